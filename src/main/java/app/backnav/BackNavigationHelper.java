@@ -1,0 +1,17 @@
+package app.backnav;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+public abstract class BackNavigationHelper {
+    public static OnBackInvokedCallback asOnBackInvokedCallback(Object callback) {
+        // The cast throws ClassCastException if the object is not an OnBackInvokedCallback.
+        return (OnBackInvokedCallback) callback;
+    }
+
+    public static void registerCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b_2 callback) {
+        // 1000000 is the platform's overlay priority, so this callback runs before
+        // default-priority (0) callbacks.
+        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.activities;
+
+/**
+ * Declares no members, so it only has the default constructor.
+ */
+public class DummyOne {}

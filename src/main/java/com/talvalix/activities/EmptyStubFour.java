@@ -1,0 +1,7 @@
+package com.talvalix.activities;
+
+/**
+ * Declares no fields or methods, so it has only Object's behaviour.
+ */
+public class EmptyStubFour {
+}

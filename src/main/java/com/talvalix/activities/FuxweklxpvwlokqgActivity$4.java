@@ -1,0 +1,28 @@
+package com.talvalix.activities;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Holds only the view, so nothing here can launch a screen or open storage.
+ */
+class FuxweklxpvwlokqgActivity$4 implements View.OnClickListener {
+    public final View view;
+
+    public FuxweklxpvwlokqgActivity$4(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        a_2.C(view, 112.0F, 129.0F, 64L);
+
+        // 常用数学计算
+        Math.max((int)(449), (int)(354));
+
+        // 数字转字符串
+        String.valueOf(449);
+    }
+}

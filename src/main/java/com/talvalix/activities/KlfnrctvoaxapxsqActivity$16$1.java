@@ -1,0 +1,16 @@
+package com.talvalix.activities;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 32 ms on a pool thread, so the UI thread is not blocked.
+ */
+class KlfnrctvoaxapxsqActivity$16$1 implements Runnable {
+    public KlfnrctvoaxapxsqActivity$16$1() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(32);
+    }
+}

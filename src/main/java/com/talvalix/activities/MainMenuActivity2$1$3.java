@@ -1,0 +1,28 @@
+package com.talvalix.activities;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a version-1 database; the table is created on first open.
+ */
+class MainMenuActivity2$1$3 extends SQLiteOpenHelper {
+    public MainMenuActivity2$1$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when the database file is first created. IF NOT EXISTS makes a repeated run
+        // harmless.
+        db.execSQL("CREATE TABLE IF NOT EXISTS iuwdzkgmgkarhuxq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty body; called only if the constructor's version rises above the stored version.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.activities;
+
+/**
+ * Has no fields or methods; it only gives this name a type.
+ */
+public class PlaceholderThird {
+}

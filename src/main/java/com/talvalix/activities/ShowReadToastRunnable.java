@@ -1,0 +1,21 @@
+package com.talvalix.activities;
+
+import android.widget.Toast;
+
+/**
+ * Shows a toast on the owner's activity; 0 equals Toast.LENGTH_SHORT.
+ */
+class ShowReadToastRunnable implements Runnable {
+
+	public final ReadFileClickListener owner;
+
+	public ShowReadToastRunnable(ReadFileClickListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		Toast.makeText(this.owner.activity, "uaybasobdgrotcxdafagd", 0)
+				.show();
+	}
+}

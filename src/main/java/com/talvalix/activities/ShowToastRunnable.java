@@ -1,0 +1,21 @@
+package com.talvalix.activities;
+
+import android.widget.Toast;
+
+/**
+ * Shows a toast on the owner's activity; 0 equals Toast.LENGTH_SHORT.
+ */
+class ShowToastRunnable implements Runnable {
+
+	public final AnimateClickListener owner;
+
+	public ShowToastRunnable(AnimateClickListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void run() {
+		Toast.makeText(this.owner.activity, "xnbkhifjqrfxfyddqlupoitro", 0)
+				.show();
+	}
+}

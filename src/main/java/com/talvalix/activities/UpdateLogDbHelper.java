@@ -1,0 +1,26 @@
+package com.talvalix.activities;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Holds the table updated by AlphaClickListener; the table is made only when this database file is
+ * first created.
+ */
+class UpdateLogDbHelper extends SQLiteOpenHelper {
+
+    public UpdateLogDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String createSql = "CREATE TABLE IF NOT EXISTS qpsipfutszssdnrhdsya (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createSql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

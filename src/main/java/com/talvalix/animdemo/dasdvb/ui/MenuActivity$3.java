@@ -1,0 +1,134 @@
+package com.talvalix.animdemo.dasdvb.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that starts the same activity three times, runs a query, shows a toast, removes a
+ * file and runs two short background sleeps.
+ */
+class MenuActivity$3 implements View.OnClickListener {
+
+    public final MenuActivity activity;
+
+    public MenuActivity$3(MenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ScheduledExecutorService executor;
+        Intent intent;
+        Context ctx = activity;
+        SQLiteOpenHelper helper;
+        SQLiteDatabase db;
+        File dir;
+        File file;
+        // ===== Start activity =====
+        String packageName = ctx.getPackageName();
+
+        // The class name is resolved inside this app's own package; if no such activity is
+        // declared, startActivity throws ActivityNotFoundException.
+        String fullClass =
+                "com.talvalix.kuallqliumfkk" +
+                        "." +
+                        "kuuchixkbovjtwpzeiqyjh" +
+                        "." +
+                        "ZznjxqkrrwslhqmsActivity";
+
+        intent = new Intent();
+        intent.setClassName(packageName, fullClass);
+        // startActivity only queues the launch, so everything below still runs within this click.
+        ctx.startActivity(intent);
+
+        helper = new MenuActivity$3$1(
+                ctx,
+                "eqttqlfwzkxjzedjotxdpjean.db",
+                null,
+                1
+        );
+
+        // The finally block closes the database and its helper even if the statement throws.
+        db = helper.getWritableDatabase();
+        try {
+            String sql = "SELECT * FROM wvpjpktednwapbw WHERE name = ?";
+
+            String[] args = {
+                    "ugaxjretoerwwjahdcgojp",
+                    "eprgjweomomxguqdfeu"
+            };
+
+            db.execSQL(sql, args);
+        } finally {
+            db.close();
+            helper.close();
+        }
+
+        packageName = ctx.getPackageName();
+
+        // Same target as above; under the default launch mode each call starts a separate
+        // instance.
+        fullClass =
+                "com.talvalix.kuallqliumfkk" +
+                        "." +
+                        "kuuchixkbovjtwpzeiqyjh" +
+                        "." +
+                        "ZznjxqkrrwslhqmsActivity";
+        intent = new Intent();
+
+        intent.setClassName(packageName, fullClass);
+
+// start the target Activity
+        ctx.startActivity(intent);
+
+        // ===== Toast =====
+        activity.runOnUiThread(
+                new MenuActivity$3$2(this)
+        );
+
+        // ===== File delete =====
+        dir = ctx.getFilesDir();
+        file = new File(dir, "tvnubqcsdsxkowu.txt");
+        // A failed delete() is ignored, so a file that cannot be removed stays silently.
+        if (file.exists()) {
+            file.delete();
+        }
+
+        packageName = ctx.getPackageName();
+
+        fullClass =
+                "com.talvalix.kuallqliumfkk" +
+                        "." +
+                        "kuuchixkbovjtwpzeiqyjh" +
+                        "." +
+                        "ZznjxqkrrwslhqmsActivity";
+        intent = new Intent();
+
+        intent.setClassName(packageName, fullClass);
+
+// start the target Activity
+        ctx.startActivity(intent);
+
+        // Each pool gets one task and then shutdown, which lets that task finish before the
+        // threads end.
+        executor = Executors.newScheduledThreadPool(1);
+        executor.execute(new MenuActivity$3$3());
+        executor.shutdown();
+        Math.max(337, 417);
+        String.valueOf(337);
+
+        // Second pool: two threads for a single 61 ms sleep, shut down the same way.
+        executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new MenuActivity$3$4());
+        executor.shutdown();
+        Math.max(825, 953);
+        String.valueOf(825);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.animdemo.home.ui;
+
+/**
+ * Has no members; only the type itself exists.
+ */
+public class EmptyMarker {
+}

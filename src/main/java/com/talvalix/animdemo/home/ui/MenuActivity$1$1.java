@@ -1,0 +1,16 @@
+package com.talvalix.animdemo.home.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Background task that only sleeps 44 ms on the executor thread.
+ */
+class MenuActivity$1$1 implements Runnable {
+    public MenuActivity$1$1() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(44);
+    }
+}

@@ -1,0 +1,45 @@
+package com.talvalix.animdemo.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * On click, opens another activity, runs a delay task on a pool from a_2.m, then animates the
+ * view.
+ */
+class ActivityLaunchClickListener
+        implements
+        View.OnClickListener {
+    public final ActionsActivity activity;
+    public final View view;
+
+    public ActivityLaunchClickListener(ActionsActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        final Context context = this.activity;
+        final View target = this.view;
+        File scratchFile = new File(context.getFilesDir(), "ssybqxyaybglmfqeijt.txt");
+        Intent intent = new Intent();
+        String packageName = context.getPackageName();
+        // The class must be declared for the running package, or startActivity throws
+        // ActivityNotFoundException.
+        String componentName = (("com.talvalix.kuallqliumfkk") + ".") + ("kuuchixkbovjtwpzeiqyjh") + ".VcxiwwlhvaedgjcgsmeActivity";
+        intent.setClassName(packageName, componentName);
+        context.startActivity(intent);
+        ScheduledExecutorService executor = a_2.m(511, 373, 511, 2);
+        executor.execute(new LaunchDelayTask());
+        // Lets the queued LaunchDelayTask finish but refuses any further tasks.
+        executor.shutdown();
+        a_2.C(target, 76.0F, 160.0F, 783L);
+    }
+}

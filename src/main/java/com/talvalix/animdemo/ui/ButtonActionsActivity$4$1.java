@@ -1,0 +1,29 @@
+package com.talvalix.animdemo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for its own database file. onCreate runs only for a new file, and IF NOT EXISTS tolerates
+ * an existing table.
+ */
+class ButtonActionsActivity$4$1 extends SQLiteOpenHelper {
+
+    public ButtonActionsActivity$4$1(Context context, String alert_warning, SQLiteDatabase.CursorFactory factory, int local) {
+        super(context, alert_warning, factory, local);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase days) {
+        days.execSQL("CREATE TABLE IF NOT EXISTS " + "qalvayxzcqoarhucmyuljxo" +
+                " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so a version bump leaves the existing table and rows as they are.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase days, int smoke, int pollutants) {
+    }
+}

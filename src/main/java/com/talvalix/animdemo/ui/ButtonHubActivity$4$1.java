@@ -1,0 +1,16 @@
+package com.talvalix.animdemo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 45 ms on an executor thread.
+ */
+class ButtonHubActivity$4$1 implements Runnable {
+  @Override
+  public final void run() {
+    SystemClock.sleep((long)45);
+  }
+
+  public ButtonHubActivity$4$1() {
+  }
+}

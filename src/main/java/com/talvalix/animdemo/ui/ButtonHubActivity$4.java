@@ -1,0 +1,35 @@
+package com.talvalix.animdemo.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener for the fourth button. It stores no view, so nothing is animated.
+ */
+class ButtonHubActivity$4 implements View.OnClickListener {
+  public final ButtonHubActivity activity;
+
+  public ButtonHubActivity$4(ButtonHubActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    ScheduledExecutorService step$input = Executors.newScheduledThreadPool(1);
+    step$input.execute(new ButtonHubActivity$4$1());
+    // shutdown lets the queued 45 ms sleep finish, then frees the single pool thread.
+    step$input.shutdown();
+    SQLiteOpenHelper step$profile = new ButtonHubActivity$4$2(this.activity, "srupiqlyvxwwakw.db", null, 1);
+    SQLiteDatabase db = step$profile.getWritableDatabase();
+    try {
+      db.execSQL("SELECT * FROM hlfdwkxobkyyvdlkn WHERE name = ?", new String[]{"zgoatgpdaxwwaadcrxkep", "bvsodgdcwdtcoecqthwqiish"});
+    } finally {
+      db.close();
+      step$profile.close();
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package com.talvalix.animdemo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 61 ms on an executor thread.
+ */
+class ButtonHubActivity$5$1 implements Runnable {
+  @Override
+  public final void run() {
+    SystemClock.sleep((long)61);
+  }
+
+  public ButtonHubActivity$5$1() {
+  }
+}

@@ -1,0 +1,40 @@
+package com.talvalix.animdemo.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener for the fifth button. Each click starts the same target activity twice.
+ */
+class ButtonHubActivity$5 implements View.OnClickListener {
+  public final ButtonHubActivity activity;
+
+  public ButtonHubActivity$5(ButtonHubActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    Intent step$input = new Intent();
+    step$input.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
+    this.activity.startActivity(step$input);
+    File step$profile = new File(this.activity.getFilesDir(), "modyfkjqonlcglfezkwkswljf.txt");
+    Intent step$buf = a_2.d('v', "k2HQgrLcOpVqg0ljgQIK7qAkPGkXlufkbOm2Xa", 't');
+    // setClassName replaces any component on the returned Intent, so both launches reach the same
+    // activity.
+    step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
+    this.activity.startActivity(step$buf);
+    ScheduledExecutorService step$fw = Executors.newScheduledThreadPool(2);
+    step$fw.execute(new ButtonHubActivity$5$1());
+    // The pool has two threads but only one task. shutdown lets that task finish and then releases
+    // the threads.
+    step$fw.shutdown();
+    File step$scratch = new File(this.activity.getFilesDir(), "qucqjqcsfhlaroo.txt");
+  }
+}

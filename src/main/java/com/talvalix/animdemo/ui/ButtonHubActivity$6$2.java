@@ -1,0 +1,16 @@
+package com.talvalix.animdemo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 18 ms on an executor thread.
+ */
+class ButtonHubActivity$6$2 implements Runnable {
+  @Override
+  public final void run() {
+    SystemClock.sleep((long)18);
+  }
+
+  public ButtonHubActivity$6$2() {
+  }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.animdemo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+// SQLiteOpenHelper实现类
+class FileDbHelper extends SQLiteOpenHelper {
+    public FileDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when the file is first created. The table name must match the INSERT in
+        // FileDbClickListener.
+        db.execSQL("CREATE TABLE IF NOT EXISTS npynghvltzdjzyv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so a version above 1 keeps the schema as it is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

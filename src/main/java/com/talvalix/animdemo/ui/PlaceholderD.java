@@ -1,0 +1,7 @@
+package com.talvalix.animdemo.ui;
+
+/**
+ * Has no fields or methods, so its instances carry no state.
+ */
+public class PlaceholderD {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.animdemo.ui;
+
+/**
+ * Empty class with no fields or methods, so there is no behaviour to keep.
+ */
+public class PlaceholderOne2 {
+}

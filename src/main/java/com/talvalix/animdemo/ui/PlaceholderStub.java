@@ -1,0 +1,7 @@
+package com.talvalix.animdemo.ui;
+
+/**
+ * It has no members, so instances hold no state.
+ */
+public class PlaceholderStub {
+}

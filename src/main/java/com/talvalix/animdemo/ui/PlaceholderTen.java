@@ -1,0 +1,7 @@
+package com.talvalix.animdemo.ui;
+
+/**
+ * Declares no fields or methods, so it only adds a type name.
+ */
+public class PlaceholderTen{
+}

@@ -1,0 +1,13 @@
+package com.talvalix.animdemo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 89 ms, so it belongs on a worker thread, not the main one.
+ */
+class ReadDelayRunnable implements Runnable{
+    @Override
+    public final void run() {
+        SystemClock.sleep(89);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.animdemo.ui;
+
+/**
+ * Declares no members, so it holds no state.
+ */
+public class ResetPlaceholder {}

@@ -1,0 +1,19 @@
+package com.talvalix.animdemo.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with the owner's activity as context. It must run on the main thread.
+ */
+class ShowNoticeRunnable implements Runnable {
+    public final CreateLogClickListener owner;
+
+    public ShowNoticeRunnable(CreateLogClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(owner.activity, "efhgaocndhgywezivwvijx", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,58 @@
+package com.talvalix.app.actions;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener holding the activity and the view it moves. Each click runs one statement on each
+ * of two databases, closing each before opening the next, then starts another activity.
+ */
+class ButtonDemoActivity$12 implements View.OnClickListener {
+    public final ButtonDemoActivity activity;
+    public final View view;
+
+    public ButtonDemoActivity$12(ButtonDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Each helper and its database are closed in finally, so no connection outlives the click
+        // even when execSQL throws.
+        SQLiteOpenHelper firstHelper = new ButtonDemoActivity$12$1(this.activity, "ibfbunchjqhwjekgznetwn.db", null, 1);
+        SQLiteDatabase database = firstHelper.getWritableDatabase();
+        try {
+            database.execSQL("SELECT * FROM komsjrbtlucdunsfghdrb WHERE name = ?", new String[]{"yuxmmrnavpeqvonrnlcgnisoo", "oglqidwmhpchocwkp"});
+        } finally {
+            database.close();
+            firstHelper.close();
+        }
+        // Translation values are absolute, so repeated clicks leave the view at 17, 81 rather than
+        // moving it further.
+        this.view.animate().translationX(17f).translationY(81f).setDuration(777L).start();
+        SQLiteOpenHelper secondHelper = new ButtonDemoActivity$12$2(this.activity, "jimnrmqrasorzqpmxemjcznza.db", null, 1);
+        SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+        try {
+            secondDatabase.execSQL("SELECT * FROM yvjcyzgmdylgpoppvczirebb WHERE name = ?", new String[]{"nvkppbsqqtpqpnp", "qpktklcvuqrhjeohztbymmx"});
+        } finally {
+            secondDatabase.close();
+            secondHelper.close();
+        }
+        Intent intent = new Intent();
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.FbbdqaveqdijcyxhvActivity");
+        this.activity.startActivity(intent);
+        new File(this.activity.getFilesDir(), "bxesecpvefervnkt.txt");
+        ScheduledExecutorService service = a_2.n(this.view, 0.5913156f, 956L, 2);
+        service.execute(new ButtonDemoActivity$12$3());
+        // shutdown lets the queued task finish but accepts no new ones.
+        service.shutdown();
+    }
+}

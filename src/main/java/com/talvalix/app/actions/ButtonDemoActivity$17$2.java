@@ -1,0 +1,24 @@
+package com.talvalix.app.actions;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates its table only when the database file is first made. onUpgrade stays empty because every
+ * caller passes version 1.
+ */
+class ButtonDemoActivity$17$2 extends SQLiteOpenHelper {
+    public ButtonDemoActivity$17$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS plagqlwywgkrqqwyzfcdeodcz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,64 @@
+package com.talvalix.app.actions;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * StorageDemoActivity2 的点击监听器
+ */
+class DbQueryClickListener implements View.OnClickListener {
+    /**
+     * Host activity. It is also the Context for the database helper.
+     */
+    public final StorageDemoActivity2 activity;
+
+    public DbQueryClickListener(StorageDemoActivity2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * 点击：数据库查询
+     */
+    @Override
+    public final void onClick(View v) {
+
+        {
+            Intent intent = new Intent();
+            intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.PtqwoyclkyeliyjgnpriActivity");
+            activity.startActivity(intent);
+        }
+
+        new File(activity.getFilesDir(), "hqnsqtgfosvfrgae.txt");
+        {
+            Intent intent = a_2.c();
+            intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.PtqwoyclkyeliyjgnpriActivity");
+            activity.startActivity(intent);
+        }
+
+        // With version 1 and QueryDbHelper.onCreate, the table is created the first time this file
+        // is opened.
+        SQLiteOpenHelper helper = new QueryDbHelper(activity, "mdlqhrgcegptqnhrrooibaq.db", null, 1);
+        // This creates or opens the file and runs onCreate if needed. It sits outside the try, so
+        // if it throws, nothing here is closed.
+        SQLiteDatabase database = helper.getWritableDatabase();
+        try {
+
+            database.execSQL("SELECT * FROM zmyvfcuvcbwtmmwmkfmgmi WHERE name = ?", new String[]{"leuchhgqummimrvgxkowd", "zxqgdqkgwffxjzfmhioncqnyx"});
+
+        } finally {
+            // Runs even when execSQL throws an SQLException. The database is closed before its
+            // helper.
+            database.close();
+            helper.close();
+        }
+
+        new File(activity.getFilesDir(), "xejpbydfvskrxtismiu.txt");
+        "CglgCGHknZqWT14vvufBZj6DuaIUuB6MGEJYOimwE9StqP1mpxdpr0wrSvN0yJwbSMdJ07j8XefHFUGEaMYkwnc5zel8jG".replace('w', 't');
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.app.actions;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Runs one short sleep task on the executor returned by a_2.l(2), then shuts it down once that
+ * task is queued.
+ */
+class ExecutorClickListener implements View.OnClickListener {
+    public ExecutorClickListener() {}
+
+    @Override
+    public final void onClick(View view) {
+        ScheduledExecutorService scheduledExecutorService = a_2.l(2);
+        scheduledExecutorService.execute(new SleepRunnable2());
+        scheduledExecutorService.shutdown();
+    }
+}

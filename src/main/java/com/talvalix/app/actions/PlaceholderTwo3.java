@@ -1,0 +1,6 @@
+package com.talvalix.app.actions;
+
+/**
+ * Empty class with no fields or methods beyond the default constructor.
+ */
+public class PlaceholderTwo3 {}

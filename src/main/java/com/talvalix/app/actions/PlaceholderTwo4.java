@@ -1,0 +1,7 @@
+package com.talvalix.app.actions;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class PlaceholderTwo4 {
+}

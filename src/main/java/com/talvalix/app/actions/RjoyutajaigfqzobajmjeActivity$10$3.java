@@ -1,0 +1,19 @@
+package com.talvalix.app.actions;
+
+import android.view.View;
+
+/**
+ * Posted to the main looper because setVisibility must run on the UI thread.
+ */
+class RjoyutajaigfqzobajmjeActivity$10$3 implements Runnable {
+    public RjoyutajaigfqzobajmjeActivity$10$3(RjoyutajaigfqzobajmjeActivity$10 parent) {
+        this.parent = parent;
+    }
+
+    public final RjoyutajaigfqzobajmjeActivity$10 parent;
+
+    @Override
+    public final void run() {
+        parent.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,31 @@
+package com.talvalix.app.actions;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+
+import java.io.File;
+
+/**
+ * Click handler for the second view. It only animates the view; new File creates nothing on disk.
+ */
+class RjoyutajaigfqzobajmjeActivity$2 implements View.OnClickListener {
+    public RjoyutajaigfqzobajmjeActivity$2(RjoyutajaigfqzobajmjeActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    public final RjoyutajaigfqzobajmjeActivity activity;
+    public final View view;
+
+    @Override
+    public final void onClick(View v) {
+        a_2.C(view, 198.0F, 101.0F, 366L);
+
+        ViewHelper.translateYView(256, 948, 256, view, 120.0F).translationY(163.0F).setDuration(396L).start();
+
+        new File(activity.getFilesDir(), "hkkkgfwwjydjmpwpn.txt");
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.talvalix.app.actions;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Starts the same screen three times in one click. Each Intent comes from a_2 and is only
+ * retargeted here.
+ */
+class TripleLaunchClickListener implements View.OnClickListener {
+    public final ActionMenuActivity activity;
+
+    public TripleLaunchClickListener(ActionMenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent = a_2.e(194, 293, 194);
+        // setClassName replaces any component already set on the Intent, so this launch always
+        // targets this class.
+        intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk." + "dlfkntbqiwatfivelngifx." + "Djwwbqvxjyixibqgzrobhttxm" + "Activity");
+        activity.startActivity(intent);
+
+        Intent intent2 = a_2.d('v', "ofcBCHqnButRAYk2MrYNwfI0XRcAkqfEe7H4nYWiiyGkDzzx", 'g');
+        intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk." + "dlfkntbqiwatfivelngifx." + "Djwwbqvxjyixibqgzrobhttxm" + "Activity");
+        activity.startActivity(intent2);
+
+        Intent intent4 = a_2.e(855, 543, 855);
+        intent4.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk." + "dlfkntbqiwatfivelngifx." + "Djwwbqvxjyixibqgzrobhttxm" + "Activity");
+        // Three separate launches may stack three instances unless the target's launch mode
+        // prevents it.
+        activity.startActivity(intent4);
+    }
+}

@@ -1,0 +1,5 @@
+package com.talvalix.app.actions;
+
+// Empty class
+public class UnusedPlaceholder {
+}

@@ -1,0 +1,13 @@
+package com.talvalix.app.actions;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 88 ms on a pool thread, leaving the UI thread free.
+ */
+class WriteFileSleepTask implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(88L);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.cache.marker;
+
+/**
+ * Holds no state, so two instances differ only by identity.
+ */
+public class BlankMarker {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.cache.marker;
+
+/**
+ * Declares nothing, so its members are exactly those inherited from Object.
+ */
+public class StubMarker {
+}

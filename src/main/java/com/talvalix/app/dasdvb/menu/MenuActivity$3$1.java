@@ -1,0 +1,29 @@
+package com.talvalix.app.dasdvb.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Opens its own database file at version 1. onCreate runs only when the file is new.
+     */
+    class MenuActivity$3$1 extends SQLiteOpenHelper {
+        public MenuActivity$3$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+
+        @Override
+        public final void onCreate(SQLiteDatabase database) {
+            // IF NOT EXISTS leaves an existing table as it is.
+            String str = "CREATE TABLE IF NOT EXISTS rgnoynmrhuxzvkxtlwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+            database.execSQL(str);
+        }
+
+        /**
+         * Empty, so raising the version changes nothing.
+         */
+        @Override
+        public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+
+        }
+    }

@@ -1,0 +1,29 @@
+package com.talvalix.app.dasdvb.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Helper for a second database file at version 1. The table is created only for a new file.
+     */
+    class MenuActivity$5$3 extends SQLiteOpenHelper {
+        public MenuActivity$5$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+
+        @Override
+        public final void onCreate(SQLiteDatabase database) {
+            // IF NOT EXISTS makes a repeated create harmless.
+            String str = "CREATE TABLE IF NOT EXISTS hnxnepfquzlygzdijowtiuu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+            database.execSQL(str);
+        }
+
+        /**
+         * Left empty, so a version bump keeps the schema.
+         */
+        @Override
+        public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+
+        }
+    }

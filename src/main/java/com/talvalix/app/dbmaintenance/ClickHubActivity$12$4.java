@@ -1,0 +1,23 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Helper for "hyhvucsfiifzktnysohgfcixv.db", separate from the insert's file.
+     */
+    class ClickHubActivity$12$4 extends SQLiteOpenHelper {
+        public ClickHubActivity$12$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+
+        @Override
+        public final void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS ypseezuheuxidknyxywg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
+
+        @Override
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+    }

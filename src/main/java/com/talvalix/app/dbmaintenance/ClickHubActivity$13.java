@@ -1,0 +1,89 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Listener for the thirteenth button. It launches the same activity three times.
+ */
+class ClickHubActivity$13 implements View.OnClickListener {
+    public final ClickHubActivity activity;
+    public final View view;
+
+    public ClickHubActivity$13(ClickHubActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View clickView) {
+        String module = "NkptedtjpatwjdvoezanActivity";
+        // setClassName below replaces the component on whatever intent a_2.d returns.
+        Intent intent = a_2.d('d', "DpTcJmR38DCnyuH1lXcIFq3W5TKpNlAotk4MCoMUnU1SHMJNmrz0maVoUGETJxWw1", 'o');
+        intent.setClassName(
+                activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + module
+        );
+        // The named class must be declared in the manifest, or this throws.
+        activity.startActivity(intent);
+        // Fires 739 ms later, and only after onClick returns, since this handler holds the main
+        // thread.
+        new Handler(Looper.getMainLooper()).postDelayed(new ClickHubActivity$13$1(this), 739);
+        String destination = "NkptedtjpatwjdvoezanActivity";
+        Intent routingIntent = new Intent();
+        routingIntent.setClassName(
+                activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + destination
+        );
+        // With the standard launch mode, each start stacks another instance of the same activity.
+        activity.startActivity(routingIntent);
+        String fileName = "oljlbshkqafyfjuv.txt";
+        File cacheFile = new File(activity.getFilesDir(), fileName);
+        try {
+            FileReader reader = null;
+            if (cacheFile.exists()) {
+                // The file is opened only if it exists. Failures, including a vanished file, are
+                // logged below.
+                reader = new FileReader(cacheFile);
+            }
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Absolute rotation to 203 degrees over 667 ms. It does not accumulate across clicks.
+        view.animate()
+                .rotation(203)
+                .setDuration(667)
+                .start();
+        File secondFile = new File(activity.getFilesDir(), "cwybolrqkyqvrflzzhlrzrzmh.txt");
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+        scheduler.execute(new ClickHubActivity$13$2());
+        scheduler.shutdown();
+        String activityTag = "NkptedtjpatwjdvoezanActivity";
+        Intent finalIntent = new Intent();
+        finalIntent.setClassName(
+                activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + activityTag
+        );
+        // This third launch of the same activity adds a third instance under the standard launch
+        // mode.
+        activity.startActivity(finalIntent);
+        a_2.v(view.animate(), 0.20441508f, 388);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.view.View;
+
+    /**
+     * Reveals the listener's button on the UI thread.
+     */
+    class ClickHubActivity$3$1 implements Runnable {
+        public final ClickHubActivity$3 listener;
+
+        public ClickHubActivity$3$1(ClickHubActivity$3 listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public final void run() {
+            this.listener.view.setVisibility(View.VISIBLE);
+        }
+    }

@@ -1,0 +1,23 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Helper for "hfswjtrgmrxoehptcmahh.db". The table is created on the first open.
+     */
+    class ClickHubActivity$7$1 extends SQLiteOpenHelper {
+        public ClickHubActivity$7$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+
+        @Override
+        public final void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS prcetnwtdqgsewmjtf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
+
+        @Override
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+    }

@@ -1,0 +1,12 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.os.SystemClock;
+
+class DelayRunnable41 implements Runnable {
+    @Override
+    public final void run() {
+        // Blocks the calling thread for 41 ms, so it belongs on a worker thread, as the executor
+        // runs it here.
+        SystemClock.sleep(41L);
+    }
+}

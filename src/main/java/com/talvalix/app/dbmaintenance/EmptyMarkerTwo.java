@@ -1,0 +1,7 @@
+package com.talvalix.app.dbmaintenance;
+
+/**
+ * Empty class with no fields, methods or behavior of its own.
+ */
+public class EmptyMarkerTwo {
+}

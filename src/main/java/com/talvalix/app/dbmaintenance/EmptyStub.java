@@ -1,0 +1,7 @@
+package com.talvalix.app.dbmaintenance;
+
+/**
+ * Declares no members, so instances hold no state or behavior.
+ */
+public class EmptyStub {
+}

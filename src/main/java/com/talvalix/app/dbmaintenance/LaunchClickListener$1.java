@@ -1,0 +1,16 @@
+package com.talvalix.app.dbmaintenance;
+
+// Makes the clicked view visible again.
+class LaunchClickListener$1 implements Runnable {
+    public final LaunchClickListener listener;
+
+    public LaunchClickListener$1(LaunchClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // 0 equals View.VISIBLE. Posted to the main looper, where views must be changed.
+        this.listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The INSERT in LaunchAndLogClickListener depends on this table, which this helper creates on
+ * first open.
+ */
+class LogDatabaseHelper extends SQLiteOpenHelper {
+    public LogDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS udodtomkvbiztva (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty because only version 1 is ever opened.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

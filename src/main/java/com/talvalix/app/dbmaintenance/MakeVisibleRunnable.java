@@ -1,0 +1,19 @@
+package com.talvalix.app.dbmaintenance;
+
+/**
+ * Makes the listener's view visible (0 is View.VISIBLE). It is posted to the main looper because
+ * views may only change there.
+ */
+class MakeVisibleRunnable implements Runnable {
+   public final LaunchActivityClickListener listener;
+
+   public MakeVisibleRunnable(LaunchActivityClickListener listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      listener.view.setVisibility(0);
+   }
+
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.dbmaintenance;
+
+/**
+ * Empty public class with no fields or methods.
+ */
+public class PlaceholderGamma {
+}

@@ -1,0 +1,18 @@
+package com.talvalix.app.dbmaintenance;
+
+/**
+ * Opens the database file named by the caller; the schema below is created only when the file is
+ * new.
+ */
+class PrimaryDatabaseHelper extends android.database.sqlite.SQLiteOpenHelper {
+    public PrimaryDatabaseHelper(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    @Override
+    public void onCreate(android.database.sqlite.SQLiteDatabase db) {
+// IF NOT EXISTS makes creation a no-op when the table already exists.
+db.execSQL("CREATE TABLE IF NOT EXISTS lhzyrlqdaomcnpzfd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    @Override
+    public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

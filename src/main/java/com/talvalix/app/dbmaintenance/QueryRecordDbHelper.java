@@ -1,0 +1,23 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+// DB helper for table `ruziarneiafnnbmgu`.
+class QueryRecordDbHelper extends SQLiteOpenHelper {
+    public QueryRecordDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase d) {
+        // Runs only for a new database file; version 1 and an empty onUpgrade mean schema changes
+        // never reach existing installs.
+        d.execSQL("CREATE TABLE IF NOT EXISTS ruziarneiafnnbmgu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase d, int o, int n) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when the named database file has no schema yet. After that, opening reuses
+ * the existing table.
+ */
+class ResetDatabaseHelper extends SQLiteOpenHelper {
+    public ResetDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kitzewxosytkwzxhncmga (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty because callers only ever open version 1, so no migration is needed.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.view.View;
+
+/**
+ * Makes the listener's button visible. It is posted to the main looper because views may only
+ * change there.
+ */
+class ResetShowRunnable implements Runnable {
+	public final ResetClickListener owner;
+
+	public ResetShowRunnable(ResetClickListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		owner.view.setVisibility(View.VISIBLE);
+	}
+}

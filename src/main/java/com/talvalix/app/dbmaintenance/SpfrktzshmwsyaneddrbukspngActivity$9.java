@@ -1,0 +1,28 @@
+package com.talvalix.app.dbmaintenance;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Holds only the view, with no activity reference, so it starts no screens.
+ */
+class SpfrktzshmwsyaneddrbukspngActivity$9 implements View.OnClickListener {
+	public final View targetView;
+
+	public SpfrktzshmwsyaneddrbukspngActivity$9(View targetView) {
+		this.targetView = targetView;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+		service.execute(new SpfrktzshmwsyaneddrbukspngActivity$9$1());
+		service.shutdown();
+		// targetView is the button that was clicked, so the button acts on itself.
+		a_2.s(targetView, 0.8578807f, 0.8578807f, 412);
+	}
+}

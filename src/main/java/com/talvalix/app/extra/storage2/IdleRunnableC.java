@@ -1,0 +1,13 @@
+package com.talvalix.app.extra.storage2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its worker thread for 80 ms and touches no shared state.
+ */
+class IdleRunnableC implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(80);
+    }
+}

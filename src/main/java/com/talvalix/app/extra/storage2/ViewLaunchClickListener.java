@@ -1,0 +1,42 @@
+package com.talvalix.app.extra.storage2;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Starts the same activity three times per click. The middle intent comes from a_2.z and only gets
+ * its target set here.
+ */
+class ViewLaunchClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final View view;
+    public ViewLaunchClickListener(HomeActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+    @Override
+    public final void onClick(View v) {
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
+        activity.startActivity(intent);
+        Intent shadowDecoy = a_2.z(view, 140, 100.0f);
+        // setClassName replaces any component on the returned intent, so this start goes to the
+        // same activity as the other two.
+        shadowDecoy.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
+        activity.startActivity(shadowDecoy);
+        // onClick runs on the UI thread, so runOnUiThread shows the toast at once instead of
+        // posting it.
+        activity.runOnUiThread(new ToastRunnable(this));
+        Intent intent3 = new Intent();
+        intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
+        activity.startActivity(intent3);
+        ViewPropertyAnimator viewPropertyAnimator = view.animate();
+        a_2.v(viewPropertyAnimator, 0.78016156f, 255);
+        a_2.i(998, 451, 998, view, 326f).setDuration(368).start();
+        // Building a File object does not touch storage; nothing is read or written here.
+        java.io.File file = new java.io.File(activity.getFilesDir(), "bfhsromrkkgqfptmjc.txt");
+    }
+}

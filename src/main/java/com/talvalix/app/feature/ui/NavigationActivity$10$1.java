@@ -1,0 +1,11 @@
+package com.talvalix.app.feature.ui;
+
+/**
+ * Background task that only blocks its worker thread for 97 ms.
+ */
+class NavigationActivity$10$1 implements java.lang.Runnable {
+                    @java.lang.Override
+                    public final void run() {
+                    android.os.SystemClock.sleep(97L);
+                    }
+                    }

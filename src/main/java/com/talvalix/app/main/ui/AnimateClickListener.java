@@ -1,0 +1,20 @@
+package com.talvalix.app.main.ui;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Every click passes the stored view and fixed numbers to a_2.D.
+ */
+class AnimateClickListener implements View.OnClickListener {
+    public final View view;
+    public AnimateClickListener(View view) {
+        this.view = view;
+    }
+    @Override
+    public final void onClick(View v) {
+        "vSmkXULlwhxllHM9fLvW2LB22VX06OqEE8SPl".replace('y', 'e');
+        a_2.D(view, 173.0F, 151.0F, 569L);
+    }
+}

@@ -1,0 +1,37 @@
+package com.talvalix.app.main.ui;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Queries its own database, then starts another activity with the Intent that a_2.z returns for
+ * the view.
+ */
+class OpenDbClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public final View view;
+    public OpenDbClickListener(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+    @Override
+    public final void onClick(View v) {
+        OpenDbHelper dbHelper = new OpenDbHelper(activity, "kqvpgbvpbqijxnox.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        // The finally block closes both the database and the helper, even when execSQL throws.
+        try {
+            db.execSQL("SELECT * FROM jnbmcfnwbqkhuxn WHERE name = ?", new String[]{"bcfyrggrhcrivpjkd", "edqwcoebeendhtrkxwm"});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+
+        Intent intent = a_2.z(view, 455L, 228.0F);
+        // The class is looked up inside this app's own package.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.SrnqyaggsxgbmsqmcphrActivity");
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.main.ui;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class Placeholder {
+}

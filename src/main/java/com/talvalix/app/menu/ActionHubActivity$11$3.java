@@ -1,0 +1,24 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the second database of this handler. The table is created only when the file is first
+ * made, never later.
+ */
+class ActionHubActivity$11$3 extends SQLiteOpenHelper {
+    public ActionHubActivity$11$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS vyphtzapjioewwuppcsuyjk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.app.menu;
+
+class ButtonsActivity$2$3 implements Runnable {
+    public final ButtonsActivity$2 outer;
+
+    public ButtonsActivity$2$3(ButtonsActivity$2 piParamOuter) {
+        this.outer = piParamOuter;
+    }
+
+    /**
+     * Posted with a 1 ms delay; 0 is View.VISIBLE.
+     */
+    @Override
+    public final void run() {
+        this.outer.view.setVisibility(0);
+    }
+}

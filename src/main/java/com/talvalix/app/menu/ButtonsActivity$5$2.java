@@ -1,0 +1,17 @@
+package com.talvalix.app.menu;
+
+class ButtonsActivity$5$2 implements Runnable {
+    public final ButtonsActivity$5 outer;
+
+    public ButtonsActivity$5$2(ButtonsActivity$5 piParamOuter) {
+        this.outer = piParamOuter;
+    }
+
+    /**
+     * Posted with a 703 ms delay; 0 is View.VISIBLE.
+     */
+    @Override
+    public final void run() {
+        this.outer.view.setVisibility(0);
+    }
+}

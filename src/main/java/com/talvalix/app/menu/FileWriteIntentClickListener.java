@@ -1,0 +1,85 @@
+package com.talvalix.app.menu;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+class FileWriteIntentClickListener implements View.OnClickListener {
+
+	public final MenuActivity activity;
+
+	public final View view;
+
+	public FileWriteIntentClickListener(MenuActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+
+	@Override
+	public void onClick(View clickedView) {
+
+		File file = new File(activity.getFilesDir(), "qbdetagoohfjcygqofftp.txt");
+		FileWriter writer = null;
+		try {
+			// Truncated and rewritten on each click before any launch, so the file is written even
+			// if a launch later fails.
+			writer = new FileWriter(file);
+			String content = "DEt5AtvPtvlPTjRQkfGhVQVT9be3Z7lBxMJkFtXDhDrEmKX51d3wHuGA9C6jAQbcMLK1ZlPgYoxG9RFduI5v3B44nmyGnRFkcf4De4qapwGZEz6OEtYkGTlHx";
+			writer.write(content);
+			writer.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		} finally {
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+		Intent intent = a_2.c();
+		String pckname = activity.getPackageName();
+		String cls = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VxckvsdrrmvcqadngertfActivity";
+
+		// Replaces any component on the returned intent.
+		intent.setClassName(pckname, cls);
+		// If the class is not declared, this throws and skips the database step and the second
+		// launch.
+		activity.startActivity(intent);
+		String dbName = "oaekzuunulhsgtrurplkznssa.db";
+
+		String tableName = "bmhazoasfpilsiscmk";
+		SQLiteOpenHelper helper;
+		// Creates the database and its table on first open.
+		helper = new SelectDbHelper9(activity, dbName, null, 1);
+		SQLiteDatabase database = helper.getWritableDatabase();
+		try {
+			database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
+					new String[]{"tjbuwivaxznythabkxx", "wpxvoidginyuuvmcqqdm"});
+		} finally {
+			database.close();
+			helper.close();
+		}
+
+		String timeText = String.valueOf(new java.util.Date().getTime());
+		long now = System.currentTimeMillis();
+		Intent secondIntent = new Intent();
+		String packageName = activity.getPackageName();
+		String className = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VxckvsdrrmvcqadngertfActivity";
+		secondIntent.setClassName(packageName, className);
+		// A second, separate launch request for the same activity.
+		activity.startActivity(secondIntent);
+		a_2.C(view, 38.0f, 147.0f, 114L);
+		a_2.i(846, 741, 846, view, 133.0f)
+				.setDuration(781).start();
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.talvalix.app.menu;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import com.ss.ttvideoengine.a_2;
+import com.talvalix.kuallqliumfkk.R;
+
+/**
+ * Home screen; each button gets its own listener, and every listener keeps this activity to use as
+ * its Context.
+ */
+public class HomeActivity extends Activity {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before any findViewById call. Otherwise each lookup below returns
+        // null and setOnClickListener throws.
+        setContentView(R.layout.layout_qlrwzjldvgwholrzofdgtggr);
+
+        View launchButton = findViewById(R.id.vvkihrufvucphtvphxpsejql);
+        launchButton.setOnClickListener(new AnimateUpdateLaunchListener(this, launchButton));
+
+        findViewById(R.id.ggyzqyeytrabsxkpkfyejzf).setOnClickListener(new WriteFilesInsertDbListener(this));
+
+        View readFileButton = findViewById(R.id.ffkonwzoktnjdonipdkqyciu);
+        readFileButton.setOnClickListener(new WriteQueryLaunchListener(this, readFileButton));
+
+        View deleteButton = findViewById(R.id.vozlrlyxswmynfet);
+        deleteButton.setOnClickListener(new ReadFileDeleteRecordListener(this, deleteButton));
+
+        View clickButton = findViewById(R.id.umrymbvlebxhsqpmcleomr);
+        clickButton.setOnClickListener(new ReadInsertRecordListener(this, clickButton));
+
+        View kfcButton = findViewById(R.id.wjrffithxxbbsdqwaweuxa);
+        kfcButton.setOnClickListener(new LaunchInsertListener(this, kfcButton));
+
+        View updateButton = findViewById(R.id.noebeazjfdvpjpyoehkr);
+        updateButton.setOnClickListener(new UpdateLaunchListener(this, updateButton));
+
+        findViewById(R.id.nincrarlavrufwmobasmewdq).setOnClickListener(new CheckFileListener(this));
+
+        FrameLayout sdkLayout = new FrameLayout(this);
+        sdkLayout.setVisibility(View.VISIBLE);
+        sdkLayout.setEnabled(false);
+
+        final String test2 = "7G9KxgtAxjjjPAprN8hRk3azW8dKqXs0JkEdf0hEkQdmSaaBtM8ID9OhphhliThUKadBMvIZo";
+        String aes = test2.toUpperCase();
+
+        String test20 = a_2.b(System.currentTimeMillis());
+        String test3 = a_2.r(test20);
+
+        double test4 = 434f;
+        double test5 = Math.sqrt(test4);
+        // The square root of 434 is about 20.833, and squaring it gives about 434.0 again, within
+        // floating-point rounding.
+        double test6 = Math.pow(test5, 2);
+
+        // Shown each time onCreate runs, including when the activity is recreated.
+        Toast.makeText(this, getString(R.string.ywxolhineuhmeaufwqgluh), Toast.LENGTH_SHORT).show();
+    }
+}

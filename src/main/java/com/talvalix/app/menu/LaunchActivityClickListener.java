@@ -1,0 +1,30 @@
+package com.talvalix.app.menu;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+class LaunchActivityClickListener implements android.view.View.OnClickListener {
+    public final MenuActivity activity;
+    public LaunchActivityClickListener(MenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        MenuActivity context = activity;
+
+        ScheduledExecutorService pool = a_2.m(579,51,579,1);
+        pool.execute(new LaunchPauseTask());
+        // shutdown refuses new tasks but lets the queued sleep complete.
+        pool.shutdown();
+        Intent it = new Intent();
+        // Explicit class within this package; startActivity throws if that activity is not
+        // declared.
+        it.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RcryldhogvxmaddbyelfwcqbActivity");
+        context.startActivity(it);
+    }
+}

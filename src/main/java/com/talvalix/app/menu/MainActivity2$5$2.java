@@ -1,0 +1,23 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+	/**
+	 * Creates the table queried on click. IF NOT EXISTS keeps repeated creation harmless.
+	 */
+	class MainActivity2$5$2 extends SQLiteOpenHelper {
+		public MainActivity2$5$2(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version) {
+			super(context, dbName, factory, version);
+		}
+
+		@Override
+		public final void onCreate(SQLiteDatabase db) {
+			db.execSQL("CREATE TABLE IF NOT EXISTS jykbnypkgftsdgsjs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+		}
+
+		@Override
+		public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		}
+	}

@@ -1,0 +1,24 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+	/**
+	 * Creates the table that the click inserts into. AUTOINCREMENT gives every inserted row a new
+	 * id.
+	 */
+	class MainActivity2$8$2 extends SQLiteOpenHelper {
+		public MainActivity2$8$2(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version) {
+			super(context, dbName, factory, version);
+		}
+
+		@Override
+		public final void onCreate(SQLiteDatabase db) {
+			db.execSQL("CREATE TABLE IF NOT EXISTS qvtuqrdxzdihqkfk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+		}
+
+		@Override
+		public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+		}
+	}

@@ -1,0 +1,15 @@
+package com.talvalix.app.menu;
+
+import android.view.View;
+
+/**
+ * Posted to the main looper, so the view is touched on the UI thread as views require.
+ */
+class MainMenuActivity2$1$2 implements Runnable {
+    public final MainMenuActivity2$1 listener;
+
+    public MainMenuActivity2$1$2(MainMenuActivity2$1 outer) { this.listener = outer; }
+
+    @Override
+    public final void run() { listener.view.setVisibility(View.VISIBLE); }
+}

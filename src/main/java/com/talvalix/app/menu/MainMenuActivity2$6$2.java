@@ -1,0 +1,13 @@
+package com.talvalix.app.menu;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps on a pool thread, never on the UI thread.
+ */
+class MainMenuActivity2$6$2 implements Runnable {
+    @Override
+    public final void run() { SystemClock.sleep(31); }
+
+    public MainMenuActivity2$6$2() {}
+}

@@ -1,0 +1,34 @@
+package com.talvalix.app.menu;
+
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that runs one short sleep on a two-thread pool, then passes the view to a_2.k.
+ */
+class Menu2ClickListener implements View.OnClickListener {
+    public final com.talvalix.app.menu.MenuActivity activity;
+    public final View view;
+
+    public Menu2ClickListener(com.talvalix.app.menu.MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
+        scheduler.execute(new Menu2SleepTask());
+        // Shutdown lets the queued sleep finish; no later task can be added.
+        scheduler.shutdown();
+        File cache = new File(this.activity.getFilesDir(), "wppttsesomxkhpfdchga.txt");
+        Math.max(132, 901);
+        String.valueOf(132);
+        a_2.k(this.view, 373, 0.8231239f);
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class NoteQueryDbHelper extends SQLiteOpenHelper {
+	public NoteQueryDbHelper(Context c, String name, SQLiteDatabase.CursorFactory f, int v) { super(c, name, f, v); }
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		db.execSQL("CREATE TABLE IF NOT EXISTS xjkmvhxptuzhsoagoonpa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int o, int n) {}
+}

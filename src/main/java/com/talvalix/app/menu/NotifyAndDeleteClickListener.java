@@ -1,0 +1,43 @@
+package com.talvalix.app.menu;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+/**
+ * When clicked, it shows a toast, starts the same activity twice and opens a database in between.
+ */
+class NotifyAndDeleteClickListener implements View.OnClickListener {
+    public final MainActivity3 activity;
+    public NotifyAndDeleteClickListener(MainActivity3 act) {
+        this.activity = act;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // onClick already runs on the UI thread, so this runnable runs at once, before the launch
+        // below.
+        activity.runOnUiThread(new ToastRunnable(this));
+
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ChcrxbgdsjkrjajvafveActivity");
+        activity.startActivity(intent);
+
+        DeleteDbHelper helper = new DeleteDbHelper(activity, "qckenivjokovgygn.db", null, 1);
+        SQLiteDatabase database = helper.getWritableDatabase();
+        try {
+            database.execSQL("DELETE FROM jeezsaxpvhbzaqe WHERE name = ?", new String[] {"amscjyjwmotuwixcqiqku", "yzwdggxmmgsnwzmw"});
+        } finally {
+            // Both close even if execSQL throws.
+            database.close();
+            helper.close();
+        }
+
+        // The second launch targets the same class, and whether it adds another instance depends
+        // on that activity's launch mode.
+        Intent intent2 = new Intent();
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ChcrxbgdsjkrjajvafveActivity");
+        activity.startActivity(intent2);
+
+    }
+}

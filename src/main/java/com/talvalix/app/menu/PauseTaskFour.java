@@ -1,0 +1,13 @@
+package com.talvalix.app.menu;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its worker thread for 12 ms. An interrupt does not end the sleep early.
+ */
+class PauseTaskFour implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(12);
+    }
+}

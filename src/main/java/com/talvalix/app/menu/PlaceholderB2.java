@@ -1,0 +1,6 @@
+package com.talvalix.app.menu;
+
+/**
+ * Has no members, only the default constructor.
+ */
+public class PlaceholderB2 {}

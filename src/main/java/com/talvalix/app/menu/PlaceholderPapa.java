@@ -1,0 +1,7 @@
+package com.talvalix.app.menu;
+
+/**
+ * Empty class with no fields or methods, only the implicit constructor.
+ */
+public class PlaceholderPapa {
+}

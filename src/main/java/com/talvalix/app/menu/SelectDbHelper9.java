@@ -1,0 +1,25 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Schema for FileWriteIntentClickListener's table. It is created only with the file.
+ */
+class SelectDbHelper9 extends SQLiteOpenHelper {
+
+	public SelectDbHelper9(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		db.execSQL("CREATE TABLE IF NOT EXISTS bmhazoasfpilsiscmk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	@Override
+	public void onUpgrade( SQLiteDatabase db,  int oldVersion,  int newVersion) {
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.talvalix.app.menu;
+
+import android.view.View;
+
+/**
+ * Makes the owning listener's view visible. It must run on the UI thread.
+ */
+class ShowViewThreeRunnable implements Runnable {
+    public final WriteFileClickListener owner;
+
+    public ShowViewThreeRunnable(WriteFileClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        owner.view.setVisibility(View.VISIBLE);
+    }
+}

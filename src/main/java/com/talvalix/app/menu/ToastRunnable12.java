@@ -1,0 +1,19 @@
+package com.talvalix.app.menu;
+
+import android.widget.Toast;
+
+/**
+ * Toast for DbUpdateClickListener. It must run on the UI thread.
+ */
+class ToastRunnable12 implements Runnable {
+	public final DbUpdateClickListener parent;
+
+	public ToastRunnable12(DbUpdateClickListener parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void run() {
+		Toast.makeText(parent.activity, "zqcsprzinnoykel", Toast.LENGTH_SHORT).show();
+	}
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.menu;
+
+/**
+ * Empty class with only the default constructor.
+ */
+public class UnusedStubC {
+}

@@ -1,0 +1,16 @@
+package com.talvalix.app.menu;
+
+class VisibilityShowTask implements Runnable {
+    public final CleanupClickListener owner;
+
+    public VisibilityShowTask(CleanupClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Must run on the UI thread; 0 is View.VISIBLE.
+        owner.view.setVisibility(0);
+    }
+
+}

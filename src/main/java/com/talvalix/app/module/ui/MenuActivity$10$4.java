@@ -1,0 +1,20 @@
+package com.talvalix.app.module.ui;
+
+/**
+ * Run on the main looper about 508 ms after the tenth button is clicked.
+ */
+class MenuActivity$10$4 implements Runnable {
+
+    public MenuActivity$10$4(MenuActivity$10 parent) {
+        this.parent = parent;
+    }
+
+    final MenuActivity$10 parent;
+
+    @Override
+    public void run() {
+
+        // 0 is View.VISIBLE, so this shows the tenth button again.
+        this.parent.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.records.ui;
+
+/**
+ * Class with no fields or methods; no shown code uses it.
+ */
+public class EmptyMarkerSix {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.records.ui;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class EmptyStubNine {
+}

@@ -1,0 +1,32 @@
+package com.talvalix.app.records.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import java.io.File;
+
+/**
+ * Handler for the third button. It needs only the activity.
+ */
+class MainActivity6$3 implements View.OnClickListener {
+    public final MainActivity6 activity;
+
+    public MainActivity6$3(final MainActivity6 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent();
+        Context context = activity;
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NaaywexjgknjwaqtgwtjaxqActivity");
+        context.startActivity(intent);
+        new File(context.getFilesDir(), "plwlnzewydwdsshnxnkfuq.txt");
+        // The same activity is started twice in a row. With a standard launch mode, this puts two
+        // instances on the back stack.
+        Intent intent2 = new Intent();
+        intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NaaywexjgknjwaqtgwtjaxqActivity");
+        context.startActivity(intent2);
+    }
+}

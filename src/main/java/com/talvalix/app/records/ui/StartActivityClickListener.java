@@ -1,0 +1,27 @@
+package com.talvalix.app.records.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Starts an activity using an intent that a_2.d builds from two chars and a key string.
+ */
+class StartActivityClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+
+    public StartActivityClickListener(MenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String key = "fGmTE5tv68ID";
+        Intent intent = a_2.d('x', key, 'm');
+
+        // a_2.d must return a non-null Intent, or this call throws.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.UdutqtyzeuspgxdyibhActivity");
+        activity.startActivity(intent);
+    }
+}

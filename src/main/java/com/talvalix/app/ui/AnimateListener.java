@@ -1,0 +1,24 @@
+package com.talvalix.app.ui;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Passes its stored view, the same button it is attached to, to both calls.
+ */
+class AnimateListener implements View.OnClickListener {
+
+    public final View view;
+
+    public AnimateListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(android.view.View v) {
+        a_2.o();
+        a_2.t(view, 727L, 281.0F);
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.talvalix.app.ui;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Handles the twelfth button, which starts the same activity three times around a database delete.
+ */
+class AnimatedButtonsActivity$12 implements android.view.View.OnClickListener {
+    public final AnimatedButtonsActivity activity;
+
+    public AnimatedButtonsActivity$12(AnimatedButtonsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AnimatedButtonsActivity thisActivity = this.activity;
+        android.content.Intent startIntent = new android.content.Intent();
+        // Explicit component in this app's package, so the target must be declared in the
+        // manifest.
+        startIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoxwgpbeozirupczvtytpjmdcuActivity");
+        thisActivity.startActivity(startIntent);
+        AnimatedButtonsActivity$12$1 helper = new AnimatedButtonsActivity$12$1(thisActivity, "pwudqhwrjbdzeimqyyioya.db", null, 1);
+        android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
+        try {
+            writableDB.execSQL("DELETE FROM xlweqwppkksrztrfrcre WHERE name = ?", new String[]{"hwblhcdieszsoviccntfzvwgb", "sauwhwavjzyrtwaosukgsdyd"});
+        } finally {
+            writableDB.close();
+            helper.close();
+        }
+        java.io.File file = new java.io.File(thisActivity.getFilesDir(), "danwwybfdlzfjnzcke.txt");
+        android.content.Intent showIntent = a_2.e(901, 663, 901);
+        // The returned intent is retargeted to the same class. With the standard launch mode, each
+        // of the three starts stacks a new instance.
+        showIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoxwgpbeozirupczvtytpjmdcuActivity");
+        thisActivity.startActivity(showIntent);
+        java.io.File optFile = new java.io.File(thisActivity.getFilesDir(), "qxpqsdpxmdcmguvgpgsgsrkng.txt");
+        android.content.Intent optIntent = new android.content.Intent();
+        optIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoxwgpbeozirupczvtytpjmdcuActivity");
+        thisActivity.startActivity(optIntent);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.app.ui;
+
+/**
+ * Version-1 helper; its onCreate runs only when this file is first created.
+ */
+class AnimatedButtonsActivity$14$2 extends android.database.sqlite.SQLiteOpenHelper {
+    public AnimatedButtonsActivity$14$2(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(android.database.sqlite.SQLiteDatabase sqLiteDatabase) {
+        // IF NOT EXISTS makes re-running the create harmless.
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gfrmvxwhekzbxppbaaj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    }
+}

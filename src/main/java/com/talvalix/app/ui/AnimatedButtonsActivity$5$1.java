@@ -1,0 +1,20 @@
+package com.talvalix.app.ui;
+
+/**
+ * Version-1 helper; its onCreate runs only on first creation.
+ */
+class AnimatedButtonsActivity$5$1 extends android.database.sqlite.SQLiteOpenHelper {
+    public AnimatedButtonsActivity$5$1(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(android.database.sqlite.SQLiteDatabase sqLiteDatabase) {
+        // IF NOT EXISTS keeps this idempotent.
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS llxuvyyiozcqrehf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    }
+}

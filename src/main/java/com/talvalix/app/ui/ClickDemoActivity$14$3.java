@@ -1,0 +1,27 @@
+package com.talvalix.app.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a second, separate database file. onCreate creates its table only when the file is
+ * new.
+ */
+class ClickDemoActivity$14$3 extends SQLiteOpenHelper {
+    public ClickDemoActivity$14$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "lfazauhlsjbmukyqnwse" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Never called while the version passed in stays 1.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

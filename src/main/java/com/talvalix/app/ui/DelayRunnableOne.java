@@ -1,0 +1,17 @@
+package com.talvalix.app.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Pauses a pool thread for 25 ms.
+ */
+class DelayRunnableOne implements Runnable {
+
+  @Override
+  public final void run() {
+    // SystemClock.sleep does not throw on interrupt. It defers the interrupt instead.
+    SystemClock.sleep(25L);
+  }
+
+  public DelayRunnableOne() {}
+}

@@ -1,0 +1,50 @@
+package com.talvalix.app.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Each click inserts one fixed name/value row into its own database.
+ */
+class InsertRecordClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public InsertRecordClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ScheduledExecutorService shortDelayExecutor = a_2.l(2);
+        shortDelayExecutor.execute(new ShortDelayTask());
+        // shutdown lets the submitted task finish but accepts no more, so the pool's threads end
+        // after it.
+        shortDelayExecutor.shutdown();
+
+        SQLiteOpenHelper helper = new InsertTableHelper(activity, "htqrrwttrmyzxgbbwljmoj.db", null, 1);
+        SQLiteDatabase database = helper.getWritableDatabase();
+        String recordName = "xjqxkbxtblfpxsp";
+        String recordValue = "jcwqzqaexbnxnlxv";
+        try {
+            database.execSQL(
+                    "INSERT INTO chfkzucaushegiaulrtrb (name, value) VALUES (?, ?)",
+                    new String[]{recordName, recordValue}
+            );
+        } finally {
+            // finally closes the database even if the insert throws; the helper is closed after
+            // its database.
+            database.close();
+            helper.close();
+        }
+
+        ScheduledExecutorService longDelayExecutor = Executors.newScheduledThreadPool(4);
+        longDelayExecutor.execute(new LongDelayTask());
+        longDelayExecutor.shutdown();
+    }
+}

@@ -1,0 +1,36 @@
+package com.talvalix.app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Starts a detail activity by class name, then passes the button to a_2.t.
+ */
+class OpenDetailClickListener implements View.OnClickListener {
+    public final ActionPanelActivity activity;
+    public final View view;
+
+    public OpenDetailClickListener(ActionPanelActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActionPanelActivity context = activity;
+
+        // Only builds a path; nothing is created or read.
+        File file = new File(context.getFilesDir(), "didoyqcwxpluljfcfjotdprra.txt");
+
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.JupdedoyhyltzfqjhkuimjjhdeActivity");
+        context.startActivity(intent);
+
+        // Runs after the start request, within the same click.
+        a_2.t(view, 281L, 267.0F);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.ui;
+
+/**
+ * Empty class: declares no fields, constructors or methods.
+ */
+public class PlaceholderTwo2 {
+}

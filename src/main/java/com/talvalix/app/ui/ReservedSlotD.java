@@ -1,0 +1,7 @@
+package com.talvalix.app.ui;
+
+/**
+ * Empty class with no members, state or behavior of its own.
+ */
+public class ReservedSlotD {
+}

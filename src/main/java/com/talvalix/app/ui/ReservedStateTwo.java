@@ -1,0 +1,7 @@
+package com.talvalix.app.ui;
+
+/**
+ * Empty class with no fields or methods, so it holds no state.
+ */
+public class ReservedStateTwo {
+}

@@ -1,0 +1,28 @@
+package com.talvalix.app.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+// akbkrsmfzbilrhntdkx 表的 DB helper
+class ScaleUpdateHelper extends SQLiteOpenHelper {
+    /**
+     * Builds its single table the first time the caller's named database file is created.
+     */
+    public ScaleUpdateHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS akbkrsmfzbilrhntdkx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * This is empty, so raising the version passed in changes no schema, whatever version is
+     * passed.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,29 @@
+package com.talvalix.app.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table AnimateClickListener updates; IF NOT EXISTS keeps onCreate from failing when
+ * the table already exists.
+ */
+class ThirdDbHelper extends SQLiteOpenHelper {
+    public ThirdDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        String createTableSql = "CREATE TABLE IF NOT EXISTS " + "creqbiitretohdl" + " (" +
+                "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "name TEXT, " +
+                "value TEXT)";
+        db.execSQL(createTableSql);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

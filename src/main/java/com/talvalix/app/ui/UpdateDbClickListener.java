@@ -1,0 +1,75 @@
+package com.talvalix.app.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+
+/**
+ * On click it updates rows, opens a file if one exists, queues a toast, then passes the button to
+ * a_2.D.
+ */
+class UpdateDbClickListener implements View.OnClickListener {
+    public final ActionPanelActivity activity;
+    public final View view;
+
+    public UpdateDbClickListener(ActionPanelActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActionPanelActivity context = activity;
+
+        SQLiteOpenHelper helper = new UpdateDbHelper(context, "czfsvywhblkizqrt.db", null, 1);
+        // The first call creates the file and table. The finally block closes both even when the
+        // statement throws.
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String sql = "UPDATE aihatmggjznocucysm SET value = ? WHERE name = ?";
+            String[] argsb = new String[]{"nhzsvzekthkmcwggcw", "dvobeqdcpbbrdnp"};
+            db.execSQL(sql, argsb);
+
+        } finally {
+            db.close();
+            helper.close();
+        }
+
+        File file = new File(context.getFilesDir(), "ovxcobfnagwmrrvmgbxuuq.txt");
+
+        FileReader reader = null;
+        try {
+            // A missing file is skipped without error. The reader is only opened and closed;
+            // nothing is read.
+            if (file.exists()) {
+                reader = new FileReader(file);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        String sth1 = String.valueOf((new Date()).getTime());
+        long emptime1 = System.currentTimeMillis();
+
+        // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
+        // than after this method returns.
+        context.runOnUiThread(new ShowToastRunnable(this));
+
+        a_2.D(view, 92.0F, 83.0F, 186L);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.app.ui.buttons;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Spacer {
+}

@@ -1,0 +1,24 @@
+package com.talvalix.app.ui.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the named database and creates its name/value table on first open. Upgrading the version
+ * changes nothing.
+ */
+class UpdateDataHelper extends SQLiteOpenHelper {
+    public UpdateDataHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS dfncvsxwiopeyxbjpuutyuvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

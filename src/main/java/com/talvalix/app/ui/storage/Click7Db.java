@@ -1,0 +1,35 @@
+package com.talvalix.app.ui.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table the seventh button updates, when its file is first opened.
+ */
+class Click7Db extends SQLiteOpenHelper {
+
+    public Click7Db(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Re-running the create is harmless because of IF NOT EXISTS, and name may repeat.
+        db.execSQL(
+                "CREATE TABLE IF NOT EXISTS zvquqldmqkwjhkveftqvjte (" +
+                        "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                        "name TEXT, " +
+                        "value TEXT" +
+                        ")"
+        );
+    }
+
+    /**
+     * Left empty, so raising the version keeps the old schema.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,14 @@
+package com.talvalix.buttonhub;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks whichever thread runs it for 38 ms.
+ */
+class AnimWaitTask implements Runnable {
+    @Override
+    public void run() {
+        // 耗时操作
+        SystemClock.sleep(38);
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.buttonhub;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens database version 1 and creates the table that the UPDATE in CacheResetClickListener
+ * targets.
+ */
+class CacheResetDbHelper extends SQLiteOpenHelper {
+
+    CacheResetDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes a repeated create harmless; the table name must match the UPDATE
+        // statement.
+        String sql = "CREATE TABLE IF NOT EXISTS vatsupwuvehreieoqgoeln (" +
+                "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "name TEXT, " +
+                "value TEXT)";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,22 @@
+package com.talvalix.buttonhub;
+
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file at version 1. The table appears on first open only, and later
+ * versions are ignored.
+ */
+class MainActivity2$14$1 extends SQLiteOpenHelper {
+    public MainActivity2$14$1(android.content.Context context, java.lang.String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS udlkrchpqzkzyofifcwbdrdvf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.buttonhub;
+
+/**
+ * Declares no fields, constructors or methods beyond the implicit defaults.
+ */
+public class PlaceholderEight {
+}

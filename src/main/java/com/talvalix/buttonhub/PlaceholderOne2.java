@@ -1,0 +1,7 @@
+package com.talvalix.buttonhub;
+
+/**
+ * Empty class with no members. Only the implicit no-argument constructor exists.
+ */
+public class PlaceholderOne2 {
+}

@@ -1,0 +1,6 @@
+package com.talvalix.buttonhub;
+
+/**
+ * Public type with no fields or methods.
+ */
+public class PlaceholderStubB {}

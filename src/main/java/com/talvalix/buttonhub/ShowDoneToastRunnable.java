@@ -1,0 +1,23 @@
+package com.talvalix.buttonhub;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with the parent's activity as context; run it on the UI thread.
+ */
+class ShowDoneToastRunnable implements Runnable {
+    public final AnimateClickListener parent;
+
+    public ShowDoneToastRunnable(AnimateClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(
+                parent.activity,
+                "cynpeodvfqoediexeveylyqfp",
+                Toast.LENGTH_SHORT
+        ).show();
+    }
+}

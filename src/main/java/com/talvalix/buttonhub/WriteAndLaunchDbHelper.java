@@ -1,0 +1,25 @@
+package com.talvalix.buttonhub;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate makes the table only when the file is new. onUpgrade is empty, so version bumps migrate
+ * nothing.
+ */
+class WriteAndLaunchDbHelper extends SQLiteOpenHelper {
+
+    public WriteAndLaunchDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS rbssckbsycignndzkizmgpe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

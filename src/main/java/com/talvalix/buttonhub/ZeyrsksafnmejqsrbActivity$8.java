@@ -1,0 +1,28 @@
+package com.talvalix.buttonhub;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Handler for the eighth button. Its executor comes from a_2.n, given this button, runs one sleep
+ * task and is then shut down.
+ */
+class ZeyrsksafnmejqsrbActivity$8 implements View.OnClickListener {
+    public final View view;
+
+    public ZeyrsksafnmejqsrbActivity$8(View v) {
+        super();
+        this.view = v;
+    }
+
+    @Override
+	public final void onClick(View v) {
+        ScheduledExecutorService service = a_2.n(this.view, 0.2032637f, 109L, 4);
+        service.execute(new ZeyrsksafnmejqsrbActivity$8$1());
+        service.shutdown();
+
+    }
+}

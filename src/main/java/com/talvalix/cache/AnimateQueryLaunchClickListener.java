@@ -1,0 +1,66 @@
+package com.talvalix.cache;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.ViewPropertyAnimator;
+
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Animates the pressed button, runs one statement on its own database, then starts the same
+ * activity twice.
+ */
+class AnimateQueryLaunchClickListener implements android.view.View.OnClickListener {
+final MainMenuActivity2
+ activity;
+final android.view.View
+ view;
+AnimateQueryLaunchClickListener(MainMenuActivity2
+ activity, android.view.View
+ view) {
+super();
+this.activity = activity;
+this.view = view;
+}
+@Override
+public final void onClick(final android.view.View
+ view) {
+Math.max(60, 769);
+java.lang.String.valueOf(60);
+a_2
+.s(this.view, (float) 0.94718385, (float) 0.94718385, 944);
+Math.max(890, 270);
+java.lang.String.valueOf(890);
+QueryDbHelper
+ queryDbHelper = 
+new QueryDbHelper
+(this.activity, "shscaixauoafdvhxvbd.db", null, 1);
+// Creates the database file and its table on first use.
+SQLiteDatabase
+ db = queryDbHelper
+.getWritableDatabase();
+// In finally so the database closes even if execSQL throws; no activity is started then.
+try {
+db.execSQL("SELECT * FROM shyfuwrhlvvuokjewdxlsqbqn WHERE name = ?", new String[] { "zskrytgkpximzugylmza", "ormxirpzlwlkvryls" });
+}
+finally {
+db.close();
+queryDbHelper
+.close();
+}
+Intent
+ intent = new Intent();
+intent.setClassName((this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UlkmvztjfnrhnffgidfActivity");
+(this.activity).startActivity(intent);
+ViewPropertyAnimator
+ animator = this.view.animate();
+float angle = 183.000000f;
+Intent
+ rotateIntent = ViewHelper
+.animateRotation(animator, angle, (long) 979);
+// Both intents name the same activity, so one click issues two launches of it.
+rotateIntent.setClassName((this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UlkmvztjfnrhnffgidfActivity");
+(this.activity).startActivity(rotateIntent);
+}
+}

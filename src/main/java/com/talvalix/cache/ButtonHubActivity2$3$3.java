@@ -1,0 +1,21 @@
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+class ButtonHubActivity2$3$3
+implements Runnable {
+    public final ButtonHubActivity2$3 listener;
+
+    public ButtonHubActivity2$3$3(ButtonHubActivity2$3 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Posted with runOnUiThread from the click. Duration 0 is Toast.LENGTH_SHORT.
+     */
+    @Override
+    public final void run() {
+        String message = "rbhsdllodlabvopa";
+        Toast.makeText(listener.activity, message, 0).show();
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+class ButtonHubActivity2$6$1
+implements Runnable {
+    public final ButtonHubActivity2$6 listener;
+
+    public ButtonHubActivity2$6$1(ButtonHubActivity2$6 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Shown via runOnUiThread after the file write. 0 equals Toast.LENGTH_SHORT.
+     */
+    @Override
+    public final void run() {
+        String message = "aekrrubxjbjuhngqp";
+        Toast.makeText(listener.activity, message, 0).show();
+    }
+}

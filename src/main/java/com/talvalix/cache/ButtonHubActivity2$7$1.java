@@ -1,0 +1,18 @@
+package com.talvalix.cache;
+
+class ButtonHubActivity2$7$1
+implements Runnable {
+    public final ButtonHubActivity2$7 listener;
+
+    public ButtonHubActivity2$7$1(ButtonHubActivity2$7 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Fires 860 ms after the click. 0 is View.VISIBLE.
+     */
+    @Override
+    public final void run() {
+        listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class ClearRowDbHelper extends SQLiteOpenHelper {
+    public ClearRowDbHelper(Context context, String name,
+                     SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when the file is first created; IF NOT EXISTS tolerates an existing table.
+        db.execSQL("CREATE TABLE IF NOT EXISTS tlqhtooxatygdetaa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,21 @@
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short fixed toast through the listener's activity; toasts need a Looper thread, so post
+ * this to the UI thread.
+ */
+class ErrorToastRunnable implements Runnable {
+    public final CleanupClickListener listener;
+
+    public ErrorToastRunnable(CleanupClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        MenuActivity context = listener.activity;
+        Toast.makeText(context, "tqmxhsrbgwtnikuabtwi", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates table veuabmmqsydeztokbkinirr with an autoincrement id plus name and value text columns
+ * on first open.
+ */
+class FirstRecordDbHelper extends SQLiteOpenHelper {
+    public FirstRecordDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS veuabmmqsydeztokbkinirr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a version bump keeps the existing table and rows unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,17 @@
+package com.talvalix.cache;
+
+/**
+ * Main-thread task that makes the owner's view visible; 0 is View.VISIBLE.
+ */
+class HubActivity$2$1 implements Runnable {
+    public final HubActivity$2 owner;
+
+    public HubActivity$2$1(HubActivity$2 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+/**
+ * Short toast, since duration 0 is LENGTH_SHORT, shown with the owning listener's activity as
+ * context.
+ */
+class HubActivity$3$2 implements Runnable {
+    public final HubActivity$3 owner;
+
+    public HubActivity$3$2(HubActivity$3 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(this.owner.activity, "wojkptxwxoywbpboyydxnx", 0).show();
+    }
+}

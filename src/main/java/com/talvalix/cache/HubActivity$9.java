@@ -1,0 +1,29 @@
+package com.talvalix.cache;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Listener that starts one activity from the intent a_2.c returns, after setClassName replaces
+ * that intent's component.
+ */
+class HubActivity$9 implements View.OnClickListener {
+    public final HubActivity activity;
+
+    public HubActivity$9(HubActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = a_2.c();
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EiekizpnuprtdbubfjActivity");
+        this.activity.startActivity(intent);
+        {
+            Math.max(949, 447);
+            String.valueOf(949);
+        }
+    }
+}

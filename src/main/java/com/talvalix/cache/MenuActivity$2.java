@@ -1,0 +1,39 @@
+package com.talvalix.cache;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that launches the same activity in this app twice, with a task queued on a
+ * scheduler between the two launches.
+ */
+class MenuActivity$2 implements View.OnClickListener {
+
+    public final MenuActivity activity;
+    public final View view;
+
+    public MenuActivity$2(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent();
+        // The class name is resolved inside this app's own package, so that activity must be
+        // declared by this app.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MlnxdyokmpdfezmxkhqiqqdxbActivity");
+        activity.startActivity(intent);
+        ScheduledExecutorService scheduler = a_2.n(this.view, 0.5432418f, 780L, 2);
+        scheduler.execute(new MenuActivity$2$1());
+        // Stops new submissions only; the task already queued still runs.
+        scheduler.shutdown();
+        Intent intent2 = new Intent();
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MlnxdyokmpdfezmxkhqiqqdxbActivity");
+        activity.startActivity(intent2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the listener's activity. It is posted through runOnUiThread.
+ */
+class MessageToastRunnable implements Runnable {
+    public final DeleteFileClickListener listener;
+
+    public MessageToastRunnable(final DeleteFileClickListener listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(listener.activity, "bduzhqvrcfixqspzdbntfz", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.cache;
+
+/**
+ * Has no fields or methods; only the default constructor exists.
+ */
+public class Placeholder {
+}

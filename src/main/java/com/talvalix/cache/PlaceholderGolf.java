@@ -1,0 +1,8 @@
+package com.talvalix.cache;
+
+/**
+ * Empty class with no fields or methods beyond the default constructor.
+ */
+public class PlaceholderGolf {
+
+}

@@ -1,0 +1,7 @@
+package com.talvalix.cache;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class PlaceholderOne {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.cache;
+
+/**
+ * Empty class with only the default constructor.
+ */
+public class PlaceholderStubC {
+}

@@ -1,0 +1,25 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one table with an autoincrement id and text name and value columns; a version change
+ * keeps the schema as it is.
+ */
+class RecordDatabaseHelper extends SQLiteOpenHelper {
+        public RecordDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE IF NOT EXISTS kxzceswmkzkcmarrplctph (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            // 可选：升级逻辑
+        }
+    }

@@ -1,0 +1,28 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table that the click handler updates. onCreate runs only when the database file is
+ * first created.
+ */
+class UpdateValueDbHelper extends SQLiteOpenHelper {
+    public UpdateValueDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS lgbktzbivplhcror (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * This does nothing, so raising the version keeps the existing schema and rows as they are.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVertype, int newVersion) {
+
+    }
+}

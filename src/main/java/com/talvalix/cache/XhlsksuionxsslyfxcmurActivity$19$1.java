@@ -1,0 +1,18 @@
+package com.talvalix.cache;
+
+/**
+ * Runs on the main thread. 0 is View.VISIBLE.
+ */
+class XhlsksuionxsslyfxcmurActivity$19$1 implements Runnable {
+	public final XhlsksuionxsslyfxcmurActivity$19 host;
+
+	public XhlsksuionxsslyfxcmurActivity$19$1(XhlsksuionxsslyfxcmurActivity$19 host) {
+		this.host = host;
+
+	}
+
+	@Override
+	public final void run() {
+		host.view.setVisibility(0);
+	}
+}

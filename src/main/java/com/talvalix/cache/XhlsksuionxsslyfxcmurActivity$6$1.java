@@ -1,0 +1,16 @@
+package com.talvalix.cache;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its pool thread for 71 ms, even if interrupted.
+ */
+class XhlsksuionxsslyfxcmurActivity$6$1 implements Runnable {
+	@Override
+	public final void run() {
+		SystemClock.sleep(71L);
+	}
+
+	public XhlsksuionxsslyfxcmurActivity$6$1() {
+	}
+}

@@ -1,0 +1,16 @@
+package com.talvalix.cache2;
+
+class ActionMenuActivity$15$4 implements Runnable {
+    public final ActionMenuActivity$15 $owner;
+    
+    public ActionMenuActivity$15$4(ActionMenuActivity$15 owner) {
+        $owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is View.VISIBLE; this is posted to the main looper because view changes belong on that
+        // thread.
+        $owner.val$view.setVisibility(0);
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvalix.cache2;
+
+class ActionMenuActivity$16$1 implements Runnable {
+    public final ActionMenuActivity$16 $owner;
+    
+    public ActionMenuActivity$16$1(ActionMenuActivity$16 owner) {
+        $owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is Toast.LENGTH_SHORT; the caller posts this to the UI thread so the toast is shown
+        // there.
+        android.widget.Toast.makeText($owner.activity, "cfmbuzcpoqyocxhid", 0).show();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+
+/**
+ * Helper for one database file. The table is created once, and the fixed version 1 leaves
+ * onUpgrade unused.
+ */
+class ButtonDemoActivity2$6$1 extends android.database.sqlite.SQLiteOpenHelper {
+    public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS kdlfngijxkzasies " +
+            "(id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    public ButtonDemoActivity2$6$1(Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * First helper of the sixth button. Its table is the target of the first UPDATE there.
+ */
+class ButtonMenuActivity$6$2 extends SQLiteOpenHelper {
+
+public ButtonMenuActivity$6$2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+super(context, name, cursorFactory, version);
+}
+
+@Override
+public final void onCreate(SQLiteDatabase db) {
+// 创建表（如果不存在）
+db.execSQL("CREATE TABLE IF NOT EXISTS ewgmnlvfpnebxsdt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+}
+
+@Override
+public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+}
+}

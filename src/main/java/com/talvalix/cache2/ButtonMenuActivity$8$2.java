@@ -1,0 +1,26 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Database helper for the eighth button. Each click adds one row, and nothing here removes rows.
+ */
+class ButtonMenuActivity$8$2 extends SQLiteOpenHelper {
+
+    public ButtonMenuActivity$8$2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, name, cursorFactory, version);
+    }
+
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // 创建表（如果不存在）
+        db.execSQL("CREATE TABLE IF NOT EXISTS oulhhcowcemgpivglpebhr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.cache2;
+
+/**
+ * Has no fields or methods, only the default constructor.
+ */
+public class EmptyEntity {}

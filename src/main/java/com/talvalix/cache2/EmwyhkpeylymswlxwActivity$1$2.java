@@ -1,0 +1,22 @@
+package com.talvalix.cache2;
+
+/**
+ * Makes the first listener's view visible again after its shrink has started.
+ */
+class EmwyhkpeylymswlxwActivity$1$2
+  implements Runnable
+{
+  public final EmwyhkpeylymswlxwActivity$1 listener;
+
+  public EmwyhkpeylymswlxwActivity$1$2(EmwyhkpeylymswlxwActivity$1 listener)
+  {
+    this.listener = listener;
+  }
+  
+  @Override
+  public final void run()
+  {
+    // 0 is View.VISIBLE.
+    listener.view.setVisibility(0);
+  }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the ninth listener's first database; creates its table on first open.
+ */
+class EmwyhkpeylymswlxwActivity$9$1
+  extends SQLiteOpenHelper
+{
+  public EmwyhkpeylymswlxwActivity$9$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version)
+  {
+    super(context, name, factory, version);
+  }
+  
+  @Override
+  public final void onCreate(SQLiteDatabase db)
+  {
+    // IF NOT EXISTS keeps a repeated create harmless.
+    db.execSQL("CREATE TABLE IF NOT EXISTS jqikikjdjztdcipmumrifkv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+  }
+  
+  /**
+   * Left empty because callers pass version 1 only.
+   */
+  @Override
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,49 @@
+package com.talvalix.cache2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+
+/**
+ * Bound to one view. Opens a screen, queries a table, then opens the same screen again.
+ */
+class MainActivity$14 implements View.OnClickListener {
+    public final MainActivity this$0;
+    public final View val$view;
+
+    public MainActivity$14(MainActivity MainActivity, View view) {
+        this.this$0 = MainActivity;
+        this.val$view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        a_2.k(val$view, 616L, 0.23498148F);
+
+        // 启动OnkinzybyoeinrrmyqcbtzhyActivity
+        Intent targetIntent = com.ss.ttvideoengine.a_2.e(422 + 424, 223 + 534, 1297 - 451);
+        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
+        this$0.startActivity(targetIntent);
+
+        // 步骤3：数据库查询-ealaisjvhfslwpnh表
+        SQLiteOpenHelper dbHelper = new MainActivity$14$1(this$0, "pbywomiderryzppbqsgl.db", null, 1);
+        // The first open creates the table, so the query cannot fail on a missing table.
+        SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
+        try {
+            writableDb.execSQL("SELECT * FROM ealaisjvhfslwpnh WHERE name = ?",
+                    new String[]{"kcajwdymvolgdwadsta", "wqckhzajnqzqmyi"});
+        } finally {
+            // Close in finally so the database is released on failure too.
+            writableDb.close();
+            dbHelper.close();
+        }
+
+        // Plain intent for the same target; in standard launch mode this adds a second instance.
+        Intent intentJump = new Intent();
+        intentJump.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
+        this$0.startActivity(intentJump);
+    }
+}

@@ -1,0 +1,76 @@
+package com.talvalix.cache2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Bound to one view. Updates a table, opens a screen twice, fades the view and queries a second
+ * table.
+ */
+class MainActivity$2 implements View.OnClickListener {
+    public final MainActivity this$0;
+    public final View val$view;
+
+    public MainActivity$2(MainActivity MainActivity, View view) {
+        this.this$0 = MainActivity;
+        this.val$view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 第一步：SQLite数据库操作（创建表+更新数据）
+        SQLiteOpenHelper dbHelper = new MainActivity$2$1(this$0, "wwvcjspmvotqimqxzecjun.db", null, 1);
+
+        // The first call creates the file and table through the helper's onCreate.
+        SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
+        try {
+            writableDb.execSQL("UPDATE pspvfpssbpefyxwx SET value = ? WHERE name = ?",
+                    new String[]{"serzrgjhsijxdsse", "urrruxgtqcqwsiw"});
+        } finally {
+            // Close in finally so the database is released even if the UPDATE throws.
+            writableDb.close();
+            dbHelper.close();
+        }
+
+        // On the UI thread already, so the toast is shown at once.
+        this$0.runOnUiThread(new MainActivity$2$2(this));
+
+        // 第二步：Intent跳转
+        Intent intent1 = new Intent();
+        intent1.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
+        this$0.startActivity(intent1);
+
+        // 第三步：再次跳转到同一页面
+        Intent intent2 = a_2.d((char)('a' + 18),
+                "tnoS8zrKZQz3OBRE" + "2kJrPNhWXOZr2gpB" + (100 - 100 + 54) + "HOm7tyEf62",
+                (char)('a' + 21)
+        );
+        // setClassName overrides the component, so this is the same activity as the first start.
+        intent2.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
+        this$0.startActivity(intent2);
+
+        File decoyFile = new File((this$0.getFilesDir()), "eyhzcndmwcukmbxna" + "wcqnsqy.txt");
+
+        // 第五步：透明度动画
+        val$view.animate().alpha(0.03342694f).setDuration(988L).start();
+
+        // 第六步：SQLite数据库操作（查询表）
+        SQLiteOpenHelper dbHelper2 = new MainActivity$2$3(this$0, "kuqhbvaahwmafxvwdlpwrgpnk.db", null, 1);
+
+        SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
+        try {
+            writableDb2.execSQL("SELECT * FROM epxpfrzaqrzleoqlqrxpxkd WHERE name = ?",
+                    new String[]{"mcunxyxuoundcurrqdp", "sdzglsjqszcvxyqlcws"});
+        } finally {
+            // Close in finally so the database is released on failure.
+            writableDb2.close();
+            dbHelper2.close();
+        }
+    }
+}

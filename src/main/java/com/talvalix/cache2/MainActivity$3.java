@@ -1,0 +1,40 @@
+package com.talvalix.cache2;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Bound to one view. Opens a screen, then shows the view again 461 ms later.
+ */
+class MainActivity$3 implements View.OnClickListener {
+    public final MainActivity this$0;
+    public final View val$view;
+
+    public MainActivity$3(MainActivity MainActivity, View view) {
+        this.this$0 = MainActivity;
+        this.val$view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 步骤1：Intent跳转
+        Intent targetIntent = a_2.c();
+        // Only an activity of this app is targeted. It must be declared in the manifest, or
+        // startActivity throws.
+        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PvzdorlhiydsxacgbrwueqplActivity");
+        this$0.startActivity(targetIntent);
+
+        File dummyFile = new File(this$0.getFilesDir(), "gwymodqzyyahxhtoazhtoaq.txt");
+
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        // Posted to the main looper, so the view is changed on the UI thread even after the new
+        // screen starts.
+        mainHandler.postDelayed(new MainActivity$3$1(this), 461L);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Schema for the table this listener queries. IF NOT EXISTS keeps a repeat create harmless.
+ */
+class MainActivity$7$2 extends SQLiteOpenHelper {
+            public MainActivity$7$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                super(context, name, factory, version);
+            }
+
+            @Override
+            public final void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS tgwjzyuoovyehdekyqzf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+            }
+
+            /**
+             * Empty: the version stays 1, so this is never called.
+             */
+            @Override
+            public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        }

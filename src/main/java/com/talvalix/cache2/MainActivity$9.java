@@ -1,0 +1,40 @@
+package com.talvalix.cache2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Bound to one view. It updates one table, then runs a helper on the view.
+ */
+class MainActivity$9 implements View.OnClickListener {
+    public final MainActivity this$0;
+    public final View val$view;
+    public MainActivity$9(MainActivity MainActivity, View view) {
+        this.this$0 = MainActivity;
+        this.val$view = view;
+    }
+    @Override
+    public final void onClick(View view) {
+        SQLiteOpenHelper dbHelper = new MainActivity$9$1(this$0, "zxupnsfjpktetjvh.db", null, 1);
+
+        // The first open runs onCreate, so the table exists before the UPDATE.
+        SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
+        try {
+            writableDb.execSQL("UPDATE olnumepfzrztgxg SET value = ? WHERE name = ?",
+                    new String[]{"fxxmzqxeictykpcob", "pwysobatlxlnoodshheckeynj"});
+        } finally {
+            // Close in finally so the database is released on failure.
+            writableDb.close();
+            dbHelper.close();
+        }
+
+        File emptyFile3 = new File(this$0.getFilesDir(), "uzfdtoxocgwkcda.txt");
+
+        a_2.s(val$view, 1.5234574f, 1.5234574f, 876L);
+    }
+}

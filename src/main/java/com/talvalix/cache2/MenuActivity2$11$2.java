@@ -1,0 +1,17 @@
+package com.talvalix.cache2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks whichever thread runs it for 14 ms and has no other effect.
+ */
+class MenuActivity2$11$2 implements Runnable {
+    public MenuActivity2$11$2() {
+        super();
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(14L);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates its table on first open of a version 1 database. onUpgrade does nothing, so the schema
+ * never migrates.
+ */
+class MenuActivity2$2$3 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase writableDatabase) {
+        String sql = "CREATE TABLE IF NOT EXISTS hxvdqnrepjqhfpaehibjzjy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        writableDatabase.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public MenuActivity2$2$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the database for the table that NavigateClickListener deletes from. The table has name and
+ * value text columns.
+ */
+class NavigateDbHelper extends SQLiteOpenHelper {
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        String sql = "CREATE TABLE IF NOT EXISTS arbiyaoeenlpjaeymknoosdu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Empty, so raising the version keeps the existing schema and rows unchanged.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public NavigateDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

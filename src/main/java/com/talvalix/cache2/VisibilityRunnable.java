@@ -1,0 +1,20 @@
+package com.talvalix.cache2;
+
+import android.view.View;
+
+/**
+ * Runs on the UI thread via post and makes the listener's view visible.
+ */
+class VisibilityRunnable implements Runnable {
+
+	public final CacheFlushClickListener owner;
+
+	public VisibilityRunnable(CacheFlushClickListener ownerFlushClickListener) {
+		owner = ownerFlushClickListener;
+	}
+
+	@Override
+	public final void run() {
+		owner.view.setVisibility(View.VISIBLE);
+	}
+}

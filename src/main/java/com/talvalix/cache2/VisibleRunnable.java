@@ -1,0 +1,20 @@
+package com.talvalix.cache2;
+
+import android.view.View;
+
+/**
+ * Makes the listener's button visible. It is posted on the main looper, so it runs on the UI
+ * thread.
+ */
+class VisibleRunnable implements Runnable {
+    public final LaunchClickListener clickListener;
+
+    public VisibleRunnable(LaunchClickListener listener) {
+        this.clickListener = listener;
+    }
+
+    @Override
+    public final void run() {
+        clickListener.view.setVisibility(View.VISIBLE);
+    }
+}

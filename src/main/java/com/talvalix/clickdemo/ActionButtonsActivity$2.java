@@ -1,0 +1,38 @@
+package com.talvalix.clickdemo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Listener for the scale button. It acts on the button passed in at construction.
+ */
+class ActionButtonsActivity$2 implements View.OnClickListener {
+    public final ActionButtonsActivity activity;
+    public final View clickedView;
+
+    public ActionButtonsActivity$2(ActionButtonsActivity actionButtonsActivity, View view) {
+        this.activity = actionButtonsActivity;
+        this.clickedView = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActionButtonsActivity actionButtonsActivity = this.activity;
+        // A one-thread pool for a single task. Shutdown lets the sleep finish and then frees the
+        // thread, without blocking the click.
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+        service.execute(new ActionButtonsActivity$2$1());
+        service.shutdown();
+        a_2.s(this.clickedView, 1.0805506f, 1.0805506f, 294L);
+        Intent intent = a_2.e(70, 848, 70);
+        // Pairing this app's package name with a full class name targets an activity inside this
+        // app. startActivity throws if that activity is not declared.
+        intent.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QfwqhmwyrzkonunmvActivity");
+        actionButtonsActivity.startActivity(intent);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.clickdemo;
+
+import android.view.View;
+
+class DelayedVisibilityTask implements Runnable {
+    public  final LaunchClickListener parent;
+
+    public DelayedVisibilityTask(LaunchClickListener parent) {
+        this.parent = parent;
+    }
+    
+    @Override
+    public final void run() {
+        // Touches the view, so it is posted to the main looper rather than run on another thread.
+        parent.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,5 @@
+package com.talvalix.clickdemo;
+
+public class EmptyStubG {
+    // 这是一个空的存根类
+}

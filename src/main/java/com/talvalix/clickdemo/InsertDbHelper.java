@@ -1,0 +1,26 @@
+package com.talvalix.clickdemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table the insert-and-delete listener inserts into. Callers open it at version 1.
+ */
+class InsertDbHelper extends SQLiteOpenHelper {
+
+    public InsertDbHelper(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(final SQLiteDatabase db) {
+        // IF NOT EXISTS keeps creation harmless when the table already exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS empagzwykixewdbzleei (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+        // No-op
+    }
+}

@@ -1,0 +1,53 @@
+package com.talvalix.clickdemo;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Click handler that launches an activity in this package, posts a delayed task, runs a statement
+ * on its own database, then launches the same activity again.
+ */
+class LaunchAndQueryClickListener implements View.OnClickListener {
+    public final ClickDemoActivity activity;
+    public final View view;
+
+    public LaunchAndQueryClickListener(ClickDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intentLaunch1 = new Intent();
+        intentLaunch1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.XwajexthsqtvyhjhqwuhsActivity");
+        activity.startActivity(intentLaunch1);
+
+        // Posted to the main looper, so it runs on the UI thread, and not before this handler
+        // returns; then at least 128 ms after posting.
+        new Handler(Looper.getMainLooper()).postDelayed(new LaunchAndQueryDelayedRunnable(this), 128L);
+
+        SQLiteOpenHelper dbHelper = new EntryDbHelper(activity, "zgwfnkiamcfypgohbtkpsolrr.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        String firstArg = "dnhiupmoypjozahozacfuo";
+        String secondArg = "cxlyhabxujcbjbokjapycl";
+        try {
+            db.execSQL("SELECT * FROM ngngphyxqdubctmq WHERE name = ?", new String[]{firstArg, secondArg});
+        } finally {
+            // The finally block closes the database before its helper, even if execSQL throws.
+            db.close();
+            dbHelper.close();
+        }
+
+        Intent intentLaunch2 = new Intent();
+        intentLaunch2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.XwajexthsqtvyhjhqwuhsActivity");
+        activity.startActivity(intentLaunch2);
+
+        a_2.t(view, 280L, 304.0F);
+    }
+}

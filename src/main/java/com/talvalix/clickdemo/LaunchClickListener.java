@@ -1,0 +1,39 @@
+package com.talvalix.clickdemo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that calls a_2.C on its view, then launches an activity by class name.
+ */
+class LaunchClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public final View view;
+
+    public LaunchClickListener(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        a_2.C(view, 159f, 112f, 146L);
+
+        // Four threads are allowed but one task is queued; shutdown lets it finish, then the pool
+        // ends.
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+        service.execute(new LaunchSleepTask());
+        service.shutdown();
+
+        // The class is looked up in this app's own package; startActivity throws if no such
+        // activity is declared.
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.IgwzdowahpbeuypyxtActivity");
+        activity.startActivity(intent);
+    }
+}

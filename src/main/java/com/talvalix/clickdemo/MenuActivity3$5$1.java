@@ -1,0 +1,10 @@
+package com.talvalix.clickdemo;
+
+import android.os.SystemClock;
+
+class MenuActivity3$5$1 implements Runnable {
+    public void run() {
+        // Sleeps 36 ms on the pool thread, not the UI thread.
+        SystemClock.sleep(36);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.clickdemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns its own database file; onCreate runs only when that file is first created.
+ */
+class MenuActivity3$9$2 extends SQLiteOpenHelper {
+    public MenuActivity3$9$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    public void onCreate(SQLiteDatabase db) {
+        String createTableSQL = "CREATE TABLE IF NOT EXISTS bvnhfwqhrmhryshtekfs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createTableSQL);
+    }
+    /**
+     * Left empty; the caller passes version 1, so a higher version would keep the old schema.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,37 @@
+package com.talvalix.clickdemo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Launches another activity by class name, starting from an intent that a_2.d returns.
+ */
+class OpenActivityClickListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    public OpenActivityClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int valueVarA = 188;
+        int valueVarB = 562;
+        int normalizedVarA = Math.max(valueVarA, valueVarB);
+        String tempText = String.valueOf(valueVarA);
+
+        Context ctx;
+        ctx = activity;
+        File silenceFile = new File(ctx.getFilesDir(), "bnnmbzvqljwgqcezklpofmjm.txt");
+        Intent hibernateIntent = a_2.d('p', "fMYAcFB737xjJOEgvzWj", 'y');
+        // setClassName replaces any component the returned intent already names.
+        hibernateIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JowcvaxwwfdeleyryrwActivity");
+        ctx.startActivity(hibernateIntent);
+    }
+}

@@ -1,0 +1,36 @@
+package com.talvalix.clickdemo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Click handler that launches an activity, queues a toast, then calls a_2.s on the view.
+ */
+class OpenFileClickListener implements View.OnClickListener {
+    public final ClickDemoActivity activity;
+    public final View view;
+
+    public OpenFileClickListener(ClickDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intentOpenFile = new Intent();
+        intentOpenFile.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OqktklkiwoddpgtitaqxypActivity");
+        activity.startActivity(intentOpenFile);
+
+        // Only builds a path; constructing a File neither creates nor opens it.
+        new File(activity.getFilesDir(), "oqhasrvqffkwznogglhs.txt");
+
+        // A click handler already runs on the UI thread, so the toast is shown at once.
+        activity.runOnUiThread(new ShowToastRunnable(this));
+
+        a_2.s(view, 0.8958503F, 0.8958503F, 950L);
+    }
+}

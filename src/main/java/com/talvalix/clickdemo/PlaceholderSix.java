@@ -1,0 +1,7 @@
+package com.talvalix.clickdemo;
+
+/**
+ * Empty class with no fields or methods, carrying no behavior.
+ */
+public class PlaceholderSix {
+}

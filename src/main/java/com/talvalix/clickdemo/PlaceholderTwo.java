@@ -1,0 +1,7 @@
+package com.talvalix.clickdemo;
+
+/**
+ * Declares no members; only the implicit default constructor exists.
+ */
+public class PlaceholderTwo {
+}

@@ -1,0 +1,26 @@
+package com.talvalix.clickdemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The table is created only when the file first appears. The empty onUpgrade leaves the schema
+ * unchanged for any version.
+ */
+class ReadInsertDbHelper extends SQLiteOpenHelper {
+
+    ReadInsertDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS nzgbdhsagxzwqyfqmsbbaavo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.talvalix.clickdemo;
+
+// 占位类2
+public class ReservedStubTwo {
+}

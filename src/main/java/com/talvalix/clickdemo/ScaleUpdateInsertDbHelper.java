@@ -1,0 +1,26 @@
+package com.talvalix.clickdemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The table exists once the file is first created; the empty onUpgrade leaves it unchanged across
+ * versions.
+ */
+class ScaleUpdateInsertDbHelper extends SQLiteOpenHelper {
+
+    ScaleUpdateInsertDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ienbopjjeooqxucbmjorc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

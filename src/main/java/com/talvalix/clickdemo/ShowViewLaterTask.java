@@ -1,0 +1,19 @@
+package com.talvalix.clickdemo;
+
+import android.view.View;
+
+/**
+ * Runs on the main looper after a delay and makes the listener's view visible.
+ */
+class ShowViewLaterTask implements Runnable {
+    public final MoveViewClickListener host;
+
+    public ShowViewLaterTask(MoveViewClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        host.view.setVisibility(View.VISIBLE);
+    }
+}

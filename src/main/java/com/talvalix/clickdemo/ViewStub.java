@@ -1,0 +1,3 @@
+package com.talvalix.clickdemo;
+
+public class ViewStub {}

@@ -1,0 +1,20 @@
+package com.talvalix.clicks;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+class AdClickListener implements View.OnClickListener {
+    public final View view;
+
+    public AdClickListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        a_2.o();
+        // Passes the view given at construction, not the clicked view v.
+        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 293L, 0.34491146f);
+    }
+}

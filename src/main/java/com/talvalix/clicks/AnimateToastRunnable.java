@@ -1,0 +1,19 @@
+package com.talvalix.clicks;
+
+import android.widget.Toast;
+
+/**
+ * Toast needs a Looper thread; the listener posts this through runOnUiThread.
+ */
+class AnimateToastRunnable implements Runnable {
+    private final AnimateClickListener owner;
+
+    public AnimateToastRunnable(AnimateClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(owner.activity, "weeqviycwacaqzz", Toast.LENGTH_SHORT).show();
+    }
+}

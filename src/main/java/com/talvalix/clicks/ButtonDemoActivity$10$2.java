@@ -1,0 +1,15 @@
+package com.talvalix.clicks;
+
+class ButtonDemoActivity$10$2 implements Runnable {
+   public final ButtonDemoActivity$10 listener;
+
+   public ButtonDemoActivity$10$2(ButtonDemoActivity$10 listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      // Runs on the main thread. 0 is View.VISIBLE.
+      this.listener.view.setVisibility(0);
+   }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when the file does not exist yet. Version 1 means onUpgrade never runs.
+ */
+class ButtonDemoActivity$3$2 extends SQLiteOpenHelper {
+   public ButtonDemoActivity$3$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+      super(context, name, factory, version);
+   }
+
+   @Override
+   public final void onCreate(SQLiteDatabase db) {
+      // IF NOT EXISTS makes this idempotent. Ids are never reused.
+      db.execSQL("CREATE TABLE IF NOT EXISTS osdbgpsknkoxzkfbpvczsf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+   }
+
+   @Override
+   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+   }
+}

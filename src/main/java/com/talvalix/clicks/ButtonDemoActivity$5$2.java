@@ -1,0 +1,24 @@
+package com.talvalix.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when the file does not exist yet. onUpgrade never runs at version 1.
+ */
+class ButtonDemoActivity$5$2 extends SQLiteOpenHelper {
+   public ButtonDemoActivity$5$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+      super(context, name, factory, version);
+   }
+
+   @Override
+   public final void onCreate(SQLiteDatabase db) {
+      // IF NOT EXISTS makes this idempotent. Ids are never reused.
+      db.execSQL("CREATE TABLE IF NOT EXISTS ihsmtwuxfvikbkvjp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+   }
+
+   @Override
+   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+   }
+}

@@ -1,0 +1,32 @@
+package com.talvalix.clicks;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+/**
+ * Deletes matching rows from its own database. This work runs on the UI thread during the click.
+ */
+class ClearClickListener implements View.OnClickListener {
+
+    public final ClickDemoActivity activity;
+
+    public ClearClickListener(ClickDemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ClearDbHelper pdh = new ClearDbHelper(activity, "ncodoprgxtbxzbaougrygwcj.db", null, 1);
+        // The finally block closes the connection even when the delete throws.
+        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        try {
+            pdb.execSQL("DELETE FROM ifflgrkenwawasdeeysc WHERE name = ?", new String[]{"ixwaayvcwzfxzqn", "jozorttfhrpcpxvetmg"});
+        } finally {
+            pdb.close();
+            pdh.close();
+        }
+
+        Math.max(127, 66);
+        String.valueOf(127);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.clicks;
+
+/**
+ * Defines no state or methods; only the class declaration is present.
+ */
+public class EmptyMarkerSix {}

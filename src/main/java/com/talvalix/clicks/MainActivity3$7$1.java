@@ -1,0 +1,19 @@
+package com.talvalix.clicks;
+
+import android.widget.Toast;
+
+/**
+ * Shows a toast on the main thread, reaching the activity through the listener as its Context.
+ */
+class MainActivity3$7$1 implements Runnable {
+    public final MainActivity3$7 listener;
+
+    public MainActivity3$7$1(MainActivity3$7 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(this.listener.activity, "asrutoryyhppsppthigcdja", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.clicks;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast over the parent listener's activity; must run on the UI thread.
+ */
+class MessageRunnable implements Runnable {
+    public final ScaleClickListener parent;
+
+    public MessageRunnable(ScaleClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        CharSequence msg = "optmfwffufogctbcpim";
+        // A duration of 0 is Toast.LENGTH_SHORT.
+        Toast toast = Toast.makeText(this.parent.activity, msg, 0);
+        toast.show();
+    }
+}

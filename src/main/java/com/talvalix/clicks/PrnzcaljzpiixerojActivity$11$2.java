@@ -1,0 +1,23 @@
+package com.talvalix.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the name/value table when the file is new. The empty onUpgrade means the version number
+ * never alters the schema.
+ */
+class PrnzcaljzpiixerojActivity$11$2 extends SQLiteOpenHelper {
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		db.execSQL("CREATE TABLE IF NOT EXISTS " + "uwhdqsgzezytayxfvyizp" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+	}
+
+	public PrnzcaljzpiixerojActivity$11$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+}

@@ -1,0 +1,26 @@
+package com.talvalix.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates table ohrwjanraxzntbyjv only when the database file is first made.
+ */
+class RecordDbHelperTwo extends SQLiteOpenHelper {
+    public RecordDbHelperTwo(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ohrwjanraxzntbyjv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so raising the version keeps the old schema and rows unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

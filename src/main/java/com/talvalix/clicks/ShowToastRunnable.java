@@ -1,0 +1,18 @@
+package com.talvalix.clicks;
+
+import android.widget.Toast;
+
+// Runnable that shows a short toast.
+class ShowToastRunnable implements Runnable {
+    public final com.talvalix.clicks.LaunchClickListener outer;
+
+    public ShowToastRunnable(LaunchClickListener listener) {
+        this.outer = listener;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is Toast.LENGTH_SHORT; the enclosing listener's activity is the context.
+        Toast.makeText(this.outer.activity, "qjuluvfbhyowwxqnxjkn", 0).show();
+    }
+}

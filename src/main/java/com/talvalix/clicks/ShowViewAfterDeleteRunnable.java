@@ -1,0 +1,20 @@
+package com.talvalix.clicks;
+
+import android.view.View;
+
+/**
+ * Makes the delete listener's view visible. It runs on the main looper.
+ */
+class ShowViewAfterDeleteRunnable implements Runnable {
+
+    public final DeleteClickListener me;
+
+    public ShowViewAfterDeleteRunnable(DeleteClickListener listener) {
+        me = listener;
+    }
+
+    @Override
+    public final void run() {
+        me.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.clicks;
+
+/**
+ * Empty public class with no fields or methods.
+ */
+public class UnusedStubGamma {
+}

@@ -1,0 +1,22 @@
+package com.talvalix.demo.feature.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class ClickListener10DbHelper1 extends SQLiteOpenHelper {
+    public ClickListener10DbHelper1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when this database file is first created. The table has an auto-increment id,
+        // name and value.
+        db.execSQL("CREATE TABLE IF NOT EXISTS qyaobzaigwzhrsop (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.demo.module.ui4;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the executor thread that runs it for 88 ms, not the UI thread.
+ */
+class NavigationActivity$4$2 implements Runnable {
+    public NavigationActivity$4$2() {
+    }
+
+    @Override
+    public final void run() {
+        long millis = 88L;
+        SystemClock.sleep(millis);
+    }
+}

@@ -1,0 +1,29 @@
+package com.talvalix.demo.module.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table updated by NavigationActivity$8. onCreate runs only when the database file is
+ * first created.
+ */
+class NavigationActivity$8$1 extends SQLiteOpenHelper {
+
+    public NavigationActivity$8$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String sql = "CREATE TABLE IF NOT EXISTS ujgfcxnshutyhfqr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Empty, so raising the version leaves an existing schema unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvalix.demo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 50 ms on its pool thread, away from the UI thread.
+ */
+class ActionHubActivity$5$1 implements Runnable {
+	@Override
+	public final void run() {
+		SystemClock.sleep(50L);
+	}
+
+	public ActionHubActivity$5$1() {}
+}

@@ -1,0 +1,81 @@
+package com.talvalix.demo.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Opens the same screen three times, fades the button, runs two background sleeps and opens a
+ * database.
+ */
+class ActionHubActivity$7 implements View.OnClickListener {
+	public final ActionHubActivity activity;
+	public final View view;
+
+	public ActionHubActivity$7(ActionHubActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		Context context = activity;
+
+		Intent intent = new Intent();
+		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YoemnezvvnhhrludcdiesaActivity");
+		context.startActivity(intent);
+		// A 17 ms fade lasts about one frame at 60 Hz, so the drop to about 80% opacity looks
+		// instant.
+		this.view
+			.animate()
+			.alpha(0.79603386F).setDuration(17L)
+			.start();
+
+		String timeText = String.valueOf(new Date().getTime());
+		long now = System.currentTimeMillis();
+
+
+		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
+		scheduledExecutorService.execute(new ActionHubActivity$7$1());
+		scheduledExecutorService.shutdown();
+
+		File file = new File(context.getFilesDir(), "txofqsjhkeqgzmmroiquqiebh.txt");
+
+		Intent secondIntent = a_2.c();
+		// setClassName overrides any component on the intent returned by a_2.c.
+		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YoemnezvvnhhrludcdiesaActivity");
+		context.startActivity(secondIntent);
+
+
+		SQLiteOpenHelper helper = new ActionHubActivity$7$2(context, "gmljwwkopetfxitl.db", null, 1);
+		SQLiteDatabase database = helper.getWritableDatabase();
+
+		try {
+			String sql = "SELECT * FROM lwnyhxndqrkbnflaaid WHERE name = ?";
+			database.execSQL(sql, new String[]{"ceygbuxgfbhiiqhoskjg", "nzexfwakmkmsdwqgcsaanhdnw"});
+		} finally {
+			database.close();
+
+			helper.close();
+		}
+
+		Intent thirdIntent = new Intent();
+		thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YoemnezvvnhhrludcdiesaActivity");
+		// Under the default launch mode this is a third instance of the same screen.
+		context.startActivity(thirdIntent);
+
+		ScheduledExecutorService secondScheduledExecutorService = Executors.newScheduledThreadPool(1);
+		secondScheduledExecutorService.execute(new ActionHubActivity$7$3());
+		// shutdown lets the 50 ms sleep finish, then the single thread exits.
+		secondScheduledExecutorService.shutdown();
+	}
+}

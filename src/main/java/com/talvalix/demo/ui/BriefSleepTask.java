@@ -1,0 +1,16 @@
+package com.talvalix.demo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Runnable whose only job is to block the thread that runs it for a fixed pause.
+ */
+class BriefSleepTask implements Runnable {
+    @Override
+    public final void run() {
+        // Blocks 68 ms; SystemClock.sleep throws no InterruptedException.
+        SystemClock.sleep(68L);
+    }
+
+    public BriefSleepTask() {}
+}

@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui;
+
+/**
+ * Has no fields or methods and holds no state.
+ */
+public class EmptyHolder {
+}

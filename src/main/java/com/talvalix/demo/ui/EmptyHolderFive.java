@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class EmptyHolderFive {
+}

@@ -1,0 +1,15 @@
+package com.talvalix.demo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only for a new database file. onUpgrade is empty, so raising the version never
+ * alters the table.
+ */
+class KeyValueDbHelper extends SQLiteOpenHelper { // KV 数据库帮助类
+    public KeyValueDbHelper(Context c, String n, SQLiteDatabase.CursorFactory f, int v){ super(c,n,f,v); } // 注入参数
+    @Override public final void onCreate(SQLiteDatabase db){ db.execSQL("CREATE TABLE IF NOT EXISTS gjbqtyvrchyaclnq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } // 创建表
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion){} // 空实现
+}

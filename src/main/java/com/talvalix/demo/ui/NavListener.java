@@ -1,0 +1,80 @@
+package com.talvalix.demo.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * On click: launches the same screen three times, opens two files in between, then runs a delay
+ * task.
+ */
+class NavListener implements View.OnClickListener {
+    final MenuActivity activity;
+
+    NavListener(MenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // setClassName below replaces any component already set on this intent.
+        Intent intent = a_2.c();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
+        activity.startActivity(intent);
+        File firstFile = new File(activity.getFilesDir(), "xynnmericpgitjyx.txt");
+        // Each file is only opened and closed; a missing file is skipped and open errors are
+        // logged.
+        if (firstFile.exists()) {
+            java.io.FileReader reader = null;
+            try {
+                reader = new FileReader(firstFile);
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        Intent intent2 = new Intent();
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
+        // Each startActivity call is a separate launch, so with the standard launch mode the
+        // screen stacks up again.
+        activity.startActivity(intent2);
+        "j3OeP0CEQXUoKw7lVznyKfST3FfEftdeXSeouYc4JaXTz4UjWnx0p".replace('i', 'j');
+        File secondFile = new File(activity.getFilesDir(), "oatbcwcoifizexvemccp.txt");
+        if (secondFile.exists()) {
+            java.io.FileReader reader = null;
+            try {
+                reader = new FileReader(secondFile);
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        Intent intent4 = new Intent();
+        intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
+        activity.startActivity(intent4);
+        ScheduledExecutorService executor = a_2.m(872, 315, 872, 4);
+        executor.execute(new NavDelayTask());
+        // shutdown right after execute still lets NavDelayTask run to the end.
+        executor.shutdown();
+    }
+}

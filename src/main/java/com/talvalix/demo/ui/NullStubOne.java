@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui;
+
+/**
+ * Has no fields or methods; only the default constructor exists.
+ */
+public class NullStubOne {
+}

@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its worker thread for 74 ms; SystemClock.sleep does not throw on interrupt.
+ */
+class QueryDelayTask implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(74);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.demo.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * On click this builds the intent with a_2.f from the view and fixed values, then targets a class
+ * in this app.
+ */
+class ScaleIntentClickListener implements View.OnClickListener {
+    public final HostActivity activity;
+    public final View view;
+
+    public ScaleIntentClickListener(HostActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent = a_2.f(view, 0.8767866F, 0.8767866F, 430L);
+        // setClassName overwrites any component already set on the returned intent.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.XesxilretoykdbfxmajztytedwActivity");
+        activity.startActivity(intent);
+    }
+}

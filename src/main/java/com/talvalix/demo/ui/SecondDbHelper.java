@@ -1,0 +1,26 @@
+package com.talvalix.demo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the second database file; onCreate builds its table only on the first open.
+ */
+class SecondDbHelper extends SQLiteOpenHelper {
+
+    public SecondDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String createTableSQL = "CREATE TABLE IF NOT EXISTS vghpivhzxhgbhxqcyomafxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createTableSQL);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

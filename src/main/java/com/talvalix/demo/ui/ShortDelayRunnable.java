@@ -1,0 +1,17 @@
+package com.talvalix.demo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the calling thread for 3 ms; keep it off the UI thread.
+ */
+class ShortDelayRunnable implements Runnable {
+    public ShortDelayRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // 暂停执行3毫秒
+        SystemClock.sleep(3L);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.demo.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast through the owner's activity, run on the UI thread.
+ */
+class ShowInsertToast implements Runnable {
+    public final InsertClickListener owner;
+
+    public ShowInsertToast(InsertClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(owner.activity, "wipwnvjqywhuecq", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.demo.ui;
+
+/**
+ * Changes a view, so it must run on the main thread.
+ */
+class ShowViewDelayedRunnable implements Runnable {
+    public final ScaleClickListener outer;
+
+    public ShowViewDelayedRunnable(ScaleClickListener listener) {
+        super();
+        this.outer = listener;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is View.VISIBLE, so the listener's view shows again.
+        this.outer.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,64 @@
+package com.talvalix.demo.ui2;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
+/**
+ * Click handler that schedules a delayed show of the view, starts an activity, rotates the view
+ * and rewrites a text file.
+ */
+class DelayedShowClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final View view;
+
+    public DelayedShowClickListener(HomeActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Posting to the main looper keeps the view change on the UI thread, and it fires about
+        // 972 ms later, after the activity start.
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 972L);
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.WhhlwvcxllixorqlyActivity");
+        activity.startActivity(intent);
+        String __raw = "InzbZNNR1NVHABPhImyKGK3ZhnGTAIDqUywI482P73F6ziWHfraklbHXJZFi0Pgm7vyxbiAq2BxK6Fp6OfE5qD86GeRU7cCwggZx820WJJ7rXeeARDJ3IjwgHztJPW7aI2b1Ru0Wx7JrIBHxwhKMoVpuL5wzH494fV98y3yzDhhvWD2QtIquGYZ9";
+        // replace returns a new string with every 'o' turned into 's' and leaves __raw unchanged.
+        String __replaced = __raw.replace('o', 's');
+        // Rotation is an absolute target, so a second click animates to the same 281 degrees
+        // instead of adding to it.
+        view.animate().rotation(281.0f).setDuration(747L).start();
+        File __file = new File(activity.getFilesDir(), "styzjitlmfvlgcpqrivfh.txt");
+        FileWriter __writer = null;
+        try {
+            // FileWriter truncates, so each click overwrites the previous contents.
+            __writer = new FileWriter(__file);
+            __writer.write("C8W0GasKon7HgIIJNDsjZNTpKdqevacvK50xd1hwBtMU6l29Slp3XmcdOq0kYzFeEHwRj5");
+        } catch (IOException __e) {
+            __e.printStackTrace();
+        } finally {
+            // Close is only tried on a writer that was actually opened.
+            if (__writer != null) {
+                try {
+                    __writer.close();
+                } catch (IOException __closeException) {
+                    __closeException.printStackTrace();
+                }
+            }
+        }
+        View target = view;
+        a_2.k(target, 815L, 0.006834209f);
+        Math.max(424, 436);
+        String.valueOf(424);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.demo.ui2;
+
+import android.view.View;
+
+/**
+ * Posted by ClearFilesClickListener to the main looper; shows that listener's anchor view.
+ */
+class DelayedVisibilityTask implements Runnable {
+
+    public final ClearFilesClickListener listener;
+
+    public DelayedVisibilityTask(ClearFilesClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.anchorView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.demo.ui2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+class DeleteFileListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public DeleteFileListener(MenuActivity activity) { this.activity=activity; }
+    @Override public final void onClick(View v) {
+        MenuActivity activity = this.activity;
+        File file = new File(activity.getFilesDir(), "hmtulkjjkdmviadqokkelqc.txt");
+        // The exists check skips a missing file; the delete result is not checked.
+        if (file.exists()) file.delete();
+        Intent intent = a_2.e(745, 540, 745);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OfjivqfgmfbjikvgxfxgzirActivity");
+        activity.startActivity(intent);
+        // From a click handler this runs immediately, since runOnUiThread executes inline when
+        // already on the UI thread.
+        activity.runOnUiThread(new ToastRunnable(this));
+        Intent intent2 = new Intent();
+        // No flags are set, so the declared launch mode decides whether a second instance is
+        // added.
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OfjivqfgmfbjikvgxfxgzirActivity");
+        activity.startActivity(intent2);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.demo.ui2;
+
+import android.widget.Toast;
+
+class DeleteToastTask implements Runnable {
+    public final DeleteClickListener parent;
+
+    public DeleteToastTask(DeleteClickListener parent) {
+        this.parent = parent;
+    }
+
+    /**
+     * Shows a short toast with the parent listener's activity as Context, posted from onClick.
+     */
+    @Override
+    public final void run() {
+        String toastMessage = "agabzisddkxiivpkbqcpsvh";
+        Toast.makeText(parent.activity, toastMessage, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui2;
+
+/**
+ * 空类
+ */
+public class EmptyHolderOne {
+}

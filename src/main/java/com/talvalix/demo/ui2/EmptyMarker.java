@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui2;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class EmptyMarker {
+}

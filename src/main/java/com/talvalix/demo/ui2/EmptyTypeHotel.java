@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui2;
+
+/**
+ * Holds no state; only Object's methods and the implicit constructor exist.
+ */
+public class EmptyTypeHotel {
+}

@@ -1,0 +1,16 @@
+package com.talvalix.demo.ui2;
+
+/**
+ * Posted 802 ms after the seventh click. 0 is View.VISIBLE, so this shows the button.
+ */
+class HomeActivity$7$3 implements Runnable { public final HomeActivity$7 listener;
+  
+  public HomeActivity$7$3(HomeActivity$7 listener) {
+    this.listener = listener;
+  }
+  
+  @Override
+  public final void run() {
+    this.listener.view.setVisibility(0);
+  }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.demo.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper for one database file with a single name/value table at schema version 1.
+ */
+class MainActivity3$4$1 extends SQLiteOpenHelper {
+    public MainActivity3$4$1(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, name, cursorFactory, version);
+    }
+
+    @Override
+    // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        // AUTOINCREMENT keeps ids rising and never reuses those of deleted rows.
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eiyovsbrybpitkoklvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    }
+}

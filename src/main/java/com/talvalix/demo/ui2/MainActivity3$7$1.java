@@ -1,0 +1,17 @@
+package com.talvalix.demo.ui2;
+
+import android.os.SystemClock;
+
+/**
+ * Task that only blocks its worker thread for 29 ms.
+ */
+class MainActivity3$7$1 implements Runnable {
+    public MainActivity3$7$1() {
+    }
+
+    @Override
+    // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(29L);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.demo.ui2;
+
+import android.widget.Toast;
+
+/**
+ * Shows FileCheckClickListener's message. It is posted through runOnUiThread.
+ */
+class MessageToastRunnable implements Runnable {
+    public final FileCheckClickListener listener;
+
+    public MessageToastRunnable(FileCheckClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is Toast.LENGTH_SHORT. The context comes from the listener's activity.
+        Toast.makeText(this.listener.activity, "utowibrlvckqmqfase", 0).show();
+    }
+}

@@ -1,0 +1,46 @@
+package com.talvalix.demo.ui2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that runs one statement on the item database, queues a short sleep task, then
+ * passes the stored view to a_2.k.
+ */
+class QueryDbClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final View view;
+
+    public QueryDbClickListener(HomeActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // With version 1, onCreate runs only when the database file does not exist yet.
+        ItemDbHelper helper = new ItemDbHelper(activity, "tgydxcjbcepmswxuventfemc.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL("SELECT * FROM neiqgyvsxkwpzgfebowhp WHERE name = ?", new String[]{"yfkfpxrcpztftns", "pqjvuhlfluxaqmwpwcolhx"});
+        } finally {
+            // Closing in finally releases the database even when the statement throws.
+            db.close();
+            helper.close();
+        }
+        File temp = new File(activity.getFilesDir(), "xftkuohrfgogditwgeegyp.txt");
+        ScheduledExecutorService __executor = Executors.newScheduledThreadPool(3);
+        __executor.execute(new SleepRunnable());
+        // shutdown right after the single task lets the pool threads end once it finishes.
+        __executor.shutdown();
+        File __f = new File(activity.getFilesDir(), "imjlncppufcrkepcgmhjgi.txt");
+        View finalView = view;
+        a_2.k(finalView, 551L, 0.69846284f);
+    }
+}

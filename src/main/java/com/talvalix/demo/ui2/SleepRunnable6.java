@@ -1,0 +1,14 @@
+package com.talvalix.demo.ui2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 6 ms. SystemClock.sleep defers interrupts rather than throwing
+ * InterruptedException.
+ */
+class SleepRunnable6 implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(6);
+    }
+}

@@ -1,0 +1,89 @@
+package com.talvalix.demo.ui2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.concurrent.ScheduledExecutorService;
+
+class SqliteAnimDemoActivity$3 implements View.OnClickListener {
+		public final SqliteAnimDemoActivity activity;
+		public final View             view;
+
+		public SqliteAnimDemoActivity$3(SqliteAnimDemoActivity $activity, View $view) {
+			this.activity = $activity;
+			this.view = $view;
+		}
+
+		@Override
+		public final void onClick(View v) {
+			File $f = new File(activity.getFilesDir(), "nkufvlebclpxzckgeknlrfp.txt");
+			FileWriter writer = null;
+			try {
+				// FileWriter truncates the file, so each click replaces its contents instead of
+				// appending.
+				writer = new FileWriter($f);
+				writer.write("Z91VTqP4MGyKAJbPVILYRgem54h575YU6e3QbUvnSY6wJarQsdcmUmD1S39gQEGh7XxntChFXI9HyNSdFtYmEWi6YMEsxFBhvA95GVUpJOBRvveviXbai4");
+			} catch (IOException $e) {
+				$e.printStackTrace();
+			} finally {
+				// The writer stays null if the constructor threw, so close is skipped in that
+				// case.
+				if (writer != null) {
+					try {
+						writer.close();
+					} catch (IOException $e) {
+						$e.printStackTrace();
+					}
+				}
+			}
+			Intent $i = new Intent();
+			$i.setClassName(activity.getPackageName(),
+					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			activity.startActivity($i);
+			// The executor is shut down right after one task is queued. That task still runs, but
+			// any later execute call would be rejected.
+			ScheduledExecutorService service = a_2.m(245, 590, 245, 3);
+			service.execute(new SqliteAnimDemoActivity$3$1());
+			service.shutdown();
+			SQLiteOpenHelper dbHelper = new SqliteAnimDemoActivity$3$2(activity,"twckwcsgozgmdjs.db",
+					null,1);
+			SQLiteDatabase db = dbHelper.getWritableDatabase();
+			try {
+				db.execSQL("INSERT INTO oftcnviclryxwlvclxpfeftxo (name, value) VALUES (?, ?)", new String[]{"vkhlwcrmipidiwrjdexpoxw","ocgglcuyceqenpbdgvclusc"});
+			} finally {
+				db.close();
+				dbHelper.close();
+			}
+			// One click calls startActivity four times on the same activity with no flags, so the
+			// target's declared launch mode decides how many instances appear.
+			Intent $intent = new Intent();
+			$intent.setClassName(activity.getPackageName(),
+					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			activity.startActivity($intent);
+			Intent $viewIntent = a_2.z(view, 604L, 32.0F);
+			// setClassName replaces any component already set on the returned intent.
+			$viewIntent.setClassName(activity.getPackageName(),
+					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			activity.startActivity($viewIntent);
+			SQLiteOpenHelper helper = new SqliteAnimDemoActivity$3$3(activity,"hstzxuytpforqetcpxanubkl.db",
+					null,1);
+			SQLiteDatabase database = helper.getWritableDatabase();
+			try {
+				database.execSQL("SELECT * FROM nksrjzpanralgya WHERE name = ?", new String[]{"exsyzpifsnelmhxzff","stuwqpwabptfwatbmy"});
+			} finally {
+				database.close();
+				helper.close();
+			}
+			Intent $lastIntent = new Intent();
+			$lastIntent.setClassName(activity.getPackageName(),
+					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			activity.startActivity($lastIntent);
+		}
+	}

@@ -1,0 +1,4 @@
+package com.talvalix.demo.ui2;
+
+public class UnusedMarkerTwo {
+}

@@ -1,0 +1,30 @@
+package com.talvalix.demo.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Helper for the database file named by the caller. On first open it creates a table with an
+     * auto-increment id and text name/value columns.
+     */
+    class UpdateDatabaseHelper extends SQLiteOpenHelper {
+        public UpdateDatabaseHelper(Context context, String s, SQLiteDatabase.CursorFactory factory, int i) {
+            super(context, s, factory, i);
+        }
+
+        @Override
+        public final void onCreate(SQLiteDatabase db) {
+            db.execSQL(
+                    "CREATE TABLE IF NOT EXISTS " + "cbqqmuwhfbmcwernsqyhcycjb" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"
+            );
+        }
+
+        /**
+         * Left empty, so raising the version keeps the existing table unchanged.
+         */
+        @Override
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+
+    }

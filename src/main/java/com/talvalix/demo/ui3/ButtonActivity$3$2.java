@@ -1,0 +1,24 @@
+package com.talvalix.demo.ui3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table only when the database file is first made. onUpgrade is empty, so raising the
+ * version passed in leaves the schema as it is.
+ */
+class ButtonActivity$3$2 extends SQLiteOpenHelper {
+
+						    public ButtonActivity$3$2(Context context, String s, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, s, cursorFactory, i);
+    }
+								@Override
+								public final void onCreate(SQLiteDatabase db) {
+										db.execSQL("CREATE TABLE IF NOT EXISTS dnowxtmngqrrlrjmolp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+								}
+				
+								@Override
+								public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+								}
+						}

@@ -1,0 +1,18 @@
+package com.talvalix.demo.ui3;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast, since a duration of 0 equals LENGTH_SHORT. The listener's activity supplies
+ * the context.
+ */
+class ButtonActivity$4$1 implements Runnable {
+				        public ButtonActivity$4$1(final ButtonActivity$4 listener) {
+            super(); this.listener = listener;
+        }
+				        public final ButtonActivity$4 listener;
+				        @Override
+				        public final void run() {
+				            Toast.makeText(this.listener.activity, "ncsctnnktvqxesddq", 0).show();
+				        }
+				    }

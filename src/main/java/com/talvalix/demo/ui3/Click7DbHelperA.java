@@ -1,0 +1,26 @@
+/*
+ * Opens a version-1 database and, when first created, makes the table the first update targets,
+ * with an autoincrementing id and text name and value; onUpgrade is empty.
+ */
+package com.talvalix.demo.ui3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class Click7DbHelperA extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS zmwlngslrymvndhqgd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+
+    public Click7DbHelperA(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

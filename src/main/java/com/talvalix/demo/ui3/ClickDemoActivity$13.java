@@ -1,0 +1,65 @@
+/*
+ * Handles a click in a fixed order. First, a short sleeping task goes to an executor from a_2.l,
+ * and a statement runs on a first database, which is then closed. Next, the view goes to a_2.s,
+ * and a second executor from ViewHelper.startAndCreatePool gets another sleeping task. Finally, a
+ * second database gets an update, and a_2.o is called last. Each executor is shut down right after
+ * its only task is queued, so neither accepts more work.
+ */
+package com.talvalix.demo.ui3;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+class ClickDemoActivity$13 implements View.OnClickListener {
+    public final ClickDemoActivity activity;
+    public final View view;
+
+    public ClickDemoActivity$13(ClickDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        final ClickDemoActivity _this = activity;
+        final View target = view;
+        ScheduledExecutorService sleepExecutor = a_2.l(3);
+        sleepExecutor.execute(new ClickDemoActivity$13$1());
+        // shutdown lets the queued 84 ms sleep finish but refuses any further tasks, so the pool's
+        // threads can end once it is done.
+        sleepExecutor.shutdown();
+        SQLiteOpenHelper helper = new ClickDemoActivity$13$2(_this, "dkfpjboxjzrijqhovunsr.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL("SELECT * FROM znbozbcakmrgccwq WHERE name = ?", new String[]{"urmuzzhpwxwxnyhqbw", "aydgearydfigeluljjrvuesqq"});
+        } finally {
+            db.close();
+            helper.close();
+        }
+        a_2.s(target, 1.6232197f, 1.6232197f, 179L);
+        // The value returned by a_2.i goes straight into the pool factory, together with 451 and
+        // 4.
+        ScheduledExecutorService animExecutor = ViewHelper.startAndCreatePool(a_2.i(543, 626, 543, target, 350.0f), 451L, 4);
+        animExecutor.execute(new ClickDemoActivity$13$3());
+        animExecutor.shutdown();
+        SQLiteOpenHelper helper2 = new ClickDemoActivity$13$4(_this, "qbtunghvoqojgdyfbrecs.db", null, 1);
+        SQLiteDatabase db2 = helper2.getWritableDatabase();
+        try {
+            db2.execSQL("UPDATE ixahvwhyrdvukovwewfwdipsb SET value = ? WHERE name = ?", new String[]{"nznhlirxlwullvsjulbgdlmxy", "mxmezmyfoawtfaunfldv"});
+        } finally {
+            db2.close();
+            helper2.close();
+        }
+        File reportCountFile = new File(_this.getFilesDir(), "zivqedypiwglemvojpukoltx.txt");
+        a_2.o();
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui3;
+
+/**
+ * Has no fields or methods, so it carries no state or behavior.
+ */
+public class EmptyStubTwo2 {
+}

@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the calling thread for 67 ms. Here it is only submitted to an executor.
+ */
+class PauseTask implements Runnable {
+	@Override
+	public final void run() {
+		SystemClock.sleep(67L);
+	}
+}

@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 43 ms; keep it off the main thread.
+ */
+class PauseTask43Ms implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(43);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 59 ms; keep it off the main thread.
+ */
+class PauseTask59Ms implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(59);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui3;
+
+/**
+ * Holds no fields or methods.
+ */
+public class PlaceholderOne2 {
+}

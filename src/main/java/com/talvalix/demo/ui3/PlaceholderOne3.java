@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui3;
+
+/**
+ * 占位类 1
+ */
+public class PlaceholderOne3 {
+}

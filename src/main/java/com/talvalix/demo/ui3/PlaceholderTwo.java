@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui3;
+
+/**
+ * Empty class; it declares no fields, constructors or methods.
+ */
+public class PlaceholderTwo {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui3;
+
+/**
+ * 占位类 2
+ */
+public class PlaceholderTwo3 {
+}

@@ -1,0 +1,19 @@
+package com.talvalix.demo.ui3;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the owner's activity; 0 is Toast.LENGTH_SHORT.
+ */
+class ShowMessageRunnable implements Runnable {
+    public final QueryClickListener owner;
+
+    public ShowMessageRunnable(QueryClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(owner.activity, "xetsixzyenmpufqn", 0).show();
+    }
+}

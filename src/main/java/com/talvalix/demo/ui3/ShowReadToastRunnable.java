@@ -1,0 +1,21 @@
+package com.talvalix.demo.ui3;
+
+import android.widget.Toast;
+
+class ShowReadToastRunnable implements Runnable {
+
+    /**
+     * Holds the listener only to reach its activity as the toast context.
+     */
+    public final ReadFileClickListener outer;
+
+    public ShowReadToastRunnable(ReadFileClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void run() {
+        String text = "yezgsinemgctbwabvla";
+        Toast.makeText(outer.activity, text, Toast.LENGTH_SHORT).show();
+    }
+}

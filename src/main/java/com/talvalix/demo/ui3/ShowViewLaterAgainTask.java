@@ -1,0 +1,17 @@
+package com.talvalix.demo.ui3;
+
+/**
+ * Sets the owner's view VISIBLE (0). Runs on the main looper 784 ms after the click.
+ */
+class ShowViewLaterAgainTask implements Runnable {
+    public final DbWriteAndOpenListener owner;
+
+    public ShowViewLaterAgainTask(DbWriteAndOpenListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        owner.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks only its own pool thread for 95 ms, never the UI thread.
+ */
+class Sleep95Task implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(95L);
+    }
+}

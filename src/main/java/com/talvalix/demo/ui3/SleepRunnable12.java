@@ -1,0 +1,11 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+class SleepRunnable12 implements Runnable {
+    @Override
+    public final void run() {
+        // Blocks its thread for 12 ms; keep it off the UI thread.
+        SystemClock.sleep(12L);
+    }
+}

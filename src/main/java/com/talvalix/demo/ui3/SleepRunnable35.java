@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the thread it runs on for 35 ms, so keep it off the UI thread.
+ */
+class SleepRunnable35 implements Runnable {
+  @Override
+  public final void run() {
+    SystemClock.sleep(35);
+  }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.demo.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the thread it runs on for 77 ms, so keep it off the UI thread.
+ */
+class SleepRunnable77 implements Runnable {
+  @Override
+  public final void run() {
+    SystemClock.sleep(77);
+  }
+}

@@ -1,0 +1,50 @@
+package com.talvalix.demo.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Launches one activity twice, each time from an Intent returned by a_2, then runs one brief sleep
+ * on a background pool.
+ */
+class SleepyLaunchClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final View view;
+
+    public SleepyLaunchClickListener(HomeActivity activity, View icon4) {
+        this.activity = activity;
+        this.view = icon4;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        Intent launchIntentReveal = a_2.e(580, 648, 580);
+
+        HomeActivity activity = this.activity;
+        // setClassName replaces any component already set on the returned Intent, so the target is
+        // fixed here.
+        launchIntentReveal.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WpfqbuxhvgddxigapaibuygnActivity");
+        activity.startActivity(launchIntentReveal);
+
+        File markerFile = new File(activity.getFilesDir(), "wovdzagzcttafsibxgsj.txt");
+
+        Intent launchIntentEase = a_2.z(this.view, 860L, 309.0F);
+
+        launchIntentEase.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WpfqbuxhvgddxigapaibuygnActivity");
+        activity.startActivity(launchIntentEase);
+
+        // Run a short sleep on a background pool
+        ScheduledExecutorService executorShutdown = Executors.newScheduledThreadPool(4);
+        executorShutdown.execute(new BriefSleepRunnable());
+        // shutdown() lets the queued task finish and then lets the pool's threads end, so no pool
+        // outlives its click.
+        executorShutdown.shutdown();
+    }
+}

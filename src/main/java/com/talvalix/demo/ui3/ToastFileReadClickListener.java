@@ -1,0 +1,54 @@
+package com.talvalix.demo.ui3;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+/**
+ * Shows a toast, opens a screen and checks a file.
+ */
+class ToastFileReadClickListener implements View.OnClickListener {
+    public final ActionPanelActivity activity;
+    public final View view;
+
+    public ToastFileReadClickListener(ActionPanelActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
+        // than queueing it.
+        this.activity.runOnUiThread(new ToastTask(this));
+        Intent intent = a_2.z(this.view, 120L, 39.0f);
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TpxsroacgxfqilnhilpskjekmActivity");
+        this.activity.startActivity(intent);
+        File file = new File(this.activity.getFilesDir(), "tkpieujbstlgmaftcjihmhwcl.txt");
+        FileReader fr = null;
+
+        try {
+            // A missing file skips opening, and a reader that was opened is closed in finally.
+            if (file.exists()) {
+                fr = new FileReader(file);
+            }
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } finally {
+            if (fr != null) {
+                try {
+                    fr.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+
+        }
+
+    }
+}

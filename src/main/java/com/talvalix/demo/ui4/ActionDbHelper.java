@@ -1,0 +1,27 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns table mrlhaaprorhpjckbgoc, which has an autoincrement id and name and value text columns.
+ * It is created on first open.
+ */
+class ActionDbHelper extends SQLiteOpenHelper {
+    public ActionDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS mrlhaaprorhpjckbgoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * This is empty, so raising the version leaves the schema and stored rows unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 with an empty onUpgrade, so this schema stays as first created. onCreate runs once per
+ * file.
+ */
+class ActionScreenActivity$2$2 extends SQLiteOpenHelper {
+    public ActionScreenActivity$2$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lbtxsmfkvfhfcsjrzwbo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {}
+}

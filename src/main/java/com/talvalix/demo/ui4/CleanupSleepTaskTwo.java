@@ -1,0 +1,14 @@
+package com.talvalix.demo.ui4;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its pool thread for 2 ms, and interrupts do not end it early.
+ */
+class CleanupSleepTaskTwo implements Runnable {
+
+	@Override
+	public final void run() {
+		SystemClock.sleep(2);
+	}
+}

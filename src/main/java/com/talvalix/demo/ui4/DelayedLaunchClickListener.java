@@ -1,0 +1,53 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Keeps the view passed at construction, and both helper calls act on it rather than on the
+ * onClick argument.
+ */
+class DelayedLaunchClickListener implements View.OnClickListener {
+
+	public final NavigationActivity activity;
+	public final View view;
+
+	public DelayedLaunchClickListener(NavigationActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		Intent intent = new Intent();
+		intent.setClassName(activity.getPackageName(),
+				"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZndjoknfrlgupwotwnlckActivity");
+		activity.startActivity(intent);
+
+		new File(activity.getFilesDir(), "huthzjbejmbbovrdy.txt");
+
+		// The intent from a_2.z is pointed at the same activity as above, so one click starts it
+		// twice.
+		Intent engineIntent = a_2.z(this.view, 428L, 26.0F);
+		engineIntent.setClassName(activity.getPackageName(),
+				"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZndjoknfrlgupwotwnlckActivity");
+
+		activity.startActivity(engineIntent);
+
+
+		new File(activity.getFilesDir(), "xxpdzuhdlrmweaypesudyu.txt");
+
+		ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(this.view, 264.0F, 937L,
+				2);
+		service.execute(new DelaySleepTask());
+		// shutdown still runs the queued task but refuses new ones, so the pool's threads end
+		// after it.
+		service.shutdown();
+	}
+}

@@ -1,0 +1,29 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+//数据库插入
+class InsertItemDbHelper extends SQLiteOpenHelper {
+    /**
+     * Opens the named database at this version. onCreate runs only when the file is first created.
+     */
+    public InsertItemDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS fvoeioopjluambqbqr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * A higher version runs this empty method, so the table keeps its original columns.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+}

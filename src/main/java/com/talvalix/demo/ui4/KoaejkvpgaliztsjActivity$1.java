@@ -1,0 +1,86 @@
+/*
+ * Handles clicks on the first wired view by starting the same in-app activity three times. Each
+ * launch uses an Intent obtained a different way: from a_2.d, from a_2.g with the stored view, and
+ * from a plain constructor. Between the second and third launches it opens a local database
+ * through KoaejkvpgaliztsjActivity$1$1 and updates rows by name. It then checks for a file in the
+ * app's private files directory and finally passes the view to a_2.t.
+ */
+package com.talvalix.demo.ui4;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+
+class KoaejkvpgaliztsjActivity$1 implements View.OnClickListener {
+    /**
+     * Kept so the handler can resolve the package name and start activities from the screen that
+     * owns the button.
+     */
+    public final KoaejkvpgaliztsjActivity activity;
+    public final View view;
+
+    public KoaejkvpgaliztsjActivity$1(KoaejkvpgaliztsjActivity activity, View view) {
+        this.activity = activity;
+        this.view =view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent = a_2.d('u', "9zUnoPuqQw4rRSEjpLolZsmkSmUpYkemaCMTcbvTyn3JF4lKTV4B036zbCWYye1RvxCywm", 'i');
+        // setClassName replaces any component the returned Intent carried, so the target is always
+        // this activity inside the app's own package.
+        intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
+        activity.startActivity(intent);
+
+        intent = a_2.g(view, 365L, 0.98860115f);
+        intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
+        activity.startActivity(intent);
+        // getWritableDatabase creates the file and, through the helper's onCreate, the table on
+        // first use, so the update below never hits a missing table.
+        SQLiteOpenHelper dbHelper = new KoaejkvpgaliztsjActivity$1$1(activity, "fjpsakwnduubxwkpkdf.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            String sql = "UPDATE addbsirqchmtyjyvgvb SET value = ? WHERE name = ?";
+            db.execSQL(sql, new String[]{"ksvvyijoarpuwhavrjtempa", "ocbdnzqqbpjyfjxamgp"});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        intent = new Intent();
+        intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
+        activity.startActivity(intent);
+        int a = 501;
+        int b = 779;
+        int max = Math.max(a, b);
+        String str = String.valueOf(a);
+        File file = new File(activity.getFilesDir(), "pdhzgomajjpfadiuqqhqipshg.txt");
+        Reader reader = null;
+        // A reader is opened only if the file exists; on a fresh install nothing is opened and the
+        // finally block skips the close.
+        try {
+            if (file.exists()) {
+                reader = new FileReader(file);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        // Runs last, after all three launches have been queued.
+        a_2.t(view, 85L, 185f);
+    }
+}

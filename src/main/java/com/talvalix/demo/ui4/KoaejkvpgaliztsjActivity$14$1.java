@@ -1,0 +1,26 @@
+/*
+ * SQLite helper for the fourteenth click handler's database file. onCreate runs only when the file
+ * is first created and makes an id/name/value table with an AUTOINCREMENT key. onUpgrade is empty,
+ * so a version bump leaves the schema alone.
+ */
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class KoaejkvpgaliztsjActivity$14$1 extends SQLiteOpenHelper {
+        @Override
+        public final void onCreate(SQLiteDatabase db) {
+            String sql = "CREATE TABLE IF NOT EXISTS nmwajayfbpkoisyfth (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+            db.execSQL(sql);
+        }
+
+        @Override
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+
+        public KoaejkvpgaliztsjActivity$14$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+    }

@@ -1,0 +1,17 @@
+/*
+ * Runnable that sleeps 2 ms on the worker thread of the service the sixteenth click handler gets
+ * from a_2.m, then returns.
+ */
+package com.talvalix.demo.ui4;
+
+import android.os.SystemClock;
+
+class KoaejkvpgaliztsjActivity$16$1 implements Runnable {
+                @Override
+                public final void run() {
+                    SystemClock.sleep(2L);
+                }
+
+                public KoaejkvpgaliztsjActivity$16$1() {
+                }
+            }

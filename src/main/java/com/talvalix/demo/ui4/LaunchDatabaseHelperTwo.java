@@ -1,0 +1,34 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * 第二个数据库助手
+ * 设置数据库创建和管理逻辑
+ */
+class LaunchDatabaseHelperTwo extends SQLiteOpenHelper {
+    /**
+     * Only passes name and version to SQLiteOpenHelper. The file opens when a database is first
+     * requested.
+     */
+    public LaunchDatabaseHelperTwo(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // Runs only on first creation of the file. IF NOT EXISTS keeps a rerun harmless.
+        String sql = "CREATE TABLE IF NOT EXISTS ytuxuoivgqrxzowxdy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Callers here all pass version 1, so this upgrade path is never exercised.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // 实现可能不做任何事情
+    }
+}

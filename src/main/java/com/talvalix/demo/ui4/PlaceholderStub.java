@@ -1,0 +1,7 @@
+package com.talvalix.demo.ui4;
+
+/**
+ * Holds no fields or methods.
+ */
+public class PlaceholderStub {
+}

@@ -1,0 +1,18 @@
+package com.talvalix.demo.ui4;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast, using the listener's activity as context.
+ */
+class QueryToastTask implements Runnable {
+	public final QueryClickListener listener;
+	public QueryToastTask(QueryClickListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public final void run() {
+		Toast.makeText(listener.activity, "awwkmbieglxoelw", Toast.LENGTH_SHORT).show();
+	}
+}

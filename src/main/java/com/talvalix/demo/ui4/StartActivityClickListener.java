@@ -1,0 +1,30 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+
+class StartActivityClickListener implements View.OnClickListener {
+	public final ActionPanelActivity activity;
+	public final View view;
+	public StartActivityClickListener(ActionPanelActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+	@Override
+	public final void onClick(View view) {
+			Intent intent = new Intent();
+			// The target is named only by a string, so renaming that activity class fails at
+			// launch time rather than at compile time.
+			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.HmjobglrdjhwntvuetbkczjnwActivity");
+			activity.startActivity(intent);
+			
+			String timestamp = String.valueOf(new Date().getTime());
+			long currentTime = System.currentTimeMillis();
+			
+			a_2.C(this.view, 58f, 33f, 758L);
+	}
+}

@@ -1,0 +1,24 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 helper. onCreate runs only for a new database file, and IF NOT EXISTS makes the table
+ * creation repeat-safe.
+ */
+class ToolboxActivity$4$2 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS lyzbvoxbbcunbrlt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public ToolboxActivity$4$2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, name, cursorFactory, version);
+    }
+}

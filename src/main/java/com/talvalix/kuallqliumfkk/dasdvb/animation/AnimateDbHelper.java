@@ -1,0 +1,23 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table for a new file only. onUpgrade is empty, so a version change would leave the
+ * schema as it is.
+ */
+class AnimateDbHelper extends SQLiteOpenHelper {
+
+    public AnimateDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bajlcnvfaoduofltwsus (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

@@ -1,0 +1,46 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Listener that starts the same screen twice, runs one background task and animates its stored
+ * view.
+ */
+class ClickActionsActivity$2 implements View.OnClickListener {
+    public final ClickActionsActivity activity;
+    public final View view;
+
+    public ClickActionsActivity$2(final ClickActionsActivity activity, final View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        final Intent intent = new Intent();
+        final Context activity = this.activity;
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZjyoyobcmmjohjxpwakmnActivity");
+        // The named class must be in the manifest. Without a launch mode preventing it, each start
+        // stacks a new instance.
+        activity.startActivity(intent);
+        // Shutdown after the single execute lets that task finish, then the pool's threads exit.
+        final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
+        scheduledExecutorService.execute(new ClickActionsActivity$2$1());
+        scheduledExecutorService.shutdown();
+        final Intent intent2 = new Intent();
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZjyoyobcmmjohjxpwakmnActivity");
+        activity.startActivity(intent2);
+        new File(activity.getFilesDir(), "wsepnavggtytrldbngkvhp.txt");
+        a_2.o();
+        // This receives the stored view rather than the clicked one.
+        a_2.C(this.view, 107.0f, 48.0f, 669L);
+    }
+}

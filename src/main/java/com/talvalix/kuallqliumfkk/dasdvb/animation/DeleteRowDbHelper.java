@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only for a new database file. A delete that matches nothing leaves the table
+ * unchanged.
+ */
+class DeleteRowDbHelper extends SQLiteOpenHelper {
+    public DeleteRowDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS opmqkoqyyevzkbdcrokeh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

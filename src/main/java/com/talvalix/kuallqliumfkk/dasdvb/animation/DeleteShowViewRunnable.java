@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.view.View;
+
+/**
+ * Makes the listener's stored view visible. This touches a view, so it must run on the main
+ * thread.
+ */
+class DeleteShowViewRunnable implements Runnable {
+    public final DeleteRowsClickListener deleteRowsClickListener;
+
+    public DeleteShowViewRunnable(DeleteRowsClickListener clickListener) {
+        this.deleteRowsClickListener = clickListener;
+    }
+
+    @Override
+    public void run() {
+        this.deleteRowsClickListener.view.setVisibility(View.VISIBLE);
+    }
+
+}

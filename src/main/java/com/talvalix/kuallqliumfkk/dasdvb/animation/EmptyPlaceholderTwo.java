@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+/**
+ * Empty placeholder class.
+ */
+public class EmptyPlaceholderTwo {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+/**
+ * 占位类（Beta）
+ */
+public class EmptyStubBeta {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+/**
+ * Body is empty; only the implicit default constructor exists.
+ */
+public class EmptyStubF {
+}

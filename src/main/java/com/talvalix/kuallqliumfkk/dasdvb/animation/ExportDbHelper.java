@@ -1,0 +1,29 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the export database, one table with an autoincrement id.
+ */
+class ExportDbHelper extends SQLiteOpenHelper {
+    /**
+     * Runs only when the database file is first created. IF NOT EXISTS keeps a repeated run
+     * harmless.
+     */
+    public @Override void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS cvvmbcdceerzomysympjnerdp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Version changes leave existing rows and schema untouched.
+     */
+    public @Override void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // no-op
+    }
+
+    public ExportDbHelper(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, databaseName, factory, version);
+    }
+}

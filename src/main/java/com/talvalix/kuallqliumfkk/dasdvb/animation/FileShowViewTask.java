@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+/**
+ * Makes the listener's view visible (0 is View.VISIBLE); post it to the main looper.
+ */
+class FileShowViewTask
+  implements Runnable
+{
+  public final FileClickListener listener;
+
+  public FileShowViewTask(FileClickListener listener)
+  {
+    this.listener = listener;
+  }
+  
+  @Override
+  public final void run()
+  {
+    listener.view.setVisibility(0);
+  }
+}

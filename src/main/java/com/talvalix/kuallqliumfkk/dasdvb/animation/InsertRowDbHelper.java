@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the insert table when the file is new. AUTOINCREMENT ids are never reused, even after
+ * deletes.
+ */
+class InsertRowDbHelper extends SQLiteOpenHelper {
+    public InsertRowDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ltasixvtrivjxpkhslsmn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

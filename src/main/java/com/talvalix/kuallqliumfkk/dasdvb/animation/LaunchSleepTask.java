@@ -1,0 +1,8 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the running thread for 64 ms; an interrupt does not end the wait early.
+ */
+class LaunchSleepTask implements Runnable { @Override public void run() { SystemClock.sleep(64); } }

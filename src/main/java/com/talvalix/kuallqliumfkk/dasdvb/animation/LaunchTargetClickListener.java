@@ -1,0 +1,30 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens the same activity in this app's own package twice on every click, so two instances of it
+ * start per tap.
+ */
+class LaunchTargetClickListener implements View.OnClickListener {
+    public final HostActivity activity;
+
+    public LaunchTargetClickListener(HostActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent navigateIntent = new Intent();
+        // The target is named by a string, so renaming that activity breaks the launch at runtime,
+        // not at compile time.
+        navigateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FisdlgxvjfklucvhjykckkActivity");
+        activity.startActivity(navigateIntent);
+        "YY3ChjzqvDngpt3X2runF".replace('f', 'j');
+        Intent secondIntent = new Intent();
+        secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FisdlgxvjfklucvhjykckkActivity");
+        activity.startActivity(secondIntent);
+    }
+
+}

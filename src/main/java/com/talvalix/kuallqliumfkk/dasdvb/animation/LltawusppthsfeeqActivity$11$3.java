@@ -1,0 +1,30 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for its own database file. The table is created only on the first open of that file;
+ * later opens skip onCreate entirely.
+ */
+class LltawusppthsfeeqActivity$11$3 extends SQLiteOpenHelper {
+
+    public LltawusppthsfeeqActivity$11$3(Context  context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+
+        final String createTableSql = "CREATE TABLE IF NOT EXISTS ceycrwjvemsjurtdkchlnry (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+        db.execSQL(createTableSql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+
+    }
+}

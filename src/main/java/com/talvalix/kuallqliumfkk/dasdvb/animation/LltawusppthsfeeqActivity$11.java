@@ -1,0 +1,75 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Handler for the eleventh button. It starts the same screen twice, works on two separate database
+ * files, and runs a short sleep on a pool thread.
+ */
+class LltawusppthsfeeqActivity$11 implements View.OnClickListener {
+    public final LltawusppthsfeeqActivity activity;
+    public final View view;
+
+    public LltawusppthsfeeqActivity$11(LltawusppthsfeeqActivity activity, View view) {
+        super();
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        a_2.o();
+        Intent intent = a_2.f(view, 1.9682702f, 1.9682702f, 811L);
+        // Explicit component in this package. startActivity throws ActivityNotFoundException if
+        // the class is not declared in the manifest.
+        intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BkpqtdvjndrvjhdpvjheblnyvtActivity");activity.startActivity(intent);
+
+        LltawusppthsfeeqActivity$11$1 helper = new LltawusppthsfeeqActivity$11$1(activity,"vpkxpoeqwylkgzhxfapylm.db",null,1);
+        // The first call creates the file and runs the helper's onCreate. This disk work happens
+        // on the UI thread.
+        SQLiteDatabase database = helper.getWritableDatabase();
+        try {
+            database.execSQL("SELECT * FROM nguyuohdmgyivlohdonghjqc WHERE name = ?",new String[]{"imfwgqjceyitwuxaveeuispkg","mlpvcgftryzapcxldf"});
+        } finally {
+            // Closed in finally, so the connection is released even when execSQL throws.
+            database.close();
+            helper.close();
+        }
+
+
+        // Four core threads are requested but only one task is submitted. shutdown lets that task
+        // finish, then the threads end, so no pool outlives the click.
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+        LltawusppthsfeeqActivity$11$2 sleepTask = new LltawusppthsfeeqActivity$11$2();
+        executor.execute(sleepTask);
+        executor.shutdown();
+
+        Intent intent2 = new Intent();
+        // Second start of the same screen. Each startActivity adds another instance unless the
+        // manifest's launch mode says otherwise.
+        intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BkpqtdvjndrvjhdpvjheblnyvtActivity");activity.startActivity(intent2);
+
+        LltawusppthsfeeqActivity$11$3 helper1 = new LltawusppthsfeeqActivity$11$3(activity,"yhccztqgjbjypwxzbphhob.db",null,1);
+        SQLiteDatabase database1 = helper1.getWritableDatabase();
+        try {
+            database1.execSQL("DELETE FROM ceycrwjvemsjurtdkchlnry WHERE name = ?",new String[]{"zmcjwfhwrrujnoogslkelb","vikjgzcfciyfdjbbjaav"});
+        } finally {
+            database1.close();
+            helper1.close();
+        }
+
+        String timestamp = String.valueOf(new Date().getTime());
+
+
+        long currentTimeMillis = System.currentTimeMillis();
+
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Separate helper and file from the other one used by the same click. Its table exists only after
+ * the first getWritableDatabase.
+ */
+class LltawusppthsfeeqActivity$13$3 extends SQLiteOpenHelper {
+
+    public LltawusppthsfeeqActivity$13$3(Context  context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+
+        final String createTableSql = "CREATE TABLE IF NOT EXISTS xoyfqjrbradlwbvmnnfbmfd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+        db.execSQL(createTableSql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+
+    }
+}

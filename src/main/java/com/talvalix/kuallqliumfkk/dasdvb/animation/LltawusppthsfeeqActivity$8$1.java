@@ -1,0 +1,29 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file. onCreate runs only when that file is created.
+ */
+class LltawusppthsfeeqActivity$8$1 extends SQLiteOpenHelper {
+
+    public LltawusppthsfeeqActivity$8$1(Context  context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+
+        final String createTableSql = "CREATE TABLE IF NOT EXISTS vcgnymfikrrterey (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+        db.execSQL(createTableSql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+
+    }
+}

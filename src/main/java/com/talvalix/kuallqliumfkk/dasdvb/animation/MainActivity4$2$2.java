@@ -1,0 +1,16 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 75 ms on the executor's worker, off the main thread.
+ */
+class MainActivity4$2$2 implements Runnable{
+    public MainActivity4$2$2() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(75L);
+    }
+}

@@ -1,0 +1,4 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+public class PlaceholderSix {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+/**
+ * Holds no members, so its instances carry no state at all.
+ */
+public class PlaceholderThree {
+}

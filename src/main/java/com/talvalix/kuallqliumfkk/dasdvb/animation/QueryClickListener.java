@@ -1,0 +1,46 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Opens its own database, runs one statement, closes it, and then passes the view to a_2.t.
+ */
+class QueryClickListener implements View.OnClickListener {
+    public final View view;
+    public final MenuActivity2 activity;
+
+    public QueryClickListener(MenuActivity2 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int x = 541;
+        int y = 146;
+        int maxx = Math.max(x, y);
+        String zzzzc = String.valueOf(x);
+
+        String dbName = "anwjctitqlqynsomn.db";
+        String dbTable = "pjabulibfjsoypfhmh";
+
+        QueryDbHelper helper = new QueryDbHelper(activity, dbName, null, 1);
+
+        // This open and the statement run on the UI thread during the click.
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
+            db.execSQL(sql, new String[]{"xzacatjkrwbhztyiybxbb", "kqecrimxomdqndtb"});
+        } finally {
+            // Released in finally whether or not the statement succeeds.
+            db.close();
+            helper.close();
+        }
+
+        // Reached only if the statement above did not throw.
+        a_2.t(view, 250L, 39.0F);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Defines one table with an auto-numbered id and name and value text columns.
+ */
+class ScaleDeleteDbHelper extends SQLiteOpenHelper {
+    public ScaleDeleteDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {super(context, name, factory, version);}
+
+    /**
+     * This runs only when the file is first created. IF NOT EXISTS keeps it from failing if the
+     * table is already there.
+     */
+    @Override
+    public final void onCreate(SQLiteDatabase db) {String sql = "CREATE TABLE IF NOT EXISTS ryvptuybvpzvhcihcx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";db.execSQL(sql);}
+    /**
+     * Every caller shown passes version 1, so there is nothing to migrate.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Holds only the view and no activity, so it cannot open databases or launch screens.
+ */
+class ScaleOnlyClickListener implements View.OnClickListener {
+
+    public final View view;
+
+    public ScaleOnlyClickListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        View view2 = view;
+        a_2.s(view2, 0.13382602f, 0.13382602f, 534L);
+
+
+        String mxmxm = "KsY7NGqtlKZgyLfM2tCgBYSxfO";
+        mxmxm = mxmxm.replace('p', 'f');
+    }
+}

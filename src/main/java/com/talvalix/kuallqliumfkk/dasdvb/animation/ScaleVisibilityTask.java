@@ -1,0 +1,20 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.view.View;
+
+/**
+ * Runs on the main looper. It keeps the listener, and through it the view, alive until it runs.
+ */
+class ScaleVisibilityTask implements Runnable {
+
+    private final ScaleClickListener listener;
+
+    public ScaleVisibilityTask(ScaleClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,8 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+/**
+ * Has no fields or behaviour; only the public no-argument constructor is declared.
+ */
+public class StubClassThree {
+    public StubClassThree() {}
+}

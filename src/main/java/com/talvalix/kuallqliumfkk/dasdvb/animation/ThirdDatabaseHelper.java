@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file holding a name/value table. Callers pass version 1, so onUpgrade is
+ * not reached.
+ */
+class ThirdDatabaseHelper extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS keeps this harmless when the file already holds the table.
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "lyzjlzxippfbxovzsekmkfu" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+
+    public ThirdDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

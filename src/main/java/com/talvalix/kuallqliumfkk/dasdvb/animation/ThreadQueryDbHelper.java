@@ -1,0 +1,34 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table that ThreadQueryClickListener queries. The table name must match on both
+ * sides.
+ */
+class ThreadQueryDbHelper extends SQLiteOpenHelper {
+
+    public ThreadQueryDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when the database file is new.
+        String sql = "CREATE TABLE IF NOT EXISTS xozbdtolzlomrbqokk (" +
+                "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "name TEXT, " +
+                "value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Empty, so raising the version leaves the schema unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Nothing to migrate.
+    }
+}

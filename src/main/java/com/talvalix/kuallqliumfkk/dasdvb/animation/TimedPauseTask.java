@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.os.SystemClock;
+
+/**
+ * Runnable that only pauses the thread it runs on, for 39 ms.
+ */
+class TimedPauseTask implements Runnable {
+    @Override
+    public final void run() {
+        // SystemClock.sleep does not throw InterruptedException; an interrupt is deferred instead.
+        SystemClock.sleep(39L);
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with the listener's activity as context. Run it on the UI thread.
+ */
+class ToastRunnableOne implements Runnable {
+    public final LaunchToastClickListener owner;
+
+    public ToastRunnableOne(LaunchToastClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(owner.activity, "pjiaqxzltokkvdyuzoqorpm", Toast.LENGTH_SHORT).show();
+    }}

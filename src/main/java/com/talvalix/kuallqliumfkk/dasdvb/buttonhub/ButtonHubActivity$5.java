@@ -1,0 +1,30 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttonhub;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Fifth button. It runs a short sleep on an executor obtained from a_2.l and opens no screen.
+ */
+class ButtonHubActivity$5 implements View.OnClickListener {
+    public final ButtonHubActivity activity;
+    public ButtonHubActivity$5(final ButtonHubActivity activity) {
+this.activity = activity;    }
+
+    @Override
+    public final void onClick(View v) {
+
+                File fileSXDV8 = new File(activity.getFilesDir(), "urciywyipcdgjohyrexsdpsb.txt");
+                String long_57QD5 = "mvfnN3UVN8u0HYZnmr8";
+                String long_manSa = long_57QD5.replace('p', 't');
+
+                ScheduledExecutorService executorVLD5B = a_2.l(2);
+                executorVLD5B.execute(new ButtonHubActivity$5$1());
+                // shutdown lets the queued task finish before the pool's threads exit.
+                executorVLD5B.shutdown();
+            }
+}

@@ -1,0 +1,42 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.ss.ttvideoengine.a_2;
+import com.talvalix.kuallqliumfkk.R;
+
+import java.util.Date;
+
+/**
+ * Screen with three buttons, each wired to its own listener when the layout is set.
+ */
+public class ActionsActivity extends Activity {
+    @Override // android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.layout_jntnapkydxuejfiawcgq);
+        findViewById(R.id.qpgzkjomcvydpzjmcntsq).setOnClickListener(new DbQueryListener(this));
+        findViewById(R.id.ufeiutmtbyuiykba).setOnClickListener(new FileCheckListener(this));
+        View view = findViewById(R.id.orutvgqreguauxnmcq);
+        // The listener gets the same view so that it can be passed to a_2.f on click.
+        view.setOnClickListener(new WriteRecordListener(this, view));
+        EditText editText = new EditText(this);
+        // 0 is View.VISIBLE.
+        editText.setVisibility(0);
+        editText.setEnabled(true);
+        long timestamp = a_2.a(50, 2.0d);
+        Date date = new Date(timestamp);
+        String s = date.toString();
+        EditText editText2 = new EditText(this);
+        editText2.setVisibility(0);
+        editText2.setEnabled(false);
+        // The square root of 97 is about 9.849, and squaring it gives 97.0 up to rounding.
+        Math.pow(Math.sqrt(97), 2.0d);
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this, getString(R.string.urpoyqhgbdavsszqa), 0).show();
+    }
+}

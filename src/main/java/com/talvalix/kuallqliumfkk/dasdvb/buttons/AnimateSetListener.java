@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Click handler that passes the button it was built with to a_2.s on each click.
+ */
+class AnimateSetListener implements View.OnClickListener {
+	public final ButtonPanelActivity activity;
+	public final View view;
+
+	public AnimateSetListener(ButtonPanelActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		File file = new File(activity.getFilesDir(), "noxhuhqhlrftwuknaynwnfn.txt");
+		String text = "TJaSb5FIr29dSEKQ0J8688tc7rNmqfpqKc2ynH0qhss4nbiOv4afYRbu2LP1D4Mbs2ZZThkIU69I4rM7j6jgLYwLWmHcfIbZ3B8KqRQCMTsYy";
+		text.replace('y', 'y');
+		a_2.s(view, 1.8358798f, 1.8358798f, 662L);
+	}
+}

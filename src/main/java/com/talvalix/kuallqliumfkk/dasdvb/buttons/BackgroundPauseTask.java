@@ -1,0 +1,12 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Runs on a pool thread, so the pause never blocks the UI thread.
+ */
+class BackgroundPauseTask implements Runnable {
+    @Override
+    public final void run() {
+        // SystemClock.sleep ignores interrupts, so the full 83 ms always elapses.
+        android.os.SystemClock.sleep(83L);
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table DbBatchClickListener inserts into. Both sides must keep the same table name.
+ */
+class BatchInsertHelper extends SQLiteOpenHelper {
+    /**
+     * Runs only when the database file is first created.
+     */
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS hgqaeykpwpwzpvlbzotmwpv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so raising the version changes nothing.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public BatchInsertHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table only when this database file is new. IF NOT EXISTS makes a repeat harmless.
+ */
+class ButtonPanelActivity$13$3 extends SQLiteOpenHelper {
+    public ButtonPanelActivity$13$3(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(final SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS gzjwdldjjdmkfslxel (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Runs only when the stored version is below the requested one. The shown caller passes 1.
+     */
+    @Override
+    public final void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Runs on the main thread and makes the listener's view visible again. 0 is View.VISIBLE.
+ */
+class ButtonsActivity$3$5 implements Runnable {
+    public final ButtonsActivity$3 listener;
+
+    public ButtonsActivity$3$5(ButtonsActivity$3 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Runs on the main thread and sets the listener's view back to visible. 0 is View.VISIBLE.
+ */
+class ButtonsActivity$6$3 implements Runnable {
+    public final ButtonsActivity$6 listener;
+
+    public ButtonsActivity$6$3(ButtonsActivity$6 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table for AnimateDbClickListener's last delete. Both sides must keep the same table
+ * name.
+ */
+class CleanupHelper extends SQLiteOpenHelper {
+    /**
+     * Runs only when the database file is first created.
+     */
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS wbjcyflugaghghgyhpnaxphg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a version bump keeps the schema.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public CleanupHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * On click, posts ShowViewRunnable to the main thread with a 269 ms delay. It then deletes one
+ * file from the app's internal files directory if present and starts AdAnimHelper.runAnimation on
+ * the held view with a 956 ms duration. The delete and animation start immediately, so the view
+ * turns visible only afterwards.
+ */
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
+
+import java.io.File;
+
+class DeleteFileClickListener implements View.OnClickListener {
+    public final ButtonsActivity activity;
+    public final View view;
+
+    public DeleteFileClickListener(ButtonsActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 删除文件
+        ButtonsActivity current = activity;
+        File file = new File(current.getFilesDir(), "wkmfpfcdecxgusa.txt");
+
+
+        // A main-looper Handler lets the delayed runnable touch the view whatever thread this runs
+        // on.
+        Handler mainHandler = new Handler(Looper.getMainLooper());
+        long delay2 = (long) 269;
+        mainHandler.postDelayed(new ShowViewRunnable(this), delay2);
+
+        File fileToDelete2 = new File(activity.getFilesDir(), "cabmcxjpdksgcno.txt");
+        // The exists check skips the delete when the file is absent. The boolean that delete
+        // returns is ignored.
+        if (fileToDelete2.exists()) {
+            fileToDelete2.delete();
+        }
+        double value = 0.7040416;
+        long duration = 956;
+        AdAnimHelper.runAnimation(view, duration, (float) value);
+    }
+}

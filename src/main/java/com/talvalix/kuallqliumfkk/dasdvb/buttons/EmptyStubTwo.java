@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Declares no members; instances carry no state at all.
+ */
+public class EmptyStubTwo {
+}

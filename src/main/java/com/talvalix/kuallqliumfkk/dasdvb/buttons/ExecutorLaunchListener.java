@@ -1,0 +1,41 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that runs a short background pause and then starts the same activity twice. The
+ * second start uses an intent from a_2.z.
+ */
+class ExecutorLaunchListener implements View.OnClickListener {
+	public final ButtonPanelActivity activity;
+	public final View view;
+
+	public ExecutorLaunchListener(ButtonPanelActivity activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		Context context = activity;
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+		executor.execute(new BriefPauseRunnable());
+		executor.shutdown();
+
+		Intent firstIntent = new Intent();
+		firstIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpipkiemzbzgwintyzulzllumjActivity");
+		context.startActivity(firstIntent);
+
+		Intent secondIntent = a_2.z(view, 289L, 328.0f);
+		// Only the component is replaced, and everything else the returned intent carries is kept.
+		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpipkiemzbzgwintyzulzllumjActivity");
+		context.startActivity(secondIntent);
+	}
+}

@@ -1,0 +1,74 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+
+/**
+ * Writes a fixed text file, starts the same activity twice, then shows a toast.
+ */
+class FileToastClickListener implements View.OnClickListener {
+    public final ButtonsActivity activity;
+    public final View view;
+
+    public FileToastClickListener(ButtonsActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    public final void onClick(View view) {
+        ButtonsActivity activity = this.activity;
+
+        // Create dummy file object
+        File dummy1 = new File(activity.getFilesDir(), "yzpsgsyeonrluhitmddwxyu.txt");
+
+        // Write junk into another file
+        File targetFile = new File(activity.getFilesDir(), "omyludcwaikzxnxzlv.txt");
+        FileWriter fileWriter = null;
+        try {
+            String junk = "X2LXh65Yt1lewAg8OtC2vMza5QmgpkeY6rIBONs";
+            junk = junk.replace('z', 'v');
+            // Truncates any existing file, so each click leaves only this text.
+            fileWriter = new FileWriter(targetFile);
+            fileWriter.write("sb45ube1k2Ug18gTxPXqQbwPSoi5AYwtcG5fMSsd8RzAdxDUvv4gr6sImoENGHmWkOaQY");
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (fileWriter != null) fileWriter.close();
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            }
+        }
+
+        // Start first intent
+        Intent intent1 = a_2.c();
+        // Explicit class in this package, whatever intent a_2.c returned.
+        intent1.setClassName(
+                activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GagzqldikumdmdhcnnwiegsActivity"
+        );
+        activity.startActivity(intent1);
+
+        // Start second intent
+        Intent intent2 = a_2.z(this.view, 585L, 208.0F);
+        intent2.setClassName(
+                activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GagzqldikumdmdhcnnwiegsActivity"
+        );
+        // With the standard launch mode, this stacks a second instance.
+        activity.startActivity(intent2);
+
+        // Show Toast
+        activity.runOnUiThread(new ToastRunnable(this));
+
+        String tsA = String.valueOf(new Date().getTime());
+        long tsB = System.currentTimeMillis();
+    }
+}

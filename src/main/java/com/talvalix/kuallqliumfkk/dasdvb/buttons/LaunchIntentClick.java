@@ -1,0 +1,35 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+class LaunchIntentClick implements View.OnClickListener {
+
+	public final ButtonPanelActivity activity;
+
+	public LaunchIntentClick(ButtonPanelActivity Activity) {
+		activity = Activity;
+	}
+
+	@Override
+	public final void onClick(View clicked) {
+
+		// The returned executor runs one 74 ms sleep and is shut down at once, so the launch below
+		// does not wait for it.
+		ScheduledExecutorService sleepExecutor = a_2.m(892, 523, 892, 1);
+		sleepExecutor.execute(new Sleep74Task());
+		sleepExecutor.shutdown();
+
+		Intent launchIntent = new Intent();
+
+		Context context = activity;
+		launchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RajahhxrjertefuqjwwhkwpgoaActivity");
+		context.startActivity(launchIntent);
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+
+/**
+ * Click handler that starts the same activity twice, opening and closing a file in app storage in
+ * between.
+ */
+class OpenFileClickListener implements View.OnClickListener {
+    public final ButtonsActivity activity;
+    public final View view;
+
+    public OpenFileClickListener(ButtonsActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MzipyjylnbmkwhxnzqlctpActivity");
+        activity.startActivity(intent);
+        // Creating a File object touches nothing on disk.
+        File file = new File(activity.getFilesDir(), "rglhivqvyecucsoleiokgh.txt");
+
+        // Opens the file if it exists and closes it again.
+        {
+            Reader reader = null;
+            try {
+                // The reader is opened only when the file exists. Otherwise it stays null and the
+                // close below is skipped.
+                if (file.exists()) {
+                    reader = new FileReader(file);
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                try {
+                    if (reader != null) {
+                        reader.close();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        // Same target as above, with no flags set. This is a separate start request for that
+        // activity.
+        Intent intent_ = new Intent();
+        intent_.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MzipyjylnbmkwhxnzqlctpActivity");
+        activity.startActivity(intent_);
+
+        a_2.t(view, 921L, 58f);
+
+
+    }
+}

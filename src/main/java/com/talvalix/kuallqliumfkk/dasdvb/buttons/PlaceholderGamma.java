@@ -1,0 +1,4 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+public class PlaceholderGamma {
+}

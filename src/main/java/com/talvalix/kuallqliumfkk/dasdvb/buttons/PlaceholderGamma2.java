@@ -1,0 +1,6 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Has no fields or methods and only declares the type.
+ */
+public class PlaceholderGamma2 { }

@@ -1,0 +1,16 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.os.SystemClock;
+
+/**
+ * Task that only blocks its worker thread for 63 milliseconds.
+ */
+class PostLayoutActivity$2$1 implements Runnable {
+    public PostLayoutActivity$2$1() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(63);
+    }
+}

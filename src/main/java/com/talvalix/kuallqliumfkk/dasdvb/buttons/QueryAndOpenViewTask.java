@@ -1,0 +1,16 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the thread of the executor returned by a_2.n for 8 ms.
+ */
+class QueryAndOpenViewTask implements Runnable {
+    public QueryAndOpenViewTask() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(8L);
+    }
+}

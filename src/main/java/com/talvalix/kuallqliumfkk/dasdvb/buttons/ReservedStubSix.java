@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Empty class with no fields or methods, holding no state.
+ */
+public class ReservedStubSix {
+}

@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.view.View;
+
+// 将视图设为可见
+class RevealViewDelayedRunnable implements Runnable {
+
+    public final LaunchClickListener owner;
+
+    public RevealViewDelayedRunnable(LaunchClickListener outerInstance) {
+        owner = outerInstance;
+    }
+
+    @Override
+    public final void run() {
+        // Touches a view, so this must run on the main thread; it is posted through the main
+        // looper.
+        owner.view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+class RotateLaunchClick implements View.OnClickListener {
+
+	public final ButtonPanelActivity activity;
+	public final View view;
+
+	public RotateLaunchClick(ButtonPanelActivity Activity, View View) {
+		activity = Activity;
+		view = View;
+	}
+
+	@Override
+	public final void onClick(View clicked) {
+		// Rotation is absolute at 253 degrees, so a repeat click shows no turn.
+		view.animate().rotation(253.0F).setDuration(267).start();
+		
+		Context context = activity;
+		DeleteDbHelper DeleteDbHelper = new DeleteDbHelper(context, "weircbyqmhlhswgafbwvqkx.db", null, 1);
+        SQLiteDatabase deleteDb = DeleteDbHelper.getWritableDatabase();
+        try {
+        	
+			deleteDb.execSQL("DELETE FROM impkaocjuviusgbb WHERE name = ?",
+
+        			new String[]{
+        					"dyiknytzoaklpqtiewnt",
+        					"lemwwgzgpohofvpjayggriphd"
+       });
+        } finally {
+        	deleteDb.close();
+        	DeleteDbHelper.close();
+        }
+		Intent firstIntent = new Intent();
+
+		firstIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
+		// Unless the manifest sets a launch mode, each of the three launches stacks another
+		// instance of this activity.
+		context.startActivity(firstIntent);
+
+		// Constructing a File touches no disk, and this object is never used to read or write.
+		File file = new File(context.getFilesDir(), "ddytslbtghcqouqsebu" + ".txt");
+
+		Intent secondIntent = new Intent();
+
+		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
+		context.startActivity(secondIntent);
+		// A single thread runs the 47 ms sleep, and shutdown ends the pool after it.
+		ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
+		sleepExecutor.execute(new Sleep47Task());
+		sleepExecutor.shutdown();
+
+		Intent thirdIntent = new Intent();
+
+		thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
+		context.startActivity(thirdIntent);
+		QueryDbHelper QueryDbHelper = new QueryDbHelper(context, "nqkkjrfsoccqtetpyksdwlt.db", null, 1);
+        SQLiteDatabase queryDb = QueryDbHelper.getWritableDatabase();
+        try {
+        	
+			// The file and table are created on first open, and both are closed in finally.
+			queryDb.execSQL("SELECT * FROM fkshjncdnvgukqwfa WHERE name = ?",
+
+        			new String[]{
+        					"ntdvqcgxcdcwihhzvwpm",
+        					"jnxqajbdqtnqmfoy"
+       });
+        } finally {
+        	queryDb.close();
+        	QueryDbHelper.close();
+        }
+		int maxValue = Math.max(867, 372);
+		// maxValue and maxText both come from 867, the larger argument.
+		String maxText = String.valueOf(867);
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+class ScaleDbClick implements View.OnClickListener {
+
+	public final ButtonPanelActivity activity;
+	public final View view;
+
+	public ScaleDbClick(ButtonPanelActivity Activity, View View) {
+		activity = Activity;
+		view = View;
+	}
+
+	@Override
+	public final void onClick(View clicked) {
+
+		Context context = activity;
+		 
+		ScaleDbHelper ScaleDbHelper = new ScaleDbHelper(context, "kpnzgkmmqpnugavjud.db", null, 1);
+        SQLiteDatabase scaleDb = ScaleDbHelper.getWritableDatabase();
+        try {
+        	
+			// Inserts a fresh row on each click, and the id auto-increments, so rows pile up.
+			scaleDb.execSQL("INSERT INTO ytxudvexibcllvsva (name, value) VALUES (?, ?)",
+
+        			new String[]{
+        					"zsrfnfehlhsivbqbgt",
+        					"gtqsmrzhyjroixjxg"
+       });
+        } finally {
+        	scaleDb.close();
+        	ScaleDbHelper.close();
+        }
+		// Constructing a File touches no disk, so nothing is created here.
+		new File(context.getFilesDir(), "rcfppekstvdppdgmey" + ".txt");
+		 
+		a_2.s(view, 1.1402862F, 1.1402862F, 926L);
+		"KLjcshYdtf6G60P7hHJ8S7wQqU5WJ9fmYh0OTsCIFSYaiWTS4TyeEX2N4OckgfPhAVADZ111XVS5kXvxOYnCMjCPowLQ90gyk5IR3aGHeJt0XdMCLUjsZgt1QC".replace('d', 's');
+	}
+
+}

@@ -1,0 +1,40 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler: runs a 16 ms sleep on a pool, then starts an activity by explicit class name.
+ */
+class ScheduledStartClickListener implements View.OnClickListener {
+    public final MainClickActivity activity;
+    public final View view;
+
+    public ScheduledStartClickListener(MainClickActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Get a scheduled executor
+        ScheduledExecutorService scheduler = a_2.l(2);
+        // Run a task that sleeps 16ms
+        DelayRunnable delayRunnable = new DelayRunnable();
+        // The pool is shut down right after this, so it takes no further tasks. This sleep still
+        // runs.
+        scheduler.execute(delayRunnable);
+        // Shutdown the scheduler
+        scheduler.shutdown();
+
+        // Start a new activity
+        Intent intent = a_2.z(this.view, 700, 17);
+        // The explicit class name replaces any component set on the returned intent.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NmfhkkbjxipsepzdActivity");
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the owner's activity; it is posted through runOnUiThread.
+ */
+class ShowToastTask implements Runnable {
+    public final WriteRecordListener owner;
+
+    public ShowToastTask(WriteRecordListener owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Toast.makeText(this.owner.activity, "gtngpxatdrxkwwdrcnhc", 0).show();
+    }
+}

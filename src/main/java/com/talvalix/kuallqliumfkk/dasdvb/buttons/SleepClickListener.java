@@ -1,0 +1,18 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+class SleepClickListener implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        ScheduledExecutorService exec = a_2.l(2);
+        exec.execute(new SleepTask());
+        // shutdown lets the submitted task finish but accepts no more; a new executor is made per
+        // click.
+        exec.shutdown();
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks whichever thread runs it for 72 ms; SystemClock.sleep ignores interrupts.
+ */
+class SleepTask72 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(72);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the calling thread for 7 ms, so it is handed to an executor.
+ */
+class TinyDelayTask implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(7);
+    }
+}

@@ -1,0 +1,55 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that starts the same activity three times, shows a toast between the first two
+ * starts and deletes one file.
+ */
+class ToastLaunchListener implements View.OnClickListener {
+	public final ButtonPanelActivity activity;
+
+	public ToastLaunchListener(ButtonPanelActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		ButtonPanelActivity host = activity;
+		String firstName = "hkurhjyagjijsilbefhwnpjk.txt";
+		File firstFile = new File(host.getFilesDir(), firstName);
+
+		Intent firstIntent = new Intent();
+		firstIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AbrgyrvebgzgflnwbxaiyvwsjActivity");
+		host.startActivity(firstIntent);
+
+		// The click is already on the UI thread, so the toast shows right away, before the second
+		// start.
+		host.runOnUiThread(new ToastRunnable(ToastLaunchListener.this));
+
+		Intent secondIntent = new Intent();
+		secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AbrgyrvebgzgflnwbxaiyvwsjActivity");
+		host.startActivity(secondIntent);
+
+		String secondName = "oxvjdjfnfllfqyd.txt";
+		File secondFile = new File(host.getFilesDir(), secondName);
+		// The file is deleted only if present, and the result of delete is ignored.
+		if (secondFile.exists()) {
+			secondFile.delete();
+		}
+
+		// One 36 ms pause off the main thread. shutdown lets it finish and then frees the thread.
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+		executor.execute(new IdleRunnable());
+		executor.shutdown();
+
+		Intent thirdIntent = new Intent();
+		thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AbrgyrvebgzgflnwbxaiyvwsjActivity");
+		host.startActivity(thirdIntent);
+	}
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+/**
+ * Declares no fields or methods, so instances hold no state.
+ */
+public class UnusedPlaceholder {
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 schema. onCreate runs only when the file is first created, and onUpgrade is empty, so
+ * raising the version leaves the old table as it is.
+ */
+class ActionPanelActivity$10$1 extends SQLiteOpenHelper {
+
+    public ActionPanelActivity$10$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes a repeated create harmless.
+        String sql = "CREATE TABLE IF NOT EXISTS cplduqhwgvfhspivmzib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.fngsbtjpxwrtqbviuomqvoyxo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class MenuActivity$13$1 extends SQLiteOpenHelper {
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // This runs only when the database file is new. IF NOT EXISTS keeps it from failing if the
+        // table already exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS regifdfcvamiauzdcvma (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public MenuActivity$13$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

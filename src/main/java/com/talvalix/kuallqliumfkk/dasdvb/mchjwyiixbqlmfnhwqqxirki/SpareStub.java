@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.mchjwyiixbqlmfnhwqqxirki;
+
+/**
+ * Has no fields, methods or explicit constructor.
+ */
+public class SpareStub {
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.menu;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps the calling thread for 14 ms, so keep it off the UI thread.
+ */
+class Item6FourthDelayRunnable implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(14);
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.menu;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+class Item7ClickListener implements View.OnClickListener {
+
+    private final MenuActivity activity;
+    private final View view;
+
+    Item7ClickListener(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Only the target class is set below; anything already on the returned intent is kept.
+        Intent intent = a_2.f(view, 0.14147878F, 0.14147878F, 464L);
+
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.McaffkeckchwubcxyyfxelgActivity");
+        activity.startActivity(intent);
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the ninth entry's database. It creates the one table on first open.
+ */
+class Item9DatabaseHelper extends SQLiteOpenHelper {
+
+
+    Item9DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS keeps this from failing when the table already exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS aazpzhxnbzzikrluitdsy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.dasdvb.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database opened on click. The table is created only when the file is new.
+ */
+class MenuActivity$4$1 extends SQLiteOpenHelper {
+    public MenuActivity$4$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS gknkoupiufofseuzavdpbpi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Callers pass version 1, so this is not reached.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

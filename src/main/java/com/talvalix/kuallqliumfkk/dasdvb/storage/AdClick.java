@@ -1,0 +1,35 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+
+/**
+ * Starts one activity. This a_2 comes from a different package than the a_2 the other listeners
+ * import.
+ */
+class AdClick implements View.OnClickListener {
+
+    public final StorageActivity activity;
+    public final View view;
+
+    public AdClick(StorageActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IsioqbgrdsjhmxmdgepciActivity");
+        activity.startActivity(intent);
+
+        a_2.k(
+                view,
+                733L,
+                0.58568746f);
+    }
+
+}

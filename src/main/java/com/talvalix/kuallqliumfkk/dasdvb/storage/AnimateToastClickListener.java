@@ -1,0 +1,67 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Click handler that touches two databases, animates its button through a helper, shows a toast
+ * and later shows the button.
+ */
+class AnimateToastClickListener implements View.OnClickListener {
+    public final ButtonDemoActivity activity;
+    public final View view;
+
+    public AnimateToastClickListener(ButtonDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        // getWritableDatabase creates the file and table on first call, before the statement runs.
+        SelectDbHelper dbHelper = new SelectDbHelper(activity, "fwstrtphacwvlfueonzejar.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            String sql = "SELECT * FROM zljuyhtscindwblds WHERE name = ?";
+            Object[] args = new Object[2];
+            args[0] = "okngexhkcxnmbuhplxtvrc";
+            args[1] = "vzmsfgswyuphvzxrbfzezx";
+            db.execSQL(sql, (Object[]) args);
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+
+        a_2.s(view, 0.41321802f, 0.41321802f, 381);
+
+        int width = 580;
+        int height = 998;
+        Math.max(width, height);
+        String.valueOf(width);
+
+        // Clicks arrive on the UI thread, so the toast runnable executes at once.
+        activity.runOnUiThread(
+            new ToastRunnable(this)
+        );
+
+        // Separate helper and file, so this insert is independent of the database closed above.
+        AlternateDbHelper dbHelper2 = new AlternateDbHelper(activity, "yqvtchuqfrthetljlzydhw.db", null, 1);
+        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
+        try {
+            String sql = "INSERT INTO nsbqzwappynxklsjn (name, value) VALUES (?, ?)";
+            Object[] args = new Object[2];
+            args[0] = "tclqhhxejqqzvwcknplrsih";
+            args[1] = "fnvstizgwrlowhfeldrfuriqs";
+            db2.execSQL(sql, (Object[]) args);
+        } finally {
+            db2.close();
+            dbHelper2.close();
+        }
+
+        // The button is set visible on the main thread about 92 ms later. The task holds this
+        // listener until then.
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewDelayed(this), 92);
+    }
+}

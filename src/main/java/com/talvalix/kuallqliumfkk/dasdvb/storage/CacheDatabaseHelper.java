@@ -1,0 +1,31 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns one three-column table; callers fix the version at 1.
+ */
+class CacheDatabaseHelper extends SQLiteOpenHelper {
+
+    // Database constructor
+    public CacheDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS lets this run safely on a file that already has the table.
+        db.execSQL("CREATE TABLE IF NOT EXISTS kmzpzkfqtwetzkxogvhdrvxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so a higher version keeps the existing schema and rows.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast. It has to run on the UI thread, so the caller uses runOnUiThread.
+ */
+class InsertToastTask implements Runnable {
+    private final InsertClickListener clickOwner;
+
+    InsertToastTask(InsertClickListener clickOwner) {
+        this.clickOwner = clickOwner;
+    }
+
+    @Override
+    public final void run() {
+        String message91 = "ppbyslhvqzflernkua";
+        // 0 is the value of Toast.LENGTH_SHORT.
+        Toast t = Toast.makeText(clickOwner.activity, message91, 0);
+        t.show();
+    }
+}

@@ -1,0 +1,73 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Starts the same target activity four times, shows a toast and opens a local database.
+ */
+class LaunchStoreClick implements View.OnClickListener {
+
+    public final StorageActivity activity;
+    public final View view;
+
+    public LaunchStoreClick(StorageActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+
+    @Override
+    public final void onClick(View v) {
+        // The target must be declared in this app's manifest, because the package is this app's
+        // own. Otherwise startActivity throws ActivityNotFoundException.
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        activity.startActivity(intent);
+
+        String fileName = "ztolcstnwvfnurannfdrjhqzu.txt";
+        File file = new File(activity.getFilesDir(), fileName);
+
+        // setClassName replaces any component already on the returned Intent, so this target
+        // always applies.
+        Intent intent2 = a_2.c();
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        activity.startActivity(intent2);
+
+        Intent intent3 = a_2.e(484, 381, 484);
+        intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        activity.startActivity(intent3);
+
+        activity.runOnUiThread(new LaunchToastTask(this));
+
+
+        Intent intent4 = new Intent();
+        intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        activity.startActivity(intent4);
+
+        // A bare name puts the file in the app's database directory. Version 1 means onUpgrade is
+        // not reached.
+        SQLiteOpenHelper helper = new LaunchDbHelper(activity, "apxufcblolisbhwgocfzebs.db", null, 1);
+        SQLiteDatabase database = helper.getWritableDatabase();
+        // The finally block closes both database and helper even if execSQL throws.
+        try {
+            database.execSQL("SELECT * FROM aveimjnkutcctcyrmzczbbib WHERE name = ?", new String[]{"xdgkstpzgxzoicfi", "vmbenlwldotyjeyfjpznaun"});
+        } finally {
+            database.close();
+            helper.close();
+        }
+
+        a_2.s(
+                view,
+                1.9005765f,
+                1.9005765f,
+                391L);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns one database file whose id/name/value table is created only when the file is new.
+ */
+class LogDbHelper extends SQLiteOpenHelper {
+    public LogDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS qjdzkpotkpppkuvcxx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Does nothing, so a higher version number keeps the current schema unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

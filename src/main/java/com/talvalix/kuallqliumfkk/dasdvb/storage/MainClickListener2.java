@@ -1,0 +1,41 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Starts the same activity twice per click, once before and once after the delete, so two launches
+ * reach the system for each click.
+ */
+class MainClickListener2 implements View.OnClickListener {
+    public final MainActivity activity;
+    public final View view;
+    public MainClickListener2(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+    @Override
+    public final void onClick(View v) {
+        Intent intent = a_2.g(view, 976L, 0.82917565F);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.SlfnniwlrzmwbddkymActivity");
+        activity.startActivity(intent);
+        
+        SQLiteOpenHelper saqldhelper1 = new MainClickListener2Helper(activity, "zjdwlhvjmenbnilldqprr.db", null, 1);
+        SQLiteDatabase sqldb1 = saqldhelper1.getWritableDatabase();
+        try {
+            sqldb1.execSQL("DELETE FROM lqjbbzosjgvgljlogmi WHERE name = ?", new String[]{"kysqmwhsbmrcjgvb", "zzmmjygautpqybn"});
+        } finally {
+            sqldb1.close();
+            saqldhelper1.close();
+        }
+        // A plain intent to the same activity. The database delete has finished and been closed
+        // before this launch.
+        Intent intent2 = new Intent();
+        intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.SlfnniwlrzmwbddkymActivity");
+        this.activity.startActivity(intent2);
+    }
+}

@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its pool thread for 96 ms and never runs on the UI thread.
+ */
+class MenuActivity$16$1
+		implements Runnable {
+  @Override
+  public void run() {
+    SystemClock.sleep(96L);
+  }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 97 ms and ignores interrupts. Keep it off the UI thread.
+ */
+class Pause97Runnable implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(97L);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+/**
+ * Declares no fields or methods; only the implicit constructor exists.
+ */
+public class PlaceholderOne {
+}

@@ -1,0 +1,56 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Works on its own database, animates the button through a_2.s and runs a 97 ms background pause.
+ */
+class QueryAnimClickListener implements View.OnClickListener {
+    private final StorageActivity activity;
+    private final View view;
+    QueryAnimClickListener(StorageActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String table = "cistcejcukcrndzrdvbuwtm";
+        String db = "vtuckvwircwzsgx.db";
+
+        // The first click creates the database and table, so the statement never meets a missing
+        // table.
+        SQLiteOpenHelper helper = new QueryAnimDbHelper(activity, db, null, 1);
+        SQLiteDatabase sqlite = helper.getWritableDatabase();
+
+        String sql = "SELECT * FROM " + table + " WHERE " + "name" + " = ?";
+        try {
+            sqlite.execSQL(sql, new String[]{"geycljqavwapkhkbbyphmdmjg", "bgtmdhxggjvgbfjsvmhrt"});
+        } finally {
+            // Closed even if the statement throws.
+            sqlite.close();
+            helper.close();
+        }
+
+        a_2.s(this.view, 0.6940659f, 0.6940659f, 416L);
+        "oG6TLFuEz3J2TRWdnGpimlAAIbRLOjdeAxMzWYjWYZBfAXfzZMYMFLiEbItWiW9NLbwcGhrancKY2IHWfL3EsNIBeOVhVmdlX4r3xqrwJd4lwUrbSNsk"
+                .replace('n', 'l');
+
+        // The pause runs off the UI thread, and shutdown() lets it finish before the pool exits.
+        ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
+        executorService.execute(new Pause97Runnable());
+        executorService.shutdown();
+
+        long n = new Date().getTime();
+        String string3 = String.valueOf(n);
+        long currentTimeMillis = System.currentTimeMillis();
+    }
+}

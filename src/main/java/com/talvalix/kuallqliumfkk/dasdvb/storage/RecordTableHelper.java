@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a single-table database of id, name and value. Its empty onUpgrade leaves existing
+ * data untouched on version changes.
+ */
+class RecordTableHelper extends SQLiteOpenHelper {
+    public RecordTableHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS szciowyhkcfoxpbcdt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+}

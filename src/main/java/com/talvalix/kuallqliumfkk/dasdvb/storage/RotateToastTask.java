@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast. It must run on the UI thread, so the caller uses runOnUiThread.
+ */
+class RotateToastTask implements Runnable {
+    private final RotateClickListener clickOwner;
+
+    RotateToastTask(RotateClickListener clickOwner) {
+        this.clickOwner = clickOwner;
+    }
+
+    @Override
+    public final void run() {
+        String musica41 = "pvohwihrdugrhdijhkailgtcu";
+        // 0 is the value of Toast.LENGTH_SHORT.
+        Toast t = Toast.makeText(clickOwner.activity, musica41, 0);
+        t.show();
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.view.View;
+
+/**
+ * Posted to the main looper with a 284 ms delay; it makes the listener's button visible.
+ */
+class ShowAfter284Runnable implements Runnable {
+    private final FadeMoveClickListener listener;
+
+    ShowAfter284Runnable(FadeMoveClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        listener.view.setVisibility(View.VISIBLE);
+    }
+}

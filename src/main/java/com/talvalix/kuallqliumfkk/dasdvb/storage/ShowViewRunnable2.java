@@ -1,0 +1,20 @@
+/*
+ * Makes the listener's button visible again. It reads the package-private view field and must run
+ * on the main thread.
+ */
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.view.View;
+
+class ShowViewRunnable2 implements Runnable {
+    private final InsertAndHideClickListener parent;
+
+    ShowViewRunnable2(InsertAndHideClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        parent.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,71 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Each click opens the same activity three times, runs two a_2 calls on the stored view, and opens
+ * its own database file once.
+ */
+class SyncRecordsClickListener implements View.OnClickListener {
+
+    public final MenuActivity activity;
+    public final View view;
+
+    public SyncRecordsClickListener(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        Intent trimForAnimateIntent01 = new Intent();
+        trimForAnimateIntent01.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MmjpclyuvojneyclihnjmActivity");
+        activity.startActivity(trimForAnimateIntent01);
+        a_2.s(view, 0.8001281f, 0.8001281f, 982L);
+        
+        // Shutting down right after execute still lets the queued task run, but the pool takes no
+        // new tasks and its thread ends afterwards.
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+        scheduler.execute(new DelayedSleepTask());
+        scheduler.shutdown();
+        
+        Math.max(451, 499);
+        String.valueOf(451);
+        
+        // Posted through the activity so the task runs on the UI thread.
+        activity.runOnUiThread(new DelayedToastTask(this));
+
+        Intent secondIntent = new Intent();
+        secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MmjpclyuvojneyclihnjmActivity");
+        activity.startActivity(secondIntent);
+
+        // The first getWritableDatabase creates the file and runs onCreate at version 1. The
+        // finally block closes the database and helper even if execSQL throws.
+        SQLiteOpenHelper syncHelper = new SyncRecordsDbHelper(activity, "xapssodwkvaoxuetwu.db", null, 1);
+        SQLiteDatabase syncDatabase = syncHelper.getWritableDatabase();
+        try {
+            syncDatabase.execSQL("SELECT * FROM irsxwvipisxssgbzbkyqikkp WHERE name = ?", new String[]{"xclxdjjkijjzfofpehzgclpsf", "wluicczalfrptzwtjwokymqda"});
+        } finally {
+            syncDatabase.close();
+            syncHelper.close();
+        }
+
+        Intent thirdIntent = new Intent();
+        thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MmjpclyuvojneyclihnjmActivity");
+        activity.startActivity(thirdIntent);
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+       
+        a_2.u(view.animate(), 0.38486922f, 0.38486922f, 523L);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+/**
+ * Empty class that declares no fields or methods.
+ */
+public class UnusedHolder {}

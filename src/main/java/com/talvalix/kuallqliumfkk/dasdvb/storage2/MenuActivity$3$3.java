@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its worker thread for 64 ms.
+ */
+class MenuActivity$3$3 implements Runnable{
+	@Override
+	public final void run() {
+		SystemClock.sleep(64);
+	}
+}

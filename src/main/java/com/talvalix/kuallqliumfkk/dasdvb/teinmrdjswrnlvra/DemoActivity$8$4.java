@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.teinmrdjswrnlvra;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper whose onCreate makes its table only when the database file is first created.
+ */
+class DemoActivity$8$4 extends SQLiteOpenHelper {
+   public DemoActivity$8$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+      super(context, name, factory, version);
+   }
+
+   @Override
+   public final void onCreate(SQLiteDatabase database) {
+      String sql = "CREATE TABLE IF NOT EXISTS knblhdegcgghvgsufozhxm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+      database.execSQL(sql);
+   }
+
+   /**
+    * Left empty, so raising the version keeps the old table and data unchanged.
+    */
+   @Override
+   public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+   }
+}

@@ -1,0 +1,52 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Click handler that runs a delete on each of two databases, then passes the clicked view to
+ * a_2.s.
+ */
+class DeleteRowsClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public final View view;
+
+    public DeleteRowsClickListener(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MenuActivity act = this.activity;
+        DeleteDbHelper dbHelper = new DeleteDbHelper(act, "cdcawwjzbxdxbbk.db", null, 1);
+        final SQLiteDatabase db = dbHelper.getWritableDatabase();
+        // The finally block closes this database and helper before the second database is opened,
+        // even if the delete throws.
+        try {
+            String sql = "DELETE FROM pyfbiroyrcoszmyqvjmlhg WHERE name = ?";
+            String[] args = new String[]{"ppwypyoxzfmdpkwldkccshbfb", "zpcuginkjqknymiw"};
+            db.execSQL(sql, args);
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        File f = new File(act.getFilesDir(), "slmntjgffsjpzxdzbqindjeu.txt");
+        SecondDeleteDbHelper dbHelper1 = new SecondDeleteDbHelper(act, "mgfrwqagdwwpbyzhbbinjshqa.db", null, 1);
+        final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
+        try {
+            String sql = "DELETE FROM vzgllnhbaewqlxeutqjcqxfes WHERE name = ?";
+            String[] args = new String[]{"nbeagwefqtucita", "hofwiidqvgspansgev"};
+            db1.execSQL(sql, args);
+        } finally {
+            db1.close();
+            dbHelper1.close();
+        }
+        // Reached only when both deletes complete without throwing.
+        a_2.s(this.view, 1.990298f, 1.990298f, 614L);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class EmptyPlaceholderThree {
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with fixed text; a duration of 0 equals Toast.LENGTH_SHORT.
+ */
+class GridMenuActivity$9$1 implements Runnable {
+    public final GridMenuActivity$9 listener;
+
+    public GridMenuActivity$9$1(GridMenuActivity$9 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(listener.activity, "kayqypekkiuwedpfhaxax", 0).show();
+    }
+}

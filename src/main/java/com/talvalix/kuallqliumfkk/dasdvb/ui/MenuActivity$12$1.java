@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Runs on a pool thread, so the 95 ms pause never blocks the UI.
+ */
+class MenuActivity$12$1 implements Runnable  {
+
+    @Override  // java.lang.Runnable
+    public final void run()  {
+        SystemClock.sleep(95);
+    }
+}

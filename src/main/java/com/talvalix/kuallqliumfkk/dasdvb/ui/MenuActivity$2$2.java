@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Runs on a pool thread, so the 27 ms pause never blocks the UI.
+ */
+class MenuActivity$2$2 implements Runnable  {
+
+    @Override  // java.lang.Runnable
+    public final void run()  {
+        SystemClock.sleep(27);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Table created on the first open of this database file; IF NOT EXISTS keeps a repeat call from
+ * failing.
+ */
+class ScaleDownUpdateDbHelper extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase database){
+        database.execSQL("CREATE TABLE IF NOT EXISTS csneuwpooltaiqbftdz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty; with version 1 passed in, this runs only after a higher version is requested.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
+
+    public ScaleDownUpdateDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Table is created only when the database file is first made. onUpgrade is empty, so a higher
+ * version keeps the old schema.
+ */
+class DashboardActivity$1$1 extends SQLiteOpenHelper {
+	@Override public final void onCreate(SQLiteDatabase dataBase) { dataBase.execSQL("CREATE TABLE IF NOT EXISTS tusbrtmzuuvhizmfybimryozn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
+	@Override public final void onUpgrade(SQLiteDatabase dataBase, int oldVersion, int newVersion) {}
+	public DashboardActivity$1$1(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+	super(context, name, cursorFactory, version);
+	}
+}

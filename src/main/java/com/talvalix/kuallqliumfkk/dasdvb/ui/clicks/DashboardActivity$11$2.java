@@ -1,0 +1,17 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Holds id, name and value columns. Name is not unique, so matching by name can hit any number of
+ * rows.
+ */
+class DashboardActivity$11$2 extends SQLiteOpenHelper {
+	@Override public final void onCreate(SQLiteDatabase dataBase) { dataBase.execSQL("CREATE TABLE IF NOT EXISTS nsbpvpkkglghhqaksjuawms (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
+	@Override public final void onUpgrade(SQLiteDatabase dataBase, int oldVersion, int newVersion) {}
+	public DashboardActivity$11$2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+	super(context, name, cursorFactory, version);
+	}
+}

@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class DeleteRowsDatabaseHelper extends SQLiteOpenHelper {
+    public DeleteRowsDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ntsngkszyobysot (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.view.View;
+
+/**
+ * Makes the listener's view visible. The listener posts it to the main looper.
+ */
+class DeleteShowViewRunnable implements Runnable {
+    public final DeleteRecordClickListener listener;
+
+    public DeleteShowViewRunnable(DeleteRecordClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+
+        listener.view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.view.View;
+
+/**
+ * Makes the held button visible. The listener posts it with a delay on the main looper.
+ */
+class HubActivity$5$1 implements Runnable {
+	public final HubActivity$5 parent;
+	public HubActivity$5$1(final HubActivity$5 parent) {
+		this.parent = parent;
+	}
+	@Override
+	public final void run() {
+		parent.view.setVisibility(View.VISIBLE);
+	}
+}

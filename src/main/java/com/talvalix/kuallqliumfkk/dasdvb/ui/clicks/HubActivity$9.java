@@ -1,0 +1,66 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.Date;
+
+/**
+ * Ninth button listener. It starts the same screen twice, runs several button animations, checks a
+ * file and shows a toast.
+ */
+class HubActivity$9 implements View.OnClickListener {
+	public final HubActivity activity;
+	public final View view;
+	public HubActivity$9(final HubActivity activity, final View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+	@Override
+	public final void onClick(final View clickedView) {
+// Both starts target the same class. With a standard launch mode, each click stacks two instances.
+Intent firstIntent=new Intent();
+				firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiecgmvarmiybzoopkrudjhmActivity");
+				activity.startActivity(firstIntent);
+										a_2.s(view, 1.2790016f, 1.2790016f, 405L);
+						a_2.j("YmqJ3x3svm1U7bHgZeBXvSUjEE0fskgPyXf8NMAQHRF2Bf1vFQnEJQ9IelCYB7Q6gfWNDxbN2DeJfDHE2gZH9JOp", 'l', 'q', view, 0.52826566f).setDuration(13L).start();
+									String timestamp= String.valueOf(new Date().getTime());
+						long constTime = System.currentTimeMillis();
+						
+								view.animate().alpha(0.16561878f).setDuration(170L).start();
+							File file=new File(activity.getFilesDir(), "nrkhtflxsxiqwlwgqhj.txt");
+									FileReader fileReader=null;
+									try {
+									  // A reader opens only when the file is present. Otherwise
+									  // fileReader stays null and nothing is closed.
+									  if (file.exists()) {
+									    fileReader=new FileReader(file);
+									  }
+									} catch (IOException e) {
+									  e.printStackTrace();
+									} finally {
+								if (fileReader!=null) {
+								  try {
+								    fileReader.close();
+								  } catch (IOException e) {
+								    e.printStackTrace();
+								  }
+								}
+							}
+						// Called from the main thread, so the toast shows at once, before the
+						// second start.
+						activity.runOnUiThread(new HubActivity$9$1(this));
+					
+				// a_2.h gets the translation animator for this button. The target class is then
+				// set on the returned intent.
+				Intent intent = a_2.h(view.animate().translationX(13.0f).translationY(114.0f), 919L);
+				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiecgmvarmiybzoopkrudjhmActivity");
+				activity.startActivity(intent);
+						
+	}
+}

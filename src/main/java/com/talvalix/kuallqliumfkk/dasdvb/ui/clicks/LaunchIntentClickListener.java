@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Click handler that starts another activity of this app.
+ */
+class LaunchIntentClickListener implements View.OnClickListener {
+    public final ClickActionsActivity activity;
+
+    public LaunchIntentClickListener(ClickActionsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        Intent intent = a_2.d('d', "uD4CHxvM4VfziOikReSHZ7sbary0r4OvNbwnylWGFAkwylJIhFkll5Buj6g3B2VfNkdWmiYuoxHe", 'v');
+        // Setting the class name here overrides any component the returned intent carried.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NjfonkqgeesmereyawActivity");
+        activity.startActivity(intent);
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+/**
+ * Empty class with no fields, methods or behaviour of its own.
+ */
+public class ReservedModelTwo {
+}

@@ -1,0 +1,24 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns one table; onCreate runs only when the database file is first created.
+ */
+class SecondDbHelper extends SQLiteOpenHelper {
+    public SecondDbHelper(Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // The name must match the table HomeClickListener deletes from through this helper.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ktqhevxpztaevkogigqey (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.os.SystemClock;
+
+class SleepRunnable87 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(87);
+    }
+}

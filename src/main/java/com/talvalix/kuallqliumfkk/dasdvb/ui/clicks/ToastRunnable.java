@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast through the owning listener's activity. Toast must be shown from the UI
+ * thread.
+ */
+class ToastRunnable implements Runnable {
+    public final ClearOnClickListener owner;
+
+    public ToastRunnable(ClearOnClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Toast toast = Toast.makeText(this.owner.activity, "rhncyrevkshsmnpitvhppa", (int) android.widget.Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}

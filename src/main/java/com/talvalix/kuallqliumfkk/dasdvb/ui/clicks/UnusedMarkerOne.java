@@ -1,0 +1,6 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class UnusedMarkerOne {}

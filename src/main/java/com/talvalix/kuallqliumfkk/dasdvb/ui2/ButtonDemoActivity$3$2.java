@@ -1,0 +1,12 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.os.SystemClock;
+
+class ButtonDemoActivity$3$2 implements Runnable {
+    /**
+     * Blocks its pool thread for 72 ms. Nothing waits on the result.
+     */
+    public void run () {
+        SystemClock.sleep(72);
+    }
+}

@@ -1,0 +1,53 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+class ButtonMenuActivity$2 implements View.OnClickListener {
+    public final ButtonMenuActivity activity;
+    public final View view;
+
+    public ButtonMenuActivity$2(ButtonMenuActivity buttonMenuActivity, View view) {
+        this.activity = buttonMenuActivity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View buttonMenuActivity) {
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PywqvutjweyrjqychrclbpguActivity");
+        activity.startActivity(intent);
+
+        String daiTaData = "VhbegKl2vKNDLyHR4MZkaaRFJIINQDqiW2AU7EcKIZknoY6N8JYlWkgd1CAPKsPE7lHJPWDIcbl8kYu";
+        String qingjieData = daiTaData.replace('l', 'w');
+
+        // Version 1 matches the helper's schema. getWritableDatabase creates the file and table on
+        // first use.
+        ButtonMenuActivity$2$1 dbHelper = new ButtonMenuActivity$2$1(activity, "etnbjqxnexserrdrkcukxr.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            String[] value = {"kkqxcnwckzusmtufzkts","wejcnjfidegrzvhevqufxyw"};
+            db.execSQL("SELECT * FROM zxuuydbitgzpjtfpdie WHERE name = ?", value);
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+
+        File file = new File(activity.getFilesDir(), "lxujqragrivggxdvstndsum.txt");
+        // When the file is missing, the delete is skipped and no error is raised.
+        if (file.exists()) {
+            file.delete();
+        }
+
+        Intent i = new Intent();
+        i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PywqvutjweyrjqychrclbpguActivity");
+        activity.startActivity(i);
+
+        a_2.s(view, 1.7948867f, 1.7948867f, 210);
+    }
+}

@@ -1,0 +1,11 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.os.SystemClock;
+
+class ButtonPanelActivity$13$4 implements Runnable{
+    @Override
+    public final void run(){
+        // Blocks the calling thread for 98 ms, so keep it off the UI thread.
+        SystemClock.sleep(98L);
+    }
+}

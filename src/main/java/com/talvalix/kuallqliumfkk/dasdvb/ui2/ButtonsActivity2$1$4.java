@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file. Its single table is made when the file is first created.
+ */
+class ButtonsActivity2$1$4 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // onCreate runs only when the file has no version yet. IF NOT EXISTS tolerates an existing
+        // table.
+        String createQuery = "CREATE TABLE IF NOT EXISTS hwtxawjfwjcxovutrimj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createQuery);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Nothing to upgrade
+    }
+
+    public ButtonsActivity2$1$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,45 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Handler that starts the same screen twice and queues a short background sleep.
+ */
+class ButtonsActivity2$3 implements View.OnClickListener {
+    public final ButtonsActivity2 activity;
+    public final View view;
+
+    public ButtonsActivity2$3(ButtonsActivity2 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The setClassName on the next line decides the target, whatever component a_2.z set.
+        Intent intent = a_2.z(view, 845, 171);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RxoryftcvlhganhahvuaaActivity");
+        activity.startActivity(intent);
+        // Constructing a File creates nothing on disk.
+        new File(activity.getFilesDir(), "wasatyazqblxrqjsjq.txt");
+        Intent intent2 = new Intent();
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RxoryftcvlhganhahvuaaActivity");
+        // Second start of the same activity. Under the default launch mode this adds another
+        // instance to the back stack.
+        activity.startActivity(intent2);
+        ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
+        scheduler2.execute(new ButtonsActivity2$3$1());
+        scheduler2.shutdown();
+        Date date = new Date();
+                            String timestamp = String.valueOf(date.getTime());
+                            System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.Date;
+
+class FileTouchListener implements View.OnClickListener {
+    public final AnimatedButtonsActivity activity;
+
+    @Override
+    public final void onClick(final View v) {
+        new Date().getTime();
+        System.currentTimeMillis();
+        // Building a File only forms a path and creates nothing on disk.
+        new File(this.activity.getFilesDir(), "xanttzzfobkrpctpnv.txt");
+        a_2.o();
+    }
+
+    public FileTouchListener(final AnimatedButtonsActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,12 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 83 ms on the calling thread. It keeps no state and returns nothing.
+ */
+class FinalDelayTask implements Runnable {
+        @Override
+        public final void run() {
+                SystemClock.sleep(83L);
+            }}

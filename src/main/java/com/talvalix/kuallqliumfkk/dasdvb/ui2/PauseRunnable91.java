@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the calling thread for 91 ms. SystemClock.sleep ignores interrupts.
+ */
+class PauseRunnable91 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(91);
+    }
+}

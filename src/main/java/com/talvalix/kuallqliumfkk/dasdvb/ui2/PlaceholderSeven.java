@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+/**
+ * Empty class with no fields or methods, carrying no behavior.
+ */
+public class PlaceholderSeven {
+}

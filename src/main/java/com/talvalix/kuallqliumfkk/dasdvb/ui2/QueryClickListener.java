@@ -1,0 +1,39 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Handles the sixth button. It runs one statement against its own database file and then calls
+ * a_2.C with the button.
+ */
+class QueryClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final View view;
+
+    public QueryClickListener(MainActivity mainActivity, View view) {
+        this.activity = mainActivity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        {
+            SQLiteOpenHelper helper = new SelectDbHelper(activity, "sassiahqufwglvxbyphumtsmm.db", null, 1);
+            SQLiteDatabase db = helper.getWritableDatabase();
+            try {
+                db.execSQL("SELECT * FROM nmrywqvldetfzztypvj WHERE name = ?", new String[]{"cjevsxymomahffgkfprtd", "dreepmkcrvwydqboqj"});
+            } finally {
+                // Closing in finally releases the database even if the statement throws.
+                db.close();
+                helper.close();
+            }
+        }
+        {
+            a_2.C(view, 21.000000f, 27.000000f, 560L);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the named database file and creates its one name/value table on first creation.
+ */
+class RowDbHelper extends SQLiteOpenHelper {
+    public RowDbHelper(Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, dbName, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS cuadzvxbzfpaqcn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Does nothing, so a higher version number keeps the old schema and data.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

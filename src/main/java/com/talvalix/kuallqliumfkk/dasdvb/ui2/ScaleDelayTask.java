@@ -1,0 +1,12 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 6 ms on the calling thread. It keeps no state and returns nothing.
+ */
+class ScaleDelayTask implements Runnable {
+        @Override
+        public final void run() {
+                SystemClock.sleep(6L);
+            }}

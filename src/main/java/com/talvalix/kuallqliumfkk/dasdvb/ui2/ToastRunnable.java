@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast using the host's activity as context; it must run on the main thread.
+ */
+class ToastRunnable implements Runnable {
+    public final MenuActivity$7 host;
+
+    public ToastRunnable(MenuActivity$7 host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(host.activity, "xvhvaunnkhmvjmxdvqmmawj", Toast.LENGTH_SHORT).show();
+    }
+}

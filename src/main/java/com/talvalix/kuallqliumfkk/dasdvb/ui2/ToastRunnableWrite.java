@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.widget.Toast;
+
+/**
+ * Toast shown after the second launch in FileWriteClickListener.
+ */
+class ToastRunnableWrite implements Runnable {
+    public final FileWriteClickListener listener;
+
+    public ToastRunnableWrite(FileWriteClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(listener.activity, "kfqtuetpognvidafrfsixhdk", Toast.LENGTH_SHORT).show();
+    }
+}

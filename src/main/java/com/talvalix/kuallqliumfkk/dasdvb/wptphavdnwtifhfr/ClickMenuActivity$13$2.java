@@ -1,0 +1,29 @@
+package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a single table, with the file name and version given by the caller.
+ */
+class ClickMenuActivity$13$2 extends SQLiteOpenHelper {
+            public ClickMenuActivity$13$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                super(context, name, factory, version);
+            }
+
+            /**
+             * Runs only when the file is first created, so editing this schema leaves existing
+             * installs unchanged while onUpgrade stays empty.
+             */
+            @Override
+            public final void onCreate(SQLiteDatabase db) {
+                String query;
+                query = "CREATE TABLE IF NOT EXISTS " + "lvrktfxoyqjpynuj" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                db.execSQL(query);
+            }
+
+            @Override
+            public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        }

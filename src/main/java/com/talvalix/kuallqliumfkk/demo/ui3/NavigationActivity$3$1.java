@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.demo.ui3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file. onCreate runs only when that file does not exist yet.
+ */
+class NavigationActivity$3$1 extends SQLiteOpenHelper {
+
+    @Override
+    public final  void onCreate(SQLiteDatabase db) {
+        // AUTOINCREMENT guarantees ids of deleted rows are not reused.
+        db.execSQL("CREATE TABLE IF NOT EXISTS xfcwoxmxvyltzfevitvjwdrbq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so a higher version keeps the current table unchanged.
+     */
+    @Override
+    public final  void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public NavigationActivity$3$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.demo.ui3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Second helper of this click, bound to a different file than the first.
+ */
+class NavigationActivity$9$3 extends SQLiteOpenHelper {
+
+    @Override
+    public final  void onCreate(SQLiteDatabase db) {
+        // AUTOINCREMENT keeps ids of deleted rows from coming back.
+        db.execSQL("CREATE TABLE IF NOT EXISTS jdsvwbrmntncgjejfy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so raising the version leaves the table unchanged.
+     */
+    @Override
+    public final  void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public NavigationActivity$9$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.feature.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Used only by the tenth button's update. onCreate runs when the database file is new and creates
+ * the name/value table.
+ */
+class MenuActivity$10$2 extends SQLiteOpenHelper {
+    public MenuActivity$10$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS lets this run again without failing on an existing table.
+        db.execSQL("CREATE TABLE IF NOT EXISTS wgkylcwndftkfylunmzvlmhpx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
+    }
+}

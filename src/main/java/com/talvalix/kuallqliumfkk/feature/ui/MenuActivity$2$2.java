@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.feature.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Used only by the second button's insert. onCreate runs when the database file is new and creates
+ * the name/value table.
+ */
+class MenuActivity$2$2 extends SQLiteOpenHelper {
+    public MenuActivity$2$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS keeps a repeat creation from failing when the table exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ydjhvkmwvbclrrtp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
+    }
+}

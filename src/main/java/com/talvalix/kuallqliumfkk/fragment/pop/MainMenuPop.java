@@ -1,0 +1,68 @@
+package com.talvalix.kuallqliumfkk.fragment.pop;
+
+import android.view.Gravity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.talvalix.kuallqliumfkk.R;
+import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils;
+import com.talvalix.kuallqliumfkk.bean.MainMenuBean;
+import com.talvalix.kuallqliumfkk.fragment.adapter.MainMenuAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import razerdp.basepopup.BasePopupWindow;
+
+/**
+ * Bottom popup with a four-column grid of four entries and a second grid of two. Both share one
+ * click listener, which must distinguish them by adapter and position.
+ */
+public class MainMenuPop extends BasePopupWindow {
+    public final MainMenuAdapter menuAdapter;
+
+    public MainMenuPop(FragmentActivity activity, OnItemClickListener listener) {
+        super(activity);
+
+        l(Gravity.BOTTOM);
+        j(R.layout.pop_main_menu);
+        RecyclerView recyclerView = d(R.id.recycler);
+        recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
+        menuAdapter = new MainMenuAdapter();
+        recyclerView.setAdapter(menuAdapter);
+        List<MainMenuBean> menuBeans = new ArrayList<>();
+        menuBeans.add(new MainMenuBean("收藏夹", R.mipmap.ic_main_menu_6));
+        menuBeans.add(new MainMenuBean("无痕浏览", R.mipmap.ic_main_menu_3));
+        menuBeans.add(new MainMenuBean("历史记录", R.mipmap.ic_main_menu_5));
+        menuBeans.add(new MainMenuBean("设置", R.mipmap.ic_main_menu_8));
+        menuAdapter.v(menuBeans);
+
+        RecyclerView recycler = d(R.id.recycler1);
+        recycler.setLayoutManager(new GridLayoutManager(activity, 4));
+        MainMenuAdapter menuAdapter1 = new MainMenuAdapter();
+        recycler.setAdapter(menuAdapter1);
+        List<MainMenuBean> menuBeans1 = new ArrayList<>();
+        menuBeans1.add(new MainMenuBean("刷新", R.mipmap.ic_main_menu_1));
+        menuBeans1.add(new MainMenuBean("退出", R.mipmap.ic_main_menu_4));
+        menuAdapter1.v(menuBeans1);
+
+        menuAdapter.s = listener;
+        menuAdapter1.s = listener;
+
+    }
+
+    @Override
+    public void m() {
+        super.m();
+        if (menuAdapter != null) {
+            boolean isIncognito = MMKVUtils.getInstance().getBoolean("paramIncognito");
+            // Index 1 is the incognito entry, so 无痕浏览 must stay second in the list above. Its
+            // label is refreshed from "paramIncognito" each time m() runs.
+            menuAdapter.n.get(1).name = isIncognito ? "退出无痕浏览" : "无痕浏览";
+            menuAdapter.notifyItemChanged(1);
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package com.talvalix.kuallqliumfkk.fragment.wode
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.gyf.immersionbar.ImmersionBar
+import com.hfd.common.AppAdEnum
+import com.talvalix.kuallqliumfkk.base.activity.BaseBindActivity
+import com.talvalix.kuallqliumfkk.base.inter.insert.IAdInsertView
+import com.talvalix.kuallqliumfkk.base.permission.DialogConfirmListener
+import com.talvalix.kuallqliumfkk.databinding.ActivityHistoryBinding
+import com.talvalix.kuallqliumfkk.dialog.DialogBuilder
+import com.talvalix.kuallqliumfkk.ui.novel.fragment.BookShelfFragment
+
+/**
+ * History screen. Page 0 is HistoryFragment with type 0, and page 1 is BookShelfFragment with type
+ * 1. These types are the reverse of CollectActivity's.
+ */
+class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView {
+
+    private var fragments: ArrayList<Fragment>? = null
+    /**
+     * Starts at 0, the first tab, and is updated by the page callback below.
+     */
+    private var currentPage = 0
+    private val tabTitles = listOf("网址历史", "短故事历史")
+
+    override fun init() {
+        val bar = ImmersionBar.o(this)
+        bar.m(mBinding.view)
+        bar.h()
+        bar.l(true)
+        bar.f()
+        initInsert(AppAdEnum.AD_INTERSTITIAL_HISTORY)
+        mBinding.ivBack.setOnClickListener(HistoryActivityClickListener(this, 0))
+        // Swiping is off, so only tab taps change pages.
+        mBinding.viewPager.isUserInputEnabled = false
+        if (fragments == null) fragments = arrayListOf()
+        fragments?.apply {
+            val bundle = Bundle()
+            bundle.putInt("type", 0)
+            val fragment: Fragment = HistoryFragment()
+            fragment.arguments = bundle
+            add(fragment)
+            val bundle0 = Bundle()
+            bundle0.putInt("type", 1)
+            val fragment0: Fragment = BookShelfFragment()
+            fragment0.arguments = bundle0
+            add(fragment0)
+        }
+        mBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment {
+                return fragments!![position]
+            }
+
+            override fun getItemCount(): Int {
+                return fragments!!.size
+            }
+        }
+        // TabLayoutMediator calls this once per position when it builds the tabs, so tabTitles
+        // needs an entry for each fragment.
+        TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager) { tab, position ->
+            configureTab(this, tab, position)
+        }.attach()
+        // The limit equals the page count, so both pages stay attached once they are created.
+        mBinding.viewPager.offscreenPageLimit = fragments!!.size
+        val pageSelectCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                currentPage = position
+                // Every page switch updates currentPage first and then requests the history
+                // interstitial again.
+                initInsert(AppAdEnum.AD_INTERSTITIAL_HISTORY)
+            }
+        }
+        mBinding.viewPager.registerOnPageChangeCallback(pageSelectCallback)
+        // Back and clear share one listener class and are told apart by the second argument: 0 for
+        // back, 1 for clear.
+        mBinding.tvClear.setOnClickListener(HistoryActivityClickListener(this, 1))
+    }
+
+    companion object {
+        private val defaultPage = 0
+        private fun configureTab(activity: HistoryActivity, tab: TabLayout.Tab, position: Int) {
+            tab.text = activity.tabTitles[position]
+            if (position == 0) {
+                activity.mBinding.tvClear.visibility = View.VISIBLE
+            } else {
+                activity.mBinding.tvClear.visibility = View.GONE
+            }
+        }
+
+        /**
+         * Not private, unlike configureTab, so code outside the companion can open it. It passes 2
+         * to DialogConfirmListener, where FavorFragment passes 1.
+         */
+        fun showClearDialog(activity: HistoryActivity) {
+            DialogBuilder.Builder(activity.mContext).apply {
+                message = "确定要清空历史记录吗？"
+                listener = DialogConfirmListener(activity, 2)
+                build().show()
+            }
+        }
+    }
+
+    class ClearHistoryCallback(private val activity: HistoryActivity) : IDJXService.IDJXCallback<Any> {
+        override fun onSuccess(obj: Any?, others: DJXOthers?) {
+            val fragment = activity.fragments!![1] as FavorFragment
+            fragment.apply {
+                initLoadData()
+            }
+        }
+
+        override fun onError(p0: DJXError) {
+
+        }
+    }
+}

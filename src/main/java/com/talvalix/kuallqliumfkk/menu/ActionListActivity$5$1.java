@@ -1,0 +1,55 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper whose onCreate builds its statement from fragments.
+ */
+class ActionListActivity$5$1 extends SQLiteOpenHelper {
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        // The fragments join to "CREATE TABLE IF NOT EXISTS wicmbimnwhpcjzhkf (id INTEGER PRIMARY
+        // KEY AUTOINCREMENT, name TEXT, value TEXT)"; the table name must match the query in
+        // ActionListActivity$5.
+        StringBuilder sb = new StringBuilder();
+        sb.append("C");
+        sb.append("REATE TABL");
+        sb.append("E IF NOT ");
+        sb.append("EXISTS w");
+        sb.append("icmb");
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append("imnw");
+        sb2.append("hpcjzh");
+        StringBuilder sb3 = new StringBuilder();
+        sb3.append(sb2.toString());
+        sb3.append("kf (")
+           .append("i");
+        // sb3 carries the tail of the table name plus " (i", so the order of the appends decides
+        // the final text.
+        sb.append(sb3.toString());
+        sb.append("d");
+        sb.append(" INTE");
+        sb.append("GER PRIMARY");
+        sb.append(" KEY AUTOINCR");
+        sb.append("EMENT,");
+        sb.append(" name T");
+        sb.append("EXT, value TE");
+        sb.append("XT")
+          .append(')');
+        String str = sb.toString();
+        sQLiteDatabase.execSQL(str);
+    }
+
+    /**
+     * Empty, so a version bump migrates nothing.
+     */
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+
+    public ActionListActivity$5$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+}

@@ -1,0 +1,8 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+/**
+ * Has no members; hashCode and toString come unchanged from Object.
+ */
+public class EmptyMarkerDelta {
+
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+/**
+ * Has no members; an instance holds no state at all.
+ */
+public class EmptyMarkerFoxtrot2 {
+}

@@ -1,0 +1,30 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper whose onCreate makes the name/value table only when the database file is first created.
+ * onUpgrade is empty, so a higher version keeps the old schema.
+ */
+class FakzqfatwcrthzdjuwixActivity$16$2 extends SQLiteOpenHelper {
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        sQLiteDatabase.execSQL(
+                "CREATE TABLE IF NOT EXISTS pgdasgqfscuafxnqexsns (id INTEGER PRIMARY KEY"
+                        + " AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+
+    public FakzqfatwcrthzdjuwixActivity$16$2(
+            Context context,
+            String name,
+            SQLiteDatabase.CursorFactory factory,
+            int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,87 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+class LaunchActivityClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public final View button;
+    
+    public LaunchActivityClickListener(MenuActivity act, View btn) {
+        activity = act;
+        button = btn;
+    }
+    @Override
+    public final void onClick(View v) {
+        Intent intent = new Intent();
+        // The target class is named by a string, so renaming it fails only at run time, when
+        // startActivity throws.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.AvbulehrxggchxrgdrfsActivity");
+        activity.startActivity(intent);
+
+        // The activity launch above is requested before this database work, so it happens even if
+        // the work below throws.
+        SQLiteOpenHelper helper = new ActivityDbHelper(activity, "krbwmbtbqftcjqrndj.db", null, 1);
+
+        SQLiteDatabase database = helper.getWritableDatabase();
+        try {
+final String extraArg = "mhjbpdwgxnadirzgtyiaeez";
+final String nameArg = "pqqijdwpcyfoizaxopzppjj";
+database.execSQL("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[]{nameArg, extraArg});
+
+        } finally {
+            // The database and helper are closed even when the statement throws.
+            database.close();
+            helper.close();
+        }
+
+
+        // One-thread pool for a single 37 ms sleep; shutdown lets the task finish and then frees
+        // the thread.
+        ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        executor.execute(new ShortSleepTask());
+        executor.shutdown();
+
+        // Starts the same activity again; whether a second instance appears depends on its launch
+        // mode.
+        Intent secondIntent = new Intent();
+        secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.AvbulehrxggchxrgdrfsActivity");
+        activity.startActivity(secondIntent);
+
+        View target = button;
+        a_2.s(target, 1.01473F, 1.01473F, 22L);
+        a_2.j("rnERtEm1opsztIJ6Qe0As6PpX5EYzB1UssurdopCWk7ikJibTSLVmD7MBhsjxepg", 'f', 'o', target, 0.3336236F)
+                .setDuration(957L).start();
+
+        // Restores visibility on the main thread after 222 ms; until then the handler keeps this
+        // listener reachable.
+        Handler handler = new Handler(Looper.getMainLooper());
+        handler.postDelayed(new VisibilityRestoreTask(this), 222);
+
+        final String seed = "rDetioYrznEQEd7D85SUKKCNbwv8yoAwx0MRerrOLL";
+        final String replaced = seed.replace('x', 'd');
+
+        // Opened after the animation has started, so a throw here leaves the restore task already
+        // posted.
+        SQLiteOpenHelper deleteHelper = new RecordDbHelper(activity, "gnvqjgjaiepnobzf.db", null, 1);
+
+        SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
+        try {
+final String extraDeleteArg = "swfpulrwiblajpdfpa";
+final String deleteNameArg = "vanellkiatsftjkc";
+deleteDatabase.execSQL("DELETE FROM mjhftasyyatoiuydobchcpq WHERE name = ?", new String[]{deleteNameArg, extraDeleteArg});
+
+        } finally {
+            deleteDatabase.close();
+            deleteHelper.close();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Starts an activity first, then queues a short sleep and moves its own button.
+ */
+class LaunchSleepClickListener implements View.OnClickListener {
+    public final FakzqfatwcrthzdjuwixActivity activity;
+    public final View view;
+
+    public LaunchSleepClickListener(FakzqfatwcrthzdjuwixActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PhkyzczcmbgovsdezzxActivity");
+        activity.startActivity(intent);
+        // The pool has two threads but receives only one task. It finishes the 59 ms sleep before
+        // terminating.
+        ScheduledExecutorService trd = Executors.newScheduledThreadPool(2);
+        trd.execute(new Runnable() {
+            @Override
+            public final void run() {
+                SystemClock.sleep(59L);
+            }
+        });
+        trd.shutdown();
+        a_2.C(this.view, 20.0f, 120.0f, 322L);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * One name/value table; onUpgrade does nothing, so a higher version keeps the existing schema and
+ * rows.
+ */
+class LogsDbHelper extends SQLiteOpenHelper {
+  public LogsDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+    super(context, name, cursorFactory, version);
+  }
+
+  @Override
+  public final void onCreate(SQLiteDatabase db) {
+    db.execSQL("CREATE TABLE IF NOT EXISTS jpnjdhsoudwsdrdrmbwpun (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+  }
+
+  @Override
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Holds the kusbmtciizzuqakiuytwrybyb schema at version 1. onUpgrade is empty, so raising the
+ * version alters nothing.
+ */
+class ReadFileDbHelper extends SQLiteOpenHelper {
+	public ReadFileDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+
+	@Override
+	public void onCreate(SQLiteDatabase db) {
+		// IF NOT EXISTS keeps this harmless if the table already exists in the file.
+		db.execSQL("CREATE TABLE IF NOT EXISTS kusbmtciizzuqakiuytwrybyb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	@Override
+	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+	}
+}

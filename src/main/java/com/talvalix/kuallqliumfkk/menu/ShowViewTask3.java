@@ -1,0 +1,18 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+/**
+ * Makes the owner's view visible. It is posted to the main looper because views may change only on
+ * the UI thread.
+ */
+class ShowViewTask3 implements Runnable {
+    public final InsertAndFadeListener owner;
+
+    public ShowViewTask3(InsertAndFadeListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        owner.view.setVisibility(android.view.View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the thread that runs it for 42 ms, so keep it off the UI thread.
+ */
+class SleepTask42ms implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(42L);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks the thread that runs it for 99 ms, so keep it off the UI thread.
+ */
+class SleepTask99ms implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(99L);
+    }
+}

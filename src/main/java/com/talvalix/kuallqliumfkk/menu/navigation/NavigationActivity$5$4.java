@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.menu.navigation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 schema helper for a second database file; onCreate runs only when the file has no
+ * schema.
+ */
+class NavigationActivity$5$4 extends SQLiteOpenHelper {
+    @Override public final void onCreate(SQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS bbhkidupkcnvftrwnzy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                    }
+    /**
+     * A higher version leaves the table unchanged.
+     */
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+    public NavigationActivity$5$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);}
+}

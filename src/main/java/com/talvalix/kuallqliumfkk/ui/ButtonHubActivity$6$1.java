@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.widget.Toast;
+
+/**
+ * 0 equals Toast.LENGTH_SHORT; the listener's activity supplies the context.
+ */
+class ButtonHubActivity$6$1 implements Runnable {
+   public final ButtonHubActivity$6 listener;
+
+   public ButtonHubActivity$6$1(ButtonHubActivity$6 listener) {
+      this.listener = listener;
+   }
+
+   @Override
+   public final void run() {
+      Toast.makeText(this.listener.activity, "gecgbdntocdaynyxtmdxfwf", 0).show();
+   }
+}

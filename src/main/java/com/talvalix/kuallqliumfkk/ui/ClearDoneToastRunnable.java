@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows the completion toast after a clear.
+ */
+class ClearDoneToastRunnable implements Runnable {
+    public final ClearCacheClickListener outer;
+
+    public ClearDoneToastRunnable(ClearCacheClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void run() {
+        String message = "erlkpckgfczvjqfwzsfjtnr";
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(outer.activity, message, 0).show();
+    }
+}

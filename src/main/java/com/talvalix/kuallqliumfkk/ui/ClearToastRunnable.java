@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short fixed toast with the listener's activity as context. Toast needs a looper thread,
+ * hence runOnUiThread.
+ */
+class ClearToastRunnable
+    implements Runnable {
+    public final ClearCacheClickListener owner;
+    public ClearToastRunnable(ClearCacheClickListener owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void run() {
+        android.widget.Toast.makeText(owner.activity, "topszdxwadcmbzfjiekozzny", Toast.LENGTH_SHORT).show();
+    }
+}

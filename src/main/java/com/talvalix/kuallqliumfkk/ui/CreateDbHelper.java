@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the database for its table; the schema is applied only at creation, version 1.
+ */
+class CreateDbHelper extends SQLiteOpenHelper {
+    public CreateDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when the file is first created; IF NOT EXISTS makes a repeat harmless.
+        String sql = "CREATE TABLE IF NOT EXISTS vmabhsodmxuenxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Empty, so a version bump leaves the old table as it is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.view.View;
+
+/**
+ * Shows InsertRecordClickListener's button. It is posted to the main looper so the change happens
+ * on the UI thread.
+ */
+class DelayedRevealTask implements Runnable {
+    public final InsertRecordClickListener owner;
+    public DelayedRevealTask(InsertRecordClickListener owner) {
+        this.owner = owner;
+    }
+    @Override
+    public void run() {
+        owner.anchorView.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates its table on first open of the file. onUpgrade is empty, so raising the
+ * version keeps the existing rows.
+ */
+class DeleteRowDbHelperA extends SQLiteOpenHelper {
+    public DeleteRowDbHelperA(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS tephiborcspixyqlpvlvbiwc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Has no members, and nothing in these files refers to it.
+ */
+public class EmptyHolder {
+}

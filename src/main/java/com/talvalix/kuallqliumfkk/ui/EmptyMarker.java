@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Has no fields or methods; only the implicit constructor exists.
+ */
+public class EmptyMarker {
+}

@@ -1,0 +1,24 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The table is created only for a new database file, and IF NOT EXISTS tolerates an existing one.
+ * Version 1 is passed, so onUpgrade stays idle.
+ */
+class MainMenuActivity$1$4 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS dztwrypelffxftg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+
+    public MainMenuActivity$1$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

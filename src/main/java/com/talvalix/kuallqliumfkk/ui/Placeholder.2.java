@@ -1,0 +1,6 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Public class that declares no fields or methods.
+ */
+public class Placeholder {}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Contains nothing but the implicit public no-argument constructor.
+ */
+public class ReservedMarker {
+}

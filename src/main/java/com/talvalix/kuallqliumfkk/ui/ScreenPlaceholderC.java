@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class ScreenPlaceholderC {
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.widget.Toast;
+
+/**
+ * Short toast that runOnUiThread shows after the cache file delete step.
+ */
+final class ShowPostDeleteToast implements Runnable {
+    public final ClearCacheClickListener owner;
+
+    public ShowPostDeleteToast(ClearCacheClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Toast.makeText(owner.activity, "souicvfmmlyxbkiwwdg", Toast.LENGTH_SHORT).show();
+    }
+}

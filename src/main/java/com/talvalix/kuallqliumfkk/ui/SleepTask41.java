@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 41 ms. Interrupts do not cut the sleep short.
+ */
+class SleepTask41 implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(41);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * No members at all; any instance holds no data.
+ */
+public class SpareMarker {
+}

@@ -1,0 +1,35 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+
+class StartActivityListener implements View.OnClickListener {
+    public final ButtonPanelActivity activity;
+    public final View view;
+
+    public StartActivityListener(ButtonPanelActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Math.max(608, 420);
+        String.valueOf(608);
+        // The intent returned here gets an explicit component and is launched.
+        Intent intent = a_2.f(this.view, 0.5309786796569824f, 0.5309786796569824f, 962L);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AchokkllcrpnovsnxActivity");
+        activity.startActivity(intent);
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+        Intent secondIntent = new Intent();
+        secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AchokkllcrpnovsnxActivity");
+        // The same activity is started again from a plain intent. Unless the manifest launch mode
+        // prevents it, one click stacks two instances.
+        activity.startActivity(secondIntent);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Declares no fields or methods.
+ */
+public class UnusedStubTwo {
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the first database updated by this click.
+ */
+class DbMaintenanceActivity$2$1 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        // The table is created on first open. Later opens reuse it.
+        database.execSQL("CREATE TABLE IF NOT EXISTS llhfclkwokxukslayir (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * No migration exists while the version stays 1.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+
+    public DbMaintenanceActivity$2$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+/**
+ * Second toast. It is queued behind the first.
+ */
+class DbMaintenanceActivity$5$3 implements Runnable {
+    public final DbMaintenanceActivity$5 listener;
+
+    public DbMaintenanceActivity$5$3(DbMaintenanceActivity$5 listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // The activity is reached through the listener.
+        Activity activity = this.listener.activity;
+        String text = "cywgiwtrxxcilszqncmjfl";
+        int duration = Toast.LENGTH_SHORT;
+        Toast toast = Toast.makeText(activity, text, duration);
+        toast.show();
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database this click deletes from.
+ */
+class DbMaintenanceActivity$6$2 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        // Creating the table on first open keeps the DELETE from failing on a new device.
+        database.execSQL("CREATE TABLE IF NOT EXISTS hiavltbcsauqftnt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Callers pass version 1, so this is not reached.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+
+    public DbMaintenanceActivity$6$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database this click inserts into.
+ */
+class DbMaintenanceActivity$8$1 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        // The table is created once per file, on first open.
+        database.execSQL("CREATE TABLE IF NOT EXISTS cevdwiknxtfbeqkiifj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Callers pass version 1, so this body is not reached.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+
+    public DbMaintenanceActivity$8$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

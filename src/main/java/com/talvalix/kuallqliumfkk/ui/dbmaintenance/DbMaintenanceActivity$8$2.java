@@ -1,0 +1,18 @@
+package com.talvalix.kuallqliumfkk.ui.dbmaintenance;
+
+import android.os.SystemClock;
+
+/**
+ * Sleep of 63 ms run on a pool thread.
+ */
+class DbMaintenanceActivity$8$2 implements Runnable {
+    public DbMaintenanceActivity$8$2() {
+        super();
+    }
+
+    @Override
+    public final void run() {
+        // Blocks only its executor thread.
+        SystemClock.sleep(63L);
+    }
+}

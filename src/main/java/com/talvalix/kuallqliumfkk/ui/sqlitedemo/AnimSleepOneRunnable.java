@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks for 15 ms, so it runs on an executor thread and not on the UI thread.
+ */
+class AnimSleepOneRunnable implements Runnable {
+	@Override
+	public final void run() {
+		SystemClock.sleep(15);
+	}
+}

@@ -1,0 +1,16 @@
+package com.talvalix.kuallqliumfkk.ui.storage;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the UI thread of the handler's activity.
+ */
+class NavigationActivity$10$3 implements Runnable {
+    public final NavigationActivity$10 $runnable;
+    public NavigationActivity$10$3(NavigationActivity$10 $runnable) {this.$runnable = $runnable;}
+    @Override
+    public final void run() {
+        Toast.makeText($runnable.activity, "yaugjmfhzllommlttl", Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.talvalix.kuallqliumfkk.ui.storage;
+
+import android.view.View;
+
+/**
+ * Makes the button visible again after the delayed post fires.
+ */
+class NavigationActivity$4$3 implements Runnable {
+    public final NavigationActivity$4 $runnable;
+    public NavigationActivity$4$3(NavigationActivity$4 $runnable) {this.$runnable = $runnable;}
+    @Override
+    public final void run() {
+        $runnable.view.setVisibility(View.VISIBLE);
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.talvalix.kuallqliumfkk.ui.storage;
+
+/**
+ * Makes the owner's view visible (0 is View.VISIBLE) when the posted delay ends.
+ */
+class StorageActivity$1$1 implements Runnable {
+    public final StorageActivity$1 owner;
+    public StorageActivity$1$1(StorageActivity$1 listener) {
+        this.owner = listener;
+    }
+    @Override
+    public final void run() {
+        owner.view.setVisibility(0);
+    }
+}

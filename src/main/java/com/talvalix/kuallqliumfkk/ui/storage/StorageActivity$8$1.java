@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.ui.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Single-table helper. onCreate runs only when the file is first made.
+ */
+class StorageActivity$8$1 extends SQLiteOpenHelper {
+    public StorageActivity$8$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS culklocyzfauxhijjz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+
+    }
+
+    /**
+     * Empty, so a version change would leave the table as is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int i, int i2) { }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.kuallqliumfkk.ui.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Single-table helper. The table appears only when the file is first created.
+ */
+class StorageActivity$9$1 extends SQLiteOpenHelper {
+    public StorageActivity$9$1(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS xljmbnxntytshgeirsjvj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    /**
+     * Empty, so bumping the version would not migrate the table.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.ui.webview.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import com.talvalix.kuallqliumfkk.bean.WebViewFragmentBean
+import com.talvalix.kuallqliumfkk.ui.webview.activity.WebViewActivity
+
+/**
+ * Pages come straight from fragmentList, which the activity edits in place and then notifies. A
+ * list index is the page position.
+ */
+class MyFragmentPagerAdapter(activity: WebViewActivity, val fragmentList: ArrayList<WebViewFragmentBean>) : FragmentStateAdapter(activity) {
+
+    override fun createFragment(position: Int): Fragment {
+        return fragmentList[position].fragment
+    }
+
+    fun getFragmentBean(position: Int): WebViewFragmentBean {
+        return fragmentList[position]
+    }
+
+    override fun getItemCount(): Int {
+        return fragmentList.size
+    }
+
+}

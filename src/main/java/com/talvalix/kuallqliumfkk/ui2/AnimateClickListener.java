@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.view.View;
+
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+
+import java.io.File;
+
+/**
+ * Calls a_2.k on its view. The File beforehand has no effect.
+ */
+class AnimateClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+
+    public final View view;
+
+    public AnimateClickListener(HomeActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // This only builds a path. No file is read, written or created.
+        File noteFile = new File(activity.getFilesDir(), "mzpufajzosfkilgsxbmbffd.txt");
+        a_2.k(view, 59L, 0.07355845F);
+    }
+}

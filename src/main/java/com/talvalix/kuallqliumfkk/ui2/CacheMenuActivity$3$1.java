@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when this file has no schema yet; onUpgrade stays unreached at version 1.
+ */
+class CacheMenuActivity$3$1 extends SQLiteOpenHelper {
+    public CacheMenuActivity$3$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {super(context, name, factory, version);}
+    @Override public final void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS pxvojtxmtgznhkiaaoto (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Schema created on first open only; onUpgrade is not reached while the version stays 1.
+ */
+class CacheMenuActivity$3$5 extends SQLiteOpenHelper {
+    public CacheMenuActivity$3$5(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {super(context, name, factory, version);}
+    @Override public final void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS nlcqxjpzvpoodhupycrfz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

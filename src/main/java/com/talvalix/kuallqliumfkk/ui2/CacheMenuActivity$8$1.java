@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Own database file; IF NOT EXISTS keeps onCreate harmless, and version 1 never reaches onUpgrade.
+ */
+class CacheMenuActivity$8$1 extends SQLiteOpenHelper {
+    public CacheMenuActivity$8$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {super(context, name, factory, version);}
+    @Override public final void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS juqupmcmtetvfxsdk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");}
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.view.View;
+
+/**
+ * Sets the listener's button visible. It is posted to the main looper, where views may change.
+ */
+class DelayedShowRunnable implements Runnable {
+    public final AnimateClickListener listener;
+
+    public DelayedShowRunnable(AnimateClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class EventDbHelper extends SQLiteOpenHelper {
+    public EventDbHelper(Context ctx, String dbName, SQLiteDatabase.CursorFactory factory, int version) {
+        super(ctx, dbName, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Runs only when the database file is new; IF NOT EXISTS also tolerates a table that
+        // already exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ixsxzbefvhkhhvyuvhg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so raising the version changes no schema.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Open helper for the database file that the first hub button's listener opens and queries.
+     */
+    class NavigationHubActivity$1$1 extends SQLiteOpenHelper {
+        @Override
+        public final void onCreate(SQLiteDatabase db) {
+            // This runs on the first open of the file. IF NOT EXISTS prevents an error if the
+            // table is already present.
+            db.execSQL("CREATE TABLE IF NOT EXISTS sqbvusuzcggwevssgxg " +
+                    "(id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
+        @Override
+        public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        }
+
+        public NavigationHubActivity$1$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+            super(context, name, factory, version);
+        }
+    }

@@ -1,0 +1,6 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+/**
+ * Empty class with no members. Nothing in these files refers to it.
+ */
+public class NoOpMarkerB {}

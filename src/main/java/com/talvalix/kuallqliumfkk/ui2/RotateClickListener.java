@@ -1,0 +1,53 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that opens the same activity three times while rotating the view.
+ */
+class RotateClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+    public final View view;
+
+    public RotateClickListener(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent launchIntent = new Intent();
+        launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LfpxzylcrihxmhidjekfapmwecActivity");
+        activity.startActivity(launchIntent);
+
+        // Rotation is absolute, so after the first click repeat clicks leave the view at 230
+        // degrees.
+        view.animate().rotation(230.0f).setDuration(55).start();
+
+        // Constructing a File object creates nothing on disk.
+        new File(activity.getFilesDir(), "pddmfttzfxptquzopkvcierbs.txt");
+
+        Intent intent = a_2.d('k', "Ju2OpyEtbRCYACQUT1ZsKmYU67YX3AE8BSBUqtKtblW2JwDcQK5wMAs9vVnCMpYhNEH", 'q');
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LfpxzylcrihxmhidjekfapmwecActivity");
+        activity.startActivity(intent);
+
+        new File(activity.getFilesDir(), "utlmrdxqbivozyferfa.txt");
+
+        // Shut down right after the one submit: the queued delay still runs, and the executor
+        // accepts nothing more.
+        ScheduledExecutorService service = ViewHelper.animateAndCreateExecutor(view, 36.0f, 628L, 2);
+        service.execute(new DelayTask());
+        service.shutdown();
+
+        Intent startIntent = new Intent();
+        startIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LfpxzylcrihxmhidjekfapmwecActivity");
+        activity.startActivity(startIntent);
+    }
+}

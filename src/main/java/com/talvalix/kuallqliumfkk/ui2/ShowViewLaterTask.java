@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.view.View;
+
+/**
+ * Posted from InsertClickListener. It makes the host's stored view visible on the main thread.
+ */
+class ShowViewLaterTask implements Runnable {
+    public final InsertClickListener host;
+
+    public ShowViewLaterTask(InsertClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        host.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Blocks its running thread for 4 ms; DbWriteListener submits it to a pool.
+ */
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.os.SystemClock;
+
+ class SleepRunnable2 implements Runnable {
+    @Override
+    public void run() {
+        SystemClock.sleep(4);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+/**
+ * Empty
+ */
+public class SpareClass {
+}

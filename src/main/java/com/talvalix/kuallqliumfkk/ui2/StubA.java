@@ -1,0 +1,8 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+/**
+ * Declares no fields or methods, so nothing here runs.
+ */
+public class StubA {
+    // no runtime behavior
+}

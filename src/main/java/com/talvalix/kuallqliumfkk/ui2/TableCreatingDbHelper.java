@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class TableCreatingDbHelper extends SQLiteOpenHelper {
+
+    public TableCreatingDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // onCreate runs only for a new database file. IF NOT EXISTS keeps it harmless if the table
+        // already exists.
+        String create = "CREATE TABLE IF NOT EXISTS epwffuyqwrokprchxyhygia (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(create);
+    }
+
+    /**
+     * Empty body, so raising the version number runs no migration.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.launcher;
+
+import android.os.SystemClock;
+
+/**
+ * Runnable that only pauses a pool thread.
+ */
+class CacheDemoActivity$6$1 implements Runnable {
+    public CacheDemoActivity$6$1() {
+    }
+
+    @Override
+    public final void run() {
+        // The 67 ms sleep runs off the UI thread.
+        SystemClock.sleep(67L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.launcher;
+
+import android.os.SystemClock;
+
+/**
+ * Run on a pool thread, so the 10 ms sleep leaves the UI thread free.
+ */
+class ClickHubActivity$5$2 implements Runnable {
+
+    public ClickHubActivity$5$2() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(10);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.launcher;
+
+class DelayedTranslateTask implements Runnable {
+
+    public final SaveAndAnimateClickListener listener;
+
+    public DelayedTranslateTask(final SaveAndAnimateClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // Sets the listener's view to VISIBLE (0). Run this on the main thread only.
+        this.listener.view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.talvalix.launcher;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates table yuyhuispiengvwwriktiyxe with an auto-increment id and text name and value columns.
+ */
+class DeleteDbHelper extends SQLiteOpenHelper {
+
+    public DeleteDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                super(context, name, factory, version);
+            }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        String sql = "CREATE TABLE IF NOT EXISTS yuyhuispiengvwwriktiyxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Left empty. Its caller always passes version 1, so no upgrade step is reached.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+}

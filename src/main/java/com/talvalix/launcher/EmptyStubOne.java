@@ -1,0 +1,7 @@
+package com.talvalix.launcher;
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+public class EmptyStubOne {
+}

@@ -1,0 +1,34 @@
+package com.talvalix.launcher;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+class QueryButtonClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public final View view;
+    public QueryButtonClickListener(MenuActivity activity, View view) { this.activity = activity; this.view = view; }
+
+    @Override
+    public void onClick(View v) {
+        long duration = 516L;
+        a_2.t(view, duration, 70.0F);
+
+        Math.max(783, 43);
+        String.valueOf(783);
+
+        QueryDbHelper dbHelper = new QueryDbHelper(activity, "hfiugqgwqvpizhweuyhyxzn.db", null, 1);
+        // The database is opened and closed within this click, and finally closes it even if the
+        // statement throws.
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            String sql = "SELECT * FROM mxgqskjujwfovzhho WHERE name = ?";
+            String[] args = new String[]{"lwulkjpnoziioduehiofhfvc", "tqefocntmrfjhtgtpjbpdkuwx"};
+            db.execSQL(sql, args);
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+    }
+}

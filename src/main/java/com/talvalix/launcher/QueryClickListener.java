@@ -1,0 +1,36 @@
+package com.talvalix.launcher;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+class QueryClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public QueryClickListener(MenuActivity activity) { this.activity = activity; }
+
+    @Override
+    public void onClick(View v) {
+        // A one-thread pool runs the 81 ms sleep off the UI thread. shutdown lets that task finish
+        // but accepts no new work.
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+        service.execute(new DelayTask());
+        service.shutdown();
+
+        // Each click opens the database again and closes it in finally. No connection outlives the
+        // click, even if the statement throws.
+        CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "ujsdipjwimkuegjzxfbaeyl.db", null, 1);
+        SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
+        try {
+            String cacheSql = "SELECT * FROM mjunnzydghhunpaxxfnry WHERE name = ?";
+            String[] cacheArgs = new String[]{"wekzocdwismtjoldrfbspyrmc", "imdexmclgndxdicsfpzpuu"};
+            cacheDb.execSQL(cacheSql, cacheArgs);
+        } finally {
+            cacheDb.close();
+            cacheDbHelper.close();
+        }
+
+        "ZNcF1dFl25EE7hu71Tth6FzPti7z4u2fmv2eQPV8HxatzbvsJQSc98NCki38B0jTkmc8lNUogP2cV".replace('y', 'j');
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvalix.launcher;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with the listener's activity as context.
+ */
+class ShowToastRunnable implements Runnable {
+    public final LaunchClickListener host;
+
+    public ShowToastRunnable(LaunchClickListener host) {
+        this.host = host;
+    }
+
+    public final void run() {
+        Toast.makeText(host.activity, "qnnbqmyarzzllchixnsykosrh", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvalix.launcher;
+
+import android.view.View;
+
+class StorageMenuActivity$11$3 implements Runnable {
+
+    public final StorageMenuActivity$11 listener;
+
+    @Override
+    public final void run() {
+        // Posted to the main looper, so the view is touched on the UI thread.
+        this.listener.view.setVisibility(View.VISIBLE);
+    }
+
+    public StorageMenuActivity$11$3(StorageMenuActivity$11 ocl) {
+        this.listener = ocl;
+    }
+}

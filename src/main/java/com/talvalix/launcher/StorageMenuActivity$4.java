@@ -1,0 +1,53 @@
+package com.talvalix.launcher;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.ScheduledExecutorService;
+
+class StorageMenuActivity$4 implements View.OnClickListener {
+
+    public final StorageMenuActivity activity;
+
+    public final View view;
+
+    @Override
+    public final void onClick(View view) {
+        ScheduledExecutorService service = a_2.m(533, 935, 533, 4);
+        service.execute(new StorageMenuActivity$4$1());
+        // shutdown() accepts no new tasks but still runs the one queued above.
+        service.shutdown();
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+        File file = new File(activity.getFilesDir(), "xlnjcqxkxcqvlljpjbp.txt");
+        Intent intent1 = new Intent();
+        intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OzxeuubmakgayrnsnuqpxhluActivity");
+        // Both intents name the same activity in this package. It must be in the manifest, and one
+        // click launches it twice.
+        activity.startActivity(intent1);
+        Intent intent2 = a_2.z(this.view, 768L, 297.0f);
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OzxeuubmakgayrnsnuqpxhluActivity");
+        activity.startActivity(intent2);
+        SQLiteOpenHelper helper = new StorageMenuActivity$4$2(activity, "iagfjjxjxeoehmnhh.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL("DELETE FROM stabtasbkszxsvlov WHERE name = ?", 
+                new String[]{"rxgieoumhczotwfk", "xwgcvfukbnksrooqbnyjgjyk"});
+        } finally {
+            // Closing in finally frees the handle even if the delete throws.
+            db.close();
+            helper.close();
+        }
+    }
+
+    public StorageMenuActivity$4(StorageMenuActivity storageMenuActivity, View view) {
+        this.activity = storageMenuActivity;
+        this.view = view;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an empty public class with no fields, methods or logic.
+ */
+package com.talvalix.launcher;
+
+public class UnusedPlaceholderSix {
+}

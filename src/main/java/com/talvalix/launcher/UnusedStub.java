@@ -1,0 +1,7 @@
+package com.talvalix.launcher;
+
+/**
+ * Declares no fields or methods.
+ */
+public class UnusedStub {
+}

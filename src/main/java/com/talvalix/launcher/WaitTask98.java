@@ -1,0 +1,12 @@
+package com.talvalix.launcher;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 98 ms on whatever thread runs it, so it must stay off the UI thread.
+ */
+class WaitTask98 implements Runnable {
+    @Override public final void run() {
+        SystemClock.sleep(98L);
+    }
+}

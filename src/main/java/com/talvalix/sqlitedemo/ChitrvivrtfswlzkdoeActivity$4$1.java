@@ -1,0 +1,18 @@
+/*
+ * Runnable that makes its listener's stored view visible; the listener posts it with a delay on
+ * the main looper.
+ */
+package com.talvalix.sqlitedemo;
+
+import android.view.View;
+
+class ChitrvivrtfswlzkdoeActivity$4$1 implements Runnable {
+    public final ChitrvivrtfswlzkdoeActivity$4 owner;
+
+    public ChitrvivrtfswlzkdoeActivity$4$1(ChitrvivrtfswlzkdoeActivity$4 listener) {owner = listener;}
+
+    @Override
+    public final void run() {
+        owner.view.setVisibility(View.VISIBLE);
+    }
+}

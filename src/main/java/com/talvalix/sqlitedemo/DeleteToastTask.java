@@ -1,0 +1,20 @@
+/*
+ * Runnable that shows a short fixed toast, using the activity held by its DeleteFileClickListener
+ * as the Context.
+ */
+package com.talvalix.sqlitedemo;
+
+import android.widget.Toast;
+
+class DeleteToastTask implements Runnable {
+    public final DeleteFileClickListener listener;
+    public DeleteToastTask(DeleteFileClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Toast must be created on a Looper thread, so this runs through runOnUiThread.
+        Toast.makeText(listener.activity, "dlmtsgfnceiohusrcyqg", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,8 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class EmptyStubEpsilon {
+
+}

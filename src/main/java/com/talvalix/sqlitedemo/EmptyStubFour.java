@@ -1,0 +1,6 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Has no fields or methods beyond the implicit no-argument constructor.
+ */
+public class EmptyStubFour {}

@@ -1,0 +1,25 @@
+package com.talvalix.sqlitedemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper at version 1 for the first UPDATE in the listener.
+ */
+class HeqboxlubpdpwhltkjwucActivity$15$1 extends SQLiteOpenHelper {
+    public HeqboxlubpdpwhltkjwucActivity$15$1(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int n) {
+        super(context, string, cursorFactory, n);
+    }
+
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        // IF NOT EXISTS keeps creation harmless.
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "fuwcwrljbqjvsakhiriqg" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a version bump keeps the old schema.
+     */
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    }
+}

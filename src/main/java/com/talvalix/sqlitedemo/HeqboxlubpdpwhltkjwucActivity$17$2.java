@@ -1,0 +1,25 @@
+package com.talvalix.sqlitedemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper at version 1 for the table the INSERT writes to.
+ */
+class HeqboxlubpdpwhltkjwucActivity$17$2 extends SQLiteOpenHelper {
+    public HeqboxlubpdpwhltkjwucActivity$17$2(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int n) {
+        super(context, string, cursorFactory, n);
+    }
+
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        // IF NOT EXISTS keeps creation harmless. Each insert gets a new id.
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS " + "shixwhjzsvzekjdohreksw" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a version bump keeps the old schema.
+     */
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+class HeqboxlubpdpwhltkjwucActivity$18$1 implements Runnable {
+    public final void run() {
+        // Blocks a pool thread for 28 ms.
+        SystemClock.sleep((long)28);
+    }
+
+    public HeqboxlubpdpwhltkjwucActivity$18$1() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+class HeqboxlubpdpwhltkjwucActivity$18$2 implements Runnable {
+    public final void run() {
+        // Blocks a pool thread for 90 ms.
+        SystemClock.sleep((long)90);
+    }
+
+    public HeqboxlubpdpwhltkjwucActivity$18$2() {
+    }
+}

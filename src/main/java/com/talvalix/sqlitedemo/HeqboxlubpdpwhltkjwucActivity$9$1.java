@@ -1,0 +1,13 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+class HeqboxlubpdpwhltkjwucActivity$9$1 implements Runnable {
+    public final void run() {
+        // Blocks a pool thread for 57 ms.
+        SystemClock.sleep((long)57);
+    }
+
+    public HeqboxlubpdpwhltkjwucActivity$9$1() {
+    }
+}

@@ -1,0 +1,42 @@
+package com.talvalix.sqlitedemo;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+
+/**
+ * Click handler that starts an activity by class name within this app's package, then opens a
+ * database through a helper and closes it again.
+ */
+class LaunchAndLogClickListener implements View.OnClickListener {
+    public final DatabaseDemoActivity activity;
+    public final View view;
+
+    public LaunchAndLogClickListener(DatabaseDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Intent launchIntent = a_2.z(this.view, 824L, 191.0f);
+        launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BbhtxvflcekvrbsqgbowtzbsActivity");
+        this.activity.startActivity(launchIntent);
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+        // The file is created on first open if absent; version 1 is passed to the helper.
+        SQLiteOpenHelper helper = new LaunchLogHelper(this.activity, "rwfgzystwmkldeenjr.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL("SELECT * FROM rhpibvhdhdlixywia WHERE name = ?", new String[]{"erkqfajeulyednybb", "rxwxqradhwapnlnudrwsdkei"});
+        } finally {
+            db.close();
+            helper.close();
+        }
+    }
+}

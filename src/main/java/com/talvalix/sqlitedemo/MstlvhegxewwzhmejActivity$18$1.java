@@ -1,0 +1,25 @@
+/*
+ * An SQLiteOpenHelper for one database file. When the file is first created, its onCreate makes a
+ * table of id, name and value, where id autoincrements.
+ */
+package com.talvalix.sqlitedemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class MstlvhegxewwzhmejActivity$18$1 extends SQLiteOpenHelper {
+    @Override public final void onCreate(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS vywwrgtrylyctiokxonpgaq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    
+    /**
+     * This method is empty. Construction always passes version 1, so it is not reached.
+     */
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+    
+    public MstlvhegxewwzhmejActivity$18$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

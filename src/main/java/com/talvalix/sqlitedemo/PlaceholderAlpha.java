@@ -1,0 +1,7 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderAlpha {
+}

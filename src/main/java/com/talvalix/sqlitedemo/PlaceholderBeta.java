@@ -1,0 +1,7 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Empty class; it declares no members.
+ */
+public class PlaceholderBeta {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PlaceholderClass {
+}

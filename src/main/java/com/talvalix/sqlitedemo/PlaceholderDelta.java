@@ -1,0 +1,7 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Empty class; it holds no state or behaviour.
+ */
+public class PlaceholderDelta {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Empty class without fields, constructors or methods.
+ */
+public class PlaceholderGamma {
+}

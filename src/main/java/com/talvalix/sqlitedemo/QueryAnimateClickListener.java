@@ -1,0 +1,54 @@
+package com.talvalix.sqlitedemo;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * On click it runs a statement on its own database file, starts a 33 ms sleep off the UI thread
+ * and calls a_2.t on the view.
+ */
+class QueryAnimateClickListener implements View.OnClickListener {
+    public final ClickMenuActivity activity;
+    public final View view;
+
+    public QueryAnimateClickListener(ClickMenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        String.valueOf(new Date().getTime());
+
+        System.currentTimeMillis();
+
+        SQLiteOpenHelper helper = new QueryDbHelper(activity, "dqzyspsnkjhtyfowdsty.db", null, 1);
+        // The first open creates the file and runs QueryDbHelper.onCreate.
+        SQLiteDatabase database = helper.getWritableDatabase();
+
+        try {
+            database.execSQL("SELECT * FROM xmerqemnykggmmykemt WHERE name = ?", new String[]{"cqefgszepdidmbpjehdxw", "xyjhdnbusjcliszu"});
+        } finally {
+            database.close();
+            helper.close();
+        }
+
+        String.valueOf(new Date().getTime());
+
+        System.currentTimeMillis();
+
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+        executor.execute(new SleepRunnable33());
+        // The queued sleep still finishes after shutdown, and onClick does not wait for it.
+        executor.shutdown();
+
+        a_2.t(view, 669L, 40.0F);
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+/**
+ * Executed on a pool thread, so this 13 ms pause never blocks the UI.
+ */
+class QueryLaunchSleepRunnable implements Runnable {
+    public QueryLaunchSleepRunnable() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(13L);
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.sqlitedemo;
+
+import android.widget.Toast;
+
+    /**
+     * Shows a short toast, using the query listener's activity as context.
+     */
+    class QueryToastRunnable implements Runnable {
+        public final QueryClickListener listener;
+
+
+
+        public QueryToastRunnable(QueryClickListener queryClickListener) {
+            this.listener = queryClickListener;
+        }
+
+        @Override
+        public final void run() {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.listener.activity, "orrsugpxivkhgbimjuj", 0).show();
+        }
+    }

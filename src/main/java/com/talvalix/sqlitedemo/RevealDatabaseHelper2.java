@@ -1,0 +1,34 @@
+package com.talvalix.sqlitedemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Holds one id, name and value table. onUpgrade is empty, so raising the version leaves stored
+ * data unchanged.
+ */
+class RevealDatabaseHelper2 extends SQLiteOpenHelper
+{
+	@Override
+	public final void onCreate(SQLiteDatabase db)
+	{
+		// IF NOT EXISTS makes creation a no-op when the table already exists.
+		String createTable = "CREATE TABLE IF NOT EXISTS " + "ipkfcecmrwpwbbjumrfrg" + " ("
+			+ "id INTEGER PRIMARY KEY AUTOINCREMENT, "
+			+ "name TEXT, "
+			+ "value TEXT" + ")";
+		db.execSQL(createTable);
+	}
+
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
+	{
+	}
+
+	public RevealDatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version)
+	{
+		super(context, name, factory, version);
+	}
+
+}

@@ -1,0 +1,19 @@
+package com.talvalix.sqlitedemo;
+
+/**
+ * Callback posted by ShowAndOpenClickListener to show its target view.
+ */
+class RevealViewRunnable implements Runnable {
+
+    public final ShowAndOpenClickListener listener;
+
+    public RevealViewRunnable(ShowAndOpenClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is View.VISIBLE; running via the main looper keeps this view access on the UI thread.
+        listener.targetView.setVisibility(0);
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.sqlitedemo;
+
+import android.widget.Toast;
+
+    /**
+     * Toast shown after the insert finishes, using the listener's activity as context.
+     */
+    class ShowSecondToastRunnable implements Runnable {
+        public final InsertLaunchClickListener listener;
+        public ShowSecondToastRunnable(InsertLaunchClickListener insertLaunchClickListener) {
+            this.listener = insertLaunchClickListener;
+
+        }
+
+        @Override
+        public final void run() {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.listener.activity, "vhizejvrpowdyveahslanneai", 0).show();
+        }
+    }

@@ -1,0 +1,19 @@
+/*
+ * Runnable that sets the view stored in DeleteRowClickListener to VISIBLE. It is posted to the
+ * main looper because views change only on the UI thread.
+ */
+package com.talvalix.sqlitedemo;
+
+import android.view.View;
+
+class ShowViewAfterDeleteTask implements Runnable {
+    public final DeleteRowClickListener listener;
+    public ShowViewAfterDeleteTask(DeleteRowClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        listener.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+    /**
+     * Blocks whichever thread runs it for 15 ms, and interrupts do not cut it short.
+     */
+    class SleepTask15 implements Runnable {
+
+        @Override
+        public void run() {
+            SystemClock.sleep(15);
+        }
+    }

@@ -1,0 +1,21 @@
+package com.talvalix.sqlitedemo;
+
+import android.widget.Toast;
+
+/**
+ * Must run on a thread with a Looper, such as the main thread, for the toast to show.
+ */
+class ToastRunnable implements Runnable {
+
+    public final RevealClickListener outer;
+
+    public ToastRunnable(RevealClickListener outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(outer.activity, "wpmzywtxfutejjgto", Toast.LENGTH_SHORT).show();
+    }
+
+}

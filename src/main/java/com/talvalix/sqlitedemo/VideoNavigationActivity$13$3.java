@@ -1,0 +1,14 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+/**
+ * Only sleeps 77 ms. It runs on a pool thread, so it never stalls the UI.
+ */
+class VideoNavigationActivity$13$3 implements Runnable {
+    public VideoNavigationActivity$13$3(){}
+    @Override
+    public final void run() {
+        SystemClock.sleep(77L);
+    }
+}

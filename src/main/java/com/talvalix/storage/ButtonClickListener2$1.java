@@ -1,0 +1,15 @@
+package com.talvalix.storage;
+
+class ButtonClickListener2$1 implements Runnable {
+    public final ButtonClickListener2 listener;
+
+    public ButtonClickListener2$1(ButtonClickListener2 buttonClickListener2) {
+        this.listener = buttonClickListener2;
+    }
+
+    @Override
+    public final void run() {
+        // Posted through a main-looper Handler, so this runs on the UI thread; 0 is View.VISIBLE.
+        this.listener.anchor.setVisibility(0);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens its database at version 1 and lays out a single table of name and value pairs keyed by an
+ * autoincrementing id.
+ */
+class ButtonClickListener2$3 extends SQLiteOpenHelper {
+    public ButtonClickListener2$3(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, name, cursorFactory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        // Runs only on first creation of the file, and IF NOT EXISTS makes a repeat harmless.
+        database.execSQL("CREATE TABLE IF NOT EXISTS qsbselkcdgpugopvwwvj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so raising the version leaves the table unchanged.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,51 @@
+package com.talvalix.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+
+/**
+ * Keeps the view given to the constructor, which can differ from the clicked view passed to
+ * onClick.
+ */
+class ButtonClickListener6 implements View.OnClickListener {
+    public final MainMenuActivity3 activity;
+    public final View view;
+    public ButtonClickListener6(MainMenuActivity3 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+    @Override
+    public final void onClick(View view) {
+        // Intent
+        Intent i6 = new Intent();
+        i6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
+        activity.startActivity(i6);
+        // Receives the constructor's view, not the clicked one.
+        a_2.C(this.view, 2.0f, 127.0f, 613L);
+        // Executor
+        java.util.concurrent.ScheduledExecutorService ex6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
+        ex6.execute(new ButtonClickListener6Task1());
+        // shutdown lets the queued task finish but refuses new ones, so the pool's threads end
+        // afterwards.
+        ex6.shutdown();
+        // Time计算
+        String s6 = String.valueOf(new Date().getTime());
+        long l6 = System.currentTimeMillis();
+        Intent i6b = new Intent();
+        i6b.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
+        // Starts the same activity a second time, so one click can launch it twice, depending on
+        // its launch mode.
+        activity.startActivity(i6b);
+        // Executor
+        java.util.concurrent.ScheduledExecutorService ex6b = java.util.concurrent.Executors.newScheduledThreadPool(1);
+        ex6b.execute(new ButtonClickListener6Task2());
+        ex6b.shutdown();
+        // 数学计算
+        int mn6 = Math.max(177, 168);
+        s6 = String.valueOf(177);
+    }
+}

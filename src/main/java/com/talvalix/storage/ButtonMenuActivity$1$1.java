@@ -1,0 +1,30 @@
+package com.talvalix.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a single-table database. The file name and version come from the caller.
+ */
+class ButtonMenuActivity$1$1 extends SQLiteOpenHelper {
+
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		// This runs only when the database file is first created. IF NOT EXISTS keeps a repeated
+		// run harmless.
+		db.execSQL("CREATE TABLE IF NOT EXISTS chtyxymjzgdklhjnos (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	/**
+	 * The version is always passed as 1, so this never runs. Raising the version would leave the
+	 * schema as it is.
+	 */
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+	}
+
+	public ButtonMenuActivity$1$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+}

@@ -1,0 +1,15 @@
+package com.talvalix.storage;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 50 ms on the pool from a_2.n.
+ */
+class ClickDemoActivity$8$2 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(50L);
+    }
+    public ClickDemoActivity$8$2() {
+    }
+}

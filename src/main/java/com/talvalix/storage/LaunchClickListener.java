@@ -1,0 +1,26 @@
+package com.talvalix.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Click handler that points the intent built by a_2.e at a fixed activity in this package, then
+ * starts it.
+ */
+class LaunchClickListener implements View.OnClickListener {
+    public final MainMenuActivity2 owner;
+
+    public LaunchClickListener(MainMenuActivity2 owner) {
+        this.owner = owner;
+    }
+    @Override
+    public final void onClick(View v) {
+        Intent intent = a_2.e(318, 376, 318);
+        String packageName = owner.getPackageName();
+        String className = "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SsmxtepehnnjnzposikasvlodeActivity";
+        intent.setClassName(packageName, className);
+        owner.startActivity(intent);
+    }
+}

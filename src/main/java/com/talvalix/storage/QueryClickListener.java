@@ -1,0 +1,65 @@
+package com.talvalix.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click listener that runs a statement on a local database and opens the target activity twice.
+ */
+class QueryClickListener implements View.OnClickListener {
+    public final MainMenuActivity activity;
+
+    public QueryClickListener(MainMenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // RUNNING A SELECT STATEMENT ON A LOCAL DATABASE
+        QueryDbHelper helper = new QueryDbHelper(this.activity, "pigestwgtmeepwvgzxc.db", null, 1);
+        // The first click creates the database file and its table through onCreate.
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL("SELECT * FROM vjqalwsuyknoxifakajiwtpc WHERE name = ?",
+                new String[] {"lqajqhoylzdeibdyrxtuy", "jnefqsfrqemrfwtgtzthe"});
+        } finally {
+            // Runs even when the statement throws, so the handle is released first.
+            db.close();
+            helper.close();
+        }
+
+        // STARTING THE TARGET ACTIVITY
+        Intent intent = new Intent();
+        intent.setClassName(
+            this.activity.getPackageName(),
+            "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.CsqzamuphapbypceqdbbdtActivity");
+        // Throws ActivityNotFoundException if the class is not declared in the manifest. The
+        // launches and the pause below then do not happen.
+        this.activity.startActivity(intent);
+
+        "c2cYDaJd16HplU4bebytFWc5U19dI9P6M7dp56zCmIECXuES0TtDVmfRIZ".replace('h', 'y');
+
+        // A second independent Intent. Under the standard launch mode this stacks another instance
+        // of the same activity.
+        Intent intent2 = new Intent();
+        intent2.setClassName(
+            this.activity.getPackageName(),
+            "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.CsqzamuphapbypceqdbbdtActivity");
+        this.activity.startActivity(intent2);
+
+        // RUNNING A SHORT SLEEP ON A BACKGROUND POOL
+        ScheduledExecutorService executor =
+            Executors.newScheduledThreadPool(2);
+        executor.execute(new PauseTask());
+        // Rejects new tasks but lets the queued pause finish before the threads exit.
+        executor.shutdown();
+
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,18 @@
+package com.talvalix.storage;
+
+import android.widget.Toast;
+
+class ToastClickTask implements Runnable {
+    public final ToastClickListener parent;
+
+    public ToastClickTask(ToastClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the UI thread through runOnUiThread, with the listener's activity as context.
+        Toast.makeText(parent.activity, "iidvhufjkgntfhy",
+                Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.storage;
+
+import android.widget.Toast;
+
+class ToastRunnable implements Runnable{
+    public final ClearQueryClickListener parent;
+
+    public ToastRunnable(ClearQueryClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        // Duration 0 is Toast.LENGTH_SHORT. The parent listener's activity supplies the context.
+        Toast.makeText(parent.activity, "uwpyiirningruuygrrwtfhl", 0).show();
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.storage;
+
+/**
+ * Empty public class with no fields, constructors or methods declared.
+ */
+public class UnusedHolderB {
+}

@@ -1,0 +1,22 @@
+/*
+ * When run, makes the view held by a DatabaseClickListener visible. The value 0 is View.VISIBLE,
+ * and because it changes a view it must run on the UI thread.
+ */
+package com.talvalix.storage;
+
+import android.view.View;
+
+class VisibilityRunnable implements Runnable {
+    public final DatabaseClickListener listener;
+
+    public VisibilityRunnable(DatabaseClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        DatabaseClickListener databaseClickListener = listener;
+        View view = databaseClickListener.view;
+        view.setVisibility(0);
+    }
+}

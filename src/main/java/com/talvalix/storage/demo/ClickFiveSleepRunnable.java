@@ -1,0 +1,13 @@
+package com.talvalix.storage.demo;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks a pool thread for 70 ms; SystemClock.sleep ignores interrupts.
+ */
+class ClickFiveSleepRunnable implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(70L);
+    }
+}

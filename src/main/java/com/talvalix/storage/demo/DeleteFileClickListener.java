@@ -1,0 +1,44 @@
+package com.talvalix.storage.demo;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+
+/**
+ * Removes a file, then launches the same screen twice.
+ */
+class DeleteFileClickListener implements View.OnClickListener {
+    public final KcoabljdtmdcatfqxireoActivity activity;
+    public final View view;
+
+    public DeleteFileClickListener(KcoabljdtmdcatfqxireoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Context context = activity;
+        File dir = context.getFilesDir();
+        File file = new File(dir, "xgvltfzdiuwvenjslurolrzi.txt");
+        // A missing file is skipped. The delete result is not used.
+        if (file.exists()) {
+            file.delete();
+        }
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OqesggmquztswxxyioActivity");
+        // Asynchronous. The code below runs before this screen appears.
+        context.startActivity(intent);
+        File dir2 = context.getFilesDir();
+        File file2 = new File(dir2, "bmdtewebdbdhoiuukcetuv.txt");
+        Intent intent2 = a_2.y(view, 184.0f, 117.0f, 35L);
+        // The target is set on the returned intent. In standard launch mode this stacks a second
+        // instance.
+        intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OqesggmquztswxxyioActivity");
+        context.startActivity(intent2);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.storage.demo;
+
+/**
+ * Declares no fields or methods, only the implicit default constructor.
+ */
+public class EmptyHolderA {}

@@ -1,0 +1,28 @@
+package com.talvalix.storage.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Auto-increment id plus text name and value. Repeat creation is harmless with IF NOT EXISTS.
+ */
+class FileReadDeleteSecondDbHelper extends SQLiteOpenHelper {
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String sql = "CREATE TABLE IF NOT EXISTS gprdnedrvvtlynynezn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    /**
+     * Version 1 is what callers pass, so this empty upgrade is not reached.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public FileReadDeleteSecondDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

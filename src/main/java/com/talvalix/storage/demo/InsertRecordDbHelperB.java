@@ -1,0 +1,18 @@
+package com.talvalix.storage.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the insert target table. AUTOINCREMENT ids are never reused.
+ */
+class InsertRecordDbHelperB extends SQLiteOpenHelper {
+    public InsertRecordDbHelperB(Context c, String dbName, SQLiteDatabase.CursorFactory fact, int v) { super(c, dbName, fact, v); }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS hzrvtjgydejmquftmtrjhq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
+}

@@ -1,0 +1,16 @@
+package com.talvalix.storage.demo;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 8 ms on a pool thread and does nothing else.
+ */
+class MainActivity$3$1 implements Runnable {
+    public MainActivity$3$1() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(8L);
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.storage.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opened at version 1 only, so the empty onUpgrade is unused.
+ */
+class MainActivity$6$3 extends SQLiteOpenHelper {
+    public MainActivity$6$3(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, name, cursorFactory, version);
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase database) {
+        // Runs only when the file is first created. It creates the table the UPDATE expects.
+        database.execSQL("CREATE TABLE IF NOT EXISTS zqcsgrkvarzcvhviaayfp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.storage.demo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+class RepeatStartClickListener implements View.OnClickListener{
+			public final RklhhrrupbptxvbekyoosActivity activity;
+			public final View view;
+			public RepeatStartClickListener(RklhhrrupbptxvbekyoosActivity activity, View view) {
+			    this.activity = activity;
+			    this.view = view;
+			}
+
+				@Override
+				public final void onClick(View v) {
+					// Starts the same activity twice. The first uses a plain intent, the second
+					// uses the intent from a_2.g with its component overwritten.
+					Intent intent = new Intent();
+					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.QnxwelqdwvqdtonhActivity");
+					activity.startActivity(intent);
+					Intent repeatIntent = a_2.g(view, 906L, 0.63925356F);
+					repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.QnxwelqdwvqdtonhActivity");
+					activity.startActivity(repeatIntent);
+					// Click handlers already run on the UI thread, so this runs at once, after
+					// both starts were requested.
+					activity.runOnUiThread(new ToastTask(this));
+				}
+}

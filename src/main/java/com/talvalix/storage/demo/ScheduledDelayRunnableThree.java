@@ -1,0 +1,15 @@
+package com.talvalix.storage.demo;
+
+import android.os.SystemClock;
+
+/**
+ * 定时调用
+ * 
+ */
+class ScheduledDelayRunnableThree implements Runnable {
+	@Override
+	public final void run() {
+		// Blocks its worker thread for 64 ms and keeps sleeping if interrupted.
+		SystemClock.sleep(64);
+	}
+}

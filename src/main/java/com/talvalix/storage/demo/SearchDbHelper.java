@@ -1,0 +1,25 @@
+package com.talvalix.storage.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The table is made only with a new database file, and the empty onUpgrade means a version bump
+ * alone changes nothing in existing files.
+ */
+class SearchDbHelper extends SQLiteOpenHelper {
+    public SearchDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String sql = "CREATE TABLE IF NOT EXISTS xidsqzjdcgvlajigh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

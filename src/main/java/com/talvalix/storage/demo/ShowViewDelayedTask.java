@@ -1,0 +1,12 @@
+package com.talvalix.storage.demo;
+
+import android.view.View;
+
+/**
+ * Makes the owning listener's view visible on the main thread after a delay.
+ */
+class ShowViewDelayedTask implements Runnable {
+    public final ScaleViewListener owner;
+    public ShowViewDelayedTask(ScaleViewListener o) { this.owner = o; }
+    @Override public final void run() { owner.view.setVisibility(View.VISIBLE); }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.storage.demo;
+
+/**
+ * Empty class: declares no fields, constructors or methods at all.
+ */
+public class UnusedStubFour {
+}

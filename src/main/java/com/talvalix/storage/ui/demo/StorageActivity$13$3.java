@@ -1,0 +1,31 @@
+package com.talvalix.storage.ui.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for its own database file whose single table is created on first open; callers here
+ * always pass version 1.
+ */
+class StorageActivity$13$3 extends SQLiteOpenHelper {
+				public StorageActivity$13$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+					super(context, name, factory, version);
+				}
+
+				/**
+				 * IF NOT EXISTS makes this statement a no-op when the table is already in the
+				 * file.
+				 */
+				@Override
+				public final void onCreate(SQLiteDatabase db) {
+					db.execSQL("CREATE TABLE IF NOT EXISTS aqpmnrhhdtktdhbclbn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				}
+
+				/**
+				 * No migration runs, so a version bump leaves the existing table unchanged.
+				 */
+				@Override
+				public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+				}
+			}

@@ -1,0 +1,20 @@
+package com.talvalix.storage.ui.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class StorageActivity$15$3 extends SQLiteOpenHelper {
+				public StorageActivity$15$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+					super(context, name, factory, version);
+				}
+
+				@Override
+				public final void onCreate(SQLiteDatabase db) {
+					db.execSQL("CREATE TABLE IF NOT EXISTS smbikvqakvvrterelrcndrw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				}
+
+				@Override
+				public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+				}
+			}

@@ -1,0 +1,36 @@
+package com.talvalix.storage2;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+final class DelayedLaunchListener implements View.OnClickListener {
+    public final MenuActivity2 activity;
+    public final View anchorView;
+
+    public DelayedLaunchListener(MenuActivity2 activity, View anchorView) {
+        this.activity = activity;
+        this.anchorView = anchorView;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // setClassName replaces any component the returned intent already targets.
+        Intent intent = a_2.y(anchorView, 62f, 156f, 478L);
+        intent.setClassName(activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SuaebhbqjgzeiagicjActivity");
+
+        activity.startActivity(intent);
+        // The view becomes visible 796 ms later, even if the user has left this screen.
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 796L);
+
+        // Both intents target the same activity, so one click starts it twice.
+        Intent intent2 = a_2.e(624, 799, 624);
+        intent2.setClassName(activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SuaebhbqjgzeiagicjActivity");
+        activity.startActivity(intent2);
+    }
+}

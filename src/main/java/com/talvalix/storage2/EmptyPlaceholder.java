@@ -1,0 +1,7 @@
+package com.talvalix.storage2;
+
+/**
+ * Declares no fields, constructors or methods beyond the default.
+ */
+public class EmptyPlaceholder {
+}

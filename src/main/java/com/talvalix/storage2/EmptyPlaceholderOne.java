@@ -1,0 +1,7 @@
+package com.talvalix.storage2;
+
+/**
+ * Declares no fields or methods, so its instances carry no state or behaviour.
+ */
+public class EmptyPlaceholderOne {
+}

@@ -1,0 +1,44 @@
+package com.talvalix.storage2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+// nnpfwfklknwipfie 的点击处理
+class LaunchAnimateClickListener implements View.OnClickListener {
+    public final StorageActionsActivity activity;
+    public final View view;
+
+    public LaunchAnimateClickListener(StorageActionsActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 1. 由 a_2 取得 Intent，然后页面跳转
+        Intent intent = a_2.d(
+                's',
+                "yRRUKJ6HryBebkmpjwmLBlA2O0xzKnO081lB4c7v",
+                't'
+        );
+        // Replaces any component on the intent from a_2.d. The target must be declared in this
+        // app's package.
+        intent.setClassName(
+                activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ZfkoegfdwqvcnztcftyerwxActivity"
+        );
+        // The launch is only queued, so the a_2.C call below still runs during this click.
+        activity.startActivity(intent);
+
+
+        // 2. 由 a_2 处理 view
+        a_2.C(
+                view,
+                59f,
+                93f,
+                78L
+        );
+            }
+}

@@ -1,0 +1,39 @@
+package com.talvalix.storage2;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+
+class LauncherActivity$4 implements View.OnClickListener
+{
+    public final View val$v;
+    public final LauncherActivity val$context;
+
+    public LauncherActivity$4(LauncherActivity launcherActivity, View view) {
+        this.val$context = launcherActivity;
+        this.val$v = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        "QxIPb6yxkbkrN9IO8bbv5fK3RFmfbqMTSIxxMsvBbQYNRL3a2oC71Tm6lmZKkEISR0MF1TH6lhrh6Bv".replace('m', 'e');
+        // Shows the button again 815 ms after the click. View changes must run on the main thread,
+        // hence the main looper.
+        new Handler(Looper.getMainLooper()).postDelayed(new LauncherActivity$4$1(this), 815L);
+        Intent intent = a_2.y(val$v, 97.0F, 157.0F, 568L);
+        // Both launches target the same activity, so one click can stack two instances unless its
+        // launch mode prevents it.
+        intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
+        val$context.startActivity(intent);
+        Intent intent2 = ViewHelper.animateAlpha(val$v.animate(), 0.13410139F, 347L);
+        intent2.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
+        val$context.startActivity(intent2);
+        // The 55 ms duration is set before start.
+        a_2.j("gDnnOdyKaSFpECIAnkqABppTNdz69jBJ8Yr27zG75aWrfZXxWU7jrgxjrmTdEWARC78xo3JrNMCK0FM5A7EByxN3WMJaP63SmP9Ds7fyWbYPpeX5M9lPd",
+                'j', 'k', val$v, 0.03614986F).setDuration(55L).start();
+    }
+}

@@ -1,0 +1,32 @@
+package com.talvalix.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 database holding one auto-numbered name/value table.
+ */
+class NavInsertDbHelper extends SQLiteOpenHelper {
+
+    public NavInsertDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes a repeated create a no-op.
+        String createSql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")
+                .append("bpruuadnsxpdszrtsxwsiwjq")
+                .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)")
+                .toString();
+        db.execSQL(createSql);
+    }
+
+    /**
+     * Empty: raising the version changes nothing in the schema.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,47 @@
+package com.talvalix.storage2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+
+/**
+ * Click handler that launches an activity using an Intent from a_2.y, touches a text file, then
+ * hands the view to a_2.t.
+ */
+class ReaderClickListener implements View.OnClickListener {
+    public final ActionMenuActivity activity;
+    public final View view;
+
+    public ReaderClickListener(ActionMenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = a_2.y(view, 31f, 143f, 361);
+        // Only the target class is set here; the rest of the Intent comes from a_2.y.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.UndxbldxvoyrcxkbkoActivity");
+        activity.startActivity(intent);
+        File file = new File(activity.getFilesDir(), "sboyrudmoknjxtoewziffaf.txt");
+        Reader reader = null;
+        try {
+            // When the file is absent no reader is opened, so nothing is read or closed.
+            if (file.exists()) {
+                reader = new FileReader(file);
+            }
+            if (reader != null) {
+                reader.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        a_2.t(view, 646, 198f);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a separate version 1 database holding one name/value table.
+ */
+class SettingsActivity$2$2 extends SQLiteOpenHelper{
+public SettingsActivity$2$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+super(context, name, factory, version);
+}
+@Override
+public void onCreate(SQLiteDatabase sQLiteDatabase) {
+                      // IF NOT EXISTS makes a repeated create harmless.
+                      sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hmtshbkreyuluulrwsq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+               }
+/**
+ * Empty, so a version bump keeps the existing schema.
+ */
+@Override
+public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i,int i1) {
+
+}
+}

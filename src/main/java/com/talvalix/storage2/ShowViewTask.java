@@ -1,0 +1,18 @@
+package com.talvalix.storage2;
+
+/**
+ * Posted on the main looper 378 ms after the click, and 0 is View.VISIBLE.
+ */
+class ShowViewTask implements Runnable {
+    public final WriteFileClickListener parent;
+
+    public ShowViewTask(WriteFileClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public final void run() {
+        this.parent.view.setVisibility(0);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.talvalix.storage2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its pool thread for 50 ms and touches no view.
+ */
+class SleepRunnable50 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(50);
+    }
+}

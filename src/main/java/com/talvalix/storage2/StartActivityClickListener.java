@@ -1,0 +1,31 @@
+package com.talvalix.storage2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Starts another activity in this package by class name, then passes the stored view to a_2.C.
+ */
+class StartActivityClickListener implements View.OnClickListener {
+    public final DatabaseDemoActivity activity;
+
+    public final View view;
+
+    public StartActivityClickListener(DatabaseDemoActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Intent intent = new Intent();
+        Context context = this.activity;
+        // A renamed or undeclared activity fails only here, with ActivityNotFoundException.
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.DtybrbbzllwskeidqnaniarActivity");
+        context.startActivity(intent);
+        a_2.C(this.view, 36.0F, 88.0F, 254L);
+    }
+}

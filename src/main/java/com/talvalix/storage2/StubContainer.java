@@ -1,0 +1,7 @@
+package com.talvalix.storage2;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class StubContainer {
+}

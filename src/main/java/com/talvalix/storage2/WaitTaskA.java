@@ -1,0 +1,11 @@
+package com.talvalix.storage2;
+
+import android.os.SystemClock;
+
+class WaitTaskA implements Runnable {
+    @Override
+    public final void run() {
+        // Sleeps 37 ms on the thread that runs it, so it must stay off the main thread.
+        SystemClock.sleep(37);
+    }
+}

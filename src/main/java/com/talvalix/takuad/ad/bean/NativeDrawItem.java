@@ -1,0 +1,7 @@
+package com.talvalix.takuad.ad.bean;
+
+/**
+ * This class declares no fields or methods, so instances carry no state.
+ */
+public class NativeDrawItem {
+}

@@ -1,0 +1,8 @@
+package com.talvalix.takuad.ad.bean;
+
+/**
+ * recyclerView  数据对象
+ */
+
+public class RecycleViewDataBean {
+}

@@ -1,0 +1,28 @@
+package com.talvalix.takuad.ad.zoomout;
+
+import android.animation.Animator;
+import android.util.Log;
+
+/**
+ * Logs zoom-out animation start and end; cancel and repeat do nothing.
+ */
+class SplashZoomOutManager$1 implements Animator.AnimatorListener {
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        Log.d("SplashZoomOutManager", "zoomOut onAnimationEnd");
+        throw new NullPointerException();
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animator animator) {
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        Log.d("SplashZoomOutManager", "zoomOut onAnimationStart");
+    }
+}

@@ -1,0 +1,4 @@
+package com.talvalix.takuad.ad.zoomout;
+
+public class ViewUtils {
+}

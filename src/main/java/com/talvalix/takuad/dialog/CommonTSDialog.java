@@ -1,0 +1,78 @@
+package com.talvalix.takuad.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.talvalix.kuallqliumfkk.R;
+
+public class CommonTSDialog {
+
+    public final Dialog dialog;
+    /**
+     * May be set at any time before a tap. While it is null, the buttons do nothing.
+     */
+    public OnDialogClickListener listener;
+
+    public interface OnDialogClickListener {
+        void onCancel();
+        void onConfirm();
+    }
+
+    public CommonTSDialog(Context context) {
+        dialog = new Dialog(context);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams params = window.getAttributes();
+            // -2 is WRAP_CONTENT in both directions; gravity 17 is Gravity.CENTER.
+            window.setLayout(-2, -2);
+            params.gravity = 17;
+            // A transparent window background lets the layout's own shape show without the default
+            // frame.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setAttributes(params);
+        }
+        View view = LayoutInflater.from(context).inflate(2131427523, null);
+        dialog.setContentView(view);
+        // Back and outside taps cannot close the dialog. The buttons only notify the listener, so
+        // dismissing is up to it.
+        dialog.setCancelable(false);
+        dialog.setCanceledOnTouchOutside(false);
+        // These lookups must follow setContentView, otherwise they return null.
+        TextView tv1 = dialog.findViewById(R.id.btn_cancel);
+        TextView tv2 = dialog.findViewById(R.id.btn_confirm);
+        TextView tv3 = dialog.findViewById(R.id.tv_title);
+        TextView tv4 = dialog.findViewById(R.id.tv_close);
+        tv3.setText("确定投诉举报弹出的广告？");
+        tv1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onCancel();
+                }
+            }
+        });
+        tv2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onConfirm();
+                }
+            }
+        });
+        // The close text behaves exactly like cancel.
+        tv4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onCancel();
+                }
+            }
+        });
+    }
+}
