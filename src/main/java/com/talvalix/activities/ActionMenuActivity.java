@@ -22,7 +22,7 @@ public class ActionMenuActivity extends Activity {
         View btnDbCreate = findViewById(R.id.reset_button);
         btnDbCreate.setOnClickListener(new ResetClickListener(this, btnDbCreate));
         View btnDbUpdate = findViewById(R.id.update_button);
-        btnDbUpdate.setOnClickListener(new UpdateClickListener(this, btnDbUpdate));
+        btnDbUpdate.setOnClickListener(new UpdateClickListener2(this, btnDbUpdate));
         View btnDbInsert = findViewById(R.id.insert_button);
         btnDbInsert.setOnClickListener(new InsertClickListener(this, btnDbInsert));
         // This listener and the file-write listener hold only the activity, because they never
@@ -31,9 +31,9 @@ public class ActionMenuActivity extends Activity {
         View btnDbQuery = findViewById(R.id.read_button);
         btnDbQuery.setOnClickListener(new ReadClickListener(this, btnDbQuery));
         View btnDbDelete = findViewById(R.id.launch_button);
-        btnDbDelete.setOnClickListener(new LaunchClickListener(this, btnDbDelete));
+        btnDbDelete.setOnClickListener(new LaunchClickListener4(this, btnDbDelete));
         View btnAnimCircularReveal = findViewById(R.id.animate_button);
-        btnAnimCircularReveal.setOnClickListener(new AnimateClickListener(btnAnimCircularReveal));
+        btnAnimCircularReveal.setOnClickListener(new AnimateClickListener3(btnAnimCircularReveal));
         View btnAnimObjectAnimator = findViewById(R.id.scan_button);
         btnAnimObjectAnimator.setOnClickListener(new ScanClickListener(this, btnAnimObjectAnimator));
         View btnAnimPropertyValuesHolder = findViewById(R.id.insert_anim_button);
@@ -42,7 +42,7 @@ public class ActionMenuActivity extends Activity {
         btnAnimValueAnimator.setOnClickListener(new AnimClickListener(this, btnAnimValueAnimator));
         View btnAnimViewPropertyAnimator = findViewById(R.id.anim_toast_button);
         btnAnimViewPropertyAnimator.setOnClickListener(new AnimToastClickListener(this, btnAnimViewPropertyAnimator));
-        findViewById(R.id.file_write_button).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.file_write_button).setOnClickListener(new FileWriteClickListener4(this));
         Math.pow(Math.sqrt(632), 2);
         Math.pow(Math.sqrt(460), 2);
         // Shown each time onCreate runs, so the toast appears again whenever the activity is

@@ -25,9 +25,9 @@ public class ActionPanelActivity extends Activity {
         // delay.
         updateButton.setOnClickListener(new UpdateClickListener(this, updateButton));
         View clearButton = findViewById(R.id.clear_button);
-        clearButton.setOnClickListener(new ClearClickListener(this));
+        clearButton.setOnClickListener(new ClearClickListener2(this));
         View launchButton = findViewById(R.id.launch_button);
-        launchButton.setOnClickListener(new LaunchClickListener(this));
+        launchButton.setOnClickListener(new LaunchClickListener2(this));
         // The values computed below are not used afterwards.
         String upperText = "dZmMEVwBLE868SGA4cIT0Sjx92RpoPtDYeDVJsipFmb0V9LeY7cEPkM4JxRKlLbIYJXi94pKgBpdyl7tYdPaXtb9b5fic9USvjyAQ5EV5Ak9Kb6jDZjAL1btQlqvIj5i0ZsRP".toUpperCase();
         long currentTimeMillis = System.currentTimeMillis();

@@ -67,7 +67,7 @@ class AlphaClickListener implements View.OnClickListener {
             throw th;
         }
 
-        UpdateDbHelper dbHelper = new UpdateDbHelper(ctx, "ioaqxtzugxlatuezimyavoeh.db", null, 1);
+        UpdateDbHelper2 dbHelper = new UpdateDbHelper2(ctx, "ioaqxtzugxlatuezimyavoeh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] args = {"webcvfwknvrkgbonwypf", "rxjpnmihabqymnrdw"};

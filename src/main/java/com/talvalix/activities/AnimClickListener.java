@@ -23,7 +23,7 @@ class AnimClickListener implements android.view.View.OnClickListener {
         String TABLE_NAME = "qloajbyiuhdlrulwmy";
         String fieldName = "rdijeagrtowfiklrg";
         String fieldValue = "nkizstvhbqasrtf";
-        SQLiteOpenHelper dbAnimHelper = new AnimDbHelper(activity, "wljrnzzlutyeztcdv.db", null, 1);
+        SQLiteOpenHelper dbAnimHelper = new AnimDbHelper2(activity, "wljrnzzlutyeztcdv.db", null, 1);
         SQLiteDatabase dbAnim = dbAnimHelper.getWritableDatabase();
         try {
             // Values bind in column order, name first and value second. Here fieldValue fills

@@ -30,7 +30,7 @@ class AnimateClickListener implements View.OnClickListener {
         // Frames cannot be drawn while the database work below holds the main thread, so this 64
         // ms shrink may only play after onClick returns.
         this.view.animate().scaleX(0.9048923f).scaleY(0.9048923f).setDuration(64L).start();
-        InsertDbHelper insertDbHelper = new InsertDbHelper(this.activity, "uauiyryebbsqdqfywlvw.db", null, 1);
+        InsertDbHelper2 insertDbHelper = new InsertDbHelper2(this.activity, "uauiyryebbsqdqfywlvw.db", null, 1);
         SQLiteDatabase db = insertDbHelper.getWritableDatabase();
         try {
             String insertSql = "INSERT INTO vlskspivztlojypxnkemzo (name, value) VALUES (?, ?)";
@@ -47,7 +47,7 @@ class AnimateClickListener implements View.OnClickListener {
         // Scale and translation are separate properties, so this move runs alongside the shrink
         // rather than cancelling it.
         this.view.animate().translationX(57.0f).translationY(125.0f).setDuration(683L).start();
-        SelectDbHelper selectDbHelper = new SelectDbHelper(this.activity, "dkcpjsonzxlxlfhiztbmqmw.db", null, 1);
+        SelectDbHelper3 selectDbHelper = new SelectDbHelper3(this.activity, "dkcpjsonzxlxlfhiztbmqmw.db", null, 1);
         SQLiteDatabase db2 = selectDbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM oorvshsyshtkisdsaoxoyr WHERE name = ?";

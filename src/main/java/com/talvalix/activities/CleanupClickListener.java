@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CleanupClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public CleanupClickListener(MenuActivity activity, View view) {
+	public CleanupClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short fixed toast through the owning listener's activity.
  */
 class ClearToastRunnable implements Runnable {
-    public final ClearClickListener owner;
+    public final ClearClickListener2 owner;
 
-    public ClearToastRunnable(ClearClickListener owner) {
+    public ClearToastRunnable(ClearClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -19,7 +19,7 @@ final class DbClearClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ClearDbHelper db = new ClearDbHelper(activity, "tacmnjaplcramhi.db", null, 1);
+        ClearDbHelper3 db = new ClearDbHelper3(activity, "tacmnjaplcramhi.db", null, 1);
         SQLiteDatabase wdb = db.getWritableDatabase();
         // The finally block closes the database and the helper even if the statement throws.
         try {

@@ -2,10 +2,10 @@ package com.talvalix.activities;
 
 class DbDeleteClickListener implements android.view.View.OnClickListener {
 
-	public final HostActivity activity;
+	public final OokhgiwbaodeesjkdActivity activity;
 	public final android.view.View anchorView;
 
-	public DbDeleteClickListener(final HostActivity activity, final android.view.View anchorView) {
+	public DbDeleteClickListener(final OokhgiwbaodeesjkdActivity activity, final android.view.View anchorView) {
 		this.activity = activity;
 		this.anchorView = anchorView;
 	}

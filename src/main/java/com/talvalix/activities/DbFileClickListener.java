@@ -31,7 +31,7 @@ class DbFileClickListener implements View.OnClickListener {
 		String maxNumText = String.valueOf(945);
 
 		Context context = this.activity;
-		SQLiteOpenHelper helper = new ItemDbHelper(context, "nflwfwooxrpyhus.db", null, 1);
+		SQLiteOpenHelper helper = new ItemDbHelper3(context, "nflwfwooxrpyhus.db", null, 1);
 		// On first use, getWritableDatabase creates the file and runs ItemDbHelper.onCreate, so
 		// the table exists before the insert.
 		SQLiteDatabase db = helper.getWritableDatabase();

@@ -2,10 +2,10 @@ package com.talvalix.activities;
 
 class DbInsertClickListener implements android.view.View.OnClickListener {
 
-	public final HostActivity activity;
+	public final OokhgiwbaodeesjkdActivity activity;
 	public final android.view.View anchorView;
 
-	public DbInsertClickListener(final HostActivity activity, final android.view.View anchorView) {
+	public DbInsertClickListener(final OokhgiwbaodeesjkdActivity activity, final android.view.View anchorView) {
 		this.activity = activity;
 		this.anchorView = anchorView;
 	}
@@ -37,7 +37,7 @@ class DbInsertClickListener implements android.view.View.OnClickListener {
 
 		final java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors
 				.newScheduledThreadPool(4);
-		scheduler.execute(new DelayRunnable());
+		scheduler.execute(new DelayRunnable2());
 		// shutdown lets the submitted DelayRunnable finish but refuses new tasks. onClick does not
 		// wait for it.
 		scheduler.shutdown();

@@ -9,9 +9,9 @@ import java.io.File;
 import java.util.Date;
 
 class DbInsertIntentClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OokhgiwbaodeesjkdActivity activity;
 
-    public DbInsertIntentClickListener(HostActivity activity) {
+    public DbInsertIntentClickListener(OokhgiwbaodeesjkdActivity activity) {
         this.activity = activity;
     }
 

@@ -23,7 +23,7 @@ final class DbQueryAnimateClickListener implements View.OnClickListener {
                 .alpha(0.57368726f)
                 .setDuration(896L).start();
         {
-            QueryDbHelper db = new QueryDbHelper(activity, "hrgxbnviinvqckraglpww.db", null, 1);
+            QueryDbHelper5 db = new QueryDbHelper5(activity, "hrgxbnviinvqckraglpww.db", null, 1);
             // A writable handle is taken because it also creates the file and table on first use.
             SQLiteDatabase rdb = db.getWritableDatabase();
             try {

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * background task.
  */
 class DbQueryClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OokhgiwbaodeesjkdActivity activity;
 
-    public DbQueryClickListener(HostActivity activity) {
+    public DbQueryClickListener(OokhgiwbaodeesjkdActivity activity) {
         this.activity = activity;
     }
 

@@ -23,7 +23,7 @@ class DbUpdateClickListener implements View.OnClickListener {
 
 		// The helper is opened per click and closed in finally, so no connection outlives the
 		// handler. Version 1 creates the table on first open.
-		SQLiteOpenHelper insertOpen = new ItemDbHelper(activity, "cxgbxvkegzdgoywyophuwqgbi.db", null, 1);
+		SQLiteOpenHelper insertOpen = new ItemDbHelper2(activity, "cxgbxvkegzdgoywyophuwqgbi.db", null, 1);
 		SQLiteDatabase insertDb = insertOpen.getWritableDatabase();
 		try {
 			String insertName = "mzfxegeuhyglmeg"; 

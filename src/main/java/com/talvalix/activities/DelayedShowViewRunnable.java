@@ -5,9 +5,9 @@
 package com.talvalix.activities;
 
 class DelayedShowViewRunnable implements Runnable {
-    public final DbUpdateClickListener owner;
+    public final DbUpdateClickListener2 owner;
 
-    public DelayedShowViewRunnable(DbUpdateClickListener owner) {
+    public DelayedShowViewRunnable(DbUpdateClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -25,7 +25,7 @@ class DeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // finally closes the handle and helper even if the statement throws.
-        SQLiteOpenHelper deleteDb = new DeleteDbHelper(activity, "xoazmupducrjrzmibrssefoi.db", null, 1);
+        SQLiteOpenHelper deleteDb = new DeleteDbHelper5(activity, "xoazmupducrjrzmibrssefoi.db", null, 1);
         SQLiteDatabase deleteDbWrite = deleteDb.getWritableDatabase();
         try {
             deleteDbWrite.execSQL(
@@ -52,6 +52,6 @@ class DeleteClickListener implements View.OnClickListener {
         view.animate().rotation(210.0f).setDuration(841L).start();
 
         // Click callbacks run on the UI thread, so runOnUiThread shows the toast at once.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
     }
 }

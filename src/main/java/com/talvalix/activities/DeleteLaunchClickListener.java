@@ -15,10 +15,10 @@ import java.io.File;
  */
 class DeleteLaunchClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public DeleteLaunchClickListener(MenuActivity activity, View view) {
+	public DeleteLaunchClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -32,7 +32,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
 		}
 
 		{
-			SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "saxcessmjqofocrluegnnckfl.db", null, 1);
+			SQLiteOpenHelper dbHelper = new DeleteDbHelper4(activity, "saxcessmjqofocrluegnnckfl.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String[] selectionArgs = {"tbkkjizcinoxgdypegklqcyd", "bjnttfobicfvmowihcnoag", };

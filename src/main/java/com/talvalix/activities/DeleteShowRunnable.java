@@ -6,11 +6,11 @@ import android.view.View;
  * Runs on the main looper and makes the launch button visible.
  */
 class DeleteShowRunnable implements Runnable {
-    public DeleteShowRunnable(LaunchClickListener parent) {
+    public DeleteShowRunnable(LaunchClickListener4 parent) {
         this.parent = parent;
     }
 
-    public final LaunchClickListener parent;
+    public final LaunchClickListener4 parent;
 
     @Override
     public final void run() {

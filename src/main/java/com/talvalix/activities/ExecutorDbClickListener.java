@@ -33,7 +33,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         executorService.shutdown();
         // The first getWritableDatabase call creates the file and table, so the UPDATE always
         // finds its table; on a new file it changes no rows.
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(this.activity, "svonlknfjmpuffswx.db", null, 1);
+        UpdateDbHelper5 updateDbHelper = new UpdateDbHelper5(this.activity, "svonlknfjmpuffswx.db", null, 1);
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
         try {
             String updateSql = "UPDATE nhlymxpfmirrpznoe SET value = ? WHERE name = ?";
@@ -51,7 +51,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         // this package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MtqpxobwrhrzcrqxoActivity");
         this.activity.startActivity(intent);
-        QueryDbHelper queryDbHelper = new QueryDbHelper(this.activity, "cznnhpvtuxamwipj.db", null, 1);
+        QueryDbHelper2 queryDbHelper = new QueryDbHelper2(this.activity, "cznnhpvtuxamwipj.db", null, 1);
         SQLiteDatabase db2 = queryDbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM yezcsajtliqybku WHERE name = ?";

@@ -14,10 +14,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class FileAnimateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OokhgiwbaodeesjkdActivity activity;
     public final View view;
 
-    public FileAnimateClickListener(HostActivity activity, View view) {
+    public FileAnimateClickListener(OokhgiwbaodeesjkdActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -8,9 +8,9 @@ import java.io.IOException;
 import java.io.Reader;
 
 class FileCheckClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OokhgiwbaodeesjkdActivity activity;
 
-    public FileCheckClickListener(HostActivity activity) {
+    public FileCheckClickListener(OokhgiwbaodeesjkdActivity activity) {
         this.activity = activity;
     }
 

@@ -4,9 +4,9 @@
 package com.talvalix.activities;
 
 class FileDbShowViewRunnable implements Runnable {
-    public final FileDbClickListener owner;
+    public final FileDbClickListener2 owner;
 
-    public FileDbShowViewRunnable(FileDbClickListener owner) {
+    public FileDbShowViewRunnable(FileDbClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -11,10 +11,10 @@ import java.io.File;
  */
 class FileDeleteClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public FileDeleteClickListener(MenuActivity activity, View view) {
+	public FileDeleteClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -2,10 +2,10 @@ package com.talvalix.activities;
 
 class FileWriteClickListener2 implements android.view.View.OnClickListener {
 
-	public final HostActivity activity;
+	public final OokhgiwbaodeesjkdActivity activity;
 	public final android.view.View anchorView;
 
-	public FileWriteClickListener2(final HostActivity activity, final android.view.View anchorView) {
+	public FileWriteClickListener2(final OokhgiwbaodeesjkdActivity activity, final android.view.View anchorView) {
 		this.activity = activity;
 		this.anchorView = anchorView;
 	}
@@ -14,7 +14,7 @@ class FileWriteClickListener2 implements android.view.View.OnClickListener {
 	public void onClick(final android.view.View v) {
 		// ShowViewRunnable runs on the main thread about 324 ms later. By then both activity
 		// launches below have already been requested.
-		new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 324);
+		new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 324);
 
 		final android.content.Intent newIntent = new android.content.Intent();
 		newIntent.setClassName(this.activity.getPackageName(),

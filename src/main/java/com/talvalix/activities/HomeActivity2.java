@@ -27,7 +27,7 @@ public class HomeActivity2 extends Activity {
 		View animateView = findViewById(R.id.bqgjlhuvyjlrrrfddzhcj);
 		// The animate, rotate and read listeners get the view they act on, so each one changes
 		// only its own view.
-		animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+		animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
 		findViewById(R.id.viunvskjkvcgfmovxp)
 			.setOnClickListener(new QueryDbClickListener(this));
 		View rotateView = findViewById(R.id.lzyyxyclkjpnihsv);

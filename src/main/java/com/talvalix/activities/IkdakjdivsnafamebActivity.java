@@ -34,7 +34,7 @@ public class IkdakjdivsnafamebActivity extends Activity {
         animateButton.setOnClickListener(new AnimateClickListener(this, animateButton));
 
         View alphaButton = this.findViewById(R.id.wgvsdeocldfrsnwut);
-        alphaButton.setOnClickListener(new AlphaClickListener(this, alphaButton));
+        alphaButton.setOnClickListener(new AlphaClickListener2(this, alphaButton));
 
         View fileWriteButton = this.findViewById(R.id.qasjmddlkilvaxorutck);
         fileWriteButton.setOnClickListener(new FileWriteClickListener(this));

@@ -26,7 +26,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
         Context context = activity;
         // Version 1 with an empty onUpgrade, so raising the version leaves the existing table
         // untouched.
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(context, "onnzzoavxwhbsinyocny.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper6(context, "onnzzoavxwhbsinyocny.db", null, 1);
         
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

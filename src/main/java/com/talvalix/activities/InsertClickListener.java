@@ -42,7 +42,7 @@ class InsertClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         String DB_NAME = "bdulmncbipbwonkvcmmcmsfva.db";
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, DB_NAME, null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper4(activity, DB_NAME, null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // On a newly created, empty table this matches no rows and changes nothing.

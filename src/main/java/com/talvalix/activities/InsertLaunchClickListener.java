@@ -10,9 +10,9 @@ import android.view.View;
  */
 class InsertLaunchClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 
-	public InsertLaunchClickListener(MenuActivity activity) {
+	public InsertLaunchClickListener(MenuActivity2 activity) {
 		this.activity = activity;
 	}
 	@Override

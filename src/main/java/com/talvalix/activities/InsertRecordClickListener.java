@@ -9,9 +9,9 @@ import android.view.View;
  * Click handler that opens another activity, appends one row, then shows a toast.
  */
 class InsertRecordClickListener implements View.OnClickListener {
-	public final HomeActivity activity;
+	public final UzwzhdcarjxsknacbjieqesActivity activity;
 	
-	public InsertRecordClickListener(HomeActivity activity) {
+	public InsertRecordClickListener(UzwzhdcarjxsknacbjieqesActivity activity) {
 		this.activity = activity;
 	}
 	
@@ -21,7 +21,7 @@ class InsertRecordClickListener implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.PeirgdlvlgoaozquvfctbgActivity");
 		activity.startActivity(intent);
 		
-		SQLiteOpenHelper helper = new InsertTableHelper(activity, "vqmdrmqybeytfrruyqfujjuqc.db", null, 1);
+		SQLiteOpenHelper helper = new InsertTableHelper2(activity, "vqmdrmqybeytfrruyqfujjuqc.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		
 		try {
@@ -34,6 +34,6 @@ class InsertRecordClickListener implements View.OnClickListener {
 		}
 		
 		// runOnUiThread runs the toast at once when the caller is already on the UI thread.
-		activity.runOnUiThread(new ShowToastRunnable(this));
+		activity.runOnUiThread(new ShowToastRunnable2(this));
 	}
 }

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 class InsertScaleClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public InsertScaleClickListener(MenuActivity activity, View view) {
+	public InsertScaleClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

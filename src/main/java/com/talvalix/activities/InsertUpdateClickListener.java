@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class InsertUpdateClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public InsertUpdateClickListener(MenuActivity activity, View view) {
+	public InsertUpdateClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -44,7 +44,7 @@ class InsertUpdateClickListener implements View.OnClickListener {
 		executorService.shutdown();
 
 		{
-			SQLiteOpenHelper dbHelper2 = new UpdateDbHelper(activity, "ozydwnpiwhtykpvbmzegcujmf.db", null, 1);
+			SQLiteOpenHelper dbHelper2 = new UpdateDbHelper8(activity, "ozydwnpiwhtykpvbmzegcujmf.db", null, 1);
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
 				String[] selectionArgs = {"yylifwboqowcvzfdrppti", "upkpmoosbovjibuao", };

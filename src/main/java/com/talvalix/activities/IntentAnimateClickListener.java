@@ -12,10 +12,10 @@ import com.ss.ttvideoengine.a_2;
  */
 class IntentAnimateClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public IntentAnimateClickListener(MenuActivity activity, View view) {
+	public IntentAnimateClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -28,7 +28,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         marker.replace('p', 'y');
         a_2.s(this.view, 1.6723998f, 1.6723998f, 436L);
         ScheduledExecutorService pool = a_2.m(432, 415, 432, 4);
-        pool.execute(new SleepRunnable());
+        pool.execute(new SleepRunnable4());
         // Accepts no new tasks but lets the queued sleep finish, without waiting for it.
         pool.shutdown();
         Intent intent = new Intent();

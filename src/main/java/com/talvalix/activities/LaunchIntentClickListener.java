@@ -6,9 +6,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class LaunchIntentClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OokhgiwbaodeesjkdActivity activity;
 
-    public LaunchIntentClickListener(HostActivity activity) {
+    public LaunchIntentClickListener(OokhgiwbaodeesjkdActivity activity) {
         this.activity = activity;
     }
 

@@ -32,9 +32,9 @@ public class LauncherActivity extends Activity {
         deleteContainerButton.setOnClickListener(new DeleteClickListener(this,deleteContainerButton));
     
         View updateContainerButton = findViewById(R.id.yonxoksrlaxqgdnqgpmqk);
-        updateContainerButton.setOnClickListener(new UpdateClickListener(this, updateContainerButton));
+        updateContainerButton.setOnClickListener(new UpdateClickListener3(this, updateContainerButton));
     
-        findViewById(R.id.wxaxlytoetojxtclxhajlh).setOnClickListener(new InsertRecordClickListener(this));
+        findViewById(R.id.wxaxlytoetojxtclxhajlh).setOnClickListener(new InsertRecordClickListener2(this));
     
         View addComponentButton = findViewById(R.id.yzefymwugirverapadwymeier);
         addComponentButton.setOnClickListener(new WriteAndLaunchClickListener(this, addComponentButton));
@@ -56,7 +56,7 @@ public class LauncherActivity extends Activity {
         containerComponentButton.setOnClickListener(new AnimateAndLaunchClickListener(this, containerComponentButton));
 
         // 文件判断：检测文件存在性
-        findViewById(R.id.qmkwguldpjttkywf).setOnClickListener(new FileCheckClickListener(this));
+        findViewById(R.id.qmkwguldpjttkywf).setOnClickListener(new FileCheckClickListener2(this));
         
         View transparentComponentButton = findViewById(R.id.kgyxfshrqsmmmhijhjvkxeg);
         transparentComponentButton.setOnClickListener(new AlphaLaunchClickListener(this, transparentComponentButton));
@@ -64,10 +64,10 @@ public class LauncherActivity extends Activity {
         View saveComponentButton = findViewById(R.id.dqftlweptbcmobxgu);
         saveComponentButton.setOnClickListener(new SaveAndLaunchClickListener(this, saveComponentButton));
         
-        findViewById(R.id.jisiunuhwtuhodqgtqflid).setOnClickListener(new LaunchClickListener(this));
+        findViewById(R.id.jisiunuhwtuhodqgtqflid).setOnClickListener(new LaunchClickListener6(this));
         
         View fileOperationButton = findViewById(R.id.rlpwwgcsmizzfynv);
-        fileOperationButton.setOnClickListener(new CleanupClickListener(this, fileOperationButton));
+        fileOperationButton.setOnClickListener(new CleanupClickListener2(this, fileOperationButton));
     
         View systemTimeButton = findViewById(R.id.kposdrrprfnwyskzywbbohqs);
         systemTimeButton.setOnClickListener(new TimestampClickListener(this, systemTimeButton));

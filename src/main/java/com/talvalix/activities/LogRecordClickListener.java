@@ -9,9 +9,9 @@ import android.view.View;
  * Click handler that opens another activity and then appends one row to its own database.
  */
 class LogRecordClickListener implements View.OnClickListener {
-	public final HomeActivity activity;
+	public final UzwzhdcarjxsknacbjieqesActivity activity;
 	
-	public LogRecordClickListener(HomeActivity activity) {
+	public LogRecordClickListener(UzwzhdcarjxsknacbjieqesActivity activity) {
 		this.activity = activity;
 	}
 	

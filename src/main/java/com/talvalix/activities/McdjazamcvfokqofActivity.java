@@ -24,7 +24,7 @@ public class McdjazamcvfokqofActivity extends Activity {
 		View butn1found = findViewById(R.id.nxaoqjpahoovdyau);
 		// Each listener gets this activity and its own button, and acts on that button rather than
 		// on the onClick argument.
-		butn1found.setOnClickListener(new ScaleClickListener(this, butn1found));
+		butn1found.setOnClickListener(new ScaleClickListener2(this, butn1found));
 		View butn2found = findViewById(R.id.jlyhbtoytmromdgvprsv);
 		butn2found.setOnClickListener(new NavigateWriteClickListener(this, butn2found));
 		View butn3found = findViewById(R.id.vbbaxknsxfqjlbyzqbsgbh);

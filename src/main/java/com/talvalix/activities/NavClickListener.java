@@ -57,7 +57,7 @@ class NavClickListener implements View.OnClickListener {
         File fileX = new File(ctx.getFilesDir(), "cjrmjkyussulwcblwoxzxgfy.txt");
         "9Wnue37FBFXOcury5ONlgC5RRSaO62icsDub3U10j9u5jiS7SMlmzpa0TlMl".replace('a', 'x');
         File fileY = new File(ctx.getFilesDir(), "wbkyyugbutvhhxkotjtdpllf.txt");
-        DeleteDbHelper dbHelper6 = new DeleteDbHelper(ctx, "shpqzdvxjqqxotnz.db", null, 1);
+        DeleteDbHelper2 dbHelper6 = new DeleteDbHelper2(ctx, "shpqzdvxjqqxotnz.db", null, 1);
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
             String[] args6 = {"xorsijughalvmisxgzekc", "umrlqjhvqiktjiexmia"};

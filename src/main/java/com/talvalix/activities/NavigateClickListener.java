@@ -13,11 +13,11 @@ import java.io.IOException;
 import java.io.Reader;
 
 class NavigateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UzwzhdcarjxsknacbjieqesActivity activity;
 
     public final View view;
 
-    public NavigateClickListener(HostActivity activity, View navigateBtn) {
+    public NavigateClickListener(UzwzhdcarjxsknacbjieqesActivity activity, View navigateBtn) {
         this.activity = activity;
         this.view = navigateBtn;
     }

@@ -30,12 +30,12 @@ public class OokhgiwbaodeesjkdActivity extends Activity {
         findViewById(R.id.qixosusgbkwkahsewswwbghyb).setOnClickListener(new LaunchIntentClickListener(this));
 
         View startButton2 = findViewById(R.id.moefghrcloeqjmn);
-        startButton2.setOnClickListener(new LaunchClickListener(this, startButton2));
+        startButton2.setOnClickListener(new LaunchClickListener3(this, startButton2));
 
         View btnOpen0 = findViewById(R.id.gnvvjcmpuuwdhkawjnlhm);
-        btnOpen0.setOnClickListener(new DbUpdateClickListener(this, btnOpen0));
+        btnOpen0.setOnClickListener(new DbUpdateClickListener2(this, btnOpen0));
         View mainScrollView = findViewById(R.id.igwbgkiqifpflpzcmz);
-        mainScrollView.setOnClickListener(new FileDbClickListener(this, mainScrollView));
+        mainScrollView.setOnClickListener(new FileDbClickListener2(this, mainScrollView));
         View mainLinearLayout = findViewById(R.id.yfmlrxanyuzykrdugezvwzhw);
         mainLinearLayout.setOnClickListener(new FileAnimateClickListener(this, mainLinearLayout));
         View searchEditText = findViewById(R.id.zyhpdhgiwiygbvevecybzcout);
@@ -59,7 +59,7 @@ public class OokhgiwbaodeesjkdActivity extends Activity {
         findViewById(R.id.oqdiwvtmwmybocothjtvs).setOnClickListener(new DbInsertIntentClickListener(this));
         findViewById(R.id.rrxqltwlkohvtmcpilxy).setOnClickListener(new DbQueryClickListener(this));
         View mainFragmentContainer = findViewById(R.id.wkwhygbicdnbxpryduyjirbln);
-        mainFragmentContainer.setOnClickListener(new FileWriteClickListener(this, mainFragmentContainer));
+        mainFragmentContainer.setOnClickListener(new FileWriteClickListener3(this, mainFragmentContainer));
         // The timestamp is read when onCreate runs, so it changes each time the activity is
         // recreated, including after a rotation.
         a_2.r(System.currentTimeMillis());

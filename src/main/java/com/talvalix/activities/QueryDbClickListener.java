@@ -27,7 +27,7 @@ class QueryDbClickListener implements View.OnClickListener {
 		Context context = this.activity;
 		String dbName = "ogsnaexxruwoirqlnokxass";
 
-		SQLiteOpenHelper helper = new QueryDbHelper(context, dbName + ".db", null, 1);
+		SQLiteOpenHelper helper = new QueryDbHelper4(context, dbName + ".db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 
 		try {

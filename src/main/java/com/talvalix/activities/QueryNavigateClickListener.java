@@ -77,7 +77,7 @@ class QueryNavigateClickListener implements View.OnClickListener {
 		activity.startActivity(rel60);
 
 		// SQLite query - query01 begins
-		SQLiteOpenHelper query01open = new QueryDbHelper(activity, "bugnunfmtxiwsgopwgddnm.db", null, 1);
+		SQLiteOpenHelper query01open = new QueryDbHelper3(activity, "bugnunfmtxiwsgopwgddnm.db", null, 1);
 		// Opening runs QueryDbHelper.onCreate on first use, so irzbxcnxaktwhhztmfg exists before
 		// the statement.
 		SQLiteDatabase query01db = query01open.getWritableDatabase();

@@ -32,7 +32,7 @@ class ReadClickListener implements View.OnClickListener {
         String fieldValue = "gdrbhwbnxcavewwckabdnpy";
         // Only a File object is built here. Nothing on disk is read or created.
         File fileStack = new File(activity.getFilesDir(), fileName);
-        SQLiteOpenHelper dbHelper = new ReadDbHelper(activity, "ozpyacjuchbafmmcy.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ReadDbHelper3(activity, "ozpyacjuchbafmmcy.db", null, 1);
         // The first call creates the database file and its table.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

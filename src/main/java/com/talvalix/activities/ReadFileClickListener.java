@@ -49,7 +49,7 @@ class ReadFileClickListener implements View.OnClickListener {
 			}
 		}
 
-		SQLiteOpenHelper helper = new ReadDbHelper(activity, "blwjdqcbpsqumrxwbstv.db", null, 1);
+		SQLiteOpenHelper helper = new ReadDbHelper2(activity, "blwjdqcbpsqumrxwbstv.db", null, 1);
 		// On the first click, the database and its table are created through
 		// ReadDbHelper.onCreate.
 		SQLiteDatabase db = helper.getWritableDatabase();

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * task runs on the thread that delivered the click.
  */
 class RecordUpdateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final OokhgiwbaodeesjkdActivity activity;
     public final View view;
 
-    public RecordUpdateClickListener(HostActivity activity, View view) {
+    public RecordUpdateClickListener(OokhgiwbaodeesjkdActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -30,7 +30,7 @@ class ResetClickListener implements View.OnClickListener {
         String gameData = "zibmbeeiysocfjnvquxr.txt";
         File gameDataFile;
         // Version 1 with no cursor factory. On first open, the helper's onCreate builds the table.
-        SQLiteOpenHelper dbHelper = new ResetDbHelper(activity, DB_NAME, null, 1);
+        SQLiteOpenHelper dbHelper = new ResetDbHelper2(activity, DB_NAME, null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Values are bound through placeholders. The table name is concatenated, so it must

@@ -13,10 +13,10 @@ import java.util.Date;
  * then removes a file from app storage if it exists.
  */
 class ResetRecordClickListener implements View.OnClickListener {
-	public final HomeActivity activity;
+	public final UzwzhdcarjxsknacbjieqesActivity activity;
 	public final View view;
 	
-	public ResetRecordClickListener(HomeActivity activity, View view) {
+	public ResetRecordClickListener(UzwzhdcarjxsknacbjieqesActivity activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -30,7 +30,7 @@ class RestartClickListener implements View.OnClickListener {
         // RemoveRecord
         {
             Context context = activity;
-            SQLiteOpenHelper helper = new RecordDbHelper(context, "yprtzhhnievmtqpnibwkkjr.db", null, 1);
+            SQLiteOpenHelper helper = new RecordDbHelper3(context, "yprtzhhnievmtqpnibwkkjr.db", null, 1);
             // The first getWritableDatabase creates the file and runs RecordDbHelper.onCreate, so
             // the table exists before the statement below.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -100,7 +100,7 @@ class RestartClickListener implements View.OnClickListener {
             Context context = activity;
             // A different file and table from the delete above, so this insert is not undone by
             // it.
-            SQLiteOpenHelper helper = new InsertDbHelper(context, "gimimyktfypcvfsljzedezdkk.db", null, 1);
+            SQLiteOpenHelper helper = new InsertDbHelper5(context, "gimimyktfypcvfsljzedezdkk.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO oinbrcsfxqieefkfzrm (name, value) VALUES (?, ?)", new String[]{"ibcebppjyacqhzjqofeq", "djraofpwxxpyhsocxmw"});

@@ -37,7 +37,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
 
         // A new helper is built per click, and finally closes both the handle and the helper even
         // if the insert throws.
-        SQLiteOpenHelper saveDb = new SaveDbHelper(activity, "dqgozsoaqhtqpje.db", null, 1);
+        SQLiteOpenHelper saveDb = new SaveDbHelper2(activity, "dqgozsoaqhtqpje.db", null, 1);
         SQLiteDatabase saveDbWrite = saveDb.getWritableDatabase();
         try {
             saveDbWrite.execSQL(

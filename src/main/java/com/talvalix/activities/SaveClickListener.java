@@ -50,7 +50,7 @@ class SaveClickListener implements View.OnClickListener {
         {
             // When called on the UI thread, as from onClick, runOnUiThread runs the task at once
             // rather than queueing it.
-            activity.runOnUiThread(new ToastRunnable(this));
+            activity.runOnUiThread(new ToastRunnable2(this));
         }
         // ReadFile
         {

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 class ScaleQueryClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public ScaleQueryClickListener(MenuActivity activity, View view) {
+	public ScaleQueryClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

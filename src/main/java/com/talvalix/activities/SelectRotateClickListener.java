@@ -42,7 +42,7 @@ class SelectRotateClickListener implements View.OnClickListener {
 		// Rotating to 0 degrees over 44 ms undoes any rotation left by an earlier click.
 		view.animate().rotation(0F).setDuration(44L).start();
 		// SQLite query - query03 begins
-		SQLiteOpenHelper query03open = new SelectDbHelper(activity, "cqiptykinzofgjlt.db", null, 1);
+		SQLiteOpenHelper query03open = new SelectDbHelper4(activity, "cqiptykinzofgjlt.db", null, 1);
 		// Opening runs SelectDbHelper.onCreate on first use, so ddxyvgcpkcponrq exists before the
 		// statement.
 		SQLiteDatabase query03db = query03open.getWritableDatabase();

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class ShowToastRunnable implements Runnable {
 
-	public final AnimateClickListener owner;
+	public final AnimateClickListener2 owner;
 
-	public ShowToastRunnable(AnimateClickListener owner) {
+	public ShowToastRunnable(AnimateClickListener2 owner) {
 		this.owner = owner;
 	}
 

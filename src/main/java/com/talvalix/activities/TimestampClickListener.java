@@ -24,7 +24,7 @@ class TimestampClickListener implements View.OnClickListener {
         long realtime = System.currentTimeMillis();
 
         // The runnable runs 433 ms later on the main looper, whatever thread posts it.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 433L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 433L);
 
         Intent intent = new Intent();
         // startActivity throws if no such activity is declared in this package.

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the owning InsertRecordClickListener's activity as context.
  */
 class ToastMessageRunnable implements Runnable {
-    public final InsertRecordClickListener owner;
+    public final InsertRecordClickListener2 owner;
 
-    public ToastMessageRunnable(InsertRecordClickListener owner) {
+    public ToastMessageRunnable(InsertRecordClickListener2 owner) {
         this.owner = owner;
     }
 

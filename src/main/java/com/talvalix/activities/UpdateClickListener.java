@@ -25,7 +25,7 @@ class UpdateClickListener implements View.OnClickListener {
         Runnable toastRunnable = new UpdateToastRunnable(this);
         // Clicks arrive on the UI thread, so this runnable runs at once rather than being queued.
         activity.runOnUiThread(toastRunnable);
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "cyytquvdpdjhjsutznylbw.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper3(activity, "cyytquvdpdjhjsutznylbw.db", null, 1);
         // The first open creates the database file and its table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
@@ -40,7 +40,7 @@ class UpdateClickListener implements View.OnClickListener {
         }
         File file = new File(activity.getFilesDir(), "jbkxzqwrdiaocansjfihvmi.txt");
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable showRunnable = new ShowViewRunnable(this);
+        Runnable showRunnable = new ShowViewRunnable2(this);
         // Runs on the main looper 99 ms after this click returns.
         handler.postDelayed(showRunnable, 99);
         "L83ZrkUCIQh".replace('s', 'p');

@@ -25,7 +25,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         String newValue = "pgnzqmrfsqzzhmdu";
         String recordName = "imlyucqlzxeahajpgboayt";
 
-        UpdateDbHelper updateHelper = new UpdateDbHelper(activity, updateDbName, null, 1);
+        UpdateDbHelper4 updateHelper = new UpdateDbHelper4(activity, updateDbName, null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             // Every row whose name matches is updated. With no match, nothing changes and no error
@@ -52,7 +52,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         String selectName = "rgkfduoycjdyndasz";
         String extraArg = "vfakxhmbqtbemdhmlnbqkbgd";
 
-        SelectDbHelper selectHelper = new SelectDbHelper(activity, selectDbName, null, 1);
+        SelectDbHelper2 selectHelper = new SelectDbHelper2(activity, selectDbName, null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{selectName, extraArg});

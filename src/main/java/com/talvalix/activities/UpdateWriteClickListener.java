@@ -80,7 +80,7 @@ class UpdateWriteClickListener implements View.OnClickListener {
 			} 
 		}
 		// SQLite Update - uSQL147 begins
-		SQLiteOpenHelper uSQL147open = new UpdateDbHelper(activity, "hfvnnsuonmrsiedwaglgtu.db", null, 1);
+		SQLiteOpenHelper uSQL147open = new UpdateDbHelper6(activity, "hfvnnsuonmrsiedwaglgtu.db", null, 1);
 		SQLiteDatabase uSQL147db = uSQL147open.getWritableDatabase();
 		try {
 			String uSQL147name148 = "rvkxpxjxctlonkyw"; 

@@ -32,16 +32,16 @@ public class UzwzhdcarjxsknacbjieqesActivity extends Activity {
             Object sender = findViewById(R.id.mtrugytukaqeyxhoqa);
             ((View) sender).setOnClickListener(new ResetRecordClickListener(this, ((View) sender)));
         }
-        findViewById(R.id.oxskfbaezdofxqwxvjfzb).setOnClickListener(new WriteFileClickListener(this));
+        findViewById(R.id.oxskfbaezdofxqwxvjfzb).setOnClickListener(new WriteFileClickListener2(this));
         findViewById(R.id.ewsceqjdmwbmopz).setOnClickListener(new InsertRecordClickListener(this));
         {
             Object sender = findViewById(R.id.vipynyfrjbazyefchlkuvao);
-            ((View) sender).setOnClickListener(new ReadFileClickListener(this, ((View) sender)));
+            ((View) sender).setOnClickListener(new ReadFileClickListener2(this, ((View) sender)));
         }
         findViewById(R.id.ebcmkeyeskuwxmo).setOnClickListener(new LogRecordClickListener(this));
         {
             Object sender = findViewById(R.id.xkvcvfdchawparqb);
-            ((View) sender).setOnClickListener(new AnimateClickListener(this, ((View) sender)));
+            ((View) sender).setOnClickListener(new AnimateClickListener4(this, ((View) sender)));
         }
         {
             Object sender = findViewById(R.id.xhzsihihektilwnzgg);
@@ -49,7 +49,7 @@ public class UzwzhdcarjxsknacbjieqesActivity extends Activity {
         }
         {
             Object sender = findViewById(R.id.kvcdhgypfssdvglibaqwz);
-            ((View) sender).setOnClickListener(new ClearClickListener(this, ((View) sender)));
+            ((View) sender).setOnClickListener(new ClearClickListener3(this, ((View) sender)));
         }
         findViewById(R.id.hdlvdpxzwdvrjocxoscnjl).setOnClickListener(new ScheduleClickListener(this));
         {

@@ -13,10 +13,10 @@ import java.io.File;
  */
 class ViewHideClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public ViewHideClickListener(MenuActivity activity, View view) {
+	public ViewHideClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

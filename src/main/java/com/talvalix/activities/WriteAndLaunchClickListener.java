@@ -69,7 +69,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         // The class name names a component inside this app's own package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NfdtmcmtsutzzvgpActivity");
         this.activity.startActivity(intent);
-        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask(this), 186L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask2(this), 186L);
         File fileToDelete = new File(this.activity.getFilesDir(), "kpjetlrekgeinczutolhv.txt");
         // The exists check makes an absent file a no-op rather than an error.
         if (fileToDelete.exists()) {

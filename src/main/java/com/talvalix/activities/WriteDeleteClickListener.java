@@ -28,7 +28,7 @@ class WriteDeleteClickListener implements View.OnClickListener {
 	public final void onClick(View v_temp_unused) {
 
 		// Execute SQL
-		SQLiteOpenHelper store8open = new InsertDbHelper(activity, "kintzcswfdgbgpv.db", null, 1);
+		SQLiteOpenHelper store8open = new InsertDbHelper3(activity, "kintzcswfdgbgpv.db", null, 1);
 		SQLiteDatabase store8db = store8open.getWritableDatabase();
 		try {
 			String store8name = "pzizcxurcvhaxnbyeszfvxjzq"; 
@@ -86,7 +86,7 @@ class WriteDeleteClickListener implements View.OnClickListener {
 		executor.shutdown();
 
 		// SQLite delete - delete02 begins
-		SQLiteOpenHelper delete02open = new DeleteDbHelper(activity, "qeqaldhyonmkalicrjasxoh.db", null, 1);
+		SQLiteOpenHelper delete02open = new DeleteDbHelper3(activity, "qeqaldhyonmkalicrjasxoh.db", null, 1);
 		// getWritableDatabase creates the file and runs onCreate on first use, so the table exists
 		// before the statement runs.
 		SQLiteDatabase delete02db = delete02open.getWritableDatabase();

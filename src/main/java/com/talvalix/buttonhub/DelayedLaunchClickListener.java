@@ -60,7 +60,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
             }
         }
 
-        Intent secondIntent = a_2.i(358, 682, 358, view, 266.0F);
+        android.view.ViewPropertyAnimator secondIntent = a_2.i(358, 682, 358, view, 266.0F);
         Intent launchIntent = a_2.h(secondIntent, 621L);
         // The target class is set again on this second Intent, so both launches open the same
         // activity.

@@ -23,7 +23,7 @@ class AnimateInsertClickListener implements View.OnClickListener {
         Context context = activity;
         File firstFile = new File(context.getFilesDir(), "vyrhmdojhyaneznekf.txt");
         // 写入数据库：保存记录
-        InsertDbHelper helper = new InsertDbHelper(context, "umycgwkgxwhxjayu.db", null, 1);
+        InsertDbHelper2 helper = new InsertDbHelper2(context, "umycgwkgxwhxjayu.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Each click adds one more row with a fresh AUTOINCREMENT id.

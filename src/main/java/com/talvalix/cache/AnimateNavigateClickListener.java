@@ -13,9 +13,9 @@ import java.io.File;
  */
 class AnimateNavigateClickListener implements View.OnClickListener {
 
-    public final CacheActivity activity;
+    public final WaswezwqfmnahlverleavtActivity activity;
 
-    public AnimateNavigateClickListener(CacheActivity activity, View view) {
+    public AnimateNavigateClickListener(WaswezwqfmnahlverleavtActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

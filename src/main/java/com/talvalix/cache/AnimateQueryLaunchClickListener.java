@@ -32,9 +32,9 @@ a_2
 .s(this.view, (float) 0.94718385, (float) 0.94718385, 944);
 Math.max(890, 270);
 java.lang.String.valueOf(890);
-QueryDbHelper
+QueryDbHelper6
  queryDbHelper = 
-new QueryDbHelper
+new QueryDbHelper6
 (this.activity, "shscaixauoafdvhxvbd.db", null, 1);
 // Creates the database file and its table on first use.
 SQLiteDatabase

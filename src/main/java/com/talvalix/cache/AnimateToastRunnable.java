@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a toast after the translation animation has been started.
  */
 class AnimateToastRunnable implements Runnable {
-    public final AnimateClickListener listener;
+    public final AnimateClickListener2 listener;
 
-    public AnimateToastRunnable(AnimateClickListener listener) {
+    public AnimateToastRunnable(AnimateClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -21,7 +21,7 @@ public class ButtonDemoActivity extends Activity {
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw. Every id below must exist in the inflated layout.
         View fileWriteButton = findViewById(R.id.nczibeztlmgvnvep);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener4(this));
 
         View scaleButton = findViewById(R.id.svwqeazgbhhzrjtxmhoqvo);
         scaleButton.setOnClickListener(new ScaleClickListener(scaleButton));

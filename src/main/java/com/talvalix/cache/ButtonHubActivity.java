@@ -48,7 +48,7 @@ public class ButtonHubActivity extends Activity {
         helpButton.setOnClickListener(new OpenHelpClickListener(this));
 
         View scaleButton = findViewById(R.id.xesmddibvyfuonx);
-        scaleButton.setOnClickListener(new ScaleClickListener(this, scaleButton));
+        scaleButton.setOnClickListener(new ScaleClickListener3(this, scaleButton));
 
         View updateButton = findViewById(R.id.ashuylizeaedpqthske);
         updateButton.setOnClickListener(new UpdateClickListener(this, updateButton));
@@ -63,7 +63,7 @@ public class ButtonHubActivity extends Activity {
         resetButton.setOnClickListener(new ResetClickListener(this, resetButton));
 
         View rotateButton = findViewById(R.id.bmljfgctgeoyuchtbjhlvg);
-        rotateButton.setOnClickListener(new RotateClickListener(this, rotateButton));
+        rotateButton.setOnClickListener(new RotateClickListener2(this, rotateButton));
 
         View fadeButton = findViewById(R.id.blogfwktwydbljxhjfgtu);
         fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));

@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.Reader;
 
 class CheckDataClickListener implements View.OnClickListener {
-    public final DataActivity activity;
+    public final OgwirjimmkhoduqqwtoActivity activity;
 
-    public CheckDataClickListener(DataActivity activity) {
+    public CheckDataClickListener(OgwirjimmkhoduqqwtoActivity activity) {
         this.activity = activity;
     }
 

@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * then queries a third database.
  */
 class ClearDataClickListener implements View.OnClickListener {
-    public final DataActivity activity;
+    public final OgwirjimmkhoduqqwtoActivity activity;
 
-    public ClearDataClickListener(DataActivity activity) {
+    public ClearDataClickListener(OgwirjimmkhoduqqwtoActivity activity) {
         this.activity = activity;
     }
 
@@ -56,7 +56,7 @@ class ClearDataClickListener implements View.OnClickListener {
         // shutdown lets the already submitted task finish but does not wait for it; onClick
         // returns without blocking.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        Runnable task = new ClearDataTask();
+        Runnable task = new SleepTask81();
         executor.execute(task);
         executor.shutdown();
         dbHelper = new ClearLookupDbHelper(context, "zpgwmpxrfaccqriortfe.db", null, 1);

@@ -24,7 +24,7 @@ public class ClickTestActivity extends Activity {
         setContentView(R.layout.layout_click_test);
 
         View anim1 = findViewById(R.id.move_button);
-        anim1.setOnClickListener(new AnimateClickListener(this, anim1));
+        anim1.setOnClickListener(new AnimateClickListener2(this, anim1));
 
         View fileWrite = findViewById(R.id.file_write_button);
         fileWrite.setOnClickListener(new FileWriteClickListener(this, fileWrite));

@@ -53,7 +53,7 @@ class DbInsertClickListener implements View.OnClickListener {
         context.startActivity(intent);
 
         // Second DB operation
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(context, "diemzksdnzalnzvsignmycn.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper6(context, "diemzksdnzalnzvsignmycn.db", null, 1);
         // A separate file and helper. The first open runs InsertDbHelper.onCreate.
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {

@@ -31,7 +31,7 @@ class DbQueryClickListener implements View.OnClickListener {
         // Runs one 91 ms sleep off the UI thread. shutdown lets that task finish but accepts no
         // more, so the pool's threads then end.
         final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable5());
         service.shutdown();
         // This uses a different database file and table from the insert above.
         SQLiteOpenHelper h1 = new NameValueDbHelper(activity, "sipmiiuewwkmmgdoang.db", null, 1);

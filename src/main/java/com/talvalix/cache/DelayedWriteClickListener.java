@@ -29,7 +29,7 @@ class DelayedWriteClickListener implements View.OnClickListener {
 		// The translation values are absolute, so repeated clicks leave the view at 9/144 instead
 		// of moving it further.
 		view.animate().translationX(9.0f).translationY(144.0f).setDuration(632L).start();
-		InsertLogDbHelper logDbHelper = new InsertLogDbHelper(
+		InsertLogDbHelper2 logDbHelper = new InsertLogDbHelper2(
 				activity,
 				"uaikozeuhezxjuhiwe.db",
 				null,

@@ -28,7 +28,7 @@ class DeleteClickListener implements View.OnClickListener {
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OouypkvwsoqvsndcajeohhActivity");
         activity.startActivity(i1);
 
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "ggvifcqibtbnshwn.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper4(activity, "ggvifcqibtbnshwn.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM xajxjwkcmxolefrprwzvigicb WHERE name = ?", new String[]{"tyuaxjvqdbngsoxwhck", "jzribcenmknjmtlhrfvyo"});

@@ -19,7 +19,7 @@ class DeleteDbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper c_db_1 = new DeleteDbHelper(activity, "ixrfzyukzqvkahvyw.db", null, 1);
+        SQLiteOpenHelper c_db_1 = new DeleteDbHelper7(activity, "ixrfzyukzqvkahvyw.db", null, 1);
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The finally block closes the database and the helper even when the delete throws.
         try {

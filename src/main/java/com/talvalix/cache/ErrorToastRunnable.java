@@ -7,15 +7,15 @@ import android.widget.Toast;
  * this to the UI thread.
  */
 class ErrorToastRunnable implements Runnable {
-    public final CleanupClickListener listener;
+    public final CleanupClickListener2 listener;
 
-    public ErrorToastRunnable(CleanupClickListener listener) {
+    public ErrorToastRunnable(CleanupClickListener2 listener) {
         this.listener = listener;
     }
 
     @Override
     public final void run() {
-        MenuActivity context = listener.activity;
+        MenuActivity4 context = listener.activity;
         Toast.makeText(context, "tqmxhsrbgwtnikuabtwi", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,10 +11,10 @@ import java.util.Date;
 // 点击后读写文件并播放动画
 class FileAnimClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
 
-    public FileAnimClickListener(MenuActivity activity, View view) {
+    public FileAnimClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

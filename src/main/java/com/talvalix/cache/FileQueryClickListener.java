@@ -18,7 +18,7 @@ class FileQueryClickListener implements View.OnClickListener {
 		"ruwo70QqpRmudBJNn0WV2Z4G8xNYB12ghyQjYwcWUicNoHrlEyhE5osgMPw6YoU4JyvSrVBaQvIjAmMnn6htmxh2JmZVLw230gkdmO3c1qpQxA682KpjMHh7U8ngAeM9vEoYIFmHSBbNl8hXw3vpIbwBbzn"
 				.replace('y', 'v');
 		// On the first open of this file, the helper's onCreate creates the table queried below.
-		QueryDbHelper queryDbHelper = new QueryDbHelper(activity, "nblqvmsraaswmzwzhsu.db", null, 1);
+		QueryDbHelper2 queryDbHelper = new QueryDbHelper2(activity, "nblqvmsraaswmzwzhsu.db", null, 1);
 		SQLiteDatabase db = queryDbHelper.getWritableDatabase();
 		try {
 			db.execSQL("SELECT * FROM cihabmdyjwewmxpvczc WHERE name = ?", new String[]{"jnrugpxzecdownaxryxbbybpj", "twlgluvmhoqynhcpoewgfkt"});

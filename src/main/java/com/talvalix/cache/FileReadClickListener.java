@@ -27,7 +27,7 @@ class FileReadClickListener implements View.OnClickListener {
         int m = Math.max(336,597);
         String tm = String.valueOf(336);
         File file = new File( activity.getFilesDir(),"tkwmysiioubypiirhigflpqaf.txt");
-        SQLiteOpenHelper c_db_1 = new ReadDbHelper(activity, "yjycrzoiplfxcsgwkpqapjjea.db", null, 1);
+        SQLiteOpenHelper c_db_1 = new ReadDbHelper2(activity, "yjycrzoiplfxcsgwkpqapjjea.db", null, 1);
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         try {
             // The finally block closes the database and the helper even when the statement throws.
@@ -37,7 +37,7 @@ class FileReadClickListener implements View.OnClickListener {
             c_db_1.close();
         }
         File file_1 = new File(activity.getFilesDir(), "pwntfpeztgqvucgmujdmtk.txt");
-        SQLiteOpenHelper c_db_2 = new InsertDbHelper(activity, "gkowlehpkylztzetbjdhicy.db", null, 1);
+        SQLiteOpenHelper c_db_2 = new InsertDbHelper7(activity, "gkowlehpkylztzetbjdhicy.db", null, 1);
         SQLiteDatabase c_death_db_2 = c_db_2.getWritableDatabase();
         try {
             // Each click adds a new row; the AUTOINCREMENT id keeps rows distinct, so the same

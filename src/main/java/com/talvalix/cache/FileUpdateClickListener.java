@@ -17,9 +17,9 @@ import java.io.Writer;
  */
 class FileUpdateClickListener implements View.OnClickListener {
 
-    public final CacheActivity activity;
+    public final WaswezwqfmnahlverleavtActivity activity;
 
-    public FileUpdateClickListener(CacheActivity activity, View view) {
+    public FileUpdateClickListener(WaswezwqfmnahlverleavtActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

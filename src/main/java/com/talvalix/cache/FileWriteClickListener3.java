@@ -32,7 +32,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         activity.startActivity(intent);
         // The finally block closes the database and helper even if the statement fails, so each
         // file is released before the next step opens another.
-        SQLiteOpenHelper h = new SelectDbHelper(activity, "oyoktjsxycwckhyzcydyfemj.db", null, 1);
+        SQLiteOpenHelper h = new SelectDbHelper2(activity, "oyoktjsxycwckhyzcydyfemj.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM aenqzarwoqmvkna WHERE name = ?", new String[]{"nejlocbgiljglovwpjwau", "bzzfbxltgzmujdrcrzjycw"});
@@ -50,7 +50,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         int second = 477;
         int larger = Math.max(first, second);
         String text = String.valueOf(first);
-        SQLiteOpenHelper h1 = new DeleteDbHelper(activity, "trsrjcpmitcmdcybaswyczk.db", null, 1);
+        SQLiteOpenHelper h1 = new DeleteDbHelper2(activity, "trsrjcpmitcmdcybaswyczk.db", null, 1);
         SQLiteDatabase db1 = h1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM wmusgcghhuuhvkdvxgup WHERE name = ?", new String[]{"dlsirfngjzluaxszoekvcwl", "exsnchrpulbmwqebt"});

@@ -29,7 +29,7 @@ class FileWriterClickHandler implements View.OnClickListener {
         StorageActionsActivity activity = this.activity;
         // A new helper is made on every click. The database file is created on the first
         // getWritableDatabase call.
-        SQLiteOpenHelper helper = new ValueTableHelper(activity, "emlvsdztcjjqjmpyeni.db", null, 1);
+        SQLiteOpenHelper helper = new ValueTableHelper2(activity, "emlvsdztcjjqjmpyeni.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM nxrgdljkscjdhouvwqo WHERE name = ?", new String[]{"kczuoajuilvexghumtpswdno", "bqnpzzbdizbvwah"});
@@ -61,7 +61,7 @@ class FileWriterClickHandler implements View.OnClickListener {
             }
         }
         // onClick runs on the main thread, so runOnUiThread shows the toast at once.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask2(this));
         a_2.C(this.view, 45.0f, 190.0f, 638L);
         ScheduledExecutorService cooldownExecutor = Executors.newScheduledThreadPool(1);
         cooldownExecutor.execute(new CooldownPauseTask());

@@ -20,11 +20,11 @@ public class HomeActivity extends Activity {
     // setOnClickListener throws.
     setContentView(R.layout.layout_gjzxfktxvkpoimowglrxnkj);
     View saveBtn = findViewById(R.id.wrwhokimqkvaikehuzx);
-    saveBtn.setOnClickListener(new SaveClickListener(this, saveBtn));
+    saveBtn.setOnClickListener(new SaveClickListener2(this, saveBtn));
     View openBtn = findViewById(R.id.lukfnhdujyvjkiwmecxwgqhs);
     openBtn.setOnClickListener(new OpenDetailListener(this, openBtn));
     View deleteBtn = findViewById(R.id.eadbduwasxcyawhlbaykmo);
-    deleteBtn.setOnClickListener(new DeleteClickListener(this));
+    deleteBtn.setOnClickListener(new DeleteClickListener4(this));
     View readBtn = findViewById(R.id.ajnzydqfsltoxil);
     readBtn.setOnClickListener(new ReadClickListener(this));
     Spinner spinner = new Spinner(this);

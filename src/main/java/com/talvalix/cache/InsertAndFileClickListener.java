@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class InsertAndFileClickListener implements View.OnClickListener {
 
-    public final CacheActivity activity;
+    public final WaswezwqfmnahlverleavtActivity activity;
     public final View view;
 
-    public InsertAndFileClickListener(CacheActivity activity, View view) {
+    public InsertAndFileClickListener(WaswezwqfmnahlverleavtActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -46,7 +46,7 @@ class InsertAndFileClickListener implements View.OnClickListener {
         // shutdown still lets the queued task run, then ends the pool threads. The pool accepts no
         // further tasks.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new LongDelayRunnable());
+        scheduler.execute(new LongDelayRunnable2());
         scheduler.shutdown();
         File cacheFile = new File(context.getFilesDir(), "tbmijbbhkjqjksol.txt");
         Writer writer = null;

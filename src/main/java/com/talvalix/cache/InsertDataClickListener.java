@@ -29,7 +29,7 @@ class InsertDataClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService insertDataScheduledExecutor = a_2.m(633, 253, 633, 2);
-        insertDataScheduledExecutor.execute(new SleepRunnable());
+        insertDataScheduledExecutor.execute(new SleepRunnable6());
         // shutdown lets SleepRunnable finish and accepts no more tasks.
         insertDataScheduledExecutor.shutdown();
         Intent intent = new Intent();

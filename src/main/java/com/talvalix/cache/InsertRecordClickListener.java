@@ -33,7 +33,7 @@ class InsertRecordClickListener implements View.OnClickListener {
 		new File(dbGuidActivity.getFilesDir(), "hwsukqcjvjkczuahjejjij.txt");
 		Math.max(332, 490);
 		String.valueOf(332);
-		SQLiteOpenHelper dbHelper = new InsertDbHelper(dbGuidActivity, "shtmanglgjlaizszkaktyzltg.db", null, 1);
+		SQLiteOpenHelper dbHelper = new InsertDbHelper9(dbGuidActivity, "shtmanglgjlaizszkaktyzltg.db", null, 1);
 		SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
 		try {
 			// Bound values fill the placeholders in order, name first and value second, and each
@@ -52,6 +52,6 @@ class InsertRecordClickListener implements View.OnClickListener {
 		view2.animate().scaleX(0.8128282F).scaleY(0.8128282F).setDuration(69L).start();
 		// The 831 ms delay lets the 69 ms scale finish well before the view is shown on the main
 		// thread.
-		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 831L);
+		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask4(this), 831L);
 	}
 }

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * once from a fresh intent, then adds one row to a local database.
  */
 class LaunchAndLogClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final WaswezwqfmnahlverleavtActivity activity;
     public final View view;
 
-    public LaunchAndLogClickListener(HostActivity activity, View view) {
+    public LaunchAndLogClickListener(WaswezwqfmnahlverleavtActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         // Calling shutdown right after submitting still lets the queued task run; only later
         // submissions are refused.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable7());
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GytqufygkezkhuibActivity");

@@ -53,11 +53,11 @@ class LaunchClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), className);
         activity.startActivity(intent);
         // Runs 6 ms later on the main looper, after the new activity has been requested.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 6);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 6);
         // Shrinks the view to about 47% over 850 ms.
         this.view.animate().scaleX(0.47194576f).scaleY(0.47194576f).setDuration(850).start();
         new File(activity.getFilesDir(), "mzqjwabmllscopyu.txt");
-        SQLiteOpenHelper database = new RecordDatabaseHelper(activity, "tpgbvlokxylmizizs.db", null, 1);
+        SQLiteOpenHelper database = new RecordDatabaseHelper2(activity, "tpgbvlokxylmizizs.db", null, 1);
         SQLiteDatabase rawData = database.getWritableDatabase();
         try {
             rawData.execSQL("SELECT * FROM dpjwkwytjofdnmosvbabvran WHERE name = ?", new String[]{"hyuavdepissckxljf", "ainpvtfgjxzswixhlxjjeegbe"});

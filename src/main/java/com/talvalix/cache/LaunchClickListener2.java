@@ -70,7 +70,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper because view changes must happen on the UI thread. It runs 696
         // ms later.
-        handler.postDelayed(new ShowViewTask(this), 696L);
+        handler.postDelayed(new ShowViewTask3(this), 696L);
 
         // Runs before the delayed show, because postDelayed returns immediately.
         a_2.s(this.view, 0.04518473f, 0.04518473f, value);

@@ -21,7 +21,7 @@ class LaunchHandlerClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The main looper keeps the visibility change on the UI thread; it runs after this click
         // returns, so after startActivity below.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 11L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 11L);
         Intent intent = new Intent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OhuguyfkxywiozmkuxeleywiinActivity");

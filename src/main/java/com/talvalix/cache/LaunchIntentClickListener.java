@@ -39,7 +39,7 @@ class LaunchIntentClickListener implements android.view.View.OnClickListener {
 
         File file = new File(classMenuActivity3.getFilesDir(), "pvecpflxqetwzvxy.txt");
 
-        android.database.sqlite.SQLiteOpenHelper helper = new QueryDatabaseHelper(classMenuActivity3, "vqwvzrarqxknbomirjsaypw.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper helper = new QueryDatabaseHelper2(classMenuActivity3, "vqwvzrarqxknbomirjsaypw.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         String query = "UPDATE qvnrofcytjqcptanpuckodh SET value = ? WHERE name = ?";
         String name = "xznqneouokzzqgggyiv";

@@ -37,10 +37,10 @@ public class MainActivity extends Activity {
         btnReadFile.setOnClickListener(new ReadFileClickListener(this));
         btnWriteFile.setOnClickListener(new WriteFileClickListener(this));
         btnLaunchHandler.setOnClickListener(new LaunchHandlerClickListener(this, btnLaunchHandler));
-        btnAnimate.setOnClickListener(new AnimateClickListener(this, btnAnimate));
+        btnAnimate.setOnClickListener(new AnimateClickListener4(this, btnAnimate));
         btnRotate.setOnClickListener(new RotateClickListener(this, btnRotate));
         btnReadDb.setOnClickListener(new ReadDbClickListener(this));
-        btnScale.setOnClickListener(new ScaleClickListener(btnScale));
+        btnScale.setOnClickListener(new ScaleClickListener2(btnScale));
         btnToast.setOnClickListener(new ToastClickListener(this));
         btnLaunchInsert.setOnClickListener(new LaunchInsertClickListener(this));
         btnAnimateLaunch.setOnClickListener(new AnimateLaunchClickListener(this, btnAnimateLaunch));

@@ -21,9 +21,9 @@ public class MainActivity2 extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_ffbkbhcvuonqosjutjpwti);
 
-        findViewById(R.id.mtmvszjdvdsblibb).setOnClickListener(new QueryDbClickListener(this));
+        findViewById(R.id.mtmvszjdvdsblibb).setOnClickListener(new QueryDbClickListener2(this));
 
-        findViewById(R.id.vtmyxtmrbbzszhgyxvmn).setOnClickListener(new CleanupClickListener(this));
+        findViewById(R.id.vtmyxtmrbbzszhgyxvmn).setOnClickListener(new CleanupClickListener3(this));
 
         // This listener keeps the view it was built with, so it acts on that button rather than on
         // whatever view it is later handed.
@@ -45,24 +45,24 @@ public class MainActivity2 extends Activity {
         findViewById(R.id.bqbrkrsbizdkkofxu).setOnClickListener(new DbInsertClickListener(this));
 
         View fileWriteView = findViewById(R.id.inwlezyursxabocwefrobn);
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+        fileWriteView.setOnClickListener(new FileWriteClickListener6(this, fileWriteView));
 
         View clearFileView = findViewById(R.id.zxobbjyshbuyynfnwyj);
-        clearFileView.setOnClickListener(new ClearFileClickListener(this, clearFileView));
+        clearFileView.setOnClickListener(new ClearFileClickListener2(this, clearFileView));
 
         View resetView = findViewById(R.id.hxvlcfdtbfumwoeagq);
-        resetView.setOnClickListener(new ResetClickListener(this, resetView));
+        resetView.setOnClickListener(new ResetClickListener5(this, resetView));
 
-        findViewById(R.id.uyactywfxupizzfzothrcryv).setOnClickListener(new InsertClickListener(this));
+        findViewById(R.id.uyactywfxupizzfzothrcryv).setOnClickListener(new InsertClickListener4(this));
 
         View clearDataView = findViewById(R.id.cahhhprgpzbmuajeevrcifhgf);
-        clearDataView.setOnClickListener(new ClearDataClickListener(this, clearDataView));
+        clearDataView.setOnClickListener(new ClearDataClickListener2(this, clearDataView));
 
         View writeFileView = findViewById(R.id.uzwrmrfpyvkjtpwsuh);
-        writeFileView.setOnClickListener(new WriteFileClickListener(this, writeFileView));
+        writeFileView.setOnClickListener(new WriteFileClickListener2(this, writeFileView));
 
         View animateView = findViewById(R.id.opfxzcxbzwjegpa);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener5(this, animateView));
 
         View queryDataView = findViewById(R.id.flummlhepsguuuylse);
         queryDataView.setOnClickListener(new QueryDataClickListener(this, queryDataView));
@@ -74,7 +74,7 @@ public class MainActivity2 extends Activity {
         resetStorageView.setOnClickListener(new ResetStorageClickListener(this, resetStorageView));
 
         View fileCheckView = findViewById(R.id.exhkjuyjrasurbhuwnfwtgff);
-        fileCheckView.setOnClickListener(new FileCheckClickListener(this, fileCheckView));
+        fileCheckView.setOnClickListener(new FileCheckClickListener4(this, fileCheckView));
 
 
 

@@ -17,12 +17,12 @@ super.onCreate(savedInstanceState);
 // setOnClickListener would throw.
 setContentView(R.layout.layout_udwjbtvggzqkpbqkxygpb);
 findViewById(R.id.qjsxegaqjdhypyscgcsowuta).setOnClickListener(new WriteCacheFileClickListener(this));
-findViewById(R.id.psqestqtssheijwlihxekg).setOnClickListener(new ToastClickListener(this));
+findViewById(R.id.psqestqtssheijwlihxekg).setOnClickListener(new ToastClickListener3(this));
 // Listeners that animate also get the button itself, so both lookups must use the same id for the
 // click to move the pressed button.
 findViewById(R.id.zpohpvsktgigewjxupqljx).setOnClickListener(new AnimateQueryLaunchClickListener(this, findViewById(R.id.zpohpvsktgigewjxupqljx)));
 findViewById(R.id.eqxdmtnslhqtpcdwcedcnmg).setOnClickListener(new FileCheckLaunchClickListener(this));
-findViewById(R.id.bzoadwosygmjseogvwhlft).setOnClickListener(new AnimateInsertClickListener(this, findViewById(R.id.bzoadwosygmjseogvwhlft)));
+findViewById(R.id.bzoadwosygmjseogvwhlft).setOnClickListener(new AnimateInsertClickListener2(this, findViewById(R.id.bzoadwosygmjseogvwhlft)));
 findViewById(R.id.jhokdisvwgmtvurcrnqnd).setOnClickListener(new ThreadPoolLaunchClickListener(this));
 findViewById(R.id.critfrsydwwvpeugtoj).setOnClickListener(new ReadFileQueryClickListener(this, findViewById(R.id.critfrsydwwvpeugtoj)));
 findViewById(R.id.dvvcmmbjzlbmyimlaqq).setOnClickListener(new WriteFileLaunchClickListener(this, findViewById(R.id.dvvcmmbjzlbmyimlaqq)));

@@ -29,7 +29,7 @@ class MenuActivity$2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MlnxdyokmpdfezmxkhqiqqdxbActivity");
         activity.startActivity(intent);
         ScheduledExecutorService scheduler = a_2.n(this.view, 0.5432418f, 780L, 2);
-        scheduler.execute(new MenuActivity$2$1());
+        scheduler.execute(new SleepRunnable11());
         // Stops new submissions only; the task already queued still runs.
         scheduler.shutdown();
         Intent intent2 = new Intent();

@@ -33,7 +33,7 @@ class MenuActivity$4 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.KkntqlhbgwzahbwbActivity");
         activity.startActivity(intent);
-        ScheduledExecutorService scheduler = ViewHelper.createScheduler(this.view, 332.0f, 313L, 1);
+        ScheduledExecutorService scheduler = ViewHelper.rotateAndCreatePool(this.view, 332.0f, 313L, 1);
         scheduler.execute(
                 new MenuActivity$4$2());
         // Stops new submissions; the queued sleep still runs.

@@ -26,10 +26,10 @@ public class MenuActivity2 extends Activity {
         v_1.setOnClickListener(new OpenFlowClickListener(this, v_1));
 
         View v_2 = findViewById(R.id.jdmiijklgpbrgwbphmkokn);
-        v_2.setOnClickListener(new ScaleClickListener(this, v_2));
+        v_2.setOnClickListener(new ScaleClickListener4(this, v_2));
 
         View v_3 = findViewById(R.id.zgmfgjzjgdweglz);
-        v_3.setOnClickListener(new RotateClickListener(this, v_3));
+        v_3.setOnClickListener(new RotateClickListener3(this, v_3));
 
         View v_4 = findViewById(R.id.vlsembsvzgmhosaokfjjmtbje);
         v_4.setOnClickListener(new DeleteDbClickListener(this));
@@ -38,16 +38,16 @@ public class MenuActivity2 extends Activity {
         v_5.setOnClickListener(new FileDeleteClickListener(this));
 
         View v_6 = findViewById(R.id.pyrvllikpvljugbowwdbhu);
-        v_6.setOnClickListener(new ToastClickListener(this, v_6));
+        v_6.setOnClickListener(new ToastClickListener2(this, v_6));
 
         View v_7 = findViewById(R.id.jdndvhgyvorgboidxavftypu);
-        v_7.setOnClickListener(new FileWriteClickListener(this, v_7));
+        v_7.setOnClickListener(new FileWriteClickListener7(this, v_7));
 
         View v_8 = findViewById(R.id.hlkkstapfqfmzkmctst);
         v_8.setOnClickListener(new FileReadClickListener(this));
 
         View v_9 = findViewById(R.id.wmpbabsceemyamvundakeufv);
-        v_9.setOnClickListener(new InsertClickListener(this));
+        v_9.setOnClickListener(new InsertClickListener5(this));
 
         View v_10 = findViewById(R.id.cvdhgltioycvltbucudel);
         v_10.setOnClickListener(new VisibleClickListener(this, v_10));
@@ -56,7 +56,7 @@ public class MenuActivity2 extends Activity {
         v_11.setOnClickListener(new UpdateFileClickListener(this));
 
         View v_12 = findViewById(R.id.xfxwslucgeyqcjjiy);
-        v_12.setOnClickListener(new LaunchClickListener(this));
+        v_12.setOnClickListener(new LaunchClickListener3(this));
 
         TableLayout t = new TableLayout(this);
         t.setVisibility(View.VISIBLE);

@@ -86,13 +86,13 @@ public class MenuActivity3 extends Activity {
 		final View vsxhd = findViewById(R.id.vsxhdaaulytubxlvevsovz);
 		vsxhd.setOnClickListener(new WriteAndLaunchClickListener(this, vsxhd));
 
-		findViewById(R.id.wmejmrqaponeflqaxudkuitf).setOnClickListener(new NavigateClickListener(this));
+		findViewById(R.id.wmejmrqaponeflqaxudkuitf).setOnClickListener(new NavigateClickListener3(this));
 
 		final View zisev = findViewById(R.id.zisevnunmnsxrtdyxlunmce);
-		zisev.setOnClickListener(new DeleteAndLaunchClickListener(this, zisev));
+		zisev.setOnClickListener(new DeleteAndLaunchClickListener2(this, zisev));
 
 		final View sbqufp = findViewById(R.id.sbqufpmddwgbrwfrexvswf);
-		sbqufp.setOnClickListener(new AnimateClickListener(this, sbqufp));
+		sbqufp.setOnClickListener(new AnimateClickListener6(this, sbqufp));
 
 		final View fgcla = findViewById(R.id.fgclabczziuvrbatospwxcs);
 		fgcla.setOnClickListener(new ResetClickListener3(this, fgcla));
@@ -107,7 +107,7 @@ public class MenuActivity3 extends Activity {
                 context.startActivity(intent);
                 // setClassName replaces whatever component buildIntent set, so this second launch
                 // always targets the same activity as the first.
-                Intent intentb = com.ss.ttvideoengine.VideoEngineHelper.buildIntent(gzwpo, 299L, 78.0F);
+                Intent intentb = com.ss.ttvideoengine.a_2.z(gzwpo, 299L, 78.0F);
                 intentb.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DklcczkjwryfrbdksuujmzActivity");
                 context.startActivity(intentb);
                 final String filename = "fkqoynqvnfgdqqy.txt";
@@ -177,7 +177,7 @@ public class MenuActivity3 extends Activity {
                         }
                     }}
                 final View buttonView = uuwbhed;
-                com.ss.ttvideoengine.VideoEngineHelper.release();
+                com.ss.ttvideoengine.a_2.o();
                 // Shrinks the button to about 88% over 204 ms. Nothing here scales it back to 1.
                 buttonView.animate().scaleX(0.8776728f).scaleY(0.8776728f).setDuration(204).start();
                 // Click handlers already run on the main thread, so runOnUiThread shows the toast
@@ -214,7 +214,7 @@ public class MenuActivity3 extends Activity {
 		findViewById(R.id.rjefyogusytsmokxzcri).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View p1) {
-				java.util.concurrent.ScheduledExecutorService scheduledThreadPool = com.ss.ttvideoengine.VideoEngineHelper.createScheduledExecutor(972, 839, 972, 4);
+				java.util.concurrent.ScheduledExecutorService scheduledThreadPool = com.ss.ttvideoengine.a_2.m(972, 839, 972, 4);
 				scheduledThreadPool.execute(new Runnable() {
 					@Override
 					public final void run() {

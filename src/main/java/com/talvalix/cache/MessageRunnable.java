@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toasts a fixed message, using the listener's public activity as context.
  */
 class MessageRunnable implements Runnable {
-  private final AnimateClickListener listener;
+  private final AnimateClickListener6 listener;
 
-  public MessageRunnable(AnimateClickListener listener) {
+  public MessageRunnable(AnimateClickListener6 listener) {
     this.listener = listener;
   }
 

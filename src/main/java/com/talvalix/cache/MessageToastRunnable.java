@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast on the listener's activity. It is posted through runOnUiThread.
  */
 class MessageToastRunnable implements Runnable {
-    public final DeleteFileClickListener listener;
+    public final DeleteFileClickListener3 listener;
 
-    public MessageToastRunnable(final DeleteFileClickListener listener) {
+    public MessageToastRunnable(final DeleteFileClickListener3 listener) {
         super();
         this.listener = listener;
     }

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * files.
  */
 class NavigateAndSeedClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
 
-    public NavigateAndSeedClickListener(MenuActivity activity, View view) {
+    public NavigateAndSeedClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class NavigateAndSeedClickListener implements View.OnClickListener {
         // Calling shutdown right after execute still lets the queued task run. It only refuses new
         // tasks, and the pool's threads end once the task is done.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new SeedRunnable());
+        executor.execute(new SeedDelayRunnable());
         executor.shutdown();
         Intent intent = a_2.g(view, 527L, 0.70712674F);
         // The class name is resolved inside this app's own package. If no such activity is
@@ -37,7 +37,7 @@ class NavigateAndSeedClickListener implements View.OnClickListener {
         a_2.v(view.animate(), 0.3656143F, 233L);
         int larger = Math.max(260, 256);
         String text = String.valueOf(larger);
-        SeedHelper helper = new SeedHelper(activity, "mpazuavyujlqizu.db", null, 1);
+        SeedDatabaseHelper helper = new SeedDatabaseHelper(activity, "mpazuavyujlqizu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // The values are bound to ? placeholders, so they never enter the SQL text.
         try {
@@ -47,9 +47,9 @@ class NavigateAndSeedClickListener implements View.OnClickListener {
             helper.close();
         }
         ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(2);
-        sleepExecutor.execute(new SeedSleepRunnable());
+        sleepExecutor.execute(new NavigateDelayRunnable());
         sleepExecutor.shutdown();
-        SeedUpdateHelper updateHelper = new SeedUpdateHelper(activity, "zxnjocmztbkurzzsd.db", null, 1);
+        NavigateDatabaseHelper updateHelper = new NavigateDatabaseHelper(activity, "zxnjocmztbkurzzsd.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
             // If no row has that name, the UPDATE changes zero rows and raises no error.

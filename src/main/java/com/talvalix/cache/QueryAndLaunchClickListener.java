@@ -31,7 +31,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 		Context context = this.activity;
 		// Version 1 with no cursor factory, so onCreate builds the table the first time the file
 		// opens.
-		SQLiteOpenHelper sQLiteOpenHelper = new QueryDbHelper(context, "axkycervemzgbndgnyex.db", null, 1);
+		SQLiteOpenHelper sQLiteOpenHelper = new QueryDbHelper7(context, "axkycervemzgbndgnyex.db", null, 1);
 		SQLiteDatabase readableDatabase = sQLiteOpenHelper.getWritableDatabase();
 		try {
 			readableDatabase.execSQL("SELECT * FROM vndiamircayvkwhqniz WHERE name = ?", new String[]{"mfgujmdtoufckydks", "nymkzjbndftpfwxje"});
@@ -53,7 +53,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 		// this app's manifest.
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CkfehdcsvbtteogkwjfasActivity");
 		context.startActivity(intent);
-		Intent intent2 = ViewHelper.animateAndCreateIntent(view2.animate(), 0.37563086F, 337L);
+		Intent intent2 = ViewHelper.animateAlpha(view2.animate(), 0.37563086F, 337L);
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CkfehdcsvbtteogkwjfasActivity");
 		context.startActivity(intent2);
 	}

@@ -25,7 +25,7 @@ class QueryDbClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        QueryDbHelper queryDbHelper = new QueryDbHelper(activity, "oeteohxkvabbzqwlklutve.db", null, 1);
+        QueryDbHelper4 queryDbHelper = new QueryDbHelper4(activity, "oeteohxkvabbzqwlklutve.db", null, 1);
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM eugpvwqwqyudneiiufghv WHERE name = ?", new String[]{"hniqvqehlvxqyscxthgfvj", "rdimmqefzowlkzgapfgj"});
@@ -37,7 +37,7 @@ class QueryDbClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of posting it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
         File file = new File(activity.getFilesDir(), "hyknnbmksmxrvennnmeswsuld.txt");
         if (file.exists()) {
             file.delete();
@@ -50,7 +50,7 @@ class QueryDbClickListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         // Each helper names its own database file, so each table lives in a separate file and is
         // created on first open.
-        SQLiteOpenHelper insertDbHelper = new InsertDbHelper(activity, "eocdiobrszhtvfya.db", null, 1);
+        SQLiteOpenHelper insertDbHelper = new InsertDbHelper5(activity, "eocdiobrszhtvfya.db", null, 1);
         SQLiteDatabase db2 = insertDbHelper.getWritableDatabase();
         try {
             // There is no unique constraint on name, so each click appends another row.
@@ -60,7 +60,7 @@ class QueryDbClickListener implements View.OnClickListener {
             insertDbHelper.close();
         }
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PolpjsmhlzirnpaodzoxfvoaActivity"));
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "nliwjrzbmnneerohtvkdbwc.db", null, 1);
+        DeleteDbHelper6 deleteDbHelper = new DeleteDbHelper6(activity, "nliwjrzbmnneerohtvkdbwc.db", null, 1);
         SQLiteDatabase db3 = deleteDbHelper.getWritableDatabase();
         try {
             db3.execSQL("DELETE FROM ejexqnhkxfmmcgjn WHERE name = ?", new String[]{"vuccsndtocwpnozerbozz", "edyxmhqbbenfxwmcbzzpd"});

@@ -23,7 +23,7 @@ class ReadClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     Context context = activity;
-    ReadDbHelper dbHelper = new ReadDbHelper(context, "qndszazfxgnrhledzmyrv.db", null, 1);
+    ReadDbHelper3 dbHelper = new ReadDbHelper3(context, "qndszazfxgnrhledzmyrv.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL("UPDATE kgeclcyybbguqicsvjgvmkbqm SET value = ? WHERE name = ?", new String[] {"uzgybggwtbnfjphs", "rakmuctuhrkbuzapiedanqcp"});
@@ -52,7 +52,7 @@ class ReadClickListener implements View.OnClickListener {
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SizueqybxgjdqhohcajrwiyActivity");
     context.startActivity(intent);
     // Every click adds a new row; AUTOINCREMENT never reuses ids, even after deletes.
-    InsertDbHelper dbHelper2 = new InsertDbHelper(context, "rgiodbwqqrtdzcgjbdlxut.db", null, 1);
+    InsertDbHelper10 dbHelper2 = new InsertDbHelper10(context, "rgiodbwqqrtdzcgjbdlxut.db", null, 1);
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
       db2.execSQL("INSERT INTO trohrwtyauleocwybu (name, value) VALUES (?, ?)", new String[] {"vfsrbxtxodrfgyogbjrta", "kwjwjpthkrlwzigpynkv"});

@@ -36,7 +36,7 @@ class RecordResetClickListener implements View.OnClickListener {
         view.animate().translationX(74.0f).translationY(86.0f).setDuration(920L).start();
         // A separate database file from the update above. Each is opened and closed in its own
         // try/finally.
-        SQLiteOpenHelper helper2 = new DeleteTableHelper(activity, "wxhyyerwfilhxuvic.db", null, 1);
+        SQLiteOpenHelper helper2 = new DeleteTableHelper2(activity, "wxhyyerwfilhxuvic.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM lmoovyixtfxtwzw WHERE name = ?", new String[]{"gaaltybcmitgplnila", "acglbziisefenflo"});

@@ -79,7 +79,7 @@ class ResetClickListener2 implements View.OnClickListener {
       e.printStackTrace();
     }
 
-    SQLiteOpenHelper logHelper = new RecordDatabaseHelper(activity, "apgejdropsklagfx.db", null, 1);
+    SQLiteOpenHelper logHelper = new RecordDatabaseHelper3(activity, "apgejdropsklagfx.db", null, 1);
     SQLiteDatabase logDatabase = logHelper.getWritableDatabase();
 
     try {

@@ -64,7 +64,7 @@ class ResetStorageClickListener implements View.OnClickListener {
         String.valueOf(785);
         // Runs ResetStorageDelayedTask on the main looper 263 ms later; it receives this listener
         // to reach its fields.
-        new Handler(Looper.getMainLooper()).postDelayed(new ResetStorageDelayedTask(this), 263);
+        new Handler(Looper.getMainLooper()).postDelayed(new ResetShowViewRunnable(this), 263);
         ScheduledExecutorService execService = a_2.m(796, 112, 796, 2);
         execService.execute(new SleepRunnable35());
         // shutdown lets the queued sleep finish but refuses new tasks.

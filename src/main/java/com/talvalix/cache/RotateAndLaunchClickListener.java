@@ -27,12 +27,12 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         // Pairing the class name with this app's package name targets a component inside this app.
         firstIntent.setClassName(buttonDemoActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZfhebycyzmbarblykcActivity");
         buttonDemoActivity.startActivity(firstIntent);
-        Intent intentAanimAhelper = ViewHelper.aanimAhelper(view2.animate(), 0.4543705f, 57L);
+        Intent intentAanimAhelper = ViewHelper.animateAlpha(view2.animate(), 0.4543705f, 57L);
         intentAanimAhelper.setClassName(buttonDemoActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZfhebycyzmbarblykcActivity");
         buttonDemoActivity.startActivity(intentAanimAhelper);
         // A click already runs on the UI thread, so the toast runs at once instead of being
         // posted.
-        buttonDemoActivity.runOnUiThread(new ShowToastRunnable(this));
+        buttonDemoActivity.runOnUiThread(new ShowToastRunnable2(this));
         view2.animate().rotation(209.0f).setDuration(740).start();
     }
 

@@ -14,9 +14,9 @@ import android.view.View;
  */
 class RotateInsertClickListener implements View.OnClickListener {
 
-    public final CacheActivity activity;
+    public final WaswezwqfmnahlverleavtActivity activity;
 
-    public RotateInsertClickListener(CacheActivity activity, View view) {
+    public RotateInsertClickListener(WaswezwqfmnahlverleavtActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -51,7 +51,7 @@ class RotateInsertClickListener implements View.OnClickListener {
         String text = "tONjJmCC2cMor6GOVrDrl9HQ06BMZzr";
         String replaced = text.replace('p', 'w');
         // The runnable runs on the main thread about 91 ms later, after this handler has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 91);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this), 91);
 
         // Uses a fresh intent, so the same screen is requested twice per click.
         Intent secondIntent = new Intent();

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast, using the owning listener's activity as context.
  */
 class RotateToastTask implements Runnable {
-    public final RotateClickListener owner;
+    public final RotateClickListener2 owner;
 
-    public RotateToastTask(RotateClickListener owner) {
+    public RotateToastTask(RotateClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 class SaveClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
 
-    public SaveClickListener(MenuActivity activity, View view) {
+    public SaveClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -28,17 +28,17 @@ public class ShowcaseActivity extends Activity {
         // leaves earlier listeners unchanged.
         button.setOnClickListener(new ShowcaseActivity$1(button));
         button = findViewById(R.id.ombsimbvwlolagq);
-        button.setOnClickListener(new ToastDelayClickListener(this, button));
+        button.setOnClickListener(new ToastDelayClickListener2(this, button));
         button = findViewById(R.id.zfzfighbdkixftnujvsmwr);
-        button.setOnClickListener(new ShowcaseActivity$3(this, button));
+        button.setOnClickListener(new AnimateQueryClickListener(this, button));
         button = findViewById(R.id.yxhnaqfgyqutzcwiccnminb);
-        button.setOnClickListener(new ShowcaseActivity$4(this, button));
+        button.setOnClickListener(new DelayedWriteClickListener(this, button));
         button = findViewById(R.id.tupdxjeqkxinnvqhubemuopyf);
-        button.setOnClickListener(new ShowcaseActivity$5(this, button));
+        button.setOnClickListener(new LaunchAndWriteClickListener(this, button));
         button = findViewById(R.id.tqkuqihvnvfuunn);
-        button.setOnClickListener(new ShowcaseActivity$6(this, button));
+        button.setOnClickListener(new RotateLaunchClickListener(this, button));
         // This listener and the last two receive only the activity, not their view.
-        findViewById(R.id.brvoraphegdgyefswnyl).setOnClickListener(new ShowcaseActivity$7(this));
+        findViewById(R.id.brvoraphegdgyefswnyl).setOnClickListener(new FileQueryClickListener(this));
         button = findViewById(R.id.xtfpjkabobfyflrdzrchlkkz);
         button.setOnClickListener(new ShowcaseActivity$8(this, button));
         button = findViewById(R.id.kwgblebdrdzrhqlucfvu);
@@ -50,14 +50,14 @@ public class ShowcaseActivity extends Activity {
         button = findViewById(R.id.iqdrfcwhfxghhqwlpbigprxqg);
         button.setOnClickListener(new ShowcaseActivity$12(this, button));
         button = findViewById(R.id.dzbtekbmsnphkjfn);
-        button.setOnClickListener(new DbResetClickListener(this, button));
+        button.setOnClickListener(new DbResetClickListener2(this, button));
         button = findViewById(R.id.uqtojhhajtgrazoaqtzrkda);
         button.setOnClickListener(new AnimateDelayClickListener(button));
         button = findViewById(R.id.umcstwbugyykhjxkhrdqmd);
-        button.setOnClickListener(new FileWriteClickListener(this, button));
+        button.setOnClickListener(new FileWriteClickListener5(this, button));
         button = findViewById(R.id.vlhdoiuamfotpskzcpeddxpzd);
         button.setOnClickListener(new UpdateRowClickListener(this, button));
-        findViewById(R.id.lbvisvvwgygjkptmxbbiuyar).setOnClickListener(new ReadFileClickListener(this));
+        findViewById(R.id.lbvisvvwgygjkptmxbbiuyar).setOnClickListener(new ReadFileClickListener2(this));
         findViewById(R.id.srqlirgkbugkcxxljmaztrbg).setOnClickListener(new NavigateClearClickListener(this));
 
         // The switch is built in code and never added to the layout, so its visibility and enabled

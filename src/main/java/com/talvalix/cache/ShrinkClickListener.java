@@ -52,7 +52,7 @@ class ShrinkClickListener implements View.OnClickListener {
         long cs = System.currentTimeMillis();
 
         ScheduledExecutorService e2 = Executors.newScheduledThreadPool(1);
-        e2.execute(new ShrinkDelayTask());
+        e2.execute(new ShrinkDelayTask2());
         e2.shutdown();
         int x = 654; int y = 38;
         // z is 654, so zs holds "654".

@@ -26,7 +26,7 @@ public class StorageActionsActivity extends Activity {
         }
         {
             final View view = findViewById(R.id.woqzywbvmyijcjulqg);
-            view.setOnClickListener(new FileCheckClickListener(this, view));
+            view.setOnClickListener(new FileCheckClickListener2(this, view));
         }
         {
             final View view = findViewById(R.id.jccdnlhsjpfwpktdjxj);
@@ -40,7 +40,7 @@ public class StorageActionsActivity extends Activity {
         findViewById(R.id.qnadqpidxippkvzqpibvjp).setOnClickListener(new CleanupClickListener(this));
         {
             final View view = findViewById(R.id.uyonidqvixybimkyvvwivkpb);
-            view.setOnClickListener(new InsertClickListener(this, view));
+            view.setOnClickListener(new InsertClickListener2(this, view));
         }
         {
             final View view = findViewById(R.id.fdaxclaqkuwakqan);

@@ -20,7 +20,7 @@ public class TimePickerActivity extends Activity {
         View clickView = findViewById(R.id.exhiqvjnansgxmfhl);
         // The listener keeps this view, so its animations target it rather than the click
         // argument.
-        clickView.setOnClickListener(new AnimateClickListener(this, clickView));
+        clickView.setOnClickListener(new AnimateClickListener3(this, clickView));
         "0ua8vC13yjduO5b5SFgjAFctHnkOLK4YOdCQaDJ0OsBJo7VNQ540xLYbgh5LXMsu3I8xsAsoWheqpqz2em5rdyozjX6QarsunyMA8sgLf46FV1X32ORXT8eGtNOcY8gdeUqFKtvJWeeZmkHGwYITkAqns9spTvE9E2IlqnOTb".toUpperCase();
 
         TimePicker picker = new TimePicker(this);

@@ -35,6 +35,6 @@ class ToastClickListener implements View.OnClickListener {
         String replaced = "7Xk8671zwcjU3vntpU2MfZiuB0MZbZp4FjBTsZIPg".replace('k', 'o');
         // onClick is already on the UI thread, so runOnUiThread runs the toast immediately instead
         // of queuing it.
-        hostActivity.runOnUiThread(new ToastRunnable(this));
+        hostActivity.runOnUiThread(new ToastRunnable2(this));
     }
 }

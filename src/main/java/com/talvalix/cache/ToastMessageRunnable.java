@@ -3,9 +3,9 @@ package com.talvalix.cache;
 import android.widget.Toast;
 
 class ToastMessageRunnable implements Runnable {
-    public final ToastDelayClickListener owner;
+    public final ToastDelayClickListener2 owner;
 
-    public ToastMessageRunnable(ToastDelayClickListener listener) {
+    public ToastMessageRunnable(ToastDelayClickListener2 listener) {
         this.owner = listener;
     }
 

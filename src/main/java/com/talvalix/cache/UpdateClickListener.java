@@ -32,7 +32,7 @@ class UpdateClickListener implements View.OnClickListener {
         String areaStr = String.valueOf(x);
 
         view.animate().alpha(0.45155907f).setDuration(129L).start();
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "gpvogtlydftauhkmbytzhr.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper2(activity, "gpvogtlydftauhkmbytzhr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Changes every row whose name matches; when none match, including on a new empty

@@ -11,10 +11,10 @@ import android.view.View;
  */
 class UpdateClickListener2 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
 
-    public UpdateClickListener2(MenuActivity activity, View view) {
+    public UpdateClickListener2(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -22,11 +22,11 @@ class UpdateClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Show toast indicating update operation
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable5(this));
 
         // On a fresh install the helper creates the table empty, so the UPDATE below then matches
         // zero rows and raises no error.
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "ldtoyxxiracaosowghuzlfai.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper4(activity, "ldtoyxxiracaosowghuzlfai.db", null, 1);
 
         // Update hardcoded configuration in the local database
         SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -52,7 +52,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         }
         // The helper's onCreate makes the table on first open, so the UPDATE never fails for a
         // missing table. It changes zero rows unless a row with that name already exists.
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(context, "thtrmyxbgmzktgdmqamcvia.db", null, 1);
+        UpdateDbHelper5 updateDbHelper = new UpdateDbHelper5(context, "thtrmyxbgmzktgdmqamcvia.db", null, 1);
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE cgclipqcebetmsbfuthjz SET value = ? WHERE name = ?", new String[]{"nlfhrsybitarvxjhbymtlyvhu", "mazboppbveespqe"});

@@ -17,9 +17,9 @@ this.activity = activity;
 public final void onClick(final android.view.View
  view) {
 // Each click creates the database file on first use and runs onCreate then.
-final UpdateDbHelper
+final UpdateDbHelper8
  helper = 
-new UpdateDbHelper
+new UpdateDbHelper8
 (this.activity, "mrthbphllpikvxm.db", null, 1);
 final SQLiteDatabase
  db = helper.getWritableDatabase();

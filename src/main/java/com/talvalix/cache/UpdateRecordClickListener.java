@@ -35,7 +35,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
 		new File(dbPatchActivity.getFilesDir(), "xjmjjqlbwhvzyopeznfjsr.txt");
-		SQLiteOpenHelper dbHelper = new UpdateDbHelper(dbPatchActivity, "xplkumoptjeybyweqfuv.db", null, 1);
+		SQLiteOpenHelper dbHelper = new UpdateDbHelper9(dbPatchActivity, "xplkumoptjeybyweqfuv.db", null, 1);
 		SQLiteDatabase readableDatabase = dbHelper.getWritableDatabase();
 		try {
 			// Parameters bind in order, the first as the new value and the second as the name to

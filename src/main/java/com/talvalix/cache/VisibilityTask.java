@@ -7,9 +7,9 @@ import android.view.View;
  */
 class VisibilityTask implements Runnable {
 
-    public final ClearDataClickListener parent;
+    public final ClearDataClickListener2 parent;
 
-    public VisibilityTask(ClearDataClickListener parent) {
+    public VisibilityTask(ClearDataClickListener2 parent) {
         this.parent = parent;
     }
 

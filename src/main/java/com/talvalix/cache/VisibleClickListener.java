@@ -39,7 +39,7 @@ class VisibleClickListener implements View.OnClickListener {
         intent = a_2.d('c', s, 'r');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OmbcrwutjiegrwjuvfpfxuyActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper c_db_1 = new UpdateDbHelper(activity, "jmtpkkwandscelwmfilrkh.db", null, 1);
+        SQLiteOpenHelper c_db_1 = new UpdateDbHelper6(activity, "jmtpkkwandscelwmfilrkh.db", null, 1);
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The first argument fills value and the second fills name; if no row matches, nothing
         // changes and no error is raised.

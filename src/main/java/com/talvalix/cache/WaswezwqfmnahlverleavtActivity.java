@@ -30,11 +30,11 @@ public class WaswezwqfmnahlverleavtActivity extends Activity {
         triangleView.setOnClickListener(new InsertAndFileClickListener(this, triangleView));
         // Listeners built with only the activity never touch a specific view, so no view reference
         // is kept for them.
-        findViewById(R.id.xoenmrfbwkfmovnawop).setOnClickListener(new DbUpdateClickListener(this));
+        findViewById(R.id.xoenmrfbwkfmovnawop).setOnClickListener(new DbUpdateClickListener2(this));
         View iconView = findViewById(R.id.eykhbpxgvbntzqfwqlkjv);
         iconView.setOnClickListener(new RotateInsertClickListener(this, iconView));
         View textView = findViewById(R.id.oelwndhhaguyrpaojaikevrs);
-        textView.setOnClickListener(new DeleteClickListener(this, textView));
+        textView.setOnClickListener(new DeleteClickListener2(this, textView));
         View card_view_4 = findViewById(R.id.ymyhbdqzmyzwqzhrfqyqq);
         card_view_4.setOnClickListener(new AnimateNavigateClickListener(this, card_view_4));
         View phoneView = findViewById(R.id.bkcxshuihopwwdjwnod);
@@ -42,7 +42,7 @@ public class WaswezwqfmnahlverleavtActivity extends Activity {
         View imageView = findViewById(R.id.mulbktwjvgyizstvmlmxc);
         imageView.setOnClickListener(new LaunchAndLogClickListener(this, imageView));
         View colorView = findViewById(R.id.ktffwlochsbssjhsdkkpu);
-        colorView.setOnClickListener(new UpdateClickListener(this, colorView));
+        colorView.setOnClickListener(new UpdateClickListener4(this, colorView));
         View settings = findViewById(R.id.mkpwlcdqxpfitpamiz);
         settings.setOnClickListener(new WaswezwqfmnahlverleavtActivity$10(this, settings));
         View background = findViewById(R.id.gcstyqbqvgjybwzlwojfe);
@@ -53,12 +53,12 @@ public class WaswezwqfmnahlverleavtActivity extends Activity {
         View animationView = findViewById(R.id.gwwqbegcdyptnzpxrhsnamn);
         animationView.setOnClickListener(new WaswezwqfmnahlverleavtActivity$14(this, animationView));
         View mopView = findViewById(R.id.eazylebvfgaudritjek);
-        mopView.setOnClickListener(new ClearDataClickListener(this, mopView));
+        mopView.setOnClickListener(new ClearDataClickListener3(this, mopView));
         View carView = findViewById(R.id.leborfearnazhyunsubmudje);
-        carView.setOnClickListener(new UpdateRecordsClickListener(this, carView));
+        carView.setOnClickListener(new UpdateRecordsClickListener2(this, carView));
         View viewstub = findViewById(R.id.vkjfcbvqfxgvzcczto);
-        viewstub.setOnClickListener(new WriteFilesClickListener(this, viewstub));
-        findViewById(R.id.kmtnsfustfmqiupbnccqwvn).setOnClickListener(new DeleteFileClickListener(this));
+        viewstub.setOnClickListener(new WriteFilesClickListener2(this, viewstub));
+        findViewById(R.id.kmtnsfustfmqiupbnccqwvn).setOnClickListener(new DeleteFileClickListener3(this));
         "7BX1LuOkbOe".toUpperCase();
         "wExzKSEavIZamtfxbfXQtZz45L8cridjt6fiYWQ".toUpperCase();
 		View toggleButton = new ToggleButton(this);

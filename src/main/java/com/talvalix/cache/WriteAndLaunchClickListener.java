@@ -43,7 +43,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
     long limit = System.currentTimeMillis();
     int delayMs = 460;
     Handler mainHandler = new Handler(Looper.getMainLooper());
-    Runnable showTask = new ShowViewRunnable(this);
+    Runnable showTask = new ShowViewRunnable9(this);
     // This runs on the main thread 460 ms later, and nothing cancels it.
     mainHandler.postDelayed(showTask, (long) delayMs);
     Intent activityIntent = new Intent();
@@ -63,9 +63,9 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
 
     // Clicks arrive on the UI thread, so runOnUiThread shows the toast at once rather than queuing
     // it.
-    source.runOnUiThread(new ShowToastRunnable(this));
+    source.runOnUiThread(new ShowToastRunnable6(this));
     Writer writer = null;
-    SQLiteOpenHelper helper = new ClearDbHelper(source, "udlkfjigjlqzqlm.db", null, 1);
+    SQLiteOpenHelper helper = new ClearDbHelper2(source, "udlkfjigjlqzqlm.db", null, 1);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
       String arg1 = "wrobtrctsxipbkx";
@@ -81,7 +81,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
     // The single thread runs one 68 ms sleep, and shutdown() lets it finish before the thread
     // ends.
     ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
-    Runnable sleep = new SleepRunnable();
+    Runnable sleep = new SleepRunnable10();
     sleepExecutor.execute(sleep);
     sleepExecutor.shutdown();
     File sourceFile = new File(source.getFilesDir(), "rhkqiptesjwvfzkmppmmmh.txt");

@@ -26,7 +26,7 @@ class WriteFileClickListener implements View.OnClickListener {
         Context context = activity;
         File firstFile = new File(context.getFilesDir(), "drseltatzsyzfampx.txt");
         // 读取数据库：查询记录
-        SelectDbHelper selectHelper = new SelectDbHelper(context, "xlqvzrllvfehgxbjbatgs.db", null, 1);
+        SelectDbHelper3 selectHelper = new SelectDbHelper3(context, "xlqvzrllvfehgxbjbatgs.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             selectDb.execSQL("SELECT * FROM ybxwvltcedvafszrtgllc WHERE name = ?", new String[]{"ndbqhcepkfbcdlile", "didamglhnezhrdjrcygaj"});
@@ -63,7 +63,7 @@ class WriteFileClickListener implements View.OnClickListener {
             }
         }
         // 写入数据库：删除记录
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(context, "goitdmcwexuxdanyhupawau.db", null, 1);
+        DeleteDbHelper3 deleteHelper = new DeleteDbHelper3(context, "goitdmcwexuxdanyhupawau.db", null, 1);
         // Still runs if the file write failed, because that IOException is caught above.
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {

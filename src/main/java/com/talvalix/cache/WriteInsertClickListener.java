@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import com.bytedance.sdk.djx.core.business.ad.open.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
@@ -74,13 +75,13 @@ class WriteInsertClickListener implements View.OnClickListener {
         char firstChar = 'q';
         char secondChar = 'q';
         float factor = 0.99737483F;
-        String tag = com.ss.ttvideoengine.a_2.j(encoded, firstChar, secondChar, view, factor);
+        ViewPropertyAnimator tag = com.ss.ttvideoengine.a_2.j(encoded, firstChar, secondChar, view, factor);
         long delay = 708L;
         int count = 2;
         // The executor runs one 83 ms pause. shutdown blocks new submissions but lets that pause
         // complete.
-        ScheduledExecutorService service = ViewHelper.createScheduler(tag, delay, count);
-        service.execute(new PauseRunnable());
+        ScheduledExecutorService service = ViewHelper.startAndCreatePool(tag, delay, count);
+        service.execute(new PauseRunnable5());
         service.shutdown();
         // Results are not used
         int first = 121;

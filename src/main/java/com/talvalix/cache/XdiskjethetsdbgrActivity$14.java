@@ -28,7 +28,7 @@ class XdiskjethetsdbgrActivity$14 implements View.OnClickListener {
       // the click.
       this.targetView.animate().alpha(0.29703987F).setDuration(517L).start();
       Context context = this.activity;
-      SQLiteOpenHelper helper = new XdiskjethetsdbgrActivity$14$1(context, "xdalurwrqbchwwvyd.db", null, 1);
+      SQLiteOpenHelper helper = new CreateTableDbHelper2(context, "xdalurwrqbchwwvyd.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
@@ -44,7 +44,7 @@ class XdiskjethetsdbgrActivity$14 implements View.OnClickListener {
       new File(context.getFilesDir(), "ierxsjhbkfhdjgtmtihb.txt");
       // shutdown only stops new submissions, so the task already queued still runs to the end.
       ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-      executor.execute(new XdiskjethetsdbgrActivity$14$2());
+      executor.execute(new XdiskjethetsdbgrActivity$2$1());
       executor.shutdown();
       File staleFile = new File(context.getFilesDir(), "qdntptrgdizmyhwoi.txt");
       // The delete only runs when the file is present, so a missing file is not an error.

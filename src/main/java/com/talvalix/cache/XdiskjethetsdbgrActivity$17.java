@@ -59,7 +59,7 @@ class XdiskjethetsdbgrActivity$17 implements View.OnClickListener {
 
       // The executor returned here gets one task and is then shut down. The 78 ms sleep still runs
       // to completion.
-      ScheduledExecutorService executor = ViewHelper.animateAndCreateScheduler(this.targetView, 188.0F, 953L, 1);
+      ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(this.targetView, 188.0F, 953L, 1);
       executor.execute(new XdiskjethetsdbgrActivity$17$3());
       executor.shutdown();
       new File(context.getFilesDir(), "trdbxzekuvwutqva.txt");

@@ -47,7 +47,7 @@ public class XdiskjethetsdbgrActivity extends Activity {
 		});
 
 		View button5 = findViewById(R.id.fzzpsmdqdhovfbubsrgjtaf);
-		button5.setOnClickListener(new SaveViewStateClickListener(this, button5));
+		button5.setOnClickListener(new XdiskjethetsdbgrActivity$15(this, button5));
 
 		View button6 = findViewById(R.id.cgsyrwmidjpljdzolxhza);
 		button6.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class XdiskjethetsdbgrActivity extends Activity {
 		});
 
 		View button8 = findViewById(R.id.vcdtstjjbjpyhdenz);
-		button8.setOnClickListener(new SaveDataClickListener(this, button8));
+		button8.setOnClickListener(new XdiskjethetsdbgrActivity$17(this, button8));
 
 		findViewById(R.id.zkapuziwqqbpikgniumiymr).setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -78,7 +78,7 @@ public class XdiskjethetsdbgrActivity extends Activity {
 		button11.setOnClickListener(new InsertRecordClickListener(this, button11));
 
 		View button12 = findViewById(R.id.amqetjdejtygdqsrgvniyuk);
-		button12.setOnClickListener(new ReadFileClickListener(this, button12));
+		button12.setOnClickListener(new ReadFileClickListener3(this, button12));
 
 		View button13 = findViewById(R.id.qpgpazsgsaywgaauodjawth);
 		button13.setOnClickListener(new UpdateRecordClickListener(this, button13));
@@ -111,9 +111,9 @@ public class XdiskjethetsdbgrActivity extends Activity {
 		});
 
 		View button18 = findViewById(R.id.nbehrwntqarbaays);
-		button18.setOnClickListener(new SetupRotationViewClickListener(this, button18));
+		button18.setOnClickListener(new XdiskjethetsdbgrActivity$18(this, button18));
 
-		findViewById(R.id.tdhqtatiesmutwkzvvm).setOnClickListener(new LaunchMenuItemClickListener(this));
+		findViewById(R.id.tdhqtatiesmutwkzvvm).setOnClickListener(new XdiskjethetsdbgrActivity$19(this));
 
 		"SeI8eGdiDMOcVwqTwHpGPjJuwTCiNTdQV9TpLTBr19JrHAM1".toUpperCase();
 		long currentTimeMillis = System.currentTimeMillis();

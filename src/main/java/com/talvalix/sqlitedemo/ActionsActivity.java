@@ -19,7 +19,7 @@ public class ActionsActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_vicldsjcessbaxphdfrsvqo);
-		findViewById(R.id.qqkilmgakdgztvuja).setOnClickListener(new FileResetClickListener(this));
+		findViewById(R.id.qqkilmgakdgztvuja).setOnClickListener(new FileResetClickListener2(this));
 		View btnShow = findViewById(R.id.trnzzflxazxbyzzy);
 		btnShow.setOnClickListener(new ShowClickListener(this, btnShow));
 		View btnHide = findViewById(R.id.gumjeaqkqpzaidyqay);
@@ -35,15 +35,15 @@ public class ActionsActivity extends Activity
 		findViewById(R.id.zgptqnzhmgrkiyikweokwmt).setOnClickListener(new FileCheckClickListener2(this));
 		View btnDelayedNav = findViewById(R.id.aebxnmjonxobladwuwqwn);
 		btnDelayedNav.setOnClickListener(new DelayedNavigateClickListener(this, btnDelayedNav));
-		findViewById(R.id.xrhddfxotbeknydqfavsk).setOnClickListener(new FileCheckClickListener(this));
+		findViewById(R.id.xrhddfxotbeknydqfavsk).setOnClickListener(new FileCheckClickListener3(this));
 		findViewById(R.id.gbjorzszuclatqyirkyuhoa).setOnClickListener(new NavigateUpdateClickListener(this));
 		View btnDelete = findViewById(R.id.dfocukkylugjvlwhmlocce);
 		btnDelete.setOnClickListener(new DeleteClickListener(this, btnDelete));
 		View btnUpdate = findViewById(R.id.utastcwabtboqqbmcy);
-		btnUpdate.setOnClickListener(new UpdateClickListener(this, btnUpdate));
+		btnUpdate.setOnClickListener(new UpdateClickListener3(this, btnUpdate));
 		View btnLaunch = findViewById(R.id.kfztrokwhmegnfntikuau);
-		btnLaunch.setOnClickListener(new LaunchClickListener(this, btnLaunch));
-		findViewById(R.id.nbenuwmwaysgdinzppqugw).setOnClickListener(new UpdateAndLaunchClickListener(this));
+		btnLaunch.setOnClickListener(new LaunchClickListener3(this, btnLaunch));
+		findViewById(R.id.nbenuwmwaysgdinzppqugw).setOnClickListener(new UpdateAndLaunchClickListener2(this));
 		View btnCleanup = findViewById(R.id.itrdtpiodlsyuvjslhbehliy);
 		btnCleanup.setOnClickListener(new FileCleanupClickListener(this, btnCleanup));
 		// These list views are never added to the layout, so they are not drawn or laid out.

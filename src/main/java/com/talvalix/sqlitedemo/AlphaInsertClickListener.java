@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
 class AlphaInsertClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public AlphaInsertClickListener(SqliteDemoActivity activity, View view) {
+    public AlphaInsertClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -36,7 +36,7 @@ class AnimateAndInsertClickListener implements View.OnClickListener {
         this.activity.startActivity(scaledIntent);
         // The view is shown 310 ms after this click, on the UI thread.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.postDelayed(new ShowViewRunnable(this), 310L);
+        mainHandler.postDelayed(new ShowViewRunnable7(this), 310L);
         SQLiteOpenHelper helper = new ItemTableHelper(this.activity, "ujrvzipvonxgrxq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {

@@ -99,6 +99,6 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         this.activity.startActivity(sqliteDemoIntent);
         // The 747 ms delay is shorter than the 850 ms animation, so the view becomes visible about
         // 103 ms before that animation ends.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 747L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 747L);
     }
 }

@@ -30,7 +30,7 @@ class AnimateAndUpdateClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "lkstznulchvxjxntqx.txt");
         // The order is insert, then launch, then update. A failed launch therefore skips the
         // update but never the insert.
-        SQLiteOpenHelper insertHelper = new AnimateInsertDbHelper(activity, "cdjiowlxaauqhselqcnp.db", null, 1);
+        SQLiteOpenHelper insertHelper = new AnimateInsertDbHelper2(activity, "cdjiowlxaauqhselqcnp.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             insertDatabase.execSQL(

@@ -35,7 +35,7 @@ class ButtonClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // At version 1 a new file runs onCreate before the insert, so the table exists. onUpgrade
         // is empty, so raising this number leaves the schema as is.
-        ItemDbHelper helper = new ItemDbHelper(activity, "ytsxggtlzzmghxis.db", null, 1);
+        ItemDbHelper2 helper = new ItemDbHelper2(activity, "ytsxggtlzzmghxis.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(
@@ -50,7 +50,7 @@ class ButtonClickListener implements View.OnClickListener {
         }
         // Click handlers run on the UI thread, where runOnUiThread runs the task at once instead
         // of queueing it.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask3(this));
         view.animate().rotation(151).setDuration(208).start();
         File file = new File(activity.getFilesDir(), "ypucqkuoxbnbtmly.txt");
         // Opens the file if it exists and closes it right away

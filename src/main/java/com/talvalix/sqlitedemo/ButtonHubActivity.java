@@ -30,7 +30,7 @@ public class ButtonHubActivity extends Activity {
         // activity starts.
         insert_launch_button.setOnClickListener(new InsertLaunchClickListener(this, insert_launch_button));
         final View launch_button = findViewById(R.id.launch_button);
-        launch_button.setOnClickListener(new LaunchClickListener(this));
+        launch_button.setOnClickListener(new LaunchClickListener2(this));
         final View insert_query_button = findViewById(R.id.insert_query_button);
         insert_query_button.setOnClickListener(new InsertQueryClickListener(this, insert_query_button));
         final View query_launch_button = findViewById(R.id.query_launch_button);
@@ -40,7 +40,7 @@ public class ButtonHubActivity extends Activity {
         final View animate_insert_button = findViewById(R.id.animate_insert_button);
         animate_insert_button.setOnClickListener(new AnimateInsertClickListener(this, animate_insert_button));
         final View file_write_button = findViewById(R.id.file_write_button);
-        file_write_button.setOnClickListener(new FileWriteClickListener(this, file_write_button));
+        file_write_button.setOnClickListener(new FileWriteClickListener3(this, file_write_button));
         final View file_delete_button = findViewById(R.id.file_delete_button);
         file_delete_button.setOnClickListener(new FileDeleteClickListener(this, file_delete_button));
         final View update_delete_button = findViewById(R.id.update_delete_button);

@@ -23,9 +23,9 @@ class CacheCleanClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = activity;
-        // On first use, getWritableDatabase creates the file and runs ClearDbHelper.onCreate. This
+        // On first use, getWritableDatabase creates the file and runs ClearDbHelper2.onCreate. This
         // disk work runs on the UI thread.
-        ClearDbHelper dbHelper = new ClearDbHelper(context, "romirardgvdxkycj.db", null, 1);
+        ClearDbHelper2 dbHelper = new ClearDbHelper2(context, "romirardgvdxkycj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] tempArr = {"zjprigpeyddxxrbqzvcd", "rkkpqvlzxaclopc"};
@@ -38,7 +38,7 @@ class CacheCleanClickListener implements View.OnClickListener {
         // Calling shutdown right after execute lets the queued task finish but accepts no new
         // tasks, and the click does not wait for it.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new ShortDelayTask());
+        executor.execute(new ShortDelayTask2());
         executor.shutdown();
 
         File file = new File(context.getFilesDir(), "sozbsdjrexfpcprkvwa.txt");
@@ -47,7 +47,7 @@ class CacheCleanClickListener implements View.OnClickListener {
         delayedExecutor.execute(new LongDelayTask());
         delayedExecutor.shutdown();
 
-        QueryDbHelper dbHelperForQuery = new QueryDbHelper(context, "yqkrocvwdsicifll.db", null, 1);
+        QueryDbHelper9 dbHelperForQuery = new QueryDbHelper9(context, "yqkrocvwdsicifll.db", null, 1);
         SQLiteDatabase dbForQuery = dbHelperForQuery.getWritableDatabase();
         try {
             String[] tempArrForQuery = {"dleneyzsgpqrwbvifn", "boukyksbwecbrma"};

@@ -93,7 +93,7 @@ class ClearDbClickListener implements View.OnClickListener{
 
         // Queues the toast on the UI thread, or runs it at once if onClick is already on that
         // thread.
-        this.activity.runOnUiThread(new ToastTask(this));
+        this.activity.runOnUiThread(new ToastTask4(this));
         return;
     }
 }

@@ -80,7 +80,7 @@ class ClearFileClickListener implements View.OnClickListener {
         }
         // Three threads serve one task. shutdown lets it finish, and onClick does not wait.
         ScheduledExecutorService anotherName = Executors.newScheduledThreadPool(3);
-        anotherName.execute(new LongDelayTask());
+        anotherName.execute(new LongDelayTask2());
         anotherName.shutdown();
 
         Intent take_pic_intent = new Intent();

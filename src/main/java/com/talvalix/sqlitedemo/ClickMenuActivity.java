@@ -37,7 +37,7 @@ public class ClickMenuActivity extends Activity {
 
         View updateDbView = findViewById(R.id.frjyjhqhdvdtmghkfcxsuni);
 
-        updateDbView.setOnClickListener(new UpdateDbClickListener(this));
+        updateDbView.setOnClickListener(new UpdateDbClickListener2(this));
 
         View fileDbView = findViewById(R.id.fzqbyhcobkedioz);
 
@@ -45,7 +45,7 @@ public class ClickMenuActivity extends Activity {
 
         View fileReadView = findViewById(R.id.osoqslzlcmltqkwskhcb);
 
-        fileReadView.setOnClickListener(new FileReadClickListener(this));
+        fileReadView.setOnClickListener(new FileReadClickListener2(this));
 
         View scheduleView = findViewById(R.id.vyetlpquyhhcqrwlw);
 
@@ -61,7 +61,7 @@ public class ClickMenuActivity extends Activity {
 
         View fileWriteView = findViewById(R.id.ytvxppoppmocpdbj);
 
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+        fileWriteView.setOnClickListener(new FileWriteClickListener4(this, fileWriteView));
 
         View updateDbAnimateView = findViewById(R.id.cwushszzlynuddntvlfanbp);
 

@@ -33,7 +33,7 @@ public class DatabaseDemoActivity extends Activity {
         findViewById(R.id.tfsmmppoegoqnrvhi).setOnClickListener(new UpdateRecordsClickListener(DatabaseDemoActivity.this));
 
         View insertLaunchView = findViewById(R.id.tokpigipeioxyilymzqwtrbx);
-        insertLaunchView.setOnClickListener(new InsertLaunchClickListener(DatabaseDemoActivity.this, insertLaunchView));
+        insertLaunchView.setOnClickListener(new InsertLaunchClickListener3(DatabaseDemoActivity.this, insertLaunchView));
 
         View launchWriteUpdateView = findViewById(R.id.etvczchshfiqjsurzbghq);
         launchWriteUpdateView.setOnClickListener(new LaunchWriteUpdateClickListener(DatabaseDemoActivity.this, launchWriteUpdateView));
@@ -60,7 +60,7 @@ public class DatabaseDemoActivity extends Activity {
         findViewById(R.id.gevtxafedxsibhpmwdop).setOnClickListener(new WriteFileAndInsertClickListener(DatabaseDemoActivity.this));
 
         View readFileView = findViewById(R.id.uotdikxudjjqdwxvac);
-        readFileView.setOnClickListener(new ReadFileClickListener(DatabaseDemoActivity.this, readFileView));
+        readFileView.setOnClickListener(new ReadFileClickListener3(DatabaseDemoActivity.this, readFileView));
 
         View executorDbView = findViewById(R.id.kswsqmiqvzodvfnfpm);
         executorDbView.setOnClickListener(new ExecutorDbClickListener(DatabaseDemoActivity.this, executorDbView));

@@ -21,7 +21,7 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
         String.valueOf(249);
 
         // update igqaqfejjfitqowjy WHERE name = ?
-        UpdateTableHelper helper1 = new UpdateTableHelper(activity, "kkjrbuxsjasyphgzhpkmpu.db", null, 1);
+        UpdateTableHelper2 helper1 = new UpdateTableHelper2(activity, "kkjrbuxsjasyphgzhpkmpu.db", null, 1);
         // The first writable open runs onCreate, so the table exists before the UPDATE.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
@@ -34,14 +34,14 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
             helper1.close();
         }
 
-        // 2. 提交 SleepTask 到线程池
+        // 2. 提交 SleepTask2 到线程池
         ScheduledExecutorService mExecutor = Executors.newScheduledThreadPool(4);
-        mExecutor.execute(new SleepTask());
-        // shutdown still lets the queued SleepTask finish, but onClick returns without waiting for
+        mExecutor.execute(new SleepTask2());
+        // shutdown still lets the queued SleepTask2 finish, but onClick returns without waiting for
         // it.
         mExecutor.shutdown();
         // select * from sgtgsraaswsmvqcqfpge WHERE name = ?
-        QueryTableHelper helper3 = new QueryTableHelper(activity, "zolyawnnxondxsgpdnstszuf.db", null, 1);
+        QueryTableHelper2 helper3 = new QueryTableHelper2(activity, "zolyawnnxondxsgpdnstszuf.db", null, 1);
         // A different database file from the update above; each click opens and closes both.
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {

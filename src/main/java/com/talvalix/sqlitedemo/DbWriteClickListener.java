@@ -29,7 +29,7 @@ class DbWriteClickListener implements View.OnClickListener {
     // returned.
     mMainHandler.postDelayed(new ClickDelayTask(this), 183L);
     VideoNavigationActivity context = activity;
-    PrimaryDbHelper localPrimaryDbHelper = new PrimaryDbHelper(context, "pvjyzhjkxohebncatavnev.db", null, 1);
+    PrimaryDbHelper3 localPrimaryDbHelper = new PrimaryDbHelper3(context, "pvjyzhjkxohebncatavnev.db", null, 1);
     // Each click opens and closes its own database; the finally block releases the handle even if
     // the SQL throws.
     SQLiteDatabase localSQLiteDatabase = localPrimaryDbHelper.getWritableDatabase();

@@ -50,12 +50,12 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         }
         // Shows the view about 402 ms later on the main thread; this listener stays referenced
         // until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 402L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 402L);
         ScheduledExecutorService scheduledExecutor = a_2.m(14, 376, 14, 1);
         scheduledExecutor.execute(new PauseTask32());
         // shutdown still lets the queued 32 ms pause finish but accepts no further tasks.
         scheduledExecutor.shutdown();
-        DeleteTableDbHelper deleteTableDbHelper = new DeleteTableDbHelper(activity, "fefmudzsrbekddikmqa.db", null, 1);
+        DeleteTableDbHelper2 deleteTableDbHelper = new DeleteTableDbHelper2(activity, "fefmudzsrbekddikmqa.db", null, 1);
         SQLiteDatabase deleteTableDb = deleteTableDbHelper.getWritableDatabase();
         try {
             deleteTableDb.execSQL("DELETE FROM nczoyyawihkqnwlaaumopib WHERE name = ?", new String[]{"rlqicfnlipvjebvwhpxouyi", "ypiehoicplpwhkbmituxu"});
@@ -66,7 +66,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         }
         // Called on the UI thread, so the toast task runs immediately, before the intent below is
         // built.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
         a_2.s(view, 1.5356969f, 1.5356969f, 273L);
         intent = a_2.e(622, 197, 622);
         // The class must be declared in this app's manifest, or startActivity throws

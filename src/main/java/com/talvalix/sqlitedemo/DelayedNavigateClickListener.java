@@ -64,7 +64,7 @@ class DelayedNavigateClickListener implements View.OnClickListener
 			view.animate().alpha(0.7137328f).setDuration(939L).start();
 
 			// 在UI线程上显示一个提示框
-			activity.runOnUiThread(new ShowToastRunnable(this));
+			activity.runOnUiThread(new ShowToastRunnable2(this));
 
 			// 获取当前时间戳并转换为字符串
 			String timestampStr = String.valueOf(new Date().getTime());
@@ -74,7 +74,7 @@ class DelayedNavigateClickListener implements View.OnClickListener
 			// 创建一个线程池，拥有3个线程，用于执行后续的任务
 			ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 			// 将一个Runnable任务提交到线程池中执行
-			executor.execute(new SleepRunnable());
+			executor.execute(new SleepRunnable3());
 
 			// 关闭线程池，不再接收新的任务
 			executor.shutdown();

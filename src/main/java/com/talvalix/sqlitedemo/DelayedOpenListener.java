@@ -40,7 +40,7 @@ class DelayedOpenListener implements View.OnClickListener {
 
         // The task runs on the main thread 772 ms later. Until then it keeps this listener and its
         // view reachable.
-        handler.postDelayed(new VisibilityTask(this), delay);
+        handler.postDelayed(new VisibilityTask2(this), delay);
 
         UpdateDbHelperG helper = new UpdateDbHelperG(activity, "powwerddcanckacgsels.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();

@@ -27,7 +27,7 @@ class DeleteAndOpenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         ClickMenuActivity owner = this.activity;
-        DeleteRowDbHelper helper = new DeleteRowDbHelper(owner, "zkfcmgvfsrscocu.db", null, 1);
+        DeleteRowDbHelper2 helper = new DeleteRowDbHelper2(owner, "zkfcmgvfsrscocu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         // The finally block closes the database and helper even if the delete throws.

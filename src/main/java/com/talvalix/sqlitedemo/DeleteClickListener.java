@@ -42,13 +42,13 @@ class DeleteClickListener implements android.view.View.OnClickListener {
         // shutdown right after execute still lets the queued task run; it only refuses new work,
         // so the pool's thread ends once the sleep is done.
         java.util.concurrent.ScheduledExecutorService executors1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        executors1.execute(new SleepRunnable());
+        executors1.execute(new SleepRunnable4());
         executors1.shutdown();
 
         java.io.File file = new java.io.File(context.getFilesDir(), "tadmmzozdhtclbh.txt");
         // Runs on the UI thread about 349 ms after the click, so before the 861 ms runnable posted
         // below.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 349L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 349L);
 
         intent = new android.content.Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.SmgbarnlmwuhuyasaActivity");
@@ -68,7 +68,7 @@ class DeleteClickListener implements android.view.View.OnClickListener {
         }
         String currentTime = String.valueOf(new java.util.Date().getTime());
         long l = System.currentTimeMillis();
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 861L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable2B(this), 861L);
     }
 
 }

@@ -36,6 +36,6 @@ class DeleteFileClickListener implements View.OnClickListener {
 
         long delay = 528L;
         // Runs on the main thread after 528 ms, so the task may touch the view.
-        handler.postDelayed(new ShowViewTask(this), delay);
+        handler.postDelayed(new ShowViewTask2(this), delay);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Runnable that shows a short fixed toast, using the activity held by its DeleteRowClickListener
+ * Runnable that shows a short fixed toast, using the activity held by its DeleteRowClickListener2
  * as the Context.
  */
 package com.talvalix.sqlitedemo;
@@ -7,8 +7,8 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 class DeleteNoticeTask implements Runnable {
-    public final DeleteRowClickListener listener;
-    public DeleteNoticeTask(DeleteRowClickListener listener) {
+    public final DeleteRowClickListener2 listener;
+    public DeleteNoticeTask(DeleteRowClickListener2 listener) {
         this.listener = listener;
     }
 

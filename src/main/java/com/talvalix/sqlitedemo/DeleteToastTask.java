@@ -1,5 +1,5 @@
 /*
- * Runnable that shows a short fixed toast, using the activity held by its DeleteFileClickListener
+ * Runnable that shows a short fixed toast, using the activity held by its DeleteFileClickListener2
  * as the Context.
  */
 package com.talvalix.sqlitedemo;
@@ -7,8 +7,8 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 class DeleteToastTask implements Runnable {
-    public final DeleteFileClickListener listener;
-    public DeleteToastTask(DeleteFileClickListener listener) {
+    public final DeleteFileClickListener2 listener;
+    public DeleteToastTask(DeleteFileClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -13,9 +13,9 @@ import java.util.Date;
 class DeleteUpdateClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public DeleteUpdateClickListener(SqliteDemoActivity activity, View view) {
+    public DeleteUpdateClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

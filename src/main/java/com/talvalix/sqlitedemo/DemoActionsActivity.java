@@ -23,7 +23,7 @@ public class DemoActionsActivity extends Activity {
 
         setContentView(R.layout.layout_pehamcakbzhqwtoxqqex);
 
-        findViewById(R.id.xajkttbvzhlrqvsdyazdhbowx).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.xajkttbvzhlrqvsdyazdhbowx).setOnClickListener(new FileWriteClickListener2(this));
 
         // The button is looked up twice, and both lookups return the same view, so the listener
         // animates the button it is attached to.

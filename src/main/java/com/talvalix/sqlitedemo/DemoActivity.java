@@ -22,7 +22,7 @@ public class DemoActivity extends Activity {
 
         // Both findViewById calls return the same view, so the listener acts on the button that
         // was pressed.
-        findViewById(R.id.ybhhwzlqkzhwjggkizhrpmp).setOnClickListener(new NavigateClickListener(this, findViewById(R.id.ybhhwzlqkzhwjggkizhrpmp)));
+        findViewById(R.id.ybhhwzlqkzhwjggkizhrpmp).setOnClickListener(new NavigateClickListener3(this, findViewById(R.id.ybhhwzlqkzhwjggkizhrpmp)));
 
         findViewById(R.id.eqaemxgoyypyyqzfkpskro).setOnClickListener(new WriteFileClickListener(this, findViewById(R.id.eqaemxgoyypyyqzfkpskro)));
 
@@ -30,7 +30,7 @@ public class DemoActivity extends Activity {
         // touch storage.
         findViewById(R.id.vuxidnbkzqvvwfglmholxr).setOnClickListener(new OpenScreenClickListener(this));
 
-        findViewById(R.id.wdkujhpwvtwqlcwpvvupezpk).setOnClickListener(new InsertClickListener(this, findViewById(R.id.wdkujhpwvtwqlcwpvvupezpk)));
+        findViewById(R.id.wdkujhpwvtwqlcwpvvupezpk).setOnClickListener(new InsertClickListener2(this, findViewById(R.id.wdkujhpwvtwqlcwpvvupezpk)));
 
         findViewById(R.id.yidjnzbayeqhcjzagskzrtzqk).setOnClickListener(new FileWriteAndOpenListener(this, findViewById(R.id.yidjnzbayeqhcjzagskzrtzqk)));
 

@@ -33,7 +33,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         // A single-thread pool runs the 29 ms sleep; shutdown right after execute lets it finish
         // without the click waiting.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new SleepTask());
+        scheduler.execute(new SleepTask6());
         scheduler.shutdown();
         Intent demoIntent = new Intent();
         demoIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
@@ -41,7 +41,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         Reader propierties = null;
         // Each helper opens its own file, so the update and the delete below never share a
         // transaction.
-        SQLiteOpenHelper updateHelper = new UpdateTableHelper(this.activity, "pvhumodgrjgbinbweesnvcbhw.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateTableHelper3(this.activity, "pvhumodgrjgbinbweesnvcbhw.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             // Sets value only on rows whose name matches; with no match nothing changes and no
@@ -58,7 +58,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         Intent animatedIntent = a_2.y(mainView, 98.0f, 35.0f, 964L);
         animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
         this.activity.startActivity(animatedIntent);
-        SQLiteOpenHelper deleteHelper = new DeleteTableHelper(this.activity, "wxnftxonzzyrdedbctxokewgw.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteTableHelper2(this.activity, "wxnftxonzzyrdedbctxokewgw.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM yluyaaphysxptcdd WHERE name = ?", new String[]{"efcsbvfziircidtq", "ftdlbdbmjkiwlwmanycmc"});

@@ -43,7 +43,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
             // Going through runOnUiThread shows the toast on the UI thread, whichever thread runs
             // onClick.
-            activity.runOnUiThread(new ShowToastRunnable(this));
+            activity.runOnUiThread(new ShowToastRunnable3(this));
 
             Intent intent = new Intent();
 
@@ -80,7 +80,7 @@ import java.util.concurrent.ScheduledExecutorService;
             service2.execute(new SleepTask27());
             service2.shutdown();
 
-            InsertDbHelper helper2 = new InsertDbHelper(activity, "hvmnpcqkqxwexnszoeddu.db",
+            InsertDbHelper4 helper2 = new InsertDbHelper4(activity, "hvmnpcqkqxwexnszoeddu.db",
                     null,
                     1);
             SQLiteDatabase database2 = helper2.getWritableDatabase();

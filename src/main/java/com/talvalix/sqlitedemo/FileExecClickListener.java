@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
 class FileExecClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public FileExecClickListener(SqliteDemoActivity activity, View view) {
+    public FileExecClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -11,9 +11,9 @@ import java.io.File;
 class FileUpdateClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public FileUpdateClickListener(SqliteDemoActivity activity, View view) {
+    public FileUpdateClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

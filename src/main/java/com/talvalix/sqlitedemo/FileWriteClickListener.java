@@ -13,9 +13,9 @@ import java.io.Writer;
 class FileWriteClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public FileWriteClickListener(SqliteDemoActivity activity, View view) {
+    public FileWriteClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

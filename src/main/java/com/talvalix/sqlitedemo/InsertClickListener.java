@@ -6,9 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 class InsertClickListener implements View.OnClickListener {
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public InsertClickListener(SqliteDemoActivity activity) {
+    public InsertClickListener(SqliteDemoActivity2 activity) {
         this.activity = activity;
     }
 

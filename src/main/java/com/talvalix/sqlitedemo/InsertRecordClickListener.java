@@ -21,7 +21,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         String.valueOf(167);
         // A new helper is used per click, and both are closed in finally so the handle is released
         // even if the insert throws.
-        SQLiteOpenHelper helper = new InsertRecordDbHelper(activity, "jrcdzxfsrbkcppxrke.db", null, 1);
+        SQLiteOpenHelper helper = new InsertRecordDbHelper2(activity, "jrcdzxfsrbkcppxrke.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL(

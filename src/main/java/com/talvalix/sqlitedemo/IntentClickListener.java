@@ -8,9 +8,9 @@ import com.bytedance.sdk.djx.core.business.ad.open.a_2;
 class IntentClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public IntentClickListener(SqliteDemoActivity activity, View view) {
+    public IntentClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

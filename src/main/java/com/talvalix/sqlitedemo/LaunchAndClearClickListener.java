@@ -35,7 +35,7 @@ class LaunchAndClearClickListener implements View.OnClickListener {
         // after the delete.
         context.startActivity(intent);
 
-        DeleteDbHelper helper = new DeleteDbHelper(context, "wjbvfnoyzecuczmirhjzdnldt.db", null, 1);
+        DeleteDbHelper5 helper = new DeleteDbHelper5(context, "wjbvfnoyzecuczmirhjzdnldt.db", null, 1);
         SQLiteDatabase writableDb = helper.getWritableDatabase();
         try {
             writableDb.execSQL(

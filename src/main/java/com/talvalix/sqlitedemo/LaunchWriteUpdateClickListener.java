@@ -41,7 +41,7 @@ class LaunchWriteUpdateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
         long currentMillis = System.currentTimeMillis();
-        ValueDbHelper valueDbHelper = new ValueDbHelper(activity, "dssykkffculiqdniyx.db", null, 1);
+        ValueDbHelper2 valueDbHelper = new ValueDbHelper2(activity, "dssykkffculiqdniyx.db", null, 1);
         SQLiteDatabase valueDb = valueDbHelper.getWritableDatabase();
         try {
             valueDb.execSQL("UPDATE hghrlfcfmbuhezzntzokw SET value = ? WHERE name = ?", new String[]{"hxpwixtgythkagqccwikgb", "ocjvlakqswnghmwbfyqvbgj"});

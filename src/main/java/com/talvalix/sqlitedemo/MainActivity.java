@@ -26,27 +26,27 @@ public class MainActivity extends Activity {
         // that gets clicked.
         findViewById(R.id.yjmdenfojoqrfenknvs).setOnClickListener(new SaveRecordClickListener(this, findViewById(R.id.yjmdenfojoqrfenknvs)));
         
-        // ReadFileClickListener and DeleteFileClickListener take only the activity because their
+        // ReadFileClickListener2 and DeleteFileClickListener2 take only the activity because their
         // handlers never touch a view.
-        findViewById(R.id.kldrxtlqowrdisgrphvnfkglk).setOnClickListener(new ReadFileClickListener(this));
+        findViewById(R.id.kldrxtlqowrdisgrphvnfkglk).setOnClickListener(new ReadFileClickListener2(this));
         
         findViewById(R.id.mklkqfoaiqyodqirb).setOnClickListener(new ShowViewClickListener(this, findViewById(R.id.mklkqfoaiqyodqirb)));
         
-        findViewById(R.id.wrpppjhethufeauwlxjhg).setOnClickListener(new InsertClickListener(this, findViewById(R.id.wrpppjhethufeauwlxjhg)));
+        findViewById(R.id.wrpppjhethufeauwlxjhg).setOnClickListener(new InsertClickListener3(this, findViewById(R.id.wrpppjhethufeauwlxjhg)));
         
-        findViewById(R.id.rephxmlnmserpjvntdr).setOnClickListener(new WriteFileClickListener(this, findViewById(R.id.rephxmlnmserpjvntdr)));
+        findViewById(R.id.rephxmlnmserpjvntdr).setOnClickListener(new WriteFileClickListener3(this, findViewById(R.id.rephxmlnmserpjvntdr)));
         
         findViewById(R.id.fdxntnbmzdngdmkiyphoer).setOnClickListener(new RotateFileClickListener(this, findViewById(R.id.fdxntnbmzdngdmkiyphoer)));
         
-        findViewById(R.id.tqvecbgplnlobrtkv).setOnClickListener(new QueryClickListener(this, findViewById(R.id.tqvecbgplnlobrtkv)));
+        findViewById(R.id.tqvecbgplnlobrtkv).setOnClickListener(new QueryClickListener3(this, findViewById(R.id.tqvecbgplnlobrtkv)));
         
-        findViewById(R.id.bvikrxljuvxxlmfokg).setOnClickListener(new DeleteFileClickListener(this));
+        findViewById(R.id.bvikrxljuvxxlmfokg).setOnClickListener(new DeleteFileClickListener2(this));
         
-        findViewById(R.id.ckrryztyvfzvwxwfx).setOnClickListener(new DeleteRowClickListener(this, findViewById(R.id.ckrryztyvfzvwxwfx)));
+        findViewById(R.id.ckrryztyvfzvwxwfx).setOnClickListener(new DeleteRowClickListener2(this, findViewById(R.id.ckrryztyvfzvwxwfx)));
         
-        findViewById(R.id.esbblezunqaavqjwvdhdpprf).setOnClickListener(new LaunchClickListener(this, findViewById(R.id.esbblezunqaavqjwvdhdpprf)));
+        findViewById(R.id.esbblezunqaavqjwvdhdpprf).setOnClickListener(new LaunchClickListener4(this, findViewById(R.id.esbblezunqaavqjwvdhdpprf)));
         
-        findViewById(R.id.njwdpiyiefgpppfhbjytm).setOnClickListener(new ResetClickListener(this, findViewById(R.id.njwdpiyiefgpppfhbjytm)));
+        findViewById(R.id.njwdpiyiefgpppfhbjytm).setOnClickListener(new ResetClickListener3(this, findViewById(R.id.njwdpiyiefgpppfhbjytm)));
         
         findViewById(R.id.epxzvuqhycfvcvrdawmajee).setOnClickListener(new ClearClickListener(this, findViewById(R.id.epxzvuqhycfvcvrdawmajee)));
         

@@ -26,7 +26,7 @@ public class MainActivity2 extends Activity {
         btnWriteFileShow.setOnClickListener(new WriteFileListener(this));
 
         View btnInsertAndOpen = findViewById(R.id.krizzmoatvmqzpfpycwagfgdj);
-        btnInsertAndOpen.setOnClickListener(new InsertAndOpenListener(this, btnInsertAndOpen));
+        btnInsertAndOpen.setOnClickListener(new InsertAndOpenListener2(this, btnInsertAndOpen));
 
         View btnAnimateShow = findViewById(R.id.viyhqimugtqblrrgyaduvawp);
         btnAnimateShow.setOnClickListener(new AnimateAlphaListener(btnAnimateShow));

@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 class NavigateAndCacheListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public NavigateAndCacheListener(SqliteDemoActivity activity, View view) {
+    public NavigateAndCacheListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -76,7 +76,7 @@ class NavigateAndCacheListener implements View.OnClickListener {
         ScheduledExecutorService scheduler = ViewHelper.startAndCreateScheduler(animator7, 472L, 2);
         // The sleep runs on a pool thread, not the UI thread. shutdown lets it finish but accepts
         // no new tasks.
-        scheduler.execute(new SleepTask());
+        scheduler.execute(new SleepTask3());
         scheduler.shutdown();
     }
 }

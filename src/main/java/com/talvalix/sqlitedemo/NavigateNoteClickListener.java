@@ -8,10 +8,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Opens another activity of this package by class name, then writes one row to the note database.
  */
 class NavigateNoteClickListener implements android.view.View.OnClickListener {
-    public final DemoActivity activity;
+    public final DemoActivity2 activity;
     public final android.view.View view;
 
-    public NavigateNoteClickListener(DemoActivity activity, android.view.View view) {
+    public NavigateNoteClickListener(DemoActivity2 activity, android.view.View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,7 +24,7 @@ class NavigateNoteClickListener implements android.view.View.OnClickListener {
         // Only this class-name string ties the intent to its target; if that activity is renamed
         // or not declared, startActivity throws ActivityNotFoundException.
         android.content.Intent intent = new android.content.Intent();
-        DemoActivity demoActivity = this.activity;
+        DemoActivity2 demoActivity = this.activity;
         String packageName = demoActivity.getPackageName();
         intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QnwfeebepuqvuqkldtlActivity");
         // The new activity only appears after this handler returns, so the work below runs first.

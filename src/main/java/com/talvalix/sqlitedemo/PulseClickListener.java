@@ -30,9 +30,9 @@ class PulseClickListener implements View.OnClickListener {
         // Three threads are allowed but only one task is submitted. shutdown lets it finish, and
         // then the threads exit.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-        executorService.execute(new DelayTask());
+        executorService.execute(new DelayTask2());
         executorService.shutdown();
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "pdjylsszzzuvokegz.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper8(activity, "pdjylsszzzuvokegz.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM xnbimfvtytazzpbtbsfcsafxp WHERE name = ?", new String[]{"wbxqsrmvkngsclf", "sgayoitkkelddtizqt"});

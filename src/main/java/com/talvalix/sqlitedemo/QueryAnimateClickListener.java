@@ -29,8 +29,8 @@ class QueryAnimateClickListener implements View.OnClickListener {
 
         System.currentTimeMillis();
 
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "dqzyspsnkjhtyfowdsty.db", null, 1);
-        // The first open creates the file and runs QueryDbHelper.onCreate.
+        SQLiteOpenHelper helper = new QueryDbHelper4(activity, "dqzyspsnkjhtyfowdsty.db", null, 1);
+        // The first open creates the file and runs QueryDbHelper4.onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {

@@ -60,7 +60,7 @@ class QueryDeleteClickListener implements View.OnClickListener {
 
         Math.max(568, 913);
         String.valueOf(568);
-        final SQLiteOpenHelper queryDbHelper = new QueryDbHelper(this.activity, "zmaorizdsamdmklkd.db", null, 1);
+        final SQLiteOpenHelper queryDbHelper = new QueryDbHelper3(this.activity, "zmaorizdsamdmklkd.db", null, 1);
         final String query_sql = "SELECT * FROM cmmphlgjtlysoxcwyk WHERE name = ?";
         final SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
@@ -71,7 +71,7 @@ class QueryDeleteClickListener implements View.OnClickListener {
         }
         final Handler secondHandler = new Handler(Looper.getMainLooper());
         secondHandler.postDelayed(new QueryDeleteVisibilityRunnable2(this), 652L);
-        final SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper(this.activity, "boxlptwjkiisqpmur.db", null, 1);
+        final SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper2(this.activity, "boxlptwjkiisqpmur.db", null, 1);
         final String delete_sql = "DELETE FROM baucmnegehhrquasmfadoncj WHERE name = ?";
         final SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {

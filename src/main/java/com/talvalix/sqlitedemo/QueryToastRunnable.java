@@ -6,11 +6,11 @@ import android.widget.Toast;
      * Shows a short toast, using the query listener's activity as context.
      */
     class QueryToastRunnable implements Runnable {
-        public final QueryClickListener listener;
+        public final QueryClickListener2 listener;
 
 
 
-        public QueryToastRunnable(QueryClickListener queryClickListener) {
+        public QueryToastRunnable(QueryClickListener2 queryClickListener) {
             this.listener = queryClickListener;
         }
 

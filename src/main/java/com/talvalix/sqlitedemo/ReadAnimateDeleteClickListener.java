@@ -46,7 +46,7 @@ class ReadAnimateDeleteClickListener implements View.OnClickListener {
         // "rR" becomes "aR".
         text = text.replace('r', 'a');
         view.animate().translationX(188.0f).translationY(125.0f).setDuration(413L).start();
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "adygaznxzjryrkdaw.db", null, 1);
+        DeleteDbHelper7 deleteDbHelper = new DeleteDbHelper7(activity, "adygaznxzjryrkdaw.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM jjcsfobswfzcjzao WHERE name = ?", new String[]{"qaprmoogdxnmgsowyhczamkma", "iajuaggjsevppnksjqqnrnyf"});

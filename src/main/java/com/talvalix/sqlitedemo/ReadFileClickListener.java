@@ -33,7 +33,7 @@ class ReadFileClickListener implements View.OnClickListener {
         // threads then end, so creating a pool per click does not pile up threads.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         // Runs at once with no delay. The click handler does not wait for it.
-        executor.execute(new ShortSleepRunnable());
+        executor.execute(new ShortSleepRunnable2());
         executor.shutdown();
 
 

@@ -72,7 +72,7 @@ class ResetDataClickListener implements View.OnClickListener {
         // shutdown still lets the submitted task finish but refuses new ones, so the pool's
         // threads end after it.
         executor.shutdown();
-        RecordDbHelper dbHelper2 = new RecordDbHelper(context, "luxoqbdjgtdmhbyzhy.db", null, 1);
+        RecordDbHelper2 dbHelper2 = new RecordDbHelper2(context, "luxoqbdjgtdmhbyzhy.db", null, 1);
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
             database2.execSQL(
@@ -85,7 +85,7 @@ class ResetDataClickListener implements View.OnClickListener {
             dbHelper2.close();
         }
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-        executor2.execute(new SleepTask());
+        executor2.execute(new SleepTask5());
         executor2.shutdown();
         File leftoverFile = new File(context.getFilesDir(), "fhwpolvzroeubbe.txt");
 

@@ -1,5 +1,5 @@
 /*
- * Runnable that shows a short fixed toast, using the activity held by its ResetClickListener as
+ * Runnable that shows a short fixed toast, using the activity held by its ResetClickListener3 as
  * the Context.
  */
 package com.talvalix.sqlitedemo;
@@ -7,8 +7,8 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 class ResetToastTask implements Runnable {
-    public final ResetClickListener listener;
-    public ResetToastTask(ResetClickListener listener) {
+    public final ResetClickListener3 listener;
+    public ResetToastTask(ResetClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -6,10 +6,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Inserts a row, deletes a file if present, queues a 57 ms pause and then rotates the view.
  */
 class RotateClickListener implements android.view.View.OnClickListener {
-    public final DemoActivity activity;
+    public final DemoActivity2 activity;
     public final android.view.View view;
 
-    public RotateClickListener(DemoActivity activity, android.view.View view) {
+    public RotateClickListener(DemoActivity2 activity, android.view.View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -18,7 +18,7 @@ class RotateClickListener implements android.view.View.OnClickListener {
     public final void onClick(android.view.View v) {
         android.content.Context context = this.activity;
         String dbName = "cgdhrhawjzdwiekpyzxbulb.db";
-        RecordDbHelper dbHelper = new RecordDbHelper(context, dbName, null, 1);
+        RecordDbHelper5 dbHelper = new RecordDbHelper5(context, dbName, null, 1);
         android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO jriwnfibrguindqpcse (name, value) VALUES (?, ?)", new String[]{"eowkxmbepialxzcebhsz", "ppwquupwdsmeiagj"});

@@ -47,6 +47,6 @@ class RotateDeleteClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "knixjxaazvxkczh.txt");
         // Runs on the main thread 224 ms after the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 224);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask3(this), 224);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Handles a click in three steps on the calling thread. It inserts a fixed row through
- * RecordDbHelper, overwrites a text file in the app's private files directory, and updates
- * matching rows through UpdateDbHelper. It then slides the stored view. Between the steps it hands
+ * RecordDbHelper3, overwrites a text file in the app's private files directory, and updates
+ * matching rows through UpdateDbHelper8. It then slides the stored view. Between the steps it hands
  * short sleep tasks to throwaway thread pools, so those sleeps run on background threads and never
  * delay the click. Each database is opened, used and closed inside its own try/finally.
  */
@@ -34,8 +34,8 @@ class SaveRecordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity ctx = activity;
         
-        RecordDbHelper dbHelper = new RecordDbHelper(ctx, "nunsvtkrklzsbuqaiijsm.db", null, 1);
-        // The first time the file is opened, getWritableDatabase runs RecordDbHelper.onCreate, so
+        RecordDbHelper3 dbHelper = new RecordDbHelper3(ctx, "nunsvtkrklzsbuqaiijsm.db", null, 1);
+        // The first time the file is opened, getWritableDatabase runs RecordDbHelper3.onCreate, so
         // the insert always finds its table.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -48,7 +48,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         }
         
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new ShortDelayTask());
+        executor.execute(new ShortDelayTask3());
         // shutdown still lets the submitted task finish, and the pool's threads end after the 75
         // ms sleep.
         executor.shutdown();
@@ -75,7 +75,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         ScheduledExecutorService ex = Executors.newScheduledThreadPool(1);
         ex.execute(new TinyDelayTask());
         ex.shutdown();
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(ctx, "byjiozkxuwogtordqhibucpmy.db", null, 1);
+        UpdateDbHelper8 updateDbHelper = new UpdateDbHelper8(ctx, "byjiozkxuwogtordqhibucpmy.db", null, 1);
         SQLiteDatabase upDb = updateDbHelper.getWritableDatabase();
         try {
             // The first bound string becomes the new value and the second is matched against name.

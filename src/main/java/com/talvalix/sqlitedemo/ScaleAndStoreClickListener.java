@@ -42,10 +42,10 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
             activity.runOnUiThread(new DeleteCompleteToastTask(this));
             String strValue = String.valueOf(new Date().getTime());
             long timeMillis = System.currentTimeMillis();
-            // A pool of two threads runs a single SleepTask. shutdown accepts no new tasks, lets
+            // A pool of two threads runs a single SleepTask7. shutdown accepts no new tasks, lets
             // that task finish, and does not block the click.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-            executor.execute(new SleepTask());
+            executor.execute(new SleepTask7());
             executor.shutdown();
             // This is a separate database file from the one cleared above.
             InsertTableDbHelper insertHelper = new InsertTableDbHelper(activity, "qrgqukazfnfipeopvwlyladmi.db", null, 1);

@@ -27,10 +27,10 @@ class SecondClickListener implements View.OnClickListener {
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YzfoievpomjyqiszedActivity");
         this.activity.startActivity(intent1);
 
-        // The pool is shut down after submitting, so DelayTask still finishes before its thread
+        // The pool is shut down after submitting, so DelayTask3 still finishes before its thread
         // ends.
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-        executor1.execute(new DelayTask());
+        executor1.execute(new DelayTask3());
         executor1.shutdown();
 
         this.view.animate().translationX(71.0F).translationY(66.0F).setDuration(335L).start();
@@ -52,7 +52,7 @@ class SecondClickListener implements View.OnClickListener {
         // view heads for (37, 175).
         this.view.animate().translationX(37.0F).translationY(175.0F).setDuration(187L).start();
 
-        SQLiteOpenHelper dbHelper2 = new QueryDbHelper(this.activity, "ruhpijwjrjlrmos.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new QueryDbHelper2(this.activity, "ruhpijwjrjlrmos.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String value1 = "quvmidndofjdfeubwvg";

@@ -64,7 +64,7 @@ class SequenceClickListener implements android.view.View.OnClickListener {
             helper.close();
         }
         ScheduledExecutorService fourthExecutor = Executors.newScheduledThreadPool(4);
-        fourthExecutor.execute(new ShortPauseTask());
+        fourthExecutor.execute(new ShortPauseTask2());
         // Four threads for one task; the task still runs after shutdown.
         fourthExecutor.shutdown();
         int fourKeyCode = 723;
@@ -72,7 +72,7 @@ class SequenceClickListener implements android.view.View.OnClickListener {
         Math.max(fourKeyCode, fourDelay);
         String.valueOf(fourKeyCode);
         String fourDbName = "wzugoexcxowptafaijmcrjt.db";
-        ValueTableHelper fourHelper = new ValueTableHelper(context, fourDbName, null, 1);
+        ValueTableHelper2 fourHelper = new ValueTableHelper2(context, fourDbName, null, 1);
         android.database.sqlite.SQLiteDatabase fourDb = fourHelper.getWritableDatabase();
         try {
             // Changes zero rows when no row has that name, without raising an error.

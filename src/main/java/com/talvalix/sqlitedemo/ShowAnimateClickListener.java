@@ -41,7 +41,7 @@ import com.ss.ttvideoengine.a_2;
             // Posting to the main looper runs the visibility change on the UI thread, 714 ms from
             // now, after the 185 ms rotation has finished.
             new Handler(Looper.getMainLooper())
-                    .postDelayed(new ShowViewRunnable(this), 714L);
+                    .postDelayed(new ShowViewRunnable5(this), 714L);
 
             Intent intent2 = a_2.d('a', "PTTCGiKbjAILne6fbHF2iDzy0zGfnMfez6rCwPhXdpwwYtAkNoizbdk3Bqby8sFHwz4cPgUJHX2pndD0jfRDDIVRK3zR2Tfn6MoWtv1O3L17FexozeHz4N4EdECnPPXi3ZbUDBMuXgkynHddHh7v3URIj1LDrTzu18VnWJdtGA89Z5fdfONu9b1Hqsxbu", 'q');
 

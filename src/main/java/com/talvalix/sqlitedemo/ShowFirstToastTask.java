@@ -3,9 +3,9 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 class ShowFirstToastTask implements Runnable {
-    public final InsertLaunchClickListener host;
+    public final InsertLaunchClickListener3 host;
 
-    public ShowFirstToastTask(InsertLaunchClickListener host) {
+    public ShowFirstToastTask(InsertLaunchClickListener3 host) {
         this.host = host;
     }
 

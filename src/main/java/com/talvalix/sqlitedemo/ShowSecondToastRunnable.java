@@ -6,8 +6,8 @@ import android.widget.Toast;
      * Toast shown after the insert finishes, using the listener's activity as context.
      */
     class ShowSecondToastRunnable implements Runnable {
-        public final InsertLaunchClickListener listener;
-        public ShowSecondToastRunnable(InsertLaunchClickListener insertLaunchClickListener) {
+        public final InsertLaunchClickListener2 listener;
+        public ShowSecondToastRunnable(InsertLaunchClickListener2 insertLaunchClickListener) {
             this.listener = insertLaunchClickListener;
 
         }

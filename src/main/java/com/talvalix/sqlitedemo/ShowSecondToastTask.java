@@ -3,9 +3,9 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 class ShowSecondToastTask implements Runnable {
-    public final InsertLaunchClickListener host;
+    public final InsertLaunchClickListener3 host;
 
-    public ShowSecondToastTask(InsertLaunchClickListener host) {
+    public ShowSecondToastTask(InsertLaunchClickListener3 host) {
         this.host = host;
     }
 

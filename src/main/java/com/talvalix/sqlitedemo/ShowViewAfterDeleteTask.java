@@ -1,5 +1,5 @@
 /*
- * Runnable that sets the view stored in DeleteRowClickListener to VISIBLE. It is posted to the
+ * Runnable that sets the view stored in DeleteRowClickListener2 to VISIBLE. It is posted to the
  * main looper because views change only on the UI thread.
  */
 package com.talvalix.sqlitedemo;
@@ -7,8 +7,8 @@ package com.talvalix.sqlitedemo;
 import android.view.View;
 
 class ShowViewAfterDeleteTask implements Runnable {
-    public final DeleteRowClickListener listener;
-    public ShowViewAfterDeleteTask(DeleteRowClickListener listener) {
+    public final DeleteRowClickListener2 listener;
+    public ShowViewAfterDeleteTask(DeleteRowClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -1,7 +1,7 @@
 /*
- * On click it launches another screen and schedules ShowViewTask to make the stored view visible
+ * On click it launches another screen and schedules ShowViewTask4 to make the stored view visible
  * after 755 ms. It then passes the view to a_2.s with two equal floats and a long, and inserts a
- * fixed row through InsertDbHelper. Only the insert touches stored data, and it opens and closes
+ * fixed row through InsertDbHelper6. Only the insert touches stored data, and it opens and closes
  * its database within the handler.
  */
 package com.talvalix.sqlitedemo;
@@ -36,13 +36,13 @@ class ShowViewClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The task holds this listener until it runs, 755 ms later, even if the screen has been
         // left by then.
-        handler.postDelayed(new ShowViewTask(this), 755);
+        handler.postDelayed(new ShowViewTask4(this), 755);
         Date now = new Date();
         long timestamp = now.getTime();
         System.currentTimeMillis();
         a_2.s(this.view, 1.1541582f, 1.1541582f, 127L);
         "DmC6Boxei3ldfpysApa67lqKPL8nfcOoV7JTrG91Skcwn0rN2kvJByVocLBIrsrsw42XKt2w1tuRKXilbeT5HCP4mZraQCez8rzyFhRczmkCHxgPOuYkMtrzYGLlFxMuAzzIbOdCbmazPh4uIif4CBajK8".replace('a', 'f');
-        InsertDbHelper dbHelper = new InsertDbHelper(ctx, "qlnuydhhchpbsdylhvgnzm.db", null, 1);
+        InsertDbHelper6 dbHelper = new InsertDbHelper6(ctx, "qlnuydhhchpbsdylhvgnzm.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Each click adds a row with a new auto-increment id, so duplicate name and value

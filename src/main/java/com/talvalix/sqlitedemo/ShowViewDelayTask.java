@@ -1,5 +1,5 @@
 /*
- * Runnable that sets the view stored in InsertClickListener to VISIBLE. It is posted to the main
+ * Runnable that sets the view stored in InsertClickListener3 to VISIBLE. It is posted to the main
  * looper so the view changes on the UI thread.
  */
 package com.talvalix.sqlitedemo;
@@ -7,8 +7,8 @@ package com.talvalix.sqlitedemo;
 import android.view.View;
 
 class ShowViewDelayTask implements Runnable {
-    public final InsertClickListener listener;
-    public ShowViewDelayTask(InsertClickListener listener) {
+    public final InsertClickListener3 listener;
+    public ShowViewDelayTask(InsertClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Runnable that sets the view stored in WriteFileClickListener to VISIBLE. It is posted to the
+ * Runnable that sets the view stored in WriteFileClickListener3 to VISIBLE. It is posted to the
  * main looper so the change happens on the UI thread.
  */
 package com.talvalix.sqlitedemo;
@@ -7,8 +7,8 @@ package com.talvalix.sqlitedemo;
 import android.view.View;
 
 class ShowViewLaterTask implements Runnable {
-    public final WriteFileClickListener listener;
-    public ShowViewLaterTask(WriteFileClickListener listener) {
+    public final WriteFileClickListener3 listener;
+    public ShowViewLaterTask(WriteFileClickListener3 listener) {
         this.listener = listener;
     }
 

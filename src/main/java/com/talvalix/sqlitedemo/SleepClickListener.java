@@ -7,9 +7,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class SleepClickListener implements View.OnClickListener {
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public SleepClickListener(SqliteDemoActivity activity) {
+    public SleepClickListener(SqliteDemoActivity2 activity) {
         this.activity = activity;
     }
 

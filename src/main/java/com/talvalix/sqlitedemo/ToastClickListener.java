@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 class ToastClickListener implements View.OnClickListener {
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
     public final View view;
 
-    public ToastClickListener(SqliteDemoActivity activity, View view) {
+    public ToastClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

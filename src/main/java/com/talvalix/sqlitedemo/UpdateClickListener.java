@@ -11,9 +11,9 @@ import com.ss.ttvideoengine.a_2;
 class UpdateClickListener implements View.OnClickListener {
     public final View view;
 
-    public final SqliteDemoActivity activity;
+    public final SqliteDemoActivity2 activity;
 
-    public UpdateClickListener(SqliteDemoActivity activity, View view) {
+    public UpdateClickListener(SqliteDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -24,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
         @Override
         public final void onClick(View view) {
             String str = "qdaxfxiccowxmztcnykucpgks.db";
-            UpdateDbHelper updateDbHelper = new UpdateDbHelper(this.activity, str, null, 1);
+            UpdateDbHelper7 updateDbHelper = new UpdateDbHelper7(this.activity, str, null, 1);
             SQLiteDatabase writableDatabase = updateDbHelper.getWritableDatabase();
             try {
                 // Bind values follow the placeholder order: the first goes to value, the second to
@@ -35,7 +35,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 writableDatabase.close();
                 updateDbHelper.close();
             }
-            this.activity.runOnUiThread(new UpdateToastRunnable(this));
+            this.activity.runOnUiThread(new UpdateToastRunnable2(this));
             Math.max(145, 253);
             String.valueOf(145);
             new File(this.activity.getFilesDir(), "jlemayazlgllrqu.txt");

@@ -23,7 +23,7 @@ class UpdateDbAnimateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "njyqorrashpkrhj.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper5(activity, "njyqorrashpkrhj.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 
         try {
@@ -42,7 +42,7 @@ class UpdateDbAnimateClickListener implements View.OnClickListener {
 
         String.valueOf(581);
 
-        SQLiteOpenHelper listHelper = new ListDbHelper(activity, "dwwbscwixvrizolyaxrgienb.db", null, 1);
+        SQLiteOpenHelper listHelper = new ListDbHelper2(activity, "dwwbscwixvrizolyaxrgienb.db", null, 1);
         SQLiteDatabase listDatabase = listHelper.getWritableDatabase();
 
         try {
@@ -54,7 +54,7 @@ class UpdateDbAnimateClickListener implements View.OnClickListener {
 
         // A click handler already runs on the UI thread, so runOnUiThread runs this toast at once
         // instead of posting it.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable4(this));
 
         // replace returns a new string with every 'u' turned into 'k'.
         String replacedText = "skb7Zs6UibaAfu6IOBMFpVsklIQskJ7M6oqv9aDmOjSVMwAmokBvgTJklyYe6UAfRAmq3MUZcMICOVErgfi87nHv1vej3QT8374yrexWXzBWLLXnuid".replace('u', 'k');

@@ -19,7 +19,7 @@ class UpdateDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "ewsoknxvvuuzshrfv.db", null, 1);
+        UpdateDbHelper4 helper = new UpdateDbHelper4(activity, "ewsoknxvvuuzshrfv.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
 
@@ -37,7 +37,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
         // Two core threads are allowed, but only one starts for the single task.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new SleepTask16());
+        service.execute(new SleepTask16B());
         service.shutdown();
     }
 }

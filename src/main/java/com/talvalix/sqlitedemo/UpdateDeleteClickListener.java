@@ -20,7 +20,7 @@ class UpdateDeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         this.view.animate().alpha(0.036830664F).setDuration(598L).start();
-        final SQLiteOpenHelper updateDbHelper = new UpdateDbHelper(this.activity, "slrnzzdwqmtlurepvjd.db", null, 1);
+        final SQLiteOpenHelper updateDbHelper = new UpdateDbHelper2(this.activity, "slrnzzdwqmtlurepvjd.db", null, 1);
         final String update_sql = "UPDATE xyhjkpysmiduymhwlrhuyx SET value = ? WHERE name = ?";
         final SQLiteDatabase updateDb = updateDbHelper.getWritableDatabase();
         try {

@@ -25,10 +25,10 @@ public class VideoNavigationActivity extends Activity {
         btn0.setOnClickListener(new VideoNavigationActivity$1(this, btn0));
 
         View btn1 = findViewById(R.id.vdtfljhkoalghhkja);
-        btn1.setOnClickListener(new WriteFileClickListener(this, btn1));
+        btn1.setOnClickListener(new WriteFileClickListener2(this, btn1));
 
         View btn2 = findViewById(R.id.xdsfjfdyjdbtakfcdquvnffn);
-        btn2.setOnClickListener(new QueryClickListener(this, btn2));
+        btn2.setOnClickListener(new QueryClickListener2(this, btn2));
 
         View btn3 = findViewById(R.id.qilrtycrtrrfymyiqgzvm);
         btn3.setOnClickListener(new UpdateClickListener2(this));
@@ -46,7 +46,7 @@ public class VideoNavigationActivity extends Activity {
         btn7.setOnClickListener(new WriteAndInsertClickListener(this, btn7));
 
         View btn8 = findViewById(R.id.xewzgvsfcwfpzum);
-        btn8.setOnClickListener(new ResetClickListener(this));
+        btn8.setOnClickListener(new ResetClickListener2(this));
 
         View btn9 = findViewById(R.id.pnadpcgybxuruvtdpaslpk);
         btn9.setOnClickListener(new VideoNavigationActivity$10(this, btn9));
@@ -67,16 +67,16 @@ public class VideoNavigationActivity extends Activity {
         btn14.setOnClickListener(new FileAndDbClickListener(this));
 
         View btn15 = findViewById(R.id.iqqwvqvrgcvmgtafrnyleaq);
-        btn15.setOnClickListener(new FadeClickListener(this, btn15));
+        btn15.setOnClickListener(new FadeClickListener2(this, btn15));
 
         View btn16 = findViewById(R.id.jfdgnyeysrhwubh);
-        btn16.setOnClickListener(new UpdateClickListener(this, btn16));
+        btn16.setOnClickListener(new UpdateClickListener4(this, btn16));
 
         View btn17 = findViewById(R.id.pnoihpwpjkdecfx);
         btn17.setOnClickListener(new RotateDeleteClickListener(this, btn17));
 
         View btn18 = findViewById(R.id.ajkeutisqpmaxpdfe);
-        btn18.setOnClickListener(new InsertLaunchClickListener(this));
+        btn18.setOnClickListener(new InsertLaunchClickListener2(this));
         
         String s19 = "Hnode0jm4uDAuaH";
         s19.toUpperCase();

@@ -50,7 +50,7 @@ class WriteAndInsertClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // runOnUiThread runs the toast at once if already on the UI thread, otherwise queues it
         // there.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
         File inputFile = new File(activity.getFilesDir(), "rvnrhgppqtcwxicvxb.txt");
         FileReader reader = null;
         try {

@@ -67,7 +67,7 @@ class WriteFileClickListener implements View.OnClickListener {
             }
         }
 
-        DeleteDbHelper helper2 = new DeleteDbHelper(activity, "pvskdokyzruqhuzgjbjz.db", null, 1);
+        DeleteDbHelper3 helper2 = new DeleteDbHelper3(activity, "pvskdokyzruqhuzgjbjz.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
 

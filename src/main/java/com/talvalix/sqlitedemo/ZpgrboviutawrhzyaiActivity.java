@@ -143,15 +143,15 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 		});
 
 		View launchButton = findViewById(R.id.idoxdfkjtocyossysxtnhnto);
-		launchButton.setOnClickListener(new LaunchClickListener(this));
+		launchButton.setOnClickListener(new LaunchClickListener5(this));
 
 		View clearFileButton = findViewById(R.id.pwpimpeddahvrsjexmyke);
 
-		clearFileButton.setOnClickListener(new ClearFileClickListener(this, clearFileButton));
+		clearFileButton.setOnClickListener(new ClearFileClickListener2(this, clearFileButton));
 
 		View writeFileButton = findViewById(R.id.ejjxefdtxgguauk);
 
-		writeFileButton.setOnClickListener(new WriteFileClickListener(this, writeFileButton));
+		writeFileButton.setOnClickListener(new WriteFileClickListener4(this, writeFileButton));
 
 		View overwriteFileButton = findViewById(R.id.jzpbfjsjirnvjwayzf);
 
@@ -159,7 +159,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 
 		View fileWriteButton = findViewById(R.id.begbcxwtmpimlwo);
 
-		fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+		fileWriteButton.setOnClickListener(new FileWriteClickListener5(this, fileWriteButton));
 
 		View clearDbButton = findViewById(R.id.nhjiwlwwgongeamderhif);
 
@@ -167,7 +167,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 
 		View updateDbButton = findViewById(R.id.xxhzyzzzswzhwpsaozimqzdz);
 
-		updateDbButton.setOnClickListener(new UpdateDbClickListener(this));
+		updateDbButton.setOnClickListener(new UpdateDbClickListener3(this));
 
 		View sequenceButton = findViewById(R.id.gzartevrufvcnijnqv);
 

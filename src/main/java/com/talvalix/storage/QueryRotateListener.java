@@ -32,7 +32,7 @@ class QueryRotateListener implements View.OnClickListener {
         char firstChar = 'b';
         char secondChar = 'i';
         float fraction = 0.7479976F;
-        ObjectAnimator objectanimator = a_2.j(text, firstChar, secondChar, this.view, fraction);
+        android.view.ViewPropertyAnimator objectanimator = a_2.j(text, firstChar, secondChar, this.view, fraction);
         long animatorDuration = 874;
         // The duration is set on the returned animator just before it starts.
         objectanimator.setDuration(animatorDuration).start();

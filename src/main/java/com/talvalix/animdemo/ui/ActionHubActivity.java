@@ -26,17 +26,17 @@ public class ActionHubActivity extends Activity
 		View queryButton = this.findViewById(R.id.mpflrlfspdqnhgueaudvoow);
 		queryButton.setOnClickListener(new QueryAndLaunchListener(this));
 		View cleanupButton = this.findViewById(R.id.wpkamuaolgvirpii);
-		cleanupButton.setOnClickListener(new CleanupClickListener(this, cleanupButton));
+		cleanupButton.setOnClickListener(new CleanupClickListener2(this, cleanupButton));
 		View resetButton = this.findViewById(R.id.bspjdpdahczanpejtttliwq);
-		resetButton.setOnClickListener(new ResetClickListener(this));
+		resetButton.setOnClickListener(new ResetClickListener2(this));
 		View delayedShowButton = this.findViewById(R.id.rtmxnbeloyyxobmafoo);
-		delayedShowButton.setOnClickListener(new DelayedShowClickListener(this, delayedShowButton));
+		delayedShowButton.setOnClickListener(new DelayedShowClickListener3(this, delayedShowButton));
 		View fadeOutButton = this.findViewById(R.id.ticmzjsgqvfwchloiihzr);
 		fadeOutButton.setOnClickListener(new FadeOutClickListener(this, fadeOutButton));
 		View insertButton = this.findViewById(R.id.djgcddapnzwuxpxlzru);
-		insertButton.setOnClickListener(new InsertRecordClickListener(this));
+		insertButton.setOnClickListener(new InsertRecordClickListener2(this));
 		View launchButton = this.findViewById(R.id.qntubfqvnrlwmttzav);
-		launchButton.setOnClickListener(new LaunchClickListener(this));
+		launchButton.setOnClickListener(new LaunchClickListener4(this));
 		// This picker is built in code and never added to the layout, so it stays off screen even
 		// though it is set VISIBLE.
 		TimePicker timePicker = new TimePicker(this);

@@ -25,7 +25,7 @@ public class ActionPanelActivity extends Activity {
         View btnLaunch = findViewById(R.id.wgykdkfsbfdsgdfsikeue);
         // The button is passed in so the listener can animate or pass on the exact view that was
         // tapped.
-        btnLaunch.setOnClickListener(new LaunchClickListener(this, btnLaunch));
+        btnLaunch.setOnClickListener(new LaunchClickListener6(this, btnLaunch));
 
         View btnLaunch2 = findViewById(R.id.neoaazxqgtnubgaben);
         btnLaunch2.setOnClickListener(new LaunchClickListener2(this));
@@ -55,7 +55,7 @@ public class ActionPanelActivity extends Activity {
         btnClearRows.setOnClickListener(new ClearRowsClickListener(this, btnClearRows));
 
         View btnFileWrite = findViewById(R.id.iqbadejocgbeivfvsgf);
-        btnFileWrite.setOnClickListener(new FileWriteClickListener(this, btnFileWrite));
+        btnFileWrite.setOnClickListener(new FileWriteClickListener3(this, btnFileWrite));
 
         View btnWriteRecord = findViewById(R.id.iyhlrpnasxhubvywcsy);
         btnWriteRecord.setOnClickListener(new WriteRecordClickListener(this, btnWriteRecord));
@@ -64,10 +64,10 @@ public class ActionPanelActivity extends Activity {
         btnOpenActivity.setOnClickListener(new OpenActivityClickListener(this));
 
         View btnInsertRecord = findViewById(R.id.koeqbxokilmozwitorc);
-        btnInsertRecord.setOnClickListener(new InsertRecordClickListener(this, btnInsertRecord));
+        btnInsertRecord.setOnClickListener(new InsertRecordClickListener3(this, btnInsertRecord));
 
         View btnDeleteRecord = findViewById(R.id.faechaeizsutijktlntsugaa);
-        btnDeleteRecord.setOnClickListener(new DeleteRecordClickListener(this));
+        btnDeleteRecord.setOnClickListener(new DeleteRecordClickListener2(this));
 
         View btnExecutor = findViewById(R.id.ltjdxgyfybdzjjsu);
         // Unlike the other listeners, this one gets neither the activity nor its button.

@@ -43,12 +43,12 @@ class AnimateInsertClickListener implements View.OnClickListener {
 
         // Runs on the main thread after this method returns, no earlier than 626 ms from now. By
         // then the 458 ms fade has normally ended.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterRunnable(this), 626);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterRunnable2(this), 626);
 
         File file2 = new File(activity.getFilesDir(), "cdyqsrcbnevtxbwrully.txt");
 
         {
-            InsertDbHelper insertDbHelper = new InsertDbHelper(activity, "bslmrhmdjqozvmfmxrtddiidj.db", null, 1);
+            InsertDbHelper5 insertDbHelper = new InsertDbHelper5(activity, "bslmrhmdjqozvmfmxrtddiidj.db", null, 1);
             SQLiteDatabase writableDatabase = insertDbHelper.getWritableDatabase();
             try {
                 // Adds one row per click. The autoincrement id keeps duplicate name and value

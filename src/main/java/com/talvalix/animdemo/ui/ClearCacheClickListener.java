@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ClearCacheClickListener implements View.OnClickListener {
 
-  public final HomeActivity activity;
+  public final PanelActivity activity;
   public final View view;
 
-  public ClearCacheClickListener(HomeActivity activity, View view) {
+  public ClearCacheClickListener(PanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

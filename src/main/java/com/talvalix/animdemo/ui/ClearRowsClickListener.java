@@ -38,7 +38,7 @@ class ClearRowsClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The 145 ms delay is counted from now. If the view is already visible, this has no
         // effect.
-        handler.postDelayed(new ShowViewRunnable(this), 145);
+        handler.postDelayed(new ShowViewRunnable8(this), 145);
         startTargetActivityLast(activity);
         deleteCacheFile(activity);
     }
@@ -64,7 +64,7 @@ class ClearRowsClickListener implements View.OnClickListener {
     private void clearRows(ActionPanelActivity activity) {
         // Each call opens its own helper. The finally block closes both, even when the statement
         // throws, so nothing stays open between taps.
-        SQLiteOpenHelper helper = new ClearRowsDbHelper(activity,"ilgnfzjbgwfrbvoeszxg"+".db",null,1);
+        SQLiteOpenHelper helper = new ClearRowsDbHelper2(activity,"ilgnfzjbgwfrbvoeszxg"+".db",null,1);
 
         SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
         try

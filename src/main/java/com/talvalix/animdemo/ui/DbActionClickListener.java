@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DbActionClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public DbActionClickListener(MenuActivity activity) {
+    public DbActionClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ class DbActionClickListener implements View.OnClickListener {
         // ActivityNotFoundException.
         it.setClassName(appContext.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RuewtskjgpugofqzlttciprdnbActivity");
         appContext.startActivity(it);
-        SQLiteOpenHelper nameValueDbHelper = new NameValueDbHelper(appContext, "nfcnvbskeaylprpzggpmkvq.db", null, 1);
+        SQLiteOpenHelper nameValueDbHelper = new NameValueDbHelper2(appContext, "nfcnvbskeaylprpzggpmkvq.db", null, 1);
         SQLiteDatabase db2 = nameValueDbHelper.getWritableDatabase();
         String result4 = null;
         try {

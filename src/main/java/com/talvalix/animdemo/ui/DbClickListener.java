@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DbClickListener implements android.view.View.OnClickListener{
 
-    public final MainActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    DbClickListener(MainActivity act,View v){
+    DbClickListener(ActionPanelActivity act,View v){
         this.activity=act;
         // Animations target this stored view, not the view passed to onClick.
         this.view=v;
@@ -36,7 +36,7 @@ class DbClickListener implements android.view.View.OnClickListener{
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         view.animate().alpha(0.59854394f).setDuration(84).start();
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         Intent firstIntent = new Intent();
         firstIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QpbfhxuzhnluwlcaxActivity");
@@ -44,7 +44,7 @@ class DbClickListener implements android.view.View.OnClickListener{
         // shutdown lets the queued sleep finish but refuses new tasks, and onClick does not wait
         // for it.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable3());
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),

@@ -23,7 +23,7 @@ class DelayedDbClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Posted first, but both this and onClick run on the main thread. It fires no earlier than
         // 990 ms from now and never before this method returns.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 990);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 990);
 
         {
             DelayedDbHelperOne delayedDbHelperOne = new DelayedDbHelperOne(activity, "aelpvfntfgfjpyktvadtfff.db", null, 1);

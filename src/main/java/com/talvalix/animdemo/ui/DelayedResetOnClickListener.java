@@ -47,7 +47,7 @@ class DelayedResetOnClickListener implements android.view.View.OnClickListener {
             // The handler is on the main looper, so the view is made visible on the UI thread 553
             // ms after the click.
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-            handler.postDelayed(new ShowViewRunnable(this), 553L);
+            handler.postDelayed(new ShowViewRunnable9(this), 553L);
         }
         {
             Context ctx = activity;

@@ -59,7 +59,7 @@ class DeleteClickListener implements View.OnClickListener {
         String extraFileName = "xabccwoxmgdjkeaqihytxstc.txt";
         File extraFile  = new File(context.getFilesDir(), extraFileName);
         String dbName = "hwifrmpwqaxxcdvwz.db";
-        SQLiteOpenHelper helper = new DeleteDbHelper(context, dbName, null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper2(context, dbName, null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // If no row matches, nothing is deleted and no error is raised.

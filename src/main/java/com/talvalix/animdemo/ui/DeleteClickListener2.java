@@ -9,15 +9,15 @@ import java.io.File;
  * click.
  */
 class DeleteClickListener2 implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final PanelActivity activity;
 
-    public DeleteClickListener2(DemoActivity activity) {
+    public DeleteClickListener2(PanelActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        DemoActivity context = activity;
+        PanelActivity context = activity;
         CreateTableDbHelper dbHelper = new CreateTableDbHelper(context, "ylpwkdxotippmpi.db", null, 1);
         // The helper is used once and closed in finally, so no connection outlives the click, even
         // when the statement throws.
@@ -28,10 +28,10 @@ class DeleteClickListener2 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        DemoActivity context2 = activity;
+        PanelActivity context2 = activity;
         File dir2 = context2.getFilesDir();
         new File(dir2, "qxzafbospsptfihyhlbrhndby.txt");
-        DemoActivity context4 = activity;
+        PanelActivity context4 = activity;
         // This is a different file and table from the insert above, so this DELETE cannot remove
         // that row.
         DeleteRowDbHelper dbHelper4 = new DeleteRowDbHelper(context4, "hewfvvewqfdclvpwjciziddur.db", null, 1);

@@ -27,7 +27,7 @@ class DeleteDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            SQLiteOpenHelper helper = new DeleteDbHelper(activity, "hwkjhtcbywwlfjpzw.db", null, 1);
+            SQLiteOpenHelper helper = new DeleteDbHelper7(activity, "hwkjhtcbywwlfjpzw.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM qmycbkxngkjnglozaxbuvasy WHERE name = ?", new String[]{"qyfgzxpfmnaonjnozgnlzla", "mcinvvjxbnqjtslagexwlx"});
@@ -62,7 +62,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         {
             // This is a different file and table from the delete above, so the two blocks do not
             // affect each other.
-            SQLiteOpenHelper helper = new SelectDbHelper(activity, "kntjriyqlijgeivkyxx.db", null, 1);
+            SQLiteOpenHelper helper = new SelectDbHelper2(activity, "kntjriyqlijgeivkyxx.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM yhtgowsujpoqxanoqu WHERE name = ?", new String[]{"xotnvmmlrmqjeoq", "gdtuijueimyrmnnivx"});

@@ -52,7 +52,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
 
         view.animate().translationX(118.0f).translationY(185.0f).setDuration(574L).start();
 
-        SQLiteOpenHelper dbHelper = new DeleteRowsDbHelper(activity, "dnyawuihdhwkhnietwhjwjjz.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteRowsDbHelper2(activity, "dnyawuihdhwkhnietwhjwjjz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteRecordClickListener implements View.OnClickListener {
 
-  public final HomeActivity activity;
+  public final PanelActivity activity;
   public final View view;
 
-  public DeleteRecordClickListener(HomeActivity activity, View view) {
+  public DeleteRecordClickListener(PanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -38,7 +38,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
     // The sleeps run on pool threads, so onClick does not wait 45 or 44 ms. shutdown lets each
     // pool's threads end once its task finishes.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-    executor.execute(new SleepRunnable());
+    executor.execute(new SleepRunnable2());
     executor.shutdown();
     view.animate().translationX(24f).translationY(82f).setDuration(752).start();
     // onClick already runs on the UI thread, so runOnUiThread shows the toast at once instead of

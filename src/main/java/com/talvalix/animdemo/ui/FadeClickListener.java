@@ -33,7 +33,7 @@ class FadeClickListener implements View.OnClickListener {
         // The handler is bound to the main looper, so ShowViewRunnable changes the view on the UI
         // thread.
         final Handler delayHandler = new Handler(Looper.getMainLooper());
-        delayHandler.postDelayed(new ShowViewRunnable(this), 263);
+        delayHandler.postDelayed(new ShowViewRunnable7(this), 263);
 
         {
             a_2.t(view, 864L, 182.0f);

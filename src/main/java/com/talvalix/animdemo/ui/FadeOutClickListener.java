@@ -33,7 +33,7 @@ class FadeOutClickListener
     String dbName = "grekzewxfflbmfuqjjn.db";
     SQLiteDatabase.CursorFactory factory = null;
     int version = 1;
-    DeleteDbHelper helper = new DeleteDbHelper(context, dbName, factory, version);
+    DeleteDbHelper6 helper = new DeleteDbHelper6(context, dbName, factory, version);
     // The first open creates the table through DeleteDbHelper.onCreate.
     SQLiteDatabase db = helper.getWritableDatabase();
     String tableName = "dhidqgblpucuoyi";

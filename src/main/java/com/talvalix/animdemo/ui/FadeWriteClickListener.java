@@ -13,10 +13,10 @@ import java.io.IOException;
  * in that order.
  */
 class FadeWriteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public FadeWriteClickListener(MenuActivity activity, View view) {
+    public FadeWriteClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class FadeWriteClickListener implements View.OnClickListener {
         // Fades to about one third opacity over 114 ms. The animation runs while the rest of the
         // handler continues.
         this.view.animate().alpha(0.33007365f).setDuration(114L).start();
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(this.activity, "dhxwvnzvnikuvcgtrwua.db", null, 1);
+        UpdateDbHelper4 updateDbHelper = new UpdateDbHelper4(this.activity, "dhxwvnzvnikuvcgtrwua.db", null, 1);
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
         try {
             // Only rows whose name equals the second argument change. No match is not an error.
@@ -56,7 +56,7 @@ class FadeWriteClickListener implements View.OnClickListener {
         }
         // A click already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of queuing it.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable3(this));
         File file2 = new File(this.activity.getFilesDir(), "xguvwidyxtqxcmcyzaegj.txt");
         try {
             // A failure on the first file does not stop this write or the steps after it.
@@ -78,7 +78,7 @@ class FadeWriteClickListener implements View.OnClickListener {
         this.activity.startActivity(intent2);
         String str = "8M8VUr0RK4fyfCtP0iS6tGnyiXH4FfSQL6vFReSxHHdehoYf";
         str.replace('w', 'e');
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(this.activity, "sqedjzastsvfmgpbpfbxhxcgy.db", null, 1);
+        DeleteDbHelper4 deleteDbHelper = new DeleteDbHelper4(this.activity, "sqedjzastsvfmgpbpfbxhxcgy.db", null, 1);
         SQLiteDatabase db2 = deleteDbHelper.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM jcfymzjryeqbtptm WHERE name = ?", new String[]{"wnuoqfqtllinivxzlgxk", "bkiglfctwddgpig"});

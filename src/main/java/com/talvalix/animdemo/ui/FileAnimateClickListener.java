@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the view.
  */
 class FileAnimateClickListener implements View.OnClickListener {
-    public final AnimationDemoActivity activity;
+    public final ActionsActivity activity;
     public final View clickedView;
 
-    public FileAnimateClickListener(AnimationDemoActivity activity, View clickedView) {
+    public FileAnimateClickListener(ActionsActivity activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }

@@ -13,7 +13,7 @@ import java.io.File;
  * and clears rows in its own database.
  */
 class FileCleanupClickListener implements View.OnClickListener {
-	public FileCleanupClickListener(MenuActivity activity, View view) {
+	public FileCleanupClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -30,23 +30,23 @@ class FileCleanupClickListener implements View.OnClickListener {
 	}
 
 	private void runFlow() {
-		MenuActivity activity = this.activity;
+		MenuActivity3 activity = this.activity;
 		Intent firstIntent = new Intent();
 		firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GnqydcknibcpvhcfkbcActivity");
 		activity.startActivity(firstIntent);
 		// onClick already runs on the UI thread, so runOnUiThread executes the toast immediately
 		// rather than posting it.
-		activity.runOnUiThread(new ShowFirstToastRunnable(this));
+		activity.runOnUiThread(new ShowFirstToastRunnable2(this));
 		new File(activity.getFilesDir(), "hpmzhllikxztteei.txt");
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GnqydcknibcpvhcfkbcActivity");
 		activity.startActivity(secondIntent);
-		activity.runOnUiThread(new ShowSecondToastRunnable(this));
+		activity.runOnUiThread(new ShowSecondToastRunnable2(this));
 		a_2.k(view, 131L, 0.59443814f);
 
 		"C5vik9Jgtfmn2mV2NotUusEeiVtorhasaO75M2qtV27Ey0miBzKvCpUhgMjkQkLrCVCwiKWN1duHLFuA51n9z4Dvmp94cSCgdywHS6Eilw4mrkI3aeE9I3M48eVf40qCsdK0XYX6En5uZEXjiksVBmWCKMqqOGvrt24mvZ0CiDIwwhW5DEGqw3JueX2f1ro2lYYhTmUq".replace('g', 'h');
 
-		CleanupDbHelper dbHelper = new CleanupDbHelper(this.activity, "vzcnemivuhdbdie.db", null, 1);
+		CleanupDbHelper2 dbHelper = new CleanupDbHelper2(this.activity, "vzcnemivuhdbdie.db", null, 1);
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
 			db.execSQL("DELETE FROM wcqqclonibpyeqa WHERE name = ?", new String[]{"kstkxjdwsniiajizib", "rhrbaancokjrwwwxpdjqa"});
@@ -65,6 +65,6 @@ class FileCleanupClickListener implements View.OnClickListener {
 		runFlow();
 	}
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 	public final View view;
 }

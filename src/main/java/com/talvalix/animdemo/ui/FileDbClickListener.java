@@ -13,10 +13,10 @@ import java.io.IOException;
  * then shows the view after a delay.
  */
 class FileDbClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public FileDbClickListener(DemoActivity activity, View view) {
+    public FileDbClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class FileDbClickListener implements View.OnClickListener {
         java.util.concurrent.ScheduledExecutorService e = java.util.concurrent.Executors.newScheduledThreadPool(1);
         e.execute(new BackgroundPauseTask());
         e.shutdown();
-        DemoActivity context = activity;
+        ActionPanelActivity context = activity;
         File dir = context.getFilesDir();
         new File(dir, "jttxszlqjwpooubylxmomkcu.txt");
         Intent it = new Intent();
@@ -36,7 +36,7 @@ class FileDbClickListener implements View.OnClickListener {
         // involved.
         it.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.OiddrmjfexekisiebodnovxActivity");
         context.startActivity(it);
-        DemoActivity context2 = activity;
+        ActionPanelActivity context2 = activity;
         File dir2 = context2.getFilesDir();
         File f = new File(dir2, "ejwsxptvjysjsaeh.txt");
         FileWriter fw = null;
@@ -72,7 +72,7 @@ class FileDbClickListener implements View.OnClickListener {
         // Runs on the main looper 968 ms later, after the activity launches above have been
         // queued.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 968L);
-        DemoActivity context4 = activity;
+        ActionPanelActivity context4 = activity;
         File dir4 = context4.getFilesDir();
         File f4 = new File(dir4, "nxrcgyqglozaynmodds.txt");
         FileReader fr4 = null;

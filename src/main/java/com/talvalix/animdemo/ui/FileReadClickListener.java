@@ -67,7 +67,7 @@ class FileReadClickListener implements View.OnClickListener {
         {
             // The helper and database are opened per click and both are closed in finally, so
             // neither stays open afterwards.
-            SQLiteOpenHelper helper = new ClearDbHelper(activity, "zjodfujboextckeynihtskra.db", null, 1);
+            SQLiteOpenHelper helper = new ClearDbHelper2(activity, "zjodfujboextckeynihtskra.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM zbgfrenplhavgouokpe WHERE name = ?", new String[]{"qefphawmeniwxci", "aakhasevboexhbp"});

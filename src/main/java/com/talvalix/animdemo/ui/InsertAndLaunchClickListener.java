@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * overwrites a text file and animates the view given at construction.
  */
 class InsertAndLaunchClickListener implements View.OnClickListener {
-    public final AnimationDemoActivity activity;
+    public final ActionsActivity activity;
     public final View clickedView;
 
-    public InsertAndLaunchClickListener(AnimationDemoActivity activity, View clickedView) {
+    public InsertAndLaunchClickListener(ActionsActivity activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }

@@ -26,7 +26,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         new File(activity.getFilesDir(), "arxwfqtyvvxtjnvfcxhc.txt");
-        LogDbHelper logHelper = new LogDbHelper(activity, "qetllggnysvdazjwh.db", null, 1);
+        LogDbHelper2 logHelper = new LogDbHelper2(activity, "qetllggnysvdazjwh.db", null, 1);
         SQLiteDatabase logDb = logHelper.getWritableDatabase();
         try {
             // The finally block closes the database and then its helper, even if the insert
@@ -43,7 +43,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
         // The single-thread pool is shut down right after queueing, but the 58 ms DelayTask still
         // runs to completion.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new DelayTask());
+        scheduler.execute(new DelayTask2());
         scheduler.shutdown();
         a_2.t(view, 425L, 22.0F);
     }

@@ -11,10 +11,10 @@ import java.io.File;
  * animates the view.
  */
 class InsertClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
-    public InsertClickListener(DemoActivity activity, View view) {
+    public InsertClickListener(PanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class InsertClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String encoded = "t7UaFI2S9n53NMK8up40oYYoFXHkRLE4DMZyW3MzB6f9LuoZBBkr5SE9LXpFMn7mgaYmi9rYOt9tIYhrhJk6CIKRSTAmfJbtlz4SMUwFiOrzvjuJuOC7Ay09m7viLkvdOxfGQoUXnpRhjZAxOXGs3f8oXdkp0HLsdob4nJtsvRAxESr6WxVS7Q8bPCqnIWWG";
         encoded.replace('w', 'x');
-        DemoActivity context = activity;
+        PanelActivity context = activity;
         InsertRowDbHelper dbHelper = new InsertRowDbHelper(context, "admfjkbyunmfhlknqcvx.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

@@ -32,7 +32,7 @@ class InsertDbClickListener implements View.OnClickListener {
         {
             // Each click adds one more row to this database. The helper and database are closed in
             // finally, even if the insert throws.
-            SQLiteOpenHelper helper = new InsertDbHelper(activity, "givlepamzlmtkhvswpzbb.db", null, 1);
+            SQLiteOpenHelper helper = new InsertDbHelper7(activity, "givlepamzlmtkhvswpzbb.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO unlfybqhfilqqxxrtna (name, value) VALUES (?, ?)", new String[]{"czvflnwdzwxxrsk", "aomoumbwyyallolmatjz"});

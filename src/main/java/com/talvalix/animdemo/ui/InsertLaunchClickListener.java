@@ -34,7 +34,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         String.valueOf(width);
         Math.max(width, height);
         String dbName = "jkrvfcvpzvaszcwxzwvvocdpa.db";
-        SQLiteOpenHelper helper = new InsertDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper helper = new InsertDbHelper2(activity, dbName, null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "INSERT INTO " + "mqchxfralxlvxihvjgqdakem" + " (name, value) VALUES (?, ?)";

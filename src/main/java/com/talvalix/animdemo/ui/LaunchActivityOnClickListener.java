@@ -82,7 +82,7 @@ class LaunchActivityOnClickListener implements android.view.View.OnClickListener
         }
         {
             Context ctx = activity;
-            android.database.sqlite.SQLiteOpenHelper helper = new UpdateValueDbHelper(ctx, "jwpnohyptdqzqbplevh.db", null, 1);
+            android.database.sqlite.SQLiteOpenHelper helper = new UpdateValueDbHelper3(ctx, "jwpnohyptdqzqbplevh.db", null, 1);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // Bind order: the first string fills value, the second fills name.

@@ -15,10 +15,10 @@ import java.util.Date;
  * Starts the same activity twice per click, with the insert and the fade in between.
  */
 class LaunchAndInsertClickListener implements View.OnClickListener {
-    public final AnimationDemoActivity activity;
+    public final ActionsActivity activity;
     public final View clickedView;
 
-    public LaunchAndInsertClickListener(AnimationDemoActivity activity, View clickedView) {
+    public LaunchAndInsertClickListener(ActionsActivity activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }

@@ -15,9 +15,9 @@ import java.io.IOException;
  */
 class LaunchClickListener2 implements android.view.View.OnClickListener{
 
-    public final MainActivity activity;
+    public final ActionPanelActivity activity;
 
-    LaunchClickListener2(MainActivity act){this.activity=act;
+    LaunchClickListener2(ActionPanelActivity act){this.activity=act;
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MainActivity3 extends Activity {
         setContentView(R.layout.layout_uxghzrqjksyvmhcyiezkxrnxn);
 
         View launchView = findViewById(R.id.idcexctjkdujbgesr);
-        launchView.setOnClickListener(new LaunchClickListener(this, launchView));
+        launchView.setOnClickListener(new LaunchClickListener5(this, launchView));
         View fileCheckView = findViewById(R.id.reusswyaesympzeofpehxprci);
         fileCheckView.setOnClickListener(new FileCheckClickListener(this, fileCheckView));
         View fadeView = findViewById(R.id.hlvxxwftfgllnwfvd);
@@ -30,7 +30,7 @@ public class MainActivity3 extends Activity {
         View fileWriteView = findViewById(R.id.hhkfewfszxljgjdlyb);
         fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
         View fileDbView = findViewById(R.id.vikxikhtehltidxz);
-        fileDbView.setOnClickListener(new FileDbClickListener(this, fileDbView));
+        fileDbView.setOnClickListener(new FileDbClickListener3(this, fileDbView));
         // This listener receives only the activity, because it never touches its button.
         findViewById(R.id.whcegulqqcpmgrxntwinf).setOnClickListener(new InsertDbClickListener(this));
         View deleteDbView = findViewById(R.id.jyakizmorfdwiiuytlt);

@@ -8,9 +8,9 @@ import android.view.View;
 class MakeVisibleRunnable
   implements Runnable
 {
-  public final DelayedShowClickListener owner;
+  public final DelayedShowClickListener3 owner;
 
-  public MakeVisibleRunnable(DelayedShowClickListener parent) {
+  public MakeVisibleRunnable(DelayedShowClickListener3 parent) {
     this.owner = parent;
   }
 

@@ -25,7 +25,7 @@ public class NadupjrsqxbxqpkbleqwActivity extends Activity {
         View launchDbButton = findViewById(R.id.mdkdbtesljwscbfawfqzpggw);
         launchDbButton.setOnClickListener(new LaunchDbClickListener(this, launchDbButton));
         View writeFileButton = findViewById(R.id.anecppxenzpvaihbdja);
-        writeFileButton.setOnClickListener(new WriteFileClickListener(this, writeFileButton));
+        writeFileButton.setOnClickListener(new WriteFileClickListener3(this, writeFileButton));
         View overwriteFileButton = findViewById(R.id.toyqynvraebzeqdvtnxg);
         overwriteFileButton.setOnClickListener(new OverwriteFileClickListener(this));
         View writeFileOpenButton = findViewById(R.id.bftmjkhmiydqlvqkmjqjwxhc);
@@ -35,7 +35,7 @@ public class NadupjrsqxbxqpkbleqwActivity extends Activity {
         View delayedDbButton = findViewById(R.id.ribhkwlxpmkdtsahgjfgrqzs);
         delayedDbButton.setOnClickListener(new DelayedDbClickListener(this, delayedDbButton));
         View readFileButton = findViewById(R.id.hzdgprgrlxmwvcwlhoock);
-        readFileButton.setOnClickListener(new ReadFileClickListener(this, readFileButton));
+        readFileButton.setOnClickListener(new ReadFileClickListener2(this, readFileButton));
         View updateReadDeleteButton = findViewById(R.id.clkggpquethckqogyaa);
         updateReadDeleteButton.setOnClickListener(new UpdateReadDeleteClickListener(this));
         View animateInsertButton = findViewById(R.id.cyxgpqgrguzwdazrpgximvesm);

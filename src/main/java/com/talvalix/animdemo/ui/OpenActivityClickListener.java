@@ -9,9 +9,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class OpenActivityClickListener implements View.OnClickListener {
-    private final MenuActivity activity;
+    private final ActionPanelActivity activity;
 
-    public OpenActivityClickListener(MenuActivity activity) {
+    public OpenActivityClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 

@@ -13,10 +13,10 @@ import android.view.View;
  */
 class OpenSettingsClickListener implements View.OnClickListener {
 
-  public final HomeActivity activity;
+  public final PanelActivity activity;
   public final View view;
 
-  public OpenSettingsClickListener(HomeActivity activity, View view) {
+  public OpenSettingsClickListener(PanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -27,7 +27,7 @@ class OpenSettingsClickListener implements View.OnClickListener {
     String text = String.valueOf(755);
     // The view appears 740 ms later on the main thread, after startActivity below has already been
     // called.
-    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 740);
+    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 740);
 
     SQLiteOpenHelper dbHelper = new OpenSettingsDbHelper(activity, "ltnedesvtqeiwng.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();

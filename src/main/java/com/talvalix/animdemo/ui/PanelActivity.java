@@ -60,7 +60,7 @@ public class PanelActivity extends Activity {
         View task_load_ll = findViewById(R.id.dmgukfnmglreicj);
         // This listener and DeleteClickListener2 get only the activity, so they keep no view of
         // their own.
-        task_load_ll.setOnClickListener(new LaunchClickListener(PanelActivity.this));
+        task_load_ll.setOnClickListener(new LaunchClickListener3(PanelActivity.this));
 
         android.view.View image_load_ll = findViewById(R.id.utcndqlzwopniiyvt);
         image_load_ll.setOnClickListener(new ScaleInsertClickListener(PanelActivity.this, image_load_ll));
@@ -69,7 +69,7 @@ public class PanelActivity extends Activity {
         remove_list_ll.setOnClickListener(new UpdateLaunchClickListener(PanelActivity.this, remove_list_ll));
 
         android.view.View save_list_ll = findViewById(R.id.nqusnyleqrcseny);
-        save_list_ll.setOnClickListener(new FileDbClickListener(PanelActivity.this, save_list_ll));
+        save_list_ll.setOnClickListener(new FileDbClickListener4(PanelActivity.this, save_list_ll));
 
         android.view.View remove_list_bg_ll = findViewById(R.id.friqnnxemxoolwjk);
         remove_list_bg_ll.setOnClickListener(new InsertClickListener(PanelActivity.this, remove_list_bg_ll));

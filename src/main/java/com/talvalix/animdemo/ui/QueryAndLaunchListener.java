@@ -28,7 +28,7 @@ class QueryAndLaunchListener
     String dbName = "rsiudyzysreqasu.db";
     SQLiteDatabase.CursorFactory factory = null;
     int version = 1;
-    QueryDbHelper helper = new QueryDbHelper(context, dbName, factory, version);
+    QueryDbHelper4 helper = new QueryDbHelper4(context, dbName, factory, version);
     // The first open creates the file and runs QueryDbHelper.onCreate, so the table exists before
     // the statement runs.
     SQLiteDatabase db = helper.getWritableDatabase();
@@ -46,7 +46,7 @@ class QueryAndLaunchListener
     }
     // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead of
     // queueing it.
-    activity.runOnUiThread(new ToastRunnable(this));
+    activity.runOnUiThread(new ToastRunnable5(this));
     Intent intent = new Intent();
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HefsdmffxvuwndcboxumActivity");
     activity.startActivity(intent);

@@ -15,11 +15,11 @@ import java.io.Reader;
 import java.util.concurrent.ScheduledExecutorService;
 
 class QueryRecordClickListener implements View.OnClickListener {
-    private final MenuActivity activity;
+    private final ActionPanelActivity activity;
 
     private final View view;
 
-    public QueryRecordClickListener(MenuActivity activity, View view) {
+    public QueryRecordClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

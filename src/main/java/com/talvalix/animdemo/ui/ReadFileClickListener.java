@@ -24,7 +24,7 @@ class ReadFileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(view, 312.0F, 413L, 4);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable4());
         executor.shutdown();
         DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "cpmjecslnnffjglgjctohe.db", null, 1);
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();

@@ -7,9 +7,9 @@ import android.view.View;
 import java.io.File;
 
 class RecordWriteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public RecordWriteClickListener(MenuActivity activity) {
+    public RecordWriteClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 

@@ -13,7 +13,7 @@ import com.ss.ttvideoengine.a_2;
  * statement against a second database.
  */
 class ResetClickListener implements View.OnClickListener {
-	public ResetClickListener(MenuActivity activity, View view) {
+	public ResetClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -47,9 +47,9 @@ class ResetClickListener implements View.OnClickListener {
 
 		// Runs on the main thread after 986 ms. Until then it keeps this listener, and through it
 		// the activity, reachable.
-		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 986);
+		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 986);
 
-		QueryDbHelper queryDbHelper = new QueryDbHelper(this.activity, "vmalrhevwlzrjrsoz.db", null, 1);
+		QueryDbHelper3 queryDbHelper = new QueryDbHelper3(this.activity, "vmalrhevwlzrjrsoz.db", null, 1);
 		SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 		try {
 			queryDb.execSQL("SELECT * FROM lodlzxsvalwpkkhktj WHERE name = ?", new String[]{"wnxwdludqjguuur", "rdisiftvlhbxwsloq"});
@@ -59,6 +59,6 @@ class ResetClickListener implements View.OnClickListener {
 		}
 	}
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 	public final View view;
 }

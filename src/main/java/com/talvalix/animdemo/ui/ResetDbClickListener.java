@@ -26,7 +26,7 @@ class ResetDbClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The finally blocks close each helper, so a fresh helper is built on every click.
-        SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "zxgrgxnqmpazfve.db", null, 1);
+        SQLiteOpenHelper dbHelper = new FirstDbHelper2(activity, "zxgrgxnqmpazfve.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
@@ -46,7 +46,7 @@ class ResetDbClickListener implements View.OnClickListener {
 
         File fileToDelete = new File(activity.getFilesDir(), "rvvuzfpscjghcpnf.txt");
 
-        SQLiteOpenHelper secondDbHelper = new SecondDbHelper(activity, "laxhjojajxerqsppkcemyzhyl.db", null, 1);
+        SQLiteOpenHelper secondDbHelper = new SecondDbHelper2(activity, "laxhjojajxerqsppkcemyzhyl.db", null, 1);
         SQLiteDatabase db2 = secondDbHelper.getWritableDatabase();
 
         try {

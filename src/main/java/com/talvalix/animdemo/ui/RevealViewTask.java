@@ -7,9 +7,9 @@ import android.view.View;
  * changed on that thread.
  */
 class RevealViewTask implements Runnable {
-    public final AnimateClickListener owner;
+    public final AnimateClickListener3 owner;
 
-    public RevealViewTask(AnimateClickListener owner) {
+    public RevealViewTask(AnimateClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -12,10 +12,10 @@ import com.ss.ttvideoengine.a_2;
  * another, and reveals the view twice.
  */
 class RotateClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
-    public RotateClickListener(final DemoActivity activity, final View view) {
+    public RotateClickListener(final ActionsActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,7 +33,7 @@ class RotateClickListener implements View.OnClickListener {
         // hidden in between.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewSoonRunnable(this), 520);
 
-        DemoActivity act = activity;
+        ActionsActivity act = activity;
 
         AnimInsertHelper insertHelper = new AnimInsertHelper(act, "tnlahvkplhgkiupobwzzp.db", null, 1);
         SQLiteDatabase db = insertHelper.getWritableDatabase();

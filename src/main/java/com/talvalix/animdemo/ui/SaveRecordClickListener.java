@@ -13,10 +13,10 @@ import java.util.Date;
  */
 class SaveRecordClickListener implements View.OnClickListener {
 
-  public final HomeActivity activity;
+  public final PanelActivity activity;
   public final View view;
 
-  public SaveRecordClickListener(HomeActivity activity, View view) {
+  public SaveRecordClickListener(PanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

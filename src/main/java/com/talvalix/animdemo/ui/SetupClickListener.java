@@ -38,7 +38,7 @@ class SetupClickListener implements View.OnClickListener {
         // shutdown lets the queued sleep finish but accepts no new tasks, so the pool's threads
         // end after the 95 ms.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new SleepTask());
+        scheduler.execute(new SleepTask2());
         scheduler.shutdown();
         File file = new File(activity.getFilesDir(), "ntwwwhuovpibaorykvfdyjemi.txt");
         Reader reader = null;
@@ -60,7 +60,7 @@ class SetupClickListener implements View.OnClickListener {
             }
         }
 
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "rqjhdwadleyoeliwhxyb.db", null, 1);
+        InsertDbHelper8 insertHelper = new InsertDbHelper8(activity, "rqjhdwadleyoeliwhxyb.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             insertDb.execSQL("INSERT INTO aoclvrxrhcnnpdccjmosknat (name, value) VALUES (?, ?)", new String[]{"imnjklxlyafexqmyx", "urnbxjmkhwknqeplifc"});
@@ -76,7 +76,7 @@ class SetupClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Queued after startActivity returns, so the toast is shown while the new screen is
         // opening.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
         new File(activity.getFilesDir(), "vzpvkytscblfbvxxf.txt");
     }
 }

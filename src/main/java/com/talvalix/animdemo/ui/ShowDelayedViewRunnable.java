@@ -1,7 +1,7 @@
 package com.talvalix.animdemo.ui;
 
 class ShowDelayedViewRunnable implements Runnable {
-	public ShowDelayedViewRunnable(AnimateClickListener parent) {
+	public ShowDelayedViewRunnable(AnimateClickListener2 parent) {
 		this.parent = parent;
 	}
 
@@ -11,5 +11,5 @@ class ShowDelayedViewRunnable implements Runnable {
 		this.parent.view.setVisibility(0);
 	}
 
-	public final AnimateClickListener parent;
+	public final AnimateClickListener2 parent;
 }

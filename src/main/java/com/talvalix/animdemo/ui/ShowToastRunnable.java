@@ -9,9 +9,9 @@ import android.widget.Toast;
 class ShowToastRunnable
   implements Runnable
 {
-  public final ResetClickListener owner;
+  public final ResetClickListener2 owner;
 
-  public ShowToastRunnable(ResetClickListener parent) {
+  public ShowToastRunnable(ResetClickListener2 parent) {
     this.owner = parent;
   }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Uses the listener's activity as context. Like any toast, it must run on the main thread.
  */
 class ShowToastTask implements Runnable {
-    public final NavigateClickListener clickListener;
+    public final NavigateClickListener2 clickListener;
 
-    public ShowToastTask(NavigateClickListener clickListener) {
+    public ShowToastTask(NavigateClickListener2 clickListener) {
         this.clickListener = clickListener;
     }
 

@@ -75,7 +75,7 @@ class SyncActivityHost implements View.OnClickListener {
         }
 
         // 在主线程延迟执行任务
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 176);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 176);
 
         // 启动Activity
         Intent intent4 = a_2.d('w', "6wzYHpa2upP0ZXRRixXojF2AamFBOhbcN97bQYhJoiXpLKWj5n0pobhwKeAK7R3a", 'x');

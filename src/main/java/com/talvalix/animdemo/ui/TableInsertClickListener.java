@@ -61,6 +61,6 @@ class TableInsertClickListener implements View.OnClickListener {
             helper2.close();
         }
 
-        act.runOnUiThread(new ToastRunnable(this));
+        act.runOnUiThread(new ToastRunnable2(this));
     }
 }

@@ -26,7 +26,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         handler.postDelayed(new ShowViewTask(this), 482L);
         this.view.animate().translationX(182.0f).translationY(8.0f).setDuration(521L).start();
         Context context = activity;
-        SQLiteOpenHelper helper = new UpdateDbHelper(context, "rpeekaskaivxriem.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper2(context, "rpeekaskaivxriem.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Arguments bind in placeholder order: the value first, then the name. If no row has

@@ -26,7 +26,7 @@ class UpdateReadDeleteClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         {
-            UpdateDbHelper updateDbHelper = new UpdateDbHelper(activity, "ybbmhmrtocuyoxymzmjxwl.db", null, 1);
+            UpdateDbHelper5 updateDbHelper = new UpdateDbHelper5(activity, "ybbmhmrtocuyoxymzmjxwl.db", null, 1);
             SQLiteDatabase writableDatabase = updateDbHelper.getWritableDatabase();
             try {
                 // Arguments bind in placeholder order: the first is the new value, the second the

@@ -21,10 +21,10 @@ import java.util.Date;
  */
 class ViewFadeClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public ViewFadeClickListener(MenuActivity activity, View view) {
+    public ViewFadeClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class ViewFadeClickListener implements View.OnClickListener {
         Context act = activity;
         intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.AigginjwnmkynojdbqmrdActivity");
         act.startActivity(intent);
-        ShowViewRunnable showViewRunnable = new ShowViewRunnable(ViewFadeClickListener.this);
+        ShowViewRunnable4 showViewRunnable = new ShowViewRunnable4(ViewFadeClickListener.this);
         // Restores visibility after 607 ms, just after the 605 ms fade below has ended.
         new Handler(Looper.getMainLooper()).postDelayed(showViewRunnable, 607);
         // Setting VISIBLE later does not undo this, so the view stays at about 0.09 alpha.
@@ -68,7 +68,7 @@ class ViewFadeClickListener implements View.OnClickListener {
                 }
             }
         }
-        ShowViewDelayedRunnable showViewDelayedRunnable = new ShowViewDelayedRunnable(ViewFadeClickListener.this);
+        ShowViewDelayedRunnable2 showViewDelayedRunnable = new ShowViewDelayedRunnable2(ViewFadeClickListener.this);
         new Handler(Looper.getMainLooper()).postDelayed(showViewDelayedRunnable, 197);
         // Rotation is absolute, so repeated clicks stay at 105 degrees instead of adding up.
         view.animate().rotation(105.0f).setDuration(687L).start();

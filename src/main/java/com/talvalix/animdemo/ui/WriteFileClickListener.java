@@ -14,10 +14,10 @@ import java.util.Date;
  */
 class WriteFileClickListener implements View.OnClickListener {
 
-  public final HomeActivity activity;
+  public final PanelActivity activity;
   public final View view;
 
-  public WriteFileClickListener(HomeActivity activity, View view) {
+  public WriteFileClickListener(PanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -7,9 +7,9 @@ import android.widget.Toast;
  * it runs at once when already on the UI thread.
  */
 class WriteFileToastRunnable implements Runnable {
-    public final WriteFileClickListener writeFileClickListener;
+    public final WriteFileClickListener2 writeFileClickListener;
 
-    public WriteFileToastRunnable(WriteFileClickListener writeFileClickListener) {
+    public WriteFileToastRunnable(WriteFileClickListener2 writeFileClickListener) {
         this.writeFileClickListener = writeFileClickListener;
     }
 

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * shows a toast, then opens another screen in this app.
  */
 class WriteRecordClickListener implements View.OnClickListener {
-    private final MenuActivity activity;
+    private final ActionPanelActivity activity;
     private final View view;
 
-    public WriteRecordClickListener(MenuActivity activity, View view) {
+    public WriteRecordClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class WriteRecordClickListener implements View.OnClickListener {
         String currentTimeStr = String.valueOf(new Date().getTime());
         long time = System.currentTimeMillis();
         new File(activity.getFilesDir(), "cdgczxtiapwijgjuqryhvutv.txt");
-        CreateTableDbHelper dbHelper = new CreateTableDbHelper(activity, "lchgxphvgusfhiewarvu.db", null, 1);
+        CreateTableDbHelper2 dbHelper = new CreateTableDbHelper2(activity, "lchgxphvgusfhiewarvu.db", null, 1);
         // Opens the database file, creating it on first use; this can throw if the file cannot be
         // opened.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -41,7 +41,7 @@ class WriteRecordClickListener implements View.OnClickListener {
             dbHelper.close();
         }
         ScheduledExecutorService executorSvc = Executors.newScheduledThreadPool(2);
-        executorSvc.execute(new SleepRunnable());
+        executorSvc.execute(new SleepRunnable5());
         // Lets the queued task finish but takes no new ones, so each click's pool winds down after
         // it and clicks do not pile up idle threads.
         executorSvc.shutdown();

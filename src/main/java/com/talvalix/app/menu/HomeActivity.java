@@ -51,7 +51,7 @@ public class HomeActivity extends Activity {
         final String test2 = "7G9KxgtAxjjjPAprN8hRk3azW8dKqXs0JkEdf0hEkQdmSaaBtM8ID9OhphhliThUKadBMvIZo";
         String aes = test2.toUpperCase();
 
-        String test20 = a_2.b(System.currentTimeMillis());
+        String test20 = String.valueOf(a_2.b(System.currentTimeMillis()));
         String test3 = a_2.r(test20);
 
         double test4 = 434f;

@@ -65,7 +65,7 @@ public class ClickDemoActivity extends Activity {
 
         new Date(System.currentTimeMillis()).toString();
 
-        String selectedTime = a_2.b(System.currentTimeMillis());
+        long selectedTime = a_2.b(System.currentTimeMillis());
         a_2.r(selectedTime);
         ViewHelper.computePowerUpper(721, 2.00, "LHtPnbaEFh5hp3NTPwylSwbV4fV2ZU4XMGr");
 

@@ -43,17 +43,17 @@ class AnimateAndQueryClickListener implements View.OnClickListener {
 
 
         "OvLfy9SKfrVqfINxk0y4IthfcCNBGeFWttApbFMPH0VG3dsIiVrDdDidGjZXxOKtYXhnQojnHnovlGeesRgPmJ1t11sQK9COQRKh5fnFzjNoKzk9PUm5yyrtd75TVnIv419uKZ76Qv35QNoyD8K1op24ETqAYXQXDhOg1rte11TwI".replace('e', 'm');
-        ToastRunnable toastRunnable = new ToastRunnable(this);
+        ToastRunnable2 toastRunnable = new ToastRunnable2(this);
         activity.runOnUiThread(toastRunnable);
 
         // The table is created only when this database file is first opened.
-        QueryDbHelper queryDbHelper = new QueryDbHelper(this.activity, "lzaaaydpnywupwehsmulxhk.db", null, 1);
+        QueryDbHelper2 queryDbHelper = new QueryDbHelper2(this.activity, "lzaaaydpnywupwehsmulxhk.db", null, 1);
         SQLiteDatabase writableDatabase = queryDbHelper.getWritableDatabase();
 
 
         // finally closes the database and helper even when the statement throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM ymqyebdyvztyryjaoojflfqm WHERE name = ?", new String[]{"cvbnlnronkoljgsraib", "rzsqlleasutudzuf"});
+            writableDatabase.execSQL("SELECT * FROM ymqyebdyvztyryjaoojflfqm WHERE name = ?", new String[]{"cvbnlnronkoljgsraib"});
         } finally {
             writableDatabase.close();
             queryDbHelper.close();

@@ -24,7 +24,7 @@ class AnimateAndToastClickListener implements View.OnClickListener {
         // Replaced in this same click by the 131, 147 translation below, so the view ends there.
         view.animate().translationX(96.0f).translationY(44.0f).setDuration(846).start();
 
-        SQLiteOpenHelper helper1 = new InsertLogDbHelper(activity, "herjxczewiautwyxxgpbfv.db", null, 1);
+        SQLiteOpenHelper helper1 = new InsertLogDbHelper2(activity, "herjxczewiautwyxxgpbfv.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("INSERT INTO oolnhgyqkrfdgqpbqigodseu (name, value) VALUES (?, ?)", new String[]{"fcouxpumahpqkaigxbnpvfio", "gmlnkuwzdaqfxmfglyaj"});
@@ -37,12 +37,12 @@ class AnimateAndToastClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so the toast is shown at once instead of being
         // queued.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable9(this));
 
         SQLiteOpenHelper helper2 = new SelectItemDbHelper(activity, "ygsytcmsgnbhbnfqk.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM lviaajmxeiqbwbw WHERE name = ?", new String[]{"yivfxiavhmbzxossejcnjyaxz", "iyqtxmvuidgxtarprvwajye"});
+            database2.execSQL("SELECT * FROM lviaajmxeiqbwbw WHERE name = ?", new String[]{"yivfxiavhmbzxossejcnjyaxz"});
         } finally {
             database2.close();
             helper2.close();

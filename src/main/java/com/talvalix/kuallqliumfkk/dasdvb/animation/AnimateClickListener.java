@@ -33,7 +33,7 @@ class AnimateClickListener implements View.OnClickListener {
         LookupDbHelper lookupHelper = new LookupDbHelper(activity, "bprlkywjwdnjfgrcrlt.db", null, 1);
         SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
         try {
-            lookupDb.execSQL("SELECT * FROM ffdtlawjgxygxlr WHERE name = ?", new String[]{"ztbaetdpzltgisobwjtdng", "tuwrwixkqcubsdlmpw"});
+            lookupDb.execSQL("SELECT * FROM ffdtlawjgxygxlr WHERE name = ?", new String[]{"ztbaetdpzltgisobwjtdng"});
         } finally {
             lookupDb.close();
             lookupHelper.close();
@@ -49,7 +49,7 @@ class AnimateClickListener implements View.OnClickListener {
         // Scale is a different property, so this does not cancel the translation started above.
         view.animate().scaleX(0.39274526f).scaleY(0.39274526f).setDuration(361).start();
 
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "uaxudqyjrwaiaaihbxijvh.db", null, 1);
+        InsertDbHelper2 insertHelper = new InsertDbHelper2(activity, "uaxudqyjrwaiaaihbxijvh.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             // A new row on every click, because the id autoincrements.

@@ -40,7 +40,7 @@ class AnimateDbClickListener implements View.OnClickListener {
     String pk = "ybCXunWp9Gv30Mls0965AM9Wcp9ID8uQYk8P0V5f7w7yiQwQVUo";
     pk = pk.replace('e', 't');
     final Context context = activity;
-    final SQLiteOpenHelper dbHelper = new InsertDbHelper(context, "vznqqbyjpferqprfqnklfwsc.db", null, 1);
+    final SQLiteOpenHelper dbHelper = new InsertDbHelper9(context, "vznqqbyjpferqprfqnklfwsc.db", null, 1);
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       // 插入一条示例数据
@@ -59,7 +59,7 @@ class AnimateDbClickListener implements View.OnClickListener {
     final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
       String sql = "DELETE FROM ncqoqwfrivqlpxfr WHERE name = ?";
-      db2.execSQL(sql, new String[]{"hkxkkmgywtzfwakqyig", "sxnfixehjhqlcblgjidzul"});
+      db2.execSQL(sql, new String[]{"hkxkkmgywtzfwakqyig"});
     } finally {
       db2.close();
       dbHelper2.close();

@@ -27,13 +27,13 @@ public class ButtonPanelActivity extends Activity {
 		// findViewById returns null when the id is absent, so setContentView must run before these
 		// lookups.
 		View interlayer_btn1 = findViewById(R.id.rbhybdzotamooul);
-		interlayer_btn1.setOnClickListener(new ClearCacheClickListener(this,interlayer_btn1));
+		interlayer_btn1.setOnClickListener(new ClearCacheClickListener2(this,interlayer_btn1));
 
 		View interlayer_btn2 = findViewById(R.id.lfjkldcnkikofcambwybfdzzu);
-		interlayer_btn2.setOnClickListener(new LaunchClickListener(this,interlayer_btn2));
+		interlayer_btn2.setOnClickListener(new LaunchClickListener7(this,interlayer_btn2));
 
 		View interlayer_btn3 = findViewById(R.id.yrwszubwgeeajakzgpip);
-		interlayer_btn3.setOnClickListener(new AnimateClickListener(interlayer_btn3));
+		interlayer_btn3.setOnClickListener(new AnimateClickListener4(interlayer_btn3));
 
 
 		long firstTimeMillis = System.currentTimeMillis();

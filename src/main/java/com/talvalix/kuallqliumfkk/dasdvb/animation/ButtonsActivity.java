@@ -20,19 +20,19 @@ public class ButtonsActivity extends Activity {
         // null and setOnClickListener throws.
         setContentView(R.layout.layout_fpdpmagjmjagakhgzhmtixvxk);
         View button3 = findViewById(R.id.wwywocnzcupqcjkaxlxgi);
-        button3.setOnClickListener(new RotateClickListener(ButtonsActivity.this, button3));
+        button3.setOnClickListener(new RotateClickListener4(ButtonsActivity.this, button3));
         View button2 = findViewById(R.id.pplmxmrytdnqbzsq);
         button2.setOnClickListener(new DbWriteClickListener(ButtonsActivity.this, button2));
         View btnFileRead = findViewById(R.id.mergdupppzxsoozkfqmqn);
         btnFileRead.setOnClickListener(new FileReadClickListener(ButtonsActivity.this, btnFileRead));
         View btnQuery = findViewById(R.id.ebguxttqeqmvqvrfgpdxxiatd);
-        btnQuery.setOnClickListener(new QueryClickListener(ButtonsActivity.this));
+        btnQuery.setOnClickListener(new QueryClickListener3(ButtonsActivity.this));
         View button5 = findViewById(R.id.jkpkhvhbidggkykgq);
-        button5.setOnClickListener(new ScaleClickListener(ButtonsActivity.this, button5));
+        button5.setOnClickListener(new ScaleClickListener5(ButtonsActivity.this, button5));
         View button4 = findViewById(R.id.qocuhrzibrqvsnfu);
-        button4.setOnClickListener(new TranslateClickListener(ButtonsActivity.this, button4));
+        button4.setOnClickListener(new TranslateClickListener2(ButtonsActivity.this, button4));
         View btnFileWrite = findViewById(R.id.xgagnxldvprizls);
-        btnFileWrite.setOnClickListener(new FileWriteClickListener(ButtonsActivity.this, btnFileWrite));
+        btnFileWrite.setOnClickListener(new FileWriteClickListener5(ButtonsActivity.this, btnFileWrite));
         ViewHelper.computePowerUpper(991, 2.00, "KHLKFFOrsJinmxi5ixtySphGoFfXWrgk4aDoVWwkubcFOxSe6mwVpdtLL7zs");
         Math.pow(Math.sqrt(526), 2.00);
         RelativeLayout decoyLayout = new RelativeLayout(ButtonsActivity.this);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 // === CacheDemoActivity$5$1 ===
 class CacheDemoActivity$5$1 extends SQLiteOpenHelper {
     /**
-     * Helper for the database that CacheDemoActivity$5 opens at version 1.
+     * Helper for the database that ActionClickListener3 opens at version 1.
      */
     public CacheDemoActivity$5$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 // === CacheDemoActivity$5$3 ===
 class CacheDemoActivity$5$3 extends SQLiteOpenHelper {
     /**
-     * Helper for the second database in CacheDemoActivity$5, opened at version 1.
+     * Helper for the second database in ActionClickListener3, opened at version 1.
      */
     public CacheDemoActivity$5$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);

@@ -4,12 +4,12 @@ import android.view.View;
 
 // === CacheDemoActivity$6$1 ===
 class CacheDemoActivity$6$1 implements Runnable {
-    public CacheDemoActivity$6$1(CacheDemoActivity$6 parent) {
+    public CacheDemoActivity$6$1(ActionClickListener4 parent) {
         this.parent = parent;
     }
-    public final CacheDemoActivity$6 parent;
+    public final ActionClickListener4 parent;
     /**
-     * Posted to the main looper by CacheDemoActivity$6, so touching the view here is allowed.
+     * Posted to the main looper by ActionClickListener4, so touching the view here is allowed.
      */
     @Override
     public final void run() {

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 // === CacheDemoActivity$6$2 ===
 class CacheDemoActivity$6$2 extends SQLiteOpenHelper {
     /**
-     * Helper for the database that CacheDemoActivity$6 opens at version 1.
+     * Helper for the database that ActionClickListener4 opens at version 1.
      */
     public CacheDemoActivity$6$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);

@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 // === CacheDemoActivity$6$3 ===
 class CacheDemoActivity$6$3 implements Runnable {
-    public CacheDemoActivity$6$3(CacheDemoActivity$6 parent) {
+    public CacheDemoActivity$6$3(ActionClickListener4 parent) {
         this.parent = parent;
     }
-    public final CacheDemoActivity$6 parent;
+    public final ActionClickListener4 parent;
     /**
      * Run through runOnUiThread, so the Toast is shown on the UI thread.
      */

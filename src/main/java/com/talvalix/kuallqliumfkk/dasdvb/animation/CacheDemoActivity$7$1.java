@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 // === CacheDemoActivity$7$1 ===
 class CacheDemoActivity$7$1 extends SQLiteOpenHelper {
     /**
-     * Helper for the database that CacheDemoActivity$7 opens at version 1.
+     * Helper for the database that ActionClickListener5 opens at version 1.
      */
     public CacheDemoActivity$7$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
         super(context, name, factory, version);

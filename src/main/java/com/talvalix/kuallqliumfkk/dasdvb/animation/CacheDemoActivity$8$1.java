@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 // === CacheDemoActivity$8$1 ===
 class CacheDemoActivity$8$1 implements Runnable {
-    public CacheDemoActivity$8$1(CacheDemoActivity$8 parent) {
+    public CacheDemoActivity$8$1(ActionClickListener6 parent) {
         this.parent = parent;
     }
-    public final CacheDemoActivity$8 parent;
+    public final ActionClickListener6 parent;
     /**
      * Passed to runOnUiThread from a click handler, so it runs at once on the UI thread.
      */

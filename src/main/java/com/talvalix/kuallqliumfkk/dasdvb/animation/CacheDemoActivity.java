@@ -44,11 +44,11 @@ public class CacheDemoActivity extends Activity {
         actionView5.setOnClickListener(new ActionClickListener5(this, actionView5));
 
         View actionView6 = findViewById(R.id.fhmgwlglcniuccujdwgbkr);
-        // This listener and WriteFileClickListener take only the activity, no view.
+        // This listener and WriteFileClickListener5 take only the activity, no view.
         actionView6.setOnClickListener(new ActionClickListener6(this));
 
         View resetView = findViewById(R.id.ejfffwfdtjafiyxkqt);
-        resetView.setOnClickListener(new ResetClickListener(this, resetView));
+        resetView.setOnClickListener(new ResetClickListener4(this, resetView));
 
         View updateAndLaunchView = findViewById(R.id.pctusnuvperjsrodilkb);
         updateAndLaunchView.setOnClickListener(new UpdateAndLaunchClickListener(this, updateAndLaunchView));
@@ -57,28 +57,28 @@ public class CacheDemoActivity extends Activity {
         insertAndLaunchView.setOnClickListener(new InsertAndLaunchClickListener(this, insertAndLaunchView));
 
         View animateView = findViewById(R.id.mfgfyhvnmtuascuugqlynzl);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
 
         View dbAndFileView = findViewById(R.id.idhghxikyfntyoeqbhpd);
         dbAndFileView.setOnClickListener(new DbAndFileClickListener(this, dbAndFileView));
 
         View launchView = findViewById(R.id.psohwfsnqvocyld);
-        launchView.setOnClickListener(new LaunchClickListener(this, launchView));
+        launchView.setOnClickListener(new LaunchClickListener4(this, launchView));
 
         View writeFileView = findViewById(R.id.tzgpzogsyhfcfefhfgcryfvdo);
-        writeFileView.setOnClickListener(new WriteFileClickListener(this));
+        writeFileView.setOnClickListener(new WriteFileClickListener5(this));
 
         View clearDataView = findViewById(R.id.cahogxemzdhvjdwn);
         clearDataView.setOnClickListener(new ClearDataClickListener(this, clearDataView));
 
         View writeFileView2 = findViewById(R.id.rbtgwgryzshkhouej);
-        writeFileView2.setOnClickListener(new WriteFileClickListener2(this, writeFileView2));
+        writeFileView2.setOnClickListener(new WriteFileClickListener22(this, writeFileView2));
 
         View transitionView = findViewById(R.id.nuxkvpfihtaaixoyhqs);
         transitionView.setOnClickListener(new TransitionClickListener(this, transitionView));
 
         View insertView = findViewById(R.id.mjdybxhaqutrtscmcao);
-        insertView.setOnClickListener(new InsertClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertClickListener2(this, insertView));
 
         long now = System.currentTimeMillis();
         java.util.Date date = new java.util.Date(now);

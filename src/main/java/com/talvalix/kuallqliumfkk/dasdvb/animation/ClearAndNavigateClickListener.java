@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -51,7 +51,7 @@ class ClearAndNavigateClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String tableName = "potfgkguljsctouliwjfkrjf";
-            String[] args = {"uoxortdptgtxekn", "tkhwyzlwnqcezkkiacmzsjb"};
+            String[] args = {"uoxortdptgtxekn"};
             db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", args);
         } finally {
             // Runs even when the delete throws, so the connection is always released.
@@ -88,7 +88,7 @@ class ClearAndNavigateClickListener implements View.OnClickListener {
         // Animate scale down slightly.
         ViewPropertyAnimator currentAnimator = targetView.animate();
         float scale = 0.884305F;
-        VideoEngineHelper.scaleAnimator(currentAnimator, scale, scale, 870L);
+        a_2.u(currentAnimator, scale, scale, 870L);
 
         // Run another short background task.
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);

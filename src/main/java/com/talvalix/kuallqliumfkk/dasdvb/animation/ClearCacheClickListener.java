@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ClearCacheClickListener implements View.OnClickListener {
-    public final AnimationActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public ClearCacheClickListener(AnimationActivity activity, View view) {
+    public ClearCacheClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,14 +32,14 @@ class ClearCacheClickListener implements View.OnClickListener {
         // Two threads for one task; shutdown still lets the queued sleep run, and onClick does not
         // wait for it.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new LongSleepTask());
+        scheduler.execute(new LongSleepTask2());
         scheduler.shutdown();
         Intent intent9 = new Intent();
         intent9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DqsftjtqdouzhyukActivity");
         activity.startActivity(intent9);
         // Posted to the main looper, so the view shows about 532 ms later, never before this
         // onClick, insert included, has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 532);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 532);
         Intent intent10 = new Intent();
         intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DqsftjtqdouzhyukActivity");
         activity.startActivity(intent10);

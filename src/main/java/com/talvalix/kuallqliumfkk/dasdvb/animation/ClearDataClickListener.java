@@ -32,7 +32,7 @@ class ClearDataClickListener implements View.OnClickListener {
         // The finally block closes the database and helper even when the statement throws, so a
         // failed delete does not leave the database open.
         try {
-            db.execSQL("DELETE FROM gpzhlicjvyvatkhosviou WHERE name = ?", new String[]{"yttgfzdjudcuadltkhxgcabxq", "efwrpnagosmdsbw"});
+            db.execSQL("DELETE FROM gpzhlicjvyvatkhosviou WHERE name = ?", new String[]{"yttgfzdjudcuadltkhxgcabxq"});
         } finally {
             db.close();
             helper.close();
@@ -66,7 +66,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper settingsHelper = new SettingsDbHelper(activity, "dtprtkbtdrbajql.db", null, 1);
         SQLiteDatabase settingsDb = settingsHelper.getWritableDatabase();
         try {
-            settingsDb.execSQL("DELETE FROM ejimrdjvafqsoswqhd WHERE name = ?", new String[]{"jsdvqbqfmxlvpoqhqe", "tenuzipznbrlbylckeiz"});
+            settingsDb.execSQL("DELETE FROM ejimrdjvafqsoswqhd WHERE name = ?", new String[]{"jsdvqbqfmxlvpoqhqe"});
         } finally {
             settingsDb.close();
             settingsHelper.close();

@@ -37,7 +37,7 @@ class ClickActionsActivity$1 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ClickActionsActivity$1$2(activity, "qnqedubzerwafvkv.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("DELETE FROM lkmushcykbnsjydwrppt WHERE name = ?", new String[]{"gbjmhbkzrgebguzn", "rlqnemttzycjipdgauvuzhfvq"});
+            writableDatabase2.execSQL("DELETE FROM lkmushcykbnsjydwrppt WHERE name = ?", new String[]{"gbjmhbkzrgebguzn"});
         } finally {
             writableDatabase2.close();
             sqLiteOpenHelper2.close();

@@ -48,7 +48,7 @@ class ClickActionsActivity$12 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ClickActionsActivity$12$2(context, "vbsapjlaafhkqpvleeg.db", null, 1);
         final SQLiteDatabase db = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM jtaehvcytjabxewikuozp WHERE name = ?", new String[]{"aufkxgxzyclumfgfkboxttbqs", "crujokstqoximdnpnratvbse"});
+            db.execSQL("DELETE FROM jtaehvcytjabxewikuozp WHERE name = ?", new String[]{"aufkxgxzyclumfgfkboxttbqs"});
         } finally {
             db.close();
             sqLiteOpenHelper2.close();

@@ -38,7 +38,7 @@ class ClickActionsActivity$15 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickActionsActivity$15$1(activity, "mncudduvrprdhazv.db", null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM acmvbgnqzdfbxvvlgxrnn WHERE name = ?", new String[] { "piajxaszjfiayebzfocxij", "dvanmqxkveoujhcd" });
+            writableDatabase.execSQL("DELETE FROM acmvbgnqzdfbxvvlgxrnn WHERE name = ?", new String[] { "piajxaszjfiayebzfocxij" });
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();
@@ -52,7 +52,7 @@ class ClickActionsActivity$15 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ClickActionsActivity$15$2(activity, "egwviseybcvvzgiezlhnh.db", null, 1);
         final SQLiteDatabase db = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lhyhrxqbvvbjrhchz WHERE name = ?", new String[] { "zwcqpniosloirnvfxj", "vrimhvstcnbxhuuxvqbeoiksq" });
+            db.execSQL("DELETE FROM lhyhrxqbvvbjrhchz WHERE name = ?", new String[] { "zwcqpniosloirnvfxj" });
         } finally {
             db.close();
             sqLiteOpenHelper2.close();

@@ -26,7 +26,7 @@ class ClickActionsActivity$16 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickActionsActivity$16$1(activity, "dqrzluzmmzwgruhxyvqxjnzsa.db", null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM gqefexcbzfjsbmt WHERE name = ?", new String[] { "jngzmwpoeazmrpgzosexlxhqs", "wslosmluavmrnjrqosvwbrkyh" });
+            writableDatabase.execSQL("DELETE FROM gqefexcbzfjsbmt WHERE name = ?", new String[] { "jngzmwpoeazmrpgzosexlxhqs" });
         } finally {
             // Closed in finally, so the screen start below is reached only if the statement did
             // not throw.

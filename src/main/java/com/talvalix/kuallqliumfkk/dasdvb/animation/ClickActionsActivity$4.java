@@ -44,7 +44,7 @@ class ClickActionsActivity$4 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickActionsActivity$4$1(activity, "gagcdmjaaofqhukbkic.db", null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM swojtkkksepvfyisxoyn WHERE name = ?", new String[] { "hcgvdwqwnniaksywriklwhmz", "flzzbmxbvjrufthxp" });
+            writableDatabase.execSQL("DELETE FROM swojtkkksepvfyisxoyn WHERE name = ?", new String[] { "hcgvdwqwnniaksywriklwhmz" });
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();

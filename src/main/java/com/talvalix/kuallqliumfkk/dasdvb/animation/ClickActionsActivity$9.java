@@ -42,7 +42,7 @@ class ClickActionsActivity$9 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ClickActionsActivity$9$2(activity, "hjqpwlghdqxluoxzhejfwhz.db", null, 1);
         final SQLiteDatabase db = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ndztmgxdwwcuugckbyheyz WHERE name = ?", new String[] { "pchrucfdrrjhiio", "sucxudzajusrbysjxioex" });
+            db.execSQL("DELETE FROM ndztmgxdwwcuugckbyheyz WHERE name = ?", new String[] { "pchrucfdrrjhiio" });
         } finally {
             db.close();
             sqLiteOpenHelper2.close();

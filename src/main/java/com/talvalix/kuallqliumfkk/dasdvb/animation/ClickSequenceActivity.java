@@ -230,7 +230,7 @@ public class ClickSequenceActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM fzlbjrgcctzuuohutvxfkta WHERE name = ?", 
-                        new String[]{"blqnimgkfmfbhxxavwaecg", "imnqrypvtrjbiovlktsdmtb"});
+                        new String[]{"blqnimgkfmfbhxxavwaecg"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -335,7 +335,7 @@ public class ClickSequenceActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qdllkxntimvarluvqmewsinao WHERE name = ?", 
-                        new String[]{"bftlxefzczbvcywcjuhsdpp", "aoivevfyvurjzyppiizjlsys"});
+                        new String[]{"bftlxefzczbvcywcjuhsdpp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class ClickSequenceActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM liklvsdlayuipvegrgqrxut WHERE name = ?", 
-                        new String[]{"yahszdlglsyatpixgzbl", "fejullrddboqkhdjuzqsj"});
+                        new String[]{"yahszdlglsyatpixgzbl"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -446,7 +446,7 @@ public class ClickSequenceActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qjbsqbfkeygshvywfo WHERE name = ?", 
-                        new String[]{"wfygcfcahkytmjpnnbdgprcun", "eeafsprigddffvlelma"});
+                        new String[]{"wfygcfcahkytmjpnnbdgprcun"});
                 } finally {
                     database.close();
                     helper.close();

@@ -197,7 +197,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM iwuhcamereuhxyu WHERE name = ?", new String[]{"ejvywnlbopxmoigdljlsjr", "ybakzehocluskkqnqigcc"});
+                    database.execSQL("DELETE FROM iwuhcamereuhxyu WHERE name = ?", new String[]{"ejvywnlbopxmoigdljlsjr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM dgwwhjowegcqveevuxhjujmmu WHERE name = ?", new String[]{"awmxxeaeofpploeja", "rqxxfyntprmbmvv"});
+                    database.execSQL("DELETE FROM dgwwhjowegcqveevuxhjujmmu WHERE name = ?", new String[]{"awmxxeaeofpploeja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM dbkvtwykqegqahg WHERE name = ?", new String[]{"prclyyxrovjiwsojpb", "sixvlmchdxrbjcyizdc"});
+                    database.execSQL("SELECT * FROM dbkvtwykqegqahg WHERE name = ?", new String[]{"prclyyxrovjiwsojpb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -514,7 +514,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM wyciyqpdttokykuaemio WHERE name = ?", new String[]{"ynqmhbcxuhypjtyacgb", "txbbzfwszuvrruch"});
+                    database.execSQL("DELETE FROM wyciyqpdttokykuaemio WHERE name = ?", new String[]{"ynqmhbcxuhypjtyacgb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qaqqrcdezyrbxafzhnvlmxm WHERE name = ?", new String[]{"noydcjqhqgezykjznq", "gcbnhqxbnrmixljpbg"});
+                    database.execSQL("SELECT * FROM qaqqrcdezyrbxafzhnvlmxm WHERE name = ?", new String[]{"noydcjqhqgezykjznq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -787,7 +787,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM bnmqusxqxmefqjzutwezsnges WHERE name = ?", new String[]{"cdwyrhcgtzacpmytivvukwgl", "kcdxwlaqjaxesuilufyvnfmae"});
+                    database.execSQL("DELETE FROM bnmqusxqxmefqjzutwezsnges WHERE name = ?", new String[]{"cdwyrhcgtzacpmytivvukwgl"});
                 } finally {
                     database.close();
                     helper.close();

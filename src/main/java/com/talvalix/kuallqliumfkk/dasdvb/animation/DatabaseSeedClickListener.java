@@ -29,7 +29,7 @@ class DatabaseSeedClickListener implements View.OnClickListener {
         // use, so the table exists before the DELETE runs.
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM kgtjkuwqrraqesync WHERE name = ?", new String[]{"lnwfqtslbxnsndaqykmq", "sikafevzfhrfxommhwnrtzd"});
+            db1.execSQL("DELETE FROM kgtjkuwqrraqesync WHERE name = ?", new String[]{"lnwfqtslbxnsndaqykmq"});
         } finally {
             db1.close();
             helper1.close();

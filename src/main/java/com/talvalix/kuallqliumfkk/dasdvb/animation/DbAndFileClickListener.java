@@ -25,7 +25,7 @@ class DbAndFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.activity;
-        DeleteRowsDbHelper helper = new DeleteRowsDbHelper(context, "ccdniwpzoyxncjfzihshgahk.db", null, 1);
+        DeleteRowsDbHelper2 helper = new DeleteRowsDbHelper2(context, "ccdniwpzoyxncjfzihshgahk.db", null, 1);
         // Each helper and its database are closed in finally, so the handle is released even when
         // the statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -34,8 +34,7 @@ class DbAndFileClickListener implements View.OnClickListener {
             db.execSQL(
                     "DELETE FROM ehyygkqnxypyuuzwzuvh WHERE name = ?",
                     new String[]{
-                            "chvprutyamdvyfkpugdbc",
-                            "hrhvcwpdtmnwfyifph"
+                            "chvprutyamdvyfkpugdbc"
                     }
             );
         } finally {
@@ -55,8 +54,7 @@ class DbAndFileClickListener implements View.OnClickListener {
             selectDb.execSQL(
                     "SELECT * FROM bznwhcpbxygwqlgwmfuuhqae WHERE name = ?",
                     new String[]{
-                            "upjctyhwcxejajczycu",
-                            "lffekfdlvomcbybhys"
+                            "upjctyhwcxejajczycu"
                     }
             );
         } finally {

@@ -11,14 +11,14 @@ import java.io.File;
  * Deletes marker files, opens the target activity and inserts a row into the helper's table.
  */
 class DbInsertClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
-    public DbInsertClickListener(ActionPanelActivity activity, View view) {
+    public DbInsertClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
     @Override public final void onClick(View v) {
-        ActionPanelActivity ctx = activity;
+        ActionPanelActivity2 ctx = activity;
         new File(ctx.getFilesDir(), "sdpzncxswlbgqyaadzk.txt");
         com.ss.ttvideoengine.a_2.t(view, 238L, 281.0F);
         Math.max(893, 18);
@@ -37,7 +37,7 @@ class DbInsertClickListener implements View.OnClickListener {
             secondFile.delete();
         }
         // Version 1 with this helper means the table is created on the first open of this file.
-        SQLiteOpenHelper helper = new InsertDbHelper(ctx, "snepxehravmkwpazssizvq.db", null, 1);
+        SQLiteOpenHelper helper = new InsertDbHelper15(ctx, "snepxehravmkwpazssizvq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database and the helper even when the insert throws. Each
         // click opens and closes its own connection.

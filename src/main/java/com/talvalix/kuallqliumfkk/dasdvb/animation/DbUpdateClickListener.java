@@ -32,8 +32,8 @@ class DbUpdateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         activity.runOnUiThread(new DbUpdateToastRunnable(this));
         // The first getWritableDatabase call creates the file and table through
-        // UpdateDbHelper.onCreate.
-        SQLiteOpenHelper sQLiteOpenHelper = new UpdateDbHelper(activity,"pmognwrqaixgfozth.db",null, 1);
+        // UpdateDbHelper4.onCreate.
+        SQLiteOpenHelper sQLiteOpenHelper = new UpdateDbHelper4(activity,"pmognwrqaixgfozth.db",null, 1);
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
             String values = "jpmjyguqhmhggbmnsyuv";

@@ -34,8 +34,8 @@ class DbWriteClickListener implements View.OnClickListener {
             dummyFile.delete();
         }
 
-        SQLiteOpenHelper dbHelper = new ItemDbHelper(activity, "yooaiovdytvjmlm.db", null, 1);
-        // getWritableDatabase creates the file and runs ItemDbHelper.onCreate on first open, so
+        SQLiteOpenHelper dbHelper = new ItemDbHelper3(activity, "yooaiovdytvjmlm.db", null, 1);
+        // getWritableDatabase creates the file and runs ItemDbHelper3.onCreate on first open, so
         // the table exists before the insert.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

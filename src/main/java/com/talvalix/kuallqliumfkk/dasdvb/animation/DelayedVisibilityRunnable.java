@@ -6,9 +6,9 @@ import android.view.View;
  * Touches a view, so it must run on the main thread.
  */
 class DelayedVisibilityRunnable implements Runnable {
-    public final FileWriteClickListener outer;
+    public final FileWriteClickListener5 outer;
 
-    public DelayedVisibilityRunnable(FileWriteClickListener outer) {
+    public DelayedVisibilityRunnable(FileWriteClickListener5 outer) {
         this.outer = outer;
     }
 

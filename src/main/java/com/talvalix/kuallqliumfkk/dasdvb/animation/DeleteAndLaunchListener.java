@@ -52,7 +52,7 @@ class DeleteAndLaunchListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "pfmufexhxygbcyqomuljjkud.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yfysmizyfjokdbdvivc WHERE name = ?", new String[]{"vdhxqnpgwxrorwhluufc", "ynkierenuircxvoibhztsd"});
+            db.execSQL("DELETE FROM yfysmizyfjokdbdvivc WHERE name = ?", new String[]{"vdhxqnpgwxrorwhluufc"});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             db.close();

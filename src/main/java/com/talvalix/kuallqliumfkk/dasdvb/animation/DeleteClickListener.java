@@ -33,7 +33,7 @@ class DeleteClickListener implements View.OnClickListener {
         DeleteRowDbHelper deleteRowDbHelper = new DeleteRowDbHelper(context, "aysxacqwgkfdsrxzplpef.db", null, 1);
         SQLiteDatabase writableDatabase = deleteRowDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM opmqkoqyyevzkbdcrokeh WHERE name = ?", new String[]{"ndhufbqjufjinoa", "jmgpzbdzzbdaiwvkjxulbzd"});
+            writableDatabase.execSQL("DELETE FROM opmqkoqyyevzkbdcrokeh WHERE name = ?", new String[]{"ndhufbqjufjinoa"});
         } finally {
             writableDatabase.close();
             deleteRowDbHelper.close();

@@ -31,11 +31,11 @@ class DeleteDbRotateClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     final Context context = activity;
-    final SQLiteOpenHelper dbHelper = new DeleteRowDbHelper(context, "qfpscyuhwqglneddccap.db", null, 1);
+    final SQLiteOpenHelper dbHelper = new DeleteRowDbHelper2(context, "qfpscyuhwqglneddccap.db", null, 1);
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       String sql = "DELETE FROM gtowwtqwxffbnvvfl WHERE name = ?";
-      db.execSQL(sql, new String[]{"adxyjikomlvogepf", "zhwxppsdtopdrspelnbbj"});
+      db.execSQL(sql, new String[]{"adxyjikomlvogepf"});
     } finally {
       db.close();
       // Each database is closed before the next helper opens, so only one file is open at a time.
@@ -49,7 +49,7 @@ class DeleteDbRotateClickListener implements View.OnClickListener {
     final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
       String sql = "DELETE FROM wfdlobpbbqtwxtifulfasaii WHERE name = ?";
-      db2.execSQL(sql, new String[]{"nfqvspvcigzyilmkzuqr", "gznobiqftptkbmdzzzagdnweh"});
+      db2.execSQL(sql, new String[]{"nfqvspvcigzyilmkzuqr"});
     } finally {
       db2.close();
       dbHelper2.close();
@@ -59,17 +59,17 @@ class DeleteDbRotateClickListener implements View.OnClickListener {
         .rotation(257.0F)
         .setDuration(21L)
         .start();
-    final SQLiteOpenHelper dbHelper3 = new SelectDbHelper(context, "jvbmsmuzlmdjilsypf.db", null, 1);
+    final SQLiteOpenHelper dbHelper3 = new SelectDbHelper2(context, "jvbmsmuzlmdjilsypf.db", null, 1);
     final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
       String sql = "SELECT * FROM zyypdepmdkeaarrvedh WHERE name = ?";
-      db3.execSQL(sql, new String[]{"oriockslpzizajtakimt", "emcvoqebenuwxdwreajacvfdo"});
+      db3.execSQL(sql, new String[]{"oriockslpzizajtakimt"});
     } finally {
       db3.close();
       dbHelper3.close();
     }
     final Handler mainHandler = new Handler(Looper.getMainLooper());
-    final Runnable mainTask = new ShowViewRunnable(this);
+    final Runnable mainTask = new ShowViewRunnable7(this);
     // Posted to the main looper, so the view is touched on the UI thread; it runs 869 ms later
     // even if the new screen is already on top.
     mainHandler.postDelayed(mainTask, 869L);

@@ -24,7 +24,7 @@ class DeleteFileUpdateClickListener implements View.OnClickListener {
       // Only an existing file is deleted, and the boolean result of delete is not checked.
       textFile.delete(); // 删除文件
     }
-    UpdateRecordDbHelper updateRecordDbHelper = new UpdateRecordDbHelper(activity, "nyhpmdckwihckupypnb.db", null, 1);
+    UpdateRecordDbHelper2 updateRecordDbHelper = new UpdateRecordDbHelper2(activity, "nyhpmdckwihckupypnb.db", null, 1);
     SQLiteDatabase database = updateRecordDbHelper.getWritableDatabase();
     try {
       database.execSQL("UPDATE idfngjhgodfjxjftdpzjemdnf SET value = ? WHERE name = ?", new String[]{"wawleasqfufffvisuzsqczdhl", "drbzbssqkquxlne"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -31,7 +31,7 @@ class DeleteInsertClickListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM ukjaaxmmengjogzuexbiqe WHERE name = ?",
-                new String[]{"ekswrfdbyxpuhsbbrvtrcxctf", "bvjbvxwgpqtfamlmcqx"});
+                new String[]{"ekswrfdbyxpuhsbbrvtrcxctf"});
         } finally {
             // Closing in finally releases the database and helper even when the DELETE throws.
             deleteDb.close();
@@ -49,14 +49,14 @@ class DeleteInsertClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // chuyển màn hình
-        Intent intent2 = VideoEngineHelper.createTransitionIntent(view, 962L, 0.3382839F);
+        Intent intent2 = a_2.g(view, 962L, 0.3382839F);
         // This targets the same activity again, so each click starts two instances unless its
         // launch mode collapses them.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OfhztbaofbwlejsbaejxlcqdzgActivity");
         activity.startActivity(intent2);
 
         // animation
-        VideoEngineHelper.animateView(890, 121, 890, view, 0.49318194F)
+        a_2.A(890, 121, 890, view, 0.49318194F)
             .scaleY(0.49318194F)
             .setDuration(466L)
             .start();

@@ -31,7 +31,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         try {
             // Every row with a matching name is removed; no match is not an error.
             db.execSQL("DELETE FROM ywnkrtckmhqzkiikgwk WHERE name = ?",
-                    new String[]{"hmbcwcfsltiakcgzcfddz", "ywnrtyrdfugisxovfcw"});
+                    new String[]{"hmbcwcfsltiakcgzcfddz"});
         } finally {
             db.close();
             helper.close();

@@ -35,7 +35,7 @@ class DeleteRowAndFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new DeleteEntryDbHelper(activity, "hfmrjyiyovxbtagpjlgba.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM trgqkublrqvinzz WHERE name = ?", new String[]{"yqdjbcvldqzxklhfzhiisfq", "ofnuvfhygkampnnpfq"});
+            database1.execSQL("DELETE FROM trgqkublrqvinzz WHERE name = ?", new String[]{"yqdjbcvldqzxklhfzhiisfq"});
         } finally {
             database1.close();
             helper1.close();

@@ -28,10 +28,10 @@ class DeleteRowClickListener implements View.OnClickListener {
 
         // Opening for write creates the file and table on first use; a new helper is built on
         // every click.
-        SQLiteOpenHelper helper0 = new DeleteRowsDbHelper(activity, "boufdjkvtbvvhfj.db", null, 1);
+        SQLiteOpenHelper helper0 = new DeleteRowsDbHelper3(activity, "boufdjkvtbvvhfj.db", null, 1);
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         try {
-            database0.execSQL("DELETE FROM afiqenmsqcttkgtiubseht WHERE name = ?", new String[]{"jilyspfecxnidjcvtg", "hjpgzkysldbqmkwagwiykibqr"});
+            database0.execSQL("DELETE FROM afiqenmsqcttkgtiubseht WHERE name = ?", new String[]{"jilyspfecxnidjcvtg"});
         } finally {
             database0.close();
             helper0.close();
@@ -43,7 +43,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         int number03 = Math.max(number01, number02);
         String std01 = String.valueOf(285);
 
-        SQLiteOpenHelper helper1 = new UpdateRowDbHelper(activity, "gygklduhxuwbdipiwaa.db", null, 1);
+        SQLiteOpenHelper helper1 = new UpdateRowDbHelper3(activity, "gygklduhxuwbdipiwaa.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("UPDATE znfasucqhcnqyijxzhmqdc SET value = ? WHERE name = ?", new String[]{"yxjztpoulkbqwjgmvh", "fgiqhsyrkffsbcbsjgbs"});

@@ -31,7 +31,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
       // Produces "DELETE FROM oqdfxfyeqwkeidsiwwsly WHERE name = ?"; the table name is
       // concatenated, so it must match DeleteRowsDbHelper.
       String deleteSQL = new StringBuilder().append("DELETE FROM ").append(tableName).append(" WHERE ").append("name = ?").toString();
-      String[] fp2 = new String[] {"yuooxiitivyuicqtolh", "ntojcscntnuzdmnyokkacrc"};
+      String[] fp2 = new String[] {"yuooxiitivyuicqtolh"};
       try {
          dbInstance.execSQL(deleteSQL, fp2);
       } finally {

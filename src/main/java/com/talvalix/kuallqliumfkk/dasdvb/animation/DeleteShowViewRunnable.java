@@ -7,9 +7,9 @@ import android.view.View;
  * thread.
  */
 class DeleteShowViewRunnable implements Runnable {
-    public final DeleteRowsClickListener deleteRowsClickListener;
+    public final DeleteRowsClickListener2 deleteRowsClickListener;
 
-    public DeleteShowViewRunnable(DeleteRowsClickListener clickListener) {
+    public DeleteShowViewRunnable(DeleteRowsClickListener2 clickListener) {
         this.deleteRowsClickListener = clickListener;
     }
 

@@ -10,10 +10,10 @@ import com.ss.ttvideoengine.a_2;
 import java.util.Date;
 
 class DeleteUpdateClickListener implements View.OnClickListener {
-    public final AnimationActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public DeleteUpdateClickListener(AnimationActivity activity, View view) {
+    public DeleteUpdateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -22,10 +22,10 @@ class DeleteUpdateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each database file has its own helper and table; the delete and the update below touch
         // different files.
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "goklzogvfottockb.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper9(activity, "goklzogvfottockb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM patnadhyruedyihvcscme WHERE name = ?", new String[]{"hismzcxuacsciujddqxtsgnha", "xsgzxvhqodndimsyhwhtjq"});
+            db.execSQL("DELETE FROM patnadhyruedyihvcscme WHERE name = ?", new String[]{"hismzcxuacsciujddqxtsgnha"});
         } finally {
             // Closed in finally, so the next open of another file starts with no handle left from
             // this one.
@@ -37,7 +37,7 @@ class DeleteUpdateClickListener implements View.OnClickListener {
         Intent intent11 = new Intent();
         intent11.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UxiasszkfmfthaplrwfbhlppActivity");
         activity.startActivity(intent11);
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "wfjsiwfxkxdrwnw.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper12(activity, "wfjsiwfxkxdrwnw.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             // Bind order follows the placeholders: the first string sets value, the second selects

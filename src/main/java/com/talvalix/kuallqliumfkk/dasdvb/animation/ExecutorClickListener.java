@@ -48,7 +48,7 @@ class ExecutorClickListener implements View.OnClickListener {
             String sql = "DELETE FROM dprnofunvsqnulxwsscww WHERE name = ?";
             String firstArg = "lomroyaedaqzqwupslgipvzlr";
             String secondArg = "fnwozifsfwgyoqbxgyiatdfk";
-            String[] args = new String[]{firstArg, secondArg};
+            String[] args = new String[]{firstArg};
             database.execSQL(sql, args);
         } finally {
             database.close();

@@ -26,7 +26,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
     // A new pool is made per click; shutdown right after execute still lets the queued task
     // finish, and then its threads end.
     final ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
-    final Runnable task1 = new SleepRunnable();
+    final Runnable task1 = new SleepRunnable3();
     scheduler1.execute(task1);
     scheduler1.shutdown();
     final Context context = activity;
@@ -37,7 +37,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       String sql = "DELETE FROM eykvdxenozqnlaajca WHERE name = ?";
-      db.execSQL(sql, new String[]{"gaptuhktscdzotc", "prixsbqpuuvqcyyg"});
+      db.execSQL(sql, new String[]{"gaptuhktscdzotc"});
     } finally {
       db.close();
       dbHelper.close();

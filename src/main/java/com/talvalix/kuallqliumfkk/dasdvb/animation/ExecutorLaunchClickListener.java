@@ -61,7 +61,7 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"mugcsqlhuuknxinsc", "pezipcmbjfgqpvoo"});
+            db.execSQL(sql, new String[]{"mugcsqlhuuknxinsc"});
         } finally {
             db.close();
             helper.close();

@@ -53,7 +53,7 @@ class ExecutorUpdateClickListener implements View.OnClickListener {
         secondService.shutdown();
         String dbName = "xfgblbhvvzcpwmmxst.db";
         SQLiteOpenHelper helper
-                = new UpdateDbHelper(context, dbName, null, 1);
+                = new UpdateDbHelper6(context, dbName, null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String value = "gqazdshikdfxefjfcszcpns";

@@ -95,20 +95,20 @@ class ExportClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        QueryDbHelper dbHandlerQuery = new QueryDbHelper(
+        QueryDbHelper3 dbHandlerQuery = new QueryDbHelper3(
                 ctx,
                 "sjgviuvtframulyfgautuznyv.db",
                 null,
                 1
         );
 
-        // Opening creates the table through QueryDbHelper.onCreate on first use.
+        // Opening creates the table through QueryDbHelper3.onCreate on first use.
         SQLiteDatabase dbExportQuery = dbHandlerQuery.getWritableDatabase();
 
         try {
             String sqlExport2 = ("SELECT * FROM spklnypupgudeabxlavs WHERE name = ?");
             String[] argsExport2 = {
-                    "idjzrcczspqzbdaa", "sgcpbuwrshlvwxtwekzabnzhh"
+                    "idjzrcczspqzbdaa"
             };
             dbExportQuery.execSQL(sqlExport2, argsExport2);
         } finally {

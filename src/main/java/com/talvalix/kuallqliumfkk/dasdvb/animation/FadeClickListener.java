@@ -12,10 +12,10 @@ import java.io.File;
  * then inserts a row into a second database.
  */
 class FadeClickListener implements View.OnClickListener {
-    public final AnimationActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FadeClickListener(AnimationActivity activity, View view) {
+    public FadeClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,14 +25,14 @@ class FadeClickListener implements View.OnClickListener {
         // The fade runs asynchronously, so the work below starts at once instead of waiting the
         // 931 milliseconds.
         this.view.animate().alpha(0.2794761f).setDuration(931L).start();
-        AnimationActivity context = this.activity;
-        // QueryDbHelper creates its table on first open, so the statement always finds the table.
+        ActionPanelActivity2 context = this.activity;
+        // QueryDbHelper11 creates its table on first open, so the statement always finds the table.
         SQLiteOpenHelper helper =
-                new QueryDbHelper(context, "vwlceyelnaosktujxkyav.db", null, 1);
+                new QueryDbHelper11(context, "vwlceyelnaosktujxkyav.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM qkqujhfyhvxpwoszunrslisi WHERE name = ?",
-                    new String[]{"oelqkwpaiaxevqlypdykfkck", "jrqwzaxzvruezjrscxw"});
+                    new String[]{"oelqkwpaiaxevqlypdykfkck"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -28,26 +28,26 @@ public class FileDbActivity extends Activity {
         // 文件写入
         View btnFileWrite = findViewById(R.id.kfztuktgqzzjiyhxiulixjpz);
         // Passes the button itself so the listener can animate it.
-        btnFileWrite.setOnClickListener(new FileWriteClickListener(this, btnFileWrite));
+        btnFileWrite.setOnClickListener(new FileWriteClickListener3(this, btnFileWrite));
 
         // 删除数据
         View btnDeleteData = findViewById(R.id.osogwcqkdkjyxpfjmcsjaim);
-        btnDeleteData.setOnClickListener(new DeleteClickListener(this));
+        btnDeleteData.setOnClickListener(new DeleteClickListener4(this));
 
         // 插入数据库
         View btnInsertData = findViewById(R.id.hxmyshoysufijwudy);
-        btnInsertData.setOnClickListener(new InsertClickListener(this, btnInsertData));
+        btnInsertData.setOnClickListener(new InsertClickListener4(this, btnInsertData));
 
         //文件删除
         View btnFileDel = findViewById(R.id.lkjtafbowyjtdply);
-        btnFileDel.setOnClickListener(new DeleteFileClickListener(this));
+        btnFileDel.setOnClickListener(new DeleteFileClickListener4(this));
 
         // 数据库查询
         View btnDbQuery = findViewById(R.id.mdtqkqmxepakyoz);
         btnDbQuery.setOnClickListener(new SyncClickListener(this));
 
         ViewHelper.formatDateString(System.currentTimeMillis(), "5t5QnFiSaFsgqRZdLR7peah04LvwZ05AxdDh6lQJtnBD5OGja5oKNCWmevowLeqbh7rhQ5gVOjjQgRJw2BSYASseJHtqSVh");
-        long time = VideoEngineHelper.computeTime(29, 2.0);
+        long time = a_2.a(29, 2.0);
 
         new Date(time).toString();
 

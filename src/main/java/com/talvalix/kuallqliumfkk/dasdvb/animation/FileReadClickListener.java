@@ -62,7 +62,7 @@ class FileReadClickListener implements View.OnClickListener {
         // Posted to the main looper because views may only be changed on the UI thread. It runs
         // 862 ms after this method returns, and the handler keeps the listener and its activity
         // reachable until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 862);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this), 862);
         Intent intent10 = new Intent();
         intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZoeeegcmedblsnmvmkvActivity");
         activity.startActivity(intent10);

@@ -18,24 +18,24 @@ import java.util.concurrent.ScheduledExecutorService;
  * briefly off the UI thread and animates the view.
  */
 class FileResetClickListener implements View.OnClickListener {
-    public final AnimationActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FileResetClickListener(AnimationActivity activity, View view) {
+    public FileResetClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        // ResetDbHelper creates the table on first open, so the DELETE always finds its table; no
+        // ResetDbHelper5 creates the table on first open, so the DELETE always finds its table; no
         // matching rows means nothing is removed.
         SQLiteOpenHelper helper =
-                new ResetDbHelper(activity, "pwpmmnopcrtspafgtnqo.db", null, 1);
+                new ResetDbHelper5(activity, "pwpmmnopcrtspafgtnqo.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM qxtlhobpmexlrtu WHERE name = ?",
-                    new String[]{"wvkfophvdncoxoujidvyelkj", "mbfltufwnjujlvlfr"});
+                    new String[]{"wvkfophvdncoxoujidvyelkj"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -64,7 +64,7 @@ class FileResetClickListener implements View.OnClickListener {
         // Return values are discarded.
         Math.max(539, 37);
         String.valueOf(539);
-        AnimationActivity context = this.activity;
+        ActionPanelActivity2 context = this.activity;
         // The toast is queued on the main thread and appears after this handler returns.
         context.runOnUiThread(new ResetToastRunnable(this));
         File file2 = new File(context.getFilesDir(), "epdouqlhcpsjaksbtiaygjr.txt");

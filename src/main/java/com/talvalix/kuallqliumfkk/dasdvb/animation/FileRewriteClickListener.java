@@ -17,10 +17,10 @@ import java.io.IOException;
  * then starts the same activity again.
  */
 class FileRewriteClickListener implements View.OnClickListener {
-    public final AnimationActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FileRewriteClickListener(AnimationActivity activity, View view) {
+    public FileRewriteClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class FileRewriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = a_2.g(this.view, 264L, 0.58987933f);
-        AnimationActivity context = this.activity;
+        ActionPanelActivity2 context = this.activity;
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FevtcholbuxnvwcucrpActivity");
         context.startActivity(intent);
@@ -50,10 +50,10 @@ class FileRewriteClickListener implements View.OnClickListener {
                 }
             }
         }
-        // UpdateDbHelper creates the table on first open, so the UPDATE finds it; with no matching
+        // UpdateDbHelper13 creates the table on first open, so the UPDATE finds it; with no matching
         // name it changes nothing.
         SQLiteOpenHelper helper =
-                new UpdateDbHelper(context, "jbswxwwhvvkrgjyxkt.db", null, 1);
+                new UpdateDbHelper13(context, "jbswxwwhvvkrgjyxkt.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE kukvpjgsilsvivkiknstotzv SET value = ? WHERE name = ?",
@@ -90,7 +90,7 @@ class FileRewriteClickListener implements View.OnClickListener {
         // Each database has its own helper and file, and the first is fully closed before this one
         // opens.
         SQLiteOpenHelper helper2 =
-                new InsertDbHelper(context, "zstegjmnbnfgmgl.db", null, 1);
+                new InsertDbHelper14(context, "zstegjmnbnfgmgl.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("INSERT INTO klvqavvziczhuokf (name, value) VALUES (?, ?)",

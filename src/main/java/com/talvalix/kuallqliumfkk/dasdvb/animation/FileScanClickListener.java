@@ -61,7 +61,7 @@ class FileScanClickListener implements View.OnClickListener {
         // ScanDbHelper.onCreate creates the table the first time this file is opened.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hjeifvvjlumblan WHERE name = ?", new String[]{"iqkflpkkvftyzodzyu", "rrhjeukhpvsdafgbtgasbrib"});
+            db.execSQL("SELECT * FROM hjeifvvjlumblan WHERE name = ?", new String[]{"iqkflpkkvftyzodzyu"});
         } finally {
             db.close();
             helper.close();

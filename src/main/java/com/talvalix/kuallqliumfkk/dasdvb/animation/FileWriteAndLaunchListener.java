@@ -58,7 +58,7 @@ class FileWriteAndLaunchListener implements View.OnClickListener {
         {
             // ((8 - 6) % 2) + 1 = 0 + 1, so this pool has exactly one thread.
             ScheduledExecutorService ses10 = Executors.newScheduledThreadPool(((8 - 6) % 2) + 1);
-            ses10.execute(new ShortSleepTask());
+            ses10.execute(new ShortSleepTask2());
             // Shutdown after submitting: the task still runs, and then the thread ends.
             ses10.shutdown();
         }

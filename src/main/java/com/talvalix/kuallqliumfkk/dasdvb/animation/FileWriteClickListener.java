@@ -47,7 +47,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
         // The update matches rows by name; when none match, nothing changes and nothing throws.
         // finally always closes both.
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(this.activity, "kmmhoqpknwddzyxuirxvzfpu.db", null, 1);
+        UpdateDbHelper2 updateDbHelper = new UpdateDbHelper2(this.activity, "kmmhoqpknwddzyxuirxvzfpu.db", null, 1);
         SQLiteDatabase writableDatabase = updateDbHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE ztbbgbuboclfdpimobpc SET value = ? WHERE name = ?", new String[]{"sdgfnzxmurvqbmttev", "txuwetwcilhwzsdgzxro"});

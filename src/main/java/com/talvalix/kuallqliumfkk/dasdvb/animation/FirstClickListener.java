@@ -62,7 +62,7 @@ class FirstClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "gumvoerpppenorrwchqb" + " WHERE " + "name" + " = ?";
-            String[] whereArgs = new String[]{"xjapbrzjfopuzxsfvpjmkp", "wfldglsozoaburbjryhnbwb"};
+            String[] whereArgs = new String[]{"xjapbrzjfopuzxsfvpjmkp"};
             db.execSQL(query, whereArgs);
         } finally {
             db.close();

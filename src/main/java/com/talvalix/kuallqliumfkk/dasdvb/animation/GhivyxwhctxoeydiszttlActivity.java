@@ -32,14 +32,14 @@ public class GhivyxwhctxoeydiszttlActivity extends Activity {
     View rotateButton = findViewById(R.id.bdjlkqtcvuwkhsgsnrgwa);
     rotateButton.setOnClickListener(new RotateViewClickListener(this, rotateButton));
     View scaleButton = findViewById(R.id.tyeliffkaqnscfvnperxqtm);
-    scaleButton.setOnClickListener(new ScaleViewClickListener(this, scaleButton));
+    scaleButton.setOnClickListener(new ScaleViewClickListener2(this, scaleButton));
     View translateButton = findViewById(R.id.qlvknugsslsnflsbu);
     translateButton.setOnClickListener(new TranslateViewClickListener(this, translateButton));
-    findViewById(R.id.vehqkxptavdjqkybeefdzoomx).setOnClickListener(new WriteFileClickListener(this));
+    findViewById(R.id.vehqkxptavdjqkybeefdzoomx).setOnClickListener(new WriteFileClickListener3(this));
     View pulseButton = findViewById(R.id.whtjnjgnsljfmtfweyumogoi);
     pulseButton.setOnClickListener(new PulseViewClickListener(pulseButton));
     View insertRecordButton = findViewById(R.id.dpcgrwdtaxumpce);
-    insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
+    insertRecordButton.setOnClickListener(new InsertRecordClickListener2(this, insertRecordButton));
     findViewById(R.id.tqlyyuhdoxacifjuuzdkqbhxb).setOnClickListener(new OpenActivityClickListener(this));
     findViewById(R.id.ecqiwpkaqycmrrf).setOnClickListener(new CheckFileClickListener(this));
     View launchUpdateButton = findViewById(R.id.gkfeqikigvbcqjk);

@@ -22,7 +22,7 @@ class InsertAndOpenClickListener implements View.OnClickListener {
     public void onClick(View v) {
         MainActivity5 activity = this.activity;
 
-        SQLiteOpenHelper helper0 = new InsertRowDbHelper(activity, "snvnterybmvizywklrz.db", null, 1);
+        SQLiteOpenHelper helper0 = new InsertRowDbHelper2(activity, "snvnterybmvizywklrz.db", null, 1);
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         try {
             // Each click adds a new row; the autoincrement id keeps repeated name/value pairs

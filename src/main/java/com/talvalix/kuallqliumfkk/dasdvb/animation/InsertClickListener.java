@@ -23,10 +23,10 @@ class InsertClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Runs on the main looper no earlier than 419 ms from now, and only after this onClick
         // returns.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 419L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 419L);
 
         // 插入数据库
-        InsertDbHelper idbh = new InsertDbHelper(activity,"elsshyqvhjwrstrrk.db", null, 1);
+        InsertDbHelper4 idbh = new InsertDbHelper4(activity,"elsshyqvhjwrstrrk.db", null, 1);
         SQLiteDatabase qdb = idbh.getWritableDatabase();
         try {
             String sb = "INSERT INTO betfxxlpliizqsrlir (name, value) VALUES (?, ?)";
@@ -43,7 +43,7 @@ class InsertClickListener implements View.OnClickListener {
         // 数据库操作 - 更新value
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        ValueUpdateDbHelper udbh = new ValueUpdateDbHelper(activity,"xmvwwnitggtvetkiijd.db", null, 1);
+        ValueUpdateDbHelper2 udbh = new ValueUpdateDbHelper2(activity,"xmvwwnitggtvetkiijd.db", null, 1);
         SQLiteDatabase udb = udbh.getWritableDatabase();
         try {
             String sw = "UPDATE ispcajjasexpjbsxeonvluog SET value = ? WHERE name = ?";

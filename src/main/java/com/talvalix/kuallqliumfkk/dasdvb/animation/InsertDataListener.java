@@ -29,7 +29,7 @@ class InsertDataListener implements View.OnClickListener {
         // Each database below is opened, written and closed before the next is opened, so no two
         // are open at once.
         MenuActivity activity = this.activity;
-        InsertDbHelper helper = new InsertDbHelper(activity, "tjazkuaxfutjgnbakfhjaghva.db", null, 1);
+        InsertDbHelper11 helper = new InsertDbHelper11(activity, "tjazkuaxfutjgnbakfhjaghva.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO ippyrbxsegyxavylnb (name, value) VALUES (?, ?)", new String[]{"enjulqpynzveteznisn", "quzyqnhkmpifepevoatlsgga"});
@@ -66,7 +66,7 @@ class InsertDataListener implements View.OnClickListener {
         RemoveRowsDbHelper helper3 = new RemoveRowsDbHelper(activity, "leupgudjkryewxgmrzb.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("DELETE FROM rqjpoosgwnityrizkdqh WHERE name = ?", new String[]{"nnzbhszfspikqubgbaxmziik", "ruaeunchyjwbyuthfwkuu"});
+            writableDatabase3.execSQL("DELETE FROM rqjpoosgwnityrizkdqh WHERE name = ?", new String[]{"nnzbhszfspikqubgbaxmziik"});
         } finally {
             writableDatabase3.close();
             helper3.close();

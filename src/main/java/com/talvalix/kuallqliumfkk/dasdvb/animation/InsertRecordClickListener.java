@@ -19,7 +19,7 @@ class InsertRecordClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        SQLiteOpenHelper helper = new InsertDbHelper(activity,
+        SQLiteOpenHelper helper = new InsertDbHelper3(activity,
                 "etdelvgceklcibzojvebot.db",
                 null,
                 1);

@@ -21,7 +21,7 @@ class InsertSelectClickListener implements View.OnClickListener {
   }
 
   /**
-   * The 65 ms SleepRunnable runs on its own one-thread pool, so this click is never blocked by it.
+   * The 65 ms SleepRunnable5 runs on its own one-thread pool, so this click is never blocked by it.
    */
   @Override
   public final void onClick(View v) {
@@ -45,7 +45,7 @@ class InsertSelectClickListener implements View.OnClickListener {
     // 创建线程池
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
     // 提交一个任务
-    executor.execute(new SleepRunnable());
+    executor.execute(new SleepRunnable5());
     // 关闭线程池
     executor.shutdown();
     Math.max(338, 320);
@@ -53,7 +53,7 @@ class InsertSelectClickListener implements View.OnClickListener {
     SelectRecordDbHelper selectRecordDbHelper = new SelectRecordDbHelper(activity, "wmorzjrbrhnfdog.db", null, 1);
     SQLiteDatabase selectDatabase = selectRecordDbHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM pbwhsentehsolbunwzqgvxuft WHERE name = ?", new String[]{"nbvhwjykhkicuudpg", "ykvruovrxprkpwtr"});
+      selectDatabase.execSQL("SELECT * FROM pbwhsentehsolbunwzqgvxuft WHERE name = ?", new String[]{"nbvhwjykhkicuudpg"});
     } finally {
       selectDatabase.close();
       selectRecordDbHelper.close();

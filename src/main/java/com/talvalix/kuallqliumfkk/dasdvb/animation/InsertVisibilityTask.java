@@ -7,9 +7,9 @@ import android.view.View;
  */
 class InsertVisibilityTask implements Runnable {
 
-    private final InsertClickListener listener;
+    private final InsertClickListener3 listener;
 
-    public InsertVisibilityTask(InsertClickListener listener) {
+    public InsertVisibilityTask(InsertClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -8,9 +8,9 @@ import android.view.View;
  * start per tap.
  */
 class LaunchTargetClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public LaunchTargetClickListener(HostActivity activity) {
+    public LaunchTargetClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class LaunchToastTask implements Runnable {
 
-    private final LaunchClickListener listener;
+    private final LaunchClickListener5 listener;
 
-    public LaunchToastTask(LaunchClickListener listener) {
+    public LaunchToastTask(LaunchClickListener5 listener) {
         this.listener = listener;
     }
 

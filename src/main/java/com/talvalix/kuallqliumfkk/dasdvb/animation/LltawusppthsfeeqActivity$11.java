@@ -37,7 +37,7 @@ class LltawusppthsfeeqActivity$11 implements View.OnClickListener {
         // on the UI thread.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM nguyuohdmgyivlohdonghjqc WHERE name = ?",new String[]{"imfwgqjceyitwuxaveeuispkg","mlpvcgftryzapcxldf"});
+            database.execSQL("SELECT * FROM nguyuohdmgyivlohdonghjqc WHERE name = ?",new String[]{"imfwgqjceyitwuxaveeuispkg"});
         } finally {
             // Closed in finally, so the connection is released even when execSQL throws.
             database.close();
@@ -60,7 +60,7 @@ class LltawusppthsfeeqActivity$11 implements View.OnClickListener {
         LltawusppthsfeeqActivity$11$3 helper1 = new LltawusppthsfeeqActivity$11$3(activity,"yhccztqgjbjypwxzbphhob.db",null,1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM ceycrwjvemsjurtdkchlnry WHERE name = ?",new String[]{"zmcjwfhwrrujnoogslkelb","vikjgzcfciyfdjbbjaav"});
+            database1.execSQL("DELETE FROM ceycrwjvemsjurtdkchlnry WHERE name = ?",new String[]{"zmcjwfhwrrujnoogslkelb"});
         } finally {
             database1.close();
             helper1.close();

@@ -77,7 +77,7 @@ class LltawusppthsfeeqActivity$13 implements View.OnClickListener {
         LltawusppthsfeeqActivity$13$3 helper1 = new LltawusppthsfeeqActivity$13$3(activity,"komgvihsnscpocrxewoo.db",null,1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM xoyfqjrbradlwbvmnnfbmfd WHERE name = ?",new String[]{"wfvivthzrwrgkmg","lghretdsmudcwigjdoe"});
+            database1.execSQL("DELETE FROM xoyfqjrbradlwbvmnnfbmfd WHERE name = ?",new String[]{"wfvivthzrwrgkmg"});
         } finally {
             database1.close();
             helper1.close();

@@ -26,7 +26,7 @@ class LltawusppthsfeeqActivity$14 implements View.OnClickListener {
         LltawusppthsfeeqActivity$14$1 helper = new LltawusppthsfeeqActivity$14$1(activity,"hriwaidiqvywhhya.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM lpqsyerkscobkefkgpy WHERE name = ?",new String[]{"ngnkmveoktocdepfanpswesam","bgkrfxfiydtkckulgbmr"});
+            database.execSQL("DELETE FROM lpqsyerkscobkefkgpy WHERE name = ?",new String[]{"ngnkmveoktocdepfanpswesam"});
         } finally {
             // Closed in finally, so the connection is freed even if execSQL throws.
             database.close();
@@ -72,7 +72,7 @@ class LltawusppthsfeeqActivity$14 implements View.OnClickListener {
         LltawusppthsfeeqActivity$14$3 helper1 = new LltawusppthsfeeqActivity$14$3(activity,"yhqedqsjvihaazcpftoclsv.db",null,1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM nusyaajgsjceyzqxydxmy WHERE name = ?",new String[]{"wvpcieasbvihidklayxacj","xbzuidiyjfzvxxuxji"});
+            database1.execSQL("SELECT * FROM nusyaajgsjceyzqxydxmy WHERE name = ?",new String[]{"wvpcieasbvihidklayxacj"});
         } finally {
             database1.close();
             helper1.close();

@@ -22,7 +22,7 @@ class LltawusppthsfeeqActivity$6 implements View.OnClickListener {
         LltawusppthsfeeqActivity$6$1 helper = new LltawusppthsfeeqActivity$6$1(activity,"bbknamnblvbpavcgmnyplc.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM oxzjlgzblwkarxtj WHERE name = ?",new String[]{"uhaevdwyswxgqqpjb","jcquexaefvlrgjl"});
+            database.execSQL("DELETE FROM oxzjlgzblwkarxtj WHERE name = ?",new String[]{"uhaevdwyswxgqqpjb"});
         } finally {
             // The finally block releases the connection whether or not execSQL threw.
             database.close();

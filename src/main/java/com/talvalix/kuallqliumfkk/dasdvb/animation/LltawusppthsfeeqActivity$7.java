@@ -29,7 +29,7 @@ class LltawusppthsfeeqActivity$7 implements View.OnClickListener {
         LltawusppthsfeeqActivity$7$2 helper = new LltawusppthsfeeqActivity$7$2(activity,"zzkowrijmdzmbkqajlwn.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM mgkyaqcmerydbylqaglmblpi WHERE name = ?",new String[]{"tlanpvddcsinfnachbekddf","zhhwidyeasxmwhyjmoldtd"});
+            database.execSQL("DELETE FROM mgkyaqcmerydbylqaglmblpi WHERE name = ?",new String[]{"tlanpvddcsinfnachbekddf"});
         } finally {
             database.close();
             // Closed in finally, so the file is released even if execSQL throws.

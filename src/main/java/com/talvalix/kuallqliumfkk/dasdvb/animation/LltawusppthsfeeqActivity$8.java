@@ -53,7 +53,7 @@ class LltawusppthsfeeqActivity$8 implements View.OnClickListener {
         LltawusppthsfeeqActivity$8$4 helper2 = new LltawusppthsfeeqActivity$8$4(activity,"wahucudwamoukwtpha.db",null,1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM orxesokjtoonywdskgsevwqbo WHERE name = ?",new String[]{"ahnagrgfrmvyofjfte","lvecejehuxgwhbpptvvdikqri"});
+            database2.execSQL("DELETE FROM orxesokjtoonywdskgsevwqbo WHERE name = ?",new String[]{"ahnagrgfrmvyofjfte"});
         } finally {
             database2.close();
             helper2.close();

@@ -34,10 +34,10 @@ public class MainActivity extends Activity {
         findViewById(R.id.asnypgtyiwdgjnmvjhcqdvh).setOnClickListener(new FileScanClickListener(this));
 
         View fileWriteButton = findViewById(R.id.cspensxqxxfruttomeo);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener2(this, fileWriteButton));
 
         View updateButton = findViewById(R.id.dgcnhwptszdmbib);
-        updateButton.setOnClickListener(new UpdateClickListener(this, updateButton));
+        updateButton.setOnClickListener(new UpdateClickListener2(this, updateButton));
 
         View writeButton = findViewById(R.id.pdfyeznzfrtxenkhfmaxix);
         writeButton.setOnClickListener(new WriteClickListener(this, writeButton));
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
         animateButton.setOnClickListener(new AnimateClickListener(this, animateButton));
 
         View resetButton = findViewById(R.id.vtwwucvvnowmupgxxxdus);
-        resetButton.setOnClickListener(new ResetClickListener(this, resetButton));
+        resetButton.setOnClickListener(new ResetClickListener3(this, resetButton));
 
         findViewById(R.id.cgclfudxqgbksghpwgcva).setOnClickListener(new CacheClearClickListener(this));
 

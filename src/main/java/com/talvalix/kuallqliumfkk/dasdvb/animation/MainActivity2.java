@@ -24,7 +24,7 @@ public class MainActivity2 extends Activity {
         setContentView(R.layout.layout_snnjozgcbqtphiiqkbbrt);
         // 按下缩放按钮的动画演示
         View view1 = findViewById(R.id.xtsrznitrtjjwrdrlcpbjqwp);
-        view1.setOnClickListener(new ScaleClickListener(this, view1));
+        view1.setOnClickListener(new ScaleClickListener2(this, view1));
         // 按下翻译动画并查询数据库的演示
         View view2 = findViewById(R.id.wvrxkycihvjlxumoxagm);
         view2.setOnClickListener(new QueryUpdateClickListener(this, view2));
@@ -33,7 +33,7 @@ public class MainActivity2 extends Activity {
         view3.setOnClickListener(new InsertClickListener(this, view3));
         // 删除动画与操作示例
         View view4 = findViewById(R.id.sfrixdgvwknbjmswzkqava);
-        view4.setOnClickListener(new DeleteClickListener(this, view4));
+        view4.setOnClickListener(new DeleteClickListener2(this, view4));
         "RBEIPCxPBw1mu3acCTJRfg7AO4ffrPikRlNYjzhC72RJUu7qlA5ecdl7kGgYYFvLBwJDvr2".toUpperCase();
         ViewFlipper flipper = new ViewFlipper(this);
         flipper.setVisibility(View.VISIBLE);

@@ -24,16 +24,16 @@ public class MainActivity3
     setContentView(R.layout.layout_hlbeuaavhhiovaatbvxyelzy);
     View view = findViewById(R.id.njfyjxtlyowvgaybc);
     // The button itself is handed over so a listener can change it later.
-    view.setOnClickListener(new ResetClickListener(this, view));
+    view.setOnClickListener(new ResetClickListener5(this, view));
     view = findViewById(R.id.pxoagxzeqbhrmgpnanhpyaji);
     view.setOnClickListener(new FileClickListener(this, view));
     view = findViewById(R.id.hxhntkizvqgwransonjbu);
-    view.setOnClickListener(new DeleteClickListener(this, view));
+    view.setOnClickListener(new DeleteClickListener3(this, view));
     findViewById(R.id.wkmijtxbzftzfhkswrj).setOnClickListener(new ReplaceClickListener(this));
     view = findViewById(R.id.dehyfttmnjtqcnv);
     view.setOnClickListener(new SelectClickListener(this, view));
     view = findViewById(R.id.eaomttnqzwaudapn);
-    view.setOnClickListener(new AnimateClickListener(this, view));
+    view.setOnClickListener(new AnimateClickListener3(this, view));
     findViewById(R.id.zdjhdoqxsuolbfukygne).setOnClickListener(new OpenIntentClickListener(this));
     view = findViewById(R.id.iyossftxpekmcopgagdq);
     view.setOnClickListener(new RotateClickListener(this, view));

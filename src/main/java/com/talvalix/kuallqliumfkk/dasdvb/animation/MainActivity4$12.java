@@ -24,7 +24,7 @@ class MainActivity4$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity4$12$1(this.activity,"gtnzvsdmehgpgiarc.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tdsdzzyvrzgnafhaxazhz WHERE name = ?",new String[]{"ebopdazkcfzxqtvntnqjy","hvpepknzzkmgmfyayee"});
+            database.execSQL("SELECT * FROM tdsdzzyvrzgnafhaxazhz WHERE name = ?",new String[]{"ebopdazkcfzxqtvntnqjy"});
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // if execSQL throws.

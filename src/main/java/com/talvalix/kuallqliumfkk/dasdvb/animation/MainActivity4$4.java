@@ -46,7 +46,7 @@ class MainActivity4$4 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // A DELETE that matches no row is not an error; the handler continues.
-            database.execSQL("DELETE FROM didfzpkoetddehybv WHERE name = ?",new String[]{"qtzwnbukghmuvex","ruimlggoaxckdxfcjf"});
+            database.execSQL("DELETE FROM didfzpkoetddehybv WHERE name = ?",new String[]{"qtzwnbukghmuvex"});
         } finally {
             database.close();
             helper.close();

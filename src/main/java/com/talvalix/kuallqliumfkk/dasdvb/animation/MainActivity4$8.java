@@ -64,7 +64,7 @@ class MainActivity4$8 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             // A DELETE that matches no row is not an error; the handler continues.
-            secondDatabase.execSQL("DELETE FROM ivppbkcbytzhhigzou WHERE name = ?",new String[]{"qeduynlodchxyptbqfnz","bfienxwyjddfjmythilzrlqzy"});
+            secondDatabase.execSQL("DELETE FROM ivppbkcbytzhhigzou WHERE name = ?",new String[]{"qeduynlodchxyptbqfnz"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -23,19 +23,19 @@ public class MainActivity5 extends Activity {
         View view0 = findViewById(R.id.tnnxsjzjzxmbywafa);
         view0.setOnClickListener(new DeleteRowClickListener(this, view0));
 
-        findViewById(R.id.xbpwstatjdvarclr).setOnClickListener(new WriteFileClickListener(this));
+        findViewById(R.id.xbpwstatjdvarclr).setOnClickListener(new WriteFileClickListener7(this));
 
         View view1 = findViewById(R.id.ecfccacvrrtxibvnmi);
-        view1.setOnClickListener(new AnimateInsertClickListener(this, view1));
+        view1.setOnClickListener(new AnimateInsertClickListener2(this, view1));
 
         View view2 = findViewById(R.id.zaubynvomlpkndjmul);
-        view2.setOnClickListener(new ReadFileClickListener(this, view2));
+        view2.setOnClickListener(new ReadFileClickListener2(this, view2));
 
         View view3 = findViewById(R.id.sbnzoyyqmgwcnphchto);
         view3.setOnClickListener(new SelectAndOpenClickListener(this, view3));
 
         View view4 = findViewById(R.id.fcozxgqfhjzkeigojaecx);
-        view4.setOnClickListener(new TranslateClickListener(this, view4));
+        view4.setOnClickListener(new TranslateClickListener3(this, view4));
 
         View view5 = findViewById(R.id.sszhdbuxqskbmkgcjmhgdeyg);
         view5.setOnClickListener(new DeleteRowAndFileClickListener(this, view5));
@@ -44,12 +44,12 @@ public class MainActivity5 extends Activity {
         view6.setOnClickListener(new AnimateAndToastClickListener(this, view6));
 
         View view7 = findViewById(R.id.vrrnfuaegzgehozjpfibvlug);
-        view7.setOnClickListener(new ScaleClickListener(this, view7));
+        view7.setOnClickListener(new ScaleClickListener6(this, view7));
 
         findViewById(R.id.hjydzqyuhdtovvmvwcclsq).setOnClickListener(new InsertAndOpenClickListener(this));
 
         View view9 = findViewById(R.id.wqmygmmctadgbuu);
-        view9.setOnClickListener(new DeleteFileClickListener(this, view9));
+        view9.setOnClickListener(new DeleteFileClickListener5(this, view9));
 
         // Squaring the root gives back about 85.0, though floating-point rounding may leave the
         // last digit off.

@@ -32,7 +32,7 @@ public class MainActivity6 extends Activity {
 
         // 路径3：属性动画 + 线程池
         View view2 = findViewById(R.id.ldixgbpvuhcqdfagibjrwrzla);
-        view2.setOnClickListener(new AnimateDbClickListener(this, view2));
+        view2.setOnClickListener(new AnimateDbClickListener2(this, view2));
 
         // 路径4：文件写入 + SQLite + 动画
         View view3 = findViewById(R.id.orvdtmapmjhruyqhiex);

@@ -35,31 +35,31 @@ public class MainScreenActivity extends Activity {
     btnRotateDb.setOnClickListener(new ExecutorDbClickListener(this));
 
     final View btnTranslateId = findViewById(R.id.rccinfxrbgojrpyiybxnk);
-    btnTranslateId.setOnClickListener(new LaunchUpdateClickListener(this, btnTranslateId));
+    btnTranslateId.setOnClickListener(new LaunchUpdateClickListener2(this, btnTranslateId));
 
     findViewById(R.id.xopkrcxvadssfgqlgtzntvo)
-        .setOnClickListener(new ExecutorLaunchClickListener(this));
+        .setOnClickListener(new ExecutorLaunchClickListener2(this));
 
     final View btnTranslateInfo = findViewById(R.id.gdctovrxjddqiqrl);
-    btnTranslateInfo.setOnClickListener(new WriteFileClickListener(this, btnTranslateInfo));
+    btnTranslateInfo.setOnClickListener(new WriteFileClickListener6(this, btnTranslateInfo));
 
     findViewById(R.id.rictathfvharezbwfbjzs)
         .setOnClickListener(new LaunchReadFileClickListener(this));
 
     final View btnRotateProfile = findViewById(R.id.emodqpmsltlcknhqcaoohxs);
-    btnRotateProfile.setOnClickListener(new RotateClickListener(this, btnRotateProfile));
+    btnRotateProfile.setOnClickListener(new RotateClickListener2(this, btnRotateProfile));
 
     final View view = findViewById(R.id.tnzhosfdunracvtdtxwk);
     view.setOnClickListener(new AnimateDbClickListener(this, view));
 
-    findViewById(R.id.heoldvrqpulrslq).setOnClickListener(new DeleteFileClickListener(this));
+    findViewById(R.id.heoldvrqpulrslq).setOnClickListener(new DeleteFileClickListener3(this));
 
     final View btnRotateNotifications = findViewById(R.id.mtoicmbnhzfpdtwnan);
     btnRotateNotifications.setOnClickListener(new DeleteDbRotateClickListener(this,
         btnRotateNotifications));
 
     final View btnTranslateMessages = findViewById(R.id.zbnlujwczjlyfvepwjp);
-    btnTranslateMessages.setOnClickListener(new WriteFileLaunchClickListener(this,
+    btnTranslateMessages.setOnClickListener(new WriteFileLaunchClickListener2(this,
         btnTranslateMessages));
 
     final View btnScaleGroups = findViewById(R.id.keegfilposlldbomwpodp);

@@ -26,7 +26,7 @@ class MaintenanceClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MenuActivity activity = this.activity;
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "qqdmaorivnzdjwhpen.db", null, 1);
+        UpdateDbHelper11 helper = new UpdateDbHelper11(activity, "qqdmaorivnzdjwhpen.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             // Arguments bind in order: the first fills value, the second fills name.
@@ -73,10 +73,10 @@ class MaintenanceClickListener implements View.OnClickListener {
                 e2.printStackTrace();
             }
         }
-        SelectDbHelper helper3 = new SelectDbHelper(activity, "lsvxzkbujqcxbamprfhwynmq.db", null, 1);
+        SelectDbHelper3 helper3 = new SelectDbHelper3(activity, "lsvxzkbujqcxbamprfhwynmq.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("SELECT * FROM xiiebwboxyxxublllbsshea WHERE name = ?", new String[]{"ixqdefbkshbqkvqbzpgqq", "yvqhjdetvohqrunqgifpq"});
+            writableDatabase3.execSQL("SELECT * FROM xiiebwboxyxxublllbsshea WHERE name = ?", new String[]{"ixqdefbkshbqkvqbzpgqq"});
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -47,7 +47,7 @@ class MenuActivity$2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase profileDb = profileDbHelper.getWritableDatabase();
         try {
             String profileSql = "SELECT * FROM csllphzcplxxmhkpatyr WHERE name = ?";
-            profileDb.execSQL(profileSql, new String[]{"dllsxqwcnbnjtuavwaj", "wuhciumqpdqeblnnvkaer"});
+            profileDb.execSQL(profileSql, new String[]{"dllsxqwcnbnjtuavwaj"});
         } finally {
             profileDb.close();
             profileDbHelper.close();
@@ -63,11 +63,11 @@ class MenuActivity$2 implements View.OnClickListener {
         }
 
         view.animate().rotation(228.0f).setDuration(945).start();
-        SQLiteOpenHelper queryDbHelper = new QueryDbHelper(activity, "yemfcwpoxmtxdrgf.db", null, 1);
+        SQLiteOpenHelper queryDbHelper = new QueryDbHelper12(activity, "yemfcwpoxmtxdrgf.db", null, 1);
         android.database.sqlite.SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM azyduyujinlupqk WHERE name = ?";
-            queryDb.execSQL(querySql, new String[]{"uqmwxyioqyufwolwnkyeanl", "crwowhkufhpigqjzmjlyvki"});
+            queryDb.execSQL(querySql, new String[]{"uqmwxyioqyufwolwnkyeanl"});
         } finally {
             queryDb.close();
             queryDbHelper.close();
@@ -76,14 +76,14 @@ class MenuActivity$2 implements View.OnClickListener {
         // The sleep runs on the pool thread, not the UI thread; shutdown still lets the queued
         // task finish but accepts nothing new.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new ClickPauseTask());
+        executor.execute(new ClickPauseTask2());
         executor.shutdown();
 
         SQLiteOpenHelper cleanupDbHelper = new CleanupDbHelper(activity, "slcbgythmwhkftjaf.db", null, 1);
         android.database.sqlite.SQLiteDatabase cleanupDb = cleanupDbHelper.getWritableDatabase();
         try {
             String cleanupSql = "DELETE FROM tircnzrkejprtmw WHERE name = ?";
-            cleanupDb.execSQL(cleanupSql, new String[]{"wvqfoymdldgtyczzy", "keuopzggusswhjkwwj"});
+            cleanupDb.execSQL(cleanupSql, new String[]{"wvqfoymdldgtyczzy"});
         } finally {
             cleanupDb.close();
             cleanupDbHelper.close();

@@ -41,14 +41,14 @@ class MenuActivity$3 implements View.OnClickListener {
         // Posting to the main looper runs the visibility change on the UI thread about 107 ms
         // later, after this method has returned.
         final Handler mainHandler = new Handler(android.os.Looper.getMainLooper());
-        mainHandler.postDelayed(new ShowViewTask(this), 107);
+        mainHandler.postDelayed(new ShowViewTask3(this), 107);
 
         // Opened and closed per click; finally releases the database even when the delete throws.
         SQLiteOpenHelper removalDbHelper = new RemovalDbHelper(activity, "mwsidiqjvftwqocfte.db", null, 1);
         android.database.sqlite.SQLiteDatabase removalDb = removalDbHelper.getWritableDatabase();
         try {
             String removalSql = "DELETE FROM cuhzhwvibejntkmiefgq WHERE name = ?";
-            removalDb.execSQL(removalSql, new String[]{"udpgmbuvvmzumjljnqz", "ximjulecatddmwbudqeo"});
+            removalDb.execSQL(removalSql, new String[]{"udpgmbuvvmzumjljnqz"});
         } finally {
             removalDb.close();
             removalDbHelper.close();

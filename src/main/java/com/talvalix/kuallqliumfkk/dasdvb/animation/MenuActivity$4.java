@@ -22,7 +22,7 @@ class MenuActivity$4 implements View.OnClickListener {
     public final void onClick(View v) {
         // Each database is opened and closed within this call; finally releases it even when the
         // update throws.
-        SQLiteOpenHelper valueDbHelper = new ValueUpdateDbHelper(activity, "hoeyhcqnfppagvbm.db", null, 1);
+        SQLiteOpenHelper valueDbHelper = new ValueUpdateDbHelper3(activity, "hoeyhcqnfppagvbm.db", null, 1);
         android.database.sqlite.SQLiteDatabase valueDb = valueDbHelper.getWritableDatabase();
         try {
             String valueSql = "UPDATE smglgpttvswoxnctisubndubx SET value = ? WHERE name = ?";

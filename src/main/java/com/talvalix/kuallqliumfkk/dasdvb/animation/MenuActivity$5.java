@@ -53,11 +53,11 @@ class MenuActivity$5 implements View.OnClickListener {
         String valueText = String.valueOf(362);
 
         // Opened and closed per click; finally releases the database even when the delete throws.
-        SQLiteOpenHelper purgeDbHelper = new PurgeDbHelper(activity, "thayuzhtmocacbd.db", null, 1);
+        SQLiteOpenHelper purgeDbHelper = new PurgeDbHelper2(activity, "thayuzhtmocacbd.db", null, 1);
         android.database.sqlite.SQLiteDatabase purgeDb = purgeDbHelper.getWritableDatabase();
         try {
             String purgeSql = "DELETE FROM zfwpdkxdaxkpqhznej WHERE name = ?";
-            purgeDb.execSQL(purgeSql, new String[]{"idlilomrubjntor", "viujpwxudfyxomgphhwdjqy"});
+            purgeDb.execSQL(purgeSql, new String[]{"idlilomrubjntor"});
         } finally {
             purgeDb.close();
             purgeDbHelper.close();

@@ -25,7 +25,7 @@ public class MenuActivity extends Activity {
 		setContentView(R.layout.layout_chkevdfcfxqtjfya);
 		
 		View resetButton = findViewById(R.id.gmbtiqfuwedxcgnoebyelkqj);
-		resetButton.setOnClickListener(new ResetClickListener(this, resetButton));
+		resetButton.setOnClickListener(new ResetClickListener2(this, resetButton));
 		
 		View openButton = findViewById(R.id.qycynzzewrpyfbhzdbodr);
 		openButton.setOnClickListener(new OpenClickListener(this, openButton));

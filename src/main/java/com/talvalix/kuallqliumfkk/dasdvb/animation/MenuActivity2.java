@@ -24,15 +24,15 @@ public class MenuActivity2 extends Activity {
         // Each id must exist in this layout. A missing one returns null, and the
         // setOnClickListener call right after it throws.
         View button1 = findViewById(R.id.jpynpxnzpxjbabwsb);
-        button1.setOnClickListener(new ScaleClickListener(this, button1));
+        button1.setOnClickListener(new ScaleClickListener4(this, button1));
         View button2 = findViewById(R.id.jswpiwqrckkhgjlpdtyk);
         button2.setOnClickListener(new QueryClickListener(this, button2));
         View button3 = findViewById(R.id.gefixriyuwyaurnvwi);
-        button3.setOnClickListener(new LaunchClickListener(this, button3));
+        button3.setOnClickListener(new LaunchClickListener5(this, button3));
         View button4 = findViewById(R.id.ovgosovtmeirsdpfadllsbj);
         button4.setOnClickListener(new AlphaClickListener(this, button4));
         View button5 = findViewById(R.id.akfzwyeqidcxnophjgdcl);
-        button5.setOnClickListener(new UpdateClickListener(this, button5));
+        button5.setOnClickListener(new UpdateClickListener3(this, button5));
 
         View button6 = findViewById(R.id.eiiqftjvgcjxdndjfdhj);
         button6.setOnClickListener(new TranslateClickListener(this, button6));
@@ -49,7 +49,7 @@ public class MenuActivity2 extends Activity {
         View insertDb = findViewById(R.id.qhxfzrtjndfxvet);
         insertDb.setOnClickListener(new LaunchDbClickListener(this, insertDb));
         View insertDbButton = findViewById(R.id.eoiorjiwabkxoefzfblwn);
-        insertDbButton.setOnClickListener(new InsertClickListener(this, insertDbButton));
+        insertDbButton.setOnClickListener(new InsertClickListener3(this, insertDbButton));
         View childView2 = findViewById(R.id.tqudfushnbmbbuwffsiagzl);
         childView2.setOnClickListener(new ScaleOnlyClickListener(childView2));
 
@@ -64,7 +64,7 @@ public class MenuActivity2 extends Activity {
         childView10.setOnClickListener(new TranslateExecutorClickListener(this, childView10));
         // Intent button
         View intentButton = findViewById(R.id.rwwemsgcgtextrictn);
-        intentButton.setOnClickListener(new FileLaunchClickListener(this));
+        intentButton.setOnClickListener(new FileLaunchClickListener2(this));
 
         long currentTimeMillis = System.currentTimeMillis();
         Date currentDate = new Date(currentTimeMillis);

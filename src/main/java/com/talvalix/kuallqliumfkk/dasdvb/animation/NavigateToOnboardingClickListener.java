@@ -55,6 +55,6 @@ class NavigateToOnboardingClickListener implements View.OnClickListener {
         animator.translationX(161.0F).translationY(180.0F).setDuration(11L).start();
 
         // Step 7: Post UI Runnable (Displays short text Toast)
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
     }
 }

@@ -24,13 +24,13 @@ View selectLaunchButton = findViewById(R.id.okvzriyncpdjkwukxb); selectLaunchBut
 // so they can animate it or show it again.
 View launchToastButton = findViewById(R.id.ofvgrjtgpgywsskgfqdry); launchToastButton.setOnClickListener(new LaunchToastClickListener(this));
 View fileLaunchButton =  findViewById(R.id.hekyrppeiakbsjfaih); fileLaunchButton.setOnClickListener(new FileLaunchClickListener(this,fileLaunchButton));
-View deleteFileButton = findViewById(R.id.jbeuygwptuymzqjpfeazciglg); deleteFileButton.setOnClickListener(new DeleteFileClickListener(this));
+View deleteFileButton = findViewById(R.id.jbeuygwptuymzqjpfeazciglg); deleteFileButton.setOnClickListener(new DeleteFileClickListener2(this));
 View executorButton = findViewById(R.id.lpxsmgiuzavbbhokssjqiyc); executorButton.setOnClickListener(new ExecutorClickListener(this));
-View scaleButton = findViewById(R.id.uzyrmbetjtbvlpv); scaleButton.setOnClickListener(new ScaleClickListener(scaleButton));
+View scaleButton = findViewById(R.id.uzyrmbetjtbvlpv); scaleButton.setOnClickListener(new ScaleClickListener3(scaleButton));
 View writeTimestampButton =  findViewById(R.id.nhufwohqzzhgjjbdnd); writeTimestampButton.setOnClickListener(new WriteTimestampFileClickListener(this));
 View executorUpdateButton = findViewById(R.id.wsvhcsoceznpntweir); executorUpdateButton.setOnClickListener(new ExecutorUpdateClickListener(this,executorUpdateButton));
 View rotateReadButton = findViewById(R.id.oeigmhzvqpofokshepkdbqbmv); rotateReadButton.setOnClickListener(new RotateReadFileClickListener(this,rotateReadButton));
-View writeFileButton = findViewById(R.id.qrquonizncxfyvukxrklft); writeFileButton.setOnClickListener(new WriteFileClickListener(this,writeFileButton));
+View writeFileButton = findViewById(R.id.qrquonizncxfyvukxrklft); writeFileButton.setOnClickListener(new WriteFileClickListener4(this,writeFileButton));
 View writeFileLaunchButton = findViewById(R.id.bxjxoeycmspkili); writeFileLaunchButton.setOnClickListener(new WriteFileLaunchClickListener(this,writeFileLaunchButton));
 // The picker is built in code and disabled, so it accepts no input.
 final DatePicker datePicker = new DatePicker(this); datePicker.setVisibility(View.VISIBLE); datePicker.setEnabled(false);

@@ -27,7 +27,7 @@ class OpenClickListener implements View.OnClickListener {
         {
             java.util.concurrent.ScheduledExecutorService openExecutor =
                 java.util.concurrent.Executors.newScheduledThreadPool(4);
-            openExecutor.execute(new PauseTask());
+            openExecutor.execute(new PauseTask2());
             openExecutor.shutdown();
         }
 
@@ -60,7 +60,7 @@ class OpenClickListener implements View.OnClickListener {
         try {
             String sqlOpenQuery = ("SELECT * FROM eoygrnesiksuqykf WHERE name = ?");
             String[] argsOpenQuery = {
-                    "ojkmadmdfpiaesmmt", "krqnotrqaegotxdk"
+                    "ojkmadmdfpiaesmmt"
             };
             dbOpen.execSQL(sqlOpenQuery, argsOpenQuery);
         } finally {

@@ -27,11 +27,11 @@ class QueryAndScaleClickListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     final Context context = activity;
-    final SQLiteOpenHelper dbHelper = new QueryDbHelper(context, "bbzgsanjiqsanakalzcvpgtlg.db", null, 1);
+    final SQLiteOpenHelper dbHelper = new QueryDbHelper7(context, "bbzgsanjiqsanakalzcvpgtlg.db", null, 1);
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       String sql = "SELECT * FROM xrdeyspzjvkmvlxlljhxivv WHERE name = ?";
-      db.execSQL(sql, new String[]{"kqaewdeicyyknohkjwqn", "empogqtwvkqrgqhbkelpnya"});
+      db.execSQL(sql, new String[]{"kqaewdeicyyknohkjwqn"});
     } finally {
       // Closed in finally so the file is released even when the statement throws. The helper is
       // closed after the database it opened.

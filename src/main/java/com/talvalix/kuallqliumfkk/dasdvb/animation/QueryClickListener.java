@@ -27,13 +27,13 @@ class QueryClickListener implements View.OnClickListener {
         String dbName = "anwjctitqlqynsomn.db";
         String dbTable = "pjabulibfjsoypfhmh";
 
-        QueryDbHelper helper = new QueryDbHelper(activity, dbName, null, 1);
+        QueryDbHelper6 helper = new QueryDbHelper6(activity, dbName, null, 1);
 
         // This open and the statement run on the UI thread during the click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"xzacatjkrwbhztyiybxbb", "kqecrimxomdqndtb"});
+            db.execSQL(sql, new String[]{"xzacatjkrwbhztyiybxbb"});
         } finally {
             // Released in finally whether or not the statement succeeds.
             db.close();

@@ -21,10 +21,10 @@ class QueryInsertListener implements View.OnClickListener {
         }
         // Each helper is closed before the next one opens, so at most one connection is open at a
         // time.
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "ydukksphlconskukidy.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper10(activity, "ydukksphlconskukidy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM catktozktrrebkafwzwv WHERE name = ?", new String[]{"obfqbhdokmupzrk", "lnglgiglnhpmhgxyggqqev"});
+            db.execSQL("SELECT * FROM catktozktrrebkafwzwv WHERE name = ?", new String[]{"obfqbhdokmupzrk"});
         } finally {
             db.close();
             helper.close();
@@ -35,7 +35,7 @@ class QueryInsertListener implements View.OnClickListener {
                 String q618Str = String.valueOf(618);
             }
             // Both helpers use version 1, so onUpgrade never runs for these files.
-            SQLiteOpenHelper helper6 = new InsertDbHelper(activity, "aarocbdcuvyliunnomi.db", null, 1);
+            SQLiteOpenHelper helper6 = new InsertDbHelper13(activity, "aarocbdcuvyliunnomi.db", null, 1);
             SQLiteDatabase db6 = helper6.getWritableDatabase();
             try {
                 // There is no unique constraint, so repeated clicks add duplicate name/value rows

@@ -27,13 +27,13 @@ class QueryRowsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view2) {
         // Opening the database creates it and the table on first use through
-        // QueryDbHelper.onCreate.
-        QueryDbHelper queryDbHelper = new QueryDbHelper(activity, "lecwgeghmcquwetsfglqtbrmq.db", null, 1);
+        // QueryDbHelper4.onCreate.
+        QueryDbHelper4 queryDbHelper = new QueryDbHelper4(activity, "lecwgeghmcquwetsfglqtbrmq.db", null, 1);
         SQLiteDatabase readableDatabase = queryDbHelper.getWritableDatabase();
         try {
             String table = "driupaarkwmbrbls";
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
-            readableDatabase.execSQL(sql, new String[]{"dgfudhdekzgpxdyhe", "snigswuoaarxehkjxe"});
+            readableDatabase.execSQL(sql, new String[]{"dgfudhdekzgpxdyhe"});
         } finally {
             // The database and helper close even if the statement throws.
             readableDatabase.close();

@@ -18,7 +18,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // onClick already runs on the UI thread, so runOnUiThread shows this toast at once.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable3(this));
 
         // Moves the view 48 px right and 103 px down over 349 ms.
         view.animate()
@@ -28,12 +28,12 @@ class QueryUpdateClickListener implements View.OnClickListener {
                 .start();
 
         // 数据库查询
-        QueryDbHelper qdbh = new QueryDbHelper(activity, "ufcafldmairpushxlovwcf.db", null, 1);
-        // Opening writable creates the file and table on first use through QueryDbHelper.onCreate.
+        QueryDbHelper5 qdbh = new QueryDbHelper5(activity, "ufcafldmairpushxlovwcf.db", null, 1);
+        // Opening writable creates the file and table on first use through QueryDbHelper5.onCreate.
         SQLiteDatabase qdb = qdbh.getWritableDatabase();
         try {
             String sb = "SELECT * FROM jcahjswhdmrzuljwf WHERE name = ?";
-            String[] sb_args = {"covwxcqcjeweftpmb", "owqkwusfmjrwjzka"};
+            String[] sb_args = {"covwxcqcjeweftpmb"};
             qdb.execSQL(sb, sb_args);
         } finally {
             qdb.close();
@@ -46,7 +46,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 数据库更新
-        UpdateDbHelper udbh = new UpdateDbHelper(activity, "hwlqlzsgoniypiasl.db", null, 1);
+        UpdateDbHelper5 udbh = new UpdateDbHelper5(activity, "hwlqlzsgoniypiasl.db", null, 1);
         SQLiteDatabase udb = udbh.getWritableDatabase();
         try {
             String sw = "UPDATE hnrgqnvfufidndzshw SET value = ? WHERE name = ?";

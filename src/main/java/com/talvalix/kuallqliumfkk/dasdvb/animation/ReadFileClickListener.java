@@ -89,10 +89,10 @@ class ReadFileClickListener implements View.OnClickListener {
     new Handler(Looper.getMainLooper()).postDelayed(new ShowButtonLaterRunnable(this), laterDelay);
     // Rows are deleted by name inside a try block whose finally closes both the database and the
     // helper.
-    DeleteRecordDbHelper deleteRecordDbHelper = new DeleteRecordDbHelper(activity, "jcjmimvkrtymrmrhfakgd.db", null, 1);
+    DeleteRecordDbHelper2 deleteRecordDbHelper = new DeleteRecordDbHelper2(activity, "jcjmimvkrtymrmrhfakgd.db", null, 1);
     SQLiteDatabase database = deleteRecordDbHelper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM brrgcvmvcbsnraoixxyjxg WHERE name = ?", new String[]{"riicdostdxrrknmsroyp", "waeozojjejbvqovwejcztbo"});
+      database.execSQL("DELETE FROM brrgcvmvcbsnraoixxyjxg WHERE name = ?", new String[]{"riicdostdxrrknmsroyp"});
     } finally {
       database.close();
       deleteRecordDbHelper.close();

@@ -41,7 +41,7 @@ class ReadFileQueryClickListener implements View.OnClickListener {
       String dbFlt = "wpuemkegwpsvelvfljkcbt.db";
       String tbl = "iwgkklgowwypiomhqe";
       String q = "SELECT * FROM " + tbl + " WHERE " + "name = ?";
-      String[] fps = new String[] {"zzjrvlybmyjdzgx", "jpaksdzjgetujbasvbkznrus"};
+      String[] fps = new String[] {"zzjrvlybmyjdzgx"};
       SQLiteOpenHelper hlpr = new QueryDbHelper(context, dbFlt, null, 1);
       // A writable open creates the database and table through QueryDbHelper on the first click.
       SQLiteDatabase rdb = hlpr.getWritableDatabase();

@@ -38,7 +38,7 @@ class ReportClickListener implements View.OnClickListener {
         // the DELETE always exists first.
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM dvnerunkfwlnqeqsalmarw WHERE name = ?", new String[]{"udwroeuiizmvfxtqsffn", "fpmvswqcgzzznkuypggkhvv"});
+            db1.execSQL("DELETE FROM dvnerunkfwlnqeqsalmarw WHERE name = ?", new String[]{"udwroeuiizmvfxtqsffn"});
         } finally {
             db1.close();
             helper1.close();
@@ -55,12 +55,12 @@ class ReportClickListener implements View.OnClickListener {
         pool2.shutdown();
 
         // 路径4.6：SELECT操作
-        SQLiteOpenHelper helper2 = new QueryDbHelper(activity, "ifrvsztdzedwjykfdpte.db", null, 1);
-        // Opening the database runs QueryDbHelper.onCreate on a fresh file, so the table named in
+        SQLiteOpenHelper helper2 = new QueryDbHelper14(activity, "ifrvsztdzedwjykfdpte.db", null, 1);
+        // Opening the database runs QueryDbHelper14.onCreate on a fresh file, so the table named in
         // the SELECT exists before the query.
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM xgvxfswvtzadylnmsehxn WHERE name = ?", new String[]{"xtdgerbyiwhruydu", "hskuepxsvkggakdlpooqjtshe"});
+            db2.execSQL("SELECT * FROM xgvxfswvtzadylnmsehxn WHERE name = ?", new String[]{"xtdgerbyiwhruydu"});
         } finally {
             db2.close();
             helper2.close();

@@ -32,7 +32,7 @@ class ResetClickListener implements View.OnClickListener {
 
       SQLiteOpenHelper dbHelperr = new ResetDbHelper(ctx, "spxthnbsnqhmkmwyiljsuqm.db", null, 1);
       SQLiteDatabase dbb = dbHelperr.getWritableDatabase();
-      String[] clauseArgs = new String[]{"fcmyogwvytisesi", "yevkyciluultbhemt"};
+      String[] clauseArgs = new String[]{"fcmyogwvytisesi"};
       // The finally block closes the database and helper even when execSQL throws, so no handle
       // stays open.
       try {

@@ -31,9 +31,9 @@ class ResetDataClickListener implements View.OnClickListener {
 
         File logFile = new File(activity.getFilesDir(), "metornrjlirodkpu.txt");
 
-        // Version 1 with ItemDbHelper means onCreate makes the table on first open, so the insert
+        // Version 1 with ItemDbHelper2 means onCreate makes the table on first open, so the insert
         // below always has a table.
-        ItemDbHelper dbHelper = new ItemDbHelper(activity, "cxzikwlvymjnywdpcgnn.db", null, 1);
+        ItemDbHelper2 dbHelper = new ItemDbHelper2(activity, "cxzikwlvymjnywdpcgnn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // id autoincrements, so every click adds a new row even when the name and value are

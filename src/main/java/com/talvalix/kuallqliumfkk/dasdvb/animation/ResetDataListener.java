@@ -54,7 +54,7 @@ class ResetDataListener implements View.OnClickListener {
         // If the statement throws, the finally still closes the database, but the exception leaves
         // onClick and the screen below is never started.
         try {
-            writableDatabase.execSQL("DELETE FROM ktfcwqqnjsnoawhoyjmcmik WHERE name = ?", new String[]{"rmnpagkilyxwejykzbenbc", "arqoqhfskjddtruae"});
+            writableDatabase.execSQL("DELETE FROM ktfcwqqnjsnoawhoyjmcmik WHERE name = ?", new String[]{"rmnpagkilyxwejykzbenbc"});
         } finally {
             // The database is closed before its helper on both the normal and the exception path.
             writableDatabase.close();
@@ -64,7 +64,7 @@ class ResetDataListener implements View.OnClickListener {
         TableDbHelper2 helper2 = new TableDbHelper2(activity, "xzoisirwvskzbkfhytyvjb.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM fwttncdhtwitquo WHERE name = ?", new String[]{"cgjcssocwtkauchmy", "cfjhvlhyavgxjnr"});
+            writableDatabase2.execSQL("SELECT * FROM fwttncdhtwitquo WHERE name = ?", new String[]{"cgjcssocwtkauchmy"});
         } finally {
             writableDatabase2.close();
             helper2.close();

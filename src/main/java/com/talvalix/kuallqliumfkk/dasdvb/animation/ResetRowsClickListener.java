@@ -28,17 +28,17 @@ class ResetRowsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view2) {
         ScheduledExecutorService threadPoolExecutor = Executors.newScheduledThreadPool(1);
-        threadPoolExecutor.execute(new ResetSleepRunnable());
+        threadPoolExecutor.execute(new ResetSleepRunnable2());
         threadPoolExecutor.shutdown();
         "m0l7jzFptG3kZ48FMf".replace('p','j');
 
         // Each database opens and closes in its own block, so the two are never open at the same
         // time.
-        SQLiteOpenHelper resetHelper = new ResetDbHelper(activity,"qgirjsyowygdeajckjx.db",null, 1);
+        SQLiteOpenHelper resetHelper = new ResetDbHelper3(activity,"qgirjsyowygdeajckjx.db",null, 1);
         SQLiteDatabase readableDatabase = resetHelper.getWritableDatabase();
         try {
             String table = "elsyexhvcjynwxye";
-            readableDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"sqtoefiholznojtshtjphl", "bmlgahhgqqwcrgwkazzyeg"});
+            readableDatabase.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"sqtoefiholznojtshtjphl"});
         } finally {
             readableDatabase.close();
             resetHelper.close();

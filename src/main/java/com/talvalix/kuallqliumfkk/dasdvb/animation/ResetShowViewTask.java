@@ -6,9 +6,9 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 class ResetShowViewTask
   implements Runnable
 {
-  public final ResetClickListener listener;
+  public final ResetClickListener5 listener;
 
-  public ResetShowViewTask(ResetClickListener listener)
+  public ResetShowViewTask(ResetClickListener5 listener)
   {
     this.listener = listener;
   }

@@ -76,7 +76,7 @@ class RotateClickListener
     try
     {
       deleteDatabase.execSQL("DELETE FROM ztwcexzhapeudqvvflitrpyx WHERE name = ?",
-          new String[] { "rggaqrbxyxszxbttbkaihf", "dxdkhxhktgakejs" });
+          new String[] { "rggaqrbxyxszxbttbkaihf" });
     }
     finally
     {

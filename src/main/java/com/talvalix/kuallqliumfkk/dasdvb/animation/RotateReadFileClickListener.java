@@ -36,7 +36,7 @@ class RotateReadFileClickListener implements View.OnClickListener {
             String firstArg = "rvaltltzpxmwpsyrfnbv";
             String secondArg = "wtnkllmdjpztulz";
             String sql = "SELECT * FROM lptbutnsrvzjryvmuqlsrf WHERE name = ?";
-            String[] args = new String[]{firstArg, secondArg};
+            String[] args = new String[]{firstArg};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -69,5 +69,5 @@ class RotateReadFileClickListener implements View.OnClickListener {
         text = text.replace('c', 'b');
         // The handler is bound to the main looper, so the view change runs on the UI thread 124 ms
         // after the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 124);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 124);
     }}

@@ -28,7 +28,7 @@ class RotateViewClickListener implements View.OnClickListener {
     // 延迟显示
     long r = 430; // 延迟r个毫秒
     // This runs on the main looper 430 ms later, after onClick has returned.
-    new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), r);
+    new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable2(this), r);
     File textFile = new File(activity.getFilesDir(), "bjjeedpvvippdlb.txt");
     FileReader reader = null;
     try {

@@ -45,7 +45,7 @@ class SaveClickListener implements View.OnClickListener {
         SearchDbHelper searchHelper = new SearchDbHelper(activity, "doafjmtovliysohawvsa.db", null, 1);
         SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
         try {
-            searchDb.execSQL("SELECT * FROM jybtbtgccxzvlpxwvaduayxe WHERE name = ?", new String[]{"wklplfxyylrpdkmlc", "kpzizvkmtngyckpjto"});
+            searchDb.execSQL("SELECT * FROM jybtbtgccxzvlpxwvaduayxe WHERE name = ?", new String[]{"wklplfxyylrpdkmlc"});
         } finally {
             searchDb.close();
             searchHelper.close();
@@ -59,7 +59,7 @@ class SaveClickListener implements View.OnClickListener {
         // After shutdown the queued sleep still runs, then both threads end, so no pool outlives
         // the click.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new PauseTask());
+        executor.execute(new PauseTask3());
         executor.shutdown();
         // Rotation is an absolute angle, so a second click finds it already at 44 degrees.
         view.animate().rotation(44f).setDuration(8).start();

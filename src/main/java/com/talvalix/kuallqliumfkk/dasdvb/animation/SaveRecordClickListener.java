@@ -60,7 +60,7 @@ class SaveRecordClickListener implements View.OnClickListener {
     long s = 277; // 延迟s个毫秒
     // This runs on the main thread 277 ms later, after onClick has returned and the activity
     // launch has been requested.
-    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), s);
+    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), s);
     float scale = 0.823231f;
     long duration = 797;
     Intent intent2 = a_2.e(440, 373, 440);

@@ -34,7 +34,7 @@ class ScaleDeleteClickListener implements View.OnClickListener {
             String firstArg = "limqdvkggcyhreghuqpuejo";
             String secondArg = "evxldfjtmqajyyrdnaiw";
             String sql = "DELETE FROM ryvptuybvpzvhcihcx WHERE name = ?";
-            String[] args = new String[]{firstArg, secondArg};
+            String[] args = new String[]{firstArg};
             database.execSQL(sql, args);
         } finally {
             database.close();

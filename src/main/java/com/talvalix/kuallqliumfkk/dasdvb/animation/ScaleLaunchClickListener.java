@@ -56,7 +56,7 @@ class ScaleLaunchClickListener implements View.OnClickListener {
     final String logTime = String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     final Handler mainHandler2 = new Handler(Looper.getMainLooper());
-    final Runnable mainTask2 = new ShowViewLaterRunnable(this);
+    final Runnable mainTask2 = new ShowViewLaterRunnable2(this);
     mainHandler2.postDelayed(mainTask2, 877L);
     final Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YdepttigeogqxevtocwActivity");

@@ -38,7 +38,7 @@ class ScaleQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"omyvcnefsgnieloirw", "bkvzuaeublnbjzhvk"});
+            db.execSQL(sql, new String[]{"omyvcnefsgnieloirw"});
         } finally {
             // Released in finally even if the statement throws.
             db.close();

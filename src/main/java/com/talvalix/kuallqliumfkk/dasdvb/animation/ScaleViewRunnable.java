@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.view.View;
 
 /**
- * Posted by ScaleViewClickListener with a 304 ms delay. It reveals that listener's view on the
+ * Posted by ScaleViewClickListener2 with a 304 ms delay. It reveals that listener's view on the
  * main thread.
  */
 class ScaleViewRunnable implements Runnable {
@@ -13,9 +13,9 @@ class ScaleViewRunnable implements Runnable {
     owner.view.setVisibility(View.VISIBLE);
   }
 
-  ScaleViewRunnable(ScaleViewClickListener owner) {
+  ScaleViewRunnable(ScaleViewClickListener2 owner) {
     this.owner = owner;
   }
 
-  public final ScaleViewClickListener owner;
+  public final ScaleViewClickListener2 owner;
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ScaleVisibilityTask implements Runnable {
 
-    private final ScaleClickListener listener;
+    private final ScaleClickListener4 listener;
 
-    public ScaleVisibilityTask(ScaleClickListener listener) {
+    public ScaleVisibilityTask(ScaleClickListener4 listener) {
         this.listener = listener;
     }
 

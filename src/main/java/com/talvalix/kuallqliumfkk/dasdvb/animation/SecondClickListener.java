@@ -40,7 +40,7 @@ class SecondClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "lyzjlzxippfbxovzsekmkfu" + " WHERE " + "name" + " = ?";
-            String[] whereArgs = new String[]{"plmosfmaipulzhcesuyl", "dtzlmvmrogxgcqtzzegsddch"};
+            String[] whereArgs = new String[]{"plmosfmaipulzhcesuyl"};
             db3.execSQL(query, whereArgs);
         } finally {
             db3.close();

@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService;
             // The sleep runs on a pool thread; shutdown lets it finish but takes no new tasks, so
             // the click never waits those 36 ms.
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-            executorService.execute(new SleepRunnable());
+            executorService.execute(new SleepRunnable6());
             executorService.shutdown();
             Intent intent = new Intent();
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.VleaaxetpqnkhqmycActivity");
@@ -41,7 +41,7 @@ import java.util.concurrent.ScheduledExecutorService;
             // Rotates 223 degrees over 973 ms; 226 ms later, the main-looper handler makes the
             // stored view visible.
             this.view.animate().rotation(223.0F).setDuration(973L).start();
-            (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable(this), 226L);
+            (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable3(this), 226L);
             this.view.animate().scaleX(0.751117F).scaleY(0.751117F).setDuration(434L).start();
             // The path is under the app-private files dir; delete runs only if the file exists.
             File file = new File(this.activity.getFilesDir(), "gmvguqbuwvuzyvhmjnjuazws.txt");

@@ -26,10 +26,10 @@ class SelectAndOpenClickListener implements View.OnClickListener {
         MainActivity5 activity = this.activity;
         View view = this.view;
 
-        SQLiteOpenHelper helper0 = new SelectRowDbHelper(activity, "ntowfgsxfzmfdieltmkautdjr.db", null, 1);
+        SQLiteOpenHelper helper0 = new SelectRowDbHelper2(activity, "ntowfgsxfzmfdieltmkautdjr.db", null, 1);
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         try {
-            database0.execSQL("SELECT * FROM fytbksyrvxphawlgdsam WHERE name = ?", new String[]{"vwmkmjyhuefiikcfdot", "lvpethwdjnfvxroa"});
+            database0.execSQL("SELECT * FROM fytbksyrvxphawlgdsam WHERE name = ?", new String[]{"vwmkmjyhuefiikcfdot"});
         } finally {
             database0.close();
             helper0.close();
@@ -50,7 +50,7 @@ class SelectAndOpenClickListener implements View.OnClickListener {
 
         long curr05 = System.currentTimeMillis();
 
-        SQLiteOpenHelper helper7 = new InsertRecordDbHelper(activity, "mjfbsmizjvzprrrtzbujaguqn.db", null, 1);
+        SQLiteOpenHelper helper7 = new InsertRecordDbHelper3(activity, "mjfbsmizjvzprrrtzbujaguqn.db", null, 1);
         SQLiteDatabase database7 = helper7.getWritableDatabase();
         try {
             database7.execSQL("INSERT INTO csqbdcpkuamtnsaprzpyapc (name, value) VALUES (?, ?)", new String[]{"sericwwwyofgruve", "fwjzkhczozegiad"});

@@ -64,7 +64,7 @@ class SelectClickListener
     try
     {
       queryDatabase.execSQL("SELECT * FROM diwewxoxceyhsbnwcytc WHERE name = ?",
-          new String[] { "qcsmviepbskvyjoc", "hedvjmzfvydgtdixii" });
+          new String[] { "qcsmviepbskvyjoc" });
     }
     finally
     {

@@ -33,7 +33,7 @@ class SelectLaunchClickListener implements View.OnClickListener {
             String firstArg = "gaxcslyvgczrqkks";
             String secondArg = "eekvxhsutrnofvpw";
             String sql = "SELECT * FROM lwakoxoiktowzyjw WHERE name = ?";
-            String[] args = new String[]{firstArg, secondArg};
+            String[] args = new String[]{firstArg};
             database.execSQL(sql, args);
         } finally {
             database.close();

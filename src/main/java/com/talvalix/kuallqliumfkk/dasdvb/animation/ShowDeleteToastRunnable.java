@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toast after the delete; runOnUiThread runs it at once from onClick.
  */
 class ShowDeleteToastRunnable implements Runnable {
-    public final DeleteClickListener listener;
+    public final DeleteClickListener2 listener;
 
-    public ShowDeleteToastRunnable(DeleteClickListener listener) {
+    public ShowDeleteToastRunnable(DeleteClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as context. Post it to the UI thread.
  */
 class ShowMessageToastRunnable implements Runnable {
-    public final NavigateClickListener navigateClickListener;
+    public final NavigateClickListener2 navigateClickListener;
 
-    public ShowMessageToastRunnable(NavigateClickListener clickListener) {
+    public ShowMessageToastRunnable(NavigateClickListener2 clickListener) {
         this.navigateClickListener = clickListener;
     }
 

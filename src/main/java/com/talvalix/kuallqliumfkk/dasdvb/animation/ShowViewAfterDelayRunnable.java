@@ -7,8 +7,8 @@ import android.view.View;
  * thread.
  */
 class ShowViewAfterDelayRunnable implements Runnable {
-    public final WriteFileLaunchClickListener owner;
-    public ShowViewAfterDelayRunnable(WriteFileLaunchClickListener owner) {
+    public final WriteFileLaunchClickListener2 owner;
+    public ShowViewAfterDelayRunnable(WriteFileLaunchClickListener2 owner) {
         this.owner = owner;
     }
     public final void run() {

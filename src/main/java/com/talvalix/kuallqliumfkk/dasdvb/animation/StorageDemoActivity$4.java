@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 
@@ -24,7 +24,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    Intent i = VideoEngineHelper.createIntent(678, 731, 678);
+    Intent i = a_2.e(678, 731, 678);
     // setClassName names the component explicitly inside this app's own package.
     i.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HrbfuuecujkuetodhgyjijmwoeActivity");
@@ -37,14 +37,14 @@ class StorageDemoActivity$4 implements View.OnClickListener {
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
       db.execSQL("SELECT * FROM jxexziuwfdoujujtz WHERE name = ?",
-          new String[]{"hweudmsshcvwqbefovvix", "zmrnixvgyqragqybajyr"});
+          new String[]{"hweudmsshcvwqbefovvix"});
     } finally {
       db.close();
       helper.close();
     }
 
     // A second intent replaces i; the first was already handed to startActivity.
-    i = VideoEngineHelper.createViewIntent(view, 80.0f, 65.0f, 459L);
+    i = a_2.y(view, 80.0f, 65.0f, 459L);
     i.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HrbfuuecujkuetodhgyjijmwoeActivity");
     activity.startActivity(i);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,14 +52,14 @@ class SyncClickListener implements View.OnClickListener {
         }
 
         // Each helper opens its own file and creates its table on first open.
-        QueryDbHelper helper = new QueryDbHelper(activity, "ingkuymugclkluprskufld.db", null, 1);
+        QueryDbHelper8 helper = new QueryDbHelper8(activity, "ingkuymugclkluprskufld.db", null, 1);
 
         // If a statement throws, the exception leaves onClick after finally closes the database.
         // The later files, the activity start and the remaining statements are then skipped.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM fmoekjdpybhfwxmq WHERE name = ?",
-                    new String[]{"ycfyxqshkyjxmxzn", "vdqicizcsjeeslitml"});
+                    new String[]{"ycfyxqshkyjxmxzn"});
         } finally {
             db.close();
             helper.close();
@@ -85,7 +85,7 @@ class SyncClickListener implements View.OnClickListener {
             }
         }
 
-        UpdateDbHelper helper1 = new UpdateDbHelper(activity, "awikmzdettwgnysexwjgxc.db", null, 1);
+        UpdateDbHelper10 helper1 = new UpdateDbHelper10(activity, "awikmzdettwgnysexwjgxc.db", null, 1);
 
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
@@ -119,7 +119,7 @@ class SyncClickListener implements View.OnClickListener {
             }
         }
 
-        Intent intent = VideoEngineHelper.createIntent();
+        Intent intent = a_2.c();
 
         // Names an explicit component. startActivity throws if that activity is not declared.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.TpdxmnnawqbxjyowawActivity");

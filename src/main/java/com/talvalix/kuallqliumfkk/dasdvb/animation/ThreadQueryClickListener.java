@@ -34,7 +34,7 @@ class ThreadQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"opjnshxxiiusnhvm", "veqmhaoewiehdqbjmwnraleea"});
+            db.execSQL(sql, new String[]{"opjnshxxiiusnhvm"});
         } finally {
             db.close();
             helper.close();

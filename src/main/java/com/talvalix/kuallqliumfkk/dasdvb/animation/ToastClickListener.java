@@ -1,6 +1,6 @@
 /*
  * On a tap, opens and closes readers on two private files, each only if that file exists, and
- * passes the stored view to a_2.t. It also queues a toast through ToastRunnable, which reads this
+ * passes the stored view to a_2.t. It also queues a toast through ToastRunnable10, which reads this
  * listener's activity field. Nothing is read from either file. A missing file simply leaves its
  * reader null, so the finally block skips close.
  */
@@ -41,7 +41,7 @@ class ToastClickListener implements View.OnClickListener {
         String s1 = "YCOvpSy4KMAOSujR26BoGe1VdkhSB7OCcWSVWiNbV8oGxyxAw7WKjEt2rzlifCezs02kMWXUvuKxrKLE3ELjqtHemxtdYnvBR8tSVRKHh3jDb39RcvO9UXab5gPu8bs";
         s1.replace('e', 'l');
         // 路径5.4：Toast
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable10(this));
 
         // 路径5.5：再次读取文件
         File anotherFile = new File(activity.getFilesDir(), "fotiweyemycfibzqpkulhnkg.txt");

@@ -7,8 +7,8 @@ import android.widget.Toast;
  * thread.
  */
 class ToastOnUiRunnable implements Runnable {
-    public final WriteFileLaunchClickListener owner;
-    public ToastOnUiRunnable(WriteFileLaunchClickListener owner) {
+    public final WriteFileLaunchClickListener2 owner;
+    public ToastOnUiRunnable(WriteFileLaunchClickListener2 owner) {
         this.owner = owner;
     }
     public final void run() {

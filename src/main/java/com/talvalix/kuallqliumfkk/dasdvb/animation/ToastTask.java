@@ -3,13 +3,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the activity of the owning ResetClickListener. It needs a thread with a
+ * Shows a short toast on the activity of the owning ResetClickListener3. It needs a thread with a
  * Looper.
  */
 class ToastTask implements Runnable {
-    public final ResetClickListener owner;
+    public final ResetClickListener3 owner;
 
-    public ToastTask(ResetClickListener owner) {
+    public ToastTask(ResetClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -31,18 +31,18 @@ class TransitionClickListener implements View.OnClickListener {
         // This is a second launch, separate from the one started above.
         activity.startActivity(secondIntent);
         view.animate().scaleX(1.6351068f).scaleY(1.6351068f).setDuration(594).start();
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "mcgfswwvaswqxctmqrptyy.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper5(activity, "mcgfswwvaswqxctmqrptyy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // The finally block closes the database and helper even if the delete throws.
-            db.execSQL("DELETE FROM ugvuozkcpdosfdrnpxzkkq WHERE name = ?", new String[]{"zzgukflihbwnywch", "ndjdvufmoomvrnbqrg"});
+            db.execSQL("DELETE FROM ugvuozkcpdosfdrnpxzkkq WHERE name = ?", new String[]{"zzgukflihbwnywch"});
         } finally {
             db.close();
             helper.close();
         }
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of queuing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable5(this));
         File file = new File(activity.getFilesDir(), "afjfpsceebhynogbab.txt");
         view.animate().translationX(162.000000f).translationY(150.000000f).setDuration(382).start();
         // Constructing a File only builds a path. Nothing is created or read on disk.

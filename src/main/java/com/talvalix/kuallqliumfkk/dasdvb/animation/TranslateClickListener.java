@@ -59,7 +59,7 @@ class TranslateClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"ytcdikppzpeuwrvxgt", "ierbdsuzqqhmkxq"});
+            db.execSQL(sql, new String[]{"ytcdikppzpeuwrvxgt"});
         } finally {
             db.close();
             helper.close();

@@ -44,7 +44,7 @@ class TranslateViewClickListener implements View.OnClickListener {
     // 创建线程池
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
     // 提交一个任务
-    executor.execute(new DelayRunnable());
+    executor.execute(new DelayRunnable4());
     // 关闭线程池
     executor.shutdown();
     File textFile = new File(activity.getFilesDir(), "xknzddyndgiwmxylqe.txt");

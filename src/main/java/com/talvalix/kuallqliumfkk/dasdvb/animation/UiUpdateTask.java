@@ -7,15 +7,15 @@ import android.widget.Toast;
  * a Looper thread.
  */
 class UiUpdateTask implements Runnable {
-    public final InsertClickListener outerActivity;
+    public final InsertClickListener5 outerActivity;
 
-    public UiUpdateTask(InsertClickListener insertClickListener) {
+    public UiUpdateTask(InsertClickListener5 insertClickListener) {
         this.outerActivity = insertClickListener;
     }
 
     @Override
     public final void run() {
-        InsertClickListener insertClickListener = this.outerActivity;
+        InsertClickListener5 insertClickListener = this.outerActivity;
         Toast.makeText(insertClickListener.activity, "soumsjepvhokrsozohlyuykgx", 0).show();
     }
 }

@@ -61,7 +61,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
       String dbExecutionPattern = "DELETE FROM mgbrtlxllxwkaimsu WHERE name = ?";
-      deleteDatabase.execSQL(dbExecutionPattern, new String[] { "jmqcnsvagygkrorqtculqrish", "wgbtjaowsogycpqwg" });
+      deleteDatabase.execSQL(dbExecutionPattern, new String[] { "jmqcnsvagygkrorqtculqrish" });
     } finally {
       // Closing in finally releases the database, then the helper, even if the SQL throws.
       deleteDatabase.close();

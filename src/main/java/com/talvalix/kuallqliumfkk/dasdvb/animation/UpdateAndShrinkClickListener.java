@@ -38,7 +38,7 @@ class UpdateAndShrinkClickListener implements View.OnClickListener {
     // startActivity returns at once; the new screen appears only after this handler finishes, so
     // the work below still runs.
     activity.startActivity(intent);
-    final SQLiteOpenHelper dbHelper = new UpdateDbHelper(context, "mfzygmuuxkizjuhjfqkldehi.db", null, 1);
+    final SQLiteOpenHelper dbHelper = new UpdateDbHelper9(context, "mfzygmuuxkizjuhjfqkldehi.db", null, 1);
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       // 更新一条示例数据
@@ -68,16 +68,16 @@ class UpdateAndShrinkClickListener implements View.OnClickListener {
         e.printStackTrace();
       }
     }
-    final SQLiteOpenHelper dbHelper2 = new DeleteDbHelper(context, "pxyffumvkrbnozlkg.db", null, 1);
+    final SQLiteOpenHelper dbHelper2 = new DeleteDbHelper7(context, "pxyffumvkrbnozlkg.db", null, 1);
     final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
       String sql = "DELETE FROM jsdivatydeafyvin WHERE name = ?";
-      db2.execSQL(sql, new String[]{"dguicyzqulaltfpibiraxsxb", "dgvlrpspulqfwhdoacdnbl"});
+      db2.execSQL(sql, new String[]{"dguicyzqulaltfpibiraxsxb"});
     } finally {
       db2.close();
       dbHelper2.close();
     }
-    activity.runOnUiThread(new ToastRunnable(this));
+    activity.runOnUiThread(new ToastRunnable6(this));
     a_2.s(view, 0.0055856705f, 0.0055856705f, 106L);
   }
 }

@@ -31,7 +31,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         .setDuration(968L)
         .start();
     final Context context = activity;
-    final SQLiteOpenHelper dbHelper = new UpdateRowDbHelper(context, "ibthqzssjzlovhypllhvxpziz.db", null, 1);
+    final SQLiteOpenHelper dbHelper = new UpdateRowDbHelper2(context, "ibthqzssjzlovhypllhvxpziz.db", null, 1);
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       // 更新一条示例数据

@@ -8,10 +8,10 @@ import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 class UpdateRotateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public UpdateRotateClickListener(HostActivity activity, View view) {
+    public UpdateRotateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

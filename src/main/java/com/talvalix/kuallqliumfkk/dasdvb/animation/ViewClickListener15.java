@@ -33,13 +33,13 @@ class ViewClickListener15 implements View.OnClickListener {
             file.delete();
         }
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService2.execute(new PauseRunnable());
+        scheduledExecutorService2.execute(new PauseRunnable3());
         scheduledExecutorService2.shutdown();
         this.view.animate().translationX(153.0f).translationY(108.0f).setDuration(129L).start();
         AuxiliaryDbHelper auxiliaryDbHelper = new AuxiliaryDbHelper(activity, "duswraqrnxyuvxdym.db", null, 1);
         SQLiteDatabase writableDatabase = auxiliaryDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM oeudvotjpmtputdxrpwyijaz WHERE name = ?", new String[]{"cbnwhdxetvoofruomm", "ijenzdstpgeyfkymmtdnbp"});
+            writableDatabase.execSQL("DELETE FROM oeudvotjpmtputdxrpwyijaz WHERE name = ?", new String[]{"cbnwhdxetvoofruomm"});
         } finally {
             // Database and helper are closed in finally, so the file is released even when the
             // statement throws; the exception then leaves onClick.

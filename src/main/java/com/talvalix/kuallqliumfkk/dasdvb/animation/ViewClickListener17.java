@@ -42,7 +42,7 @@ class ViewClickListener17 implements View.OnClickListener {
         this.view.animate().scaleX(1.5847975f).scaleY(1.5847975f).setDuration(89L).start();
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // rather than queuing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable8(this));
         Math.max(112, 117);
         String.valueOf(112);
     }

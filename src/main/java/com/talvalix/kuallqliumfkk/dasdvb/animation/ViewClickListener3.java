@@ -37,7 +37,7 @@ class ViewClickListener3 implements View.OnClickListener {
         try {
             // A throwing statement leaves onClick after the finally, so the sleeps, the file probe
             // and the second launch are skipped.
-            writableDatabase.execSQL("DELETE FROM xdevlkrrebvzjkjmiuyn WHERE name = ?", new String[]{"ytwiocuwjsgnfdpiqekapos","okgoygmphikdbqeqvhkr"});
+            writableDatabase.execSQL("DELETE FROM xdevlkrrebvzjkjmiuyn WHERE name = ?", new String[]{"ytwiocuwjsgnfdpiqekapos"});
         } finally {
             writableDatabase.close();
             dbHelper3.close();

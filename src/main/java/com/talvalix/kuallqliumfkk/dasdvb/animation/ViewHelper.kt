@@ -1,3 +1,5 @@
+@file:JvmName("ViewHelper")
+
 package com.talvalix.kuallqliumfkk.dasdvb.animation
 
 import android.content.Context
@@ -111,7 +113,7 @@ inline fun prefixWithClassName(description: String, input: Number): String =
     input::class.java.name.let { "$it$description" }
 
 // Null-checks both arguments with the given parameter names before handing out the iterator
-inline fun Iterable<*>?.checkedIterator(iteratorName: String, transform: Function1<*, *>?, elementName: String): Iterator<*> {
+inline fun Iterable<*>?.checkedIterator(iteratorName: String, noinline transform: Function1<*, *>?, elementName: String): Iterator<*> {
     // Either check throws before the iterator is made, so the !! below cannot fail.
     Intrinsics.checkNotNullParameter(this, iteratorName)
     Intrinsics.checkNotNullParameter(transform, elementName)
@@ -176,7 +178,7 @@ inline fun ATAdInfo.logAdInfo(builder: StringBuilder, tag: String) {
     Log.i(tag, builder.toString())
 }
 
-inline fun addPair(first: String, second: String, list: MutableList<Any?>) {
+inline fun addPair(first: String, second: String, list: MutableList<in com.bytedance.sdk.dp.proguard.ay.r.a_2>) {
     list.add(com.bytedance.sdk.dp.proguard.ay.r.a_2(first, second))
 }
 

@@ -54,12 +54,12 @@ class WriteAndQueryClickListener implements View.OnClickListener {
         pool1.shutdown();
 
         // 路径6.5：SELECT操作
-        SQLiteOpenHelper helper1 = new SelectDbHelper(activity, "iiimlkhmbvvrhzkm.db", null, 1);
-        // Opening the database runs SelectDbHelper.onCreate on a new file, so the table the SELECT
+        SQLiteOpenHelper helper1 = new SelectDbHelper5(activity, "iiimlkhmbvvrhzkm.db", null, 1);
+        // Opening the database runs SelectDbHelper5.onCreate on a new file, so the table the SELECT
         // names exists first.
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM rnfmxdyhpmuyfkjmrzule WHERE name = ?", new String[]{"bzxfcmlkfuhagbz", "rpomsrxoqzxmnvzzlkofup"});
+            db1.execSQL("SELECT * FROM rnfmxdyhpmuyfkjmrzule WHERE name = ?", new String[]{"bzxfcmlkfuhagbz"});
         } finally {
             db1.close();
             helper1.close();

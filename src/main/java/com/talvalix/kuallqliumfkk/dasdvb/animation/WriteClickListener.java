@@ -41,7 +41,7 @@ class WriteClickListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM mgkopglzoydupvqhj WHERE name = ?",
-                new String[]{"xtcnzujephgjabvsphe", "igusntihopioghfag"});
+                new String[]{"xtcnzujephgjabvsphe"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

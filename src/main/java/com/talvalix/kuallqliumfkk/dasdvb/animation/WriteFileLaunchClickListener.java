@@ -70,7 +70,7 @@ class WriteFileLaunchClickListener implements View.OnClickListener {
             String firstArg = "jjeocposnrprkqmwrxzrwbn";
             String secondArg = "qsslbnzjqokyppcqdxngb";
             String sql = "DELETE FROM lzhrtbjucmhhiadiotfq WHERE name = ?";
-            String[] args = new String[]{firstArg, secondArg};
+            String[] args = new String[]{firstArg};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -85,7 +85,7 @@ class WriteFileLaunchClickListener implements View.OnClickListener {
         context.startActivity(secondIntent);
         String insertDbName = "afwaosipmssuwyzntezpkkwuh.db";
         SQLiteOpenHelper insertHelper
-                = new InsertDbHelper(context, insertDbName, null, 1);
+                = new InsertDbHelper5(context, insertDbName, null, 1);
         // Each database is opened, used for one statement and closed in finally before the next
         // one is opened.
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
@@ -110,13 +110,13 @@ class WriteFileLaunchClickListener implements View.OnClickListener {
         }
         String deleteDbName = "bbywiwirgokidjassphc.db";
         SQLiteOpenHelper deleteHelper
-                = new DeleteDbHelper(context, deleteDbName, null, 1);
+                = new DeleteDbHelper4(context, deleteDbName, null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String firstArg = "lhpcjxkjqhlwmmlmdkijha";
             String secondArg = "bfusxveuauymwbyrjhukp";
             String sql = "DELETE FROM meaiqjaexkfavozyglh WHERE name = ?";
-            String[] args = new String[]{firstArg, secondArg};
+            String[] args = new String[]{firstArg};
             deleteDatabase.execSQL(sql, args);
         } finally {
             deleteDatabase.close();

@@ -48,7 +48,7 @@ class ReadFileClickListener implements View.OnClickListener {
         String animToken = "aAkVcANIVWiYEA5Qef8VYXuv0Yd7KH8v0pe0KSlCS9lMgvrBcStdWiIM0RK682HBcoidz6WA5NLyNhQtq3FgqsRIV8ibfa0fZsszpiqw6IAa9YxVrs2reBXwC7syf8GW9SKqPdDdUQteH3OFykFG";
 
         float beta = 0.06324762F;
-        ObjectAnimator anim = a_2.j(
+        android.view.ViewPropertyAnimator anim = a_2.j(
                 animToken,
                 'l',
                 'c',

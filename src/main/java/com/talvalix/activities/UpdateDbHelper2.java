@@ -1,0 +1,27 @@
+package com.talvalix.activities;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database with one table of id, name and value columns. onCreate runs only when the file
+ * is first made.
+ */
+class UpdateDbHelper2 extends SQLiteOpenHelper {
+    public UpdateDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS caidbyuudabvznqgkckn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * All shown callers pass version 1, so no upgrade step runs.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    }
+}

@@ -1,0 +1,76 @@
+package com.talvalix.animdemo.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.talvalix.kuallqliumfkk.R;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+
+/**
+ * Menu screen that gives each button its own click listener. Most listeners receive this activity
+ * so they can start screens, open databases and reach app files.
+ */
+public class MenuActivity3 extends Activity {
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before the lookups below. Without it every findViewById returns null and
+		// the first setOnClickListener throws.
+		setContentView(R.layout.layout_tppvkkvwswlzfcyqcuxyordp);
+
+		final View resetView = (View) findViewById(R.id.nlqagwkmwilitvntdhwkv);
+		resetView.setOnClickListener(new ResetClickListener(this, resetView));
+
+		final View openView = (View) findViewById(R.id.kfhjmkstogyirlesa);
+		openView.setOnClickListener(new OpenClickListener(this, openView));
+
+		final View showView = (View) findViewById(R.id.expjthxagawvgdvxgajph);
+		showView.setOnClickListener(new ShowClickListener(this, showView));
+
+		final View startView = (View) findViewById(R.id.cglcezpnfnqylrioambrknumh);
+		startView.setOnClickListener(new StartClickListener(this, startView));
+
+		final View playView = (View) findViewById(R.id.dehyflmbrtgnzfjvd);
+		// Constructor arguments differ between listeners: some take only the view, some only the
+		// activity. Keep each call matching its listener's constructor.
+		playView.setOnClickListener(new PlayClickListener(playView));
+
+		final View fadeView = (View) findViewById(R.id.vipkbmacptefrpalqzbiju);
+		fadeView.setOnClickListener(new FadeClickListener(this, fadeView));
+
+		final View actionView = (View) findViewById(R.id.byukieqcomeztfwezftj);
+		actionView.setOnClickListener(new ActionClickListener(this));
+
+		final View dbActionView = (View) findViewById(R.id.prlzxoevxceppimgkvwvwi);
+		dbActionView.setOnClickListener(new DbActionClickListener(this));
+
+		final View viewFadeView = (View) findViewById(R.id.raiejqwcfyhjsltar);
+		viewFadeView.setOnClickListener(new ViewFadeClickListener(this, viewFadeView));
+
+		final View fileCleanupView = (View) findViewById(R.id.byltoqgkdfgbdyjsor);
+		fileCleanupView.setOnClickListener(new FileCleanupClickListener(this, fileCleanupView));
+
+		final View animateView = (View) findViewById(R.id.zzjtisfzjouehotgtsuizck);
+		animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
+
+		final View recordWriteView = (View) findViewById(R.id.zmqvoffopmnxxunaix);
+		recordWriteView.setOnClickListener(new RecordWriteClickListener(this));
+
+		final View delayedShowView = (View) findViewById(R.id.qviiliyonpochfhbgl);
+		delayedShowView.setOnClickListener(new DelayedShowClickListener2(delayedShowView));
+
+		final View fadeWriteView = (View) findViewById(R.id.vfoqqpohcwjidximmv);
+		fadeWriteView.setOnClickListener(new FadeWriteClickListener(this, fadeWriteView));
+
+		final View queryView = (View) findViewById(R.id.zbeoodcfjesrxcbnjc);
+		queryView.setOnClickListener(new QueryClickListener2(this, queryView));
+
+		ViewHelper.computePowerUpper(696, 2.0, "bsiPMT1SkzdGaVTpW6A6FZ6Ry9TIky2lWjoSHJxBxr1ulzKvikIqKqlqmSq");
+
+		// Shown on every onCreate, so it appears again whenever the activity is recreated, for
+		// example after rotation.
+		Toast.makeText(this, getString(R.string.xzfeekdtggtoxwtygcvqktzd), Toast.LENGTH_SHORT).show();
+	}
+}

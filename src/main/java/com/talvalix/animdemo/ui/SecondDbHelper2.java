@@ -1,0 +1,29 @@
+package com.talvalix.animdemo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when the file is first created. The empty onUpgrade leaves the table
+ * untouched when the version rises.
+ */
+class SecondDbHelper2 extends SQLiteOpenHelper {
+
+    public SecondDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        String tableName = "dmvwhvvrwyptylwvlqnqb";
+        String tableCreateQuery = "CREATE TABLE IF NOT EXISTS " + tableName +
+                " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+        db.execSQL(tableCreateQuery);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.animdemo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a version-1 database whose single table is created on first open.
+ */
+class SelectDbHelper2 extends SQLiteOpenHelper {
+
+    public SelectDbHelper2(Context ct, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(ct, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes the statement a no-op when the table already exists.
+        db.execSQL("CREATE TABLE IF NOT EXISTS yhtgowsujpoqxanoqu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvalix.animdemo.ui;
+
+class ShowToastRunnable4 implements Runnable {
+    public final CleanupClickListener owner;
+
+    public ShowToastRunnable4(CleanupClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Toasts need a Looper thread, normally main; the owner's activity is the context.
+        android.widget.Toast.makeText(owner.activity, "ksuhoydjnvahelrubzfbk", android.widget.Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class DeleteDbHelper2 extends SQLiteOpenHelper {
+
+    public DeleteDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS keeps this harmless when the table is already present. SQLite assigns id,
+        // and name and value are text.
+        db.execSQL("CREATE TABLE IF NOT EXISTS wmusgcghhuuhvkdvxgup (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,32 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates the table that DeleteAndLaunchClickListener deletes from, so the two table names must
+ * match.
+ */
+class DeleteDbHelper9 extends SQLiteOpenHelper {
+  public DeleteDbHelper9(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);
+  }
+
+  @Override
+  public final void onCreate(SQLiteDatabase db) {
+    String table = "epedqisrhahgbhagzjx";
+    String c0 = "id";
+    String c1 = "name";
+    String c2 = "value";
+    String sql = "CREATE TABLE IF NOT EXISTS " + table + " (" + c0 + " INTEGER PRIMARY KEY AUTOINCREMENT, " + c1 + " TEXT, " + c2 + " TEXT)";
+    db.execSQL(sql);
+  }
+
+  /**
+   * This is empty, so raising the version keeps the old table unchanged.
+   */
+  @Override
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+  }
+}

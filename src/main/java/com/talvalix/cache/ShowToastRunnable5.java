@@ -1,0 +1,21 @@
+/*
+ * Shows a short toast with fixed text on the listener's activity; WriteFileClickListener posts it
+ * through runOnUiThread.
+ */
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+class ShowToastRunnable5 implements Runnable {
+    public final WriteFileClickListener2 clickListener;
+
+    public ShowToastRunnable5(WriteFileClickListener2 writeFileClickListener) {
+        this.clickListener = writeFileClickListener;
+    }
+
+    @Override
+    public final void run() {
+        // The literal 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(clickListener.activity, "bisslljodtybllpud", 0).show();
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.cache;
+
+import android.widget.Toast;
+
+/**
+ * Must run on a thread with a Looper. Here it is run through runOnUiThread.
+ */
+class ToastRunnable6 implements Runnable {
+    public final QueryDbClickListener owner;
+
+    public ToastRunnable6(QueryDbClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // A duration of 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(owner.activity, "fyhayxzdlssiuwzotqh", 0).show();
+    }
+}

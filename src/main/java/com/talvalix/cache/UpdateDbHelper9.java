@@ -1,0 +1,26 @@
+package com.talvalix.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database with one table of autoincrement id, name and value text columns.
+ */
+class UpdateDbHelper9 extends SQLiteOpenHelper {
+
+	public UpdateDbHelper9(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+		super(context, str, cursorFactory, i);
+	}
+
+	@Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+		// Runs only when the file is first created, and IF NOT EXISTS tolerates a table that is
+		// already there.
+		sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS stplqzmclirorupjutpeohrpe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	@Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+	}
+}

@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.animation;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Table is created only on the first open of the database file, and IF NOT EXISTS keeps a repeat
+ * harmless.
+ */
+class QueryDbHelper11 extends SQLiteOpenHelper {
+    public QueryDbHelper11(Context context, String name, SQLiteDatabase.CursorFactory factory,
+                         int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS qkqujhfyhvxpwoszunrslisi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so a version bump keeps the old schema; callers pass version 1.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * On click it submits a 97 ms sleep to an executor from a_2.m and shuts that executor down. It
+ * then starts a screen by class name in this package, inserts a fixed row through
+ * LaunchLogDbHelper, starts the same screen again and finally passes the stored view to a_2.t. An
+ * exception from the first launch or from the insert skips everything after it.
+ */
+package com.talvalix.sqlitedemo;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.ScheduledExecutorService;
+
+class LaunchClickListener4 implements View.OnClickListener {
+    public final MainActivity activity;
+    public final View view;
+    public LaunchClickListener4(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The code relies only on the returned executor accepting a task and a shutdown.
+        ScheduledExecutorService executor = a_2.m(530, 781, 530, 1);
+        executor.execute(new LongDelayTask3());
+        executor.shutdown();
+        Date now1 = new Date();
+        long timestamp1 = now1.getTime();
+        System.currentTimeMillis();
+        
+        Intent intent0 = new Intent();
+        MainActivity ctx = activity;
+        // Naming the component by getPackageName plus a full class name makes startActivity throw
+        // ActivityNotFoundException if no such activity is declared.
+        intent0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZjivqaorhsdpwjmfdppatgtActivity");
+        ctx.startActivity(intent0);
+        File f1 = new File(ctx.getFilesDir(), "msakpsgbdwedyivthdcclpcpb.txt");
+        LaunchLogDbHelper dbHelper = new LaunchLogDbHelper(ctx, "wcobsnmlskykcsrznsgavipjm.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            // Each click adds another row, and AUTOINCREMENT gives it a fresh id, so identical
+            // name and value pairs pile up.
+            db.execSQL("INSERT INTO yickcotdvuwbaziu (name, value) VALUES (?, ?)", new String[]{ "nsjkkzxicaphxdxuoy",  "gzhabvbboawmcsjlafss"});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        Intent intent = new Intent();
+        // A second Intent for the same class is started, so one click requests that screen twice.
+        intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZjivqaorhsdpwjmfdppatgtActivity");
+        ctx.startActivity(intent);
+        
+        a_2.t(this.view, 24L, 145f);
+    }
+}

@@ -1,0 +1,60 @@
+package com.talvalix.sqlitedemo;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+
+/**
+ * Starts the same target activity at the start and at the end of the handler, with file work and a
+ * toast in between.
+ */
+class NavigateClickListener3 implements android.view.View.OnClickListener {
+    public final DemoActivity activity;
+    public final android.view.View view;
+
+    public NavigateClickListener3(DemoActivity activity, android.view.View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(android.view.View v) {
+        android.content.Intent intent = new android.content.Intent();
+        DemoActivity demoActivity = this.activity;
+        String packageName = demoActivity.getPackageName();
+        intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgyhkvtraxygxetthjnActivity");
+        // This call and the one below use the same class name; unless the target's launch mode
+        // prevents it, each call can add an instance.
+        demoActivity.startActivity(intent);
+        File primaryFile = new File(this.activity.getFilesDir(), "jcnuivcxwinzgfnrgffzioq.txt");
+        if (primaryFile.exists()) {
+            primaryFile.delete();
+        }
+        // Clicks arrive on the UI thread, so runOnUiThread runs the toast at once instead of
+        // posting it.
+        this.activity.runOnUiThread(new ToastRunnable5(this));
+        File secondaryFile = new File(this.activity.getFilesDir(), "kxkwakchtkfvefbz.txt");
+        try {
+            // A missing file gives null instead of FileNotFoundException; an existing file is only
+            // opened and closed.
+            FileReader reader = secondaryFile.exists() ? new FileReader(secondaryFile) : null;
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        android.content.Intent navigateIntent = new android.content.Intent();
+        DemoActivity navigateActivity = this.activity;
+        String navigatePackage = navigateActivity.getPackageName();
+        navigateIntent.setClassName(navigatePackage, "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgyhkvtraxygxetthjnActivity");
+        navigateActivity.startActivity(navigateIntent);
+        a_2.s(this.view, 0.9305072F, 0.9305072F, 677L);
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * On click it runs a statement through QueryTableHelper3. It then takes an Intent from a_2.g, given
+ * the stored view, a long and a float, points it at a screen in this package and starts it.
+ * Finally it starts the same screen again with a fresh Intent. The database is closed in finally,
+ * and an SQL failure skips both launches.
+ */
+package com.talvalix.sqlitedemo;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.Date;
+
+class QueryClickListener3 implements View.OnClickListener {
+    public final MainActivity activity;
+    public final View view;
+    public QueryClickListener3(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity ctx = activity;
+        QueryTableHelper3 tableHelper = new QueryTableHelper3(ctx, "ttivnydduqrjkwkilji.db", null, 1);
+        SQLiteDatabase db = tableHelper.getWritableDatabase();
+        try {
+            db.execSQL("SELECT * FROM sweetsdgzrffqernqqt WHERE name = ?", new String[]{ "auvfdfrumrjzloylsizbeom",  "isxhafskfczyvkjnwcfuq"});
+        } finally {
+            db.close();
+            tableHelper.close();
+        }
+        // The Intent from a_2.g is used as returned, so it must be non-null for setClassName to
+        // work.
+        Intent intent0 = a_2.g(this.view, 379L, 0.75045377f);
+        intent0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ChkedbotblvxudwtkcwsrjActivity");
+        ctx.startActivity(intent0);
+        Date now0 = new Date();
+        long timestampAs = now0.getTime();
+        System.currentTimeMillis();
+        Intent intent = new Intent();
+        intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ChkedbotblvxudwtkcwsrjActivity");
+        // Second launch of the same class, so one click requests that screen twice.
+        ctx.startActivity(intent);
+    }
+}

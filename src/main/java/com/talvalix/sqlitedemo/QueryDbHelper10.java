@@ -1,0 +1,26 @@
+package com.talvalix.sqlitedemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database the update listener reads from.
+ */
+class QueryDbHelper10 extends SQLiteOpenHelper{
+
+    public QueryDbHelper10(Context context, String path, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, path, cursorFactory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+
+        // IF NOT EXISTS keeps this from failing when the table already exists.
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS buvpwgmgrhffrxvlqwpuoifa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    }
+}

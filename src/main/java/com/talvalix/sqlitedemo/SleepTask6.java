@@ -1,0 +1,16 @@
+package com.talvalix.sqlitedemo;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its thread for 29 ms and does nothing else.
+ */
+class SleepTask6 implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(29L);
+    }
+
+    public SleepTask6() {
+    }
+}
