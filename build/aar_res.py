@@ -30,6 +30,7 @@ def rewrite(text, layout):
     text = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', text)
     text = re.sub(r'<attr name="android:lStar"\s*/>', '<attr name="android_lStar" format="float"/>', text)
     text = re.sub(r'(<attr name="android:[^"]+")\s+format="[^"]*"', r"\1", text)
+    text = re.sub(r'<attr format="[^"]*" (name="android:[^"]+")', r"<attr \1", text)
     text = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>',
                   r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     text = text.replace("?android:attr/lStar", "?attr/android_lStar").replace("android:lStar=", "app:android_lStar=")

@@ -35,7 +35,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         // The pool is shut down right after the single task is submitted, so it accepts no more
         // work but still finishes LaunchRunnable. onClick does not wait for it.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new LaunchRunnable());
+        scheduler.execute(new HostActivity$3$1());
         scheduler.shutdown();
 
         String text = "qScyVPNMRIRLSiCDXqpx53bnnUAhQRi6Vb1sUOzrPpaltuWrEQwmW0MPAMrq2oqMd3CaM8BXbMQNmntmSXJvN7D1BwKwBl4Rgss98zt96HSdZHrQbGg5IKiRZYXO7LafaOCbUj2w3W8uiauDZPJtbt4hjqbf4wAG4PCZATK4tWACjs";

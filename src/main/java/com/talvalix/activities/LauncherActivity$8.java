@@ -29,7 +29,7 @@ class LauncherActivity$8 implements View.OnClickListener {
 
         Context context = this.activity;
 
-        SQLiteOpenHelper dbHelperA = new LauncherActivity$8$1(context, "masirazxzajdxoywie.db", null, 1);
+        SQLiteOpenHelper dbHelperA = new PrimaryEntryDbHelper(context, "masirazxzajdxoywie.db", null, 1);
         SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
         try {
             dbA.execSQL("SELECT * FROM pfjzkmmdamgbqvvhvctrx WHERE name = ?",
@@ -47,7 +47,7 @@ class LauncherActivity$8 implements View.OnClickListener {
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ZypamchynfstitcaviActivity");
         context.startActivity(intent1);
 
-        SQLiteOpenHelper dbHelperB = new LauncherActivity$8$2(context, "nlfdncpmjgbgucbs.db", null, 1);
+        SQLiteOpenHelper dbHelperB = new SecondaryEntryDbHelper(context, "nlfdncpmjgbgucbs.db", null, 1);
         SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
         try {
             dbB.execSQL("DELETE FROM wvexgnxesianhzfsgi WHERE name = ?",
@@ -61,7 +61,7 @@ class LauncherActivity$8 implements View.OnClickListener {
 
         placeholderView.animate().alpha(0.07937282f).setDuration(612L).start();
 
-        SQLiteOpenHelper dbHelperC = new LauncherActivity$8$3(context, "avlwlggtxnrivyothzwvz.db", null, 1);
+        SQLiteOpenHelper dbHelperC = new TertiaryEntryDbHelper(context, "avlwlggtxnrivyothzwvz.db", null, 1);
         SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
         try {
             dbC.execSQL("SELECT * FROM duwymtztnipifnqrbmsqqemvb WHERE name = ?",

@@ -45,9 +45,9 @@ public class LauncherActivity extends Activity {
         deleteComponentButton.setOnClickListener(new AnimateAndDeleteClickListener(this, deleteComponentButton));
     
         View updateComponentButton = findViewById(R.id.ykbkwpuspbptqtwda);
-        updateComponentButton.setOnClickListener(new AnimatedClickListener(this, updateComponentButton));
+        updateComponentButton.setOnClickListener(new LauncherActivity$8(this, updateComponentButton));
     
-        findViewById(R.id.wapmvfhkhreyutxvnbjt).setOnClickListener(new NavigateClickListener(this));
+        findViewById(R.id.wapmvfhkhreyutxvnbjt).setOnClickListener(new LauncherActivity$9(this));
     
         View fileComponentButton = findViewById(R.id.ozvxmlitplsniowidxqo);
         fileComponentButton.setOnClickListener(new FileLaunchClickListener(this, fileComponentButton));

@@ -3,9 +3,9 @@ package com.talvalix.activities;
 import android.widget.Toast;
 
 class OpenToastRunnable implements Runnable {
-    public final OpenClickListener owner;
+    public final UzwzhdcarjxsknacbjieqesActivity$13 owner;
 
-    public OpenToastRunnable(OpenClickListener owner) {
+    public OpenToastRunnable(UzwzhdcarjxsknacbjieqesActivity$13 owner) {
         this.owner = owner;
     }
 

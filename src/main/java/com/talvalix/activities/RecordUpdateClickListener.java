@@ -38,12 +38,12 @@ class RecordUpdateClickListener implements View.OnClickListener {
      */
     private void runBackgroundTask() {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new RecordUpdateClickListener$1());
+        service.execute(new RecordDelayTask());
         service.shutdown();
     }
 
     private void updateRecord() {
-        SQLiteOpenHelper helper = new RecordUpdateClickListener$2(activity, "fbiipausoiswoga.db", null, 1);
+        SQLiteOpenHelper helper = new RecordDbHelper2(activity, "fbiipausoiswoga.db", null, 1);
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("UPDATE eqzhsoinkduqfnos SET value = ? WHERE name = ?",
@@ -70,7 +70,7 @@ class RecordUpdateClickListener implements View.OnClickListener {
     }
 
     private void insertRecord() {
-        SQLiteOpenHelper helper = new RecordUpdateClickListener$3(activity, "mddbswhvptzbrgtnt.db", null, 1);
+        SQLiteOpenHelper helper = new RecordAltDbHelper(activity, "mddbswhvptzbrgtnt.db", null, 1);
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO vymcjdrbaabgsgaajg (name, value) VALUES (?, ?)",

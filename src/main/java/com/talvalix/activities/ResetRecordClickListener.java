@@ -23,7 +23,7 @@ class ResetRecordClickListener implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		SQLiteOpenHelper helper = new ResetTableHelper(activity, "iclvxrocekavpwyjucljb.db", null, 1);
+		SQLiteOpenHelper helper = new UzwzhdcarjxsknacbjieqesActivity$2$1(activity, "iclvxrocekavpwyjucljb.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		
 		try {
@@ -43,7 +43,7 @@ class ResetRecordClickListener implements View.OnClickListener {
 		
 		view.animate().translationX((float) (48)).translationY((float) (187)).setDuration((long) (739)).start();
 		
-		activity.runOnUiThread(new ResetRecordRunnable(this));
+		activity.runOnUiThread(new UzwzhdcarjxsknacbjieqesActivity$2$2(this));
 		
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();

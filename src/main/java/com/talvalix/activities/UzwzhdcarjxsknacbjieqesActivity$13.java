@@ -24,10 +24,10 @@ class UzwzhdcarjxsknacbjieqesActivity$13 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Post a task to the UI thread
-        activity.runOnUiThread(new UzwzhdcarjxsknacbjieqesActivity$13$1(this));
+        activity.runOnUiThread(new OpenToastRunnable(this));
 
         // Delete from the xtzqjiiwncvdvwjhi table by name
-        SQLiteOpenHelper db = new UzwzhdcarjxsknacbjieqesActivity$13$2(activity,"ymfabrsmxbsuijlxejy.db", null, 1);
+        SQLiteOpenHelper db = new OpenDbHelper(activity,"ymfabrsmxbsuijlxejy.db", null, 1);
         SQLiteDatabase wdb = db.getWritableDatabase();
         try {
             wdb.execSQL("DELETE FROM xtzqjiiwncvdvwjhi WHERE name = ?", new Object[] {"ctzfpqxvdyxgqfjyz", "uyvbiscwzbgyhniby"});
@@ -42,7 +42,7 @@ class UzwzhdcarjxsknacbjieqesActivity$13 implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "trlaqkospulbosvhwqj.txt");
 
         // Run a SELECT on the dvavnjafvvepomwsjo table by name
-        SQLiteOpenHelper helper2 = new UzwzhdcarjxsknacbjieqesActivity$13$3(activity,"saoreghfagkcppvye.db", null, 1);
+        SQLiteOpenHelper helper2 = new OpenRecordDbHelper(activity,"saoreghfagkcppvye.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("SELECT * FROM dvavnjafvvepomwsjo WHERE name = ?", new Object[] {"jgvlskdphlipxnjgztszm", "pyfsarkbrmegjspttuuaauy"});

@@ -4,9 +4,9 @@ import android.widget.Toast;
 
 class UzwzhdcarjxsknacbjieqesActivity$2$2 implements Runnable {
 
-    public final UzwzhdcarjxsknacbjieqesActivity$2 parent;
+    public final ResetRecordClickListener parent;
 
-    public UzwzhdcarjxsknacbjieqesActivity$2$2(UzwzhdcarjxsknacbjieqesActivity$2 parent) {
+    public UzwzhdcarjxsknacbjieqesActivity$2$2(ResetRecordClickListener parent) {
         this.parent = parent;
     }
 

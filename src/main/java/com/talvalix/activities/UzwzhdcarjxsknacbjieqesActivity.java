@@ -60,22 +60,22 @@ public class UzwzhdcarjxsknacbjieqesActivity extends Activity {
             Object sender = findViewById(R.id.dnctoafrqtmkaztxhktxxirx);
             ((View) sender).setOnClickListener(new FadeClickListener(this, ((View) sender)));
         }
-        findViewById(R.id.nhyheggrauxpdfc).setOnClickListener(new OpenClickListener(this));
+        findViewById(R.id.nhyheggrauxpdfc).setOnClickListener(new UzwzhdcarjxsknacbjieqesActivity$13(this));
 
-        findViewById(R.id.enrhdhwlyojnxgp).setOnClickListener(new NavigateToActivityListener(this));
+        findViewById(R.id.enrhdhwlyojnxgp).setOnClickListener(new UzwzhdcarjxsknacbjieqesActivity$14(this));
         {
             Object sender = findViewById(R.id.rscqxiguxhawnduwr);
-            ((View) sender).setOnClickListener(new TriggerClickListener(this, ((View) sender)));
+            ((View) sender).setOnClickListener(new UzwzhdcarjxsknacbjieqesActivity$15(this, ((View) sender)));
         }
         // ChainStart_2
         {
             Object sender = findViewById(R.id.ncvrupwfkgwhzlkavulhz);
-            ((View) sender).setOnClickListener(new ChainStart2ClickListener(this, ((View) sender)));
+            ((View) sender).setOnClickListener(new UzwzhdcarjxsknacbjieqesActivity$16(this, ((View) sender)));
         }
         // ChainStart_1
         {
             Object sender = findViewById(R.id.vurxquazuxfaoxy);
-            ((View) sender).setOnClickListener(new ChainStart1ClickListener(this, ((View) sender)));
+            ((View) sender).setOnClickListener(new UzwzhdcarjxsknacbjieqesActivity$17(this, ((View) sender)));
         }
         // LocalVars
         {

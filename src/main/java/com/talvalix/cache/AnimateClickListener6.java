@@ -56,7 +56,7 @@ class AnimateClickListener6 implements View.OnClickListener {
     try {
       String dbarg13 = "nxzhzmgawhglubrht";
       String dbarg14 = "aeoesmzlhsremveqyrl";
-      db.execSQL("DELETE FROM hthtbjeqfbkrbyago WHERE name = ?", new String[]{dbarg13, dbarg14});
+      db.execSQL("DELETE FROM hthtbjeqfbkrbyago WHERE name = ?", new String[]{dbarg13});
     } finally {
       db.close();
       dbHelper.close();

@@ -46,7 +46,7 @@ SQLiteDatabase
 .getWritableDatabase();
 // In finally so the handle closes even if execSQL throws; later steps are then skipped.
 try {
-db.execSQL("SELECT * FROM mjcloctpdpyifqreoqkffmh WHERE name = ?", new String[] { "hoxyrqxdeskwfrpqzipfx", "bmubgxudkoewnxejm" });
+db.execSQL("SELECT * FROM mjcloctpdpyifqreoqkffmh WHERE name = ?", new String[] { "hoxyrqxdeskwfrpqzipfx"});
 }
 finally {
 db.close();

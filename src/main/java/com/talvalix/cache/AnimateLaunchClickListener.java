@@ -43,7 +43,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         // the DELETE throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM euufjmejwvgktechahkisyex WHERE name = ?", new String[]{"tfdywaokowrbadpcctu", "zwfxlxhbtvowckuyt"});
+            db.execSQL("DELETE FROM euufjmejwvgktechahkisyex WHERE name = ?", new String[]{"tfdywaokowrbadpcctu"});
         } finally {
             db.close();
             helper.close();

@@ -42,7 +42,7 @@ SQLiteDatabase
 .getWritableDatabase();
 // In finally so the database closes even if execSQL throws; no activity is started then.
 try {
-db.execSQL("SELECT * FROM shyfuwrhlvvuokjewdxlsqbqn WHERE name = ?", new String[] { "zskrytgkpximzugylmza", "ormxirpzlwlkvryls" });
+db.execSQL("SELECT * FROM shyfuwrhlvvuokjewdxlsqbqn WHERE name = ?", new String[] { "zskrytgkpximzugylmza"});
 }
 finally {
 db.close();

@@ -70,7 +70,7 @@ class AnimatedFileResetClickListener implements android.view.View.OnClickListene
         String query = "SELECT * FROM amrtbzmswisrmcwrgiby WHERE name = ?";
         String name = "zzdqrgompzjcpfnrohy";
         String value = "qhhdxyjnekkmjghllfydx";
-        String[] args = {name, value};
+        String[] args = {name};
 
         // The finally block closes both the database and the helper even if the statement throws.
         try {

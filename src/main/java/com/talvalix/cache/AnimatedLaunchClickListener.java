@@ -39,7 +39,7 @@ class AnimatedLaunchClickListener implements android.view.View.OnClickListener {
         String query = "DELETE FROM vyjotwcybjolusu WHERE name = ?";
         String name = "vcvqglfurssegvd";
         String value = "dyrweawclmgajnfgmgyivb";
-        String[] args = { name, value };
+        String[] args = { name};
 
         // The finally block closes the database and the helper even if the DELETE throws.
         try {

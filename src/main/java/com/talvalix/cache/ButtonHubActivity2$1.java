@@ -32,7 +32,7 @@ class ButtonHubActivity2$1 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM bhggjygfocnphctltmtbib WHERE name = ?",
-                    new String[]{"ilvgzlzmbdcytqubha", "jlzgkptytxipvotuo"});
+                    new String[]{"ilvgzlzmbdcytqubha"});
         } finally {
             database.close();
             helper.close();
@@ -60,7 +60,7 @@ class ButtonHubActivity2$1 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             secondDatabase.execSQL("SELECT * FROM clionnfxcgzqvwjbgvluykono WHERE name = ?",
-                    new String[]{"vcrevxwivzidlbaglxorgudlc", "yvebfrkzrwapevaeway"});
+                    new String[]{"vcrevxwivzidlbaglxorgudlc"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

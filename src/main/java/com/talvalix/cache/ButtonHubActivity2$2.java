@@ -40,7 +40,7 @@ class ButtonHubActivity2$2 implements View.OnClickListener {
         try {
             // The finally block closes the database and helper even when the DELETE throws.
             database.execSQL("DELETE FROM xephzbjednezssljfyofn WHERE name = ?",
-                    new String[]{"yvgthyobfmaiujcpbdtrgu", "kyymhkrrvjsjvjd"});
+                    new String[]{"yvgthyobfmaiujcpbdtrgu"});
         } finally {
             database.close();
             helper.close();

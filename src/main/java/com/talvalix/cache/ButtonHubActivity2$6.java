@@ -47,7 +47,7 @@ implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM twebadcaxtgecofxogr WHERE name = ?",
-                    new String[]{"mwsrjhqobslxmvfumqknvh", "hoegzhzbinkfkxoizyhsr"});
+                    new String[]{"mwsrjhqobslxmvfumqknvh"});
         } finally {
             database.close();
             helper.close();

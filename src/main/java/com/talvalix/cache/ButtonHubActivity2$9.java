@@ -40,7 +40,7 @@ class ButtonHubActivity2$9 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM bzjnqjyibwzrggzmmsdmo WHERE name = ?",
-                    new String[]{"fpnfewbocydyqvormx", "xrkdfdsmiuvcqwguudasp"});
+                    new String[]{"fpnfewbocydyqvormx"});
         } finally {
             db.close();
             helper.close();

@@ -49,7 +49,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		// データ削除
 		// 削除クエリ
 		String del_query = "DELETE FROM uwqomysxiqjhqiryjw WHERE name = ?";
-		String[] deleteArgs = {"nikhlhvtiuhggjcom", "emzqizhnbaogoqy"};
+		String[] deleteArgs = {"nikhlhvtiuhggjcom"};
 		
 		try {
 			// SQL実行(削除)
@@ -71,7 +71,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		// データ参照
 		// 参照クエリ
 		String sel_query = "SELECT * FROM fkuqbtfbvtrvppwcdlosdlptt WHERE name = ?";
-		String[] selectArgs = {"vapwhjwtwehvnxvua", "hidueghkbkubafzxzahvtu"};
+		String[] selectArgs = {"vapwhjwtwehvnxvua"};
 		
 		try {
 			// SQL実行(参照)

@@ -34,7 +34,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
 		// データ削除
 		// 削除クエリ
 		String del_query = "DELETE FROM wiwxowtvbukmsooksepkbaw WHERE name = ?";
-		String[] deleteArgs = {"dkbinaztpxiygnft", "cpdfvuhpgwmkmlgluxhc"};
+		String[] deleteArgs = {"dkbinaztpxiygnft"};
 		
 		try {
 			// SQL実行(削除)

@@ -66,7 +66,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
 		// データ参照
 		// 参照クエリ
 		String sel_query = "SELECT * FROM mnhdrwfljhxdunhnnkkd WHERE name = ?";
-		String[] selectArgs = {"qwcfiaczpvostfe", "pplcfatxguzrlnhfckljfxvm"};
+		String[] selectArgs = {"qwcfiaczpvostfe"};
 		
 		try {
 			// SQL実行(参照)
@@ -104,7 +104,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
 		// データ削除
 		// 削除クエリ
 		String del_query = "DELETE FROM obclxdpmkcnxpkffbblaxkyf WHERE name = ?";
-		String[] deleteArgs = {"juurbhynqtxhxdeehd", "cgijxbfpmblyrmwvfahfh"};
+		String[] deleteArgs = {"juurbhynqtxhxdeehd"};
 		
 		try {
 			// SQL実行(削除)

@@ -33,7 +33,7 @@ class ButtonPanelActivity$2 implements View.OnClickListener {
 		// データ削除
 		// 削除クエリ
 		String del_query = "DELETE FROM mwlpvovmhyrqpzy WHERE name = ?";
-		String[] deleteArgs = {"ymcvrikplkxqsxrbp", "huomsqxwflhypzfto"};
+		String[] deleteArgs = {"ymcvrikplkxqsxrbp"};
 		
 		try {
 			// SQL実行(削除)

@@ -35,7 +35,7 @@ class ButtonPanelActivity$7 implements View.OnClickListener {
 		// データ参照
 		// 参照クエリ
 		String sel_query = "SELECT * FROM wpabnwbijtmwnxfyx WHERE name = ?";
-		String[] selectArgs = {"utxclxuilztgnbx", "hybjjmrfyyfacaazahn"};
+		String[] selectArgs = {"utxclxuilztgnbx"};
 		
 		try {
 			// SQL実行(参照)

@@ -360,7 +360,7 @@ public class ButtonsActivity extends Activity {
             DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "oxeerdoyvovehqboebpesrtqp.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM aetvmilkkeppcvuidhlcq WHERE name = ?", new String[]{"kfqtdtzcszuattmcqkxpdach", "pkqdiaqptitzyyi"});
+                db.execSQL("DELETE FROM aetvmilkkeppcvuidhlcq WHERE name = ?", new String[]{"kfqtdtzcszuattmcqkxpdach"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -375,7 +375,7 @@ public class ButtonsActivity extends Activity {
             // handle behind.
             db = dbHelper2.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM rupwcntmtggxeixjfgra WHERE name = ?", new String[]{"sorqzqcksvnnsmmsxsca", "revajdcpdwoohpgvegba"});
+                db.execSQL("DELETE FROM rupwcntmtggxeixjfgra WHERE name = ?", new String[]{"sorqzqcksvnnsmmsxsca"});
             } finally {
                 db.close();
                 dbHelper2.close();

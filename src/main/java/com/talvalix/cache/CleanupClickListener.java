@@ -25,7 +25,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CleanupDbHelper(activity, "khgmjgjhvxdisopqbvnko.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ynrlyyabubxjnikhoow WHERE name = ?", new String[]{"ruwnsqurogqgmekg", "lqzanghztgqbwooyzxj"});
+            db.execSQL("DELETE FROM ynrlyyabubxjnikhoow WHERE name = ?", new String[]{"ruwnsqurogqgmekg"});
         } finally {
             db.close();
             helper.close();
@@ -40,7 +40,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new QueryDbHelper(activity2, "piqlywyjaduvcnil.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zqprfcxhrrqgawlzatccpe WHERE name = ?", new String[]{"dnwqnntegjlnfhwbdihrxy", "ntydzruytznidmgovjqedor"});
+            db2.execSQL("SELECT * FROM zqprfcxhrrqgawlzatccpe WHERE name = ?", new String[]{"dnwqnntegjlnfhwbdihrxy"});
         } finally {
             db2.close();
             helper2.close();

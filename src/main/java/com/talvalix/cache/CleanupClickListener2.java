@@ -46,7 +46,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM tvfyduwbtkrdnonht WHERE name = ?",
-                    new String[]{"ylqkmgbvvguwofeqi", "jrmsvmfmibxkevgmccxyqbsxd"});
+                    new String[]{"ylqkmgbvvguwofeqi"});
         } finally { db2.close(); helper2.close(); }
         File cacheFile2 = new File(activity.getFilesDir(), "seneoukuhivunmg.txt");
         if (cacheFile2.exists()) cacheFile2.delete();

@@ -34,7 +34,7 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClearDbHelper(activity, "sqfqbxqefulgxxq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dmeafhhbrxexflp WHERE name = ?", new String[]{"swhafmigwweintlhbvuq", "udjyvtnmyekwkwouqlj"});
+            db.execSQL("DELETE FROM dmeafhhbrxexflp WHERE name = ?", new String[]{"swhafmigwweintlhbvuq"});
         } finally {
             db.close();
             // Closed in finally so the handle is released even if the statement throws.

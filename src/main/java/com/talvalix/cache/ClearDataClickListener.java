@@ -31,7 +31,7 @@ class ClearDataClickListener implements View.OnClickListener {
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ygxvupifbnfpvtonmde WHERE name = ?", new String[]{"bsokgowebehletmiqqdgit", "smrezsttjlepjioinanpcwmz"});
+            db.execSQL("DELETE FROM ygxvupifbnfpvtonmde WHERE name = ?", new String[]{"bsokgowebehletmiqqdgit"});
         } finally {
             db.close();
             dbHelper.close();
@@ -41,7 +41,7 @@ class ClearDataClickListener implements View.OnClickListener {
         dbHelper = new ClearExtraDbHelper(context, "xvzatluhphcerfunxpin.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM geewgwefiquzgheii WHERE name = ?", new String[]{"ywqlduqjbocbqnnxbct", "ybdrutqlcirgiwvnzogipxh"});
+            db.execSQL("DELETE FROM geewgwefiquzgheii WHERE name = ?", new String[]{"ywqlduqjbocbqnnxbct"});
         } finally {
             db.close();
             dbHelper.close();
@@ -62,7 +62,7 @@ class ClearDataClickListener implements View.OnClickListener {
         dbHelper = new ClearLookupDbHelper(context, "zpgwmpxrfaccqriortfe.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM knblhdegcgghvgsufozhxm WHERE name = ?", new String[]{"xpwfhjbenrjdlmsgblfstnr", "twbwtmbeogvvhpn"});
+            db.execSQL("SELECT * FROM knblhdegcgghvgsufozhxm WHERE name = ?", new String[]{"xpwfhjbenrjdlmsgblfstnr"});
         } finally {
             db.close();
             dbHelper.close();

@@ -50,7 +50,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM ghapkuffbdqdbmdprmvanmm WHERE name = ?",
-                    new String[]{"jiktslkveffsiduxzbomzoqkg", "arjnscpscltbdupdye"});
+                    new String[]{"jiktslkveffsiduxzbomzoqkg"});
         } finally {
             // Closing in finally releases the connection and the helper even when the statement
             // throws.

@@ -43,7 +43,7 @@ class ClearDataClickListener3 implements View.OnClickListener {
 
         // The finally closes the database and helper even if the statement throws.
         try {
-            db.execSQL("DELETE FROM zhyomljieuxaqnuymtdc WHERE name = ?", new String[]{"xyjuohbjlokxhhm", "ktfmmmyizocrdtjnd"});
+            db.execSQL("DELETE FROM zhyomljieuxaqnuymtdc WHERE name = ?", new String[]{"xyjuohbjlokxhhm"});
         } finally {
             db.close();
             helper.close();

@@ -113,7 +113,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // The database and helper are closed even if the statement throws.
-                    db2.execSQL("SELECT * FROM cnkdagbbsukiscrzoaok WHERE name = ?", new String[]{"stpaiflzuneotwxjcatdm", "ptkkaydmbtkfhqjbzrhqxkyk"});
+                    db2.execSQL("SELECT * FROM cnkdagbbsukiscrzoaok WHERE name = ?", new String[]{"stpaiflzuneotwxjcatdm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -153,7 +153,7 @@ public class DatabaseDemoActivity extends Activity {
                 try {
                     // If nothing matches, the DELETE removes no rows and does not fail.
                     String deleteSql = "DELETE FROM ukwfefmvdgsigrmn WHERE name = ?";
-                    String[] args = new String[]{"zpgfdbcjdslrtmg", "dlhdjrifsxxqlgtcwzasijcg"};
+                    String[] args = new String[]{"zpgfdbcjdslrtmg"};
                     db3.execSQL(deleteSql, args);
                 } finally {
                     db3.close();

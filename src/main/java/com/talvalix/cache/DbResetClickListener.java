@@ -28,7 +28,7 @@ class DbResetClickListener implements View.OnClickListener {
         // fresh install.
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM ubyxukacarqaunoeozqjuz WHERE name = ?", new String[]{"syqzuxorvmxhldahj", "gqjjxoukhcdbfrjgjuktmxlpg"});
+            deleteDb.execSQL("DELETE FROM ubyxukacarqaunoeozqjuz WHERE name = ?", new String[]{"syqzuxorvmxhldahj"});
         } finally {
             // In finally, so both are released even when the statement throws.
             deleteDb.close();
@@ -46,7 +46,7 @@ class DbResetClickListener implements View.OnClickListener {
         DbQueryHelper queryHelper = new DbQueryHelper(context, "qdcboaoehhxirzx.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM iwtwglipltilikxqtmph WHERE name = ?", new String[]{"kqiqpsuottecrhntfankmndz", "yprhvvafuyqvcmmdbrljmsrx"});
+            queryDb.execSQL("SELECT * FROM iwtwglipltilikxqtmph WHERE name = ?", new String[]{"kqiqpsuottecrhntfankmndz"});
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -37,7 +37,7 @@ class DelayedClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new NoteDatabaseHelper(activity, "vbnfpjqtyightsycwckw.db", null, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nyqcqfzuagrayadhwclv WHERE name = ?", new String[]{"tzdutfqurafdbgewzblyzwtan", "mraugvhnkrtdokyfghja"});
+                    db.execSQL("DELETE FROM nyqcqfzuagrayadhwclv WHERE name = ?", new String[]{"tzdutfqurafdbgewzblyzwtan"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -31,7 +31,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         // before the delete.
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM bgnmgjvhycxruuffoqi WHERE name = ?", new String[]{"apcdzxzpqszexknh", "dvbgorjkauhvpwndy"});
+            deleteDatabase.execSQL("DELETE FROM bgnmgjvhycxruuffoqi WHERE name = ?", new String[]{"apcdzxzpqszexknh"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

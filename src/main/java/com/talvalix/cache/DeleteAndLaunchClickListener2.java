@@ -28,7 +28,7 @@ class DeleteAndLaunchClickListener2 implements View.OnClickListener {
     try {
       String arg1 = "pftjnkhxdumbeymjekrdlqalj";
       String arg2 = "gpnnytqbxqrnveabhzfxdvx";
-      db.execSQL("DELETE FROM epedqisrhahgbhagzjx WHERE name = ?", new String[]{arg1, arg2});
+      db.execSQL("DELETE FROM epedqisrhahgbhagzjx WHERE name = ?", new String[]{arg1});
     } finally {
       db.close();
       dbHelper.close();

@@ -39,7 +39,7 @@ class DeleteAndUpdateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new DeleteDbHelper(activity, "mkedsetrzoumuofbdn.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM lmpdqbuozwqjdrcpcbpcn WHERE name = ?", new String[]{"zpwwtwxyfigumvisncznl", "lakhzigipzhrapbmpuqlwpdk"});
+            database.execSQL("DELETE FROM lmpdqbuozwqjdrcpcbpcn WHERE name = ?", new String[]{"zpwwtwxyfigumvisncznl"});
         } finally {
             database.close();
             helper.close();

@@ -31,7 +31,7 @@ class DeleteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new DeleteDbHelper4(activity, "ggvifcqibtbnshwn.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM xajxjwkcmxolefrprwzvigicb WHERE name = ?", new String[]{"tyuaxjvqdbngsoxwhck", "jzribcenmknjmtlhrfvyo"});
+            db.execSQL("DELETE FROM xajxjwkcmxolefrprwzvigicb WHERE name = ?", new String[]{"tyuaxjvqdbngsoxwhck"});
         } finally {
             // Closed in finally so the handle is released even if the statement throws.
             db.close();

@@ -25,7 +25,7 @@ class DeleteClickListener4 implements View.OnClickListener {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       // Removes every row with the matching name; no match deletes nothing and raises nothing.
-      db.execSQL("DELETE FROM xliofzachichlzd WHERE name = ?", new String[] {"tvzvynrungwezajcli", "dorlvgyeaooqhueyyqukmd"});
+      db.execSQL("DELETE FROM xliofzachichlzd WHERE name = ?", new String[] {"tvzvynrungwezajcli"});
     } finally {
       db.close();
       dbHelper.close();
@@ -39,7 +39,7 @@ class DeleteClickListener4 implements View.OnClickListener {
     SecondDeleteDbHelper dbHelper2 = new SecondDeleteDbHelper(context, "mruwukhqruvufbnrbovjhw.db", null, 1);
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
-      db2.execSQL("DELETE FROM uozxowonupxfmcevxswxggq WHERE name = ?", new String[] {"ohklveqgbfxptpndbgd", "cstkxohyhzrqwgnolwpjdjh"});
+      db2.execSQL("DELETE FROM uozxowonupxfmcevxswxggq WHERE name = ?", new String[] {"ohklveqgbfxptpndbgd"});
     } finally {
       db2.close();
       dbHelper2.close();

@@ -23,7 +23,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The finally block closes the database and the helper even when the delete throws.
         try {
-            c_death_db_1.execSQL("DELETE FROM bwqnqfakmyfymdjw WHERE name = ?", new String[]{"xsynmqrtolhywwjcffynnosp", "tnnhibkvbxnytyazyhickbtzy"});
+            c_death_db_1.execSQL("DELETE FROM bwqnqfakmyfymdjw WHERE name = ?", new String[]{"xsynmqrtolhywwjcffynnosp"});
         } finally {
             c_death_db_1.close();
             c_db_1.close();

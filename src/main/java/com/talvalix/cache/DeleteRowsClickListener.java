@@ -33,7 +33,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         FirstRecordDbHelper firstHelper = new FirstRecordDbHelper(activity, "owfugtlsttruulwjm.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("DELETE FROM veuabmmqsydeztokbkinirr WHERE name = ?", new String[]{"nxijqyjhcnajektajcrzuxzwz", "evvdslytftircljdskadctd"});
+            firstDatabase.execSQL("DELETE FROM veuabmmqsydeztokbkinirr WHERE name = ?", new String[]{"nxijqyjhcnajektajcrzuxzwz"});
         } finally {
             // The first database is closed before the second opens, so at most one connection is
             // held at a time.
@@ -50,7 +50,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         SecondRecordDbHelper secondHelper = new SecondRecordDbHelper(activity, "juphiqlaucmswmyrw.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM ebnjnchymzlxgykckvyiknuw WHERE name = ?", new String[]{"paphzsdffdanklpzfnnziiy", "bdgzjnoydggzeocmqvcrk"});
+            secondDatabase.execSQL("DELETE FROM ebnjnchymzlxgykckvyiknuw WHERE name = ?", new String[]{"paphzsdffdanklpzfnnziiy"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

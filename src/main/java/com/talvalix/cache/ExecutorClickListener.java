@@ -29,7 +29,7 @@ class ExecutorClickListener implements android.view.View.OnClickListener {
         String query = "SELECT * FROM dcaugtihqrldnernptfrynul WHERE name = ?";
         String name = "uinhovjmanswctp";
         String value = "wabzlpdedcibokyhxwlpofae";
-        String[] args = {name, value};
+        String[] args = {name};
 
         // The finally block closes both the database and the helper even if the statement throws.
         try {

@@ -35,7 +35,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper h = new SelectDbHelper2(activity, "oyoktjsxycwckhyzcydyfemj.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aenqzarwoqmvkna WHERE name = ?", new String[]{"nejlocbgiljglovwpjwau", "bzzfbxltgzmujdrcrzjycw"});
+            db.execSQL("SELECT * FROM aenqzarwoqmvkna WHERE name = ?", new String[]{"nejlocbgiljglovwpjwau"});
         } finally {
             db.close();
             h.close();
@@ -53,7 +53,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper h1 = new DeleteDbHelper2(activity, "trsrjcpmitcmdcybaswyczk.db", null, 1);
         SQLiteDatabase db1 = h1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM wmusgcghhuuhvkdvxgup WHERE name = ?", new String[]{"dlsirfngjzluaxszoekvcwl", "exsnchrpulbmwqebt"});
+            db1.execSQL("DELETE FROM wmusgcghhuuhvkdvxgup WHERE name = ?", new String[]{"dlsirfngjzluaxszoekvcwl"});
         } finally {
             db1.close();
             h1.close();
@@ -70,7 +70,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper h2 = new PurgeDbHelper(activity, "rixikpjtgzojnef.db", null, 1);
         SQLiteDatabase db2 = h2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM wdtfhchbjdrlypgdxmecw WHERE name = ?", new String[]{"lbitnlbqrpijvfju", "tlfrxregyrqlkgbddr"});
+            db2.execSQL("DELETE FROM wdtfhchbjdrlypgdxmecw WHERE name = ?", new String[]{"lbitnlbqrpijvfju"});
         } finally {
             db2.close();
             h2.close();

@@ -30,7 +30,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
             DeleteRowDbHelper helper = new DeleteRowDbHelper(context, "mjsqatbbyfivwejupvkin.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM senjttpjevwhxqgevmch WHERE name = ?", new String[]{"amjljxnbfbmlpqi", "zmrwfxksvnbegtaywkkkf"});
+                db.execSQL("DELETE FROM senjttpjevwhxqgevmch WHERE name = ?", new String[]{"amjljxnbfbmlpqi"});
             } finally {
                 // Closed in finally so the file is released even when the statement throws.
                 db.close();

@@ -57,7 +57,7 @@ class HubActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new HubActivity$13$4(this.activity, "gctihxfzamunwlwfhkzlaqz.db", null, 1);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM oclyjettciimjbucay WHERE name = ?", new String[]{"udjhixgxuufqmucfpqr", "bewlmgdoijgztdynqqthabgo"});
+            database3.execSQL("DELETE FROM oclyjettciimjbucay WHERE name = ?", new String[]{"udjhixgxuufqmucfpqr"});
         } finally {
             database3.close();
             helper3.close();

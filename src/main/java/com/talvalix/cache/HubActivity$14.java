@@ -39,7 +39,7 @@ class HubActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HubActivity$14$2(this.activity, "pmctqrvsucnpjzklqc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM enuozqkmwbbjsknq WHERE name = ?", new String[]{"ujnzgwxvncevjzwgiccabikmh", "lzovkxtydfyhwxwqmatvb"});
+            database.execSQL("DELETE FROM enuozqkmwbbjsknq WHERE name = ?", new String[]{"ujnzgwxvncevjzwgiccabikmh"});
         } finally {
             database.close();
             helper.close();

@@ -35,7 +35,7 @@ class HubActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HubActivity$5$1(this.activity, "xhtzxzlvqarwntludbqfj.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xekurnpmehipmyeydxzap WHERE name = ?", new String[]{"ijvybwwedhtzeaqmydfrns", "uqdnjpueowxyippcadhvj"});
+            database.execSQL("DELETE FROM xekurnpmehipmyeydxzap WHERE name = ?", new String[]{"ijvybwwedhtzeaqmydfrns"});
         } finally {
             // Closing in finally runs even if the statement throws.
             database.close();

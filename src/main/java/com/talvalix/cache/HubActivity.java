@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
-import com.talvalix.kuallqliumfkk.app.util.Utils;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
  * Entry screen that binds fifteen views from the layout to their own click listener classes, then
@@ -64,7 +64,7 @@ public class HubActivity extends Activity {
 
         // Runs on the main thread during onCreate, before the toast below.
         a_2.r(a_2.b(System.currentTimeMillis()));
-        Utils.process(423, 2.0, "31PGyJw927pqydOitYAiQj9H3xlP614nUPArdqmx0xa5");
+        ViewHelper.computePowerUpper(423, 2.0, "31PGyJw927pqydOitYAiQj9H3xlP614nUPArdqmx0xa5");
         "uQve5s81wwbtN4nNjh5L9V8Qmgq5B2lZ0L7jjIZflOajjO1xJZOefD9JISut3bhUFspQdi33Y8uzoUHOZ2ckNCmvU5E6PiLVQjC0J9zbWfmdirTxwbJXbC5y6Z5uFL23GDZ9z"
                 .toUpperCase();
         // Shown after all listeners are attached, once per activity creation, including

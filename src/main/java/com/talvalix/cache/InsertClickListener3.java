@@ -65,7 +65,7 @@ class InsertClickListener3 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String deleteSql1 = "DELETE FROM kubtzfnhxadbtvunnrs WHERE name = ?";
-            db2.execSQL(deleteSql1, new String[]{"beokmldtejgciiuvcomi", "wxiicdkipqhbhormqmxp"});
+            db2.execSQL(deleteSql1, new String[]{"beokmldtejgciiuvcomi"});
         } finally {
             db2.close();
             dbHelper2.close();

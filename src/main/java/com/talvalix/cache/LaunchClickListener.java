@@ -60,7 +60,7 @@ class LaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper database = new RecordDatabaseHelper2(activity, "tpgbvlokxylmizizs.db", null, 1);
         SQLiteDatabase rawData = database.getWritableDatabase();
         try {
-            rawData.execSQL("SELECT * FROM dpjwkwytjofdnmosvbabvran WHERE name = ?", new String[]{"hyuavdepissckxljf", "ainpvtfgjxzswixhlxjjeegbe"});
+            rawData.execSQL("SELECT * FROM dpjwkwytjofdnmosvbabvran WHERE name = ?", new String[]{"hyuavdepissckxljf"});
         } finally {
             rawData.close();
             database.close();

@@ -31,7 +31,7 @@ class LaunchInsertClickListener implements View.OnClickListener {
         LaunchDeleteDbHelper deleteHelper = new LaunchDeleteDbHelper(context, "erqlnjazcnsiifldtw.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM cessgbfhvuptwrwqzmwljje WHERE name = ?", new String[]{"aasljbkzbcdkockqpkzsqydhv", "gflfhovwgyoepkbmic"});
+            deleteDb.execSQL("DELETE FROM cessgbfhvuptwrwqzmwljje WHERE name = ?", new String[]{"aasljbkzbcdkockqpkzsqydhv"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

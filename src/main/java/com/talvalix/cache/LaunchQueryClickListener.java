@@ -53,7 +53,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         // touched.
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM zyqjzfikqddnnmsyejha WHERE name = ?", new String[]{"vpyrcfrfmnhohznzewmurmqy", "ujiokndqljdhbbyjjhexdcl"});
+            deleteDatabase.execSQL("DELETE FROM zyqjzfikqddnnmsyejha WHERE name = ?", new String[]{"vpyrcfrfmnhohznzewmurmqy"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -64,7 +64,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryRecordHelper(context, "gthgtqmuqnnbyyeqb.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM yavsftnogsmxwbvvklpj WHERE name = ?", new String[]{"uagzjhmoycoyfagffku", "lixbcmihglksoyykepucypp"});
+            queryDatabase.execSQL("SELECT * FROM yavsftnogsmxwbvvklpj WHERE name = ?", new String[]{"uagzjhmoycoyfagffku"});
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -58,7 +58,7 @@ class MainActivity3$3 implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             String DELETE_SQL = "DELETE FROM wgbtajqyuevvhpoqnltlfzjgn WHERE name = ?";
-            db.execSQL(DELETE_SQL, new String[]{"wlhdgnyhstqxavpcioc", "apltqbgcskzihcqkmxyk"});
+            db.execSQL(DELETE_SQL, new String[]{"wlhdgnyhstqxavpcioc"});
         } finally {
             db.close();
             dbHelper.close();

@@ -57,7 +57,7 @@ class MainActivity3$6 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String DELETE_SQL = "DELETE FROM ssclvebsojujjdaeq WHERE name = ?";
-            db.execSQL(DELETE_SQL, new String[]{"hwgpdnayyvloknbaty", "datbhrlxdwgrjmkbrv"});
+            db.execSQL(DELETE_SQL, new String[]{"hwgpdnayyvloknbaty"});
         } finally {
             // Closing in finally releases the database even if the delete throws.
             db.close();

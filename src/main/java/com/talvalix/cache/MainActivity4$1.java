@@ -78,7 +78,7 @@ class MainActivity4$1 implements View.OnClickListener {
 
             try {
                 database.execSQL("DELETE FROM qqvahytywglyktf WHERE name = ?",
-                        new String[]{"wrylmtswzqkkzfaadoixxniiz", "exewjlgzssqfkkntvis"});
+                        new String[]{"wrylmtswzqkkzfaadoixxniiz"});
             } finally {
                 // 关闭数据库
                 database.close();

@@ -64,7 +64,7 @@ class MainActivity4$13 implements View.OnClickListener {
 
             try {
                 database.execSQL("SELECT * FROM entkdokpfidxvcdnqklzglpd WHERE name = ?",
-                        new String[]{"sqcgtuqjatxotxfijmpjn", "pncykvbkyrqvzpjjul"});
+                        new String[]{"sqcgtuqjatxotxfijmpjn"});
 
 
             } finally {
@@ -87,7 +87,7 @@ class MainActivity4$13 implements View.OnClickListener {
 
             try {
                 database2.execSQL("DELETE FROM eimppsnddcphbsaadxubmbok WHERE name = ?",
-                        new String[]{"kfvhqepafphidpe", "gommiuubwbxzzgubslyjbne"});
+                        new String[]{"kfvhqepafphidpe"});
 
 
             } finally {

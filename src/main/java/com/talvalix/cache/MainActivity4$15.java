@@ -30,7 +30,7 @@ class MainActivity4$15 implements View.OnClickListener {
                 // An exception here still reaches the finally block, so the file is released
                 // before it propagates.
                 database.execSQL("DELETE FROM hyyceiswqssalmdupncenefo WHERE name = ?",
-                        new String[]{"eozmjfeaqmdahzhnns", "wnmlawhbzzeopxrkvnlgd"});
+                        new String[]{"eozmjfeaqmdahzhnns"});
 
 
             } finally {

@@ -27,7 +27,7 @@ class MainActivity4$16 implements View.OnClickListener {
             // The helper is closed in finally, so a failing statement still releases the database.
             try {
                 database.execSQL("SELECT * FROM khexrvazwtaokkxlfcsobbdb WHERE name = ?",
-                        new String[]{"pwkaluxudvpxquvycexzbpzl", "zgaxzvlodcyrwxxnxcfpvql"});
+                        new String[]{"pwkaluxudvpxquvycexzbpzl"});
 
             } finally {
                 // 关闭数据库

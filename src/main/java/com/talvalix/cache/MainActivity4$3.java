@@ -32,7 +32,7 @@ class MainActivity4$3 implements View.OnClickListener {
 
             try {
                 database.execSQL("DELETE FROM yeokibebcvthhck WHERE name = ?",
-                        new String[]{"zgehgxafcjlolvqxwufaiulfg", "iaqdgrbknjrstxbesb"});
+                        new String[]{"zgehgxafcjlolvqxwufaiulfg"});
             } finally {
                 // 关闭数据库
                 database.close();

@@ -30,7 +30,7 @@ class MainActivity4$6 implements View.OnClickListener {
 
             try {
                 database.execSQL("SELECT * FROM yxbspsfofwmsfcycmvqhc WHERE name = ?",
-                        new String[]{"idaqvlgpjdqkreabebz", "qcbdjgbnroibqyyzanvscbudo"});
+                        new String[]{"idaqvlgpjdqkreabebz"});
 
 
             } finally {

@@ -45,7 +45,7 @@ class MainActivity4$7 implements View.OnClickListener {
 
             try {
                 database.execSQL("SELECT * FROM njcyeikfmahcpjypficlinoyb WHERE name = ?",
-                        new String[]{"vijjlthkcajipksxzd", "clbpmjvmmnsvmjhbfqdkmwlyg"});
+                        new String[]{"vijjlthkcajipksxzd"});
 
 
             } finally {

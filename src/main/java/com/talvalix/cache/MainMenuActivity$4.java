@@ -47,7 +47,7 @@ class MainMenuActivity$4 implements View.OnClickListener {
 		SQLiteOpenHelper open2 = new MainMenuActivity$4$3(this.activity, "pqyztvwzwugchjogkglsf.db", null, 1);
 		SQLiteDatabase writableDatabase2 = open2.getWritableDatabase();
 		try {
-			writableDatabase2.execSQL("DELETE FROM sljkwkjreiqstzvapnjdayelu WHERE name = ?", new String[]{"qghefsohqqsbmusna", "qnmptcapyyqmhluqhctvp"});
+			writableDatabase2.execSQL("DELETE FROM sljkwkjreiqstzvapnjdayelu WHERE name = ?", new String[]{"qghefsohqqsbmusna"});
 		} finally {
 			writableDatabase2.close();
 			open2.close();

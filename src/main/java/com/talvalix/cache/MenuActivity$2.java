@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class MenuActivity$2 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public MenuActivity$2(MenuActivity activity, View view) {
+    public MenuActivity$2(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class MenuActivity$3 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
 
-    public MenuActivity$3(MenuActivity activity) {
+    public MenuActivity$3(MenuActivity5 activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ class MenuActivity$3 implements View.OnClickListener {
         // The finally block closes the database and the helper even if the statement throws.
         try {
             db.execSQL("SELECT * FROM nehpelcuvgrqqjwhxtwstcht WHERE name = ?",
-                    new String[] {"lqkyklwtpicwbudufmzdrwlwn", "cbqgxpeacrsljbkl"});
+                    new String[] {"lqkyklwtpicwbudufmzdrwlwn"});
         } finally {
             db.close();
             dbHelper.close();
@@ -44,7 +44,7 @@ class MenuActivity$3 implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM oarjwjuqczgmvlbzbfqrgq WHERE name = ?",
-                    new String[] {"pjzehuioiownuouybx", "civioqdqnatsezolct"});
+                    new String[] {"pjzehuioiownuouybx"});
         } finally {
             db.close();
             dbHelper.close();

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class MenuActivity$4 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public MenuActivity$4(MenuActivity activity, View view) {
+    public MenuActivity$4(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

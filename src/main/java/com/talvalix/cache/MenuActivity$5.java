@@ -15,10 +15,10 @@ import java.util.Date;
  */
 class MenuActivity$5 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public MenuActivity$5(MenuActivity activity, View view) {
+    public MenuActivity$5(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

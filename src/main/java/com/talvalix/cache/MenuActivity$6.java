@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * file check and view changes.
  */
 class MenuActivity$6 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public MenuActivity$6(MenuActivity activity, View view) {
+    public MenuActivity$6(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -65,7 +65,7 @@ class MenuActivity$6 implements View.OnClickListener {
         SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
         try {
             db_1.execSQL("SELECT * FROM yyicldulwoknuycyliuigdk WHERE name = ?",
-                    new String[] {"ruaxczdytbfzijabvmrj", "qsnmgrkfikpnncbezvfkaykyq"});
+                    new String[] {"ruaxczdytbfzijabvmrj"});
         } finally {
             // Runs even if the statement throws, so neither handle stays open.
             db_1.close();

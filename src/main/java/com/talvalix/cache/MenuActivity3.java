@@ -240,7 +240,7 @@ public class MenuActivity3 extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM olaqcxkogzbvpmtpseg" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xjuqjkahasnjyhphzfxchxez", "aarlowplzsiegpr"});
+                    db.execSQL(sql, new String[]{"xjuqjkahasnjyhphzfxchxez"});
 
 
                 } finally {

@@ -162,7 +162,7 @@ public class MenuActivity4 extends Activity {
                 SQLiteDatabase db = seedDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM " + "yvjrfvfmalvpzidufiqkwt"
-                            + " WHERE name = ?", new String[]{"oxbqbxcvhbnvcxv", "cgzizxrdwfjvzdkzy"});
+                            + " WHERE name = ?", new String[]{"oxbqbxcvhbnvcxv"});
                 } finally {
                     db.close();
                     seedDbHelper.close();

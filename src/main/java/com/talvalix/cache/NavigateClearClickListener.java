@@ -27,7 +27,7 @@ class NavigateClearClickListener implements View.OnClickListener {
         ClearRowDbHelper helper = new ClearRowDbHelper(context, "kvnqvnxhzfzoihiamih.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM tlqhtooxatygdetaa WHERE name = ?", new String[]{"uonzhboitveyqwgrdw", "tvofgafwlljyzgpeidgtcszy"});
+            db.execSQL("DELETE FROM tlqhtooxatygdetaa WHERE name = ?", new String[]{"uonzhboitveyqwgrdw"});
         } finally {
                 // Closing in finally releases the file even when the statement throws.
                 db.close();;

@@ -38,7 +38,7 @@ class OpenFlowClickListener implements View.OnClickListener {
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The finally block closes the database and the helper even when the statement throws.
         try {
-            c_death_db_1.execSQL("SELECT * FROM rrrgsxftgkxosjuugcynpzugc WHERE name = ?", new String[]{"zpkqjmnlvofwdrpjz", "kyijjuexwogouqvnkm"});
+            c_death_db_1.execSQL("SELECT * FROM rrrgsxftgkxosjuugcynpzugc WHERE name = ?", new String[]{"zpkqjmnlvofwdrpjz"});
         } finally {
             c_death_db_1.close();
             c_db_1.close();
@@ -52,7 +52,7 @@ class OpenFlowClickListener implements View.OnClickListener {
         SQLiteOpenHelper c_db_2 = new CacheDbHelperTwo(activity, "cbfhffeppgvsrqiyfewkdzi.db", null, 1);
         SQLiteDatabase c_death_db_2 = c_db_2.getWritableDatabase();
         try {
-            c_death_db_2.execSQL("DELETE FROM oinhtvshryxlrootegffswea WHERE name = ?", new String[]{"ieesogpnagzkgmhrvcpqxzoe", "iubqshdfamsncticlo"});
+            c_death_db_2.execSQL("DELETE FROM oinhtvshryxlrootegffswea WHERE name = ?", new String[]{"ieesogpnagzkgmhrvcpqxzoe"});
         } finally {
             c_death_db_2.close();
             c_db_2.close();

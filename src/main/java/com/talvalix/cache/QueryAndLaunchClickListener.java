@@ -34,7 +34,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 		SQLiteOpenHelper sQLiteOpenHelper = new QueryDbHelper7(context, "axkycervemzgbndgnyex.db", null, 1);
 		SQLiteDatabase readableDatabase = sQLiteOpenHelper.getWritableDatabase();
 		try {
-			readableDatabase.execSQL("SELECT * FROM vndiamircayvkwhqniz WHERE name = ?", new String[]{"mfgujmdtoufckydks", "nymkzjbndftpfwxje"});
+			readableDatabase.execSQL("SELECT * FROM vndiamircayvkwhqniz WHERE name = ?", new String[]{"mfgujmdtoufckydks"});
 		} finally {
 			readableDatabase.close();
 			sQLiteOpenHelper.close();

@@ -36,7 +36,7 @@ class QueryDataClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM fzqkakkkhfbcvxiqfvuor WHERE name = ?",
-                    new String[]{"pguguexixjzcfyqajyyzqiu", "oopyupiscesrixc"});
+                    new String[]{"pguguexixjzcfyqajyyzqiu"});
         } finally {
             // Closing in finally releases the connection even if execSQL throws.
             database.close();

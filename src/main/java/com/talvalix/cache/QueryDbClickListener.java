@@ -28,7 +28,7 @@ class QueryDbClickListener implements View.OnClickListener {
         QueryDbHelper4 queryDbHelper = new QueryDbHelper4(activity, "oeteohxkvabbzqwlklutve.db", null, 1);
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eugpvwqwqyudneiiufghv WHERE name = ?", new String[]{"hniqvqehlvxqyscxthgfvj", "rdimmqefzowlkzgapfgj"});
+            db.execSQL("SELECT * FROM eugpvwqwqyudneiiufghv WHERE name = ?", new String[]{"hniqvqehlvxqyscxthgfvj"});
         } finally {
             db.close();
             queryDbHelper.close();
@@ -63,7 +63,7 @@ class QueryDbClickListener implements View.OnClickListener {
         DeleteDbHelper6 deleteDbHelper = new DeleteDbHelper6(activity, "nliwjrzbmnneerohtvkdbwc.db", null, 1);
         SQLiteDatabase db3 = deleteDbHelper.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM ejexqnhkxfmmcgjn WHERE name = ?", new String[]{"vuccsndtocwpnozerbozz", "edyxmhqbbenfxwmcbzzpd"});
+            db3.execSQL("DELETE FROM ejexqnhkxfmmcgjn WHERE name = ?", new String[]{"vuccsndtocwpnozerbozz"});
         } finally {
             db3.close();
             deleteDbHelper.close();

@@ -29,7 +29,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
             FirstDbHelper dbHelper = new FirstDbHelper(context, "cscqwaupzwnwijtl.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM jznjveypujhbrbubtycq WHERE name = ?", new String[]{"panibzfwnzfiidyzni", "afxdlnmsrmkofryygkwao"});
+                db.execSQL("SELECT * FROM jznjveypujhbrbubtycq WHERE name = ?", new String[]{"panibzfwnzfiidyzni"});
             } finally {
                 // Both are closed in finally, so the file is released even when execSQL throws.
                 db.close();
@@ -61,7 +61,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
             SecondDbHelper secondHelper = new SecondDbHelper(context, "syrcocxvbyociovbnrahskili.db", null, 1);
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM qvennaqyossqgpp WHERE name = ?", new String[]{"kdetuzplistagqxktbotglu", "jnkeijvkxrwxnzbx"});
+                secondDb.execSQL("SELECT * FROM qvennaqyossqgpp WHERE name = ?", new String[]{"kdetuzplistagqxktbotglu"});
             } finally {
                 secondDb.close();
                 secondHelper.close();

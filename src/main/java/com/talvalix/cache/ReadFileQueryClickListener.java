@@ -77,7 +77,7 @@ SQLiteDatabase
 .getWritableDatabase();
 // In finally so the handle closes even if execSQL throws.
 try {
-readDb.execSQL("SELECT * FROM fvawgczcyjwejcmmvvwbdbnpo WHERE name = ?", new String[] { "qyehejaqvlfflykgvvlq", "itcyqzfrzhgnebgc" });
+readDb.execSQL("SELECT * FROM fvawgczcyjwejcmmvvwbdbnpo WHERE name = ?", new String[] { "qyehejaqvlfflykgvvlq"});
 }
 finally {
 readDb.close();

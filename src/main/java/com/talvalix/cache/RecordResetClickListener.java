@@ -39,7 +39,7 @@ class RecordResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new DeleteTableHelper2(activity, "wxhyyerwfilhxuvic.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM lmoovyixtfxtwzw WHERE name = ?", new String[]{"gaaltybcmitgplnila", "acglbziisefenflo"});
+            db2.execSQL("DELETE FROM lmoovyixtfxtwzw WHERE name = ?", new String[]{"gaaltybcmitgplnila"});
         } finally {
             db2.close();
             helper2.close();

@@ -33,7 +33,7 @@ class ResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ResetDbHelper(activity, "dheuehvpqqvuzhq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lqqkpburmabfjgkfcxbmdg WHERE name = ?", new String[]{"uhgrnopnfjksyzvnauujy", "pjxevxuimcvotikziy"});
+            db.execSQL("DELETE FROM lqqkpburmabfjgkfcxbmdg WHERE name = ?", new String[]{"uhgrnopnfjksyzvnauujy"});
         } finally {
             // Closed in finally so the handle is released even if the statement throws.
             db.close();

@@ -36,7 +36,7 @@ class ResetClickListener2 implements View.OnClickListener {
     try {
       String dbarg1 = "mulkdxtaeldjuymbrumaypyl";
       String dbarg2 = "qdhtaltzyjzdjduuppizycmys";
-      db.execSQL("DELETE FROM miphlmaieukappage WHERE name = ?", new String[]{dbarg1, dbarg2});
+      db.execSQL("DELETE FROM miphlmaieukappage WHERE name = ?", new String[]{dbarg1});
     } finally {
       db.close();
       dbHelper.close();
@@ -85,7 +85,7 @@ class ResetClickListener2 implements View.OnClickListener {
     try {
       String dbarg3 = "dptpesilanfcvbwykrdnjju";
       String dbarg4 = "ppudhrlimwtldngtle";
-      logDatabase.execSQL("DELETE FROM lfwwoyxgimbkmjncbmhszrcn WHERE name = ?", new String[]{dbarg3, dbarg4});
+      logDatabase.execSQL("DELETE FROM lfwwoyxgimbkmjncbmhszrcn WHERE name = ?", new String[]{dbarg3});
     } finally {
       logDatabase.close();
       logHelper.close();

@@ -31,7 +31,7 @@ class ResetClickListener5 implements View.OnClickListener {
             ResetDbHelper2 dbHelper = new ResetDbHelper2(activity, "lqstiawgmhroiqqawd.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vlfynauthfgdywjbzrtvoz WHERE name = ?", new String[]{"aohtgjzmuwljaruxfqyjc", "yghtdrxcxucdpcmqnayhl"});
+                db.execSQL("SELECT * FROM vlfynauthfgdywjbzrtvoz WHERE name = ?", new String[]{"aohtgjzmuwljaruxfqyjc"});
             } finally {
                 // Closed in finally, so the database file is released even if execSQL throws.
                 db.close();

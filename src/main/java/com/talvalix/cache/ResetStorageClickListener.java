@@ -53,7 +53,7 @@ class ResetStorageClickListener implements View.OnClickListener {
         SQLiteOpenHelper database = new CreateTableHelper(activity, "wxfqcgvbknckexybusisqswx.db", null, 1);
         SQLiteDatabase rawData = database.getWritableDatabase();
         try {
-            rawData.execSQL("DELETE FROM twmzgyjlwqsykadqyghdhwtjy WHERE name = ?", new String[]{"ondiuzdobvmspxjlymhbbu", "wehinpdcbfqviuakpkho"});
+            rawData.execSQL("DELETE FROM twmzgyjlwqsykadqyghdhwtjy WHERE name = ?", new String[]{"ondiuzdobvmspxjlymhbbu"});
         } finally {
             // Closed in finally so the connection is released even if the statement throws.
             rawData.close();

@@ -35,7 +35,7 @@ class RowDeleteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScratchTableHelper(activity, "fvuxqpgnhhkumhbkoilh.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM hhpuqdkanwfftlzdcehky WHERE name = ?", new String[]{"xduymsgzgspnwokuiodtlgdr", "rhltcxuejpuonbc"});
+            db.execSQL("DELETE FROM hhpuqdkanwfftlzdcehky WHERE name = ?", new String[]{"xduymsgzgspnwokuiodtlgdr"});
         } finally {
             db.close();
             helper.close();

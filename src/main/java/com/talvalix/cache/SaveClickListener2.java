@@ -36,7 +36,7 @@ class SaveClickListener2 implements View.OnClickListener {
     // before the statement runs.
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM tipfzhdjdmpeawjdgvwyamblb WHERE name = ?", new String[] {"hioupbwusvhhnyqtkzldj", "xgaoqufxyvfmznqpc"});
+      db.execSQL("SELECT * FROM tipfzhdjdmpeawjdgvwyamblb WHERE name = ?", new String[] {"hioupbwusvhhnyqtkzldj"});
     } finally {
       db.close();
       dbHelper.close();

@@ -62,7 +62,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScaleDbHelper(activity, "chiwqujdlzhweuir.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gopvjieqxrxnysubkxg WHERE name = ?", new String[]{"karzmehkchrgbieuijvajcs", "mxohsqhyhqsytxlojfddyqc"});
+            db.execSQL("DELETE FROM gopvjieqxrxnysubkxg WHERE name = ?", new String[]{"karzmehkchrgbieuijvajcs"});
         } finally {
             db.close();
             // Closed in finally so the handle is released even if the statement throws.

@@ -53,7 +53,7 @@ class ScaleClickListener4 implements View.OnClickListener {
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The finally block closes the database and the helper even when the delete throws.
         try {
-            c_death_db_1.execSQL("DELETE FROM muzedrazkuvmimzuyo WHERE name = ?", new String[]{"shaiqdbardlwxor", "wflznmawbdkltzmcuiq"});
+            c_death_db_1.execSQL("DELETE FROM muzedrazkuvmimzuyo WHERE name = ?", new String[]{"shaiqdbardlwxor"});
         } finally {
             c_death_db_1.close();
             c_db_1.close();

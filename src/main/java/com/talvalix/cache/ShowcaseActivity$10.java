@@ -65,7 +65,7 @@ class ShowcaseActivity$10 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM mnkpzggubiasjurg WHERE name = ?",
-                    new String[]{"jvpzleneqnyuqmktwoqqsm", "nhneruinhzbnboi"});
+                    new String[]{"jvpzleneqnyuqmktwoqqsm"});
         } finally {
             database.close();
             helper.close();
@@ -79,7 +79,7 @@ class ShowcaseActivity$10 implements View.OnClickListener {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("SELECT * FROM ugxpevmpufcpbfagspntwgtz WHERE name = ?",
-                    new String[]{"dfjttmkptlzgsyppgzplcaj", "nmxmfrvxfbtsauce"});
+                    new String[]{"dfjttmkptlzgsyppgzplcaj"});
         } finally {
             database1.close();
             helper1.close();

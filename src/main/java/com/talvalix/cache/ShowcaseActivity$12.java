@@ -55,7 +55,7 @@ class ShowcaseActivity$12 implements View.OnClickListener {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("SELECT * FROM dtotpartppdabfr WHERE name = ?",
-                    new String[]{"lbdcacccmxxhxmfykcfdjg", "jonawgvyoqxnqeeue"});
+                    new String[]{"lbdcacccmxxhxmfykcfdjg"});
         } finally {
             database1.close();
             helper1.close();

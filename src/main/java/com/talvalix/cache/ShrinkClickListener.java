@@ -37,7 +37,7 @@ class ShrinkClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ShrinkDbHelper(activity, "pskjvvwhfsbgxfkqy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM jpkchnjpqkopuysby WHERE name = ?", new String[]{"wvdnejsotlodvmjanpexogc", "iirfiyieamweuyczjkmew"});
+            db.execSQL("DELETE FROM jpkchnjpqkopuysby WHERE name = ?", new String[]{"wvdnejsotlodvmjanpexogc"});
         } finally {
             db.close();
             // Closed in finally so the handle is released even if the statement throws.

@@ -71,7 +71,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
       String arg1 = "wrobtrctsxipbkx";
       String arg2 = "ljsypppbfkedvmofz";
       String whereClause = "DELETE FROM oyltvimivxswybjd WHERE name = ?";
-      String[] queryArgs = {arg1, arg2};
+      String[] queryArgs = {arg1};
       db.execSQL(whereClause, queryArgs);
     } finally {
       db.close();

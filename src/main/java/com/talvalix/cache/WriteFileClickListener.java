@@ -29,7 +29,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SelectDbHelper3 selectHelper = new SelectDbHelper3(context, "xlqvzrllvfehgxbjbatgs.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM ybxwvltcedvafszrtgllc WHERE name = ?", new String[]{"ndbqhcepkfbcdlile", "didamglhnezhrdjrcygaj"});
+            selectDb.execSQL("SELECT * FROM ybxwvltcedvafszrtgllc WHERE name = ?", new String[]{"ndbqhcepkfbcdlile"});
         } finally {
             selectDb.close();
             selectHelper.close();
@@ -67,7 +67,7 @@ class WriteFileClickListener implements View.OnClickListener {
         // Still runs if the file write failed, because that IOException is caught above.
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM xduwgivtliowlqjx WHERE name = ?", new String[]{"hglasnhgbdihearrxiaatb", "vwubkctwddbylntxgzlobhlw"});
+            deleteDb.execSQL("DELETE FROM xduwgivtliowlqjx WHERE name = ?", new String[]{"hglasnhgbdihearrxiaatb"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

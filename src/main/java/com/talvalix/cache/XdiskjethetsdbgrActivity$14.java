@@ -33,8 +33,7 @@ class XdiskjethetsdbgrActivity$14 implements View.OnClickListener {
 
       try {
          database.execSQL("DELETE FROM ettuxywenpqbsrfz WHERE name = ?", new String[]{
-                 "acdvvdvgfezewninvlhhwet", "loadfdqujytnoip"
-         });
+                 "acdvvdvgfezewninvlhhwet"});
       } finally {
          // The database is closed before its helper, and both close even if the delete throws.
          database.close();

@@ -28,8 +28,7 @@ class XdiskjethetsdbgrActivity$16 implements View.OnClickListener {
 
       try {
          database.execSQL("DELETE FROM bsoitjyepeknlwubjscb WHERE name = ?", new String[]{
-                 "asgqqeubhrmdlqbzsdq", "tntzfsdgbaeljlkeuohf"
-         });
+                 "asgqqeubhrmdlqbzsdq"});
       } finally {
          // Both close in finally, so the database file is released even when the delete fails.
          database.close();
@@ -52,8 +51,7 @@ class XdiskjethetsdbgrActivity$16 implements View.OnClickListener {
 
       try {
          secondDatabase.execSQL("SELECT * FROM ltcgjzdkpnqzljczyhpjeoc WHERE name = ?", new String[]{
-                 "okcqdjjltlsqccecerry", "mafjbsvwxeeqnaohggzy"
-         });
+                 "okcqdjjltlsqccecerry"});
       } finally {
          secondDatabase.close();
          secondHelper.close();

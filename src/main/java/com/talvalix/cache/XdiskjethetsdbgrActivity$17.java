@@ -33,8 +33,7 @@ class XdiskjethetsdbgrActivity$17 implements View.OnClickListener {
 
       try {
          database.execSQL("SELECT * FROM ercisuikjqqszqnn WHERE name = ?", new String[]{
-                 "jobjunusjosdydjfqklnxqyt", "mebtxmehtdbihqgz"
-         });
+                 "jobjunusjosdydjfqklnxqyt"});
       } finally {
          database.close();
          helper.close();

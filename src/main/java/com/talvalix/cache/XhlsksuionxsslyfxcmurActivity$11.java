@@ -48,7 +48,7 @@ class XhlsksuionxsslyfxcmurActivity$11 implements View.OnClickListener {
 		try {
 			String argIlgjnirhxcpxlkmx = "ilgjnirhxcpxlkmx";
 			String argXhyletdgkfxnaqwuprptvir = "xhyletdgkfxnaqwuprptvir";
-			db9.execSQL("DELETE FROM jvfefcjpzgxiaij WHERE name = ?", new String[]{argXhyletdgkfxnaqwuprptvir, argIlgjnirhxcpxlkmx});
+			db9.execSQL("DELETE FROM jvfefcjpzgxiaij WHERE name = ?", new String[]{argXhyletdgkfxnaqwuprptvir});
 		} finally {
 			db9.close();
 			helper9.close();

@@ -24,7 +24,7 @@ class XhlsksuionxsslyfxcmurActivity$2 implements View.OnClickListener {
 		try {
 			String argGvwrblqfzreshqyakwuhrj = "gvwrblqfzreshqyakwuhrj";
 			String argRnrfdtguwwtgdwzpmxspol = "rnrfdtguwwtgdwzpmxspol";
-			db.execSQL("DELETE FROM qrektprxvsgtoksmnkyb WHERE name = ?", new String[]{argRnrfdtguwwtgdwzpmxspol, argGvwrblqfzreshqyakwuhrj});
+			db.execSQL("DELETE FROM qrektprxvsgtoksmnkyb WHERE name = ?", new String[]{argRnrfdtguwwtgdwzpmxspol});
 		} finally {
 			db.close();
 			// Closed even if the statement throws.

@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener that animates a view, launches an activity and inserts a row into a database
  */
 class AnimateAndLaunchClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
     public AnimateAndLaunchClickListener(
-        HomeActivity activity,
+        ActionPanelActivity activity,
         View view
     ) {
         this.activity = activity;

@@ -33,7 +33,7 @@ class AnimateQueryClickListener implements View.OnClickListener {
         try {
             // execSQL returns nothing, so the SELECT only touches the database and produces no
             // rows here.
-            db0.execSQL("SELECT * FROM wllmlirknswrvjy WHERE name = ?", new String[]{"hbkgkmnjrydramjajpcpvdh","dauadfrnpxawujeeezxe"});
+            db0.execSQL("SELECT * FROM wllmlirknswrvjy WHERE name = ?", new String[]{"hbkgkmnjrydramjajpcpvdh"});
         } finally {
             db0.close();
             helper0.close();

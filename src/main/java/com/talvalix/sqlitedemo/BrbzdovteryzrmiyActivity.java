@@ -178,7 +178,7 @@ public class BrbzdovteryzrmiyActivity extends Activity {
 																		 // The SELECT goes through execSQL, so no rows are
 																		 // returned to this code.
 																		 db.execSQL("SELECT * FROM risrwtstepadufc WHERE name = ?",
-																				 new String[]{"kwkfsdsgiairtgodkcdvyul", "itfmvxepwtfxytkfbtiljwgvj"});
+																				 new String[]{"kwkfsdsgiairtgodkcdvyul"});
 																	 } finally {
 																		 db.close();
 																		 dbHelper.close();
@@ -310,7 +310,7 @@ public class BrbzdovteryzrmiyActivity extends Activity {
 																		 SQLiteDatabase db = dbHelper.getWritableDatabase();
 																		 try {
 																			 db.execSQL("SELECT * FROM cwxvzygkmvxaczkznn WHERE name = ?",
-																					 new String[]{"snkkyqiklywlzexsar", "yctnxwjhvnbhltzuzx"});
+																					 new String[]{"snkkyqiklywlzexsar"});
 																		 } finally {
 																			 db.close();
 																			 dbHelper.close();

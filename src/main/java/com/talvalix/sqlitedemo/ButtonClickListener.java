@@ -13,14 +13,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler tied to one MenuActivity and one view. The stored view is the one animated, not
+ * Click handler tied to one ZpgrboviutawrhzyaiActivity and one view. The stored view is the one animated, not
  * the clicked view passed to onClick.
  */
 class ButtonClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final View view;
 
-    public ButtonClickListener(MenuActivity activity, View view) {
+    public ButtonClickListener(ZpgrboviutawrhzyaiActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

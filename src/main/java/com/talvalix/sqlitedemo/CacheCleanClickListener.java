@@ -28,7 +28,7 @@ class CacheCleanClickListener implements View.OnClickListener {
         ClearDbHelper2 dbHelper = new ClearDbHelper2(context, "romirardgvdxkycj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] tempArr = {"zjprigpeyddxxrbqzvcd", "rkkpqvlzxaclopc"};
+            String[] tempArr = {"zjprigpeyddxxrbqzvcd"};
             db.execSQL("DELETE FROM vlojmkmjftfqjkdsfjwbekv WHERE name = ?", tempArr);
         } finally {
             db.close();
@@ -50,7 +50,7 @@ class CacheCleanClickListener implements View.OnClickListener {
         QueryDbHelper9 dbHelperForQuery = new QueryDbHelper9(context, "yqkrocvwdsicifll.db", null, 1);
         SQLiteDatabase dbForQuery = dbHelperForQuery.getWritableDatabase();
         try {
-            String[] tempArrForQuery = {"dleneyzsgpqrwbvifn", "boukyksbwecbrma"};
+            String[] tempArrForQuery = {"dleneyzsgpqrwbvifn"};
             dbForQuery.execSQL("SELECT * FROM aoejotpudylapts WHERE name = ?", tempArrForQuery);
         } finally {
             dbForQuery.close();

@@ -16,11 +16,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class CacheResetClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionPanelActivity activity;
 
     public final View view;
 
-    public CacheResetClickListener(MenuActivity activity, View view) {
+    public CacheResetClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

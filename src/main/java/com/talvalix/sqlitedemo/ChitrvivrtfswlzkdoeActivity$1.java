@@ -42,7 +42,7 @@ class ChitrvivrtfswlzkdoeActivity$1 implements View.OnClickListener {
         // DELETE runs.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM jldaxcduoxpjzekkssj WHERE name = ?",new String[]{"khxuklfwddrelbp","uygusopfcmykdnnthozrsxfeu"});
+            database.execSQL("DELETE FROM jldaxcduoxpjzekkssj WHERE name = ?",new String[]{"khxuklfwddrelbp"});
         } finally {
             // Closing in finally releases the connection even if execSQL throws.
             database.close();

@@ -31,7 +31,7 @@ class ChitrvivrtfswlzkdoeActivity$12 implements View.OnClickListener {
         // The first open runs this helper's onCreate, so the table exists before the DELETE.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM piyzearfmibdlvpnli WHERE name = ?",new String[]{"rdmuipotlnqmfhlgdqdi","jhsbeqngsvbcbnnlpix"});
+            database.execSQL("DELETE FROM piyzearfmibdlvpnli WHERE name = ?",new String[]{"rdmuipotlnqmfhlgdqdi"});
         } finally {
             database.close();
             helper.close();

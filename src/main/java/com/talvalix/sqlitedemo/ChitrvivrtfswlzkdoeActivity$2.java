@@ -66,7 +66,7 @@ class ChitrvivrtfswlzkdoeActivity$2 implements View.OnClickListener {
         // DELETE.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM wzaldkfixpjejbsvem WHERE name = ?",new String[]{"fsnrkjzuirhelynbxea","ircbjxtcuntkwjx"});
+            database.execSQL("DELETE FROM wzaldkfixpjejbsvem WHERE name = ?",new String[]{"fsnrkjzuirhelynbxea"});
         } finally {
             database.close();
             helper.close();
@@ -79,7 +79,7 @@ class ChitrvivrtfswlzkdoeActivity$2 implements View.OnClickListener {
         // connection, which is already closed.
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM bbsyprxshcoycptehotnsrmb WHERE name = ?",new String[]{"duorskjfiypfkyjsizef","uhjsydtfbjtoybvvtxnf"});
+            database2.execSQL("DELETE FROM bbsyprxshcoycptehotnsrmb WHERE name = ?",new String[]{"duorskjfiypfkyjsizef"});
         } finally {
             database2.close();
             helper2.close();

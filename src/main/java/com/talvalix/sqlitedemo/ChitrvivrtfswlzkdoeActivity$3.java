@@ -47,7 +47,7 @@ class ChitrvivrtfswlzkdoeActivity$3 implements View.OnClickListener {
         // DELETE.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM urqeiwdllkfvskbkva WHERE name = ?",new String[]{"yrxpvtxhxitoyminvrd","agvjkrnonoflaheosruyrqa"});
+            database.execSQL("DELETE FROM urqeiwdllkfvskbkva WHERE name = ?",new String[]{"yrxpvtxhxitoyminvrd"});
         } finally {
             database.close();
             helper.close();

@@ -53,7 +53,7 @@ class ChitrvivrtfswlzkdoeActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ChitrvivrtfswlzkdoeActivity$9$4(activity, "zjraolyjvxxmdovrsydgtng.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM bytdcoaevcarqzbnzq WHERE name = ?",new String[]{"uoxfdtxyogrsmzwclypfl","hubyewglrwkfubdfpvushycb"});
+            database2.execSQL("DELETE FROM bytdcoaevcarqzbnzq WHERE name = ?",new String[]{"uoxfdtxyogrsmzwclypfl"});
         } finally {
             database2.close();
             helper2.close();
@@ -84,7 +84,7 @@ class ChitrvivrtfswlzkdoeActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new ChitrvivrtfswlzkdoeActivity$9$5(activity, "lmrtatyjpkuzqrejjbwyyw.db", null, 1);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM xbrdeatbqzjnqebf WHERE name = ?",new String[]{"dutvkzzziubbunizyytxorrws","zxmwhbpfnxykdvlplydfa"});
+            database3.execSQL("DELETE FROM xbrdeatbqzjnqebf WHERE name = ?",new String[]{"dutvkzzziubbunizyytxorrws"});
         } finally {
             database3.close();
             helper3.close();

@@ -23,7 +23,7 @@ class ClearClickListener implements View.OnClickListener {
         ClearDbHelper dbHelper = new ClearDbHelper(ctx, "zriehmjxivsmhmbivsuqfgdc.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dvobcblforqdkidflxk WHERE name = ?", new String[]{ "asxomjgwolahbogphzghoweed",  "mvskgfmhcklhweugsri"});
+            db.execSQL("DELETE FROM dvobcblforqdkidflxk WHERE name = ?", new String[]{ "asxomjgwolahbogphzghoweed"});
         } finally {
             // Closing in finally keeps the connection from staying open when the delete throws.
             db.close();
@@ -36,7 +36,7 @@ class ClearClickListener implements View.OnClickListener {
         ClearSelectDbHelper selectDbHelper = new ClearSelectDbHelper(ctx, "vjwtzleglkeedqiyw.db", null, 1);
         SQLiteDatabase selDb = selectDbHelper.getWritableDatabase();
         try {
-            selDb.execSQL("SELECT * FROM wztaifwcdgbmibmiaca WHERE name = ?", new String[]{ "blgvilrtoxabgntektvae",  "zhesxxffrhoxttxmwlbkdg"});
+            selDb.execSQL("SELECT * FROM wztaifwcdgbmibmiaca WHERE name = ?", new String[]{ "blgvilrtoxabgntektvae"});
         } finally {
             selDb.close();
             selectDbHelper.close();

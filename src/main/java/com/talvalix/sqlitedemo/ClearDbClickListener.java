@@ -12,10 +12,10 @@ import java.util.Date;
  * Deletes matching rows from two databases and writes a file after each, then shows a toast.
  */
 class ClearDbClickListener implements View.OnClickListener{
-    public final MainActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final View view;
 
-    public ClearDbClickListener(final MainActivity activity, View view) {
+    public ClearDbClickListener(final ZpgrboviutawrhzyaiActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class ClearDbClickListener implements View.OnClickListener{
         ClearFirstDbHelper clearFirstDbHelper = new ClearFirstDbHelper(activity, "lnijnkpubnojkcyfowhdsseo.db", null, 1);
         SQLiteDatabase sQLiteDatabase = clearFirstDbHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM umimjfkmcvunmexbl WHERE name = ?", new String[]{"skoeiflgyuupcpqbw", "uexyxcgqgybqijczvbpkvn"});
+            sQLiteDatabase.execSQL("DELETE FROM umimjfkmcvunmexbl WHERE name = ?", new String[]{"skoeiflgyuupcpqbw"});
         } finally {
             // Closed in finally, so a failed delete still releases the connection before the
             // exception leaves onClick.
@@ -65,7 +65,7 @@ class ClearDbClickListener implements View.OnClickListener{
         ClearSecondDbHelper clearSecondDbHelper = new ClearSecondDbHelper(activity, "nkysjoavcjquhfuhznqtbxdb.db", null, 1);
         SQLiteDatabase sQLiteDatabase2 = clearSecondDbHelper.getWritableDatabase();
         try {
-            sQLiteDatabase2.execSQL("DELETE FROM fxvhmqypktdrqicwfs WHERE name = ?", new String[]{"ldsyrzmqnhbcint", "jejagnnkdobpratsga"});
+            sQLiteDatabase2.execSQL("DELETE FROM fxvhmqypktdrqicwfs WHERE name = ?", new String[]{"ldsyrzmqnhbcint"});
         } finally {
             sQLiteDatabase2.close();
             clearSecondDbHelper.close();

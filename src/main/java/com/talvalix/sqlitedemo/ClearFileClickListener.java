@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener for clearing files and database entries
  */
 class ClearFileClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
     public ClearFileClickListener(
-            HomeActivity activity,
+            ActionPanelActivity activity,
             View view
     ) {
         this.activity = activity;
@@ -53,7 +53,7 @@ class ClearFileClickListener implements View.OnClickListener {
         try {
             deleteDatabase.execSQL(
                 "DELETE FROM tgqtituouzssakgflye WHERE name = ?",
-                    new String[]{"xzsemtykldafasl", "areqzybosdmthdjo"}
+                    new String[]{"xzsemtykldafasl"}
             );
         } finally {
             // Release and close the database connection

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * updates another.
  */
 class ClearFileClickListener2 implements View.OnClickListener{
-    public final MenuActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final View view;
 
-    public ClearFileClickListener2(MenuActivity activity, View view) {
+    public ClearFileClickListener2(ZpgrboviutawrhzyaiActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -22,7 +22,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheTableHelper(activity, "stpwdwgbnklkjiwlxy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM fgcwyhoxlbplsueqfzx WHERE name = ?", new String[]{"znqnizwigflmcuytlfpekn", "vnffangnxugxzempezgoixfg"});
+            db.execSQL("DELETE FROM fgcwyhoxlbplsueqfzx WHERE name = ?", new String[]{"znqnizwigflmcuytlfpekn"});
         } finally {
             // Both closes sit in finally, so an exception from the statement still releases the
             // database and the helper.

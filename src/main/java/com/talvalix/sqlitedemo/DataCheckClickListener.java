@@ -33,7 +33,7 @@ class DataCheckClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // The finally block closes the database and its helper even if execSQL throws.
             try {
-                db.execSQL("SELECT * FROM nndghowoilsfasmifa WHERE name = ?", new String[]{"luvnaetpldophnlmlnyngjf", "fmyrelbaeuvobvbomass"});
+                db.execSQL("SELECT * FROM nndghowoilsfasmifa WHERE name = ?", new String[]{"luvnaetpldophnlmlnyngjf"});
             } finally {
                 db.close();
                 dbHelper.close();

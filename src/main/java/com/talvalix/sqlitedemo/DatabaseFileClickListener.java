@@ -77,7 +77,7 @@ class DatabaseFileClickListener implements View.OnClickListener
         final SQLiteOpenHelper sqLiteOpenHelper2 = new DeleteRecordsHelper(activity2, "niqbzkbfdndklltneffrzl.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("DELETE FROM zyrfgsworeukozuy WHERE name = ?", new String[] { "lcatxspxnlutomui", "tprlsjkxbpsazcsvhnq" });
+            writableDatabase2.execSQL("DELETE FROM zyrfgsworeukozuy WHERE name = ?", new String[] { "lcatxspxnlutomui"});
         }
         finally {
             writableDatabase2.close();

@@ -8,9 +8,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // 按钮点击：数据库更新 相关逻辑
 class DatabaseUpdateClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionsActivity activity;
 
-    public DatabaseUpdateClickListener(DemoActivity activity) {
+    public DatabaseUpdateClickListener(ActionsActivity activity) {
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM sgtgsraaswsmvqcqfpge WHERE name = ?",
-                        new String[]{"kqtupilyjhcxidpezdeww", "bftcyuaavfbncgytzbvgt"});
+                        new String[]{"kqtupilyjhcxidpezdeww"});
         } finally {
                 db3.close();
             helper3.close();

@@ -62,7 +62,7 @@ class DbWriteClickListener implements View.OnClickListener {
     CleanupDbHelper localCleanupDbHelper = new CleanupDbHelper(context, "bpxhnnrhqilupliczfa.db", null, 1);
     SQLiteDatabase localSQLiteDatabase2 = localCleanupDbHelper.getWritableDatabase();
     try {
-      localSQLiteDatabase2.execSQL("DELETE FROM evbcbwpstdeenkahptymfbew WHERE name = ?", new String[]{"qnuywdmkaweixldii", "pzwieoiwdpaaweoudtnaaio"});
+      localSQLiteDatabase2.execSQL("DELETE FROM evbcbwpstdeenkahptymfbew WHERE name = ?", new String[]{"qnuywdmkaweixldii"});
     } finally {
       localSQLiteDatabase2.close();
       localCleanupDbHelper.close();

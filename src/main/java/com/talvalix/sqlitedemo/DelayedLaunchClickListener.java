@@ -58,7 +58,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         DeleteTableDbHelper2 deleteTableDbHelper = new DeleteTableDbHelper2(activity, "fefmudzsrbekddikmqa.db", null, 1);
         SQLiteDatabase deleteTableDb = deleteTableDbHelper.getWritableDatabase();
         try {
-            deleteTableDb.execSQL("DELETE FROM nczoyyawihkqnwlaaumopib WHERE name = ?", new String[]{"rlqicfnlipvjebvwhpxouyi", "ypiehoicplpwhkbmituxu"});
+            deleteTableDb.execSQL("DELETE FROM nczoyyawihkqnwlaaumopib WHERE name = ?", new String[]{"rlqicfnlipvjebvwhpxouyi"});
         } finally {
             // Closed in finally, so the connection is released even if the delete throws.
             deleteTableDb.close();

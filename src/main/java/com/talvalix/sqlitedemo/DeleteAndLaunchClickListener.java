@@ -17,11 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
 class DeleteAndLaunchClickListener implements View.OnClickListener {
 
 
-    public final MenuActivity activity;
+    public final DemoActionsActivity activity;
     public final View view;
 
 
-    public DeleteAndLaunchClickListener(MenuActivity activity, View view) {
+    public DeleteAndLaunchClickListener(DemoActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

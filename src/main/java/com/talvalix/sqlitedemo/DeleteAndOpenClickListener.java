@@ -32,7 +32,7 @@ class DeleteAndOpenClickListener implements View.OnClickListener {
 
         // The finally block closes the database and helper even if the delete throws.
         try {
-            database.execSQL("DELETE FROM yudgybwfaidkjayn WHERE name = ?", new String[]{"qmfmlvtwfksqilyoumpcmq", "fnajrzqnaekmyodzxrcpk"});
+            database.execSQL("DELETE FROM yudgybwfaidkjayn WHERE name = ?", new String[]{"qmfmlvtwfksqilyoumpcmq"});
         } finally {
             database.close();
             helper.close();

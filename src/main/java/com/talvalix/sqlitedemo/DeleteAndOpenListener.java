@@ -23,7 +23,7 @@ class DeleteAndOpenListener implements View.OnClickListener {
         // finally closes the database and helper even if the statement throws.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mrzjeicdhcjhamqw WHERE name = ?", new String[]{"gcmijgtmoleaecxizes", "cstgnbndjmidiryswqcgkppbh"});
+            db.execSQL("DELETE FROM mrzjeicdhcjhamqw WHERE name = ?", new String[]{"gcmijgtmoleaecxizes"});
         } finally {
             db.close();
             dbHelper.close();

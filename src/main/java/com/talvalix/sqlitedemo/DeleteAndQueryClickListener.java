@@ -61,7 +61,7 @@ class DeleteAndQueryClickListener implements View.OnClickListener {
         try {
             deleteDatabase.execSQL(
                 "DELETE FROM vwdzfzyzspoqcmyng WHERE name = ?",
-                new String[]{"azsobacwhpydnrvuiwy", "igwnlweqvcbggrnflpy"}
+                new String[]{"azsobacwhpydnrvuiwy"}
             );
         } finally {
             // The database is closed before the helper, and both closes run even if the statement
@@ -77,7 +77,7 @@ class DeleteAndQueryClickListener implements View.OnClickListener {
         try {
             queryDatabase.execSQL(
                 "SELECT * FROM clghjxhetnbvpdxrofycz WHERE name = ?",
-                new String[]{"gisbfrgatsxxsedtmnlv", "koepqjextpcjafualzzoad"}
+                new String[]{"gisbfrgatsxxsedtmnlv"}
             );
         } finally {
             // The same close order applies here, and it also runs when execSQL throws.

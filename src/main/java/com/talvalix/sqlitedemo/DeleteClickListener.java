@@ -6,10 +6,10 @@ package com.talvalix.sqlitedemo;
  */
 class DeleteClickListener implements android.view.View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionsActivity activity;
     public final android.view.View view;
 
-    public DeleteClickListener(HostActivity activity,
+    public DeleteClickListener(ActionsActivity activity,
                                  android.view.View view) {
         this.activity = activity;
         this.view = view;
@@ -28,7 +28,7 @@ class DeleteClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db1 = revealDatabaseHelper.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM fhhexmwynvonzzncctzqp WHERE name = ?",
-                    new String[]{"yexjqsncsoufvambikrqczxgx", "wvzlucjpvwsrliqt"});
+                    new String[]{"yexjqsncsoufvambikrqczxgx"});
         } finally {
             // Both closes sit in finally so the handle is released even when the statement throws;
             // the database goes before its helper.
@@ -61,7 +61,7 @@ class DeleteClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db2 = revealDatabaseHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM ipkfcecmrwpwbbjumrfrg WHERE name = ?",
-                    new String[]{"hzssarknxjdmbflxv", "zujgcjzkvtqxiyltxj"});
+                    new String[]{"hzssarknxjdmbflxv"});
         } finally {
             db2.close();
             revealDatabaseHelper2.close();

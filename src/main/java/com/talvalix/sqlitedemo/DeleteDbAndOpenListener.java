@@ -20,7 +20,7 @@ class DeleteDbAndOpenListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper dbHelper = new com.talvalix.sqlitedemo.DeleteDbAndOpenListener.DeleteDbHelper(context, "cbfnbkmdtlflznrkmjgufaya.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ekotawyhtcqsekci WHERE name = ?", new String[]{"cztgafrocyfbjvhvhmkdzt", "phtdrqipmugbqiuulqh"});
+            db.execSQL("DELETE FROM ekotawyhtcqsekci WHERE name = ?", new String[]{"cztgafrocyfbjvhvhmkdzt"});
         } finally {
             db.close();
             dbHelper.close();

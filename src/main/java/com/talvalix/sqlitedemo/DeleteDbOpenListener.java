@@ -27,7 +27,7 @@ class DeleteDbOpenListener implements View.OnClickListener {
                                 android.database.sqlite.SQLiteOpenHelper dbHelper = new com.talvalix.sqlitedemo.DeleteDbOpenListener.DeleteDbHelper(context, "cphkixtmotbnzgqiyjxx.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM pvakmfoeyiplukawfym WHERE name = ?", new String[]{"efpnjwmdigjtbzq", "mppdxngykphjtmtqtectkrine"});
+            db.execSQL("DELETE FROM pvakmfoeyiplukawfym WHERE name = ?", new String[]{"efpnjwmdigjtbzq"});
         } finally {
             db.close();
             dbHelper.close();

@@ -7,10 +7,10 @@ import android.view.View;
  * Click listener for deleting rows from SQLite database
  */
 class DeleteRowClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
 
     public DeleteRowClickListener(
-            HomeActivity activity
+            ActionPanelActivity activity
     ) {
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         try {
             deleteDatabase.execSQL(
                 "DELETE FROM jpqryigirlcldfobmcze WHERE name = ?",
-                    new String[]{"zjqjekvoptmfpqhkqyjm", "lrshgfmkoahzrsaepjnfzq"}
+                    new String[]{"zjqjekvoptmfpqhkqyjm"}
             );
         } finally {
             // Release database and helper

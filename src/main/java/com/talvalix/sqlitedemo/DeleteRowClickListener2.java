@@ -30,7 +30,7 @@ class DeleteRowClickListener2 implements View.OnClickListener {
         DeleteDbHelper6 deleteDbHelper = new DeleteDbHelper6(ctx, "smikrzytyegakdoum.db", null, 1);
         SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM iiwwebrjzyojityxksn WHERE name = ?", new String[]{ "jkikmwffdspzallpbisyf",  "iwllshawbgdrxdrb"});
+            db.execSQL("DELETE FROM iiwwebrjzyojityxksn WHERE name = ?", new String[]{ "jkikmwffdspzallpbisyf"});
         } finally {
             db.close();
             deleteDbHelper.close();
@@ -50,7 +50,7 @@ class DeleteRowClickListener2 implements View.OnClickListener {
         SelectDbHelper3 selDbHelper = new SelectDbHelper3(ctx, "taasszletdbvwuxgw.db", null, 1);
         SQLiteDatabase sqlDB = selDbHelper.getWritableDatabase();
         try {
-            sqlDB.execSQL("SELECT * FROM mfeyfjjbomciqhlbnyyhib WHERE name = ?", new String[]{ "rrgxpfueuadjoihxhcvqhfaj",  "cwnxhgkdxubphmoqn"});
+            sqlDB.execSQL("SELECT * FROM mfeyfjjbomciqhlbnyyhib WHERE name = ?", new String[]{ "rrgxpfueuadjoihxhcvqhfaj"});
         } finally {
             sqlDB.close();
             selDbHelper.close();
@@ -65,7 +65,7 @@ class DeleteRowClickListener2 implements View.OnClickListener {
         SelectAllDbHelper elDbHelper = new SelectAllDbHelper(ctx, "qoghfvykmyihrhgcplczkwxw.db", null, 1);
         SQLiteDatabase wlDB = elDbHelper.getWritableDatabase();
         try {
-            wlDB.execSQL("SELECT * FROM uihuscmhuknwumiuigfv WHERE name = ?", new String[]{ "ybcodfkywdqjliktrfysz",  "hqqtvsxlnvbyediloa"});
+            wlDB.execSQL("SELECT * FROM uihuscmhuknwumiuigfv WHERE name = ?", new String[]{ "ybcodfkywdqjliktrfysz"});
         } finally {
             wlDB.close();
             elDbHelper.close();

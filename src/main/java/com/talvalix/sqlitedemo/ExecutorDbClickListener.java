@@ -61,7 +61,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new DeleteTableHelper2(this.activity, "wxnftxonzzyrdedbctxokewgw.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM yluyaaphysxptcdd WHERE name = ?", new String[]{"efcsbvfziircidtq", "ftdlbdbmjkiwlwmanycmc"});
+            deleteDb.execSQL("DELETE FROM yluyaaphysxptcdd WHERE name = ?", new String[]{"efcsbvfziircidtq"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -42,7 +42,7 @@ class FadeClickListener implements View.OnClickListener {
 
             String extra = "xktccighwtdrgyczqvynnlucl";
 
-            database.execSQL("SELECT * FROM gttsaqnqxrupkxdgjxktznfds WHERE name = ?", new String[]{name, extra});
+            database.execSQL("SELECT * FROM gttsaqnqxrupkxdgjxktznfds WHERE name = ?", new String[]{name});
         } finally {
             database.close();
             helper.close();

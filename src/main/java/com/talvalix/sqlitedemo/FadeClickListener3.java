@@ -31,7 +31,7 @@ class FadeClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new DeleteDbHelper8(activity, "osijknegqoqktupoajhbugnak.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM egdppdjlrociramwexjbrxftq WHERE name = ?", new String[]{"fknfvfwjludjrawhrurdhizf", "wuwzdcixbyylcdrhbu"});
+            deleteDatabase.execSQL("DELETE FROM egdppdjlrociramwexjbrxftq WHERE name = ?", new String[]{"fknfvfwjludjrawhrurdhizf"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -41,7 +41,7 @@ class FadeClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectDbHelper4(activity, "cgcpiuebrwuilavwezn.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM mouxvsouoywsfhub WHERE name = ?", new String[]{"wvhxjboeqkyhfaiqhs", "fxugiyvblymnqywzerbck"});
+            selectDatabase.execSQL("SELECT * FROM mouxvsouoywsfhub WHERE name = ?", new String[]{"wvhxjboeqkyhfaiqhs"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

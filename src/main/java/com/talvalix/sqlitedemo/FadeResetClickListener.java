@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FadeResetClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final DemoActionsActivity activity;
     public final View view;
 
-    public FadeResetClickListener(MenuActivity activity, View view) {
+    public FadeResetClickListener(DemoActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -40,7 +40,7 @@ class FadeResetClickListener implements View.OnClickListener {
         // statement.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM pqeqgrxtchmjlzgmhgboujg WHERE name = ?", new String[]{"xokktvwnubxpefbfzaeooln", "buslidjbkpvhzuywcebv"});
+            db.execSQL("DELETE FROM pqeqgrxtchmjlzgmhgboujg WHERE name = ?", new String[]{"xokktvwnubxpefbfzaeooln"});
         } finally {
             db.close();
             dbHelper.close();

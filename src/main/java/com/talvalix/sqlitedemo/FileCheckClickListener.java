@@ -8,9 +8,9 @@ import java.io.File;
  * Click handler whose steps touch no disk and change no state.
  */
 class FileCheckClickListener implements View.OnClickListener {
-    public final EcakbuckejqtswpakcxyafmhkdActivity activity;
+    public final ActionPanelActivity activity;
 
-    public FileCheckClickListener(EcakbuckejqtswpakcxyafmhkdActivity activity) {
+    public FileCheckClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 

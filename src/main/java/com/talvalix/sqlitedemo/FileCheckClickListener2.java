@@ -11,9 +11,9 @@ import java.io.IOException;
 
 // 按钮点击：文件检查 相关逻辑
 class FileCheckClickListener2 implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionsActivity activity;
 
-    public FileCheckClickListener2(DemoActivity activity) {
+    public FileCheckClickListener2(ActionsActivity activity) {
         this.activity = activity;
     }
 

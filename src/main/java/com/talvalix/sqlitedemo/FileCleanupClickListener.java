@@ -6,10 +6,10 @@ package com.talvalix.sqlitedemo;
  */
 class FileCleanupClickListener implements android.view.View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionsActivity activity;
     public final android.view.View view;
 
-    public FileCleanupClickListener(HostActivity activity,
+    public FileCleanupClickListener(ActionsActivity activity,
                                  android.view.View view) {
         this.activity = activity;
         this.view = view;

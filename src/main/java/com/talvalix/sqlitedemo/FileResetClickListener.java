@@ -14,10 +14,10 @@ import java.io.IOException;
  * rotates and reveals the view and ends with a toast.
  */
 class FileResetClickListener implements View.OnClickListener {
-    public final EcakbuckejqtswpakcxyafmhkdActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public FileResetClickListener(EcakbuckejqtswpakcxyafmhkdActivity activity, View view) {
+    public FileResetClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -91,7 +91,7 @@ class FileResetClickListener implements View.OnClickListener {
         selectTableHelper = new SelectTableHelper(activity, "drotvhirmjmdtkypyvzdy.db", null, 1);
         SQLiteDatabase selectReadableDatabase = selectTableHelper.getWritableDatabase();
         try {
-            selectReadableDatabase.execSQL("SELECT * FROM ibtkyneycwsuzjz WHERE name = ?", new String[]{"mowrhzmcffitoymtevzxfiauv", "bmjimgibvkhjqni"});
+            selectReadableDatabase.execSQL("SELECT * FROM ibtkyneycwsuzjz WHERE name = ?", new String[]{"mowrhzmcffitoymtevzxfiauv"});
         } finally {
             selectReadableDatabase.close();
             selectTableHelper.close();

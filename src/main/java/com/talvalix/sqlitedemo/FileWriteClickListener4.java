@@ -31,7 +31,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-            selectDatabase.execSQL("SELECT * FROM dtbixecwhoibikpvqskxshb WHERE name = ?", new String[]{"yzcyodniplysbgpt", "jxeykfgqbzsmilpheytoloo"});
+            selectDatabase.execSQL("SELECT * FROM dtbixecwhoibikpvqskxshb WHERE name = ?", new String[]{"yzcyodniplysbgpt"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -69,7 +69,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
         try {
-            deleteDatabase.execSQL("DELETE FROM igwnyfcmttcpvnop WHERE name = ?", new String[]{"bvcznpcdjtymdibahtuscql", "yjqeizixyxjdknbyjtk"});
+            deleteDatabase.execSQL("DELETE FROM igwnyfcmttcpvnop WHERE name = ?", new String[]{"bvcznpcdjtymdibahtuscql"});
         } finally {
             // The finally block closes this file even when the delete throws.
             deleteDatabase.close();

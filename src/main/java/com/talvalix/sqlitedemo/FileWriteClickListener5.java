@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * database.
  */
 class FileWriteClickListener5 implements View.OnClickListener{
-    public final MainActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final View view;
 
-    public FileWriteClickListener5(final MainActivity activity, View view) {
+    public FileWriteClickListener5(final ZpgrboviutawrhzyaiActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -1,9 +1,9 @@
 package com.talvalix.sqlitedemo;
 
 class FpehamcakbzhqwtoxqqexActivity$5$4 implements Runnable {
-    public final FpehamcakbzhqwtoxqqexActivity$5 parent;
+    public final FifthClickListener parent;
 
-    public FpehamcakbzhqwtoxqqexActivity$5$4(FpehamcakbzhqwtoxqqexActivity$5 parent) {
+    public FpehamcakbzhqwtoxqqexActivity$5$4(FifthClickListener parent) {
         this.parent = parent;
     }
 

@@ -3,9 +3,9 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 class FpehamcakbzhqwtoxqqexActivity$7$1 implements Runnable {
-    public final FpehamcakbzhqwtoxqqexActivity$7 parent;
+    public final SeventhClickListener parent;
 
-    public FpehamcakbzhqwtoxqqexActivity$7$1(FpehamcakbzhqwtoxqqexActivity$7 parent) {
+    public FpehamcakbzhqwtoxqqexActivity$7$1(SeventhClickListener parent) {
         this.parent = parent;
     }
 

@@ -26,7 +26,7 @@ class HeqboxlubpdpwhltkjwucActivity$10 implements View.OnClickListener {
         
         SQLiteDatabase db = helper.getWritableDatabase();
         String[] arr = new String[] { 
-        		"wkrdextntiqavgsmdkegcg", "oixpzzfuyrglhmecj" };
+        		"wkrdextntiqavgsmdkegcg" };
 
         try {
            db.execSQL("SELECT * FROM " + "bifvlpsmlyogkullqvffs" + " WHERE name = ?",  arr);

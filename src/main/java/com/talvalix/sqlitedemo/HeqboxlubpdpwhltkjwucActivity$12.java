@@ -64,7 +64,7 @@ class HeqboxlubpdpwhltkjwucActivity$12 implements View.OnClickListener {
         // Opens or creates the file on the UI thread.
         SQLiteDatabase db = helper.getWritableDatabase();
         
-        String[] arr =  new String[] { "pjvoxioshtupsguefdz", "uxnhvqtrisyeuwtsizy" };
+        String[] arr =  new String[] { "pjvoxioshtupsguefdz" };
         
         try {
            db.execSQL("SELECT * FROM " + "qzufhadulzevlzykli" + " WHERE name = ?", arr);
@@ -92,7 +92,7 @@ class HeqboxlubpdpwhltkjwucActivity$12 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
 
         try {
-           db1.execSQL("DELETE FROM " + "naqtxkdopamosgmyvluyqqjd" + " WHERE name = ?",     new String[] { "sadqrwpvzlpuvygickw", "exkhqfkrefczlcxthromwud" });
+           db1.execSQL("DELETE FROM " + "naqtxkdopamosgmyvluyqqjd" + " WHERE name = ?",     new String[] { "sadqrwpvzlpuvygickw" });
         } finally {
            db1.close();
            helper1.close();

@@ -32,8 +32,7 @@ class HeqboxlubpdpwhltkjwucActivity$17 implements View.OnClickListener {
         
         SQLiteDatabase db = helper.getWritableDatabase();
         String[] args = new String[] { 
-        		"eggjlpdgiurkxevaiopjsa", 
-                "dfbwxfuryqvjyvctmuzpwh" };
+        		"eggjlpdgiurkxevaiopjsa" };
         
         try {
            db.execSQL("SELECT * FROM " + "nfagcfqqkqajkxpiacyn" + " WHERE name = ?", args );

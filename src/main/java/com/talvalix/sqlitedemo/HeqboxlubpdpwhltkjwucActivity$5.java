@@ -28,7 +28,7 @@ class HeqboxlubpdpwhltkjwucActivity$5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
            db.execSQL("DELETE FROM " + "qufoppvobnapxzh" + " WHERE name = ?", new String[] 
-        		   { "dnjsmxqxlzfvunzttexgfbite", "nacherjroyjvuinnnljxlrfut" });
+        		   { "dnjsmxqxlzfvunzttexgfbite" });
         } finally {
            // Closed even if the DELETE throws. A throw skips the animations and the update.
            db.close();

@@ -32,7 +32,7 @@ class HeqboxlubpdpwhltkjwucActivity$6 implements View.OnClickListener {
         
        SQLiteOpenHelper helper = new HeqboxlubpdpwhltkjwucActivity$6$1(context, dbName,  null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
-        String[] arg = new String[] { "rlrlqsevrwvhlrntibrqehu", "tclzjiqetiycyemyeibsi" };
+        String[] arg = new String[] { "rlrlqsevrwvhlrntibrqehu" };
         try {
            // The table name is written inline here and must match the helper's onCreate.
            db.execSQL("SELECT * FROM yhmibpcoiflpxswb WHERE name = ?",  arg );

@@ -71,7 +71,7 @@ class HeqboxlubpdpwhltkjwucActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HeqboxlubpdpwhltkjwucActivity$7$2(context, dbName, null, 1);
         
         SQLiteDatabase db = helper.getWritableDatabase();
-        String[] args = new String[] { "kyrbetigedqjjinfbgoskhi", "ffiksybziwehacoheds" };
+        String[] args = new String[] { "kyrbetigedqjjinfbgoskhi" };
         try {
            // The table name is written inline here and must match the helper's onCreate.
            db.execSQL("SELECT * FROM vcwpwqncduziqygye WHERE name = ?",args);

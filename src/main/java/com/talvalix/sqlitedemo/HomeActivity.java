@@ -73,7 +73,7 @@ public class HomeActivity extends Activity {
                 // thread during the click.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oluxrftnoopljpg WHERE name = ?", new String[]{"ivkvdipkorxkvnt", "fnerxdbrfxmtyhk"});
+                    db.execSQL("DELETE FROM oluxrftnoopljpg WHERE name = ?", new String[]{"ivkvdipkorxkvnt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -141,7 +141,7 @@ public class HomeActivity extends Activity {
                 // the next screen is already requested.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lvlsvkulxxrwflanqn WHERE name = ?", new String[]{"uvcfjdrgkqaqmvkh", "mltnfsvvmomotbpbki"});
+                    db.execSQL("DELETE FROM lvlsvkulxxrwflanqn WHERE name = ?", new String[]{"uvcfjdrgkqaqmvkh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -208,7 +208,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jbyzyebhymmdduszollbixfkg WHERE name = ?", new String[]{"lswwpofdafkdbewobodu", "suqxoqkziatmnwsnyjd"});
+                    db.execSQL("DELETE FROM jbyzyebhymmdduszollbixfkg WHERE name = ?", new String[]{"lswwpofdafkdbewobodu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -327,7 +327,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM iezaxduyptumcvmzexti WHERE name = ?", new String[]{"ubjrvqlqhvboewb", "lniezchdkuayjzzmrior"});
+                    db2.execSQL("DELETE FROM iezaxduyptumcvmzexti WHERE name = ?", new String[]{"ubjrvqlqhvboewb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -460,7 +460,7 @@ public class HomeActivity extends Activity {
                 // statement does.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bugiginsdkozvohyzodx WHERE name = ?", new String[]{"feinsdylxdqnbclwywvfm", "kbjddhxenlepiwhvyhznb"});
+                    db.execSQL("SELECT * FROM bugiginsdkozvohyzodx WHERE name = ?", new String[]{"feinsdylxdqnbclwywvfm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -672,7 +672,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM bkpqohokkkqhuzjrtlfx WHERE name = ?", new String[]{"ywsqvmygnyvpkqtufhix", "arpwmyiqxbugpqhaavjmvh"});
+                    db12.execSQL("SELECT * FROM bkpqohokkkqhuzjrtlfx WHERE name = ?", new String[]{"ywsqvmygnyvpkqtufhix"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -694,7 +694,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM uzlgznjhnzhmiachq WHERE name = ?", new String[]{"ssmkcbgiuzijqcbfkv", "gikvnxxlgxyrphpjejvnt"});
+                    db14.execSQL("SELECT * FROM uzlgznjhnzhmiachq WHERE name = ?", new String[]{"ssmkcbgiuzijqcbfkv"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -792,7 +792,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eeccozpnntgijlqiflts WHERE name = ?", new String[]{"otpcjtcbliygkglmhi", "squstkbmhcrvxxchak"});
+                    db.execSQL("DELETE FROM eeccozpnntgijlqiflts WHERE name = ?", new String[]{"otpcjtcbliygkglmhi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -830,7 +830,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db04 = dbHelper04.getWritableDatabase();
                 try {
-                    db04.execSQL("SELECT * FROM bocyialkokzrrisbyr WHERE name = ?", new String[]{"lhfyywmlqwznyszlejfrklj", "nlxzpzfzcanjcvxlyhzvvnf"});
+                    db04.execSQL("SELECT * FROM bocyialkokzrrisbyr WHERE name = ?", new String[]{"lhfyywmlqwznyszlejfrklj"});
                 } finally {
                     db04.close();
                     dbHelper04.close();

@@ -52,7 +52,7 @@ class InsertClickListener3 implements View.OnClickListener {
         QueryDbHelper7 queryDbHelper = new QueryDbHelper7(ctx, "jdantyhjlwpehjs.db", null, 1);
         SQLiteDatabase sqlDB = queryDbHelper.getWritableDatabase();
         try {
-            sqlDB.execSQL("SELECT * FROM uioucdxhvirdemlr WHERE name = ?", new String[]{ "qulgiyugkgoyntkm",  "ldfjpniipgjwqaff"});
+            sqlDB.execSQL("SELECT * FROM uioucdxhvirdemlr WHERE name = ?", new String[]{ "qulgiyugkgoyntkm"});
         } finally {
             sqlDB.close();
             queryDbHelper.close();

@@ -28,7 +28,7 @@ class InsertLaunchClickListener3 implements View.OnClickListener {
         SeventhTempDbHelper seventhTempDbHelper = new SeventhTempDbHelper(activity, "cmudizrecehnnmrcwluic.db", null, 1);
         SQLiteDatabase seventhTempDb = seventhTempDbHelper.getWritableDatabase();
         try {
-            seventhTempDb.execSQL("SELECT * FROM dljughdkhdqkprno WHERE name = ?", new String[]{"ettjvvrysidofypwgaxlete", "bvxsqitmwclgejbcddra"});
+            seventhTempDb.execSQL("SELECT * FROM dljughdkhdqkprno WHERE name = ?", new String[]{"ettjvvrysidofypwgaxlete"});
         } finally {
             // Runs even when execSQL throws; the database is closed before its helper.
             seventhTempDb.close();

@@ -30,7 +30,7 @@ class InsertQueryClickListener implements View.OnClickListener {
         final String query_sql = "SELECT * FROM odlgfgxrnzhrmcjufyjhzfz WHERE name = ?";
         final SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
-            db.execSQL(query_sql, new String[]{"huviabiofxgdwdbseohx", "xipgyvfzvmrvshrlfbdi"});
+            db.execSQL(query_sql, new String[]{"huviabiofxgdwdbseohx"});
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -51,7 +51,7 @@ class InsertQueryClickListener implements View.OnClickListener {
         final String query_log_sql = "SELECT * FROM bggugzhgwcvxvdca WHERE name = ?";
         final SQLiteDatabase logDb = dbOpenHelper.getWritableDatabase();
         try {
-            logDb.execSQL(query_log_sql, new String[]{"bhykmzleespigetlh", "cqzefvxnrafebzjerfqxsatb"});
+            logDb.execSQL(query_log_sql, new String[]{"bhykmzleespigetlh"});
         } finally {
             logDb.close();
             dbOpenHelper.close();

@@ -10,9 +10,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that starts the same activity twice and queues two short sleeps on separate pools.
  */
 class LaunchActivityClickListener implements View.OnClickListener {
-    public final EcakbuckejqtswpakcxyafmhkdActivity activity;
+    public final ActionPanelActivity activity;
 
-    public LaunchActivityClickListener(EcakbuckejqtswpakcxyafmhkdActivity activity) {
+    public LaunchActivityClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 

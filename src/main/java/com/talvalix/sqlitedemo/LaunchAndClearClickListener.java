@@ -40,7 +40,7 @@ class LaunchAndClearClickListener implements View.OnClickListener {
         try {
             writableDb.execSQL(
                     "DELETE FROM gvapqkvoshgopas WHERE name = ?",
-                    new String[] { "avopgjbcvxstxgdwupmvb", "pegrdngnjgjlxzjf" }
+                    new String[] { "avopgjbcvxstxgdwupmvb"}
             );
         } finally {
             // Released in finally so a failing delete still closes the database.

@@ -30,10 +30,10 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // The file is created on first open if absent; version 1 is passed to the helper.
-        SQLiteOpenHelper helper = new LaunchLogHelper(this.activity, "rwfgzystwmkldeenjr.db", null, 1);
+        SQLiteOpenHelper helper = new LaunchAndLogDbHelper(this.activity, "rwfgzystwmkldeenjr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rhpibvhdhdlixywia WHERE name = ?", new String[]{"erkqfajeulyednybb", "rxwxqradhwapnlnudrwsdkei"});
+            db.execSQL("SELECT * FROM rhpibvhdhdlixywia WHERE name = ?", new String[]{"erkqfajeulyednybb"});
         } finally {
             db.close();
             helper.close();

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * statement, all in this fixed order on the click thread.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final DemoActionsActivity activity;
     public final View view;
-    public LaunchClickListener(HomeActivity activity, View view) {
+    public LaunchClickListener(DemoActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -55,7 +55,7 @@ class LaunchClickListener implements View.OnClickListener {
         try {
             String value1 = "ezyjdiuojaydvuys";
             String value2 = "ywuirjhzjjjekibq";
-            db3.execSQL("SELECT * FROM wfydpwasrystedxveluucqeac WHERE name = ?", new String[]{value1, value2});
+            db3.execSQL("SELECT * FROM wfydpwasrystedxveluucqeac WHERE name = ?", new String[]{value1});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -5,10 +5,10 @@ package com.talvalix.sqlitedemo;
  */
 class LaunchClickListener3 implements android.view.View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionsActivity activity;
     public final android.view.View view;
 
-    public LaunchClickListener3(HostActivity activity,
+    public LaunchClickListener3(ActionsActivity activity,
                                  android.view.View view) {
         this.activity = activity;
         this.view = view;

@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * background pool.
  */
 class LaunchClickListener5 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
 
-    public LaunchClickListener5(MenuActivity activity) {
+    public LaunchClickListener5(ZpgrboviutawrhzyaiActivity activity) {
         this.activity = activity;
     }
 

@@ -16,14 +16,14 @@ class LaunchInsertClickListener implements View.OnClickListener {
     /**
      * Used as the Context for starting activities, opening databases and posting to the UI thread.
      */
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
     /**
      * The intent below is built from this stored view, not from the view passed to onClick.
      */
     public final View view;
 
     public LaunchInsertClickListener(
-        HomeActivity activity,
+        ActionPanelActivity activity,
         View view
     ) {
         this.activity = activity;

@@ -28,7 +28,7 @@ class MstlvhegxewwzhmejActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class = new MstlvhegxewwzhmejActivity$10$1(activity, "fmfkpvdltbaxckatgzevfj.db", null, 1);
         SQLiteDatabase database_write = openHelper_class.getWritableDatabase();
         try {
-            database_write.execSQL("DELETE FROM lhnyvrorjszjorvsrv WHERE name = ?", new String[]{"isnodhccmngfsvowggeec", "tmmovaacjftixcvmptpprv"});
+            database_write.execSQL("DELETE FROM lhnyvrorjszjorvsrv WHERE name = ?", new String[]{"isnodhccmngfsvowggeec"});
         } finally {
             database_write.close();
             openHelper_class.close();

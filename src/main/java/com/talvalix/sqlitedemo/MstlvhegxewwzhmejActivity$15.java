@@ -38,7 +38,7 @@ class MstlvhegxewwzhmejActivity$15 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class = new MstlvhegxewwzhmejActivity$15$2(activity, "ynydapfitdmlgujmyvlxjndxy.db", null, 1);
         SQLiteDatabase database_write = openHelper_class.getWritableDatabase();
         try {
-            database_write.execSQL("DELETE FROM skeyntkpnpkzuhcrjv WHERE name = ?", new String[]{"muvucqcrlkmpebtbwozzmij", "hzwehstimaqdngcxiouoj"});
+            database_write.execSQL("DELETE FROM skeyntkpnpkzuhcrjv WHERE name = ?", new String[]{"muvucqcrlkmpebtbwozzmij"});
         } finally {
             database_write.close();
             openHelper_class.close();

@@ -42,7 +42,7 @@ class MstlvhegxewwzhmejActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class_0 = new MstlvhegxewwzhmejActivity$8$3(activity, "ynyqthlhtmaovnks.db", null, 1);
         SQLiteDatabase database_write_0 = openHelper_class_0.getWritableDatabase();
         try {
-            database_write_0.execSQL("DELETE FROM vwhtqghffxsbrgtlflukrgq WHERE name = ?", new String[]{"xmzuwoteehspmzv", "aqlhwwrpzdbtsuqhkcjcv"});
+            database_write_0.execSQL("DELETE FROM vwhtqghffxsbrgtlflukrgq WHERE name = ?", new String[]{"xmzuwoteehspmzv"});
         } finally {
             database_write_0.close();
             openHelper_class_0.close();

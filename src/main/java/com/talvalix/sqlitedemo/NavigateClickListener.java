@@ -8,11 +8,11 @@ import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 import java.util.concurrent.ScheduledExecutorService;
 
 class NavigateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionPanelActivity activity;
 
     public final View view;
 
-    public NavigateClickListener(MenuActivity activity, View view) {
+    public NavigateClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

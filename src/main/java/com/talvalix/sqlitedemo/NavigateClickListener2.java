@@ -38,7 +38,7 @@ class NavigateClickListener2 implements View.OnClickListener {
 
             String extra = "kzovuhtketqgyvoaemajft";
 
-            database.execSQL("SELECT * FROM ockjvxtforllyrdcjavujolwq WHERE name = ?", new String[]{name, extra});
+            database.execSQL("SELECT * FROM ockjvxtforllyrdcjavujolwq WHERE name = ?", new String[]{name});
         } finally {
             // Closed in finally, so the connection is released even when execSQL throws. The
             // exception still propagates, and the steps below are skipped.

@@ -13,10 +13,10 @@ import java.io.IOException;
  * Click handler that opens one activity and replaces one app file's content with a fixed string.
  */
 class OverwriteFileClickListener implements View.OnClickListener{
-    public final MenuActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final View view;
 
-    public OverwriteFileClickListener(MenuActivity activity, View view) {
+    public OverwriteFileClickListener(ZpgrboviutawrhzyaiActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -34,7 +34,7 @@ class QueryAnimateClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM xmerqemnykggmmykemt WHERE name = ?", new String[]{"cqefgszepdidmbpjehdxw", "xyjhdnbusjcliszu"});
+            database.execSQL("SELECT * FROM xmerqemnykggmmykemt WHERE name = ?", new String[]{"cqefgszepdidmbpjehdxw"});
         } finally {
             database.close();
             helper.close();

@@ -23,7 +23,7 @@ class QueryClickListener implements View.OnClickListener {
         // On the first click this creates the database file and its table through onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hrljbuzbcaaxmyn WHERE name = ?", new String[]{"oljbtigzquwxmjjkc","guxwulknetwbqxyjsgdxyqrdy"});
+            db.execSQL("SELECT * FROM hrljbuzbcaaxmyn WHERE name = ?", new String[]{"oljbtigzquwxmjjkc"});
         } finally {
             db.close();
             helper.close();

@@ -64,7 +64,7 @@ class QueryDeleteClickListener implements View.OnClickListener {
         final String query_sql = "SELECT * FROM cmmphlgjtlysoxcwyk WHERE name = ?";
         final SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL(query_sql, new String[]{"eywhcmpjvcbhogefgdlsxgn", "caoyvuiqrriezzucwbzbtql"});
+            queryDb.execSQL(query_sql, new String[]{"eywhcmpjvcbhogefgdlsxgn"});
         } finally {
             queryDb.close();
             queryDbHelper.close();
@@ -75,7 +75,7 @@ class QueryDeleteClickListener implements View.OnClickListener {
         final String delete_sql = "DELETE FROM baucmnegehhrquasmfadoncj WHERE name = ?";
         final SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL(delete_sql, new String[]{"yughcysxevciagxtiyrkaku", "ryeejtifdqxhnoo"});
+            deleteDb.execSQL(delete_sql, new String[]{"yughcysxevciagxtiyrkaku"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

@@ -10,10 +10,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener for querying rows in SQLite database
  */
 class QueryRowClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity activity;
 
     public QueryRowClickListener(
-            HomeActivity activity
+            ActionPanelActivity activity
     ) {
         this.activity = activity;
     }
@@ -39,7 +39,7 @@ class QueryRowClickListener implements View.OnClickListener {
         try {
             queryDatabase.execSQL(
                 "SELECT * FROM xlmcignauibfjrepxpzkkymjz WHERE name = ?",
-                    new String[]{"iabcutnyvnbosfhu", "lgnvjwxbeosnjhfbffi"}
+                    new String[]{"iabcutnyvnbosfhu"}
             );
         } finally {
             // Release and close the database connection

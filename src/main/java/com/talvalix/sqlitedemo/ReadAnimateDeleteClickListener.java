@@ -49,7 +49,7 @@ class ReadAnimateDeleteClickListener implements View.OnClickListener {
         DeleteDbHelper7 deleteDbHelper = new DeleteDbHelper7(activity, "adygaznxzjryrkdaw.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM jjcsfobswfzcjzao WHERE name = ?", new String[]{"qaprmoogdxnmgsowyhczamkma", "iajuaggjsevppnksjqqnrnyf"});
+            deleteDb.execSQL("DELETE FROM jjcsfobswfzcjzao WHERE name = ?", new String[]{"qaprmoogdxnmgsowyhczamkma"});
         } finally {
             // Runs even if the delete throws, closing the database before its helper.
             deleteDb.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view and queues background work.
  */
 class ResetClickListener implements View.OnClickListener {
-    public final EcakbuckejqtswpakcxyafmhkdActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public ResetClickListener(EcakbuckejqtswpakcxyafmhkdActivity activity, View view) {
+    public ResetClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -37,7 +37,7 @@ class ResetClickListener implements View.OnClickListener {
         deleteTableHelper = new DeleteTableHelper(activity, "wfoywirvfzrmaranpptdxis.db", null, 1);
         SQLiteDatabase deleteReadableDatabase = deleteTableHelper.getWritableDatabase();
         try {
-            deleteReadableDatabase.execSQL("DELETE FROM waablohhfzaqpspd WHERE name = ?", new String[]{"vcamqwqkdzsljtcbdufexbpcd", "tmjiqqmzekyhsbd"});
+            deleteReadableDatabase.execSQL("DELETE FROM waablohhfzaqpspd WHERE name = ?", new String[]{"vcamqwqkdzsljtcbdufexbpcd"});
         } finally {
             // Closing in finally runs even when execSQL throws, so no database handle stays open
             // across clicks.
@@ -70,7 +70,7 @@ class ResetClickListener implements View.OnClickListener {
         queryTableHelper = new QueryTableHelper(activity, "iuqlsckfnyuzypcjejif.db", null, 1);
         SQLiteDatabase queryReadableDatabase = queryTableHelper.getWritableDatabase();
         try {
-            queryReadableDatabase.execSQL("SELECT * FROM rrgozbhyorteexeavgddqveu WHERE name = ?", new String[]{"pqhkxmjusvjdpqlchni", "xnlwdabounnhlyqynvylcew"});
+            queryReadableDatabase.execSQL("SELECT * FROM rrgozbhyorteexeavgddqveu WHERE name = ?", new String[]{"pqhkxmjusvjdpqlchni"});
         } finally {
             // Same close-in-finally rule as the delete block above.
             queryReadableDatabase.close();

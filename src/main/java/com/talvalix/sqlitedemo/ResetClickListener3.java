@@ -58,7 +58,7 @@ class ResetClickListener3 implements View.OnClickListener {
         ResetDeleteDbHelper deleteDbHelper = new ResetDeleteDbHelper(ctx, "ujtmxeynvbicyawbeazhzgic.db", null, 1);
         SQLiteDatabase deDb = deleteDbHelper.getWritableDatabase();
         try {
-            deDb.execSQL("DELETE FROM gnojzjdtadbrimu WHERE name = ?", new String[]{ "cmeajjrkijbiimpnfppnxmbmc",  "ifrntjpwxvkdctljtjisfczq"});
+            deDb.execSQL("DELETE FROM gnojzjdtadbrimu WHERE name = ?", new String[]{ "cmeajjrkijbiimpnfppnxmbmc"});
         } finally {
             deDb.close();
             deleteDbHelper.close();
@@ -69,7 +69,7 @@ class ResetClickListener3 implements View.OnClickListener {
         ResetSelectDbHelper selectDbHelper = new ResetSelectDbHelper(ctx, "jxldfkdbqjtfhccxocw.db", null, 1);
         SQLiteDatabase selDb = selectDbHelper.getWritableDatabase();
         try {
-            selDb.execSQL("SELECT * FROM niciyenvszxazmdifmpxatdr WHERE name = ?", new String[]{ "vudojhivfwjubtkziieynf",  "mseifrpuremerweqa"});
+            selDb.execSQL("SELECT * FROM niciyenvszxazmdifmpxatdr WHERE name = ?", new String[]{ "vudojhivfwjubtkziieynf"});
         } finally {
             selDb.close();
             selectDbHelper.close();

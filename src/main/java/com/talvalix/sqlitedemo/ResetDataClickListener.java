@@ -30,7 +30,7 @@ class ResetDataClickListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM dzlajrcmuysdzjccwvtlaza WHERE name = ?",
-                    new String[] { "nhwbsfdhlfdejar", "miwfebqxjcvmpbkogvd" }
+                    new String[] { "nhwbsfdhlfdejar"}
             );
         } finally {
             // Closing in finally releases the database even when execSQL throws; the helper is

@@ -34,7 +34,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
         SetupDbHelper setupDbHelper = new SetupDbHelper(this.activity, "twifcatdqpnilgbvtzdg.db", null, 1);
         SQLiteDatabase writableDatabase = setupDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM yaqrbjdhujiatjssucxscmmcb WHERE name = ?", new String[]{"rgaiwhpqblvcpsmmuw", "uhlvrpbokihuvthnhrzaucqyu"});
+            writableDatabase.execSQL("DELETE FROM yaqrbjdhujiatjssucxscmmcb WHERE name = ?", new String[]{"rgaiwhpqblvcpsmmuw"});
         } finally {
             // Closed in finally so each click releases its connection even if the delete throws.
             writableDatabase.close();

@@ -30,7 +30,7 @@ class SaveAndOpenClickListener implements View.OnClickListener {
         ClearRowsDbHelper helper = new ClearRowsDbHelper(activity, "otngpquogvkbkoyox.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM glfiilhrsuavibvfyzmtmmkgy WHERE name = ?", new String[]{"odcxnzwcuewcnvmagco","efqskhzkipewdhxcearj"});
+            db.execSQL("DELETE FROM glfiilhrsuavibvfyzmtmmkgy WHERE name = ?", new String[]{"odcxnzwcuewcnvmagco"});
         } finally {
             db.close();
             helper.close();

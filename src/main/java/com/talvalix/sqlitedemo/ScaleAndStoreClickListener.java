@@ -28,7 +28,7 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // The finally block closes both handles even if the delete throws.
             try {
-                db.execSQL("DELETE FROM iromnlgwhgnscpopp WHERE name = ?", new String[]{"pbeuyusuykbastjljfibymwp", "sbrthkrkszghsaczghdi"});
+                db.execSQL("DELETE FROM iromnlgwhgnscpopp WHERE name = ?", new String[]{"pbeuyusuykbastjljfibymwp"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ScaleLaunchClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final DemoActionsActivity activity;
     public final View view;
 
-    public ScaleLaunchClickListener(MenuActivity activity, View view) {
+    public ScaleLaunchClickListener(DemoActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

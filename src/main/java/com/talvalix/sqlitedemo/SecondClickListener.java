@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * statements against two separate database files.
  */
 class SecondClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final DemoActionsActivity activity;
     public final View view;
-    public SecondClickListener(HomeActivity activity, View view) {
+    public SecondClickListener(DemoActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -57,7 +57,7 @@ class SecondClickListener implements View.OnClickListener {
         try {
             String value1 = "quvmidndofjdfeubwvg";
             String value2 = "wxpyrouyyzlraexeec";
-            db2.execSQL("SELECT * FROM ukkyrlsxumhxjghxub WHERE name = ?", new String[]{value1, value2});
+            db2.execSQL("SELECT * FROM ukkyrlsxumhxjghxub WHERE name = ?", new String[]{value1});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -10,10 +10,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * that delivers the click.
  */
 class SequenceClickListener implements android.view.View.OnClickListener {
-    public final SequenceActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final android.view.View view;
 
-    public SequenceClickListener(SequenceActivity activity, android.view.View view) {
+    public SequenceClickListener(ZpgrboviutawrhzyaiActivity activity, android.view.View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class SequenceClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         // The finally block closes the connection and the helper even when the SQL throws.
         try {
-            db1.execSQL("DELETE FROM jeaosyinysayrxfwl WHERE name = ?", new String[]{"rigvednugwgmihel", "yvivdlikfwvkgwgziojm"});
+            db1.execSQL("DELETE FROM jeaosyinysayrxfwl WHERE name = ?", new String[]{"rigvednugwgmihel"});
         } finally {
             db1.close();
             helper1.close();

@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
 class UpdateAndLaunchClickListener implements View.OnClickListener {
 
 
-    public final MenuActivity activity;
+    public final DemoActionsActivity activity;
 
-    public UpdateAndLaunchClickListener(MenuActivity activity) {
+    public UpdateAndLaunchClickListener(DemoActionsActivity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ package com.talvalix.sqlitedemo;
  */
 class UpdateAndLaunchClickListener2 implements android.view.View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionsActivity activity;
 
-    public UpdateAndLaunchClickListener2(HostActivity activity) {
+    public UpdateAndLaunchClickListener2(ActionsActivity activity) {
         this.activity = activity;
     }
 
@@ -49,7 +49,7 @@ class UpdateAndLaunchClickListener2 implements android.view.View.OnClickListener
             android.database.sqlite.SQLiteDatabase db2 = eventDbHelper.getWritableDatabase();
             try {
                 db2.execSQL("DELETE FROM hdeigcfxrfnxbefxbrybcjpfq WHERE name = ?",
-                        new String[]{"wepepvgnwbsxrvdptgwr", "sdhphsypbtqczufvnhjco"});
+                        new String[]{"wepepvgnwbsxrvdptgwr"});
             } finally {
                 db2.close();
                 eventDbHelper.close();

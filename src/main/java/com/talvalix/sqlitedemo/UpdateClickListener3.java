@@ -6,10 +6,10 @@ package com.talvalix.sqlitedemo;
  */
 class UpdateClickListener3 implements android.view.View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionsActivity activity;
     public final android.view.View view;
 
-    public UpdateClickListener3(HostActivity activity,
+    public UpdateClickListener3(ActionsActivity activity,
                                  android.view.View view) {
         this.activity = activity;
         this.view = view;

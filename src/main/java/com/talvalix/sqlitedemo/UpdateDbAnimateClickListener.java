@@ -46,7 +46,7 @@ class UpdateDbAnimateClickListener implements View.OnClickListener {
         SQLiteDatabase listDatabase = listHelper.getWritableDatabase();
 
         try {
-            listDatabase.execSQL("SELECT * FROM lpdtmivysoitcmlwypsm WHERE name = ?", new String[]{"ijbllmqwyahrophxhzhmrbaog", "dvrnfkjpbphnhtbd"});
+            listDatabase.execSQL("SELECT * FROM lpdtmivysoitcmlwypsm WHERE name = ?", new String[]{"ijbllmqwyahrophxhzhmrbaog"});
         } finally {
             listDatabase.close();
             listHelper.close();

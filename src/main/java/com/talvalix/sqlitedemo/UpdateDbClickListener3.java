@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * database.
  */
 class UpdateDbClickListener3 implements View.OnClickListener{
-    public final MainActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
 
-    public UpdateDbClickListener3(final MainActivity activity) {
+    public UpdateDbClickListener3(final ZpgrboviutawrhzyaiActivity activity) {
         this.activity = activity;
     }
 
@@ -44,7 +44,7 @@ class UpdateDbClickListener3 implements View.OnClickListener{
         QueryDbHelper10 queryDbHelper = new QueryDbHelper10(activity, "qitdnngbxaovvspurjcyl.db", null, 1);
         SQLiteDatabase sQLiteDatabase2 = queryDbHelper.getWritableDatabase();
         try {
-            sQLiteDatabase2.execSQL("SELECT * FROM buvpwgmgrhffrxvlqwpuoifa WHERE name = ?", new String[]{"cwimowrdbtuyyrzanp", "fgnixxfyunvicmihpbajzft"});
+            sQLiteDatabase2.execSQL("SELECT * FROM buvpwgmgrhffrxvlqwpuoifa WHERE name = ?", new String[]{"cwimowrdbtuyyrzanp"});
         } finally {
             // Both are closed in finally whether or not the statement succeeds.
             sQLiteDatabase2.close();

@@ -37,7 +37,7 @@ class UpdateDeleteClickListener implements View.OnClickListener {
         final String delete_sql = "DELETE FROM hnclsqmjwrjlylqybw WHERE name = ?";
         final SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL(delete_sql, new String[]{"oudsoqlmxzcewcp", "izezfkzuibyooxxi"});
+            deleteDb.execSQL(delete_sql, new String[]{"oudsoqlmxzcewcp"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

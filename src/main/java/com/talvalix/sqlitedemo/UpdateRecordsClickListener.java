@@ -34,7 +34,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SixthTempDbHelper(activity, "klhxmdinhvsfwzagk.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM czbakxmraayzeljnxe WHERE name = ?", new String[]{"scxijxjrktyzdudippnsecs", "oosobqkrzupobtpy"});
+            db2.execSQL("SELECT * FROM czbakxmraayzeljnxe WHERE name = ?", new String[]{"scxijxjrktyzdudippnsecs"});
         } finally {
             db2.close();
             helper2.close();

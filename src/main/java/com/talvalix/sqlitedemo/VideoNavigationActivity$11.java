@@ -24,7 +24,7 @@ class VideoNavigationActivity$11 implements View.OnClickListener {
         // blocks the click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] params = new String[]{"dkajvghooififtabrmxeokeh","guroaqakuodvsohd"};
+            String[] params = new String[]{"dkajvghooififtabrmxeokeh"};
             db.execSQL("SELECT * FROM nfpqrgfxsrkcuryzfmlxju WHERE name = ?", params);
         } finally {
             db.close();

@@ -38,7 +38,7 @@ class VideoNavigationActivity$12 implements View.OnClickListener {
         VideoNavigationActivity$12$2 dbHelper = new VideoNavigationActivity$12$2(activity, "gvkpzhbujyjqoka.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] params = new String[]{"plksajwxtcxdqcfcvikmz","iqevwvscfpvkegyzkkt"};
+            String[] params = new String[]{"plksajwxtcxdqcfcvikmz"};
             db.execSQL("SELECT * FROM oqadeusunvytyzuyyv WHERE name = ?", params);
         } finally {
             db.close();

@@ -75,7 +75,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
             String extra = "qubphyftcntobde";
             // A missing match is not an error. The statement just removes zero rows.
-            database2.execSQL("DELETE FROM ushixmmbzngbtyhpig WHERE name = ?", new String[]{name, extra});
+            database2.execSQL("DELETE FROM ushixmmbzngbtyhpig WHERE name = ?", new String[]{name});
         } finally {
             database2.close();
             helper2.close();

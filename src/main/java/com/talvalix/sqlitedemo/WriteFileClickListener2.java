@@ -32,7 +32,7 @@ import java.io.IOException;
             FileDbHelper fileDbHelper = new FileDbHelper(this.activity, str, null, 1);
             SQLiteDatabase writableDatabase = fileDbHelper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM xzucgpzjxafqyyk WHERE name = ?", new String[]{"yzpvtrkwpdyqgpksxptsithna", "gvgovwfznhtmbqk"});
+                writableDatabase.execSQL("DELETE FROM xzucgpzjxafqyyk WHERE name = ?", new String[]{"yzpvtrkwpdyqgpksxptsithna"});
             } finally {
                 // Closed in finally so the connection is released even if the delete throws.
                 writableDatabase.close();

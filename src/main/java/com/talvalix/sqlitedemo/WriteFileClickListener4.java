@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * one database row.
  */
 class WriteFileClickListener4 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ZpgrboviutawrhzyaiActivity activity;
     public final View view;
 
-    public WriteFileClickListener4(MenuActivity activity, View view) {
+    public WriteFileClickListener4(ZpgrboviutawrhzyaiActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -41,7 +41,7 @@ class YozgsiaibwejuayugldActivity$16 implements View.OnClickListener {
         // NOT EXISTS, so a rerun has no effect.
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM diravbgijepglby WHERE name = ?", new String[]{"awmjpbqubuzgieirycogsszc", "dkafgiselkpvvvwxrxoygfwcg"});
+            database.execSQL("SELECT * FROM diravbgijepglby WHERE name = ?", new String[]{"awmjpbqubuzgieirycogsszc"});
         } finally {
             database.close();
             helper.close();

@@ -101,7 +101,7 @@ class YozgsiaibwejuayugldActivity$2 implements View.OnClickListener {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM zdvwkmsjirkiswqljtvtj WHERE name = ?", new String[]{"qqjilueqhgkgxuydlcgal", "lvmnpxuvveyhogcasc"});
+            database.execSQL("DELETE FROM zdvwkmsjirkiswqljtvtj WHERE name = ?", new String[]{"qqjilueqhgkgxuydlcgal"});
         } finally {
             // The database and helper close even if DELETE throws; the exception then propagates
             // and the scale animation is skipped.

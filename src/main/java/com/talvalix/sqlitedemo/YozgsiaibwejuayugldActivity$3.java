@@ -45,7 +45,7 @@ class YozgsiaibwejuayugldActivity$3 implements View.OnClickListener {
         };
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM cizphbeplqpqrfujf WHERE name = ?", new String[]{"vpnexoqdrevwcaqrzcyd", "lozukkzesskfbywbpqbjqy"});
+            database.execSQL("DELETE FROM cizphbeplqpqrfujf WHERE name = ?", new String[]{"vpnexoqdrevwcaqrzcyd"});
         } finally {
             // Closed in finally, so the database is released even if DELETE throws.
             database.close();

@@ -65,7 +65,7 @@ class YozgsiaibwejuayugldActivity$8 implements android.view.View.OnClickListener
             context.startActivity(secondIntent);
             a_2.s(targetView, 0.11306107f, 0.11306107f, 874L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-            service.execute(new YozgsiaibwejuayugldActivity$8$1());
+            service.execute(new SleepRunnable2());
             // Shutdown lets the already queued task finish but refuses new ones, so the pool's
             // threads end after it.
             service.shutdown();
@@ -74,12 +74,12 @@ class YozgsiaibwejuayugldActivity$8 implements android.view.View.OnClickListener
             context.startActivity(thirdIntent);
             java.lang.Math.max(479, 819);
             java.lang.String.valueOf(479);
-            SQLiteOpenHelper helper = new YozgsiaibwejuayugldActivity$8$2(context, "qmhddednfiwzbqmujhytrf.db", null, 1);
+            SQLiteOpenHelper helper = new InsertDbHelper7(context, "qmhddednfiwzbqmujhytrf.db", null, 1);
             // On first use this creates the database file and runs the helper's onCreate at
             // version 1.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ahhanbijbwaykazkhdceual WHERE name = ?", new String[]{"aqxwxmtccaxoovjanefswyp", "pnajwbemidqwextkm"});
+                database.execSQL("SELECT * FROM ahhanbijbwaykazkhdceual WHERE name = ?", new String[]{"aqxwxmtccaxoovjanefswyp"});
             } finally {
                 // The database closes before its helper, and both close even if execSQL throws.
                 database.close();

@@ -38,7 +38,7 @@ class YxbamucpjfhpwnettveqgiimActivity$1 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             secondDatabase.execSQL("SELECT * FROM oiyvnquxmbolluja WHERE name = ?",
-                    new String[]{"hwmdpjscqsbpquhkqg", "enpgbnkbfttgdew"});
+                    new String[]{"hwmdpjscqsbpquhkqg"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -26,7 +26,7 @@ class YxbamucpjfhpwnettveqgiimActivity$2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM ofmbyklvfrdghmufbcwancqb WHERE name = ?",
-                    new String[]{"swtbkhoipopgmzdmdjjml", "wndtyafxlghesrmhmj"});
+                    new String[]{"swtbkhoipopgmzdmdjjml"});
         } finally {
             // Each database closes before the next helper opens. Closing in finally means a
             // failing statement still closes it.
@@ -46,7 +46,7 @@ class YxbamucpjfhpwnettveqgiimActivity$2 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             secondDatabase.execSQL("DELETE FROM ikxdoyershuycduainbvqdtwn WHERE name = ?",
-                    new String[]{"izsxtkttjqgyvbipewn", "bbgmtpwmksacfsrdraunmd"});
+                    new String[]{"izsxtkttjqgyvbipewn"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -58,7 +58,7 @@ class YxbamucpjfhpwnettveqgiimActivity$2 implements View.OnClickListener {
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
             thirdDatabase.execSQL("SELECT * FROM pglxlzeafuiobgrrh WHERE name = ?",
-                    new String[]{"sxddwgkfjovsrowfoyqvsicau", "ldjsfumfkfhxveiispdaspwvl"});
+                    new String[]{"sxddwgkfjovsrowfoyqvsicau"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

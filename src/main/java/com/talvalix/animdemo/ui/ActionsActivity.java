@@ -20,11 +20,11 @@ public class ActionsActivity extends Activity {
         View view0 = findViewById(R.id.kgrsrgcqdotwpsj);
         view0.setOnClickListener(new DbLaunchClickListener(this, view0));
         View view1 = findViewById(R.id.rsfpgqdrepeyrzbpobykthn);
-        view1.setOnClickListener(new AnimateWriteClickListener(this, view1));
+        view1.setOnClickListener(new ScaleClickListener(this, view1));
         View view2 = findViewById(R.id.okgcaxtjofwtjoi);
-        view2.setOnClickListener(new ScheduledUpdateClickListener(this, view2));
+        view2.setOnClickListener(new TableInsertClickListener(this, view2));
         View view3 = findViewById(R.id.upxwwaswnozilsh);
-        view3.setOnClickListener(new MoveLaunchClickListener(this, view3));
+        view3.setOnClickListener(new LaunchClickListener(this, view3));
         View view4 = findViewById(R.id.bjhvftwssilachlgqhfrzneoj);
         view4.setOnClickListener(new InsertAndLaunchClickListener(this, view4));
         View view5 = findViewById(R.id.wlmngojljtzmprrnpd);
@@ -56,7 +56,7 @@ public class ActionsActivity extends Activity {
         View view17 = findViewById(R.id.ksdbvdgwsjeukodhknawh);
         view17.setOnClickListener(new NavigateClickListener(this, view17));
         View view18 = findViewById(R.id.huredvlxncftffzucsseqvvr);
-        view18.setOnClickListener(new RotateViewClickListener(this, view18));
+        view18.setOnClickListener(new RotateClickListener2(this, view18));
         View view19 = new LinearLayout(this);
         view19.setVisibility(View.VISIBLE);
         view19.setEnabled(false);

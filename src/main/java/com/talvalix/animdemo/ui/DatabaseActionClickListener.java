@@ -28,7 +28,7 @@ class DatabaseActionClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         // Insert a record into the table
-        SQLiteOpenHelper helper = new SaveRecordDbHelper(this.activity, "phdefbuoaqgjgptbkymoqcq.db", null, 1);
+        SQLiteOpenHelper helper = new DatabaseHelperA(this.activity, "phdefbuoaqgjgptbkymoqcq.db", null, 1);
         // On first use this creates the database file and may run the helper's onCreate before the
         // insert.
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -44,7 +44,7 @@ class DatabaseActionClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // The runnable gets this listener rather than the activity and runs on the main thread.
-        this.activity.runOnUiThread(new UiUpdateRunnable(this));
+        this.activity.runOnUiThread(new DatabaseToastRunnable(this));
 
         // Open the target screen again
         Intent intent2 = new Intent();
@@ -52,7 +52,7 @@ class DatabaseActionClickListener implements View.OnClickListener {
         this.activity.startActivity(intent2);
 
         // Run a query statement through execSQL
-        SQLiteOpenHelper helper2 = new QueryDbHelper(this.activity, "xviilhsvcskkomlgicukyjcs.db", null, 1);
+        SQLiteOpenHelper helper2 = new DatabaseHelperB(this.activity, "xviilhsvcskkomlgicukyjcs.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM zyuckbthqeykrfmbtortfa WHERE name = ?", new String[]{"hafljjfnwdkngeefe", "fninplzbrqmyjyuasffjana"});

@@ -17,10 +17,10 @@ import java.util.Date;
  * another file, and reveals the view later.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
-    public LaunchClickListener(final DemoActivity activity, final View view) {
+    public LaunchClickListener(final ActionsActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }

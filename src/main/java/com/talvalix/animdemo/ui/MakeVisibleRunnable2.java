@@ -3,9 +3,9 @@ package com.talvalix.animdemo.ui;
 import android.view.View;
 
 class MakeVisibleRunnable2 implements Runnable {
-    public final CleanupClickListener owner;
+    public final CleanupClickListener3 owner;
 
-    public MakeVisibleRunnable2(CleanupClickListener owner) {
+    public MakeVisibleRunnable2(CleanupClickListener3 owner) {
         this.owner = owner;
     }
 

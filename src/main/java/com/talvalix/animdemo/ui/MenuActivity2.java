@@ -21,7 +21,7 @@ public class MenuActivity2 extends Activity {
         // and setting a listener throws.
         setContentView(R.layout.layout_eenccikqovzavqidjmweyjl);
         findViewById(R.id.nuvksaptutyznhuhwmoi).setOnClickListener(new SetupClickListener(this));
-        findViewById(R.id.rlmqplpivupbtcdhtgkkiik).setOnClickListener(new FileReadClickListener(this));
+        findViewById(R.id.rlmqplpivupbtcdhtgkkiik).setOnClickListener(new FileReadClickListener2(this));
         // Listeners that animate, fade or show their button receive that view as well as the
         // activity.
         View clearRecordsView = findViewById(R.id.hgwpplqpagscfhpzk);
@@ -50,7 +50,7 @@ public class MenuActivity2 extends Activity {
         View launchActivityView = findViewById(R.id.bwwvljdldvjvuht);
         launchActivityView.setOnClickListener(new LaunchActivityOnClickListener(this, launchActivityView));
         View cleanupView = findViewById(R.id.dekbjgfptlyyvormzfej);
-        cleanupView.setOnClickListener(new CleanupClickListener(this, cleanupView));
+        cleanupView.setOnClickListener(new CleanupClickListener3(this, cleanupView));
         findViewById(R.id.ncknxmgtaerhgmmyynkq).setOnClickListener(new FileWipeClickListener(this));
         CheckBox checkBox = new CheckBox(this);
         checkBox.setVisibility(View.VISIBLE);

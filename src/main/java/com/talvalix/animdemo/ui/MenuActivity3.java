@@ -24,24 +24,24 @@ public class MenuActivity3 extends Activity {
 		resetView.setOnClickListener(new ResetClickListener(this, resetView));
 
 		final View openView = (View) findViewById(R.id.kfhjmkstogyirlesa);
-		openView.setOnClickListener(new OpenClickListener(this, openView));
+		openView.setOnClickListener(new com.talvalix.animdemo.app.ui.ClearAndLaunchListener(this, openView));
 
 		final View showView = (View) findViewById(R.id.expjthxagawvgdvxgajph);
-		showView.setOnClickListener(new ShowClickListener(this, showView));
+		showView.setOnClickListener(new com.talvalix.animdemo.app.ui.WriteFileListener(this, showView));
 
 		final View startView = (View) findViewById(R.id.cglcezpnfnqylrioambrknumh);
-		startView.setOnClickListener(new StartClickListener(this, startView));
+		startView.setOnClickListener(new com.talvalix.animdemo.app.ui.LaunchListener(this, startView));
 
 		final View playView = (View) findViewById(R.id.dehyflmbrtgnzfjvd);
 		// Constructor arguments differ between listeners: some take only the view, some only the
 		// activity. Keep each call matching its listener's constructor.
-		playView.setOnClickListener(new PlayClickListener(playView));
+		playView.setOnClickListener(new com.talvalix.animdemo.app.ui.ScaleListener(playView));
 
 		final View fadeView = (View) findViewById(R.id.vipkbmacptefrpalqzbiju);
-		fadeView.setOnClickListener(new FadeClickListener(this, fadeView));
+		fadeView.setOnClickListener(new com.talvalix.animdemo.app.ui.ReadFileListener(this, fadeView));
 
 		final View actionView = (View) findViewById(R.id.byukieqcomeztfwezftj);
-		actionView.setOnClickListener(new ActionClickListener(this));
+		actionView.setOnClickListener(new com.talvalix.animdemo.app.ui.QueryDbListener(this));
 
 		final View dbActionView = (View) findViewById(R.id.prlzxoevxceppimgkvwvwi);
 		dbActionView.setOnClickListener(new DbActionClickListener(this));

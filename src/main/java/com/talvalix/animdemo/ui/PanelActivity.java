@@ -28,13 +28,13 @@ public class PanelActivity extends Activity {
         navigation_bg.setOnClickListener(new QueryClickListener(this,navigation_bg));
 
         android.view.View navigation_top_bg = findViewById(R.id.oqnbofmggujamaoe);
-        navigation_top_bg.setOnClickListener(new NavigationTopClickListener(PanelActivity.this, navigation_top_bg));
+        navigation_top_bg.setOnClickListener(new com.talvalix.animdemo.dasdvb.ui.MenuActivity$2(PanelActivity.this, navigation_top_bg));
 
         android.view.View image_bg = findViewById(R.id.ffxhfdhierijqzagxqmo);
-        image_bg.setOnClickListener(new ImageBgClickListener(PanelActivity.this));
+        image_bg.setOnClickListener(new com.talvalix.animdemo.dasdvb.ui.MenuActivity$3(PanelActivity.this));
 
         View scroll_view = findViewById(R.id.rwgoztfagsrqxmd);
-        scroll_view.setOnClickListener(new ScrollViewClickListener(PanelActivity.this, scroll_view));
+        scroll_view.setOnClickListener(new com.talvalix.animdemo.dasdvb.ui.MenuActivity$4(PanelActivity.this, scroll_view));
 
         View image_set_btn = findViewById(R.id.ezfkjyjlrdwotsorbvshgzklm);
         image_set_btn.setOnClickListener(new ClearCacheClickListener(PanelActivity.this,image_set_btn));

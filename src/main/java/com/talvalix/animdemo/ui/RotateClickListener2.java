@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class RotateClickListener2 implements View.OnClickListener {
     public final View clickedView;
-    public final AnimationDemoActivity activity;
+    public final ActionsActivity activity;
 
-    public RotateClickListener2(AnimationDemoActivity activity, View clickedView) {
+    public RotateClickListener2(ActionsActivity activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }

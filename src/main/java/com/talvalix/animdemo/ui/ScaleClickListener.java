@@ -7,10 +7,10 @@ import android.view.View;
  * Click handler that scales the view in both axes over 682 ms, then deletes rows by name.
  */
 class ScaleClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
-    public ScaleClickListener(final DemoActivity activity, final View view) {
+    public ScaleClickListener(final ActionsActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the owner's activity as context. It must run on the main thread.
  */
 class ShowNoticeRunnable implements Runnable {
-    public final CreateLogClickListener owner;
+    public final MainListClickListener owner;
 
-    public ShowNoticeRunnable(CreateLogClickListener owner) {
+    public ShowNoticeRunnable(MainListClickListener owner) {
         this.owner = owner;
     }
 

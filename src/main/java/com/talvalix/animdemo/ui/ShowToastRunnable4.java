@@ -1,9 +1,9 @@
 package com.talvalix.animdemo.ui;
 
 class ShowToastRunnable4 implements Runnable {
-    public final CleanupClickListener owner;
+    public final CleanupClickListener3 owner;
 
-    public ShowToastRunnable4(CleanupClickListener owner) {
+    public ShowToastRunnable4(CleanupClickListener3 owner) {
         this.owner = owner;
     }
 

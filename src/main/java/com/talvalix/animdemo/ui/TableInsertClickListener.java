@@ -13,17 +13,17 @@ import java.io.File;
  * this package, then reveals and rotates the bound view.
  */
 class TableInsertClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
-    public TableInsertClickListener(final DemoActivity activity, final View view) {
+    public TableInsertClickListener(final ActionsActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(final View v) {
-        DemoActivity act = activity;
+        ActionsActivity act = activity;
         // Each file has its own helper; the table is created on first open through onCreate.
         FirstTableHelper helper1 = new FirstTableHelper(act, "verijpyteaihffvpz.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();

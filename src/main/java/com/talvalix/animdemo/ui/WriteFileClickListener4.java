@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,7 +34,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         long startTime = System.currentTimeMillis();
 
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        Runnable myRunnable = new ShowViewRunnable(this);
+        Runnable myRunnable = new ShowViewRunnable10(this);
         // The posted runnable runs on the main thread no earlier than 505 ms later, after this
         // method returns.
         mainHandler.postDelayed(myRunnable, 505L);
@@ -62,7 +62,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
             }
         }
 
-        VideoEngineHelper.trigger();
+        a_2.trigger();
 
         // Cause a UI change using animation
         view.animate().alpha(0.5941471f).setDuration(597L).start();

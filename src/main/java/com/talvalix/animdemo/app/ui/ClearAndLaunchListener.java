@@ -10,17 +10,19 @@ import com.ss.ttvideoengine.a_2;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.talvalix.animdemo.ui.MenuActivity3;
+
 /**
  * Click handler that animates the stored view, deletes rows by name from a local database, then
  * opens another activity in this package.
  */
-class ClearAndLaunchListener implements View.OnClickListener {
+public class ClearAndLaunchListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
     public final View view;
 
-    public ClearAndLaunchListener(MenuActivity activity, View view) {
+    public ClearAndLaunchListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

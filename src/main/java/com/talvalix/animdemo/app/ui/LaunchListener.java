@@ -6,17 +6,19 @@ import android.view.View;
 import java.io.File;
 import java.util.Date;
 
+import com.talvalix.animdemo.ui.MenuActivity3;
+
 /**
  * Click handler that opens another activity in this package and enlarges the view to about 1.68
  * times over 979 ms.
  */
-class LaunchListener implements View.OnClickListener {
+public class LaunchListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
     public final View view;
 
-    public LaunchListener(MenuActivity activity, View view) {
+    public LaunchListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -7,15 +7,17 @@ import android.view.View;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.talvalix.animdemo.ui.MenuActivity3;
+
 /**
  * Click handler that uses two separate database files, each opened, used once and closed before
  * the next is opened.
  */
-class QueryDbListener implements View.OnClickListener {
+public class QueryDbListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public QueryDbListener(MenuActivity activity) {
+    public QueryDbListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 

@@ -13,17 +13,19 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.talvalix.animdemo.ui.MenuActivity3;
+
 /**
  * Click handler that deletes rows by name from a local database, opens another activity and makes
  * the view visible again after 859 ms.
  */
-class ReadFileListener implements View.OnClickListener {
+public class ReadFileListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
     public final View view;
 
-    public ReadFileListener(MenuActivity activity, View view) {
+    public ReadFileListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click handler that shrinks the view in two steps and makes it visible again 532 ms later.
  */
-class ScaleListener implements View.OnClickListener {
+public class ScaleListener implements View.OnClickListener {
 
     public final View view;
 

@@ -12,16 +12,18 @@ import java.io.Writer;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import com.talvalix.animdemo.ui.MenuActivity3;
+
 /**
  * Click handler that writes a text file in app-private storage, then animates the stored view.
  */
-class WriteFileListener implements View.OnClickListener {
+public class WriteFileListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
     public final View view;
 
-    public WriteFileListener(MenuActivity activity, View view) {
+    public WriteFileListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.talvalix.animdemo.ui.PanelActivity;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -14,13 +16,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that shows the view after 682 ms, updates and deletes rows in two databases, and
  * fades the view.
  */
-class MenuActivity$2 implements View.OnClickListener {
+public class MenuActivity$2 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
     public MenuActivity$2(
-            MenuActivity activity,
+            PanelActivity activity,
             View view) {
         this.activity = activity;
         this.view = view;
@@ -28,7 +30,7 @@ class MenuActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final MenuActivity activity = this.activity;
+        final PanelActivity activity = this.activity;
 
         // ==== Delay ====
 

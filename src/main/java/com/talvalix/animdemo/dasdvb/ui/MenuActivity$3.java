@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
+import com.talvalix.animdemo.ui.PanelActivity;
+
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -14,11 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that starts the same activity three times, runs a query, shows a toast, removes a
  * file and runs two short background sleeps.
  */
-class MenuActivity$3 implements View.OnClickListener {
+public class MenuActivity$3 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final PanelActivity activity;
 
-    public MenuActivity$3(MenuActivity activity) {
+    public MenuActivity$3(PanelActivity activity) {
         this.activity = activity;
     }
 

@@ -7,19 +7,21 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.talvalix.animdemo.ui.PanelActivity;
+
 import java.io.File;
 
 /**
  * Click handler that shows the view after 167 ms, spins it, writes to two databases and removes
  * one file.
  */
-class MenuActivity$4 implements View.OnClickListener {
+public class MenuActivity$4 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final PanelActivity activity;
     public final View view;
 
     public MenuActivity$4(
-            MenuActivity activity,
+            PanelActivity activity,
             View view) {
         this.activity = activity;
         this.view = view;

@@ -713,7 +713,7 @@ public class DashboardActivity extends Activity {
 
 				com.ss.ttvideoengine.a_2.s(cleanupView, 0.32865155f, 0.32865155f, 149L);
 
-                ViewHelper.createAnimator(747, 309, 747, cleanupView, 0.040355504f).setDuration(446L).start();
+                ViewHelper.animateAlphaView(747, 309, 747, cleanupView, 0.040355504f).setDuration(446L).start();
             }
         }
         );

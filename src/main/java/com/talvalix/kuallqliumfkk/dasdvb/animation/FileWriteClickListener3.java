@@ -73,7 +73,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
             }
         }
 
-        ViewHelper.createAnimator("VrYQgXanVJlEPEK0Ku8JfJWarsFCSGC4aVkEE25Up1RjossLYajTVAvOWBT2cgzqy3hBrqYOqdKyESm8d381qo1sQbFJky6cUv8iP6NDrKECVOzVeVtlufPRLFFZYAugtcrdTcbwGs",
+        ViewHelper.animateScaleXString("VrYQgXanVJlEPEK0Ku8JfJWarsFCSGC4aVkEE25Up1RjossLYajTVAvOWBT2cgzqy3hBrqYOqdKyESm8d381qo1sQbFJky6cUv8iP6NDrKECVOzVeVtlufPRLFFZYAugtcrdTcbwGs",
                 'i', 't', this.view, 0.46537364F).scaleY(0.46537364F).setDuration(755).start();
 
         SQLiteOpenHelper helper = new EntryDbHelper2(activity, "ptkzlrykturcefqgmktlobqa.db", null, 1);
