@@ -106,7 +106,7 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM dapcwncydgfopvbqmda WHERE name = ?",
-                        new String[]{"enrrertxufseeyxgqmrxqcb", "ffdgtmsvdvpidzjfx"});
+                        new String[]{"enrrertxufseeyxgqmrxqcb"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -135,7 +135,7 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rxddyefqjeobjqcbezlmpnv WHERE name = ?",
-                        new String[]{"qwlnezbndljeuqgykpgpxv", "duxynhchtwxbkbqqjoeppnrma"});
+                        new String[]{"qwlnezbndljeuqgykpgpxv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -174,7 +174,7 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cimynahcsglicqbwikkeqmsvk WHERE name = ?",
-                        new String[]{"exfpjpnyvpfmizitid", "gahfncdhjwkfwrdmkomxl"});
+                        new String[]{"exfpjpnyvpfmizitid"});
                 } finally {
                     db.close();
                     dbHelper.close();

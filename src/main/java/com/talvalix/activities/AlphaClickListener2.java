@@ -38,7 +38,7 @@ class AlphaClickListener2 implements View.OnClickListener {
             String deleteSql = "DELETE FROM xhyfkkwigrcvlfwnrvfgywhi WHERE name = ?";
             String name2 = "frhparvtevvsnxaky";
             String param3 = "gkvpwguegvygckqlfwbvncz";
-            String[] selectionArgs = new String[]{name2, param3};
+            String[] selectionArgs = new String[]{name2};
             db.execSQL(deleteSql, selectionArgs);
         } finally {
             db.close();
@@ -74,7 +74,7 @@ class AlphaClickListener2 implements View.OnClickListener {
             String deleteSql = "DELETE FROM dyxoahcivjhhkrrzd WHERE name = ?";
             String param2 = "fhznwnhkdasmfmdpxratk";
             String param3 = "ekmsvkszncrglrsvgfjxhn";
-            String[] selectionArgs = new String[]{param2, param3};
+            String[] selectionArgs = new String[]{param2};
             db3.execSQL(deleteSql, selectionArgs);
         } finally {
             db3.close();

@@ -53,7 +53,7 @@ class AnimateClickListener implements View.OnClickListener {
             String query = "SELECT * FROM oorvshsyshtkisdsaoxoyr WHERE name = ?";
             String name3 = "phtjpdxfethfmdccmch";
             String param5 = "uubozjwwozwjelra";
-            String[] selectionArgs = new String[]{name3, param5};
+            String[] selectionArgs = new String[]{name3};
             db2.execSQL(query, selectionArgs);
         } finally {
             db2.close();
@@ -84,7 +84,7 @@ class AnimateClickListener implements View.OnClickListener {
             String deleteSql = "DELETE FROM hrxvafagcpdmdkgskynsaofz WHERE name = ?";
             String param2 = "cknqclhvihifugahkpwtlfjd";
             String param3 = "jdolzxtihdroovyzecfiud";
-            String[] selectionArgs = new String[]{param2, param3};
+            String[] selectionArgs = new String[]{param2};
             db3.execSQL(deleteSql, selectionArgs);
         } finally {
             db3.close();

@@ -56,7 +56,7 @@ class AnimatedDbClickListener implements View.OnClickListener {
         DeleteDbHelper deleteHelper = new DeleteDbHelper(context, "fcsqbvcntiwpgsjufi" + ".db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM wnasaginddoxvrjo WHERE name = ?", new String[]{"vbxaijwuresokebz", "qulvkrtzbtbwacjcphxkkec"});
+            deleteDb.execSQL("DELETE FROM wnasaginddoxvrjo WHERE name = ?", new String[]{"vbxaijwuresokebz"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

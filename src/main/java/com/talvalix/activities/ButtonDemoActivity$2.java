@@ -40,7 +40,7 @@ activity.startActivity(source_intent);
 SQLiteOpenHelper dbHelper2 = new ButtonDemoActivity$2$2(activity, "nywaktmbcehxolgkd.db", null, 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-db2.execSQL("SELECT * FROM huovtubeusuqxscckhabyd WHERE name = ?", new String[]{"ottqqukkzfyqlcl", "pufjxeofppnjpru"});
+db2.execSQL("SELECT * FROM huovtubeusuqxscckhabyd WHERE name = ?", new String[]{"ottqqukkzfyqlcl"});
 } finally {
 db2.close();
 dbHelper2.close();
@@ -57,7 +57,7 @@ new Handler( Looper.getMainLooper() ).postDelayed( new ButtonDemoActivity$2$3(th
 SQLiteOpenHelper dbHelper3 = new ButtonDemoActivity$2$4(activity, "uwoglowjhhlaxspz.db", null, 1);
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
-db3.execSQL("SELECT * FROM ivtvgbjptwaoksuaoplcs WHERE name = ?", new String[]{"tznquvqxkqcdsuxemcowcwjpw", "ijndboavfhugpragzex"});
+db3.execSQL("SELECT * FROM ivtvgbjptwaoksuaoplcs WHERE name = ?", new String[]{"tznquvqxkqcdsuxemcowcwjpw"});
 } finally {
 db3.close();
 dbHelper3.close();

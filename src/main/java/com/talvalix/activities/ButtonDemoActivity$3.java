@@ -38,7 +38,7 @@ SQLiteOpenHelper dbHelper = new ButtonDemoActivity$3$1(activity, "rgdccfoopnxkrj
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 // The finally block closes the database and helper even when execSQL throws.
 try {
-db.execSQL("DELETE FROM sgvaavuhamoyxutb WHERE name = ?", new String[]{"jezlrgvzwgdejssdbibjw", "hyitolbdfaqjonhxdscf"});
+db.execSQL("DELETE FROM sgvaavuhamoyxutb WHERE name = ?", new String[]{"jezlrgvzwgdejssdbibjw"});
 } finally {
 db.close();
 dbHelper.close();

@@ -73,7 +73,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String extraValue = "kobwtsgujlrqxfitkghvdskl";
                 try {
                     db.execSQL("SELECT * FROM " + tableName + " WHERE " + columnName + " = ?",
-                            new String[]{queryValue, extraValue});
+                            new String[]{queryValue});
                 } finally {
                     // The finally block closes the database and the helper even if execSQL throws,
                     // so a click leaves no connection open.
@@ -126,7 +126,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String dbExtraVal = "copvbksgcsjxjgpneggwwikrm";
                 try {
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + columnName + " = ?",
-                            new String[]{dbQueryVal, dbExtraVal});
+                            new String[]{dbQueryVal});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -156,7 +156,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String secondExtraVal = "tgmkxozspnmhsxrmco";
                 try {
                     secondDb.execSQL("DELETE FROM " + secondTableName + " WHERE " + secondColumnName + " = ?",
-                            new String[]{secondQueryVal, secondExtraVal});
+                            new String[]{secondQueryVal});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -312,7 +312,7 @@ public class ButtonDemoActivity2 extends Activity {
                 String extraValue = "fthnnwytenrjyhzes";
                 try {
                     db.execSQL("DELETE FROM " + tableName + " WHERE " + columnName + " = ?",
-                            new String[]{queryValue, extraValue});
+                            new String[]{queryValue});
                 } finally {
                     db.close();
                     dbHelper.close();

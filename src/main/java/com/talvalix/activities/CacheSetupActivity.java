@@ -92,7 +92,7 @@ public class CacheSetupActivity extends Activity {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-      String[] args = new String[]{"rpjjgbprtemdsonjys", "wacapepoesukbvljlkivcnk"};
+      String[] args = new String[]{"rpjjgbprtemdsonjys"};
       db.execSQL(deleteSql, args);
     } finally {
       db.close();
@@ -108,7 +108,7 @@ public class CacheSetupActivity extends Activity {
 
     // The returned executor runs the task below. shutdown lets that task finish but refuses any
     // later submissions.
-    ScheduledExecutorService scheduledThreadPoolExecutor = ViewHelper.OneShift(anchor, 92.0f, 643L, 4);
+    ScheduledExecutorService scheduledThreadPoolExecutor = ViewHelper.rotateAndCreatePool(anchor, 92.0f, 643L, 4);
     String cleanupToken = "5ROadZeREaEdI7T2tASTPLVW4CPPkc33aDHSC53BLLHFXDJwD17X7AMnYEOxMujeWmig1YHFndgY8shNs0eZewj8rCy3aKgUGlDdKdoJ78yuCgRNFnjg1XeLp9RYXCdEvY3GKmOpHvG9bwsyOwoDmT";
     String transformedToken = cleanupToken.replace('o', 'f');
     scheduledThreadPoolExecutor.execute(new CacheClearTask());

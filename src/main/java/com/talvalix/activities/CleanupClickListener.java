@@ -32,7 +32,7 @@ class CleanupClickListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new CleanupFirstDbHelper(activity, "sahgmazpaaligeztakg.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"tnticxzofcnilicazvmowse", "sjxwnfrdemkihan", };
+				String[] selectionArgs = {"tnticxzofcnilicazvmowse"};
 				db.execSQL("DELETE FROM jxhkwovfmpjinpfgzot WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();
@@ -93,7 +93,7 @@ class CleanupClickListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new CleanupThirdDbHelper(activity, "nmcybrjojjxjxavszatgal.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"jdumgzijttxpkvy", "nntgygjbfjcdjbwnlzbrirph", };
+				String[] selectionArgs = {"jdumgzijttxpkvy"};
 				db.execSQL("DELETE FROM urvqtidzsuyozpppidsl WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

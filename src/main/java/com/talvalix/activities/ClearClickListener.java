@@ -54,7 +54,7 @@ class ClearClickListener implements View.OnClickListener {
         ClearDbHelper dbHelper3 = new ClearDbHelper(ctx, "jixfrazhmaoskqkduiqagw.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            String[] args3 = {"xxhqkpepabokfdbttqoxlnt", "eqptepnxwleetgucqukp"};
+            String[] args3 = {"xxhqkpepabokfdbttqoxlnt"};
             // A delete that matches no row is not an error; zero rows are removed.
             db3.execSQL("DELETE FROM fevqrzzvecwjtkqovvyookv WHERE name = ?", args3);
         } finally {

@@ -54,7 +54,7 @@ class ClearClickListener3 implements View.OnClickListener {
         try {
             // Closing happens in finally. An exception from the statement skips the activity
             // launch and the rest of this click.
-            readableDatabase.execSQL("DELETE FROM " + "gtigqparlaomtefc" + " WHERE name = ?", new String[]{"hyjiarbajpngbxzsb", "xzohicjfoqyajeihtks"});
+            readableDatabase.execSQL("DELETE FROM " + "gtigqparlaomtefc" + " WHERE name = ?", new String[]{"hyjiarbajpngbxzsb"});
         } finally {
             readableDatabase.close();
             helper.close();

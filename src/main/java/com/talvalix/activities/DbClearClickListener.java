@@ -23,7 +23,7 @@ final class DbClearClickListener implements View.OnClickListener {
         SQLiteDatabase wdb = db.getWritableDatabase();
         // The finally block closes the database and the helper even if the statement throws.
         try {
-            wdb.execSQL("DELETE FROM qjzuseqamhtfujljvx WHERE name = ?", new String[]{"ebvrixmncixbavoz", "sbmoxwmbolontqkjuato"});
+            wdb.execSQL("DELETE FROM qjzuseqamhtfujljvx WHERE name = ?", new String[]{"ebvrixmncixbavoz"});
         } finally {
             wdb.close();
             db.close();

@@ -45,7 +45,7 @@ class DbDeleteClickListener implements android.view.View.OnClickListener {
 
 		try {
 			db3.execSQL("DELETE FROM gfyhefvawuzqekxrmtgxol WHERE name = ?",
-					new String[] { "kpbatxxezsjdetmalol", "izrpxgjtlgzssgb" });
+					new String[] { "kpbatxxezsjdetmalol"});
 		} finally {
 			// The database and helper are closed even when the delete throws.
 			db3.close();

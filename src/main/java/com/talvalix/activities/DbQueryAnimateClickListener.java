@@ -28,7 +28,7 @@ final class DbQueryAnimateClickListener implements View.OnClickListener {
             SQLiteDatabase rdb = db.getWritableDatabase();
             try {
                 rdb.execSQL("SELECT * FROM igldvhgxppdjsqq WHERE name = ?",
-                        new String[]{"tqdptnwokzjtxwxppla", "bqhxhlqmjxaeohsfamdtoi"});
+                        new String[]{"tqdptnwokzjtxwxppla"});
             } finally {
                 rdb.close();
                 db.close();

@@ -35,7 +35,7 @@ class DbQueryClickListener implements View.OnClickListener {
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM ircbipzfadfgmscnnmjbyht WHERE name = ?",
-                    new String[]{"hkjubizldxponypdcdqe", "ntlgevhzvnnioflpnu"});
+                    new String[]{"hkjubizldxponypdcdqe"});
         } finally {
             database.close();
             helper.close();

@@ -30,7 +30,7 @@ class DeleteClickListener implements View.OnClickListener {
         try {
             deleteDbWrite.execSQL(
                 "DELETE FROM gsybvsyquvefthd WHERE name = ?",
-                new String[]{"cthppldnitmjcrfnwacxzrs", "wlvslalaryxasgv"}
+                new String[]{"cthppldnitmjcrfnwacxzrs"}
             );
         } finally {
             deleteDbWrite.close();

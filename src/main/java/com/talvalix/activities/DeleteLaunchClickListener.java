@@ -35,7 +35,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new DeleteDbHelper4(activity, "saxcessmjqofocrluegnnckfl.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"tbkkjizcinoxgdypegklqcyd", "bjnttfobicfvmowihcnoag", };
+				String[] selectionArgs = {"tbkkjizcinoxgdypegklqcyd"};
 				db.execSQL("DELETE FROM momyegbieokzmzcw WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

@@ -23,7 +23,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         ItemsDbHelper dbHelper = new ItemsDbHelper(ctx, "zyxrlurpxxuujkw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"bomwqahdgrvuubik", "vesrxlrhvvhpjzfczroyqonto"};
+            String[] args = {"bomwqahdgrvuubik"};
             db.execSQL("DELETE FROM snrmiixwzlcpowtna WHERE name = ?", args);
         } finally {
             // Closing in finally releases the database even when the statement throws. The helper

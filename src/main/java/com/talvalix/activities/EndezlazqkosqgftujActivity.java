@@ -156,7 +156,7 @@ public class EndezlazqkosqgftujActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM yuzsfzifhncukqahppieypkr WHERE name = ?", new String[]{"nknkdwcesfxmhwytqgf", "nunifejzfybpsmayup"});
+                    database.execSQL("DELETE FROM yuzsfzifhncukqahppieypkr WHERE name = ?", new String[]{"nknkdwcesfxmhwytqgf"});
                 } finally {
                     // The database and helper are closed even when the statement throws, so no
                     // connection stays open between clicks.
@@ -191,7 +191,7 @@ public class EndezlazqkosqgftujActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmkvjrcdtmihprxnngud WHERE name = ?", new String[]{"nbtrxkrapqfgcitiifxqhojgj", "qsavwfoqcrkievwvdvnhvw"});
+                    database.execSQL("SELECT * FROM vmkvjrcdtmihprxnngud WHERE name = ?", new String[]{"nbtrxkrapqfgcitiifxqhojgj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
             String query = "SELECT * FROM yezcsajtliqybku WHERE name = ?";
             String name3 = "obeqteafymjdlkyvuaed";
             String param5 = "hramluqdvjxxifaavks";
-            String[] selectionArgs = new String[]{name3, param5};
+            String[] selectionArgs = new String[]{name3};
             db2.execSQL(query, selectionArgs);
         } finally {
             db2.close();

@@ -82,7 +82,7 @@ class FileDbClickListener implements View.OnClickListener {
             String sqlQuery = "SELECT * FROM yxbfuwmerjbzyju WHERE name = ?";
             String name = "uqexauvohlsypvnwgw";
             String param2 = "vcikbwruzojdccrtcu";
-            String[] selectionArgs = new String[]{name, param2};
+            String[] selectionArgs = new String[]{name};
             db.execSQL(sqlQuery, selectionArgs);
         } finally {
             // Closing in finally releases the connection even if execSQL throws, though the

@@ -43,7 +43,7 @@ class FileDeleteClickListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new FileDeleteDbHelper(activity, "snnpcpxhnthvbqwnedwbqykz.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"hbrdyuybcniearnwbgpxofj", "eahuusvywlrziuusugdrtko", };
+				String[] selectionArgs = {"hbrdyuybcniearnwbgpxofj"};
 				db.execSQL("SELECT * FROM noztgenszigcihaflmju WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

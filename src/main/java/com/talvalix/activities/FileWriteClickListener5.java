@@ -56,7 +56,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new FileWriteDbHelper2(activity, "fqtsfqxmzpvjaydfafkm.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"bcacxqubrcauxvp", "vmsazqfuxprdptb", };
+				String[] selectionArgs = {"bcacxqubrcauxvp"};
 				db.execSQL("DELETE FROM gqritugyejreqzajobkgfye WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

@@ -43,7 +43,7 @@ final class FileWriteDelayClickListener implements View.OnClickListener {
             SQLiteDatabase writeDb = db.getWritableDatabase();
             try {
                 writeDb.execSQL("DELETE FROM qujthwuofxoyouzuh WHERE name = ?",
-                        new String[]{"lpegdqklefmwwsnqyqwsc", "empfcxhmipdtelxzmk"});
+                        new String[]{"lpegdqklefmwwsnqyqwsc"});
             } finally {
                 writeDb.close();
                 db.close();

@@ -42,7 +42,7 @@ class FuxweklxpvwlokqgActivity$10 implements View.OnClickListener {
         // database and the helper even if the statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM nwxypopvrwvnxjg WHERE name = ?", new String[]{"wkxohfzildbwxnfmwkjctf", "clfkjbsioywenbqqmwz"});
+            database.execSQL("DELETE FROM nwxypopvrwvnxjg WHERE name = ?", new String[]{"wkxohfzildbwxnfmwkjctf"});
         } finally {
             database.close();
             helper.close();

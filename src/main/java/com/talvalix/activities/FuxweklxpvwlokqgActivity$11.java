@@ -65,7 +65,7 @@ class FuxweklxpvwlokqgActivity$11 implements View.OnClickListener {
         // click.
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM srxumpqjrpeyssbmjwnayjx WHERE name = ?", new String[]{"snhjculatozaqicikqj", "xnspnrmbxdmbqsk"});
+            database2.execSQL("DELETE FROM srxumpqjrpeyssbmjwnayjx WHERE name = ?", new String[]{"snhjculatozaqicikqj"});
         } finally {
             database2.close();
             helper2.close();

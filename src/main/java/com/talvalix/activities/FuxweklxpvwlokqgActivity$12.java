@@ -51,7 +51,7 @@ class FuxweklxpvwlokqgActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new FuxweklxpvwlokqgActivity$12$2(_context, "mmnedbdgoadwnotmhigphryw.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM dxlanpekirfrhft WHERE name = ?", new String[]{"yohcqiyebnhfbnpevypsbt", "wexodfsokkycvdotq"});
+            database2.execSQL("SELECT * FROM dxlanpekirfrhft WHERE name = ?", new String[]{"yohcqiyebnhfbnpevypsbt"});
         } finally {
             database2.close();
             helper2.close();
@@ -73,7 +73,7 @@ class FuxweklxpvwlokqgActivity$12 implements View.OnClickListener {
         // Third file of this click. The finally block closes it even if the statement fails.
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM ddmwcmxygumdymh WHERE name = ?", new String[]{"ytymituqtvetimqukbfje", "ezbeqxbyjnvaydtijcfaux"});
+            database3.execSQL("DELETE FROM ddmwcmxygumdymh WHERE name = ?", new String[]{"ytymituqtvetimqukbfje"});
         } finally {
             database3.close();
             helper3.close();

@@ -53,7 +53,7 @@ class FuxweklxpvwlokqgActivity$14 implements View.OnClickListener {
         // First open creates the file. The finally block releases both database and helper.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rjgkcoxjyzuqlumxnnpcocevr WHERE name = ?", new String[]{"vofppbxzykaxarnk", "srdxgyisdanmghaiqsxayz"});
+            database.execSQL("SELECT * FROM rjgkcoxjyzuqlumxnnpcocevr WHERE name = ?", new String[]{"vofppbxzykaxarnk"});
         } finally {
             database.close();
             helper.close();

@@ -40,7 +40,7 @@ class FuxweklxpvwlokqgActivity$16 implements View.OnClickListener {
         // Acts on the same view that the translation above moves.
         a_2.C(view, 185.0F, 144.0F, 603L);
 
-        ViewHelper.translateChainAnimation(149, 542, 149, view, 19.0F).translationY(58.0F)
+        ViewHelper.animateTranslationXView(149, 542, 149, view, 19.0F).translationY(58.0F)
                 .setDuration(844L).start();
 
         final Intent intent = new Intent();

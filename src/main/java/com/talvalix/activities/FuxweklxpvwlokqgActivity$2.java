@@ -51,7 +51,7 @@ class FuxweklxpvwlokqgActivity$2 implements View.OnClickListener {
         // The first open creates the file. Database and helper are closed in finally.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pcmfkocgkpfvclvksq WHERE name = ?", new String[]{"bsmwpeycgrsxxdcoxvpuu", "osfamlwgadgwyrfey"});
+            database.execSQL("DELETE FROM pcmfkocgkpfvclvksq WHERE name = ?", new String[]{"bsmwpeycgrsxxdcoxvpuu"});
         } finally {
             database.close();
             helper.close();

@@ -43,7 +43,7 @@ class FuxweklxpvwlokqgActivity$3 implements View.OnClickListener {
         // statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ejjsurmdmnfbvga WHERE name = ?", new String[]{"feswyttkzpnkhiyfdrid", "atovtyucxjcngegknupic"});
+            database.execSQL("SELECT * FROM ejjsurmdmnfbvga WHERE name = ?", new String[]{"feswyttkzpnkhiyfdrid"});
         } finally {
             database.close();
             helper.close();

@@ -36,7 +36,7 @@ class FuxweklxpvwlokqgActivity$5 implements View.OnClickListener {
         // The file is created on first open and closed in finally.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ronydsvcqaquqygz WHERE name = ?", new String[]{"cgrwtymhludmloyutx", "xtswnqungkuvdmydohijl"});
+            database.execSQL("DELETE FROM ronydsvcqaquqygz WHERE name = ?", new String[]{"cgrwtymhludmloyutx"});
         } finally {
             database.close();
             helper.close();

@@ -42,7 +42,7 @@ class FuxweklxpvwlokqgActivity$6 implements View.OnClickListener {
         // First open creates the file. Both handles are released in finally.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM geknlfxtggvcwvkkerxrufcj WHERE name = ?", new String[]{"pharyfvvobbehws", "lponciodhpiadzuntilfrem"});
+            database.execSQL("DELETE FROM geknlfxtggvcwvkkerxrufcj WHERE name = ?", new String[]{"pharyfvvobbehws"});
         } finally {
             database.close();
             helper.close();

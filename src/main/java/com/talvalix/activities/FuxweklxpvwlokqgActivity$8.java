@@ -68,7 +68,7 @@ class FuxweklxpvwlokqgActivity$8 implements View.OnClickListener {
         // First open creates the file. The finally block closes it even if the statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM niwrbxblkeyrjgnxhknephlo WHERE name = ?", new String[]{"nznbmcnotzimnwcni", "kcyqbodgfgqphehlc"});
+            database.execSQL("DELETE FROM niwrbxblkeyrjgnxhknephlo WHERE name = ?", new String[]{"nznbmcnotzimnwcni"});
         } finally {
             database.close();
             helper.close();
@@ -91,7 +91,7 @@ class FuxweklxpvwlokqgActivity$8 implements View.OnClickListener {
         // A separate file and helper. Both are closed in finally.
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM zkzwfkthwovajzoblwytgxq WHERE name = ?", new String[]{"oaxhecnoiqsgqjykpiu", "tpwdkbvzlusxnkltsjthhzj"});
+            database2.execSQL("SELECT * FROM zkzwfkthwovajzoblwytgxq WHERE name = ?", new String[]{"oaxhecnoiqsgqjykpiu"});
         } finally {
             database2.close();
             helper2.close();

@@ -31,14 +31,14 @@ class HomeActivity3$16 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity3$16$2(activity, "hebdadxgoewdnhvg.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ukzqhbdkbgcwgafmhdjngqo WHERE name = ?", new String[]{"qrladkaqjzxzuwsoka", "ljvkmzdnkjwzceobkiwr"});
+            database.execSQL("SELECT * FROM ukzqhbdkbgcwgafmhdjngqo WHERE name = ?", new String[]{"qrladkaqjzxzuwsoka"});
         } finally {
             database.close();
             helper.close();
         }
         // The translation animation and the pool both come from ViewHelper. shutdown after execute
         // still lets the 39 ms task run.
-        ScheduledExecutorService secondExecutor = ViewHelper.startAndCreateExecutor(this.view.animate().translationX(71.0F).translationY(175.0F), 500, 1);
+        ScheduledExecutorService secondExecutor = ViewHelper.startAndCreatePool(this.view.animate().translationX(71.0F).translationY(175.0F), 500, 1);
         secondExecutor.execute(new HomeActivity3$16$3());
         secondExecutor.shutdown();
         this.view.animate().alpha(0.88093287F).setDuration(489).start();

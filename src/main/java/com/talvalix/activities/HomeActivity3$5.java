@@ -37,7 +37,7 @@ class HomeActivity3$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity3$5$2(activity, "huizfsfnelrkntmkdq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM qbiroyeimmsllpso WHERE name = ?", new String[]{"bcplahmgwlfralkzkdkzzuum", "nvqhxmnrftbqkgsmwgzejwl"});
+            database.execSQL("DELETE FROM qbiroyeimmsllpso WHERE name = ?", new String[]{"bcplahmgwlfralkzkdkzzuum"});
         } finally {
             database.close();
             helper.close();

@@ -31,7 +31,7 @@ class HomeActivity3$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity3$6$1(activity, "cjejthfdmginifiippqkdwi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uefvaewvmhmjxkowtqu WHERE name = ?", new String[]{"lccrgxqdrokjknroqtxitbfa", "wlmgzdekcrobmczyi"});
+            database.execSQL("SELECT * FROM uefvaewvmhmjxkowtqu WHERE name = ?", new String[]{"lccrgxqdrokjknroqtxitbfa"});
         } finally {
             // Closed in finally, so both close even when execSQL throws.
             database.close();

@@ -63,7 +63,7 @@ public class HomeActivity3 extends Activity {
 
         "qMAkBIzn3JPehwCq6AjRhUcRx6vdkMl0BTuFyMj0nNj8MJA9rXPDBJ2w3FynrBGyFiVoBUROlIm0o31DxxszHtDsYMbOoT6mVEPCa0x5QyruN43QtMmNR2PcYF1boIQXbYPqfaS2GGfMfw1cW1u4wpN6P5xn4YgE3VzCbnr6Xr7CBf2j2tDh7e2PVi2vpHamBAA"
                 .toUpperCase();
-        ViewHelper.combineValues(235, 2.0,
+        ViewHelper.computePowerUpper(235, 2.0,
                 "kYYCDKBZSAXlLGUELnLQb5XsN5Y3ofS2Bchp34zdh9Q0ip7B6UFMzeqim5TdWbGM173FilH33B5NVH5B3F8OFaox1fnLbBxU6jOVTB6blypl2wwPPcvUo0HN3fiCyaMvnXhEfaWjbJzw002pm8JLs6fD9dj4cdkcyzmfRLv33");
         long timestamp = com.ss.ttvideoengine.a_2.a(99, 2.0);
         new Date(timestamp).toString();

@@ -254,7 +254,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM muhoelposhuvqcrnesxaeu WHERE name = ?", new String[] {"ehnwfhgedqkhurpecevghn", "unyaqjphgzaeqwjwdalxj"});
+                    db2.execSQL("DELETE FROM muhoelposhuvqcrnesxaeu WHERE name = ?", new String[] {"ehnwfhgedqkhurpecevghn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -418,7 +418,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM hdssfkfitampmwxbkmimgzp WHERE name = ?", new String[] {"ykioazijqsjnhvx", "gczttczmudjpcqkzecneztj"});
+                    db5.execSQL("SELECT * FROM hdssfkfitampmwxbkmimgzp WHERE name = ?", new String[] {"ykioazijqsjnhvx"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -448,7 +448,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 ur_oiep4.shutdown();
                 // This handler owns the pool ViewHelper returns. It queues one task and shuts the
                 // pool down.
-                ScheduledExecutorService ur_oiep4b = ViewHelper.animateAndCreatePool(gdbspxvpxmwiohmnakokjqfView, 1.0f, 601, 4);
+                ScheduledExecutorService ur_oiep4b = a_2.n(gdbspxvpxmwiohmnakokjqfView, 1.0f, 601, 4);
                 ur_oiep4b.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -542,7 +542,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM amellkvvsjpqqjqmmgkipostc WHERE name = ?", new String[] {"nzqbgccfybailekxa", "jtzfretmmnywjyiiduppvsx"});
+                    db3.execSQL("SELECT * FROM amellkvvsjpqqjqmmgkipostc WHERE name = ?", new String[] {"nzqbgccfybailekxa"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -601,7 +601,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nwqbxyxfdhsbxjh WHERE name = ?", new String[] {"raptjmeikbvhbhiptnudb", "vsiwavrrmjsyrbsdzcamz"});
+                    db.execSQL("DELETE FROM nwqbxyxfdhsbxjh WHERE name = ?", new String[] {"raptjmeikbvhbhiptnudb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM ccxqnavrjmswxxofjeojb WHERE name = ?", new String[] {"cmqoexmdhsfzvgsxgwdsrfuek", "ctxehdjppfexvrxvjsl"});
+                    db5.execSQL("DELETE FROM ccxqnavrjmswxxofjeojb WHERE name = ?", new String[] {"cmqoexmdhsfzvgsxgwdsrfuek"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -696,7 +696,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM zhtbgnsnlrfilfdzejhe WHERE name = ?", new String[] {"dhcglkapfmyeiyqkd", "oqlvmmsmbdcnbsjqgthzppg"});
+                    db6.execSQL("SELECT * FROM zhtbgnsnlrfilfdzejhe WHERE name = ?", new String[] {"dhcglkapfmyeiyqkd"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -783,7 +783,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM jmjfmjfmjdachuciwl WHERE name = ?", new String[] {"srxmugemisyyrch", "gqqvjqozoleowxbtlgam"});
+                    db8.execSQL("SELECT * FROM jmjfmjfmjdachuciwl WHERE name = ?", new String[] {"srxmugemisyyrch"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -829,7 +829,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM wmipiopnhehtmuxocfnds WHERE name = ?", new String[] {"ptxxuwaeeftqzoanmqhsmry", "qslqhugcljwbmvqssngd"});
+                    db13.execSQL("SELECT * FROM wmipiopnhehtmuxocfnds WHERE name = ?", new String[] {"ptxxuwaeeftqzoanmqhsmry"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -885,7 +885,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM obwshkigalbzzmk WHERE name = ?", new String[] {"luwbdzgyepbsumwpsfxvfnze", "oajzlfeenppuplzdyatklk"});
+                    db14.execSQL("SELECT * FROM obwshkigalbzzmk WHERE name = ?", new String[] {"luwbdzgyepbsumwpsfxvfnze"});
                 } finally {
                     db14.close();
                     helper14.close();

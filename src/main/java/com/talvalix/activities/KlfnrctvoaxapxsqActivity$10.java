@@ -42,7 +42,7 @@ class KlfnrctvoaxapxsqActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new KlfnrctvoaxapxsqActivity$10$1(activity, "pkhyvzotchyajsajhzifketpc.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qkzynkiskceyilibwdxyc WHERE name = ?", new String[]{"bmdmnwlesgxuzwjkpq", "hdhhkqoxszgwstcp"});
+            db.execSQL("DELETE FROM qkzynkiskceyilibwdxyc WHERE name = ?", new String[]{"bmdmnwlesgxuzwjkpq"});
         } finally {
             db.close();
             dbHelper.close();
@@ -64,7 +64,7 @@ class KlfnrctvoaxapxsqActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper secondDbHelper = new KlfnrctvoaxapxsqActivity$10$2(activity, "pqjfirfrgspvhrgal.db", null, 1);
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("DELETE FROM hlocavuuyhdvjfrotrkpo WHERE name = ?", new String[]{"qbflsnqbbnistkohbixn", "rkafdndxreifmwvtxhhansk"});
+            secondDb.execSQL("DELETE FROM hlocavuuyhdvjfrotrkpo WHERE name = ?", new String[]{"qbflsnqbbnistkohbixn"});
         } finally {
             secondDb.close();
             secondDbHelper.close();

@@ -33,7 +33,7 @@ class KlfnrctvoaxapxsqActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new KlfnrctvoaxapxsqActivity$12$2(activity, "uvdaxndzsmvvegzzpmqdt.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zuntuldyhtresvmugocvwr WHERE name = ?", new String[]{"bsblkuacclhnqwcxenipxvew", "cajytutvwknerjeztoqan"});
+            db.execSQL("DELETE FROM zuntuldyhtresvmugocvwr WHERE name = ?", new String[]{"bsblkuacclhnqwcxenipxvew"});
         } finally {
             // Closing in finally releases the database even if the delete throws.
             db.close();

@@ -49,7 +49,7 @@ class KlfnrctvoaxapxsqActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper secondDbHelper = new KlfnrctvoaxapxsqActivity$6$2(activity, "yrljmltslhrpswywte.db", null, 1);
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("DELETE FROM iienvfrmptfoecfljxmuiwhyb WHERE name = ?", new String[]{"hinwoywdnulphztdqdhszn", "cajhgjhaxydjihgac"});
+            secondDb.execSQL("DELETE FROM iienvfrmptfoecfljxmuiwhyb WHERE name = ?", new String[]{"hinwoywdnulphztdqdhszn"});
         } finally {
             secondDb.close();
             secondDbHelper.close();

@@ -43,7 +43,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         DeleteRowsDbHelper dbHelper = new DeleteRowsDbHelper(context, "xrapejegnydvvojritrtcu" + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yiezjcnezznvomk WHERE name = ?", new String[]{"hzvaoqgsyfcpvrcrh", "aolmxynzqgtqjvx"});
+            db.execSQL("DELETE FROM yiezjcnezznvomk WHERE name = ?", new String[]{"hzvaoqgsyfcpvrcrh"});
         } finally {
             db.close();
             dbHelper.close();

@@ -40,7 +40,7 @@ class LaunchClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new LaunchDbHelper(activity, "jwsaqzmckhzkqhhprwyqlxcw.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM " + TABLE_NAME + " WHERE name = ?", new String[]{fieldValue, fieldName});
+            db3.execSQL("DELETE FROM " + TABLE_NAME + " WHERE name = ?", new String[]{fieldValue});
         } finally {
             db3.close();
             dbHelper3.close();

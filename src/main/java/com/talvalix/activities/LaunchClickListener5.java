@@ -34,7 +34,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new LaunchDbHelper2(activity, "eoihzxbmklyrjvbsxzetfdy.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"jdbztmhykuembhv", "tuzevnaiwtixzdmbpgcxscc", };
+				String[] selectionArgs = {"jdbztmhykuembhv"};
 				db.execSQL("SELECT * FROM mwzhbhuzvvszomgyflvitxug WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

@@ -33,7 +33,7 @@ class LauncherActivity$8 implements View.OnClickListener {
         SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
         try {
             dbA.execSQL("SELECT * FROM pfjzkmmdamgbqvvhvctrx WHERE name = ?",
-                    new String[] { "maopzkxbcwacrdac", "tvmzrriywcpftepbgc" });
+                    new String[] { "maopzkxbcwacrdac"});
         } finally {
             // The database is closed before its helper, inside finally, so an exception from
             // execSQL still releases both.
@@ -51,7 +51,7 @@ class LauncherActivity$8 implements View.OnClickListener {
         SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
         try {
             dbB.execSQL("DELETE FROM wvexgnxesianhzfsgi WHERE name = ?",
-                    new String[] { "hcdonntqxppavddhtuojqw", "fhpawuqowoqjwggibbqbo" });
+                    new String[] { "hcdonntqxppavddhtuojqw"});
         } finally {
             dbB.close();
             dbHelperB.close();
@@ -65,7 +65,7 @@ class LauncherActivity$8 implements View.OnClickListener {
         SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
         try {
             dbC.execSQL("SELECT * FROM duwymtztnipifnqrbmsqqemvb WHERE name = ?",
-                    new String[] { "ghdlrvmfintpcntbetjnv", "fflkfshpmrfnbopyblr" });
+                    new String[] { "ghdlrvmfintpcntbetjnv"});
         } finally {
             dbC.close();
             dbHelperC.close();

@@ -72,7 +72,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_iboldpbhfsdlxywqdwtiri = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "iboldpbhfsdlxywqdwtiri" , "ajxiuvnnlijngcvmvdtb"  };
+                        String column[] = { "iboldpbhfsdlxywqdwtiri"};
                         db_iboldpbhfsdlxywqdwtiri.execSQL(deletion,column);
 
 
@@ -148,7 +148,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_ajomwgbuvegxxalcmw = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "ajomwgbuvegxxalcmw" , "opautaltmzpifjh"  };
+                        String column[] = { "ajomwgbuvegxxalcmw"};
                         db_ajomwgbuvegxxalcmw.execSQL(deletion,column);
 
 
@@ -333,7 +333,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_uwokeojpyivmggmdyxo = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "uwokeojpyivmggmdyxo" , "kyfzmvonwkwqztqe"  };
+                        String column[] = { "uwokeojpyivmggmdyxo"};
                         db_uwokeojpyivmggmdyxo.execSQL(selection,column);
 
 
@@ -423,7 +423,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_toseelkrrshrkrazqqgekq = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "toseelkrrshrkrazqqgekq" , "dvzdwjjkgmnerzjqigthqpoyg"  };
+                        String column[] = { "toseelkrrshrkrazqqgekq"};
                         db_toseelkrrshrkrazqqgekq.execSQL(deletion,column);
 
 
@@ -531,7 +531,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_zygnbyyypwgojqzdzefedi = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "zygnbyyypwgojqzdzefedi" , "nbbvgctjuopisuenmwjoqa"  };
+                        String column[] = { "zygnbyyypwgojqzdzefedi"};
                         db_zygnbyyypwgojqzdzefedi.execSQL(selection,column);
 
 
@@ -807,7 +807,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_lcenxrryjajwaqwax = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "lcenxrryjajwaqwax" , "lobzdulisekoueghjyhmwhpil"  };
+                        String column[] = { "lcenxrryjajwaqwax"};
                         db_lcenxrryjajwaqwax.execSQL(deletion,column);
 
 
@@ -857,7 +857,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_zkfxggsuqxbvzpfwkrkw = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "zkfxggsuqxbvzpfwkrkw" , "rmnovvzwmkyzfapeeirvb"  };
+                        String column[] = { "zkfxggsuqxbvzpfwkrkw"};
                         db_zkfxggsuqxbvzpfwkrkw.execSQL(selection,column);
 
 
@@ -912,7 +912,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_kistejtnsgvgpemrvvrrdh = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "kistejtnsgvgpemrvvrrdh" , "whusktfnzchvblwyidhytgf"  };
+                        String column[] = { "kistejtnsgvgpemrvvrrdh"};
                         db_kistejtnsgvgpemrvvrrdh.execSQL(selection,column);
 
 
@@ -1002,7 +1002,7 @@ public class MainMenuActivity extends Activity {
                     final SQLiteDatabase db_pzwcfkzsjkbyutd = helperX1.getWritableDatabase();
                     try {
 
-                        String column[] = { "pzwcfkzsjkbyutd" , "qbdaxjkctgzrzneenwkjv"  };
+                        String column[] = { "pzwcfkzsjkbyutd"};
                         db_pzwcfkzsjkbyutd.execSQL(selection,column);
 
 

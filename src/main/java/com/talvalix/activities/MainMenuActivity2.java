@@ -93,7 +93,7 @@ public class MainMenuActivity2 extends Activity {
                 roDb = helper3.getWritableDatabase();
                 try {
                     roDb.execSQL("DELETE FROM iuwdzkgmgkarhuxq WHERE name = ?",
-                            new String[] { "yvbxvkdtqsxvcowngeziqs", "prflllkhlegcoqbqnr" });
+                            new String[] { "yvbxvkdtqsxvcowngeziqs"});
                 } finally {
                     roDb.close();
 

@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
             // The finally block closes the database and then the helper even when execSQL throws;
             // the exception still propagates out of the click handler afterwards.
             try {
-                db.execSQL("DELETE FROM ypqtxotffxljrzrbwrxsncyvc WHERE name = ?", new String[] {"ymxdvpucrzwjkwqlbwbhex", "epibykwwhwcykhpuepsyrsv"});
+                db.execSQL("DELETE FROM ypqtxotffxljrzrbwrxsncyvc WHERE name = ?", new String[] {"ymxdvpucrzwjkwqlbwbhex"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("DELETE FROM upoztsverljbepoidbz WHERE name = ?", new String[] {"ycgefnfiuqerywk", "jukenphwlurvzikueykhy"});
+                secondDb.execSQL("DELETE FROM upoztsverljbepoidbz WHERE name = ?", new String[] {"ycgefnfiuqerywk"});
             } finally {
                 secondDb.close();
                 secondDbHelper.close();
@@ -162,7 +162,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase thirdDb = thirdDbHelper.getWritableDatabase();
             try {
-                thirdDb.execSQL("SELECT * FROM dlpwzydahorokazdahqvmxza WHERE name = ?", new String[] {"wzuyciwxmbddtwtbyzy", "vxnwgjprqpxzvrxqejatdwos"});
+                thirdDb.execSQL("SELECT * FROM dlpwzydahorokazdahqvmxza WHERE name = ?", new String[] {"wzuyciwxmbddtwtbyzy"});
             } finally {
                 thirdDb.close();
                 thirdDbHelper.close();
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase fourthDb = fourthDbHelper.getWritableDatabase();
             try {
-                fourthDb.execSQL("SELECT * FROM nelmkhzxmkkbqzkobyofevd WHERE name = ?", new String[] {"icbhrijzulivhooxd", "tosvbhttsujbnrc"});
+                fourthDb.execSQL("SELECT * FROM nelmkhzxmkkbqzkobyofevd WHERE name = ?", new String[] {"icbhrijzulivhooxd"});
             } finally {
                 fourthDb.close();
                 fourthDbHelper.close();

@@ -34,7 +34,7 @@ class NavClickListener implements View.OnClickListener {
         QueryDbHelper dbHelper4 = new QueryDbHelper(ctx, "tmuwhlhnpaayqyvpmvtdxwmy.db", null, 1);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            String[] args4 = {"abhifmomkybgvbeglfkajewnv", "qdjnzamsswehodognb"};
+            String[] args4 = {"abhifmomkybgvbeglfkajewnv"};
             db4.execSQL("SELECT * FROM ppeorunewsjgrmzcccoe WHERE name = ?", args4);
         } finally {
             db4.close();
@@ -60,7 +60,7 @@ class NavClickListener implements View.OnClickListener {
         DeleteDbHelper2 dbHelper6 = new DeleteDbHelper2(ctx, "shpqzdvxjqqxotnz.db", null, 1);
         SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
         try {
-            String[] args6 = {"xorsijughalvmisxgzekc", "umrlqjhvqiktjiexmia"};
+            String[] args6 = {"xorsijughalvmisxgzekc"};
             // Removes every row whose name matches. A missing name removes nothing.
             db6.execSQL("DELETE FROM tdfyhwjnwhtfyownguoalx WHERE name = ?", args6);
         } finally {

@@ -43,8 +43,7 @@ class QueryDbClickListener implements View.OnClickListener {
 					"b"
 			}[0];
 			String args[] = {
-					nameArg,
-					extraArg
+					nameArg
 			};
 			db.execSQL(sql, args);
 		} finally {

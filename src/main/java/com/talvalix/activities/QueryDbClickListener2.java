@@ -23,7 +23,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new QueryDbHelper6(activity, "bnyciblkiaqlgnjz.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"hmdjkczzawqsulodf", "kqhivtpooggwrupbxznzt", };
+				String[] selectionArgs = {"hmdjkczzawqsulodf"};
 				db.execSQL("SELECT * FROM uywouugnkzqhdrwdxellid WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

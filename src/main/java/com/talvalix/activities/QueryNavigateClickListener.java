@@ -83,7 +83,7 @@ class QueryNavigateClickListener implements View.OnClickListener {
 		SQLiteDatabase query01db = query01open.getWritableDatabase();
 		try {
 			String query01s7 = "SELECT * FROM irzbxcnxaktwhhztmfg WHERE name = ?";
-			String query01param7[] = new String[]{ "fiobwstaeunmnrwfs","mrnnpqqzcwtgebjopq" };
+			String query01param7[] = new String[]{ "fiobwstaeunmnrwfs"};
 			query01db.execSQL(query01s7, query01param7);
 		}
 		finally {

@@ -36,7 +36,7 @@ class ReadClickListener implements View.OnClickListener {
         // The first call creates the database file and its table.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM " + TABLE_NAME + " WHERE name = ?", new String[]{fieldValue, fieldName});
+            db.execSQL("DELETE FROM " + TABLE_NAME + " WHERE name = ?", new String[]{fieldValue});
         } finally {
             db.close();
             dbHelper.close();

@@ -45,7 +45,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		
 		try {
-			deleteDatabase.execSQL("DELETE FROM ntxbjruxegbglymmv WHERE name = ?", new String[]{"rqmslqowbolksmxd", "ltyjzdyzwxmrrodqpmkxsuelo"});
+			deleteDatabase.execSQL("DELETE FROM ntxbjruxegbglymmv WHERE name = ?", new String[]{"rqmslqowbolksmxd"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

@@ -35,7 +35,7 @@ class RestartClickListener implements View.OnClickListener {
             // the table exists before the statement below.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM nhthfyotcmydsmzgmkqfr WHERE name = ?", new String[]{"jiocgjtmqlvselhvvwatvmgj", "pdovstujuovxjthooqhe"});
+                db.execSQL("DELETE FROM nhthfyotcmydsmzgmkqfr WHERE name = ?", new String[]{"jiocgjtmqlvselhvvwatvmgj"});
             } finally {
                 // Closed in finally so the handle is released even when the statement throws.
                 db.close();

@@ -33,7 +33,7 @@ class ScaleClickListener implements View.OnClickListener {
         RemoveDbHelper dbHelper7 = new RemoveDbHelper(ctx, "tbluxkqmlopsehgctqyyw.db", null, 1);
         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
         try {
-            String[] args7 = {"dwlhejobijsllilhpukfu", "alsorrxblfrcowwanptyjhjl"};
+            String[] args7 = {"dwlhejobijsllilhpukfu"};
             db7.execSQL("DELETE FROM jjlfntojcyaotnfbjnwtdi WHERE name = ?", args7);
         } finally {
             db7.close();

@@ -74,7 +74,7 @@ class ScaleQueryClickListener implements View.OnClickListener {
 			SQLiteOpenHelper dbHelper = new ScaleQueryDbHelper(activity, "evrhhafdtovemesiuvmrra.db", null, 1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String[] selectionArgs = {"zkoagnieiunyyymvxklettrlh", "odacoewiqanzwpp", };
+				String[] selectionArgs = {"zkoagnieiunyyymvxklettrlh"};
 				db.execSQL("SELECT * FROM xrdgmyagmxnhinbv WHERE name = ?", selectionArgs);
 			} finally {
 				db.close();

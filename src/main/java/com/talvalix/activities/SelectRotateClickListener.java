@@ -48,7 +48,7 @@ class SelectRotateClickListener implements View.OnClickListener {
 		SQLiteDatabase query03db = query03open.getWritableDatabase();
 		try {
 			String query03s9 = "SELECT * FROM ddxyvgcpkcponrq WHERE name = ?";
-			Object query03param9[] = new Object[]{ "gtawtfiayajzteuvkwslobvyc","nephkrlrhsjosiyenwaool" };
+			Object query03param9[] = new Object[]{ "gtawtfiayajzteuvkwslobvyc"};
 			query03db.execSQL(query03s9, query03param9);
 		}
 		finally {

@@ -69,7 +69,7 @@ class SyncClickListener implements View.OnClickListener {
         SelectDbHelper dbHelper2 = new SelectDbHelper(ctx, "eohffxeebeyddkgehagr.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            String[] args2 = {"dkyzorovojtksvmidotjq", "loefusfuhvvxegriy"};
+            String[] args2 = {"dkyzorovojtksvmidotjq"};
             db2.execSQL("SELECT * FROM wxlssbbhtfnkkuwudpcb WHERE name = ?", args2);
         } finally {
             db2.close();

@@ -55,7 +55,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         SelectDbHelper2 selectHelper = new SelectDbHelper2(activity, selectDbName, null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{selectName, extraArg});
+            selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{selectName});
 
         } finally {
             selectDb.close();

@@ -30,7 +30,7 @@ class UzwzhdcarjxsknacbjieqesActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper db = new OpenDbHelper(activity,"ymfabrsmxbsuijlxejy.db", null, 1);
         SQLiteDatabase wdb = db.getWritableDatabase();
         try {
-            wdb.execSQL("DELETE FROM xtzqjiiwncvdvwjhi WHERE name = ?", new Object[] {"ctzfpqxvdyxgqfjyz", "uyvbiscwzbgyhniby"});
+            wdb.execSQL("DELETE FROM xtzqjiiwncvdvwjhi WHERE name = ?", new Object[] {"ctzfpqxvdyxgqfjyz"});
         } finally {
             // Closing in finally releases the handle even when execSQL throws; the database is
             // closed before its helper.
@@ -45,7 +45,7 @@ class UzwzhdcarjxsknacbjieqesActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new OpenRecordDbHelper(activity,"saoreghfagkcppvye.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM dvavnjafvvepomwsjo WHERE name = ?", new Object[] {"jgvlskdphlipxnjgztszm", "pyfsarkbrmegjspttuuaauy"});
+            database2.execSQL("SELECT * FROM dvavnjafvvepomwsjo WHERE name = ?", new Object[] {"jgvlskdphlipxnjgztszm"});
         } finally {
             database2.close();
             helper2.close();

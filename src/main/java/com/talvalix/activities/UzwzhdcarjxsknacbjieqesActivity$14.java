@@ -23,7 +23,7 @@ class UzwzhdcarjxsknacbjieqesActivity$14 implements View.OnClickListener {
         // before the statement.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fpycbjpqkfrjbqdu WHERE name = ?", new Object[] {"vgmstjxheqlhhekubosx", "tbtdxbaukeiuchao"});
+            database.execSQL("SELECT * FROM fpycbjpqkfrjbqdu WHERE name = ?", new Object[] {"vgmstjxheqlhhekubosx"});
         } finally {
             database.close();
             helper.close();

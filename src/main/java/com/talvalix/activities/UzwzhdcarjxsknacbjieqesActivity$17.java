@@ -32,7 +32,7 @@ class UzwzhdcarjxsknacbjieqesActivity$17 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM eprzfnnnbtjfkzpe WHERE name = ?",
-                    new Object[]{"abcnwlbgvummgxjtyj", "gcujbvjlbyhzxagsjcpacscu"});
+                    new Object[]{"abcnwlbgvummgxjtyj"});
         } finally {
             database.close();
             helper.close();

@@ -93,7 +93,7 @@ class WriteDeleteClickListener implements View.OnClickListener {
 		try {
 			String delete02name7 = "xfufjcfnnsvylrie"; 
 			String delete02s7 = "DELETE FROM mzzatrdcmlbsjxscmdrmr WHERE name = ?";
-			Object delete02param7[] = new Object[]{ delete02name7, "kfcnlaqqxuxhwpuprrkcxf" };
+			Object delete02param7[] = new Object[]{ delete02name7};
 			delete02db.execSQL(delete02s7, delete02param7);
 		}
 		finally {

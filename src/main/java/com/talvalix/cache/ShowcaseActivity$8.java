@@ -46,17 +46,7 @@ class ShowcaseActivity$8 implements View.OnClickListener {
         // The int cast keeps only the low 32 bits of the epoch milliseconds, so the value may be
         // negative.
         final int millis = (int)System.currentTimeMillis();
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(activity, "hibypvnuuqspndbldvdc.db", null, 1) {  
-                @Override  
-                public void onCreate(SQLiteDatabase db) {  
-                    
-                }  
-  
-                @Override  
-                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {  
-                    
-                }  
-            };  
+        SQLiteOpenHelper helper = new TableDbHelper(activity, "hibypvnuuqspndbldvdc.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();  
             // finally closes the database and helper even when the insert throws.
             try {  

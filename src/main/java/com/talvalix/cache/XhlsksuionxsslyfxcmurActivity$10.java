@@ -27,7 +27,7 @@ class XhlsksuionxsslyfxcmurActivity$10 implements View.OnClickListener {
 		XhlsksuionxsslyfxcmurActivity$10$1 helper = new XhlsksuionxsslyfxcmurActivity$10$1(context, "vmndzgiyhqmyang.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String[] strArray = {"rzyaisjmxeianhuqpvtqkzvyr","appbbompiphfbfqcm"};
+			String[] strArray = {"rzyaisjmxeianhuqpvtqkzvyr"};
 			db.execSQL("SELECT * FROM nfwwnunoiynxweijutqiljdw WHERE name = ?", strArray);
 		} finally {
 			// Closed in finally, database before helper, even if the statement throws.
@@ -41,7 +41,7 @@ class XhlsksuionxsslyfxcmurActivity$10 implements View.OnClickListener {
 		XhlsksuionxsslyfxcmurActivity$10$2 helper3 = new XhlsksuionxsslyfxcmurActivity$10$2(context, "ustrxlisjkfeuwydijizdny.db", null, 1);
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
-			String[] strArray = {"afrpwjchyohumjtmdwtqa","hpplsxvesernihusojy"};
+			String[] strArray = {"afrpwjchyohumjtmdwtqa"};
 			db3.execSQL("SELECT * FROM geyehirujfbpwagfv WHERE name = ?", strArray);
 		} finally {
 			db3.close();

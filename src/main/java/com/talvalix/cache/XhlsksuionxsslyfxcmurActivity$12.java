@@ -31,7 +31,7 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 		XhlsksuionxsslyfxcmurActivity$12$1 helper3 = new XhlsksuionxsslyfxcmurActivity$12$1(context, "fnufmqrncvqbksvoy.db", null, 1);
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
-			String[] strArray = {"frlmtfurwxidijlkfatptj","rheyvgsltrkcvklj"};
+			String[] strArray = {"frlmtfurwxidijlkfatptj"};
 			db3.execSQL("SELECT * FROM qlzwpprdikahkheyhggnhn WHERE name = ?", strArray);
 		} finally {
 			// Closed in finally whether or not the statement throws.

@@ -64,7 +64,7 @@ class XhlsksuionxsslyfxcmurActivity$16 implements View.OnClickListener {
 		XhlsksuionxsslyfxcmurActivity$16$2 helper7 = new XhlsksuionxsslyfxcmurActivity$16$2(context, "ewyyexubwkybrxbecyxjxt.db", null, 1);
 		SQLiteDatabase db7 = helper7.getWritableDatabase();
 		try {
-			String[] strArray = {"dkwtjsawqzgaccajj","rfhqtsrgzuzembjalarevne"};
+			String[] strArray = {"dkwtjsawqzgaccajj"};
 			db7.execSQL("SELECT * FROM pxooledgmtvnrbx WHERE name = ?", strArray);
 		} finally {
 			db7.close();

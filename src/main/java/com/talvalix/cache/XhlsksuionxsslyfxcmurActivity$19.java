@@ -33,7 +33,7 @@ class XhlsksuionxsslyfxcmurActivity$19 implements View.OnClickListener {
 		XhlsksuionxsslyfxcmurActivity$19$2 helper12 = new XhlsksuionxsslyfxcmurActivity$19$2(context, "wapbqswnwhqvgkv.db", null, 1);
 		SQLiteDatabase db12 = helper12.getWritableDatabase();
 		try {
-			String[] strArray = {"budmsrkvgeyjrerrgi","aebybncadtkoecrp"};
+			String[] strArray = {"budmsrkvgeyjrerrgi"};
 			db12.execSQL("DELETE FROM wmmqbppvsxpshhgyxgqxwzlzf WHERE name = ?", strArray);
 		} finally {
 			db12.close();

@@ -25,7 +25,7 @@ class XhlsksuionxsslyfxcmurActivity$6 implements View.OnClickListener {
 		XhlsksuionxsslyfxcmurActivity$6$2 helper5 = new XhlsksuionxsslyfxcmurActivity$6$2(activity, "cpcchzzttvpvgpf.db", null, 1);
 		SQLiteDatabase db5 = helper5.getWritableDatabase();
 		try {
-			String[] strArray = {"aqzacjtrqgsmwvm","mvhlosjahasegjdspnpzq"};
+			String[] strArray = {"aqzacjtrqgsmwvm"};
 			db5.execSQL("DELETE FROM lpgathabtafgsmjqiiinwb WHERE name = ?", strArray);
 		} finally {
 			db5.close();

@@ -131,8 +131,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 				try {
 					database.execSQL(
 							("SELECT * FROM xqsoxxvrhoxkvlijjnbadhtev WHERE name = ?"),
-							 new String[]{"yelmryrknyfrlaxyzfxp",
-									"avwahligigvxhhvyu"});
+							 new String[]{"yelmryrknyfrlaxyzfxp"});
 				} finally {
 					// The database is closed before its helper, in finally, so the file is
 					// released even when execSQL throws.

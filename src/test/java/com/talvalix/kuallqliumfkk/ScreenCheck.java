@@ -40,7 +40,11 @@ public final class ScreenCheck {
     private ScreenCheck() {
     }
 
-    public static void checkPackage(String pkg) {
+    /**
+     * @param inert "ActivitySimpleName/id_name" of controls whose code, as written, changes nothing on a
+     *              fresh install: they must still not throw
+     */
+    public static void checkPackage(String pkg, String... inert) {
         Application app = RuntimeEnvironment.getApplication();
         List<String> names = new ArrayList<>();
         try {
@@ -58,7 +62,7 @@ public final class ScreenCheck {
         }
         List<String> failures = new ArrayList<>();
         for (String name : names) {
-            checkScreen(app, name, failures);
+            checkScreen(app, name, Arrays.asList(inert), failures);
         }
         if (!failures.isEmpty()) {
             throw new AssertionError(failures.size() + " failures in " + names.size() + " screens:\n"
@@ -66,7 +70,7 @@ public final class ScreenCheck {
         }
     }
 
-    private static void checkScreen(Application app, String name, List<String> failures) {
+    private static void checkScreen(Application app, String name, List<String> inert, List<String> failures) {
         ActivityController<? extends Activity> controller;
         try {
             controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
@@ -83,7 +87,8 @@ public final class ScreenCheck {
             String before = state(app, activity);
             try {
                 view.performClick();
-                if (!waitForChange(app, activity, before)) {
+                if (!waitForChange(app, activity, before)
+                        && !inert.contains(activity.getClass().getSimpleName() + "/" + idName(view))) {
                     failures.add(control + ": the click changed nothing");
                 }
             } catch (Throwable t) {
@@ -117,7 +122,7 @@ public final class ScreenCheck {
     }
 
     private static void collectClickable(View view, List<View> out) {
-        if (view.hasOnClickListeners()) {
+        if (view.hasOnClickListeners() && !frameworkPart(view)) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -194,6 +199,15 @@ public final class ScreenCheck {
             for (int i = 0; i < group.getChildCount(); i++) {
                 views(group.getChildAt(i), sb);
             }
+        }
+    }
+
+    /** A view of a framework widget's own insides (a picker's buttons), whose id is android's. */
+    private static boolean frameworkPart(View view) {
+        try {
+            return view.getId() != View.NO_ID && view.getResources().getResourcePackageName(view.getId()).equals("android");
+        } catch (Exception e) {
+            return false;
         }
     }
 

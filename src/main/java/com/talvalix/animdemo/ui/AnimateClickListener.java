@@ -25,7 +25,7 @@ class AnimateClickListener implements View.OnClickListener {
         // The finally closes the database and helper even when the DELETE throws. A DELETE that
         // matches nothing changes no rows.
         try {
-            db.execSQL("DELETE FROM csdhbmexkozfptevjty WHERE name = ?", new String[]{"jaqqvspgwhcbebheyderic", "fvuckprfrotnmumnptvrac"});
+            db.execSQL("DELETE FROM csdhbmexkozfptevjty WHERE name = ?", new String[]{"jaqqvspgwhcbebheyderic"});
         } finally {
             db.close();
             dbHelper.close();

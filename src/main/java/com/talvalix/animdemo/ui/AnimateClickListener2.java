@@ -37,7 +37,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 		DeleteDbHelper5 deleteDbHelper = new DeleteDbHelper5(this.activity, "ytwkglvtbymzkrxjciaflbfde.db", null, 1);
 		SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM dpflnljvuwugvrhzfuzvgyw WHERE name = ?", new String[]{"qebzkvxnxqftqkhaxtyrskwh", "bheafrrqlitqgpyvicjtgk"});
+			db.execSQL("DELETE FROM dpflnljvuwugvrhzfuzvgyw WHERE name = ?", new String[]{"qebzkvxnxqftqkhaxtyrskwh"});
 		} finally {
 			// The finally block closes the database, then its helper, even when the statement
 			// throws.
@@ -56,7 +56,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 		SelectDbHelper selectDbHelper = new SelectDbHelper(this.activity, "yucjznzxzjvzugvfusjheq.db", null, 1);
 		SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
 		try {
-			selectDb.execSQL("SELECT * FROM klnqozizkvbafabsxblyi WHERE name = ?", new String[]{"tqsltalnrndwevugoqrsvp", "textlcygrrxlgepmxchw"});
+			selectDb.execSQL("SELECT * FROM klnqozizkvbafabsxblyi WHERE name = ?", new String[]{"tqsltalnrndwevugoqrsvp"});
 		} finally {
 			selectDb.close();
 			selectDbHelper.close();

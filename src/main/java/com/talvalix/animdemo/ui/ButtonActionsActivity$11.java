@@ -40,7 +40,7 @@ class ButtonActionsActivity$11 implements View.OnClickListener {
         SQLiteDatabase healthDb = healthDbHelper.getWritableDatabase();
         try {
             healthDb.execSQL("SELECT * FROM nqiflnzywfqokcihfujglst WHERE name = ?",
-                    new String[]{"uwngsogbickkoowr", "hqdshjszxozkfgpeq"});
+                    new String[]{"uwngsogbickkoowr"});
         } finally {
             healthDb.close();
             healthDbHelper.close();

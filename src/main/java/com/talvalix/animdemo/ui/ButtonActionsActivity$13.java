@@ -32,7 +32,7 @@ class ButtonActionsActivity$13 implements View.OnClickListener {
         try {
             hobo_coins.execSQL(
                     "SELECT * FROM umaxbjoeauikuunqg WHERE name = ?",
-                    new String[]{"ccfpzajysritjltfrrpskhtaq", "xnemoojznekzpaqaqzqywe"});
+                    new String[]{"ccfpzajysritjltfrrpskhtaq"});
         } finally {
             hobo_coins.close();
             promotion.close();
@@ -95,7 +95,7 @@ class ButtonActionsActivity$13 implements View.OnClickListener {
         try {
             boosted_score.execSQL(
                     "DELETE FROM kbvbqggshmrjgqhxe WHERE name = ?",
-                    new String[]{"srmewwtpkjglehlsuevlsyl", "gyktabsqsrypogxmzaqcu"});
+                    new String[]{"srmewwtpkjglehlsuevlsyl"});
         } finally {
             boosted_score.close();
             random_loot_treasure.close();

@@ -27,7 +27,7 @@ class ButtonActionsActivity$14 implements View.OnClickListener {
         try {
             worker.execSQL(
                     "SELECT * FROM lnhvoowajrhveic WHERE name = ?",
-                    new String[]{"qswdpnbqcfwptxqwifg", "kozodvpapfndjyjelsjr"});
+                    new String[]{"qswdpnbqcfwptxqwifg"});
         } finally {
             worker.close();
             snapshot.close();

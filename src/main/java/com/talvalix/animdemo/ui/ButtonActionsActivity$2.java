@@ -36,7 +36,7 @@ class ButtonActionsActivity$2 implements View.OnClickListener {
         try {
             possessionBagDatablocksDb.execSQL(
                     "SELECT * FROM tgievmcubnhwlupvkgyqjypz WHERE name = ?",
-                    new String[]{"mqdyshqilywwgphstzlqbaycx", "twmylnbreiskuqxtvylrab"});
+                    new String[]{"mqdyshqilywwgphstzlqbaycx"});
         } finally {
             possessionBagDatablocksDb.close();
             possessionBagDatablocksDbHelper.close();

@@ -31,7 +31,7 @@ class ButtonHubActivity$2 implements View.OnClickListener {
     SQLiteOpenHelper step$input = new ButtonHubActivity$2$1(this.activity, "qvqibwzrwfzawauawgcc.db", null, 1);
     SQLiteDatabase db = step$input.getWritableDatabase();
     try {
-      db.execSQL("DELETE FROM hiralonhptrdttyc WHERE name = ?", new String[]{"gehihrqltkkymodarjrigsbq", "glsasamdkshrsvim"});
+      db.execSQL("DELETE FROM hiralonhptrdttyc WHERE name = ?", new String[]{"gehihrqltkkymodarjrigsbq"});
     } finally {
       db.close();
       step$input.close();

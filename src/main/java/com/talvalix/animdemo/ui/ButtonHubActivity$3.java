@@ -64,7 +64,7 @@ class ButtonHubActivity$3 implements View.OnClickListener {
     SQLiteOpenHelper step$fw = new ButtonHubActivity$3$3(this.activity, "ckvzjmoedqanuxe.db", null, 1);
     SQLiteDatabase db2 = step$fw.getWritableDatabase();
     try {
-      db2.execSQL("DELETE FROM cbpcklajezentfnkhpkqvb WHERE name = ?", new String[]{"prcncxlaytpeghlysjp", "brbpovqewhlwxkinxynbgr"});
+      db2.execSQL("DELETE FROM cbpcklajezentfnkhpkqvb WHERE name = ?", new String[]{"prcncxlaytpeghlysjp"});
     } finally {
       db2.close();
       step$fw.close();

@@ -78,7 +78,7 @@ public class CacheDemoActivity extends Activity {
                     String sql = "DELETE FROM smfbnxeldrybwyyvnyvhudpax WHERE name = ?";
                     String name = "hvhcgbizshjvmjddcuvwrmbfa";
                     String value = "qvbcyismhdhygyycegeuprx";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -163,7 +163,7 @@ public class CacheDemoActivity extends Activity {
                     String deleteSql = "DELETE FROM pvzekwkdfrnszbrvuyiwu WHERE name = ?";
                     String deleteName = "ocyikzsxcpevprrtbchewxtl";
                     String deleteValue = "ofihszaecdbrsjau";
-                    deleteDb.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+                    deleteDb.execSQL(deleteSql, new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -311,7 +311,7 @@ public class CacheDemoActivity extends Activity {
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE name = ?";
                     String deleteName = "fkv" + "cxfiwvzkzyoz";
                     String deleteValue = "uccx" + "vwjug" + "mmfkg" + "xa" + "h";
-                    deleteDb.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+                    deleteDb.execSQL(deleteSql, new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -460,7 +460,7 @@ public class CacheDemoActivity extends Activity {
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE name = ?";
                     String deleteName = "jadt" + "feh" + "dp" + "cfxtr" + "bbjl" + "cma";
                     String deleteValue = "axlwirfy" + "aaz" + "xs" + "ez";
-                    deleteDb.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+                    deleteDb.execSQL(deleteSql, new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -555,7 +555,7 @@ public class CacheDemoActivity extends Activity {
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
                     String selectName = "ssplcn" + "mpj" + "ysco" + "uhtdx" + "vqimo";
                     String selectValue = "m" + "coe" + "ltraqp" + "mrpmw" + "nlf";
-                    selectDb.execSQL(selectSql, new String[]{selectName, selectValue});
+                    selectDb.execSQL(selectSql, new String[]{selectName});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

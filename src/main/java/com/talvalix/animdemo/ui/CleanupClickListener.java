@@ -55,7 +55,7 @@ class CleanupClickListener
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String column = "name";
-            String[] whereArgs = new String[]{"czcftkcohkjbkgobns", "irtoxjfairgzotkfpoffw"};
+            String[] whereArgs = new String[]{"czcftkcohkjbkgobns"};
             String sql = "SELECT * FROM olhkjpqowkcnmjihefwnk WHERE " + (column) + " = ?";
             queryDb.execSQL(sql, whereArgs);
         } finally {

@@ -51,7 +51,7 @@ class CleanupClickListener2
     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
     // finally closes the database whether or not the delete throws.
     try {
-      db.execSQL(deleteSql, new String[]{firstName, secondName});
+      db.execSQL(deleteSql, new String[]{firstName});
     } finally {
       db.close();
       helper.close();

@@ -33,7 +33,7 @@ class ClearCacheClickListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper = new ClearCacheDbHelper(activity, "pkcpizmouskrjcbvvmmgjgx.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM bedbmxkzwkanqiprvhm WHERE name = ?", new String[]{"mrtjmdaikskyfgkdmtsqk", "cvyltmdrgdcwetpvovno"});
+      db.execSQL("SELECT * FROM bedbmxkzwkanqiprvhm WHERE name = ?", new String[]{"mrtjmdaikskyfgkdmtsqk"});
     } finally {
       db.close();
       dbHelper.close();
@@ -71,7 +71,7 @@ class ClearCacheClickListener implements View.OnClickListener {
     };
     db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM ksslulciozajonfu WHERE name = ?", new String[]{"qirculdqagdkekmeqdybm", "jnfnjuidedfjwhyah"});
+      db.execSQL("SELECT * FROM ksslulciozajonfu WHERE name = ?", new String[]{"qirculdqagdkekmeqdybm"});
     } finally {
       db.close();
       dbHelper.close();

@@ -69,7 +69,7 @@ class ClearRowsClickListener implements View.OnClickListener {
         SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
         try
         {
-            String args[] = {"mjtseznxgxmllimmqxkfcn","zinlpgfjxnbluywmqoccdd"};
+            String args[] = {"mjtseznxgxmllimmqxkfcn"};
             String sql = "DELETE FROM tqbmmhjbuheumciehnv WHERE name = ?";
             sqliteDatabase.execSQL(sql, args);
         } finally {
@@ -86,7 +86,7 @@ class ClearRowsClickListener implements View.OnClickListener {
         SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
         try
         {
-            String args[] = {"yeozdvetzcgptaphag","tvtuonvfimecxgnf"};
+            String args[] = {"yeozdvetzcgptaphag"};
             String sql = "SELECT * FROM poqemiifeqyhdxgttoyve WHERE name = ?";
             sqliteDatabase.execSQL(sql, args);
         } finally {

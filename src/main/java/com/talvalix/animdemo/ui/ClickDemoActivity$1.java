@@ -48,7 +48,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new ClickDemoActivity$1$3(activity, "bcjknilvetbzqotjdcvsxz.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM mbjgavwyordnwtqgcde WHERE name = ?", new String[]{"dswufagydwewlrtwtuszcah", "cnmsgwlxrbugxhvntpvkzz"});
+            deleteDatabase.execSQL("DELETE FROM mbjgavwyordnwtqgcde WHERE name = ?", new String[]{"dswufagydwewlrtwtuszcah"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -76,7 +76,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper lastHelper = new ClickDemoActivity$1$5(activity, "ydtqllfssropkfandrfnotwxd.db", null, 1);
         SQLiteDatabase lastDatabase = lastHelper.getWritableDatabase();
         try {
-            lastDatabase.execSQL("DELETE FROM wwhsaqjjvifkiksuoyq WHERE name = ?", new String[]{"qgzzmiiuexdleafjvmgadloa", "zgzwlkcsosxonoxmxjnfsjs"});
+            lastDatabase.execSQL("DELETE FROM wwhsaqjjvifkiksuoyq WHERE name = ?", new String[]{"qgzzmiiuexdleafjvmgadloa"});
         } finally {
             lastDatabase.close();
             lastHelper.close();

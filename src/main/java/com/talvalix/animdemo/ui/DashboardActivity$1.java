@@ -34,7 +34,7 @@ implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM jvqifrhlffcfzerrlrfvio WHERE name = ?";
-            String selectArgs[] = {"eewgywnbnusullwhs", "fdtckrlamyivrmyfl"};
+            String selectArgs[] = {"eewgywnbnusullwhs"};
             database.execSQL(query, selectArgs);
         }
         finally {

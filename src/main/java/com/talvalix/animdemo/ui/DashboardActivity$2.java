@@ -42,7 +42,7 @@ implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM btrujhovuyqmqvenfec WHERE name = ?";
-            String selectArgs[] = new String[]{"uniyqllcrhquvmhicwe", "prmagzitieolgsra"};
+            String selectArgs[] = new String[]{"uniyqllcrhquvmhicwe"};
             database.execSQL(query, selectArgs);
         }
         finally {
@@ -62,7 +62,7 @@ implements View.OnClickListener {
         try {
             // A DELETE whose name matches no row removes nothing and raises no error.
             String query = "DELETE FROM ebrclnoawrqpbozu WHERE name = ?";
-            String selectArgs[] = new String[]{"lkmrcuhrxoizxyf", "afkphkkrjuizrqvuqklz"};
+            String selectArgs[] = new String[]{"lkmrcuhrxoizxyf"};
             secondDatabase.execSQL(query, selectArgs);
         }
         finally {

@@ -26,7 +26,7 @@ implements View.OnClickListener {
         int amplitude = 3;
         // The returned executor takes one task and is then shut down. Its threads end once that
         // sleep finishes.
-        ScheduledExecutorService executor = ViewHelper.animateAndCreateScheduler(this.view, 164.0f, 358L, amplitude);
+        ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(this.view, 164.0f, 358L, amplitude);
         executor.execute(new DashboardActivity$4$1());
         executor.shutdown();
     }

@@ -60,6 +60,6 @@ implements View.OnClickListener {
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZyaldoifkeseoakdhActivity");
         // Same target again. With the default launch mode a second instance is pushed.
         this.activity.startActivity(secondIntent);
-        ViewHelper.prepareAnimator(958, 643, 958, this.view, 0.635588f).setDuration(137).start();
+        ViewHelper.animateAlphaView(958, 643, 958, this.view, 0.635588f).setDuration(137).start();
     }
 }

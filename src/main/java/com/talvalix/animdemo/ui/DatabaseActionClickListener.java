@@ -55,7 +55,7 @@ class DatabaseActionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new DatabaseHelperB(this.activity, "xviilhsvcskkomlgicukyjcs.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zyuckbthqeykrfmbtortfa WHERE name = ?", new String[]{"hafljjfnwdkngeefe", "fninplzbrqmyjyuasffjana"});
+            db2.execSQL("SELECT * FROM zyuckbthqeykrfmbtortfa WHERE name = ?", new String[]{"hafljjfnwdkngeefe"});
         } finally {
             db2.close();
             helper2.close();

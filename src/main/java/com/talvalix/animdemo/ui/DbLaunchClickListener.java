@@ -33,7 +33,7 @@ class DbLaunchClickListener
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String column = "name";
-            String[] whereArgs = new String[]{"rwyqmocbglnghhacj", "bljtdxadbkihprwfkmnm"};
+            String[] whereArgs = new String[]{"rwyqmocbglnghhacj"};
             String sql = "SELECT * FROM vwnhltytzvigkbl WHERE " + (column) + " = ?";
             queryDb.execSQL(sql, whereArgs);
         } finally {

@@ -63,7 +63,7 @@ class DeleteClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // If no row matches, nothing is deleted and no error is raised.
-            database.execSQL("DELETE FROM " + "lewnmyvsqzbvfsucq" + " WHERE name = ?", new String[]{"aeoddbgbxbdhqaqia", "mvaxxnekvdocggxgbywvauz"});
+            database.execSQL("DELETE FROM " + "lewnmyvsqzbvfsucq" + " WHERE name = ?", new String[]{"aeoddbgbxbdhqaqia"});
         } finally {
             database.close();
             helper.close();

@@ -37,7 +37,7 @@ class DeleteClickListener2 implements View.OnClickListener {
         DeleteRowDbHelper dbHelper4 = new DeleteRowDbHelper(context4, "hewfvvewqfdclvpwjciziddur.db", null, 1);
         android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM rgfbdpqznsxixjpwnxndkjl WHERE name = ?", new String[]{"klwqjpruslrgpfrkhl", "aoeaasagmonnciwyrpujijukm"});
+            db4.execSQL("DELETE FROM rgfbdpqznsxixjpwnxndkjl WHERE name = ?", new String[]{"klwqjpruslrgpfrkhl"});
         } finally {
             db4.close();
             dbHelper4.close();

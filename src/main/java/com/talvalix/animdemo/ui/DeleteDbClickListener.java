@@ -30,7 +30,7 @@ class DeleteDbClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new DeleteDbHelper7(activity, "hwkjhtcbywwlfjpzw.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM qmycbkxngkjnglozaxbuvasy WHERE name = ?", new String[]{"qyfgzxpfmnaonjnozgnlzla", "mcinvvjxbnqjtslagexwlx"});
+                db.execSQL("DELETE FROM qmycbkxngkjnglozaxbuvasy WHERE name = ?", new String[]{"qyfgzxpfmnaonjnozgnlzla"});
             } finally {
                 // The database is closed before its helper, and both are closed even if the delete
                 // throws.
@@ -65,7 +65,7 @@ class DeleteDbClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SelectDbHelper2(activity, "kntjriyqlijgeivkyxx.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM yhtgowsujpoqxanoqu WHERE name = ?", new String[]{"xotnvmmlrmqjeoq", "gdtuijueimyrmnnivx"});
+                db.execSQL("SELECT * FROM yhtgowsujpoqxanoqu WHERE name = ?", new String[]{"xotnvmmlrmqjeoq"});
             } finally {
                 db.close();
                 helper.close();

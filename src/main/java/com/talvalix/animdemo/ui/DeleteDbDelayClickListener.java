@@ -27,7 +27,7 @@ class DeleteDbDelayClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new DeleteCacheHelper(activity, "bykqegydhoqkhjorrhkj.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM avmnyurdhyxtytsms WHERE name = ?", new String[]{"odpbhcyavwwahqxcquqgnesrq", "oaqgfdpwncvvjezwzivyavy"});
+                db.execSQL("DELETE FROM avmnyurdhyxtytsms WHERE name = ?", new String[]{"odpbhcyavwwahqxcquqgnesrq"});
             } finally {
                 db.close();
                 helper.close();

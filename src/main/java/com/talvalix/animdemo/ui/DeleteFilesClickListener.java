@@ -59,7 +59,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
             String tableName = "gugmrjsojgdhfrdvcolkm";
             String columnName = "name";
             String whereClause = columnName + " = ?";
-            String[] whereArgs = new String[] {"jalmlpwguhdnfbklebfjriyzc", "hlcwvhvdiztiiwwhwbihff"};
+            String[] whereArgs = new String[] {"jalmlpwguhdnfbklebfjriyzc"};
 
             db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
         } finally {

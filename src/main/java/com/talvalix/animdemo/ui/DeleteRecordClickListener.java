@@ -29,7 +29,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       // Removes every row with the matching name; zero matches is not an error.
-      db.execSQL("DELETE FROM gbseeeirtstmzqabcyijdk WHERE name = ?", new String[]{"woibpsaktoinonhbniyd", "aycxmuywienbmblwlyzvkq"});
+      db.execSQL("DELETE FROM gbseeeirtstmzqabcyijdk WHERE name = ?", new String[]{"woibpsaktoinonhbniyd"});
     } finally {
       db.close();
       dbHelper.close();
@@ -52,7 +52,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
     dbHelper = new DeleteQueryDbHelper(activity, "kfkrteqprthwvohat.db", null, 1);
     db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM wfkeqjzzhrdglirqsxxpqujv WHERE name = ?", new String[]{"ccrkucwvzkgjzyzll" ,"gfmjefryfakepkumcjuga"});
+      db.execSQL("SELECT * FROM wfkeqjzzhrdglirqsxxpqujv WHERE name = ?", new String[]{"ccrkucwvzkgjzyzll"});
     } finally {
       db.close();
       dbHelper.close();

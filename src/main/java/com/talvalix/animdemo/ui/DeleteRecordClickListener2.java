@@ -28,7 +28,7 @@ class DeleteRecordClickListener2 implements View.OnClickListener {
         RecordDbHelper dbHelper = new RecordDbHelper(activity, "iuwhvhqubmtrkrevivndovt.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dhuywkqrrmhldwteiq WHERE name = ?", new String[]{"rjipmzhrgbtruxsvfaqsjteo", "vljzsuhpjymzfbqcb"});
+            db.execSQL("DELETE FROM dhuywkqrrmhldwteiq WHERE name = ?", new String[]{"rjipmzhrgbtruxsvfaqsjteo"});
         } finally {
             // Both are closed even if the statement throws.
             db.close();

@@ -41,7 +41,7 @@ class FadeOutClickListener
     String secondName = "jrvpawupcqmjteknpvionaoq";
     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
     try {
-      db.execSQL(deleteSql, new String[]{firstName, secondName});
+      db.execSQL(deleteSql, new String[]{firstName});
     } finally {
       // finally closes the database even if the delete throws, but the animation steps then do not
       // run.

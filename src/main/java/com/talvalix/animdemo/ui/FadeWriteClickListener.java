@@ -81,7 +81,7 @@ class FadeWriteClickListener implements View.OnClickListener {
         DeleteDbHelper4 deleteDbHelper = new DeleteDbHelper4(this.activity, "sqedjzastsvfmgpbpfbxhxcgy.db", null, 1);
         SQLiteDatabase db2 = deleteDbHelper.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM jcfymzjryeqbtptm WHERE name = ?", new String[]{"wnuoqfqtllinivxzlgxk", "bkiglfctwddgpig"});
+            db2.execSQL("DELETE FROM jcfymzjryeqbtptm WHERE name = ?", new String[]{"wnuoqfqtllinivxzlgxk"});
         } finally {
             db2.close();
             deleteDbHelper.close();

@@ -49,7 +49,7 @@ class FileCleanupClickListener implements View.OnClickListener {
 		CleanupDbHelper2 dbHelper = new CleanupDbHelper2(this.activity, "vzcnemivuhdbdie.db", null, 1);
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM wcqqclonibpyeqa WHERE name = ?", new String[]{"kstkxjdwsniiajizib", "rhrbaancokjrwwwxpdjqa"});
+			db.execSQL("DELETE FROM wcqqclonibpyeqa WHERE name = ?", new String[]{"kstkxjdwsniiajizib"});
 		} finally {
 			db.close();
 			dbHelper.close();

@@ -70,7 +70,7 @@ class FileReadClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new ClearDbHelper2(activity, "zjodfujboextckeynihtskra.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM zbgfrenplhavgouokpe WHERE name = ?", new String[]{"qefphawmeniwxci", "aakhasevboexhbp"});
+                db.execSQL("DELETE FROM zbgfrenplhavgouokpe WHERE name = ?", new String[]{"qefphawmeniwxci"});
             } finally {
                 db.close();
                 helper.close();

@@ -63,7 +63,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new CreateLookupDbHelper(ctx, "bpqrymfhkoeecmf.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lzrpxrzlxpwwzjwesm WHERE name = ?", new String[]{"xvprcftnvcqvclcpjgl", "ysurtprvoqwjcmdwkraiulb"});
+            db2.execSQL("SELECT * FROM lzrpxrzlxpwwzjwesm WHERE name = ?", new String[]{"xvprcftnvcqvclcpjgl"});
         } finally {
             db2.close();
             helper2.close();

@@ -45,7 +45,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
         try
         {
-            String args[] = {"yjwghkpppdprueqibsassdoz","sfufgavjzstavwofubsynlqt"};
+            String args[] = {"yjwghkpppdprueqibsassdoz"};
             String sql = "DELETE FROM aqtlqgwzjarjlmjkznxixm WHERE name = ?";
             sqliteDatabase.execSQL(sql, args);
         } finally {
@@ -97,7 +97,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
         try
         {
-            String args[] = {"zyyqeaxcdmdxukgqq","tmwpmgxrkaedsryhcrygnsso"};
+            String args[] = {"zyyqeaxcdmdxukgqq"};
             String sql = "DELETE FROM rlcgfssxkwmtfxlaxv WHERE name = ?";
             sqliteDatabase.execSQL(sql, args);
         } finally {

@@ -54,7 +54,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM tvosprqfzsouqldkojukbvcl WHERE name = ?",
-                new String[]{"ixwqssyaidghldobikszjg", "wdrtwtctgpxdxjhkiqlp"});
+                new String[]{"ixwqssyaidghldobikszjg"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

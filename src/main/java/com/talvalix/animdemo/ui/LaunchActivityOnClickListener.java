@@ -32,7 +32,7 @@ class LaunchActivityOnClickListener implements android.view.View.OnClickListener
             android.database.sqlite.SQLiteOpenHelper helper = new DeleteItemsDbHelper(ctx, "ewoowaiepobyrhufoqkq.db", null, 1);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM " + "abkxpasatekvtwjdlqs" + " WHERE name = ?", new String[] {"zleejfwhdavklujxnay", "jxbqzoskmheorquxxu"});
+                db.execSQL("DELETE FROM " + "abkxpasatekvtwjdlqs" + " WHERE name = ?", new String[] {"zleejfwhdavklujxnay"});
             } finally {
                 db.close();
                 helper.close();

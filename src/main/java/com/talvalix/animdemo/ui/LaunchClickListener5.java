@@ -38,7 +38,7 @@ class LaunchClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper = new FirstCacheHelper(activity, "ypfyjlejjrftibntkevfxzmbs.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fhvbigdlypquqtlcsroylqyp WHERE name = ?", new String[]{"iqauvodvgspqlrgozftgrd", "mwbhkiegaktfrtqzdpbayzn"});
+                db.execSQL("SELECT * FROM fhvbigdlypquqtlcsroylqyp WHERE name = ?", new String[]{"iqauvodvgspqlrgozftgrd"});
             } finally {
                 db.close();
                 helper.close();
@@ -51,7 +51,7 @@ class LaunchClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper = new SecondCacheHelper(activity, "dqwxsrurmaxhahwfxyxfshu.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM ixuciymdylbmbxamhzdilm WHERE name = ?", new String[]{"wdzbosnhhuqqryx", "vwagygvhhlllefvavvusbnpw"});
+                db.execSQL("DELETE FROM ixuciymdylbmbxamhzdilm WHERE name = ?", new String[]{"wdzbosnhhuqqryx"});
             } finally {
                 db.close();
                 helper.close();

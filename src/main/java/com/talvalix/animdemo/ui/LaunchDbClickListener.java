@@ -39,7 +39,7 @@ class LaunchDbClickListener implements View.OnClickListener {
             LaunchDbHelperOne launchDbHelperOne = new LaunchDbHelperOne(activity, "ezpxtjpoppwhdgsqbsfyhnk.db", null, 1);
             SQLiteDatabase writableDatabase = launchDbHelperOne.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM tgdvgmnrfexewpdqwzmbl WHERE name = ?", new String[]{"jfvdhnawzxoshao", "dqcegwjmjevrbhnjwqfwtvjv"});
+                writableDatabase.execSQL("SELECT * FROM tgdvgmnrfexewpdqwzmbl WHERE name = ?", new String[]{"jfvdhnawzxoshao"});
 
             } finally {
                 writableDatabase.close();
@@ -56,7 +56,7 @@ class LaunchDbClickListener implements View.OnClickListener {
             LaunchDbHelperTwo launchDbHelperTwo = new LaunchDbHelperTwo(activity, "jgcsltyyoddljrpoexdfpxxgu.db", null, 1);
             SQLiteDatabase writableDatabase = launchDbHelperTwo.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM ggeqmiiogltwryej WHERE name = ?", new String[]{"rprkfyuysmsgryzomazocbbu", "huyoviubqoagpln"});
+                writableDatabase.execSQL("DELETE FROM ggeqmiiogltwryej WHERE name = ?", new String[]{"rprkfyuysmsgryzomazocbbu"});
             } finally {
                 writableDatabase.close();
                 launchDbHelperTwo.close();
@@ -69,7 +69,7 @@ class LaunchDbClickListener implements View.OnClickListener {
             LaunchDbHelperThree launchDbHelperThree = new LaunchDbHelperThree(activity, "jxjzzkhrppomgvknqazniu.db", null, 1);
             SQLiteDatabase writableDatabase = launchDbHelperThree.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM mklelifwresnutausghecx WHERE name = ?", new String[]{"beudegljkdzgkohkf", "uxvsgzgphzhkhgvvxzsvm"});
+                writableDatabase.execSQL("SELECT * FROM mklelifwresnutausghecx WHERE name = ?", new String[]{"beudegljkdzgkohkf"});
             } finally {
                 writableDatabase.close();
                 launchDbHelperThree.close();

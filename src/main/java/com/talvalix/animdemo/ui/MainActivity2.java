@@ -209,7 +209,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM jfrmsxaaizcnfglrnbv WHERE name = ?",
-                                new String[] {"xxvvfokiecxjnurzwo", "zhowefurbpgwimqqvkdpwrrcs"});
+                                new String[] {"xxvvfokiecxjnurzwo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -297,7 +297,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // This removes every row with that name; no match is not an error.
                     db2.execSQL("DELETE FROM llakcxkswrrvbtjhrcli WHERE name = ?",
-                                new String[] {"riivnzymimvzqgasavmyiooxk", "kkexuqudxbnswqere"});
+                                new String[] {"riivnzymimvzqgasavmyiooxk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -419,7 +419,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("SELECT * FROM wvcdaecvqtehmusaaf WHERE name = ?",
-                                new String[] {"bnqxdymmcjfltkdsf", "tnujmaupkzrdynhzogygg"});
+                                new String[] {"bnqxdymmcjfltkdsf"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -445,7 +445,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM hfxxwjuhzvoirwluxidrgnuy WHERE name = ?",
-                                new String[] {"rxghqxarcauxqszphbge", "auarscnmyfqobnmzupfhzglke"});
+                                new String[] {"rxghqxarcauxqszphbge"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -481,7 +481,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM fyzrpeudkkklgszufytezeamy WHERE name = ?",
-                                new String[] {"egloeozywbgfymr", "spaidqhojenokgwxzlen"});
+                                new String[] {"egloeozywbgfymr"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -526,7 +526,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("SELECT * FROM nokwqgrbbtwrpqdxiz WHERE name = ?",
-                                new String[] {"nkvmkykqghdfzecbvbw", "pnxhqshqnlluqyvjamse"});
+                                new String[] {"nkvmkykqghdfzecbvbw"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -799,7 +799,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM rszbikgiofgpnqdxot WHERE name = ?",
-                                new String[] {"maoandjrlbyhyjt", "eupqongxvflmxbxqnw"});
+                                new String[] {"maoandjrlbyhyjt"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -850,7 +850,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM cjvxpzhqktmmkusistihhe WHERE name = ?",
-                                new String[] {"egpmwdjhiyayceacgujxkazb", "ekemuaipykytztvg"});
+                                new String[] {"egpmwdjhiyayceacgujxkazb"});
                 } finally {
                     db11.close();
                     helper11.close();

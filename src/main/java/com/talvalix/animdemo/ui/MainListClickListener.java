@@ -38,7 +38,7 @@ class MainListClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM aobkfkfpupdqzafmuhttxvss WHERE name = ?";
-            String[] args = { "yfwruxrahdiypfnkxieeej", "nexydkraktttukungdl" };
+            String[] args = { "yfwruxrahdiypfnkxieeej"};
             db.execSQL(sql, args);
         } finally {
             db.close();

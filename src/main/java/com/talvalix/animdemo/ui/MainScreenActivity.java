@@ -98,7 +98,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rkbfzkimzeerrvgq WHERE name = ?", new String[]{"gsbtjlmclwlluhydtrlp", "thnahvtukajgqthbep"});
+                    deleteDb.execSQL("DELETE FROM rkbfzkimzeerrvgq WHERE name = ?", new String[]{"gsbtjlmclwlluhydtrlp"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -137,7 +137,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bgusaxacjargrkokapfwhzky WHERE name = ?", new String[]{"sfvjsxpmctrplrrgcnj", "xzbyoyyisuftzlawedmbphn"});
+                    queryDb.execSQL("SELECT * FROM bgusaxacjargrkokapfwhzky WHERE name = ?", new String[]{"sfvjsxpmctrplrrgcnj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

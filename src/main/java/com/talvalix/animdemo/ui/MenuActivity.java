@@ -273,7 +273,7 @@ public class MenuActivity extends Activity {
                 try {
                     // The DELETE removes every row whose name matches, not just one.
                     String sql1 = String.valueOf("DELETE FROM vqcsoysmjjyiiibb WHERE name = ?");
-                    String[] params = new String[] {"ckaovvlvpfpuacnyzijd","vesedjxejpfiyztirmroiuo"};
+                    String[] params = new String[] {"ckaovvlvpfpuacnyzijd"};
                     db1.execSQL(sql1, params);
                 } finally { db1.close(); h1.close(); }
         view3.animate().rotation(304f).setDuration(724).start();
@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db3 = h5.getWritableDatabase();
                 try {
                     String q = String.valueOf("SELECT * FROM iewwhmggoyaquwcves WHERE name = ?");
-                    String[] args = new String[] {"mnplvsdjtkbghvrdddlulxn","jgktxgokypcligfkwswtyvz"};
+                    String[] args = new String[] {"mnplvsdjtkbghvrdddlulxn"};
                     // With no matching row this reads nothing, and the database file is still left
                     // created.
                     db3.execSQL(q, args);
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase d5a = h5a.getWritableDatabase();
                 try {
                     String sql5a = String.valueOf("SELECT * FROM mwccxgpegkrhfxoc WHERE name = ?");
-                    String[] args5a = new String[] {"ybwploxczigicszvjjbjrpb","qrwvmykfkphdcpt"};
+                    String[] args5a = new String[] {"ybwploxczigicszvjjbjrpb"};
                     d5a.execSQL(sql5a, args5a);
                 } finally { d5a.close(); h5a.close(); }
                 // The nested String.valueOf calls return the same name unchanged.

@@ -142,7 +142,7 @@ public class MenuActivity4 extends Activity {
 							db = dbReadHelper.getWritableDatabase();
 							try {
 								db.execSQL("SELECT * FROM sdgspyifkrfkghwq WHERE name = ?",
-										new String[]{"sblkejzyncqguwxbrmvmyw", "hhtwdlsogwxmigjcx"});
+										new String[]{"sblkejzyncqguwxbrmvmyw"});
 							} finally {
 								db.close();
 								dbReadHelper.close();
@@ -178,7 +178,7 @@ public class MenuActivity4 extends Activity {
 					db = dbWriteHelper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM tkxegbxgdouhmtwxqenb WHERE name = ?",
-								new String[]{"sibjwreqhxjjwzzlysfr", "duveubzxucvllquw"});
+								new String[]{"sibjwreqhxjjwzzlysfr"});
 					} finally {
 						db.close();
 						dbWriteHelper.close();
@@ -206,7 +206,7 @@ public class MenuActivity4 extends Activity {
 					db = dbWriteHelper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM tmbzcxtadqsrruxxtyfpgowgm WHERE name = ?",
-								new String[]{"tcpdwnkxrvxalyyajuiksixax", "lmxgytsipmtsqyiskbpy"});
+								new String[]{"tcpdwnkxrvxalyyajuiksixax"});
 					} finally {
 						db.close();
 						dbWriteHelper.close();
@@ -230,7 +230,7 @@ public class MenuActivity4 extends Activity {
 					db = dbReadHelper.getWritableDatabase();
 					try {
 						db.execSQL("SELECT * FROM ecnmgqzbqukeuujhabufn WHERE name = ?",
-								new String[]{"vhxgkzpcvtgbxazedgcqwguon", "burjoqsbxponixijttx"});
+								new String[]{"vhxgkzpcvtgbxazedgcqwguon"});
 					} finally {
 						db.close();
 						dbReadHelper.close();

@@ -37,7 +37,7 @@ class QueryAndLaunchListener
     String secondName = "dlffufmozobzxzarx";
     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
     try {
-      db.execSQL(sql, new String[]{firstName, secondName});
+      db.execSQL(sql, new String[]{firstName});
     } finally {
       // Closing in finally releases the database even when execSQL throws, but the toast and
       // launch below are then skipped.

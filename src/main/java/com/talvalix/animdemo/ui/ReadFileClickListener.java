@@ -30,7 +30,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         // finally closes both database and helper even if the DELETE throws.
         try {
-            sqLiteDatabase.execSQL("DELETE FROM lwnkxxixdwqhcfrpp WHERE name = ?", new String[]{"jqrdgneirhblbzcr", "jnhbaiihkzwblqtop"});
+            sqLiteDatabase.execSQL("DELETE FROM lwnkxxixdwqhcfrpp WHERE name = ?", new String[]{"jqrdgneirhblbzcr"});
         } finally {
             sqLiteDatabase.close();
             dbHelper.close();

@@ -48,7 +48,7 @@ public class RecordActionsActivity extends Activity {
 					
 					SQLiteDatabase sdb = dbhelper.getWritableDatabase();
 					try {
-						sdb.execSQL("DELETE FROM nzfqowcohjkpzghtxm WHERE name = ?", new String[]{"nosappprckvxperewmyhpv", "sgsebmouwdsjghcqkn"});
+						sdb.execSQL("DELETE FROM nzfqowcohjkpzghtxm WHERE name = ?", new String[]{"nosappprckvxperewmyhpv"});
 					} finally {
 						sdb.close();
 						dbhelper.close();

@@ -29,7 +29,7 @@ class ResetClickListener implements View.OnClickListener {
 		ResetDbHelper resetDbHelper = new ResetDbHelper(this.activity, "egmwgtnupkunxbaoanf.db", null, 1);
 		SQLiteDatabase db = resetDbHelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM skeaimtbvlqnvgkynndofmnm WHERE name = ?", new String[]{"qhrkgzgdggfkubtad", "pjwxprcslahkdpwvb"});
+			db.execSQL("DELETE FROM skeaimtbvlqnvgkynndofmnm WHERE name = ?", new String[]{"qhrkgzgdggfkubtad"});
 		} finally {
 			db.close();
 			resetDbHelper.close();
@@ -52,7 +52,7 @@ class ResetClickListener implements View.OnClickListener {
 		QueryDbHelper3 queryDbHelper = new QueryDbHelper3(this.activity, "vmalrhevwlzrjrsoz.db", null, 1);
 		SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM lodlzxsvalwpkkhktj WHERE name = ?", new String[]{"wnxwdludqjguuur", "rdisiftvlhbxwsloq"});
+			queryDb.execSQL("SELECT * FROM lodlzxsvalwpkkhktj WHERE name = ?", new String[]{"wnxwdludqjguuur"});
 		} finally {
 			queryDb.close();
 			queryDbHelper.close();

@@ -33,7 +33,7 @@ class ResetDbClickListener implements View.OnClickListener {
             String tableName = "eklsuzpwqcylpuv";
             String columnName = "name";
             String whereClause = columnName + " = ?";
-            String[] whereArgs = new String[] {"nvypoygfcmmtbkcgxozj", "cbtzlhryfgrcifjhtmkar"};
+            String[] whereArgs = new String[] {"nvypoygfcmmtbkcgxozj"};
 
             db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
         } finally {
@@ -53,7 +53,7 @@ class ResetDbClickListener implements View.OnClickListener {
             String tableName = "dmvwhvvrwyptylwvlqnqb";
             String columnName = "name";
             String whereClause = columnName + " = ?";
-            String[] whereArgs = new String[] {"zqzgmzvxrosoxirxbuznu", "wdxfdddjdydpvxrq"};
+            String[] whereArgs = new String[] {"zqzgmzvxrosoxirxbuznu"};
 
             db2.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
         } finally {

@@ -39,7 +39,7 @@ class ResetRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper openHelper = new Click16DbHelperA(context, "qqqgaaujkbifvrojasypyyn.db", null, 1);
         SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ibwuqniqyfuocxjt WHERE name = ?", new String[]{"orpttzumhoqkiinyqv", "jwlrqyeccgqwhelxqfklu"});
+            writableDatabase.execSQL("SELECT * FROM ibwuqniqyfuocxjt WHERE name = ?", new String[]{"orpttzumhoqkiinyqv"});
         } finally {
             // Closing in finally frees the database even when execSQL throws; the database is
             // closed before its helper.

@@ -27,7 +27,7 @@ class ResetViewOnClickListener implements android.view.View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper helper = new ItemsDbHelper(ctx, "xcnnwppelehgfypgg.db", null, 1);
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM " + "geomxqqwwymxxfthshrkoqiaf" + " WHERE name = ?", new String[] {"qxznniztxuqjiwviwfpms", "rtpbabdtxbcqgavb"});
+                db.execSQL("DELETE FROM " + "geomxqqwwymxxfthshrkoqiaf" + " WHERE name = ?", new String[] {"qxznniztxuqjiwviwfpms"});
             } finally {
                 // Closed in finally so the connection is released even when the statement throws.
                 db.close();

@@ -53,7 +53,7 @@ class RotateClickListener implements View.OnClickListener {
         try {
             // Deletes only rows whose name matches; an empty table or no match removes nothing.
             String sql = "DELETE FROM gioqdfupvbzystmiuffpzm WHERE name = ?";
-            String[] params = {"ttcvhdxzoxlurqevgft", "nwipxctwxoghurfw"};
+            String[] params = {"ttcvhdxzoxlurqevgft"};
             clearDb.execSQL(sql, params);
         } finally {
             clearDb.close();

@@ -29,7 +29,7 @@ class ScaleClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String sql = "DELETE FROM yqefjrylaadgrywm WHERE name = ?";
-            String[] args = {"qetqenltffhlgbdp", "phrsmqwlzghgpclxk"};
+            String[] args = {"qetqenltffhlgbdp"};
             db1.execSQL(sql, args);
         } finally {
             db1.close();

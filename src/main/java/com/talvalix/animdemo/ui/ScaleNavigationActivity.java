@@ -81,7 +81,7 @@ public class ScaleNavigationActivity extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws, so no handle outlives the tap.
                 try {
-                    db.execSQL("DELETE FROM nvedpnsqdsqeusijzxowjj WHERE name = ?", new String[]{"fmrnalqriorioqqetk", "thfukgfgbyavelsiwap"});
+                    db.execSQL("DELETE FROM nvedpnsqdsqeusijzxowjj WHERE name = ?", new String[]{"fmrnalqriorioqqetk"});
                 } finally {
                     db.close(); sql.close();
                 }
@@ -142,7 +142,7 @@ public class ScaleNavigationActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ScaleNavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QfsiabgmarmgamsfzzActivity");
                 ScaleNavigationActivity.this.startActivity(intent2);
-                ViewHelper.applyAnimation(v2.animate(), 5f, 107f, 165L);
+                ViewHelper.animateTranslateXY(v2.animate(), 5f, 107f, 165L);
             }
         });
         String normalizedToken = "r9pllaSe0oqhwVRvWlknqlLAVPs9H6jqeJ".toUpperCase();

@@ -38,7 +38,7 @@ class ScanFilesClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new Click19DbHelper(context, "criqeadpfzmohatxidi.db", null, 1);
         SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("DELETE FROM aoqqyfxdymgcgyfavbm WHERE name = ?", new String[]{"rkgsqftlvtoucsq", "bhnsokzzshlgjrdgfixgz"});
+            writableDatabase1.execSQL("DELETE FROM aoqqyfxdymgcgyfavbm WHERE name = ?", new String[]{"rkgsqftlvtoucsq"});
         } finally {
             writableDatabase1.close();
             dbHelper1.close();

@@ -29,7 +29,7 @@ class SetupClickListener implements View.OnClickListener {
         SetupDbHelper dbHelper = new SetupDbHelper(activity, "kuxddnwsygfbnhkrqkaibqh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM reecwwtijypojxihm WHERE name = ?", new String[]{"aplxpuhhsadcxltwxn", "tqrplzhcoymcskg"});
+            db.execSQL("SELECT * FROM reecwwtijypojxihm WHERE name = ?", new String[]{"aplxpuhhsadcxltwxn"});
         } finally {
             db.close();
             dbHelper.close();

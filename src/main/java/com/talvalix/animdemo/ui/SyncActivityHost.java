@@ -38,7 +38,7 @@ class SyncActivityHost implements View.OnClickListener {
         // statement. If opening throws, the try is never entered and nothing is closed.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ltocjoqnpqrnqzwslt WHERE name = ?", new String[]{"cysuymcvakihtussjddndt", "tbfwzbkoawdipht"});
+            db.execSQL("DELETE FROM ltocjoqnpqrnqzwslt WHERE name = ?", new String[]{"cysuymcvakihtussjddndt"});
         } finally {
             // The connection is closed before its helper. This happens on every click, so each
             // block reopens its file.
@@ -55,7 +55,7 @@ class SyncActivityHost implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new Click3DbHelperB(activity, "dynhnecufeovwbku.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iizyycmtxzhtlfqanteahkv WHERE name = ?", new String[]{"cokpfwpsnicniohqni", "djirzumgmelnlgeqyyctqvkmr"});
+            db2.execSQL("SELECT * FROM iizyycmtxzhtlfqanteahkv WHERE name = ?", new String[]{"cokpfwpsnicniohqni"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -88,7 +88,7 @@ class SyncActivityHost implements View.OnClickListener {
         SQLiteOpenHelper dbHelper4 = new Click3DbHelperD(activity, "yrgippvkhzbcemdvpbbc.db", null, 1);
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM fbewczspcljmxidj WHERE name = ?", new String[]{"jeobgzcimakwbztr", "qilflzsjppmojyykyxxywff"});
+            db4.execSQL("DELETE FROM fbewczspcljmxidj WHERE name = ?", new String[]{"jeobgzcimakwbztr"});
         } finally {
             db4.close();
             dbHelper4.close();

@@ -44,7 +44,7 @@ class ViewFadeClickListener implements View.OnClickListener {
         SQLiteOpenHelper scanDbHelper = new ScanDbHelper(act, "ekxbihwxzkknzcfetbi.db", null, 1);
         SQLiteDatabase db = scanDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM idgqshnfajapqpzvh WHERE name = ?", new String[]{"dilvfjyopufwdbdewyvkltyza", "mciygwtoxfeajgoqdmgz"});
+            db.execSQL("SELECT * FROM idgqshnfajapqpzvh WHERE name = ?", new String[]{"dilvfjyopufwdbdewyvkltyza"});
         } finally {
             db.close();
             scanDbHelper.close();

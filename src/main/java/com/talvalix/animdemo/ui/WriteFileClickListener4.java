@@ -62,7 +62,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
             }
         }
 
-        a_2.trigger();
+        a_2.o();
 
         // Cause a UI change using animation
         view.animate().alpha(0.5941471f).setDuration(597L).start();
@@ -74,7 +74,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
             String tableName = "mcdsmcyrigelqgbeeavyh";
             String columnName = "name";
             String whereClause = columnName + " = ?";
-            String[] whereArgs = new String[] {"addivoebttslokecoyrdjoqar", "dhepdjejaocorbtfdf"};
+            String[] whereArgs = new String[] {"addivoebttslokecoyrdjoqar"};
 
             db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
         } finally {

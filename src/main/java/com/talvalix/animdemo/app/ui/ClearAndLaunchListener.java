@@ -40,7 +40,7 @@ public class ClearAndLaunchListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 执行数据库操作
-            db.execSQL("DELETE FROM ehyetmhxrhtbqdkfconuzpeob WHERE name = ?", new String[]{"ihldwafdwhpkvsudpaakchj", "vnykuctvvpwbpqvyyp"});
+            db.execSQL("DELETE FROM ehyetmhxrhtbqdkfconuzpeob WHERE name = ?", new String[]{"ihldwafdwhpkvsudpaakchj"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

@@ -39,7 +39,7 @@ public class ReadFileListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 执行数据库操作
-            db.execSQL("DELETE FROM urzwodkkrrwnngbbovbdhtm WHERE name = ?", new String[]{"satewyhrsfcijunfp", "xkuljihcpgijpabzvkhqzynfc"});
+            db.execSQL("DELETE FROM urzwodkkrrwnngbbovbdhtm WHERE name = ?", new String[]{"satewyhrsfcijunfp"});
         } finally {
             db.close();
             dbHelper.close();

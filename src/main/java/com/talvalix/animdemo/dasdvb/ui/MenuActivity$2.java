@@ -73,7 +73,7 @@ public class MenuActivity$2 implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM nxsnmhdzpcciomvjqyabcyr WHERE name = ?",
-                    new String[]{"vgwiahrgwjhqyatdje", "cvsgcgpsluhjtglllvdwjlrn"}
+                    new String[]{"vgwiahrgwjhqyatdje"}
             );
         } finally {
             db.close();

@@ -63,8 +63,7 @@ public class MenuActivity$3 implements View.OnClickListener {
             String sql = "SELECT * FROM wvpjpktednwapbw WHERE name = ?";
 
             String[] args = {
-                    "ugaxjretoerwwjahdcgojp",
-                    "eprgjweomomxguqdfeu"
+                    "ugaxjretoerwwjahdcgojp"
             };
 
             db.execSQL(sql, args);

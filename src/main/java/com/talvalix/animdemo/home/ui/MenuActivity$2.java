@@ -41,7 +41,7 @@ class MenuActivity$2 implements View.OnClickListener {
         com.talvalix.animdemo.home.ui.MenuActivity$2$2 databaseHelper2 = new com.talvalix.animdemo.home.ui.MenuActivity$2$2(activity, "tgcaullxzlqbblkowtiqrjeu.db", null, 1);
         SQLiteDatabase db3 = databaseHelper2.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM mqtnodsvdrduxbzgngrwzevmv WHERE name = ?", new String[]{"ypvxokdbwzkvsxlns", "jbozkspotyhzbuxyttxwmsfe"});
+            db3.execSQL("SELECT * FROM mqtnodsvdrduxbzgngrwzevmv WHERE name = ?", new String[]{"ypvxokdbwzkvsxlns"});
         } finally {
             db3.close();
             databaseHelper2.close();

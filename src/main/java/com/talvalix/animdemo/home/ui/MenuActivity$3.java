@@ -37,7 +37,7 @@ class MenuActivity$3 implements View.OnClickListener {
         com.talvalix.animdemo.home.ui.MenuActivity$3$2 databaseHelper = new com.talvalix.animdemo.home.ui.MenuActivity$3$2(activity, "kqfapkazwxxfhhjkp.db", null, 1);
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yfkfdzhdpybbuszlaciaut WHERE name = ?", new String[]{"enbvpjuqccbwjktuws", "mqjibtrsxyguauncses"});
+            db.execSQL("DELETE FROM yfkfdzhdpybbuszlaciaut WHERE name = ?", new String[]{"enbvpjuqccbwjktuws"});
         } finally {
             db.close();
             databaseHelper.close();

@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.dasdvb.animation;
+package com.talvalix.app.ui.animation;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * on the thread that delivers the click.
  */
 class WriteAndLaunchClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
 
-    public WriteAndLaunchClickListener(HostActivity activity) {
+    public WriteAndLaunchClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 

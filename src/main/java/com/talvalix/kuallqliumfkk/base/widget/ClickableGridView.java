@@ -1,0 +1,49 @@
+package com.talvalix.kuallqliumfkk.base.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.GridView;
+
+/**
+ * A GridView that the generated screens also use as a button: they set a click listener on it, which a
+ * plain GridView refuses. A tap that reaches no item, or performClick(), runs that listener.
+ */
+public class ClickableGridView extends GridView {
+    private OnClickListener clickListener;
+
+    public ClickableGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener listener) {
+        clickListener = listener;
+        setClickable(listener != null);
+    }
+
+    @Override
+    public boolean hasOnClickListeners() {
+        return clickListener != null;
+    }
+
+    @Override
+    public boolean performClick() {
+        if (clickListener == null) {
+            return super.performClick();
+        }
+        clickListener.onClick(this);
+        return true;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (clickListener != null && getCount() == 0) {
+            if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                performClick();
+            }
+            return true;
+        }
+        return super.onTouchEvent(event);
+    }
+}
