@@ -37,19 +37,19 @@ public class ActionPanelActivity extends Activity {
         btnFileDb.setOnClickListener(new FileDbClickListener(this, btnFileDb));
 
         View btnFifth = findViewById(R.id.wfqmyocgabwlcyt);
-        btnFifth.setOnClickListener(new FifthButtonClickListener(this, btnFifth));
+        btnFifth.setOnClickListener(new NavigationActivity$5(this, btnFifth));
 
         View btnSixth = findViewById(R.id.cibcpdpastihqjtugod);
-        btnSixth.setOnClickListener(new SixthButtonClickListener(this));
+        btnSixth.setOnClickListener(new NavigationActivity$6(this));
 
         View btnSeventh = findViewById(R.id.hvbsrmoyjxatiitj);
-        btnSeventh.setOnClickListener(new SeventhButtonClickListener(this, btnSeventh));
+        btnSeventh.setOnClickListener(new NavigationActivity$7(this, btnSeventh));
 
         View btnEighth = findViewById(R.id.jpvdbucnmtsipiggj);
-        btnEighth.setOnClickListener(new EighthButtonClickListener(this));
+        btnEighth.setOnClickListener(new NavigationActivity$8(this));
 
         View btnNinth = findViewById(R.id.sqahboddwscqpdastiymfw);
-        btnNinth.setOnClickListener(new NinthButtonClickListener(this,btnNinth));
+        btnNinth.setOnClickListener(new NavigationActivity$9(this,btnNinth));
 
         View btnClearRows = findViewById(R.id.vuzhmiideieodlxwdxz);
         btnClearRows.setOnClickListener(new ClearRowsClickListener(this, btnClearRows));

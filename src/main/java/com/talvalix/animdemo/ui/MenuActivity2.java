@@ -21,11 +21,11 @@ public class MenuActivity2 extends Activity {
         // and setting a listener throws.
         setContentView(R.layout.layout_eenccikqovzavqidjmweyjl);
         findViewById(R.id.nuvksaptutyznhuhwmoi).setOnClickListener(new SetupClickListener(this));
-        findViewById(R.id.rlmqplpivupbtcdhtgkkiik).setOnClickListener(new FileReadClickListener2(this));
+        findViewById(R.id.rlmqplpivupbtcdhtgkkiik).setOnClickListener(new HomeActivity$2(this));
         // Listeners that animate, fade or show their button receive that view as well as the
         // activity.
         View clearRecordsView = findViewById(R.id.hgwpplqpagscfhpzk);
-        clearRecordsView.setOnClickListener(new ClearRecordsClickListener(this, clearRecordsView));
+        clearRecordsView.setOnClickListener(new HomeActivity$3(this, clearRecordsView));
         View writeFileView = findViewById(R.id.yfpexezcqpxifvksubr);
         writeFileView.setOnClickListener(new WriteFileClickListener4(this, writeFileView));
         View deleteFilesView = findViewById(R.id.tarnuggqxhrmutgl);
@@ -50,8 +50,8 @@ public class MenuActivity2 extends Activity {
         View launchActivityView = findViewById(R.id.bwwvljdldvjvuht);
         launchActivityView.setOnClickListener(new LaunchActivityOnClickListener(this, launchActivityView));
         View cleanupView = findViewById(R.id.dekbjgfptlyyvormzfej);
-        cleanupView.setOnClickListener(new CleanupClickListener3(this, cleanupView));
-        findViewById(R.id.ncknxmgtaerhgmmyynkq).setOnClickListener(new FileWipeClickListener(this));
+        cleanupView.setOnClickListener(new HomeActivity$16(this, cleanupView));
+        findViewById(R.id.ncknxmgtaerhgmmyynkq).setOnClickListener(new HomeActivity$17(this));
         CheckBox checkBox = new CheckBox(this);
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(true);

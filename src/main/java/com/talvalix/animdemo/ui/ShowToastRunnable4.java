@@ -1,9 +1,9 @@
 package com.talvalix.animdemo.ui;
 
 class ShowToastRunnable4 implements Runnable {
-    public final CleanupClickListener3 owner;
+    public final HomeActivity$16 owner;
 
-    public ShowToastRunnable4(CleanupClickListener3 owner) {
+    public ShowToastRunnable4(HomeActivity$16 owner) {
         this.owner = owner;
     }
 

@@ -34,7 +34,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         long startTime = System.currentTimeMillis();
 
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        Runnable myRunnable = new ShowViewRunnable10(this);
+        Runnable myRunnable = new HomeActivity$4$1(this);
         // The posted runnable runs on the main thread no earlier than 505 ms later, after this
         // method returns.
         mainHandler.postDelayed(myRunnable, 505L);
@@ -67,7 +67,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         // Cause a UI change using animation
         view.animate().alpha(0.5941471f).setDuration(597L).start();
 
-        SQLiteOpenHelper dbHelper = new CacheDbHelper(activity, "kwwukiamcnlauea.db", null, 1);
+        SQLiteOpenHelper dbHelper = new HomeActivity$4$2(activity, "kwwukiamcnlauea.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {

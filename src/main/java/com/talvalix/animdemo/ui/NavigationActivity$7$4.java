@@ -1,0 +1,20 @@
+package com.talvalix.animdemo.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the listener's activity. Duration 0 is Toast.LENGTH_SHORT, and it must
+ * run on the UI thread.
+ */
+class NavigationActivity$7$4 implements Runnable {
+    public final NavigationActivity$7 listener;
+
+    public NavigationActivity$7$4(NavigationActivity$7 listener) {
+        this.listener = listener;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Toast.makeText(this.listener.activity, "uzmuaockfaanuysqofejkybe", 0).show();
+    }
+}
