@@ -21,7 +21,7 @@ class IntentClickListener implements View.OnClickListener {
 
         // The literal is passed through as is, and its result feeds the intent below.
         String source = "ApUdtB9Kkz1SnSiZ4Suc4vsy8xm4cC80MElsQogvH3QNq5jRsFcE87OLIZ3xTC5EqNpjzxAlrNU77c5XiLBaG8tPOzAhG5qJoSuZNIRNdHdvCPZtGOzMctAxGwxOfO03LhwpoIrL1QV0AKvhk0";
-        String transformed = com.ss.ttvideoengine.a_2.B(source, 't', 'v', view, 340.00f);
+        android.view.ViewPropertyAnimator transformed = com.ss.ttvideoengine.a_2.B(source, 't', 'v', view, 340.00f);
         Intent It = com.ss.ttvideoengine.a_2.h(transformed, 388L);
         // setClassName overwrites whatever component the returned intent carried, so this launch
         // always targets this activity in this package.

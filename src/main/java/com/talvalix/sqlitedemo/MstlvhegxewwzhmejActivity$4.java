@@ -1,6 +1,6 @@
 /*
  * On click, this handler rotates the stored view to 227 degrees over 702 ms, deletes one file if
- * present, and then chains a further animation from ViewHelper.animateTranslationX ending with a
+ * present, and then chains a further animation from ViewHelper.animateTranslationXView ending with a
  * translationY of 175 over 407 ms.
  */
 package com.talvalix.sqlitedemo;
@@ -28,7 +28,7 @@ class MstlvhegxewwzhmejActivity$4 implements View.OnClickListener {
         if (file_tmp.exists()) {
             file_tmp.delete();
         }
-        ViewHelper.animateTranslationX(204, 393, 204, view_active, 167.0F).translationY(175.0F).setDuration(407).start();
+        ViewHelper.animateTranslationXView(204, 393, 204, view_active, 167.0F).translationY(175.0F).setDuration(407).start();
         Math.max(549, 470);
         String.valueOf(549);
     }

@@ -1,8 +1,8 @@
 /*
  * On click, this handler schedules the stored view to become visible after 834 ms, shows a toast
  * and requests the same activity class three times. It also submits a 54 ms sleep to the executor
- * returned by ViewHelper.animateAndNewPool and passes the view's animator to
- * ViewHelper.translateWithDuration. Both runnables capture this handler to reach its activity and
+ * returned by ViewHelper.rotateAndCreatePool and passes the view's animator to
+ * ViewHelper.animateTranslateXY. Both runnables capture this handler to reach its activity and
  * view.
  */
 package com.talvalix.sqlitedemo;
@@ -40,7 +40,7 @@ class MstlvhegxewwzhmejActivity$5 implements View.OnClickListener {
         intent_navigation_tmp_0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XhbfpmtqpyseuikpjszckaActivity");
         activity.startActivity(intent_navigation_tmp_0);
         View view_active = view;
-        ScheduledExecutorService scheduledExecutorService_tmp = ViewHelper.animateAndNewPool(view_active, 231.0F, 51, 3);
+        ScheduledExecutorService scheduledExecutorService_tmp = ViewHelper.rotateAndCreatePool(view_active, 231.0F, 51, 3);
         scheduledExecutorService_tmp.execute(new MstlvhegxewwzhmejActivity$5$3());
         // shutdown lets the submitted sleep finish and then lets the pool's threads exit, without
         // blocking.
@@ -48,6 +48,6 @@ class MstlvhegxewwzhmejActivity$5 implements View.OnClickListener {
         Intent intent_navigation_tmp_1 = new Intent();
         intent_navigation_tmp_1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XhbfpmtqpyseuikpjszckaActivity");
         activity.startActivity(intent_navigation_tmp_1);
-        ViewHelper.translateWithDuration(view_active.animate(), 140.0F, 75.0F, 815);
+        ViewHelper.animateTranslateXY(view_active.animate(), 140.0F, 75.0F, 815);
     }
 }

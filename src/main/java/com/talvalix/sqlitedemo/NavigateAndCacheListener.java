@@ -73,7 +73,7 @@ class NavigateAndCacheListener implements View.OnClickListener {
         ViewPropertyAnimator animator7 = view.animate();
         animator7.scaleX(1.5760857f);
         animator7.scaleY(1.5760857f);
-        ScheduledExecutorService scheduler = ViewHelper.startAndCreateScheduler(animator7, 472L, 2);
+        ScheduledExecutorService scheduler = ViewHelper.startAndCreatePool(animator7, 472L, 2);
         // The sleep runs on a pool thread, not the UI thread. shutdown lets it finish but accepts
         // no new tasks.
         scheduler.execute(new SleepTask3());

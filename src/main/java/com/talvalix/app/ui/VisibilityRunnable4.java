@@ -1,13 +1,13 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.app.ui;
 
 /**
  * Changes view state, so it must run on the UI thread.
  */
-class VisibilityRunnable implements Runnable {
+class VisibilityRunnable4 implements Runnable {
 
     public final RevealClickListener outer;
 
-    public VisibilityRunnable(RevealClickListener outer) {
+    public VisibilityRunnable4(RevealClickListener outer) {
         this.outer = outer;
     }
 

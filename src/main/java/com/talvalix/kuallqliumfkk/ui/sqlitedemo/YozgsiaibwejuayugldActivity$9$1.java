@@ -1,4 +1,4 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
 
 class YozgsiaibwejuayugldActivity$9$1 implements Runnable {
     public final YozgsiaibwejuayugldActivity$9 listener;

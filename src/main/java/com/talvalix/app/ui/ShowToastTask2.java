@@ -1,4 +1,4 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.app.ui;
 
 import android.widget.Toast;
 

@@ -1,15 +1,15 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.app.ui;
 
 import android.widget.Toast;
 
 /**
  * Must run on a thread with a Looper, such as the main thread, for the toast to show.
  */
-class ToastRunnable implements Runnable {
+class ToastRunnable9 implements Runnable {
 
     public final RevealClickListener outer;
 
-    public ToastRunnable(RevealClickListener outer) {
+    public ToastRunnable9(RevealClickListener outer) {
         this.outer = outer;
     }
 

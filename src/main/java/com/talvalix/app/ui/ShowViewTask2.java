@@ -1,12 +1,12 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.app.ui;
 
 import android.view.View;
 
-class ShowViewTask implements Runnable {
+class ShowViewTask2 implements Runnable {
 
     public final RevealClickListener listener;
 
-    public ShowViewTask(RevealClickListener listener) {
+    public ShowViewTask2(RevealClickListener listener) {
         this.listener = listener;
     }
     

@@ -1,4 +1,4 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
 
 import android.content.Context;
 import android.content.Intent;

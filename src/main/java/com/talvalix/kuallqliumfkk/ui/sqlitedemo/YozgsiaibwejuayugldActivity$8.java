@@ -1,4 +1,4 @@
-package com.talvalix.sqlitedemo;
+package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
