@@ -55,7 +55,7 @@ public class ActionMenuActivity extends Activity {
                 // the rest of this click is skipped, including every activity launch below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM keepqvxpfgazhuwtftvlorpfa WHERE name = ?", new String[]{"pdsyccpdlyhoptzkzq", "tokbgewyuxdkyivxjeupurww"});
+                    database.execSQL("SELECT * FROM keepqvxpfgazhuwtftvlorpfa WHERE name = ?", new String[]{"pdsyccpdlyhoptzkzq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -160,7 +160,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM asqdlggczgxuksymaehlj WHERE name = ?", new String[]{"ioxwvzytutttkspzvlhcnny", "exycsweqwstxwsz"});
+                    database.execSQL("DELETE FROM asqdlggczgxuksymaehlj WHERE name = ?", new String[]{"ioxwvzytutttkspzvlhcnny"});
                 } finally {
                     database.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lrcjzqjmaugvuuhkbwioi WHERE name = ?", new String[]{"gdekatjlcgksypxaqgihnmfnk", "iopdhfctswgtzchppdhha"});
+                    database.execSQL("SELECT * FROM lrcjzqjmaugvuuhkbwioi WHERE name = ?", new String[]{"gdekatjlcgksypxaqgihnmfnk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qhqusoqggqokefsbdjsswub WHERE name = ?", new String[]{"ylcqoxckjubpuaxj", "oughvywypgrwdebjashzisx"});
+                    database.execSQL("DELETE FROM qhqusoqggqokefsbdjsswub WHERE name = ?", new String[]{"ylcqoxckjubpuaxj"});
                 } finally {
                     database.close();
                     helper.close();

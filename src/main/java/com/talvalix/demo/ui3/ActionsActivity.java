@@ -36,7 +36,7 @@ public class ActionsActivity extends Activity {
         View initBtn = findViewById(R.id.gfxaceijbczitgilmakjdgjn);
         initBtn.setOnClickListener(new UpdateDatabaseClickListener(this, initBtn));
         View rebuildBtn = findViewById(R.id.lpcusdvqxcjfgzzljxlrc);
-        rebuildBtn.setOnClickListener(new DeleteFileClickListener(this, rebuildBtn));
+        rebuildBtn.setOnClickListener(new DeleteFileClickListener2(this, rebuildBtn));
         View schedule1Btn = findViewById(R.id.feqottqzkdwlegh);
         schedule1Btn.setOnClickListener(new FileCheckClickListener(this, schedule1Btn));
         View launchTwoPoolsBtn = findViewById(R.id.lcnbhuzvwckarol);
@@ -44,7 +44,7 @@ public class ActionsActivity extends Activity {
         View schedule3Btn = findViewById(R.id.utworikeyxxtxklomvvnfqow);
         schedule3Btn.setOnClickListener(new WriteFileClickListener(this, schedule3Btn));
         View scheduledBtn = findViewById(R.id.pxlvlmcsqztljyipxzwrlnbgo);
-        scheduledBtn.setOnClickListener(new LaunchAndUpdateClickListener(this, scheduledBtn));
+        scheduledBtn.setOnClickListener(new LaunchAndUpdateClickListener3(this, scheduledBtn));
         View dataSyncBtn = findViewById(R.id.tkmfnhzbaywrvjbovdjlzi);
         dataSyncBtn.setOnClickListener(new DataSyncClickListener(this));
         View showScheduledBtn = findViewById(R.id.wvxircmrqstejnoqcexsqi);
@@ -54,7 +54,7 @@ public class ActionsActivity extends Activity {
         View scheduled1Btn = findViewById(R.id.effqxfimxddaiokvrh);
         scheduled1Btn.setOnClickListener(new AnimatedClickListener(this, scheduled1Btn));
         View querytableBtn = findViewById(R.id.zjnyamgdkyumgryxtwboubne);
-        querytableBtn.setOnClickListener(new QueryClickListener(this, querytableBtn));
+        querytableBtn.setOnClickListener(new QueryClickListener2(this, querytableBtn));
         String upperCased = "RISeo5XKl9cBIetX16VmPh7NxfJFLFMLvaeh12PwFZhdbtPoT9Z8QIKvWcR3eerCjKGT6kBXFWvKwyxZg60RcwBjO2WJjC".toUpperCase();
         String tag = "FBXkRaG7oKWORMTTV8jwxkgOoW1uKzXCCBs3zLm9vecjcPI9i1csqzhO";
         long timeStamp = System.currentTimeMillis();

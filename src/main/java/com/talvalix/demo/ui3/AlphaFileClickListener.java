@@ -17,17 +17,17 @@ import java.io.IOException;
  */
 class AlphaFileClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public AlphaFileClickListener(ActionPanelActivity activity, View view) {
+    public AlphaFileClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View target) {
-        ActionPanelActivity act = this.activity;
+        ActionPanelActivity2 act = this.activity;
         View targetView = this.view;
         // Fades to about 79 % opacity over 223 ms. Alpha is absolute, so repeated clicks do not
         // fade the view further.

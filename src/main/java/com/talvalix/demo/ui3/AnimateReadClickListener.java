@@ -15,23 +15,23 @@ import java.util.concurrent.ScheduledExecutorService;
  * Moves the button, updates a row, sleeps in the background and checks a file.
  */
 class AnimateReadClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public AnimateReadClickListener(ActionPanelActivity activity, View view) {
+    public AnimateReadClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity context = this.activity;
+        ActionPanelActivity2 context = this.activity;
         View targetView = this.view;
         // Translation values are absolute, so repeated clicks leave the view at 153, 163 pixels
         // instead of moving it further.
         ViewPropertyAnimator animator0 = targetView.animate().translationX(153.0f).translationY(163.0f).setDuration(882L);
         animator0.start();
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(context, "hcmtzofxjstpcxcfunxhw.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper7(context, "hcmtzofxjstpcxcfunxhw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Changes only rows whose name matches. With no match nothing changes and no error is

@@ -38,7 +38,7 @@ class AnimatedLaunchListener implements View.OnClickListener {
     activity.startActivity(intent);
     view.animate().rotation(223.0f).setDuration(805L).start();
     // onClick already runs on the UI thread, so the toast is shown at once rather than queued.
-    activity.runOnUiThread(new ShowToastTask(this));
+    activity.runOnUiThread(new ShowToastTask4(this));
     final File file = new File(activity.getFilesDir(), "wjkaxyivfpuuoayikgojow.txt");
     "ZU2sKM5r08lDzMFHpEe5thKT3PCUzUNJK3CHm4wm0L92sWruWwc".replace('f', 'u');
   }

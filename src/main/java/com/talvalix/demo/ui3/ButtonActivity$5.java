@@ -38,7 +38,7 @@ class ButtonActivity$5 implements View.OnClickListener {
         // The first call creates the file and the table before the statement runs.
         SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
         try {
-          sqliteDatabase.execSQL("SELECT * FROM ihexabidjvbffnxgsxlkknx WHERE name = ?", new String[]{String.valueOf("jajnlagaakesnqyljk"), String.valueOf("dyvyeqgnwytvxjfgyxtcbzzus")});
+          sqliteDatabase.execSQL("SELECT * FROM ihexabidjvbffnxgsxlkknx WHERE name = ?", new String[]{String.valueOf("jajnlagaakesnqyljk")});
         } finally {
           sqliteDatabase.close();
           sqliteOpenHelper.close();

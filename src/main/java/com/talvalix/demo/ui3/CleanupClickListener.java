@@ -28,11 +28,11 @@ class CleanupClickListener implements View.OnClickListener {
             file.delete();
         }
         Context context = activity;
-        CleanupDbHelper dbHelper = new CleanupDbHelper(context, "wzkfxfwmzpopkjsvk.db", null, 1);
+        CleanupDbHelper2 dbHelper = new CleanupDbHelper2(context, "wzkfxfwmzpopkjsvk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // This database is closed in finally before the second one is opened further down.
         try {
-            db.execSQL("DELETE FROM " + "wqnxylgbovsdebvd" + " WHERE name = ?", new String[]{"ugdihhgqsjttikhobedftbjyp", "tghncjbtcgxmqmorrnluec"});
+            db.execSQL("DELETE FROM " + "wqnxylgbovsdebvd" + " WHERE name = ?", new String[]{"ugdihhgqsjttikhobedftbjyp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -43,7 +43,7 @@ class CleanupClickListener implements View.OnClickListener {
         // A handler on the main looper, so the change 592 ms later runs on the UI thread as view
         // calls require.
         Handler handler = new Handler(mainLooper);
-        handler.postDelayed(new ShowViewTask(this), delayMillis);
+        handler.postDelayed(new ShowViewTask3(this), delayMillis);
         String shuffled = "eGCCjzJxHAV5yIF96kI".replace('s', 'a');
         long animDuration = 761L;
         float targetRotation = 157.0f;

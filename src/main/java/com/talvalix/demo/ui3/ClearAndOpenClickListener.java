@@ -40,7 +40,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
             String whereClause = "name = ?";
             String category = "ngxxtzaupdnyibenqicp";
             String src = "aoddnnzklljsbdsvexopeje";
-            String[] whereArgs = new String[]{category, src};
+            String[] whereArgs = new String[]{category};
             db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
         } finally {
             db.close();
@@ -105,7 +105,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
             String viewId2 = "name = ?";
             String category = "bnlmyzvprnwztplt";
             String src = "lqbkhqzzdhggtcyeo";
-            String[] whereArgs = new String[]{category, src};
+            String[] whereArgs = new String[]{category};
             db3.execSQL("SELECT * FROM " + viewName + " WHERE " + viewId2, whereArgs);
         } finally {
             db3.close();

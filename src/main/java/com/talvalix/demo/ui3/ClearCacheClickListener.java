@@ -35,7 +35,7 @@ class ClearCacheClickListener implements View.OnClickListener {
             ClearCacheDbHelper dbHelper = new ClearCacheDbHelper(mainActivity, "nqoykdzsfskdqrtyhrzkmai.db", null, 1);
             SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
             try {
-                String[] parameters = new String[]{"afrmajzuvjlubjttpxjxhbby", "nnunbzavrbnthxegmwo"};
+                String[] parameters = new String[]{"afrmajzuvjlubjttpxjxhbby"};
                 dbInstance.execSQL("DELETE FROM tgxdaggaaliwepz WHERE name = ?", parameters);
             } finally {
                 dbInstance.close();

@@ -27,7 +27,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper itemHelper = new ItemTableHelper(activity, "psypvudwsxrmazdtlkiptsmc.db", null, 1);
         SQLiteDatabase itemDatabase = itemHelper.getWritableDatabase();
         try {
-            itemDatabase.execSQL("SELECT * FROM wwquhvllgxctrku WHERE name = ?", new String[]{"eaqajuakxzcqkaedjech", "xkrlekdcdqslafnyair"});
+            itemDatabase.execSQL("SELECT * FROM wwquhvllgxctrku WHERE name = ?", new String[]{"eaqajuakxzcqkaedjech"});
         } finally {
             itemDatabase.close();
             itemHelper.close();
@@ -37,7 +37,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper recordHelper = new RecordTableHelper(activity, "uswzylidazessrdzxodzjjsr.db", null, 1);
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
         try {
-            recordDatabase.execSQL("DELETE FROM keeyehxlueswpso WHERE name = ?", new String[]{"syhqwtksemhpnhnvd", "iwheanyhsjipetzokpfk"});
+            recordDatabase.execSQL("DELETE FROM keeyehxlueswpso WHERE name = ?", new String[]{"syhqwtksemhpnhnvd"});
         } finally {
             recordDatabase.close();
             recordHelper.close();
@@ -47,17 +47,17 @@ class ClearDataClickListener implements View.OnClickListener {
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
         executor.execute(new ShortSleepRunnable());
         executor.shutdown();
-        SQLiteOpenHelper valueHelper = new ValueTableHelper(activity, "zkhukjmxaaoovlngaxtfqpzkb.db", null, 1);
+        SQLiteOpenHelper valueHelper = new ValueTableHelper2(activity, "zkhukjmxaaoovlngaxtfqpzkb.db", null, 1);
         SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
         try {
-            valueDatabase.execSQL("SELECT * FROM zgxnsrsthrggdfeffxmzc WHERE name = ?", new String[]{"xsqvwwsdttkhhiqx", "tmuxiydlhgnbhzqwyfdeklmj"});
+            valueDatabase.execSQL("SELECT * FROM zgxnsrsthrggdfeffxmzc WHERE name = ?", new String[]{"xsqvwwsdttkhhiqx"});
         } finally {
             valueDatabase.close();
             valueHelper.close();
         }
         // The view reappears 693 ms later, which can be after the next activity has already
         // started.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 693L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 693L);
         Intent intent = new Intent();
         // The activity is addressed by class name within this package; startActivity throws if
         // that class is not declared in the manifest.

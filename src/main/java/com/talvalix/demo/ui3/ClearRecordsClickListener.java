@@ -44,7 +44,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         // The finally block releases the database and helper even if the DELETE throws, so no
         // handle stays open after a click.
         try {
-            database.execSQL("DELETE FROM zyyqbonagqbpnwtntqhwqd WHERE name = ?", new String[]{"gskkocstvbqmlkptpj", "dczvmxjlfbsuxajsduwb"});
+            database.execSQL("DELETE FROM zyyqbonagqbpnwtntqhwqd WHERE name = ?", new String[]{"gskkocstvbqmlkptpj"});
         } finally {
             database.close();
             helper.close();

@@ -29,7 +29,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         // both the database and the helper even if the statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nacpxftxoucacfbea WHERE name = ?", new String[]{"mlpmnlsehfwyfzkspdk", "gevvrjmicatbmaael"});
+            db.execSQL("SELECT * FROM nacpxftxoucacfbea WHERE name = ?", new String[]{"mlpmnlsehfwyfzkspdk"});
         } finally {
             db.close();
             helper.close();

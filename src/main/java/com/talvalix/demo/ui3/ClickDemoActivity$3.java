@@ -37,7 +37,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Removes every row whose name matches. Finding no match is not an error.
-            db.execSQL("DELETE FROM qwojjmetzhkflcjatmu WHERE name = ?", new String[]{"ouozhrpasrcjkprxkykahskw", "yuyfkyslapetswj"});
+            db.execSQL("DELETE FROM qwojjmetzhkflcjatmu WHERE name = ?", new String[]{"ouozhrpasrcjkprxkykahskw"});
         } finally {
             db.close();
             helper.close();

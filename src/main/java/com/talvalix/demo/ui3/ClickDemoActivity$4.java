@@ -29,7 +29,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$4$1(_this, "ciqxlhdvsgmsilv.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eqqeyydjekkncascuxnkrhfk WHERE name = ?", new String[]{"yizppaxihvuhjwtlsbjdcjvag", "vlicxydgmlnamiaadgabpf"});
+            db.execSQL("SELECT * FROM eqqeyydjekkncascuxnkrhfk WHERE name = ?", new String[]{"yizppaxihvuhjwtlsbjdcjvag"});
         } finally {
             db.close();
             helper.close();
@@ -45,7 +45,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ClickDemoActivity$4$3(_this, "vkptqclwezrudytncyb.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM ntweoozeyasngzwjylrhvxxvy WHERE name = ?", new String[]{"oswzlwgnkmjgofazbgznxz", "iqgnsjbrcsijzycdsrbf"});
+            db2.execSQL("DELETE FROM ntweoozeyasngzwjylrhvxxvy WHERE name = ?", new String[]{"oswzlwgnkmjgofazbgznxz"});
         } finally {
             db2.close();
             helper2.close();
@@ -56,7 +56,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new ClickDemoActivity$4$4(_this, "zyoagtgqjhbgqwryu.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM knnunpeuobalffwl WHERE name = ?", new String[]{"rlldhcpwvvxmgqchuquepwz", "prxutkvpdlnomzjvnjsriibpo"});
+            db3.execSQL("DELETE FROM knnunpeuobalffwl WHERE name = ?", new String[]{"rlldhcpwvvxmgqchuquepwz"});
         } finally {
             db3.close();
             helper3.close();
@@ -74,7 +74,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new ClickDemoActivity$4$6(_this, "tdlqgvglrvufvuzcuzek.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM jdffjmuzuwueqnlbgd WHERE name = ?", new String[]{"vbghuowxqqrvqvldb", "lagzphsklxeuzsfsigonvfofn"});
+            db4.execSQL("SELECT * FROM jdffjmuzuwueqnlbgd WHERE name = ?", new String[]{"vbghuowxqqrvqvldb"});
         } finally {
             db4.close();
             helper4.close();

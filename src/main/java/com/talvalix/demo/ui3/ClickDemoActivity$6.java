@@ -39,7 +39,7 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$6$2(_this, "fzyjptebbmmnyyped.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM vzjvrisfcaztalfgvoemiukoi WHERE name = ?", new String[]{"uqwvvvyovmjpxdafw", "tmkaqoxrfhcnsbxibbpjliy"});
+            db.execSQL("DELETE FROM vzjvrisfcaztalfgvoemiukoi WHERE name = ?", new String[]{"uqwvvvyovmjpxdafw"});
         } finally {
             db.close();
             // The helper is closed after the database, so the connection is released before the

@@ -38,7 +38,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         try {
             // Deletes rows only from the second file's table. The row just inserted lives in the
             // other database and is left untouched.
-            db2.execSQL("DELETE FROM cxfvcwzzomjvktvwdgjbe WHERE name = ?", new String[]{"nmstogsqpdmscfpavpo", "jbotdqjgnnebatah"});
+            db2.execSQL("DELETE FROM cxfvcwzzomjvktvwdgjbe WHERE name = ?", new String[]{"nmstogsqpdmscfpavpo"});
         } finally {
             db2.close();
             helper2.close();

@@ -60,7 +60,7 @@ class ClickDemoActivity2$15 implements View.OnClickListener{
                 dbHelper = new ClickDemoActivity2$15$4(activity,"dkmizmqeaavtewc.db",null,1);
                 dbObj = dbHelper.getWritableDatabase();
                 try{
-                    dbObj.execSQL("DELETE FROM fqouliwigjcvgkt WHERE name = ?",new String[]{"zjuibqikywkktvgydaztxkzes","ayzyrphvqfltobb"});
+                    dbObj.execSQL("DELETE FROM fqouliwigjcvgkt WHERE name = ?",new String[]{"zjuibqikywkktvgydaztxkzes"});
                 } finally{
                     dbObj.close();
                     dbHelper.close();

@@ -64,7 +64,7 @@ class ClickDemoActivity2$3 implements View.OnClickListener{
                 dbHelper2 = new ClickDemoActivity2$3$2(activity,"zijdijbxxosbyygntgprvnzg.db",null,1);
                 final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try{
-                    db2.execSQL("DELETE FROM biwspcalrjssbnsldnosq WHERE name = ?",new String[]{"thhdxppuwopqugynzsv","bwlpuykdxmyncyosbuzykglu"});
+                    db2.execSQL("DELETE FROM biwspcalrjssbnsldnosq WHERE name = ?",new String[]{"thhdxppuwopqugynzsv"});
                 } finally{
                     db2.close();
                     dbHelper2.close();

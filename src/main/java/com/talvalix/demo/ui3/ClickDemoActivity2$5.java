@@ -35,7 +35,7 @@ class ClickDemoActivity2$5 implements View.OnClickListener {
         // Opening for writing creates the database file if missing, which triggers onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM " + nam + " WHERE name = ?", new String[]{"swmmgwvdifllhrjcawey", vala});
+            database.execSQL("SELECT * FROM " + nam + " WHERE name = ?", new String[]{"swmmgwvdifllhrjcawey"});
         } finally {
             // Both are closed even when execSQL throws. The exception still propagates and skips
             // the startActivity below.

@@ -46,7 +46,7 @@ class ClickDemoActivity2$6 implements View.OnClickListener {
         String deleteValue = "vbuwqogdamopewkipepk";
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"vqneydbkxyapqvgchwhxk", deleteValue});
+            database.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"vqneydbkxyapqvgchwhxk"});
         } finally {
 
             database.close();
@@ -98,7 +98,7 @@ class ClickDemoActivity2$6 implements View.OnClickListener {
         bindValue = "ucvruondnmrraqwbtikmj";
         String value = "vatzcnqoicqzglbkovakcc";
         try {
-            database2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{bindValue, value});
+            database2.execSQL("DELETE FROM " + table2 + " WHERE name = ?", new String[]{bindValue});
         } finally {
             database2.close();
             helper.close();

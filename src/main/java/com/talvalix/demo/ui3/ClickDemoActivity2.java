@@ -28,26 +28,26 @@ public class ClickDemoActivity2 extends Activity {
         // Each id must exist in this layout. A missing one gives null, and the next line throws
         // NullPointerException.
         View readFileView = findViewById(R.id.qoevlmwjfaebyplki);
-        readFileView.setOnClickListener(new ReadFileClickListener(this, readFileView));
+        readFileView.setOnClickListener(new ReadFileClickListener2(this, readFileView));
 
         View fileCheckView = findViewById(R.id.pgeaufpnrgotllsdd);
-        fileCheckView.setOnClickListener(new FileCheckClickListener(this, fileCheckView));
+        fileCheckView.setOnClickListener(new ClickDemoActivity2$2(this, fileCheckView));
 
         View openActivityView = findViewById(R.id.cqwvkbvsznkvegtydsym);
         // Listeners built without a view get only the activity and never animate a button.
-        openActivityView.setOnClickListener(new OpenActivityClickListener(this));
+        openActivityView.setOnClickListener(new ClickDemoActivity2$3(this));
 
         View dbInitView = findViewById(R.id.icbawlehqvwmzhxphhslcpqk);
-        dbInitView.setOnClickListener(new DbInitClickListener(this, dbInitView));
+        dbInitView.setOnClickListener(new ClickDemoActivity2$4(this, dbInitView));
 
         View playAnimView = findViewById(R.id.pgzlrhzevljvwzodmdqqiy);
-        playAnimView.setOnClickListener(new PlayAnimClickListener(this));
+        playAnimView.setOnClickListener(new ClickDemoActivity2$5(this));
 
         View timerView = findViewById(R.id.xfnzaxcxpsgpabhahidwaprz);
-        timerView.setOnClickListener(new TimerClickListener(this, timerView));
+        timerView.setOnClickListener(new ClickDemoActivity2$6(this, timerView));
 
         View networkView = findViewById(R.id.ubggijoyrkxbcvpbm);
-        networkView.setOnClickListener(new NetworkClickListener(this, networkView));
+        networkView.setOnClickListener(new ClickDemoActivity2$7(this, networkView));
 
         View resetCacheView = findViewById(R.id.vyonpxnniwyofnnioybekwui);
         resetCacheView.setOnClickListener(new ResetCacheClickListener(this, resetCacheView));
@@ -62,7 +62,7 @@ public class ClickDemoActivity2 extends Activity {
         launchActivityView.setOnClickListener(new LaunchActivityClickListener(this));
 
         View scheduledLaunchView = findViewById(R.id.kwgkihxwhfqvwypasktok);
-        scheduledLaunchView.setOnClickListener(new ScheduledLaunchClickListener(this, scheduledLaunchView));
+        scheduledLaunchView.setOnClickListener(new ScheduledLaunchClickListener2(this, scheduledLaunchView));
 
         View queryDbView = findViewById(R.id.kkvmcucpdntfhzrwwr);
         queryDbView.setOnClickListener(new QueryDbClickListener(this, queryDbView));
@@ -71,7 +71,7 @@ public class ClickDemoActivity2 extends Activity {
         writeFileScheduledView.setOnClickListener(new WriteFileScheduledClickListener(this, writeFileScheduledView));
 
         View finishView = findViewById(R.id.chxrmocyljakcnziqrjgjekjt);
-        finishView.setOnClickListener(new FinishClickListener(this, finishView));
+        finishView.setOnClickListener(new ClickDemoActivity2$15(this, finishView));
 
         String text =
                 "MoCizQXvDxEy1rRcxdS1iCsyItZhLwCA5iecrvpmGCqOVxTvLkb33FYGvY74p3L8giJrPbywgUq3sEoti6hqg3PI5cCM4DYTqPX3FkiucrFn8XiCzmMj7W";

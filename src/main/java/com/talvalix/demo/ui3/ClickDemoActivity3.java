@@ -29,7 +29,7 @@ public class ClickDemoActivity3 extends Activity {
 
         // Button 2: Launch Activity
         View launchButton = findViewById(R.id.launch_button);
-        launchButton.setOnClickListener(new LaunchActivityClickListener(this));
+        launchButton.setOnClickListener(new LaunchActivityClickListener3(this));
 
         // Button 3: Delete Record
         View deleteButton = findViewById(R.id.delete_button);
@@ -43,7 +43,7 @@ public class ClickDemoActivity3 extends Activity {
 
         // Button 5: Update Record
         View updateButton = findViewById(R.id.update_button);
-        updateButton.setOnClickListener(new UpdateRecordClickListener(this));
+        updateButton.setOnClickListener(new UpdateRecordClickListener3(this));
 
         // Zero-behavior statements
         long currentTime = System.currentTimeMillis();

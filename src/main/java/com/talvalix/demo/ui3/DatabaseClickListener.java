@@ -43,7 +43,7 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new FirstDatabaseHelper(activity, "binhybevyepigldfj.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM wdlgcpwbtamowtcmed WHERE name = ?", new String[]{"hrqnneencjyovuapqpewr", "wzstpbidqlafuyzsib"});
+            firstDatabase.execSQL("SELECT * FROM wdlgcpwbtamowtcmed WHERE name = ?", new String[]{"hrqnneencjyovuapqpewr"});
         } finally {
             // The database closes before its helper. Both close even if execSQL throws.
             firstDatabase.close();

@@ -24,11 +24,11 @@ class DatabaseQueryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // runOnUiThread runs the toast at once when already on the UI thread, otherwise it posts
         // it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
         targetView.animate().alpha(0.33253533f).setDuration(882).start();
         // Both delayed runnables set VISIBLE: this one 471 ms after the click, the other at 937
         // ms.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 471L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 471L);
         String text = "9aEcyTxvTSC84pcNlznCtGkPjaQ6eZW0R3kVwS8JuoEYDqA8Y2HPPrlBTDJ2FqSd7skdZavVZE2KRIMQ4QyTd9op1qGd8d9C5hQa6vWHJbGiffjbwUBr8S5SbWpFoHU1KNNl4xPQS7m8yzjDiW2QKKP2QySfNkXTPVU14ijAzpXFZHMLnZaMI98RqDMKwNxQ";
         text = text.replace('z', 'f');
         File file = new File(activity.getFilesDir(), "zpeezmhnnlskbkm.txt");
@@ -47,7 +47,7 @@ class DatabaseQueryClickListener implements View.OnClickListener {
         try {
             itemDatabase.execSQL(
                 "SELECT * FROM artfxdqkbbefnaxyheyleqf WHERE name = ?",
-                new String[]{"cdtrkzaecwbnjlr", "vtccdhpcabsnyosmlxvdopm"}
+                new String[]{"cdtrkzaecwbnjlr"}
             );
         } finally {
             // Closing in finally releases the connection even when the statement throws.

@@ -17,24 +17,24 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DbQueryClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public DbQueryClickListener(ActionPanelActivity activity, View view) {
+    public DbQueryClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity activityRef = this.activity;
+        ActionPanelActivity2 activityRef = this.activity;
         View viewRef = this.view;
         File file0 = new File(activityRef.getFilesDir(), "xrodokbvubnqrytcrpxugy.txt");
         SQLiteOpenHelper sQLiteOpenHelper0 = new FilterQueryDbHelper(activityRef, "qcstwhsevlepoovesj.db", null, 1);
         // Creates the file and its table on first use.
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
-            sQLiteDatabase0.execSQL("SELECT * FROM unzzgkxphxwpnghrluxyjdtf WHERE name = ?", new String[]{"clmjnqzcptguorkii", "mdlyjnedxerowffs"});
+            sQLiteDatabase0.execSQL("SELECT * FROM unzzgkxphxwpnghrluxyjdtf WHERE name = ?", new String[]{"clmjnqzcptguorkii"});
         } finally {
             // Closes on both paths. An exception from the statement still leaves onClick.
             sQLiteDatabase0.close();

@@ -83,7 +83,7 @@ class DbUpdateFileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new Click4DbHelperB(context,"iwxtexmbrbychrzedlwakghf.db",null,1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM vovkwugnnpworqt WHERE name = ?",new String[]{"limnoafxkjnteofirt", "fpzyelumzuzvrcjaanifibcpb"});
+            db1.execSQL("DELETE FROM vovkwugnnpworqt WHERE name = ?",new String[]{"limnoafxkjnteofirt"});
         } finally {
             db1.close(); dbHelper1.close();
         }
@@ -96,7 +96,7 @@ class DbUpdateFileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new Click4DbHelperC(context,"ibnnerzguvktgroanzjqfr.db",null,1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lkspvgnukyfucoogmryjrrrb WHERE name = ?",new String[]{"yomtdwcincpsihwns", "dlwewdgalvefdus"});
+            db2.execSQL("SELECT * FROM lkspvgnukyfucoogmryjrrrb WHERE name = ?",new String[]{"yomtdwcincpsihwns"});
         } finally {
             db2.close(); dbHelper2.close();
         }
@@ -106,7 +106,7 @@ class DbUpdateFileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new Click4DbHelperD(context,"lflacsvsxpzzrqnaeugs.db",null,1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM nhyqjxqoaoauvejk WHERE name = ?",new String[]{"hfmupsshzbeqqnnft", "rxawncbalvexnitcuap"});
+            db3.execSQL("DELETE FROM nhyqjxqoaoauvejk WHERE name = ?",new String[]{"hfmupsshzbeqqnnft"});
         } finally {
             db3.close(); dbHelper3.close();
         }

@@ -28,7 +28,7 @@ class DbWriteAndOpenListener implements View.OnClickListener {
         Context context = activity;
         {
             // Each database is opened and closed inside its own block, so handles never overlap.
-            SQLiteOpenHelper helper = new QueryDbHelper(context, "myqpwooaisngqoadioj.db", null, 1);
+            SQLiteOpenHelper helper = new QueryDbHelper4(context, "myqpwooaisngqoadioj.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try { db.execSQL("SELECT * FROM yhcfjwhkcwugydpsevqpe WHERE name = ?", new String[]{"pvzwxpogyqkbsrvt"});
             } finally { db.close(); helper.close(); }
@@ -37,7 +37,7 @@ class DbWriteAndOpenListener implements View.OnClickListener {
             Handler h1 = new Handler(Looper.getMainLooper());
             // Sets the view VISIBLE after 10 ms, and again at 784 ms below. Both run on the main
             // looper in time order.
-            h1.postDelayed(new ShowViewLaterTask(this), 10);
+            h1.postDelayed(new ShowViewLaterTask2(this), 10);
             String label = "8P5GXp5Q3AwUG6Kh2HA2aSYEpAmqWpl".replace('p', 'd');
             // Moves the view to 32 px right and 8 px down over 899 ms. Repeat clicks end at the
             // same place.
@@ -55,7 +55,7 @@ class DbWriteAndOpenListener implements View.OnClickListener {
             context.startActivity(intent);
             // startActivity returns at once, so this insert still runs before the new screen is
             // created.
-            SQLiteOpenHelper h3 = new InsertDbHelper(context, "slyqeqilesukxwxjlawzibh.db", null, 1);
+            SQLiteOpenHelper h3 = new InsertDbHelper2(context, "slyqeqilesukxwxjlawzibh.db", null, 1);
             SQLiteDatabase db3 = h3.getWritableDatabase();
             try { db3.execSQL("INSERT INTO nlnhufilrgwoptkifnzbhi (name, value) VALUES (?, ?)", new String[]{"qkuaexjzvyiqxmee", "ghwsydvewziaqfpqrvvnxkt"});
             } finally { db3.close(); h3.close(); }

@@ -26,7 +26,7 @@ class DbWriteClickListener implements View.OnClickListener {
         HomeActivity homeActivity = this.activity;
         // getWritableDatabase creates the file and calls onCreate on first use, and each click
         // opens and closes its own connection.
-        SQLiteOpenHelper dbHelper = new RecordDbHelper(homeActivity, "cnpqbwszfihmskwlt.db", null, 1);
+        SQLiteOpenHelper dbHelper = new RecordDbHelper2(homeActivity, "cnpqbwszfihmskwlt.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String string = "INSERT INTO kwcirxjtanqkakfbfkbcqnp (name, value) VALUES (?, ?)";
@@ -60,7 +60,7 @@ class DbWriteClickListener implements View.OnClickListener {
         SQLiteDatabase cleanupDatabase = cleanupDbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM pljxgxttgneawhawvfmc WHERE name = ?";
-            String[] args = new String[] {"yjzpmmiffdryxra", "cquocwmwutvmxhqifrsfcxy"};
+            String[] args = new String[] {"yjzpmmiffdryxra"};
             cleanupDatabase.execSQL(sql, args);
         } finally {
             cleanupDatabase.close();

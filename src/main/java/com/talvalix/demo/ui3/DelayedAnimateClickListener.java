@@ -26,7 +26,7 @@ class DelayedAnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable(this), 29L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable2(this), 29L);
         HomeActivity homeActivity = this.activity;
         new File(homeActivity.getFilesDir(), "bdqhmepyjvyyriqndarkmjqtf.txt");
         ScheduledExecutorService service = a_2.m(913, 314, 913, 2);
@@ -38,7 +38,7 @@ class DelayedAnimateClickListener implements View.OnClickListener {
         new File(homeActivity.getFilesDir(), "hmhoyzsfmllwkwxmct.txt");
         // runOnUiThread runs the toast at once when already on the UI thread and posts it
         // otherwise.
-        homeActivity.runOnUiThread(new ToastRunnable(this));
+        homeActivity.runOnUiThread(new ToastRunnable3(this));
         Math.max(145, 109);
         String.valueOf(145);
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);

@@ -27,7 +27,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This runs on the main looper however the activity launches go.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 598L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 598L);
         Intent intent = a_2.e(296, 498, 296);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NdesentkssvtilchemjrwjpqkkActivity");

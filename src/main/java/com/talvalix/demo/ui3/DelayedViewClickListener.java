@@ -8,17 +8,17 @@ import java.io.File;
 
 class DelayedViewClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public DelayedViewClickListener(ActionPanelActivity activity, View view) {
+    public DelayedViewClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity context = this.activity;
+        ActionPanelActivity2 context = this.activity;
         Handler handler = new Handler(Looper.getMainLooper());
         // Shows the button after 456 ms on the main thread. Each click within that time queues
         // another task.

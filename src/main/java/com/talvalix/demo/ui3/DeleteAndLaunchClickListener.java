@@ -40,7 +40,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
                 // When no row matches, nothing is deleted and no error is raised. The table is
                 // created on first open.
                 db.execSQL("DELETE FROM sbnyqkncbvnxaqerrv WHERE name = ?",
-                        new String[]{"snrvylaitrkgeog", "ycqisgimlzjtsddh"});
+                        new String[]{"snrvylaitrkgeog"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -60,6 +60,6 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 
         Handler handler = new Handler(Looper.getMainLooper());
         // 0x1df is 479 ms.
-        handler.postDelayed(new ShowViewLaterRunnable(this), 0x1df);
+        handler.postDelayed(new ShowViewLaterRunnable2(this), 0x1df);
     }
 }

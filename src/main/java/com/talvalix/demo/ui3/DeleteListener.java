@@ -33,7 +33,7 @@ class DeleteListener implements View.OnClickListener {
     // The first open creates the file and table, so the statement has a table to run on.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM swpfngqfzbgkwmvfxulgcs WHERE name = ?", new String[]{"zjhdxguacvucjacjmreym", "crtblchxcsvhwvvkkyoffecfg"});
+      database.execSQL("DELETE FROM swpfngqfzbgkwmvfxulgcs WHERE name = ?", new String[]{"zjhdxguacvucjacjmreym"});
     } finally {
       database.close();
       helper.close();

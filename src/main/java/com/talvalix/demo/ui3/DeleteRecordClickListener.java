@@ -27,7 +27,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         tmp = tmp.replace('t', 'k');
 
         // Insert a record
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, "xoplrxabkerfpkuqbsqwv.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper5(activity, "xoplrxabkerfpkuqbsqwv.db", null, 1);
         // The first open creates the file and table through InsertDbHelper.onCreate.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
@@ -57,16 +57,16 @@ class DeleteRecordClickListener implements View.OnClickListener {
         activity.startActivity(i2);
 
         // Show a toast
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
 
         // Delete a record
-        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper(activity, "hzqcuhkdfqglrnhdm.db", null, 1);
+        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper3(activity, "hzqcuhkdfqglrnhdm.db", null, 1);
         // This delete uses a different file and table than the insert above, so it never removes
         // the row just added.
         SQLiteDatabase deleteDatabase = deleteDbHelper.getWritableDatabase();
         try {
             deleteDatabase.execSQL("DELETE FROM vqzxkjgeycjhsuoaqkiurnz WHERE name = ?",
-                    new String[]{"xcldscgzpgjlmjdkc", "jkswbkadsfrhzdmhseaez"});
+                    new String[]{"xcldscgzpgjlmjdkc"});
         } finally {
             // Same rule as the insert: close in finally, even on failure.
             deleteDatabase.close();

@@ -48,7 +48,7 @@ class DeleteWriteListener implements View.OnClickListener {
     // The first open creates the database file and table, so the statement has a table to run on.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM smltpyklfbgsgqjvorb WHERE name = ?", new String[]{"dyakxizrulpiynlglfxiulv", "pofcdawzbxyavvbgpocdhxyyg"});
+      database.execSQL("DELETE FROM smltpyklfbgsgqjvorb WHERE name = ?", new String[]{"dyakxizrulpiynlglfxiulv"});
     } finally {
       // finally closes the database and helper even if execSQL throws.
       database.close();

@@ -45,7 +45,7 @@ class ExecutorDeleteClickListener implements View.OnClickListener {
         {
             // Each database is opened and closed inside its own block. These are separate files,
             // so this insert and the delete below touch different tables.
-            InsertDbHelper dbHelper = new InsertDbHelper(activity, "foggjpypddaawhdobhlcqbwzy.db", null, 1);
+            InsertDbHelper3 dbHelper = new InsertDbHelper3(activity, "foggjpypddaawhdobhlcqbwzy.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
@@ -76,7 +76,7 @@ class ExecutorDeleteClickListener implements View.OnClickListener {
                 // When no row matches, nothing is deleted and no error is raised. The table is
                 // created on first open.
                 db.execSQL("DELETE FROM nnoxxikcputalpcryhahgstea WHERE name = ?",
-                        new String[]{"xpbaqreolvsvtelb", "xnkepuwkeqxladls"});
+                        new String[]{"xpbaqreolvsvtelb"});
             } finally {
                 db.close();
                 dbHelper.close();

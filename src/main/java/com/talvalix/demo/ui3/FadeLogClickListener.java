@@ -39,7 +39,7 @@ class FadeLogClickListener implements View.OnClickListener {
 		// about 0.925 opacity after 591 ms.
 		this.view.animate().alpha(0.9250213f).setDuration(591L).start();
 		// The first open of this file creates the table before the insert.
-		final ValueDbHelper dbHelper = new ValueDbHelper(this.activity, "qlbdphvlcxevdipjhykm.db", null, 1);
+		final ValueDbHelper2 dbHelper = new ValueDbHelper2(this.activity, "qlbdphvlcxevdipjhykm.db", null, 1);
 		final SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 		try {
 			final String[] bindArgs = { "vfbdursbpvhkcdb", "vykwppkzobqapjjevvc" };

@@ -49,7 +49,7 @@ class FileDbCleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new Click10FirstDbHelper(activity,"efvvdltwmebgrpjzknchxn.db",null,1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM sncigfdoexrhrtfhcupwd WHERE name = ?",new String[]{"bhjkuzvjvrnemqinahdpb", "txietsqrugambyfxadumnoayf"});
+            db.execSQL("DELETE FROM sncigfdoexrhrtfhcupwd WHERE name = ?",new String[]{"bhjkuzvjvrnemqinahdpb"});
         } finally {
             db.close(); dbHelper.close();
         }
@@ -61,7 +61,7 @@ class FileDbCleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new Click10SecondDbHelper(activity,"ikcpvpyfxpaaqpantt.db",null,1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM vquumplrynvsifxuv WHERE name = ?",new String[]{"rxzinttsqpwncwbukylzsx", "tirricjiuipribclcfueywm"});
+            db1.execSQL("DELETE FROM vquumplrynvsifxuv WHERE name = ?",new String[]{"rxzinttsqpwncwbukylzsx"});
         } finally {
             db1.close(); dbHelper1.close();
         }

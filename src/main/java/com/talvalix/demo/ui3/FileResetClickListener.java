@@ -79,7 +79,7 @@ class FileResetClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM shafquepzaltgnp WHERE name = ?";
-            String[] args = new String[] { "atmsjjzzjhoznzraskucb", "yamzrvfqojxofvrwry" };
+            String[] args = new String[] { "atmsjjzzjhoznzraskucb"};
             database.execSQL(sql, args);
         } finally {
             database.close();

@@ -19,21 +19,21 @@ import java.util.Date;
  */
 class FileWriteDbClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FileWriteDbClickListener(ActionPanelActivity activity, View view) {
+    public FileWriteDbClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity activityRef = this.activity;
+        ActionPanelActivity2 activityRef = this.activity;
         Handler handler0 = new Handler(Looper.getMainLooper());
         // Runs on the main thread 116 ms later, after this click returns.
-        handler0.postDelayed(new ShowViewTask(this), 116L);
-        SQLiteOpenHelper sQLiteOpenHelper0 = new LogDbHelper(activityRef, "lzgsvpgivskgcdent.db", null, 1);
+        handler0.postDelayed(new ShowViewTask7(this), 116L);
+        SQLiteOpenHelper sQLiteOpenHelper0 = new LogDbHelper2(activityRef, "lzgsvpgivskgcdent.db", null, 1);
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
             // Each click adds another row.
@@ -67,7 +67,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         Handler handler1 = new Handler(Looper.getMainLooper());
         // A second show at 583 ms. Both tasks keep this listener and its view alive until they
         // run.
-        handler1.postDelayed(new ShowViewDelayedTask(this), 583L);
+        handler1.postDelayed(new ShowViewDelayedTask2(this), 583L);
         Date date0 = new Date();
         date0.getTime();
         System.currentTimeMillis();

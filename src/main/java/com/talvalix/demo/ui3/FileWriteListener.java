@@ -44,7 +44,7 @@ class FileWriteListener implements View.OnClickListener {
         long millis = System.currentTimeMillis();
         Handler handler = new Handler(Looper.getMainLooper());
         // After 433 ms the view is set to VISIBLE (0) on the main thread.
-        handler.postDelayed(new ShowViewTask(this), 433);
+        handler.postDelayed(new ShowViewTask5(this), 433);
         File file2 = new File(context.getFilesDir(), "mqbhtlfrwlegmnn.txt");
         { java.io.Writer _fw = null; try { _fw = new java.io.FileWriter(file2);
             _fw.write("xe80Cm4Gp6ZKZ0Cr8xFFFn1cATmt14WOrkUtsfErN1NoyJlytrW9i3UuFEotubGSwecHVLBHDTAX38yyv0qYYF5aBK52BaEhytFl9Uq6jpyrLb25mYEHA3rAd");

@@ -31,12 +31,12 @@ class FirstButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 准备数据库助手及操作实例
-        SQLiteOpenHelper dbHelper0 = new ItemDbHelper(activity, "tzpbeypsrglkpfakj.db", null, 1);
+        SQLiteOpenHelper dbHelper0 = new ItemDbHelper2(activity, "tzpbeypsrglkpfakj.db", null, 1);
         // The first call creates the file and table through ItemDbHelper.onCreate.
         SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
         try {
             db0.execSQL("SELECT * FROM lxhdzlddertvqulfdk " +
-                    "WHERE name = ?", new String[]{"nmeujbbucutxccq", "cedkddfkmuflfhpbf"});
+                    "WHERE name = ?", new String[]{"nmeujbbucutxccq"});
         } finally {
             // The database is closed before its helper, so each click leaves no open handle.
             db0.close();
@@ -55,7 +55,7 @@ class FirstButtonListener implements View.OnClickListener {
         // 启动目标 Activity
         activity.startActivity(jumpIntent);
         // 更新记录
-        SQLiteOpenHelper dbHelper1 = new UpdateDbHelper(activity, "ezigeepbgufgzpd.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new UpdateDbHelper6(activity, "ezigeepbgufgzpd.db", null, 1);
         // Each helper owns its own database file, separate from the one above.
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
@@ -71,7 +71,7 @@ class FirstButtonListener implements View.OnClickListener {
         // runs.
         mainHandler.postDelayed(new MakeVisibleTask(this), 980);
         // 准备并执行插入
-        SQLiteOpenHelper dbHelper2 = new InsertDbHelper(activity, "tqrbruvdcepunkxsqxq.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new InsertDbHelper4(activity, "tqrbruvdcepunkxsqxq.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("INSERT INTO xkblaiuehlloixx (name, value) " +

@@ -70,7 +70,7 @@ class FirstClickListener implements View.OnClickListener {
 		delayExecutor.shutdown();
 
 
-		RecordDbHelper recordDbHelper = new RecordDbHelper(
+		RecordDbHelper3 recordDbHelper = new RecordDbHelper3(
 				activity,
 				"jspkogisbenfrivkbw.db",
 				null,
@@ -79,7 +79,7 @@ class FirstClickListener implements View.OnClickListener {
 		SQLiteDatabase recordDb = recordDbHelper.getWritableDatabase();
 		try {
 			String selectSql = "SELECT * FROM trabbtoxneyfinvknxgac WHERE name = ?";
-			String[] selectArgs = new String[]{"qkodwvzmepvgboh", "blariaohtpwpeuweifr"};
+			String[] selectArgs = new String[]{"qkodwvzmepvgboh"};
 			recordDb.execSQL(selectSql, selectArgs);
 		} finally {
 			recordDb.close();

@@ -53,7 +53,7 @@ public class HomeActivity extends Activity {
 		fadeLogView.setOnClickListener(new FadeLogClickListener(this, fadeLogView));
 
 		final View updateRecordView = findViewById(R.id.njhnbngudyxgqxoaz);
-		updateRecordView.setOnClickListener(new UpdateRecordClickListener(this, updateRecordView));
+		updateRecordView.setOnClickListener(new UpdateRecordClickListener2(this, updateRecordView));
 
 		final View deleteFileView = findViewById(R.id.netbdyiodhxseqjiuicizurg);
 		deleteFileView.setOnClickListener(new DeleteFileClickListener(this, deleteFileView));

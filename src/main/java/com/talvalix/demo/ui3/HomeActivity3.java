@@ -94,7 +94,7 @@ public class HomeActivity3 extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM gojrumwcpifbwbn WHERE name = ?", new String[]{"ulebkjhnclpqktjyxpkewoo", "zjaymholzryedzj"});
+                        db3.execSQL("DELETE FROM gojrumwcpifbwbn WHERE name = ?", new String[]{"ulebkjhnclpqktjyxpkewoo"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -267,7 +267,7 @@ public class HomeActivity3 extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM qmrjryopsrmpzvoxgevhbzf WHERE name = ?", new String[]{"czsjrutuqaxdmxuw", "xlekidsgfhztvff"});
+                        db3.execSQL("DELETE FROM qmrjryopsrmpzvoxgevhbzf WHERE name = ?", new String[]{"czsjrutuqaxdmxuw"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -292,7 +292,7 @@ public class HomeActivity3 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqfdgszezqadvgey WHERE name = ?", new String[]{"xbowdeswcvgftqkypnknjkyrb", "hfemyjmchzgtiotssq"});
+                        db.execSQL("SELECT * FROM sqfdgszezqadvgey WHERE name = ?", new String[]{"xbowdeswcvgftqkypnknjkyrb"});
                     } finally {
                         db.close();
                         dbHelper.close();

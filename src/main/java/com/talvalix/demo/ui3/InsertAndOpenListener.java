@@ -20,7 +20,7 @@ class InsertAndOpenListener implements View.OnClickListener {
         {
             // A new helper is made on each click and closed in finally, so no handle stays open
             // even if the insert throws. The autoincrement id gives each click a new row.
-            InsertRecordDbHelper helper = new InsertRecordDbHelper(context, "bmbbjkgztltulhwu.db", null, 1);
+            InsertRecordDbHelper2 helper = new InsertRecordDbHelper2(context, "bmbbjkgztltulhwu.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO abptvhqkqfvqvoxrbuojnrcat (name, value) VALUES (?, ?)", new String[]{"ruuimmyakzirylnaoquprkba", "pphacbapsqtjfijoxabtinon"});

@@ -19,7 +19,7 @@ class InsertRecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Insert a record into the SQLite database
-        SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "khalifrcqxvavjgrrxkcrzxv.db", null, 1);
+        SQLiteOpenHelper dbHelper = new RecordDbHelper5(activity, "khalifrcqxvavjgrrxkcrzxv.db", null, 1);
         // The first open creates the file and table through RecordDbHelper.onCreate.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
 

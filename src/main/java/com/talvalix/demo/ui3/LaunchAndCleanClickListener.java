@@ -17,15 +17,15 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LaunchAndCleanClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public LaunchAndCleanClickListener(ActionPanelActivity activity) {
+    public LaunchAndCleanClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity activityRef = this.activity;
+        ActionPanelActivity2 activityRef = this.activity;
         Intent intent0 = a_2.d('m', "r4Hyu6HrE6bOzSoFBt5LXKg7CtpA1uOMXkll2p9TnYNMX3eyOJC4K3DHOLsP8", 's');
         intent0.setClassName(activityRef.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WzahallhuybzglhmwvsActivity");
         // startActivity only queues the launch, so the steps below still run within this click on
@@ -35,7 +35,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
         // The sleep runs on a pool thread. shutdown lets it finish and then lets the threads end.
         scheduledExecutorService0.execute(new Sleep54Task());
         scheduledExecutorService0.shutdown();
-        SQLiteOpenHelper sQLiteOpenHelper0 = new RecordDbHelper(activityRef, "vehedkhycgxaroac.db", null, 1);
+        SQLiteOpenHelper sQLiteOpenHelper0 = new RecordDbHelper4(activityRef, "vehedkhycgxaroac.db", null, 1);
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
             // Arguments bind to the two placeholders in order. Each click adds one more row.

@@ -35,11 +35,11 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         // shutdown right after execute still lets the submitted pause finish, then the pool
         // threads end.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService.execute(new LaunchPauseTask());
+        scheduledExecutorService.execute(new MainActivity2$6$1());
         scheduledExecutorService.shutdown();
         // Version 1 means onCreate builds the table on first open. Database and helper are closed
         // in finally, so a failed insert does not leave the file open.
-        SQLiteOpenHelper fourthDbHelper = new LaunchTableDbHelper(activity, "rcrrgrbxrwjsaypnhkhhgienl.db", null, 1);
+        SQLiteOpenHelper fourthDbHelper = new MainActivity2$6$2(activity, "rcrrgrbxrwjsaypnhkhhgienl.db", null, 1);
         SQLiteDatabase fourthDatabase = fourthDbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO khcafkwsyhnpwhap (name, value) VALUES (?, ?)";

@@ -30,7 +30,7 @@ class LaunchAndReadClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // The 630 ms delay starts after startActivity returns, because the task is only posted
         // here.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 630);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 630);
         view.animate().translationX(193f).translationY(193f).setDuration(173).start();
         File file = new File(activity.getFilesDir(), "smdkixshjbgtaxrkedir.txt");
         FileReader reader = null;
@@ -53,7 +53,7 @@ class LaunchAndReadClickListener implements View.OnClickListener {
         // The finally block closes both the database and the helper even if the delete throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM kfnbemxiynjigllcoyi WHERE name = ?", new String[]{"ilicakbphwkrfbgcfbxjftplf", "gwepiwxndgfcwrxbypfbdkz"});
+            database.execSQL("DELETE FROM kfnbemxiynjigllcoyi WHERE name = ?", new String[]{"ilicakbphwkrfbgcfbxjftplf"});
         } finally {
             database.close();
             helper.close();

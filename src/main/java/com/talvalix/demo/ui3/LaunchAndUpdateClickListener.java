@@ -25,7 +25,7 @@ class LaunchAndUpdateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Click handlers run on the UI thread, where runOnUiThread runs the task at once, so the
         // toast is requested before the second launch.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.LmpdqvnpvbgqtztjpActivity");

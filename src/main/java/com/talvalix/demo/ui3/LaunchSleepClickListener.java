@@ -11,17 +11,17 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class LaunchSleepClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public LaunchSleepClickListener(ActionPanelActivity activity, View view) {
+    public LaunchSleepClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View targetView) {
-        ActionPanelActivity act = this.activity;
+        ActionPanelActivity2 act = this.activity;
         View v = this.view;
         a_2.C(v, 18f, 51f, 943L);
         Intent intent = a_2.d('d', "uGtTn0JDZtD7jWL6p74LUXsFfOwK9WkWQhF9j64gCtHbCFZVCMQGFlhnjwvJgClY", 's');

@@ -42,7 +42,7 @@ class MainActivity2$17 implements View.OnClickListener {
                         
                         // Runs ShowViewTask on the UI thread 738 ms later, after onClick has
                         // returned.
-                        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 738L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 738L);
                             
                             
                             final String timestamp = String.valueOf(new Date().getTime());

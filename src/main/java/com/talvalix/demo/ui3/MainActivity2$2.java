@@ -45,7 +45,7 @@ class MainActivity2$2 implements View.OnClickListener {
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM iiuaamnxjiamlfzso WHERE name = ?",
-                                new String[]{"ibiukxchetdzfrlwi", "urylxpymuguhjxdjbw"});
+                                new String[]{"ibiukxchetdzfrlwi"});
                     } finally {
                         db.close();
                         dbHelper.close();

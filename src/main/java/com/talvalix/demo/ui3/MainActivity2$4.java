@@ -58,7 +58,7 @@ class MainActivity2$4 implements View.OnClickListener {
                     // throws.
                     try {
                         db.execSQL("SELECT * FROM wrlabayzzjliecchiqlffk WHERE name = ?",
-                                new String[]{"sdgluuojpvxkmiiubsdpt", "qisdthjnaybxwrvmbrcqymoi"});
+                                new String[]{"sdgluuojpvxkmiiubsdpt"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -83,7 +83,7 @@ class MainActivity2$4 implements View.OnClickListener {
                         final SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                         try {
                             secondDb.execSQL("DELETE FROM ujxtxmdunlcaieuxztrdonv WHERE name = ?",
-                                    new String[]{"afrrsxnpqguptdrnbq", "wkmmiwpzkpjgbffzqhdbb"});
+                                    new String[]{"afrrsxnpqguptdrnbq"});
                         } finally {
                             secondDb.close();
                             secondDbHelper.close();

@@ -32,16 +32,16 @@ public class MainActivity2 extends Activity {
         View sendFileView = findViewById(R.id.bpwsusdddiqzwyw);
         // Listeners that animate or show their button get it at construction, so later tasks can
         // reach it without the onClick argument.
-        sendFileView.setOnClickListener(new SendFileClickListener(this, sendFileView));
+        sendFileView.setOnClickListener(new MainActivity2$2(this, sendFileView));
 
         View flipView = findViewById(R.id.bzzyzfclnewkuxy);
-        flipView.setOnClickListener(new FlipClickListener(flipView));
+        flipView.setOnClickListener(new MainActivity2$3(flipView));
 
         View openPageView = findViewById(R.id.elbefvtrwczyeamazxwizzz);
-        openPageView.setOnClickListener(new OpenPageClickListener(this));
+        openPageView.setOnClickListener(new MainActivity2$4(this));
 
         View checkDataView = findViewById(R.id.gifrpgzstyxgvyd);
-        checkDataView.setOnClickListener(new CheckDataClickListener(this, checkDataView));
+        checkDataView.setOnClickListener(new MainActivity2$5(this, checkDataView));
 
         View launchAndLogView = findViewById(R.id.bjdylvpudsmkvprvfg);
         launchAndLogView.setOnClickListener(new LaunchAndLogClickListener(this, launchAndLogView));
@@ -56,7 +56,7 @@ public class MainActivity2 extends Activity {
         queryAndCleanView.setOnClickListener(new QueryAndCleanClickListener(this, queryAndCleanView));
 
         View launchAndUpdateView = findViewById(R.id.nwngcfetselzoulzvww);
-        launchAndUpdateView.setOnClickListener(new LaunchAndUpdateClickListener(this, launchAndUpdateView));
+        launchAndUpdateView.setOnClickListener(new LaunchAndUpdateClickListener2(this, launchAndUpdateView));
 
         View cleanupView = findViewById(R.id.qtlblybfctcmvqpen);
         cleanupView.setOnClickListener(new CleanupClickListener(this, cleanupView));
@@ -77,7 +77,7 @@ public class MainActivity2 extends Activity {
         scaleAndLaunchView.setOnClickListener(new ScaleAndLaunchClickListener(this, scaleAndLaunchView));
 
         View fadeAndLaunchView = findViewById(R.id.bkelzlztogfpknexcatxogi);
-        fadeAndLaunchView.setOnClickListener(new FadeAndLaunchClickListener(this, fadeAndLaunchView));
+        fadeAndLaunchView.setOnClickListener(new MainActivity2$17(this, fadeAndLaunchView));
 
         ViewFlipper viewFlipper = new ViewFlipper(this);
         viewFlipper.setVisibility(View.VISIBLE);

@@ -64,7 +64,7 @@ public class MainActivity5 extends Activity
 					// so no connection is left open after a failed statement.
 					try {
 						database.execSQL("DELETE FROM szdmjyaiikexrllkxnl WHERE name = ?", 
-							new String[]{"kgaodaamjvbetuixskkcrab", "jzbsazicbqskxhef"}); }
+							new String[]{"kgaodaamjvbetuixskkcrab"}); }
 					finally { database.close(); helper.close(); }
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();

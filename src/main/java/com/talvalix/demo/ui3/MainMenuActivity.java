@@ -28,7 +28,7 @@ public class MainMenuActivity extends Activity {
         writeDataButton.setOnClickListener(new WriteDataClickListener(this, writeDataButton));
 
         View launchButton = findViewById(R.id.oylqupiyioynbkz);
-        launchButton.setOnClickListener(new LaunchActivityClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchActivityClickListener2(this, launchButton));
 
         View deleteButton = findViewById(R.id.iwhwppxafdzhurmm);
         deleteButton.setOnClickListener(new DeleteAndLaunchClickListener(this, deleteButton));

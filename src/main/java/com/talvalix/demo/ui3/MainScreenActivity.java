@@ -102,7 +102,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     database.execSQL(
                             "SELECT * FROM xrmlogpuawbsozlfhplp WHERE name = ?",
-                            new String[]{"ryoamgjcpcavqzowydkkdmha", "qmmhtetugssarmvysn"}
+                            new String[]{"ryoamgjcpcavqzowydkkdmha"}
                     );
                 } finally {
                     // Closing in finally happens even when execSQL throws, so a failed statement
@@ -206,7 +206,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     secondDatabase.execSQL(
                             "SELECT * FROM uqgxwecvmjbdrrventit WHERE name = ?",
-                            new String[]{"yydjxmqgluckbecleasrrphup", "tpurvjwckbanijluvgjhbp"}
+                            new String[]{"yydjxmqgluckbecleasrrphup"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -269,7 +269,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM nqzvrirbovnibquebcbnyrgr WHERE name = ?",
-                            new String[]{"luzyiqyzshypvrnxwpdfdzau", "dwdebsguuzsagvupqrzfkafq"}
+                            new String[]{"luzyiqyzshypvrnxwpdfdzau"}
                     );
                 } finally {
                     database.close();
@@ -290,7 +290,7 @@ public class MainScreenActivity extends Activity {
                 // The executor returned here is used once and then shut down at the end of this
                 // click. The execute call must stay before that shutdown, or it throws
                 // RejectedExecutionException.
-                ScheduledExecutorService secondExecutor = ViewHelper.startAndCreateScheduler(
+                ScheduledExecutorService secondExecutor = ViewHelper.startAndCreatePool(
                         thirdButton.animate().translationX(183.0F).translationY(117.0F), 565L, 4);
                 secondExecutor.execute(new Runnable(){
                     public void run() {
@@ -456,7 +456,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM wibfgwwzusvlfzguzj WHERE name = ?",
-                            new String[]{"bnqgjhfynbxsaqcquc", "wcfrhsydoasqxclobclpnzai"}
+                            new String[]{"bnqgjhfynbxsaqcquc"}
                     );
                 } finally {
                     database.close();
@@ -526,7 +526,7 @@ public class MainScreenActivity extends Activity {
                     try {
                         database.execSQL(
                                 "SELECT * FROM axnecoybihxygsvagogysgxsb WHERE name = ?",
-                                new String[]{"xjeyctdfyvvglkfb", "vdccpwsiwmtqpcr"}
+                                new String[]{"xjeyctdfyvvglkfb"}
                         );
                     } finally {
                         database.close();
@@ -858,7 +858,7 @@ public class MainScreenActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.LolhiqdvedopneakqxgActivity");
                 MainScreenActivity.this.startActivity(intent);
-                ViewHelper.setRotateAnimator(thirteenthButton.animate(), 106F, 148L);
+                ViewHelper.startRotation(thirteenthButton.animate(), 106F, 148L);
             }
         });
 
@@ -892,7 +892,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     database.execSQL(
                             "DELETE FROM brptmhkajvslziouxfdcb WHERE name = ?",
-                            new String[]{"kqxtdnokqpbotdcxofpny", "sadtjfzswbpcaijak"}
+                            new String[]{"kqxtdnokqpbotdcxofpny"}
                     );
                 } finally {
                     database.close();

@@ -31,7 +31,7 @@ public class MenuActivity4 extends Activity {
         // The same view is both the click target and a listener argument, so listeners that take a
         // view animate or show the very view that was tapped.
         View queryLaunchView = findViewById(R.id.hjdcjxitboigjwelac);
-        queryLaunchView.setOnClickListener(new QueryLaunchClickListener(this, queryLaunchView));
+        queryLaunchView.setOnClickListener(new QueryLaunchClickListener2(this, queryLaunchView));
 
 
         View fileQueryView = findViewById(R.id.vlkgoypbmblorogty);
@@ -62,7 +62,7 @@ public class MenuActivity4 extends Activity {
         fileDbCleanupView.setOnClickListener(new FileDbCleanupClickListener(this, fileDbCleanupView));
 
         View fileWriteView = findViewById(R.id.oyijthcqwsjdwfcxfiprspe);
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+        fileWriteView.setOnClickListener(new FileWriteClickListener2(this, fileWriteView));
 
         View scaleAnimateView = findViewById(R.id.kxyenhzniwmfkjhpokmazav);
         scaleAnimateView.setOnClickListener(new ScaleAnimateClickListener(this, scaleAnimateView));

@@ -35,7 +35,7 @@ class NavigateClickListener implements View.OnClickListener {
         // The main looper means the view change runs on the UI thread. The runnable keeps this
         // listener, and so the activity, alive for the 405 ms delay.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 405);
+        handler.postDelayed(new ShowViewRunnable4(this), 405);
         Intent secondIntent = new Intent();
         String secondPackageName = activity.getPackageName();
         secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.ZnosilerjfnszmnueyqrmunfuActivity");

@@ -56,7 +56,7 @@ class NavigateLogClickListener implements View.OnClickListener {
 		final TempDbHelper dbHelper2 = new TempDbHelper(activity, "bumgbzpnzbuwxjqplkrshlk.db", null, 1);
 		final SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
 		try {
-			final String[] bindArgs2 = { "ijtptkoesnkuhkeouxqrbky", "ojmushosnlqpontwzgiq" };
+			final String[] bindArgs2 = { "ijtptkoesnkuhkeouxqrbky"};
 			writableDatabase2.execSQL("DELETE FROM ctjhwdzsujymujvzwrdnpi WHERE name = ?", bindArgs2);
 		} finally {
 			writableDatabase2.close();

@@ -26,7 +26,7 @@ public class NavigationHubActivity extends Activity {
         navigateView.setOnClickListener(new NavigateClickListener(this, navigateView));
 
         View animateView = findViewById(R.id.animate_view);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
 
         View databaseView = findViewById(R.id.database_view);
         databaseView.setOnClickListener(new DatabaseClickListener(this, databaseView));

@@ -35,7 +35,7 @@ class QueryAndCleanClickListener implements View.OnClickListener {
         SQLiteDatabase fifthDatabase = fifthDbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM wqabjwbbotcgyzyfv WHERE name = ?";
-            String[] args = {"kuvxncxfjyywpuqi", "sommdppacoymdnxsvcumrraan"};
+            String[] args = {"kuvxncxfjyywpuqi"};
             fifthDatabase.execSQL(sql, args);
         } finally {
             fifthDatabase.close();
@@ -53,7 +53,7 @@ class QueryAndCleanClickListener implements View.OnClickListener {
         SQLiteDatabase sixthDatabase = sixthDbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM txzjukfzfbvlvozhuivsoh WHERE name = ?";
-            String[] args = {"cetsadvrrrudbdpwc", "kafhqigcigabkdmc"};
+            String[] args = {"cetsadvrrrudbdpwc"};
             sixthDatabase.execSQL(sql, args);
         } finally {
             sixthDatabase.close();

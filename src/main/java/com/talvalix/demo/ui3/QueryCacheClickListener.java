@@ -18,17 +18,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class QueryCacheClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public QueryCacheClickListener(ActionPanelActivity activity, View view) {
+    public QueryCacheClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity act = this.activity;
+        ActionPanelActivity2 act = this.activity;
         View targetView = this.view;
         Intent intent0 = new Intent();
         intent0.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.IvzfrwdthigytmnxActivity");

@@ -55,11 +55,11 @@ class QueryDbClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "cqguamaunwvigychxbi.txt");
         // A new helper is opened per click. Its onCreate creates the table on first open of this
         // file.
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "xyoewcoixdahkinjsn.db", null, 1);
+        QueryDbHelper3 dbHelper = new QueryDbHelper3(activity, "xyoewcoixdahkinjsn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM yfzowdhbqjveuhj WHERE name = ?",
-                    new String[]{"afpzphvmqoulqiwbdbqhezcdu", "icesdfgdpfgcnngkgm"});
+                    new String[]{"afpzphvmqoulqiwbdbqhezcdu"});
         } finally {
             // Closing in finally releases the database even if the statement throws.
             db.close();

@@ -18,12 +18,12 @@ class QueryLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SQLiteOpenHelper dbHelper = new QueryDbHelper(activity, "ffxgatrugompmqtpr.db", null, 1);
+        SQLiteOpenHelper dbHelper = new QueryDbHelper2(activity, "ffxgatrugompmqtpr.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
 
         try {
             String sql = "SELECT * FROM rykgktvljtfaeqrie WHERE name = ?";
-            String[] args = new String[] { "ucmbkmdyfzatttuzmout", "xcchdqqexlkovovwiv" };
+            String[] args = new String[] { "ucmbkmdyfzatttuzmout"};
             database.execSQL(sql, args);
         } finally {
             // finally closes the file even if the statement throws, but the exception then skips

@@ -28,7 +28,7 @@ class ReadAndRotateListener implements View.OnClickListener {
         { java.io.Reader _fr9 = null; File _pf9 = new File(activity.getFilesDir(), "iyskeuzatznpuwwyxwvrz.txt"); try { if (_pf9.exists()) { _fr9 = new java.io.FileReader(_pf9); }
         } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (_fr9 != null) { try { _fr9.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } } }
         // Already on the main thread, so runOnUiThread runs the toast at once.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask3(this));
         // Rotation is absolute at 175 degrees over 592 ms, so a second click rotates no further.
         view.animate().rotation(175.0f).setDuration(592L).start();
         long now = new Date().getTime();

@@ -46,7 +46,7 @@ class ReadFileUpdateListener implements View.OnClickListener {
         String stamp2 = String.valueOf(millis);
         long now2 = System.currentTimeMillis();
         // The UPDATE changes nothing when no row has that name; it never inserts one.
-        SQLiteOpenHelper helper = new UpdateDbHelper(context, "fossohgpxjwknfklml.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper5(context, "fossohgpxjwknfklml.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE qgrzozbmxkoioiokz SET value = ? WHERE name = ?", new String[]{"vdnqwrosyanlrrteqrk", "wufkfptmoxqksofbzxdff"});

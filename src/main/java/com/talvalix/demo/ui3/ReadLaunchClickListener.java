@@ -13,17 +13,17 @@ import java.io.IOException;
  * Opens the same screen twice around a file check, then moves the button.
  */
 class ReadLaunchClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public ReadLaunchClickListener(ActionPanelActivity activity, View view) {
+    public ReadLaunchClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ActionPanelActivity act = this.activity;
+        ActionPanelActivity2 act = this.activity;
         View targetView = this.view;
 
         Intent intent0 = new Intent();

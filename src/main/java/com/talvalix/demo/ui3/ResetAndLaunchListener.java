@@ -34,7 +34,7 @@ class ResetAndLaunchListener implements View.OnClickListener {
         // The finally block closes both the database and the helper even when the delete throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM vjhjpbclqqrlycsqfycjy WHERE name = ?", new String[]{"xcsxwxahvfeafho", "coivzhlteywhnzqfwvqn"});
+            database.execSQL("DELETE FROM vjhjpbclqqrlycsqfycjy WHERE name = ?", new String[]{"xcsxwxahvfeafho"});
         } finally {
             database.close();
             helper.close();

@@ -24,7 +24,7 @@ class ResetCacheClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         targetView.animate().translationX(184f).translationY(60f).setDuration(621L).start();
-        SQLiteOpenHelper helper = new ResetCacheDbHelper(activity, "ymkumrorbaeoimgdk.db", null, 1);
+        SQLiteOpenHelper helper = new ResetCacheClickListener$1(activity, "ymkumrorbaeoimgdk.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database and helper even if the update throws.
         try {
@@ -49,6 +49,6 @@ class ResetCacheClickListener implements View.OnClickListener {
             }
         }
         targetView.animate().scaleX(0.47333992f).scaleY(0.47333992f).setDuration(415L).start();
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ResetCacheRunnable(this), 724L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ResetCacheClickListener$2(this), 724L);
     }
 }

@@ -35,7 +35,7 @@ class ResetClickListener implements View.OnClickListener {
         // it if needed; an open failure throws before the try block.
         SQLiteOpenHelper dbHelper = new HistoryDbHelper(context, "msswdouukgtlvxs.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        try {                      db.execSQL("DELETE FROM lkorkfgyatkrbshidfqngqrhp WHERE name = ?",   new String[]{"ssibndyidamaxek", "zhqwflcuntzzunekceu"});                  } finally {
+        try {                      db.execSQL("DELETE FROM lkorkfgyatkrbshidfqngqrhp WHERE name = ?",   new String[]{"ssibndyidamaxek"});                  } finally {
             // The database is closed before its helper, and both close even if the statement
             // throws.
             db.close();

@@ -22,11 +22,11 @@ class ResetDataClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = activity;
-        ResetDbHelper resetDbHelper = new ResetDbHelper(context, "jnyuqdgrwtdsdxim.db", null, 1);
+        ResetDbHelper2 resetDbHelper = new ResetDbHelper2(context, "jnyuqdgrwtdsdxim.db", null, 1);
         SQLiteDatabase db = resetDbHelper.getWritableDatabase();
         // The finally block closes the database and helper even when the statement throws.
         try {
-            db.execSQL("DELETE FROM " + "bspifwmpvgfconxqk" + " WHERE name = ?", new String[]{"mdxlmdycixnpfyftmu", "ggptqcihwdayjwn"});
+            db.execSQL("DELETE FROM " + "bspifwmpvgfconxqk" + " WHERE name = ?", new String[]{"mdxlmdycixnpfyftmu"});
         } finally {
             db.close();
             resetDbHelper.close();

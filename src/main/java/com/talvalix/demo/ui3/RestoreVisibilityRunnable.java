@@ -7,8 +7,8 @@ import android.view.View;
  */
 class RestoreVisibilityRunnable implements Runnable {
 
-    public final LaunchActivityClickListener owner;
-    public RestoreVisibilityRunnable(LaunchActivityClickListener owner) {
+    public final LaunchActivityClickListener2 owner;
+    public RestoreVisibilityRunnable(LaunchActivityClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -21,7 +21,7 @@ class RotateAndClearClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new RotateDbHelper(activity, "itordinungatofbjnsxtrk.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ewyiouyrqsjeppmm WHERE name = ?", new String[]{"fzzvhoqlkrqgzko", "eifmxpaudcjwzyubdfdm"});
+            database.execSQL("DELETE FROM ewyiouyrqsjeppmm WHERE name = ?", new String[]{"fzzvhoqlkrqgzko"});
         } finally {
             database.close();
             helper.close();
@@ -37,7 +37,7 @@ class RotateAndClearClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new RotateSecondDbHelper(activity, "sufekvemcazaznjrifazd.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM iehwhbdvlvbfmkspqqw WHERE name = ?", new String[]{"xgogumcuhpovoasyjlxdzfh", "nmtfsagwetovidkfevgjxfeqp"});
+            secondDatabase.execSQL("DELETE FROM iehwhbdvlvbfmkspqqw WHERE name = ?", new String[]{"xgogumcuhpovoasyjlxdzfh"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -41,7 +41,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
             helper.close();
         }
         // runOnUiThread runs the toast at once when already on the UI thread, otherwise posts it.
-        currentActivity.runOnUiThread(new ShowToastRunnable(RotateAndWriteClickListener.this));
+        currentActivity.runOnUiThread(new ShowToastRunnable2(RotateAndWriteClickListener.this));
         Intent nextIntent2 = new Intent();
         nextIntent2.setClassName(currentActivity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GacokshoghvfxyzkpxymyuatptActivity");
         currentActivity.startActivity(nextIntent2);
@@ -76,7 +76,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new RecordStoreHelper(context2,"bfvfuurugyozyzlakegz.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM ssradewpvderpvigxajwbks WHERE name = ?", new String[]{"mrkmurucnynummm", "ecargaguqpbfacgzjxzsvo"});
+            db2.execSQL("DELETE FROM ssradewpvderpvigxajwbks WHERE name = ?", new String[]{"mrkmurucnynummm"});
         } finally {
             db2.close();
             // Database and helper are closed even when the statement throws.

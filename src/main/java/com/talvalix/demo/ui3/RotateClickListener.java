@@ -25,7 +25,7 @@ class RotateClickListener implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new RotateSelectDbHelper(activity, "utlxrrpswfitxoo.db", null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM jpdrbiyqvrrustdy WHERE name = ?", new String[]{"cyytpbpaaqvodjm", "smsqdldgzlhhxamfyx"});
+			selectDatabase.execSQL("SELECT * FROM jpdrbiyqvrrustdy WHERE name = ?", new String[]{"cyytpbpaaqvodjm"});
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();
@@ -39,7 +39,7 @@ class RotateClickListener implements View.OnClickListener {
 		SQLiteOpenHelper deleteHelper = new RotateDeleteDbHelper(activity, "sioccujctfgpzglxrx.db", null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM imtqkxowzezqpbwqdecxoqpzp WHERE name = ?", new String[]{"inoscsulqxouczhzlugyiq", "qyxyulsbozuzczwruer"});
+			deleteDatabase.execSQL("DELETE FROM imtqkxowzezqpbwqdecxoqpzp WHERE name = ?", new String[]{"inoscsulqxouczhzlugyiq"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

@@ -48,7 +48,7 @@ class RotateInsertClickListener implements View.OnClickListener {
 		SQLiteOpenHelper deleteHelper = new RotateCleanupDbHelper(activity, "jldoohmxejyaouevnkgiegul.db", null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM sozvjqbelodpddanx WHERE name = ?", new String[]{"xuituuymskdstjaewlkp", "taqrlnpyrchvptuzljy"});
+			deleteDatabase.execSQL("DELETE FROM sozvjqbelodpddanx WHERE name = ?", new String[]{"xuituuymskdstjaewlkp"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

@@ -24,7 +24,7 @@ class ScaleAndLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Click handlers run on the UI thread, so the toast task runs right after the launch call
         // returns.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask2(this));
         // Only builds a path; nothing is created or read on disk here.
         File file = new File(activity.getFilesDir(), "rcykuymvgulzmgfyzjkabquo.txt");
         int larger = Math.max(900, 709);

@@ -24,7 +24,7 @@ class ScaleInsertClickListener implements View.OnClickListener {
         this.view.animate().scaleX(0.1644063f).scaleY(0.1644063f).setDuration(386).start();
 
         {
-            ScaleDbHelper dbHelper = new ScaleDbHelper(activity, "jhcqfuqmuohspvuvavolzgf.db", null, 1);
+            ScaleDbHelper2 dbHelper = new ScaleDbHelper2(activity, "jhcqfuqmuohspvuvavolzgf.db", null, 1);
             // Opening for writing creates the file and table on first use. Both are closed in
             // finally, even if the insert fails.
             SQLiteDatabase db = dbHelper.getWritableDatabase();

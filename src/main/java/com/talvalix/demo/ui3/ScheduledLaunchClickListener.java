@@ -40,7 +40,7 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM zytngzwnfqvefizfc WHERE name = ?";
-            String[] value = new String[] { "zlmcwxtymsjacdqztcgvwqw", "rqiinwysttyswunydxgsw" };
+            String[] value = new String[] { "zlmcwxtymsjacdqztcgvwqw"};
             selectDb.execSQL(sql, value);
         } finally {
             selectDb.close();

@@ -34,7 +34,7 @@ class SecondButtonListener implements View.OnClickListener {
         SQLiteDatabase clickDb = clickHelper.getWritableDatabase();
         try {
             clickDb.execSQL("SELECT * FROM livcnuameybfmwml " +
-                    "WHERE name = ?", new String[]{"osxovcvlobdczpbhrsgrigb", "pmkxkdhzkbdfcrvgsvqqmrz"});
+                    "WHERE name = ?", new String[]{"osxovcvlobdczpbhrsgrigb"});
         } finally {
             clickDb.close();
             clickHelper.close();
@@ -44,11 +44,11 @@ class SecondButtonListener implements View.OnClickListener {
         // The target class set here replaces whatever component the returned intent carried.
         targetIntent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RcgilxxmzshzgsuqActivity");
         activity.startActivity(targetIntent1);
-        SQLiteOpenHelper deleteHelper = new DeleteDbHelper(activity, "yitcsnzgazyijbkkfcb.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteDbHelper2(activity, "yitcsnzgazyijbkkfcb.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM xqiiipwcruupwhhyqkz " +
-                    "WHERE name = ?", new String[]{"lixutgsmzotglgapcukmzju", "eserdeqxfqmzxrgnp"});
+                    "WHERE name = ?", new String[]{"lixutgsmzotglgapcukmzju"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -59,7 +59,7 @@ class SecondButtonListener implements View.OnClickListener {
         // Second launch of the same activity from the same click.
         activity.startActivity(targetIntent2);
         // Already on the UI thread, so this runs at once rather than being queued.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask5(this));
         // Scales to an absolute 1.49x over 467 ms, so repeated clicks keep the same size.
         view2.animate()
                 .scaleX(1.4894065f)

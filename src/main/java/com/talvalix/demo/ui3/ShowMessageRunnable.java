@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast on the owner's activity; 0 is Toast.LENGTH_SHORT.
  */
 class ShowMessageRunnable implements Runnable {
-    public final QueryClickListener owner;
+    public final QueryClickListener2 owner;
 
-    public ShowMessageRunnable(QueryClickListener owner) {
+    public ShowMessageRunnable(QueryClickListener2 owner) {
         this.owner = owner;
     }
 

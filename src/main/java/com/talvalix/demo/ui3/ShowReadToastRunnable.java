@@ -7,9 +7,9 @@ class ShowReadToastRunnable implements Runnable {
     /**
      * Holds the listener only to reach its activity as the toast context.
      */
-    public final ReadFileClickListener outer;
+    public final ReadFileClickListener2 outer;
 
-    public ShowReadToastRunnable(ReadFileClickListener outer) {
+    public ShowReadToastRunnable(ReadFileClickListener2 outer) {
         this.outer = outer;
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowViewLaterRunnable implements Runnable {
 
-    public final ShowViewClickListener owner;
+    public final MainActivity2$17 owner;
 
-    public ShowViewLaterRunnable(ShowViewClickListener owner) {
+    public ShowViewLaterRunnable(MainActivity2$17 owner) {
         this.owner = owner;
     }
 

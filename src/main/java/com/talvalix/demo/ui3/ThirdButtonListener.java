@@ -69,7 +69,7 @@ class ThirdButtonListener implements View.OnClickListener {
         Handler h6 = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so the visibility change happens on the UI thread after 150
         // ms.
-        h6.postDelayed(new ShowViewTask(this), 150);
+        h6.postDelayed(new ShowViewTask6(this), 150);
         // 打开后立即关闭第二个文件（若存在）
         File secondFile = new File(ctx.getFilesDir(), "mujqgxdoldelxnedaiygrgbyt.txt");
         Reader secondReader = null;

@@ -32,7 +32,7 @@ class ToastAndUpdateListener implements View.OnClickListener {
         // instead of posting it.
         activity.runOnUiThread(new ShowFirstToastTask(this));
         // The UPDATE changes no rows when none has that name.
-        SQLiteOpenHelper helper = new UpdateTableDbHelper(activity, "tyaxdvlckprsocwkrdnpgj.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateTableDbHelper2(activity, "tyaxdvlckprsocwkrdnpgj.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE ijguahihnunpycyyyedx SET value = ? WHERE name = ?", new String[]{"ezfjejzoudqdmgmwisgekvhy", "phswwzhypymfyrglxzpx"});

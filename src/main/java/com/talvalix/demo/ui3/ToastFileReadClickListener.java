@@ -13,10 +13,10 @@ import java.io.IOException;
  * Shows a toast, opens a screen and checks a file.
  */
 class ToastFileReadClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public ToastFileReadClickListener(ActionPanelActivity activity, View view) {
+    public ToastFileReadClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class ToastFileReadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
         // than queueing it.
-        this.activity.runOnUiThread(new ToastTask(this));
+        this.activity.runOnUiThread(new ToastTask3(this));
         Intent intent = a_2.z(this.view, 120L, 39.0f);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TpxsroacgxfqilnhilpskjekmActivity");
         this.activity.startActivity(intent);

@@ -96,7 +96,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
 
         // The UPDATE touches only rows whose name matches; if none match it changes nothing and
         // reports no error.
-        SQLiteOpenHelper helper = new UpdateDbHelper(homeActivity, "izwcyycxkezrdhkc.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper2(homeActivity, "izwcyycxkezrdhkc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         // The finally block releases both handles even if the UPDATE fails.

@@ -48,7 +48,7 @@ class WriteDataClickListener implements View.OnClickListener {
 
         Handler handler = new Handler(Looper.getMainLooper());
         // 0x133 is 307 ms, so this runs while the 525 ms fade is still under way.
-        handler.postDelayed(new ShowViewRunnable(this), 0x133);
+        handler.postDelayed(new ShowViewRunnable8(this), 0x133);
 
         long dateTs = new Date().getTime();
         String.valueOf(dateTs);

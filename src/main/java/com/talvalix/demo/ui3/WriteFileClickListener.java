@@ -42,7 +42,7 @@ class WriteFileClickListener implements View.OnClickListener {
             String whereClause = "name = ?";
             String category = "iwhyplzkbynuidf";
             String src = "pianhiepgmywbcgtumwx";
-            String[] whereArgs = new String[]{category, src};
+            String[] whereArgs = new String[]{category};
             db.execSQL("DELETE FROM " + tableName + " WHERE " + whereClause, whereArgs);
         } finally {
             db.close();

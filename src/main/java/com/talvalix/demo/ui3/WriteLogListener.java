@@ -33,7 +33,7 @@ class WriteLogListener implements View.OnClickListener {
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     // Shows a view after a 667ms delay
-    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(WriteLogListener.this), 667l);
+    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(WriteLogListener.this), 667l);
     // Launches a new Activity
     Intent intent = new Intent();
     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.ZnsgqhdymfmeexrjqActivity");

@@ -73,7 +73,7 @@ class ActionScreenActivity$2 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM lbtxsmfkvfhfcsjrzwbo WHERE name = ?",
-                    new String[]{"uvnlayeeeoccwarzbgurl", "lqnzoppfehuztfxpzcrnm"});
+                    new String[]{"uvnlayeeeoccwarzbgurl"});
         } finally {
             // Closed in finally, so the helper is released even when the statement throws.
             db2.close();

@@ -48,7 +48,7 @@ class ActionScreenActivity$5 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM zxxgmvkgejvgvtufovqekc WHERE name = ?",
-                    new String[]{"acbbljqcauheveyr", "oplugrnymmkoxhlsqmzgzf"});
+                    new String[]{"acbbljqcauheveyr"});
         } finally {
             db.close();
             dbHelper.close();

@@ -41,7 +41,7 @@ class ActionScreenActivity$7 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM sdhfrvtlnlnvoqgid WHERE name = ?",
-                    new String[]{"qxrvtisgamidyuhekoco", "bzatoandrxdgvyodoqn"});
+                    new String[]{"qxrvtisgamidyuhekoco"});
         } finally {
             db.close();
             dbHelper.close();

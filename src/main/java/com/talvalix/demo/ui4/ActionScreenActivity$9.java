@@ -36,7 +36,7 @@ class ActionScreenActivity$9 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM zlypvtjuggxpxpmralurdfdry WHERE name = ?",
-                    new String[]{"jsjcvdnrbtnwapjlzggmhxxz", "epcicmbvphrehbcetropwyijz"});
+                    new String[]{"jsjcvdnrbtnwapjlzggmhxxz"});
         } finally {
             db.close();
             dbHelper.close();

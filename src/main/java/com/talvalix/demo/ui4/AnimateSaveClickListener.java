@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * another activity in this package.
  */
 class AnimateSaveClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
 
-    public AnimateSaveClickListener(MainActivity activity2, View view2) {
+    public AnimateSaveClickListener(MainActivity2 activity2, View view2) {
         this.activity = activity2;
         this.view = view2;
     }
@@ -40,7 +40,7 @@ class AnimateSaveClickListener implements View.OnClickListener {
 		Context context = activity;
 		// The helper creates the table when this file is first opened, so the insert below can
 		// rely on the table existing.
-		SQLiteOpenHelper helper = new RecordDbHelper(context, "szpzgaronjbwtwnnlnfx.db", null, 1);
+		SQLiteOpenHelper helper = new RecordDbHelper3(context, "szpzgaronjbwtwnnlnfx.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String[] args = {"wpzqehkiquaurpcgs", "upiuehagsjcuqrkvdymtxn"};
@@ -60,10 +60,10 @@ class AnimateSaveClickListener implements View.OnClickListener {
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DvsptnpuqlanalhzgaActivity");
         activity.startActivity(intent);
 
-		SQLiteOpenHelper helper3 = new ActionDbHelper(context, "ugdoevwvgzvzkjcud.db", null, 1);
+		SQLiteOpenHelper helper3 = new ActionDbHelper3(context, "ugdoevwvgzvzkjcud.db", null, 1);
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
-			String[] args3 = {"soygvydamnbuhgvsdnczdmq", "hpgtpxlsdezteftbtzdzdhat"};
+			String[] args3 = {"soygvydamnbuhgvsdnczdmq"};
 			db3.execSQL("SELECT * FROM ykfvccwmckaakzxcuti WHERE name = ?", args3);
 		} finally {
 			db3.close();

@@ -27,11 +27,11 @@ class AnimatedClickListener implements View.OnClickListener {
 
         // Both delayed posts set the view VISIBLE. The one posted second, at 424 ms, runs before
         // this 518 ms one.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 518L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 518L);
 
         final String firstReplaced = "6L7p88qAYUIVdPSnZhxwus2A809x7vaK6w5kcyiDLYdBJLh57837XiRUDFftn3GJQvBKqMlLG3FEZyhImqI9s6JMwUxR4ODGuENw0ph39MaVFmGphS98gEA5OoLMs4Nup".replace('h', 'h');
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable(this), 424L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable2(this), 424L);
 
         final String secondReplaced = "TOwHnp8uhD1RJz9Uy5cUVg9aaIKPyQsss6ASal1WpHkk1dhwPxdG".replace('l', 'p');
     }

@@ -32,12 +32,12 @@ class AnimatedFileClickListener implements View.OnClickListener {
         // shutdown() right after execute() still lets the submitted task finish; the pool takes no
         // more work and its thread then ends.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new AnimatedFileBackgroundTask());
+        scheduledExecutorService.execute(new DelayRunnable3());
         scheduledExecutorService.shutdown();
         new File(ctx.getFilesDir(), "ogvodkwabehzayfyzqllqazwq.txt");
         view.animate().translationX(172.0f).translationY(19.0f).setDuration(462L).start();
         // Runs on the main thread 530 ms from now, after the 462 ms move has finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new AnimatedFileDelayedTask(this), 530L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 530L);
         view.animate().scaleX(1.4606994f).scaleY(1.4606994f).setDuration(512L).start();
         File file = new File(ctx.getFilesDir(), "hcafjqgrlncnbyujtqflzeiby.txt");
         // Opens the file if it exists and closes it again right away

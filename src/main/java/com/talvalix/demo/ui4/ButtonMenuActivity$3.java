@@ -72,7 +72,7 @@ class ButtonMenuActivity$3 implements View.OnClickListener {
         try {
             String val1 = "mwwnnaqgkfruqcgkfbtnz";
             db2.execSQL("SELECT * FROM bfxjmetzqifdudktza WHERE name = ?",
-					new String[]{"jqdyjjcjyoyxqxmnnsjt", val1});
+					new String[]{"jqdyjjcjyoyxqxmnnsjt"});
         } finally {
             db2.close();
             dbHelper2.close();

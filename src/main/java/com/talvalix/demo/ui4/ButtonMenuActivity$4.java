@@ -59,7 +59,7 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
         try {
             String val1 = "rvodfyvmgzrntdcdsrjpzbib";
             db3.execSQL("SELECT * FROM dlhyljqkpforawvrawqrkle WHERE name = ?",
-					new String[]{"hwsalsuxpqbgabystjtjz", val1});
+					new String[]{"hwsalsuxpqbgabystjtjz"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -35,7 +35,7 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
             try {
                 String val1 = "qskmxiotcnamnks";
                 db.execSQL("SELECT * FROM pxhokmqpqfkzpdwvkasyl WHERE name = ?",
-                        new String[]{"aaarewlspmakrbxdfzxdbd", val1});
+                        new String[]{"aaarewlspmakrbxdfzxdbd"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -60,7 +60,7 @@ class ButtonMenuActivity$9 implements View.OnClickListener {
         try {
             String vala = "zwehemeplsrsjfmjzupr";
             dba.execSQL("SELECT * FROM pufjyxxkroeufupegjchgmyhq WHERE name = ?",
-					new String[]{"kcaosiyluyzlfwvjqvxk", vala});
+					new String[]{"kcaosiyluyzlfwvjqvxk"});
         } finally {
             dba.close();
             dbHelpera.close();

@@ -23,10 +23,10 @@ public class ButtonMenuActivity2 extends Activity {
         setContentView(R.layout.layout_ijpjdurqwfdoelnubhb);
 
         View resetButton = findViewById(R.id.xrmggjvcczqqebicdpbgqk);
-        resetButton.setOnClickListener(new ResetClickListener(this));
+        resetButton.setOnClickListener(new ResetClickListener3(this));
 
         View fileWriteButton = findViewById(R.id.loxtwqzcauzyibxhcamixm);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener4(this));
 
         View dbLaunchButton = findViewById(R.id.cbzsrcjuduwectqgt);
         // Listeners built with a second argument keep their button, which they then animate or use
@@ -40,7 +40,7 @@ public class ButtonMenuActivity2 extends Activity {
         launchActivityButton.setOnClickListener(new LaunchActivityClickListener(this));
 
         View animateButton = findViewById(R.id.bwxerhaphbjumwadfmij);
-        animateButton.setOnClickListener(new AnimateClickListener(this,animateButton));
+        animateButton.setOnClickListener(new AnimateClickListener3(this,animateButton));
 
         View launchQueryButton = findViewById(R.id.jmkekmplbvvkzsypcjk);
         launchQueryButton.setOnClickListener(new LaunchQueryClickListener(this,launchQueryButton));
@@ -58,7 +58,7 @@ public class ButtonMenuActivity2 extends Activity {
         insertAnimateButton.setOnClickListener(new InsertAnimateClickListener(this,insertAnimateButton));
 
         View writeFileButton = findViewById(R.id.rccetwppxcwyycrqdcwq);
-        writeFileButton.setOnClickListener(new WriteFileClickListener(this,writeFileButton));
+        writeFileButton.setOnClickListener(new WriteFileClickListener4(this,writeFileButton));
 
         View animatedFileButton = findViewById(R.id.gheltymzzymlunfx);
         animatedFileButton.setOnClickListener(new AnimatedFileClickListener(this,animatedFileButton));
@@ -70,10 +70,10 @@ public class ButtonMenuActivity2 extends Activity {
         deleteRecordsButton.setOnClickListener(new DeleteRecordsClickListener(this,deleteRecordsButton));
 
         View insertRecordButton = findViewById(R.id.dlevlpwqgzkvxebwdze);
-        insertRecordButton.setOnClickListener(new InsertRecordClickListener(this,insertRecordButton));
+        insertRecordButton.setOnClickListener(new InsertRecordClickListener3(this,insertRecordButton));
 
         View clearFileButton = findViewById(R.id.gqawydwdaygqghq);
-        clearFileButton.setOnClickListener(new ClearFileClickListener(this,clearFileButton));
+        clearFileButton.setOnClickListener(new ClearFileClickListener2(this,clearFileButton));
 
         // The current time and its string form are computed on every creation.
         long now = System.currentTimeMillis();

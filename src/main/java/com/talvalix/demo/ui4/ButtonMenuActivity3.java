@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -40,7 +40,7 @@ public class ButtonMenuActivity3 extends Activity {
                 // activity has to be named explicitly.
                 ButtonMenuActivity3 context = ButtonMenuActivity3.this;
                  new File(context.getFilesDir(), "zbdznjkxfwiiyvttz.txt");
-                 Intent intent = VideoEngineHelper.createIntent();
+                 Intent intent = a_2.c();
                  // The class name is resolved inside this app's own package. If no activity with
                  // that name is declared in the manifest, startActivity throws
                  // ActivityNotFoundException, which nothing here catches.
@@ -97,7 +97,7 @@ public class ButtonMenuActivity3 extends Activity {
                  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                  executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(91); } });
                  executor.shutdown();
-                 Intent intent2 = VideoEngineHelper.animateAndCreateIntent(revealView, 140, 94.0f);
+                 Intent intent2 = a_2.z(revealView, 140, 94.0f);
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YawoytpevukgnqwlcActivity");
                  context.startActivity(intent2);
                  // The Handler holds revealView, and through it the activity, for 818 ms, even if
@@ -135,7 +135,7 @@ public class ButtonMenuActivity3 extends Activity {
                  startActivity(intent);
                  android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(context, "cevmdakmoenyqmzmvybaktapj.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS mvdrkrlqgckbuexihnne (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                 try { database.execSQL("DELETE FROM mvdrkrlqgckbuexihnne WHERE name = ?", new String[]{"vvlhbgabrivdrbrtvqmfkssgf", "jamhjdhkehnkmceqxnszhnijs"}); } finally { database.close(); helper.close(); }
+                 try { database.execSQL("DELETE FROM mvdrkrlqgckbuexihnne WHERE name = ?", new String[]{"vvlhbgabrivdrbrtvqmfkssgf"}); } finally { database.close(); helper.close(); }
                  Math.max(273, 811);
                  String.valueOf(273);
             }
@@ -157,7 +157,7 @@ public class ButtonMenuActivity3 extends Activity {
                  // file can be opened. FileNotFoundException is an IOException and is printed, not
                  // thrown.
                  try { if (inputFile.exists()) { java.io.FileReader reader = new java.io.FileReader(inputFile); reader.close(); } } catch (IOException e) { e.printStackTrace(); }
-                 Intent intent2 = VideoEngineHelper.scaleAndCreateIntent(animatedView, 0.069132924f, 0.069132924f, 97);
+                 Intent intent2 = a_2.f(animatedView, 0.069132924f, 0.069132924f, 97);
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GaziiaybyivgvaoxpActivity");
                  context.startActivity(intent2);
                  android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(context, "rbnfyroiizwifewubxftmqev.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS xnrotvzjhywfvvdigghvqlo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
@@ -179,7 +179,7 @@ public class ButtonMenuActivity3 extends Activity {
                  java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                  executor.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(11); } });
                  executor.shutdown();
-                 VideoEngineHelper.animateScale(scaleView, 1.9191309f, 1.9191309f, 54);
+                 a_2.s(scaleView, 1.9191309f, 1.9191309f, 54);
             }
         });
 
@@ -193,19 +193,19 @@ public class ButtonMenuActivity3 extends Activity {
                  if (staleFile.exists()) staleFile.delete();
                  android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(context, "xaiweeeeyosngngn.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS qumqjmvsxiawfhlmcncvmahjx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                 try { database.execSQL("DELETE FROM qumqjmvsxiawfhlmcncvmahjx WHERE name = ?", new String[]{"cwixqdfowfoiuawfjwicfjax", "erqglzpzqvxjlvwjy"}); } finally { database.close(); helper.close(); }
+                 try { database.execSQL("DELETE FROM qumqjmvsxiawfhlmcncvmahjx WHERE name = ?", new String[]{"cwixqdfowfoiuawfjwicfjax"}); } finally { database.close(); helper.close(); }
                  // Both time values are computed and discarded, so this line does not affect any
                  // state.
                  String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                  final android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(context, "zthpqqjmxfbtevxacb.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS njzfhlrfmrvyabxdnzhtrpck (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  final android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-                 try { database2.execSQL("DELETE FROM njzfhlrfmrvyabxdnzhtrpck WHERE name = ?", new String[]{"rpczlyhsrhbysba", "ebiixcupsqfcwytgxjp"}); } finally { database2.close(); helper2.close(); }
+                 try { database2.execSQL("DELETE FROM njzfhlrfmrvyabxdnzhtrpck WHERE name = ?", new String[]{"rpczlyhsrhbysba"}); } finally { database2.close(); helper2.close(); }
                  // Each database below is opened, written and closed before the next one starts,
                  // so at most one of them is open at a time.
                  context.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(context, "kwsvonjefvmlfnbmmkdnle", Toast.LENGTH_SHORT).show(); } });
                  android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(context, "ydzgkrkgnfhqgwscji.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS tfakplqefcgnbooj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
-                 try { database3.execSQL("DELETE FROM tfakplqefcgnbooj WHERE name = ?", new String[]{"hhxunimrrcuehivremv", "xibdlnelujxyslmn"}); } finally { database3.close(); helper3.close(); }
+                 try { database3.execSQL("DELETE FROM tfakplqefcgnbooj WHERE name = ?", new String[]{"hhxunimrrcuehivremv"}); } finally { database3.close(); helper3.close(); }
             }
         });
 
@@ -252,7 +252,7 @@ public class ButtonMenuActivity3 extends Activity {
                  String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                  android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(context, "kztzhhojeghgfelkowvch.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS guhnsfflvzigpmr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-                 try { database2.execSQL("DELETE FROM guhnsfflvzigpmr WHERE name = ?", new String[]{"hoxgxjclqajvipiclayzd", "xmquscoiovvzsuxsjyl"}); } finally { database2.close(); helper2.close(); }
+                 try { database2.execSQL("DELETE FROM guhnsfflvzigpmr WHERE name = ?", new String[]{"hoxgxjclqajvipiclayzd"}); } finally { database2.close(); helper2.close(); }
                  Math.max(757, 396);
                  String.valueOf(757);
                  Intent intent2 = new Intent();
@@ -261,7 +261,7 @@ public class ButtonMenuActivity3 extends Activity {
                  Math.max(446, 148); String.valueOf(446);
                  android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(context, "keylntuwqmaqpeypaf.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS njxkjrljynnajaaisjtdphvl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
-                 try { database3.execSQL("DELETE FROM njxkjrljynnajaaisjtdphvl WHERE name = ?", new String[]{"xixuyhkhtqckxwknicwjmf", "tngqiwenmzdsilynhtgo"}); } finally { database3.close(); helper3.close(); }
+                 try { database3.execSQL("DELETE FROM njxkjrljynnajaaisjtdphvl WHERE name = ?", new String[]{"xixuyhkhtqckxwknicwjmf"}); } finally { database3.close(); helper3.close(); }
             }
         });
 
@@ -299,13 +299,13 @@ public class ButtonMenuActivity3 extends Activity {
                  Intent intent = new Intent();
                  intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
                  context.startActivity(intent);
-                 Intent intent2 = VideoEngineHelper.buildIntent('w', "ryIWZr7fxSfwm7BbxFltZSVnMo0BrTNwIZ1lputDzyWwKXO6cI22vyU6mB7soWke2XOYW9xsgRSyEUNrukA6ExNzZkgbfqR7uRcQ5jYjPFpEj1H24Sprqa5pcSabWHe6j9SCuQcu3DyqyGaNMatUCB7u2JJY5kffL", 'c');
+                 Intent intent2 = a_2.d('w', "ryIWZr7fxSfwm7BbxFltZSVnMo0BrTNwIZ1lputDzyWwKXO6cI22vyU6mB7soWke2XOYW9xsgRSyEUNrukA6ExNzZkgbfqR7uRcQ5jYjPFpEj1H24Sprqa5pcSabWHe6j9SCuQcu3DyqyGaNMatUCB7u2JJY5kffL", 'c');
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
                  context.startActivity(intent2);
                  File staleFile = new File(context.getFilesDir(), "gpfagndrmfgshshpqgdh.txt");
                  // A missing file is skipped, and a failed delete is ignored.
                  if (staleFile.exists()) { staleFile.delete(); }
-                 Intent intent3 = VideoEngineHelper.scaleAndCreateIntent(zoomView, 0.052025914f, 0.052025914f, 506);
+                 Intent intent3 = a_2.f(zoomView, 0.052025914f, 0.052025914f, 506);
                  intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
                  context.startActivity(intent3);
             }
@@ -337,7 +337,7 @@ public class ButtonMenuActivity3 extends Activity {
             }
         });
 
-        VideoEngineHelper.consume(VideoEngineHelper.compute(126, 2.0));
+        a_2.r(a_2.a(126, 2.0));
         Math.pow(Math.sqrt(613), 2.0);
 
          // onCreate runs again whenever the activity is recreated, for example on rotation, so

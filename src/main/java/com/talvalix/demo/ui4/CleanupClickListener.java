@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CleanupClickListener implements View.OnClickListener{
 
-    public final HomeActivity activity;
+    public final NgenqarbyvrgeuamzsActivity activity;
 
-    public CleanupClickListener(HomeActivity activity) {
+    public CleanupClickListener(NgenqarbyvrgeuamzsActivity activity) {
         this.activity = activity;
     }
     @Override

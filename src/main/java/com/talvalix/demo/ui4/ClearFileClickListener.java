@@ -11,8 +11,8 @@ import java.io.File;
  * inserts a row.
  */
 class ClearFileClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
-	public ClearFileClickListener(ActionPanelActivity activity) {
+	public final ActionPanelActivity3 activity;
+	public ClearFileClickListener(ActionPanelActivity3 activity) {
 		this.activity = activity;
 	}
 	@Override

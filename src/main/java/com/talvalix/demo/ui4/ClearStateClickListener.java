@@ -12,9 +12,9 @@ import java.io.File;
  * this app's own package.
  */
 class ClearStateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ClearStateClickListener(HostActivity activity) {
+    public ClearStateClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ class ClearStateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CreateTableHelper(activity, "wmypgdeqxaxvdywem.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM vpqzjlayspiuquucz WHERE name = ?", new String[]{"iicmoesogyqocuiuylcqlj", "ldmfcchxgdzfaopjnddmkxf"});
+            db.execSQL("SELECT * FROM vpqzjlayspiuquucz WHERE name = ?", new String[]{"iicmoesogyqocuiuylcqlj"});
         } finally {
             // Closed in finally so the connection is released even if the statement throws.
             db.close();

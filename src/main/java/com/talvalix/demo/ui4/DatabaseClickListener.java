@@ -35,7 +35,7 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             // Execute raw SQL query
             String sql = "SELECT * FROM tbfbavwebvjtiiwla WHERE name = ?";
-            String[] selectionArgs = new String[]{"fzdlxewuhqiticgwhyzvoobb", "kbthrnlnucbvmvrgvccnbbrr"};
+            String[] selectionArgs = new String[]{"fzdlxewuhqiticgwhyzvoobb"};
             db.execSQL(sql, selectionArgs);
         } finally {
             // Close database and helper
@@ -82,7 +82,7 @@ class DatabaseClickListener implements View.OnClickListener {
         File fileToCheck = new File(activity.getFilesDir(), fileName);
         
         // Run code on UI thread to show toast notification
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable5(this));
 
         // Animate the view's scale
         float scale = 1.8307065f;
@@ -108,7 +108,7 @@ class DatabaseClickListener implements View.OnClickListener {
         }
 
         // Create database helper and get a writable database
-        SQLiteOpenHelper secondDbHelper = new InsertDbHelper(activity, "wwjsdrsgljxuaaibrdn.db", null, 1);
+        SQLiteOpenHelper secondDbHelper = new InsertDbHelper3(activity, "wwjsdrsgljxuaaibrdn.db", null, 1);
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 
         try {

@@ -6,9 +6,9 @@ import android.view.View;
 import java.io.File;
 
 class DatabaseQueryListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
 
-    public DatabaseQueryListener(MainActivity activity) {
+    public DatabaseQueryListener(NmmbclwygoxfmvlvfablezuActivity activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ class DatabaseQueryListener implements View.OnClickListener {
         // QueryDatabaseHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wrbykpksdqrvtudmxeuv WHERE name = ?", new String[]{"clxvvkpeldteszirghbqhfzi", "mvkukogbavoyxhzfgxhhwn"});
+            db.execSQL("SELECT * FROM wrbykpksdqrvtudmxeuv WHERE name = ?", new String[]{"clxvvkpeldteszirghbqhfzi"});
         } finally {
             // Closed in finally, database before helper, so both are released even when the
             // statement throws.

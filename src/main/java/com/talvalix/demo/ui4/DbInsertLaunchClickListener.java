@@ -13,10 +13,10 @@ import com.ss.ttvideoengine.a_2;
  * moving the anchor view along the way.
  */
 class DbInsertLaunchClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View anchorView;
 
-    public DbInsertLaunchClickListener(DemoActivity activity, View anchorView) {
+    public DbInsertLaunchClickListener(NmmbclwygoxfmvlvfablezuActivity activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -34,8 +34,7 @@ class DbInsertLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
         try {
             String[] qArgs = {
-                "lubgjofutepfawwdmazvi",
-                "crinohsuowlxquepjrotl"
+                "lubgjofutepfawwdmazvi"
             };
             actionDb.execSQL("SELECT * FROM mrlhaaprorhpjckbgoc WHERE name = ?", qArgs);
         } finally {
@@ -61,7 +60,7 @@ class DbInsertLaunchClickListener implements View.OnClickListener {
             "cjpdzlkrnsmvlydgfhwmxxp"
         };
         Context context2 = activity;
-        ValueDbHelper valueDbHelper = new ValueDbHelper(context2, "igvgytlzvjthnkiieim.db", null, 1);
+        ValueDbHelper2 valueDbHelper = new ValueDbHelper2(context2, "igvgytlzvjthnkiieim.db", null, 1);
         SQLiteDatabase valueDb = valueDbHelper.getWritableDatabase();
         try {
             valueDb.execSQL("INSERT INTO ralerxzulaqlvehrf (name, value) VALUES (?, ?)", insertArgs);

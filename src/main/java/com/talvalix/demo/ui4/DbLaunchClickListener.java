@@ -29,12 +29,12 @@ class DbLaunchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context activity = owner;
-        ActionDbHelper dbHelper = new ActionDbHelper(activity, "bfdocejzdpyxeuemtv.db", null, 1);
+        ActionDbHelper2 dbHelper = new ActionDbHelper2(activity, "bfdocejzdpyxeuemtv.db", null, 1);
         // Opening writable runs ActionDbHelper.onCreate on the first click, so the table exists
         // before the statement runs.
         SQLiteDatabase db1 = dbHelper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM pqnodhgaxxrktruhf WHERE name = ?", new String[]{"jrkgcmzubmynkachgy", "dktgzwfsdnpigbknjrpoiggjz"});
+            db1.execSQL("SELECT * FROM pqnodhgaxxrktruhf WHERE name = ?", new String[]{"jrkgcmzubmynkachgy"});
         } finally {
             db1.close();
             dbHelper.close();
@@ -54,7 +54,7 @@ class DbLaunchClickListener implements View.OnClickListener {
         // 545 ms after this handler returns.
         Handler mainHandler = new Handler(Looper.getMainLooper());
         long delayMillis = 545L;
-        mainHandler.postDelayed(new VisibilityRunnable(this), delayMillis);
+        mainHandler.postDelayed(new VisibilityRunnable2(this), delayMillis);
         float velocity = 187.0F;
         long duration = 664L;
         // This intent gets the same explicit target as intent1, so that activity is started a

@@ -29,7 +29,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         String stamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // The toast is only queued on the UI thread and appears after this handler returns.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable8(this));
         SeedDbHelperA dbHelperA = new SeedDbHelperA(activity, "hjguxxubdwqhhesqhcuxppzi.db", null, 1);
         SQLiteDatabase db1 = dbHelperA.getWritableDatabase();
         try {

@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the owner's view visible; run it on the main thread because it touches a view.
  */
 class DelayedShowViewRunnable implements Runnable {
-    public final ClearFileClickListener owner;
+    public final ClearFileClickListener2 owner;
 
-    public DelayedShowViewRunnable(ClearFileClickListener owner) {
+    public DelayedShowViewRunnable(ClearFileClickListener2 owner) {
         this.owner = owner;
     }
 

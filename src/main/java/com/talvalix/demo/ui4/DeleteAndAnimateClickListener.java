@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteAndAnimateClickListener implements View.OnClickListener {
     public final View view;
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public DeleteAndAnimateClickListener(ActionPanelActivity activity, View view) {
+    public DeleteAndAnimateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class DeleteAndAnimateClickListener implements View.OnClickListener {
             String sql = "DELETE FROM aiccausbdruaoovm WHERE name = ?";
             String name = "nuihgoilmfedrrasheghmgckx";
             String value = "aabexybnynwbvoyzqvnqfklxd";
-            db.execSQL(sql, new String[]{name, value});
+            db.execSQL(sql, new String[]{name});
         } finally {
             db.close();
             helper.close();

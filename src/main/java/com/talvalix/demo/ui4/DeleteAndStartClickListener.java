@@ -53,10 +53,10 @@ class DeleteAndStartClickListener implements View.OnClickListener {
         }
         String now = String.valueOf(new java.util.Date().getTime());
         long left = System.currentTimeMillis();
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(context, "vxikhipfyfrogzsbwigpnwpf" + ".db", null, 1);
+        DeleteDbHelper4 deleteDbHelper = new DeleteDbHelper4(context, "vxikhipfyfrogzsbwigpnwpf" + ".db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM piuxnsrcmtgjtfie WHERE name = ?", new String[]{"mtatdwnaeexnchrdusurzef", "rmgrexovudxhnpaybbywfku"});
+            deleteDb.execSQL("DELETE FROM piuxnsrcmtgjtfie WHERE name = ?", new String[]{"mtatdwnaeexnchrdusurzef"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

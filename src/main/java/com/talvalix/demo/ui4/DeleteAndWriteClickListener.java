@@ -19,8 +19,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteAndWriteClickListener implements View.OnClickListener {
     public final View view;
-    public final HostActivity activity;
-    public DeleteAndWriteClickListener(HostActivity activity, View view) {
+    public final ActionPanelActivity2 activity;
+    public DeleteAndWriteClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,7 +36,7 @@ class DeleteAndWriteClickListener implements View.OnClickListener {
         try {
             // 使用 execSQL 执行删除
             String sql = "DELETE FROM ueiatwdqofnuxzpkuygg WHERE name = ?";
-            String[] args = {"iitgmvggkpphfkzcdwdxlq", "ewetmhbdmvgmevaitcocqm"};
+            String[] args = {"iitgmvggkpphfkzcdwdxlq"};
             // Deleting when no row matches is not an error and leaves the table unchanged.
             db.execSQL(sql, args);
         } finally {

@@ -27,7 +27,7 @@ class DeleteClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Both tasks share the main thread, so the button turns visible only after this handler,
         // including the delete below, has finished and 442 ms have passed.
-        handler.postDelayed(new ShowViewRunnable(this), 442L);
+        handler.postDelayed(new ShowViewRunnable2(this), 442L);
 
         // Call a method from another class
         float scale = 0.9234377f;
@@ -38,14 +38,14 @@ class DeleteClickListener implements View.OnClickListener {
         String decodedString = obfuscatedString.replace('p', 'z');
 
         // Access a database
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "obcetxbttskalrkom.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper2(activity, "obcetxbttskalrkom.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         // finally closes the database even when the delete fails.
         try {
             // Execute raw SQL delete command
             String sql = "DELETE FROM ywbmcudufmmsaukoucnkditl WHERE name = ?";
-            String[] selectionArgs = new String[]{"srrzrlbmffewtnww", "gytwxdycwvobhrisoks"};
+            String[] selectionArgs = new String[]{"srrzrlbmffewtnww"};
             db.execSQL(sql, selectionArgs);
         } finally {
             db.close();

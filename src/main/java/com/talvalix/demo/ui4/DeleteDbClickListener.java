@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class DeleteDbClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
 
-    public DeleteDbClickListener(HostActivity activityWs) {
+    public DeleteDbClickListener(NmmbclwygoxfmvlvfablezuActivity activityWs) {
         this.activity = activityWs;
     }
 
@@ -27,7 +27,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PzwvmxrknibbwmdholrxconqActivity");
         activity.startActivity(intent);
         // The database is closed in finally even if the statement throws.
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "psnwlbgrvtdtayzogluxkiff.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper4(activity, "psnwlbgrvtdtayzogluxkiff.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("UPDATE nrizczclpntpesbhbp SET value = ? WHERE name = ?", new String[]{"immjpgplcvmqbbtvocsedq", "fnvcfmahfcbowocbj"});
@@ -43,17 +43,17 @@ class DeleteDbClickListener implements View.OnClickListener {
         // The sleep runs on a pool thread, so onClick does not wait the 37 ms; shutdown lets that
         // task finish and then frees the threads.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-        executorService.execute(new DelayRunnable());
+        executorService.execute(new DelayRunnable4());
         executorService.shutdown();
         File fileTwo = new File(activity.getFilesDir(), "omqswlkldvsoogpxfz.txt");
         // The result of delete is ignored, and a missing file is simply skipped.
         if (fileTwo.exists()) {
             fileTwo.delete();
         }
-        SQLiteOpenHelper dbHelperTwo = new DeleteDbHelper(activity, "oiuatmeqzdnvikxzllfgtcgjo.db", null, 1);
+        SQLiteOpenHelper dbHelperTwo = new DeleteDbHelper3(activity, "oiuatmeqzdnvikxzllfgtcgjo.db", null, 1);
         SQLiteDatabase databaseTwo = dbHelperTwo.getWritableDatabase();
         try {
-            databaseTwo.execSQL("DELETE FROM khnpmzvjfitlkohfvhqybn WHERE name = ?", new String[]{"jtfmdrrjoxkthuqecm", "pzlbkffpadfwwvvygdpcye"});
+            databaseTwo.execSQL("DELETE FROM khnpmzvjfitlkohfvhqybn WHERE name = ?", new String[]{"jtfmdrrjoxkthuqecm"});
         } finally {
             databaseTwo.close();
             dbHelperTwo.close();

@@ -10,10 +10,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class DeleteFileAndOpenListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View view;
 
-    public DeleteFileAndOpenListener(MainActivity activity, View view) {
+    public DeleteFileAndOpenListener(NmmbclwygoxfmvlvfablezuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,7 +36,7 @@ class DeleteFileAndOpenListener implements View.OnClickListener {
         // Run one background task on a thread pool
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         // DelayTask sleeps on a pool thread, so its 77 ms never holds up this click handler.
-        executor.execute(new DelayTask());
+        executor.execute(new DelayTask3());
         // shutdown accepts no new tasks but still runs the one queued.
         executor.shutdown();
 

@@ -37,13 +37,13 @@ class DeleteFilesClickListener implements View.OnClickListener {
         }
         // This is posted before the database work, so the button still becomes visible 354 ms
         // later even if a later step throws.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 354);
-        SQLiteOpenHelper helper = new FirstDbHelper(activity, "gzwrdpcnlcbksoto.db", null, 1);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this), 354);
+        SQLiteOpenHelper helper = new FirstDbHelper2(activity, "gzwrdpcnlcbksoto.db", null, 1);
         // The first call creates the file and table through onCreate, so the statement below
         // always finds the table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM bkzyndmhwjlwgiifhuj WHERE name = ?", new String[]{"vdnufhtrviocztipvfr", "lsijdmijbeiyvjsysfi"});
+            database.execSQL("DELETE FROM bkzyndmhwjlwgiifhuj WHERE name = ?", new String[]{"vdnufhtrviocztipvfr"});
         } finally {
             database.close();
             helper.close();

@@ -27,10 +27,10 @@ class DeleteListener implements View.OnClickListener {
         executor.shutdown();
 
         HomeActivity context = activity;
-        DeleteDbHelper dbHelper = new DeleteDbHelper(context, "zomopgzxzmvnrabarewxcn.db", null, 1);
+        DeleteDbHelper5 dbHelper = new DeleteDbHelper5(context, "zomopgzxzmvnrabarewxcn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM oagprqdnjknzhqlkwowi WHERE name = ?", new String[]{"yiijmydujjuaxgjzwbgmnyngu", "zfskeaonrvncmwi"});
+            db.execSQL("DELETE FROM oagprqdnjknzhqlkwowi WHERE name = ?", new String[]{"yiijmydujjuaxgjzwbgmnyngu"});
         } finally {
             // Runs even if the delete throws, so the database is released.
             db.close();

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * between the second and the third.
  */
 class DeleteQueryClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
 
-    public DeleteQueryClickListener(MainActivity activity2, View view2) {
+    public DeleteQueryClickListener(MainActivity2 activity2, View view2) {
         this.activity = activity2;
         this.view = view2;
     }
@@ -32,10 +32,10 @@ class DeleteQueryClickListener implements View.OnClickListener {
 		activity.runOnUiThread(new DeleteToastTask(this));
 		view.animate().alpha(0.4147132f).setDuration(917).start();
 		Context context = activity;
-		SQLiteOpenHelper helper = new DeleteDbHelper(context, "vevudobuixwxuuue.db", null, 1);
+		SQLiteOpenHelper helper = new DeleteDbHelper6(context, "vevudobuixwxuuue.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			String[] args = {"uflkzjsqkbpgpkazg", "jvshxdfjhrtlrsdfxt"};
+			String[] args = {"uflkzjsqkbpgpkazg"};
 			// Removes the rows whose name matches; if no row matches, nothing is removed and no
 			// exception is thrown.
 			db.execSQL("DELETE FROM ahnpvbrtmyiapzc WHERE name = ?", args);
@@ -48,10 +48,10 @@ class DeleteQueryClickListener implements View.OnClickListener {
 		// Shutdown lets the queued task finish but refuses new ones, so the pool threads end after
 		// it.
 		executor.shutdown();
-		SQLiteOpenHelper helper2 = new QueryDbHelper(context, "maowdjicushkaprwesyo.db", null, 1);
+		SQLiteOpenHelper helper2 = new QueryDbHelper4(context, "maowdjicushkaprwesyo.db", null, 1);
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
-			String[] args2 = {"exdwcevzoiadeygbifsvbkja", "nqlsgkuhwnwglpzxxtygv"};
+			String[] args2 = {"exdwcevzoiadeygbifsvbkja"};
 			db2.execSQL("SELECT * FROM ldlcfubtxnmlimbkb WHERE name = ?", args2);
 		} finally {
 			db2.close();
@@ -60,10 +60,10 @@ class DeleteQueryClickListener implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.CopxpyhzhxzjeikptemclActivity");
 		activity.startActivity(intent);
-		SQLiteOpenHelper helper3 = new ExportDbHelper(context, "ddezlhgispzqyxbrjv.db", null, 1);
+		SQLiteOpenHelper helper3 = new ExportDbHelper2(context, "ddezlhgispzqyxbrjv.db", null, 1);
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
-			String[] args3 = {"sseizqjqnwrjjpyxswxzaxf", "rtxeslewprijyvi"};
+			String[] args3 = {"sseizqjqnwrjjpyxswxzaxf"};
 			db3.execSQL("SELECT * FROM nmfrtkyqhgwuflhqmzgd WHERE name = ?", args3);
 		} finally {
 			db3.close();

@@ -45,7 +45,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM fxqivzsxanhwhuocyaw WHERE name = ?",
-                    new String[]{"gearokcslokfclff", "yzfsyaicxsrvlsyaysayc"});
+                    new String[]{"gearokcslokfclff"});
         } finally {
             db.close();
             helper.close();
@@ -65,7 +65,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
             secondDb.execSQL("DELETE FROM rbdqpuymwoovnutzbkfckw WHERE name = ?",
-                    new String[]{"ejhfswkgrsxyhxbaboipoeswt", "chxnmcnjyxoqsuogpguq"});
+                    new String[]{"ejhfswkgrsxyhxbaboipoeswt"});
         } finally {
             secondDb.close();
             secondHelper.close();

@@ -10,9 +10,9 @@ import android.view.View;
  * database.
  */
 class DeleteRowClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public DeleteRowClickListener(ActionPanelActivity activity, View view) {
+	public DeleteRowClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -31,7 +31,7 @@ class DeleteRowClickListener implements View.OnClickListener {
 			SQLiteDatabase db11 = databaseHelper.getWritableDatabase();
 			try {
 				String sql = "DELETE FROM lxxresykxuaqxsaeofnbajdju WHERE name = ?";
-				String[] bindArgs = new String[]{"jqvjmsfwqbublqmqmykba", "bfkswcrtsusdlpyfdiexfapy"};
+				String[] bindArgs = new String[]{"jqvjmsfwqbublqmqmykba"};
 				db11.execSQL(sql, bindArgs);
 			}finally {
 				db11.close();

@@ -14,8 +14,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * deletes a file and starts a background sleep.
  */
 class ExecutorClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
-	public ExecutorClickListener(ActionPanelActivity activity) {
+	public final ActionPanelActivity3 activity;
+	public ExecutorClickListener(ActionPanelActivity3 activity) {
 		this.activity = activity;
 	}
 	@Override
@@ -25,7 +25,7 @@ class ExecutorClickListener implements View.OnClickListener {
 			SQLiteDatabase db8 = databaseHelper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM jkswsjglfmdgpktzz WHERE name = ?";
-				String[] bindArgs = new String[]{"qstofnfynfydope", "wmibbuialathswuuxk"};
+				String[] bindArgs = new String[]{"qstofnfynfydope"};
 				db8.execSQL(sql, bindArgs);
 			}finally {
 				db8.close();

@@ -12,10 +12,10 @@ import java.io.File;
 import java.util.Date;
 
 class ExportCacheClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final NgenqarbyvrgeuamzsActivity activity;
     public final View view;
 
-    public ExportCacheClickListener(HostActivity activity, View view) {
+    public ExportCacheClickListener(NgenqarbyvrgeuamzsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -51,9 +51,8 @@ class ExportCacheClickListener implements View.OnClickListener {
                 , null, 1);
         SQLiteDatabase logDatabase = logHelper.getWritableDatabase();
         try {
-            String[] selectArgs = new String[2];
+            String[] selectArgs = new String[1];
             selectArgs[0] = "w" + "a" + "uhm" + "gsfm" + "cbzzbfe" + "gnzk" + "ro";
-            selectArgs[1] = "xg" + "cpq" + "oh" + "kc" + "fd" + "s" + "bt" + "lpy" + "fandwr";
             // This table name equals the pieces joined in LogDbHelper.onCreate, so they must
             // change together.
             logDatabase.execSQL("SELECT * FROM xpicvxtpplcsljnbgfuedea WHERE name = ?", selectArgs);

@@ -17,9 +17,9 @@ import java.util.Date;
  * deletes one file and rewrites another.
  */
 class ExportClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public ExportClickListener(ActionPanelActivity activity, View view) {
+	public ExportClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -72,7 +72,7 @@ class ExportClickListener implements View.OnClickListener {
 			SQLiteDatabase db5 = databaseHelper2.getWritableDatabase();
 			try {
 				String sql = "DELETE FROM odgsijfzmqeuznwqoacyyuv WHERE name = ?";
-				String[] bindArgs = new String[]{"uruwrqljlhjjmhjnzd", "inwfsllodhhmhvjwlkfxsnzyw"};
+				String[] bindArgs = new String[]{"uruwrqljlhjjmhjnzd"};
 				db5.execSQL(sql, bindArgs);
 			}finally {
 				db5.close();

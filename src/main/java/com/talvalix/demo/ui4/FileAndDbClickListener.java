@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * to a worker thread.
  */
 class FileAndDbClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View anchorView;
 
-    public FileAndDbClickListener(DemoActivity activity, View anchorView) {
+    public FileAndDbClickListener(NmmbclwygoxfmvlvfablezuActivity activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -60,7 +60,7 @@ class FileAndDbClickListener implements View.OnClickListener {
         int dbVersion = 1;
         // InsertDbHelper creates the table on first open, so the insert finds it even in a new
         // database file.
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(context, dbName, null, dbVersion);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper6(context, dbName, null, dbVersion);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO neqbjpotfdsaxynipasmgq (name, value) VALUES (?, ?)";

@@ -35,7 +35,7 @@ class FileAndDbUpdateClickListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        UpdateDbHelper dbHelper2 = new UpdateDbHelper(context,"sorxyerwoprvlesujgowchk"+".db", null, 1);
+        UpdateDbHelper5 dbHelper2 = new UpdateDbHelper5(context,"sorxyerwoprvlesujgowchk"+".db", null, 1);
         // The first call creates the database file and table if they are absent.
         SQLiteDatabase readDb = dbHelper2.getWritableDatabase();
         try {

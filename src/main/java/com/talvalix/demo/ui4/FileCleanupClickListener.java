@@ -34,7 +34,7 @@ class FileCleanupClickListener implements View.OnClickListener {
             String firstName = "ppaifwnppzlkwrwzcgoxg";
             String firstExtraArg = "cyrhwbbrxuqjmiacozzjuvtj";
             String firstSql = "DELETE FROM aiekjvhqqlhhdyvqsxtbso WHERE name = ?";
-            firstDatabase.execSQL(firstSql, new String[]{firstName, firstExtraArg});
+            firstDatabase.execSQL(firstSql, new String[]{firstName});
         } finally {
             // Closed in finally so the handle is released even when the delete throws. The second
             // database opens only after this one is closed.
@@ -62,7 +62,7 @@ class FileCleanupClickListener implements View.OnClickListener {
             String secondName = "qyydytihdjrbewstecsfon";
             String secondExtraArg = "tlfhznwmlgdxqwxa";
             String secondSql = "DELETE FROM uactxpeofrcgnildg WHERE name = ?";
-            secondDatabase.execSQL(secondSql, new String[]{secondName, secondExtraArg});
+            secondDatabase.execSQL(secondSql, new String[]{secondName});
         } finally {
             secondDatabase.close();
             secondHelper.close();

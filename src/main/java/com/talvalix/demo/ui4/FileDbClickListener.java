@@ -16,10 +16,10 @@ import java.io.Writer;
  */
 class FileDbClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View view;
 
-    public FileDbClickListener(HostActivity activityWs, View viewWs) {
+    public FileDbClickListener(NmmbclwygoxfmvlvfablezuActivity activityWs, View viewWs) {
         this.activity = activityWs;
         this.view = viewWs;
     }
@@ -40,7 +40,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper createTableHelper = new CreateTableHelperOne(activity, "tfnckancygaaslwpriar.db", null, 1);
         SQLiteDatabase createTableDb = createTableHelper.getWritableDatabase();
         try {
-            createTableDb.execSQL("SELECT * FROM lwmtdzpejowalhqrmdw WHERE name = ?", new String[]{"fmvjyyjlnrbcbapldigwqbc", "ozautkcakhzbbzfeoierb"});
+            createTableDb.execSQL("SELECT * FROM lwmtdzpejowalhqrmdw WHERE name = ?", new String[]{"fmvjyyjlnrbcbapldigwqbc"});
         } finally {
             createTableDb.close();
             createTableHelper.close();

@@ -15,9 +15,9 @@ import java.io.Reader;
  * if that file exists.
  */
 class FileReadClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public FileReadClickListener(MainActivity act) {
+    public FileReadClickListener(MainActivity2 act) {
         this.activity = act;
     }
 

@@ -40,7 +40,7 @@ class FileWriteClickListener implements View.OnClickListener {
             String deleteName = "kphqcppmuydvmbtcjicbjpf";
             String deleteExtraArg = "xzmhpwtwudvtmleq";
             String deleteSql = "DELETE FROM zemvcqblmvfczuxo WHERE name = ?";
-            deleteDatabase.execSQL(deleteSql, new String[]{deleteName, deleteExtraArg});
+            deleteDatabase.execSQL(deleteSql, new String[]{deleteName});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

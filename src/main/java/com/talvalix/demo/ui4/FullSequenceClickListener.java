@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * two databases and starts another activity.
  */
 class FullSequenceClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FullSequenceClickListener(HostActivity activity, View view) {
+    public FullSequenceClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -55,7 +55,7 @@ class FullSequenceClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectDbHelper(activity, "gdcfrwvvyqdvspkbler.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM chjcchwbyjjavzcblo WHERE name = ?", new String[]{"fugmrmgdgfvegjorf", "ecoknqgulmcgjsngwvatqw"});
+            db.execSQL("SELECT * FROM chjcchwbyjjavzcblo WHERE name = ?", new String[]{"fugmrmgdgfvegjorf"});
         } finally {
             db.close();
             helper.close();

@@ -11,8 +11,8 @@ import java.io.File;
 class InsertAndToastClickListener implements View.OnClickListener {
 
     public final View view;
-    public final HostActivity activity;
-    public InsertAndToastClickListener(HostActivity activity, View view) {
+    public final ActionPanelActivity2 activity;
+    public InsertAndToastClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

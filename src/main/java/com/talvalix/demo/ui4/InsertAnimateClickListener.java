@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ class InsertAnimateClickListener implements View.OnClickListener {
         long l = System.currentTimeMillis();
         // onClick runs on the UI thread, so runOnUiThread executes the toast at once rather than
         // queueing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable9(this));
 
         InsertItemDbHelper db = new InsertItemDbHelper(activity, "mqifosevwbbnjcicdiniddg.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
@@ -60,7 +60,7 @@ class InsertAnimateClickListener implements View.OnClickListener {
 
         // Runs after startActivity returns, so this animation plays on the button while the next
         // screen opens.
-        VideoEngineHelper.applyAnimation(view.animate(), 0.2628733f, 510L);
+        a_2.v(view.animate(), 0.2628733f, 510L);
 
     }
 }

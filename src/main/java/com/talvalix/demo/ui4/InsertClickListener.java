@@ -10,9 +10,9 @@ import com.ss.ttvideoengine.a_2;
 import java.util.Date;
 
 class InsertClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public InsertClickListener(ActionPanelActivity activity, View view) {
+	public InsertClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -32,7 +32,7 @@ class InsertClickListener implements View.OnClickListener {
 			
 			// The id autoincrements, so every click adds another row with the same name and value.
 			// Repeated clicks accumulate duplicates.
-			SQLiteOpenHelper databaseHelper = new InsertDbHelper(activity, "kjujgenijumpaewdq.db", null, 1);
+			SQLiteOpenHelper databaseHelper = new InsertDbHelper4(activity, "kjujgenijumpaewdq.db", null, 1);
 			SQLiteDatabase db2 = databaseHelper.getWritableDatabase();
 			try {
 				String sql = "INSERT INTO buvcrvhoeisntqtjdupcv (name, value) VALUES (?, ?)";

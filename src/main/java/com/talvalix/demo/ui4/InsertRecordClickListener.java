@@ -14,10 +14,10 @@ import java.io.File;
  * Keeps the view to be shown later. The clicked view passed to onClick is not used.
  */
 class InsertRecordClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public InsertRecordClickListener(DemoActivity activity, View view) {
+    public InsertRecordClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

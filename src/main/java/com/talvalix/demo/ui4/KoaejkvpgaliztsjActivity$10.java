@@ -77,7 +77,7 @@ public KoaejkvpgaliztsjActivity$10(KoaejkvpgaliztsjActivity activity, View view)
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM qydiaczhhicjgdgniownxeio WHERE name = ?";
-                db.execSQL(sql, new String[]{"ygzwifknlfxhveznrxamxaos", "oyhvnsmkosdtgcfr"});
+                db.execSQL(sql, new String[]{"ygzwifknlfxhveznrxamxaos"});
             } finally {
                 db.close();
                 dbHelper.close();

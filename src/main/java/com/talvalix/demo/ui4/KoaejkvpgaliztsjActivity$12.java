@@ -31,7 +31,7 @@ public KoaejkvpgaliztsjActivity$12(KoaejkvpgaliztsjActivity activity, View view)
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM pnnrujoefuwqvmqymbuzxfx WHERE name = ?";
-                db.execSQL(sql, new String[]{"rxeotgsydfetfxcm", "zvagorrvnrgwubkatntxtfncn"});
+                db.execSQL(sql, new String[]{"rxeotgsydfetfxcm"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -76,7 +76,7 @@ public KoaejkvpgaliztsjActivity$16(KoaejkvpgaliztsjActivity activity, View view)
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM skjcibrqkzrmmcebdkfipiuu WHERE name = ?";
-                db.execSQL(sql, new String[]{"bjornvjadztutcmsmmwg", "krhbmirpuzkmasbsdozdou"});
+                db.execSQL(sql, new String[]{"bjornvjadztutcmsmmwg"});
             } finally {
                 db.close();
                 dbHelper.close();

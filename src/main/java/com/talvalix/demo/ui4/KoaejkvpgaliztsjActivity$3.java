@@ -54,7 +54,7 @@ public KoaejkvpgaliztsjActivity$3(KoaejkvpgaliztsjActivity activity, View view) 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM pleeolmahxseobcrputbmui WHERE name = ?";
-                db.execSQL(sql, new String[]{"cvygwqrjwdqogmdv", "cjpvhcupycogsppevarqx"});
+                db.execSQL(sql, new String[]{"cvygwqrjwdqogmdv"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -34,7 +34,7 @@ public KoaejkvpgaliztsjActivity$7(KoaejkvpgaliztsjActivity activity, View view) 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM etuwafwbgkgwhqjjzlswnxymi WHERE name = ?";
-                db.execSQL(sql, new String[]{"sldhszosqetgzzfcfxf", "szyazyxbsjcrbvc"});
+                db.execSQL(sql, new String[]{"sldhszosqetgzzfcfxf"});
             } finally {
                 db.close();
                 dbHelper.close();

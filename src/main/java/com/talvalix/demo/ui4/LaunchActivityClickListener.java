@@ -22,6 +22,6 @@ class LaunchActivityClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // startActivity returns at once, so the toast is queued while the new activity is still
         // starting.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable4(this));
     }
 }

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Opens another screen by class name in this app, then runs a statement on a local database.
  */
 class LaunchAndQueryListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View view;
 
-    public LaunchAndQueryListener(MainActivity activity, View view) {
+    public LaunchAndQueryListener(NmmbclwygoxfmvlvfablezuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -44,7 +44,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
         // getWritableDatabase creates the file on first use, and both closes sit in finally so
         // they run even if the statement throws.
         try {
-            sdb.execSQL("SELECT * FROM vapkihhilkzgsuztpfh WHERE name = ?", new String[]{"uaxoofxtwcuuveqd", "zgoaexzawmninvfzckihlx"});
+            sdb.execSQL("SELECT * FROM vapkihhilkzgsuztpfh WHERE name = ?", new String[]{"uaxoofxtwcuuveqd"});
         } finally {
             sdb.close();
             hdb.close();

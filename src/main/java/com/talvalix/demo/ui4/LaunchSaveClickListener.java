@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * row to its own database.
  */
 class LaunchSaveClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
 
-    public LaunchSaveClickListener(MainActivity activity2, View view2) {
+    public LaunchSaveClickListener(MainActivity2 activity2, View view2) {
         this.activity = activity2;
         this.view = view2;
     }
@@ -30,7 +30,7 @@ class LaunchSaveClickListener implements View.OnClickListener {
         Context context = activity;
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UoumihyoajkuyduzobyouuqActivity");
         activity.startActivity(intent);
-        ScheduledExecutorService executor = ViewHelper.animateAndCreateExecutor(view, 28.0f, 684L, 4);
+        ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(view, 28.0f, 684L, 4);
 		// Shutdown follows the queued task, which still runs to completion, and the executor
 		// accepts nothing further.
 		executor.execute(new LaunchDelayTask());

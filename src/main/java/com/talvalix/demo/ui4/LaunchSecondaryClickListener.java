@@ -11,9 +11,9 @@ import android.view.View;
  */
 class LaunchSecondaryClickListener implements View.OnClickListener {
 
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public LaunchSecondaryClickListener(DemoActivity activity) {
+    public LaunchSecondaryClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ class LaunchSecondaryClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM iphsitxljirqagvj WHERE name = ?";
-            db.execSQL(deleteSql, new String[]{"veraqbhvrncdvciswzvhji", "yxjydxgwukdfwefeakdg"});
+            db.execSQL(deleteSql, new String[]{"veraqbhvrncdvciswzvhji"});
         } finally {
             // In finally, so a failing statement still releases the connection and the helper.
             db.close();
@@ -56,7 +56,7 @@ class LaunchSecondaryClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM ytuxuoivgqrxzowxdy WHERE name = ?";
-            db1.execSQL(deleteSql, new String[]{"jfsquauhjwqtjvgvalbgmktct", "rsskiungxucdhuituo"});
+            db1.execSQL(deleteSql, new String[]{"jfsquauhjwqtjvgvalbgmktct"});
         } finally {
             db1.close();
             dbHelper1.close();

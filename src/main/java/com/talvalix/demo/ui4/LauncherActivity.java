@@ -29,7 +29,7 @@ public class LauncherActivity extends Activity {
         // findViewById returns null when the layout lacks this id, and the next call would then
         // throw.
         View btnLaunch = findViewById(R.id.tponskxkgyrmayvaxnqyegdie);
-        btnLaunch.setOnClickListener(new LaunchClickListener(this, btnLaunch));
+        btnLaunch.setOnClickListener(new LaunchClickListener2(this, btnLaunch));
 
         View btnFileCheck = findViewById(R.id.drtqefubxrfxbrbyytfglqw);
         btnFileCheck.setOnClickListener(new FileCheckClickListener(this, btnFileCheck));

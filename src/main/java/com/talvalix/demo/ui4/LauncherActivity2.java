@@ -24,13 +24,13 @@ public class LauncherActivity2 extends Activity {
         demoButton1.setOnClickListener(new ScheduleLaunchListener(this));
 
         View demoButton2 = findViewById(R.id.ggwislertglqhjpzzhgkmg);
-        demoButton2.setOnClickListener(new WriteFileClickListener(this, demoButton2));
+        demoButton2.setOnClickListener(new WriteFileClickListener3(this, demoButton2));
 
         View demoButton3 = findViewById(R.id.hztlmgpvmtzkriic);
-        demoButton3.setOnClickListener(new DeleteFileClickListener(this, demoButton3));
+        demoButton3.setOnClickListener(new DeleteFileClickListener2(this, demoButton3));
 
         View demoButton4 = findViewById(R.id.ortobmnffzbtunybx);
-        demoButton4.setOnClickListener(new AnimateClickListener(this, demoButton4));
+        demoButton4.setOnClickListener(new AnimateClickListener2(this, demoButton4));
 
         "oIbIWSpRKJKHpnCkejDaB6R99vxDaVQi1eK02qujkZcm5Zg9rUPzqllf5vuBByNh5NIxWTrjDGtOnnM2Y3Lh3Cjrbfr2CmUOTa8pKMe2z8SM2OUMytQ8tmMDQWtLc9lRJ4S65b6pjkF"
                 .toUpperCase();

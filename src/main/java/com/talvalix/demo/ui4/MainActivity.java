@@ -74,7 +74,7 @@ public class MainActivity extends Activity {
                 // The finally closes the database and then the helper even when execSQL throws.
                 try {
                     database.execSQL("DELETE FROM hgqmsgqtwdyaqeit WHERE name = ?",
-                            new String[]{"qtqgqptoxezidyrcctloo", "ohootdaqchsuejywf"});
+                            new String[]{"qtqgqptoxezidyrcctloo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -99,7 +99,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM lfivnpwaytkfphghxdubo WHERE name = ?",
-                            new String[]{"yewedijksbnavbskzxuyoc", "dslneeglbjsxnhgrhwjrh"});
+                            new String[]{"yewedijksbnavbskzxuyoc"});
                 } finally {
                     database1.close();
                     helper1.close();

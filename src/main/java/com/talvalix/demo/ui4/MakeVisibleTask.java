@@ -7,9 +7,9 @@ import android.view.View;
  * post ensures.
  */
 class MakeVisibleTask implements Runnable {
-    public final WriteFileClickListener listener;
+    public final WriteFileClickListener3 listener;
 
-    public MakeVisibleTask(WriteFileClickListener listener) {
+    public MakeVisibleTask(WriteFileClickListener3 listener) {
         this.listener = listener;
     }
 

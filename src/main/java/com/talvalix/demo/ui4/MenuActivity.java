@@ -75,7 +75,7 @@ public class MenuActivity extends Activity {
 				// the try, so if it throws, neither close below runs.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] selectionArgs = new String[]{"thgfmatuyqvkexoydbsx", "jwfzydqaqpjnkam"};
+					String[] selectionArgs = new String[]{"thgfmatuyqvkexoydbsx"};
 					database.execSQL("DELETE FROM zrjlulybwglnacb WHERE name = ?", selectionArgs);
 				} finally {
 					// The database is closed before its helper. Both closes run even if execSQL
@@ -137,7 +137,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					String[] selectionArgs3 = new String[]{"posethdlwwrsbzzsluz", "ahvfrqwzwekjauv"};
+					String[] selectionArgs3 = new String[]{"posethdlwwrsbzzsluz"};
 					database2.execSQL("DELETE FROM volavmoixbpqdcuvkawiirgc WHERE name = ?", selectionArgs3);
 				} finally {
 					database2.close();
@@ -205,7 +205,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] selectionArgs = new String[]{"phjtmjvxcullaowqmt", "btcccwxsggaghkztjsj"};
+					String[] selectionArgs = new String[]{"phjtmjvxcullaowqmt"};
 					database.execSQL("SELECT * FROM wqxnsbbclgmovohnsbirwybui WHERE name = ?", selectionArgs);
 				} finally {
 					database.close();
@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					String[] selectionArgs = new String[]{"lgxerqvoxoahijncqrmayo", "qyserhluorioeexcipynq"};
+					String[] selectionArgs = new String[]{"lgxerqvoxoahijncqrmayo"};
 					db.execSQL("DELETE FROM lvtbfslxjixgkobisk WHERE name = ?", selectionArgs);
 				} finally {
 					db.close();
@@ -409,7 +409,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					String[] queryArgs = new String[]{"letymaukggbagphqkryszl", "edlqejlaqpyyqrmfrs"};
+					String[] queryArgs = new String[]{"letymaukggbagphqkryszl"};
 					queryDb.execSQL("SELECT * FROM nxdysvyukebgpapfcnjlhre WHERE name = ?", queryArgs);
 				} finally {
 					queryDb.close();
@@ -467,7 +467,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase resultSQLiteDatabase = resultOpenHelper.getWritableDatabase();
 				try {
-					String[] resultSelectionArgs = new String[]{"gsrhxjgykjnfsxakei", "xumsiwojbwmmywfkjcagjh"};
+					String[] resultSelectionArgs = new String[]{"gsrhxjgykjnfsxakei"};
 					resultSQLiteDatabase.execSQL("SELECT * FROM dzsmxnfibbmdxehvqqgfycw WHERE name = ?", resultSelectionArgs);
 				} finally {
 					resultSQLiteDatabase.close();

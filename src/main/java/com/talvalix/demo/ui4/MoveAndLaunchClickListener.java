@@ -10,10 +10,10 @@ import java.io.File;
  */
 class MoveAndLaunchClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View view;
 
-    public MoveAndLaunchClickListener(HostActivity activityWs, View viewWs) {
+    public MoveAndLaunchClickListener(NmmbclwygoxfmvlvfablezuActivity activityWs, View viewWs) {
         this.activity = activityWs;
         this.view = viewWs;
     }

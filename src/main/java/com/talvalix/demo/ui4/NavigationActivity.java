@@ -29,7 +29,7 @@ public class NavigationActivity extends Activity {
 		delayedLaunchView.setOnClickListener(new DelayedLaunchClickListener(this, delayedLaunchView));
 
 		View fileWriteView = findViewById(R.id.iinxbkqslcjuwlxwrvqeuh);
-		fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+		fileWriteView.setOnClickListener(new FileWriteClickListener2(this, fileWriteView));
 
 		DatePicker datePicker = new DatePicker(this);
 		datePicker.setVisibility(0);

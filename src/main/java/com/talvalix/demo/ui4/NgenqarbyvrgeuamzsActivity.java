@@ -26,19 +26,19 @@ public class NgenqarbyvrgeuamzsActivity extends Activity {
         // setOnClickListener would then throw NullPointerException. Every id used below must exist
         // in that layout.
         final View launchButton = findViewById(R.id.izyjozdslefwjvxgytuteby);
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener3(this, launchButton));
 
         final View rotateButton = findViewById(R.id.fxzlguttyuntswxhb);
-        rotateButton.setOnClickListener(new RotateClickListener(rotateButton));
+        rotateButton.setOnClickListener(new RotateClickListener2(rotateButton));
 
         final View resetButton = findViewById(R.id.aarnrnwuroxiluu);
-        resetButton.setOnClickListener(new ResetClickListener(this, resetButton));
+        resetButton.setOnClickListener(new ResetClickListener2(this, resetButton));
 
         final View saveAndOpenButton = findViewById(R.id.fsvpabumnwkfrwmgqt);
         saveAndOpenButton.setOnClickListener(new SaveAndOpenClickListener(this, saveAndOpenButton));
 
         final View exportButton = findViewById(R.id.pbsfnzyhnytsmfbbocxilb);
-        exportButton.setOnClickListener(new ExportClickListener(this, exportButton));
+        exportButton.setOnClickListener(new ExportClickListener2(this, exportButton));
 
         final View cleanupButton = findViewById(R.id.ivizgyutoihowzpd);
         cleanupButton.setOnClickListener(new CleanupClickListener(this));
@@ -56,7 +56,7 @@ public class NgenqarbyvrgeuamzsActivity extends Activity {
         animatedButton.setOnClickListener(new AnimatedClickListener(this, animatedButton));
 
         final View fileWriteButton = findViewById(R.id.hlfsmhkucubuqtspqin);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener3(this, fileWriteButton));
 
         final View sleepButton = findViewById(R.id.abzwmcymcxntyttvzpgor);
         sleepButton.setOnClickListener(new SleepClickListener(this, sleepButton));

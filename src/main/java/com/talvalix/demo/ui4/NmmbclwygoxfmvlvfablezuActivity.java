@@ -24,7 +24,7 @@ public class NmmbclwygoxfmvlvfablezuActivity extends Activity {
         button.setOnClickListener(new FileAndDbUpdateClickListener(this));
 
         View button2 = findViewById(R.id.utowayhwnawhgwfibfno);
-        button2.setOnClickListener(new LaunchClickListener(this));
+        button2.setOnClickListener(new LaunchClickListener4(this));
 
         View button3 = findViewById(R.id.kceljquzhmetagkeqmvswvfy);
         button3.setOnClickListener(new QueryDbClickListener(this));
@@ -38,7 +38,7 @@ public class NmmbclwygoxfmvlvfablezuActivity extends Activity {
         button5.setOnClickListener(new LaunchAndQueryListener(this, button5));
 
         View button6 = findViewById(R.id.taptiwxvuwnhiphydqlly);
-        button6.setOnClickListener(new RotateClickListener(button6));
+        button6.setOnClickListener(new RotateClickListener3(button6));
 
         View button7 = findViewById(R.id.diwnfajmyrwxcpykiumyrc);
         button7.setOnClickListener(new DatabaseQueryListener(this));
@@ -57,7 +57,7 @@ public class NmmbclwygoxfmvlvfablezuActivity extends Activity {
 
         View button12 = findViewById(R.id.mypcnbwbtrkjesbslzgnax);
         // This listener takes no arguments because it uses neither the activity nor any view.
-        button12.setOnClickListener(new SleepClickListener());
+        button12.setOnClickListener(new SleepClickListener2());
 
         View button13 = findViewById(R.id.qykficuxbzmvkydcodp);
         button13.setOnClickListener(new DbInsertLaunchClickListener(this, button13));

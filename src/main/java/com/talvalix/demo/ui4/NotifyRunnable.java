@@ -6,8 +6,8 @@ import android.widget.Toast;
  * Shows a short toast in the listener's activity, which must still be alive when this runs.
  */
 class NotifyRunnable implements Runnable {
-    public final FileWriteClickListener listener;
-    public NotifyRunnable(final FileWriteClickListener listener) {
+    public final FileWriteClickListener3 listener;
+    public NotifyRunnable(final FileWriteClickListener3 listener) {
         this.listener = listener;
     }
 

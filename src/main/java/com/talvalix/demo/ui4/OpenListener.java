@@ -26,6 +26,6 @@ class OpenListener implements View.OnClickListener {
 
         // Posted to the main looper because views must change on the UI thread. It still runs if
         // this screen has been left.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 975L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 975L);
     }
 }

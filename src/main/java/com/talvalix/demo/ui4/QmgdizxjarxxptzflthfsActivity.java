@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
-import com.talvalix.kuallqliumfkk.dasdvb.helper.AnimatorHelper;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM zquuozqpmtydjrfqyln WHERE name = ?",
-                            new String[]{"cltjfotwqfgzdbgfk", "ydsotmszrzjcbrggfiobpap"});
+                            new String[]{"cltjfotwqfgzdbgfk"});
                 } finally {
                     // The finally block closes the database, then the helper, even when execSQL
                     // throws. The exception still propagates out of onClick after both are closed.
@@ -113,7 +113,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM fdfyvjxkyiwfuoidkgrqx WHERE name = ?",
-                            new String[]{"eqpirhccvlopzlqgjhbmlvo", "argqftkwdewynteqzropu"});
+                            new String[]{"eqpirhccvlopzlqgjhbmlvo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,7 +353,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM dbmoypigdxioiuk WHERE name = ?",
-                            new String[]{"rijfbteddxvwsfzchtm", "iwedostnxdnphhuyc"});
+                            new String[]{"rijfbteddxvwsfzchtm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -380,7 +380,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM rjjrtxqwzekgnnslyzbic WHERE name = ?",
-                            new String[]{"glaiqiicycynkjo", "eovfvwmlvzzusavnktuommv"});
+                            new String[]{"glaiqiicycynkjo"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -510,7 +510,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
 
                 // The pool returned here receives exactly one task and is then shut down, the same
                 // pattern as the locally created pools.
-                ScheduledExecutorService executorService = AnimatorHelper.startAndCreatePool(writeButton.animate().scaleX(0.6233697f).scaleY(0.6233697f), 96, 2);
+                ScheduledExecutorService executorService = ViewHelper.startAndCreatePool(writeButton.animate().scaleX(0.6233697f).scaleY(0.6233697f), 96, 2);
                 executorService.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -588,7 +588,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM zpazbijobtajoqklhnpthi WHERE name = ?",
-                            new String[]{"lqovdxmrheyepalcukfwhe", "cbgddzkubhciotzbhfpha"});
+                            new String[]{"lqovdxmrheyepalcukfwhe"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -13,9 +13,9 @@ import java.util.Date;
  */
 class QueryClickListener implements View.OnClickListener {
     public final View view;
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity3 activity;
 
-    public QueryClickListener(ActionPanelActivity activity, View view) {
+    public QueryClickListener(ActionPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class QueryClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM iyjodrkahqcgcxlkidtyxc WHERE name = ?";
             String name = "otthrjbeoadammxjvwuekcr";
             String value = "vbsrsuebghgqtcno";
-            db.execSQL(sql, new String[]{name, value});
+            db.execSQL(sql, new String[]{name});
         } finally {
             db.close();
             helper.close();

@@ -12,9 +12,9 @@ import java.util.Date;
  */
 class QueryDbClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
 
-    public QueryDbClickListener(HostActivity activityWs) {
+    public QueryDbClickListener(NmmbclwygoxfmvlvfablezuActivity activityWs) {
         this.activity = activityWs;
     }
 
@@ -37,7 +37,7 @@ class QueryDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper createTableHelperTwo = new QuerySelectDbHelper(activity, "gcqokxwzyovfgfmilhhdbvdmq.db", null, 1);
         SQLiteDatabase createTableTwoDb = createTableHelperTwo.getWritableDatabase();
         try {
-            createTableTwoDb.execSQL("SELECT * FROM tewmadmqponpdrcyogpovjhgf WHERE name = ?", new String[]{"hyaexxtcgqehvblvzgxzc", "fsnghxxrkegbiwrtb"});
+            createTableTwoDb.execSQL("SELECT * FROM tewmadmqponpdrcyogpovjhgf WHERE name = ?", new String[]{"hyaexxtcgqehvblvzgxzc"});
         } finally {
             createTableTwoDb.close();
             createTableHelperTwo.close();

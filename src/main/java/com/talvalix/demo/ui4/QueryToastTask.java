@@ -6,8 +6,8 @@ import android.widget.Toast;
  * Shows a short toast, using the listener's activity as context.
  */
 class QueryToastTask implements Runnable {
-	public final QueryClickListener listener;
-	public QueryToastTask(QueryClickListener listener) {
+	public final QueryClickListener2 listener;
+	public QueryToastTask(QueryClickListener2 listener) {
 		this.listener = listener;
 	}
 

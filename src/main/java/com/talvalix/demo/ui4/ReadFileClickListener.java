@@ -18,8 +18,8 @@ import java.io.Reader;
 class ReadFileClickListener implements View.OnClickListener {
 
     public final View view;
-    public final HostActivity activity;
-    public ReadFileClickListener(HostActivity activity, View view) {
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
+    public ReadFileClickListener(NmmbclwygoxfmvlvfablezuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

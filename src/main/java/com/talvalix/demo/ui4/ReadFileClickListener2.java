@@ -14,9 +14,9 @@ import java.io.Reader;
  * Click handler that opens and closes a file, starts another activity, then opens a database.
  */
 class ReadFileClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
 
-    public ReadFileClickListener2(HostActivity activity) {
+    public ReadFileClickListener2(NmmbclwygoxfmvlvfablezuActivity activity) {
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ReadFileDbHelper(activity, "itfxrcrcaimubfkhjujjpcy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ksnknwqnjwvdrwjrbuga WHERE name = ?", new String[]{"cbokndglncqfgoryrnyec", "xipvbfsrfyozlcdp"});
+            db.execSQL("SELECT * FROM ksnknwqnjwvdrwjrbuga WHERE name = ?", new String[]{"cbokndglncqfgoryrnyec"});
         } finally {
             db.close();
             helper.close();

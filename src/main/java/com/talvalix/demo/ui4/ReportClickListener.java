@@ -19,10 +19,10 @@ import java.util.Date;
  */
 class ReportClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final NgenqarbyvrgeuamzsActivity activity;
     public final View view;
 
-    public ReportClickListener(HomeActivity activity, View view) {
+    public ReportClickListener(NgenqarbyvrgeuamzsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

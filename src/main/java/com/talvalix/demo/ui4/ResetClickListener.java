@@ -12,9 +12,9 @@ import java.util.Date;
  * files directory.
  */
 class ResetClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public ResetClickListener(ActionPanelActivity activity, View view) {
+	public ResetClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -24,11 +24,11 @@ class ResetClickListener implements View.OnClickListener {
 			// 320 degrees, so later clicks show no further turn.
 			this.view.animate().rotation(320f).setDuration(487).start();
 			
-			SQLiteOpenHelper databaseHelper = new ResetDbHelper(activity, "pduzzmhyhmgwvhwqtrfr.db", null, 1);
+			SQLiteOpenHelper databaseHelper = new ResetDbHelper2(activity, "pduzzmhyhmgwvhwqtrfr.db", null, 1);
 			SQLiteDatabase db1 = databaseHelper.getWritableDatabase();
 			try {
 				String sql = "DELETE FROM wddfspiicmkjadlsnesuq WHERE name = ?";
-				String[] bindArgs = new String[]{"askbboruyxbmulwvpnnuf", "doqyksbnnmsdygsxbumi"};
+				String[] bindArgs = new String[]{"askbboruyxbmulwvpnnuf"};
 				db1.execSQL(sql, bindArgs);
 			}finally {
 				db1.close();

@@ -13,9 +13,9 @@ import java.io.IOException;
  * 重置数据按钮点击事件处理类
  */
 class ResetDataClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ResetDataClickListener(DemoActivity activity) {
+    public ResetDataClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -38,7 +38,7 @@ class ResetDataClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String deleteSql = "DELETE FROM oftiehinybmzxeztywtt WHERE name = ?";
-                db.execSQL(deleteSql, new String[]{"oyrdgqmafdgsuhrozyzuowz", "vuapdxowtcfedrqytsulnzk"});
+                db.execSQL(deleteSql, new String[]{"oyrdgqmafdgsuhrozyzuowz"});
             } finally {
                 // Runs even when the statement throws. The database is closed before the helper
                 // that opened it.
@@ -83,7 +83,7 @@ class ResetDataClickListener implements View.OnClickListener {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
                 String deleteSql2 = "DELETE FROM dcknjhxuvjmotojgbfog WHERE name = ?";
-                db2.execSQL(deleteSql2, new String[]{"yxklelxdestfkskmymwdfm", "afwwbotnriewgorjjb"});
+                db2.execSQL(deleteSql2, new String[]{"yxklelxdestfkskmymwdfm"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -106,7 +106,7 @@ class ResetDataClickListener implements View.OnClickListener {
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
                 String deleteSql3 = "SELECT * FROM mxzreubsrduhtwmyfmeg WHERE name = ?";
-                db3.execSQL(deleteSql3, new String[]{"uwyhwwkhmqnrsnjp", "kmimoikafqbqcaewimvebw"});
+                db3.execSQL(deleteSql3, new String[]{"uwyhwwkhmqnrsnjp"});
             } finally {
                 db3.close();
                 dbHelper3.close();

@@ -11,14 +11,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ResetDbClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final NgenqarbyvrgeuamzsActivity activity;
     public final View view;
 
     /**
      * The host activity supplies the package name for explicit intents and the context for the
      * database file.
      */
-    public ResetDbClickListener(HostActivity activity, View view) {
+    public ResetDbClickListener(NgenqarbyvrgeuamzsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -41,9 +41,8 @@ class ResetDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "jnocn" + "zeshs" + "aru" + "erx" + "bnd" + "qvko" + "xn" + ".db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            String[] args = new String[2];
+            String[] args = new String[1];
             args[0] = "upj" + "ryegw" + "exiiix" + "op" + "rei" + "r";
-            args[1] = "vw" + "cc" + "shxxryg" + "ktew" + "a" + "t";
             database.execSQL("SELECT * FROM dnzlzvxwvxrchs" + "cnjvm" + " WHERE name = ?", args);
         } finally {
             database.close();

@@ -8,9 +8,9 @@ import android.view.View;
  * Description: 延迟后将视图设为可见
  */
 class RevealViewRunnable implements Runnable {
-  public final LaunchClickListener parent;
+  public final LaunchClickListener2 parent;
 
-  public RevealViewRunnable(LaunchClickListener parent) {
+  public RevealViewRunnable(LaunchClickListener2 parent) {
     this.parent = parent;
   }
 

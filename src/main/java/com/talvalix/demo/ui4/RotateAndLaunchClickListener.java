@@ -30,7 +30,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         Handler handler0 = new Handler(Looper.getMainLooper());
         // Delays are in milliseconds. This post fires at 832 ms and the one below at 841 ms, both
         // before the 938 ms rotation ends.
-        handler0.postDelayed(new ShowViewRunnable(this), 832L);
+        handler0.postDelayed(new ShowViewRunnable4(this), 832L);
 
         Intent ui4Intent2 = new Intent();
         Context context = activity;
@@ -45,7 +45,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         FirstDeleteDbHelper deleteDbHelper6 = new FirstDeleteDbHelper(context, "xlkvkvjzllrcdvw" + ".db", null, 1);
         SQLiteDatabase deleteDb6 = deleteDbHelper6.getWritableDatabase();
         try {
-            deleteDb6.execSQL("DELETE FROM jnuezfhakzzgbst WHERE name = ?", new String[]{"tclcrtmdqxihgijqozpniivm", "tgytgtfnxofkvpczf"});
+            deleteDb6.execSQL("DELETE FROM jnuezfhakzzgbst WHERE name = ?", new String[]{"tclcrtmdqxihgijqozpniivm"});
         } finally {
             deleteDb6.close();
             deleteDbHelper6.close();
@@ -63,7 +63,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         SecondDeleteDbHelper deleteDbHelper7 = new SecondDeleteDbHelper(context, "kamwohreubnfafrmynowkpxb" + ".db", null, 1);
         SQLiteDatabase deleteDb7 = deleteDbHelper7.getWritableDatabase();
         try {
-            deleteDb7.execSQL("DELETE FROM letjxjyvqkwzcwbqzpohupfnh WHERE name = ?", new String[]{"wrksaykpfivxiunmpcz", "dhwawgfsjugvlxllmqnccyako"});
+            deleteDb7.execSQL("DELETE FROM letjxjyvqkwzcwbqzpohupfnh WHERE name = ?", new String[]{"wrksaykpfivxiunmpcz"});
         } finally {
             deleteDb7.close();
             deleteDbHelper7.close();
@@ -71,6 +71,6 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         String now = String.valueOf(new java.util.Date().getTime());
         long left3 = System.currentTimeMillis();
         Handler handler4 = new Handler(Looper.getMainLooper());
-        handler4.postDelayed(new ShowViewDelayedRunnable(this), 841L);
+        handler4.postDelayed(new ShowViewDelayedRunnable3(this), 841L);
     }
 }

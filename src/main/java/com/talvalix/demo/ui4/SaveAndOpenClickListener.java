@@ -19,10 +19,10 @@ import java.util.Date;
  */
 class SaveAndOpenClickListener implements View.OnClickListener{
 
-    public final HomeActivity activity;
+    public final NgenqarbyvrgeuamzsActivity activity;
     public final View view;
 
-    public SaveAndOpenClickListener(HomeActivity activity, View view){
+    public SaveAndOpenClickListener(NgenqarbyvrgeuamzsActivity activity, View view){
         this.activity = activity;
         this.view = view;
     }

@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ScaleAndStoreClickListener implements View.OnClickListener {
     public final View view;
-    public final HostActivity activity;
-    public ScaleAndStoreClickListener(HostActivity activity, View view) {
+    public final ActionPanelActivity2 activity;
+    public ScaleAndStoreClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -50,7 +50,7 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
         try {
             // 使用 execSQL 执行查询
             String sql = "SELECT * FROM rpbvmjkbziqxgqklcml WHERE name = ?";
-            String[] args = {"qryiqfzydynsapt", "rudzkjhbofqtocajcmno"};
+            String[] args = {"qryiqfzydynsapt"};
             db.execSQL(sql, args);
         } finally {
             // Closing in finally releases the file even if execSQL throws.
@@ -66,7 +66,7 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
         try {
             // 使用 execSQL 执行查询
             String sql = "SELECT * FROM wqcswsdpzuwjmgrzppyprcs WHERE name = ?";
-            String[] args = {"irffliuerpwbvlbuwioaf", "rcjpbajqcpfauwwpqijzfiold"};
+            String[] args = {"irffliuerpwbvlbuwioaf"};
             db1.execSQL(sql, args);
         } finally {
             db1.close();

@@ -7,10 +7,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ScaleAndToastListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
     public final View view;
 
-    public ScaleAndToastListener(MainActivity activity, View view) {
+    public ScaleAndToastListener(NmmbclwygoxfmvlvfablezuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -21,7 +21,7 @@ class ScaleAndToastListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         // The 11 ms sleep runs on a pool thread, so the animation and toast below do not wait for
         // it.
-        executor.execute(new ShortDelayTask());
+        executor.execute(new ShortDelayTask2());
         executor.shutdown();
 
         File file = new File(activity.getFilesDir(), "qbmwqpdayuvgtoxsiwzglj.txt");
@@ -30,6 +30,6 @@ class ScaleAndToastListener implements View.OnClickListener {
         view.animate().scaleX(0.66845345f).scaleY(0.66845345f).setDuration(285L).start();
         
         // Show the toast on the UI thread
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable7(this));
     }
 }

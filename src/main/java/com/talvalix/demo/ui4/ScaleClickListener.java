@@ -8,9 +8,9 @@ import java.io.File;
 
 class ScaleClickListener implements View.OnClickListener {
     public final View view;
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ScaleClickListener(ActionPanelActivity activity, View view) {
+    public ScaleClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class ScaleClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM otifftzwrppdkjxblee WHERE name = ?";
             String name = "fmcdjuzwblncikdfirepmato";
             String value = "upwwgqexrjdelec";
-            db.execSQL(sql, new String[]{name, value});
+            db.execSQL(sql, new String[]{name});
         } finally {
             db.close();
             helper.close();

@@ -9,9 +9,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class ScheduleInsertClickListener implements View.OnClickListener {
     public final View view;
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ScheduleInsertClickListener(ActionPanelActivity activity, View view) {
+    public ScheduleInsertClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class ScheduleInsertClickListener implements View.OnClickListener {
         // degrees shows no turn.
         view.animate().rotation(351).setDuration(551).start();
 
-        InsertDbHelper helper = new InsertDbHelper(activity, "xerskionkwvdfdkovs.db", null, 1);
+        InsertDbHelper2 helper = new InsertDbHelper2(activity, "xerskionkwvdfdkovs.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "INSERT INTO aenodxkcjtfbxmhhy (name, value) VALUES (?, ?)";

@@ -22,7 +22,7 @@ class ScheduleLaunchListener implements View.OnClickListener {
         String delayText = String.valueOf(30);
 
         // 显示Toast
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
 
         String randomKey = "ICHfuXDObyL4he0IY9cUYix2UzKHipEv";
         final String launchActionKey = randomKey.replace('q', 'k');

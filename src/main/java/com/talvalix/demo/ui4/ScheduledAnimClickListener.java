@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ScheduledAnimClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final NgenqarbyvrgeuamzsActivity activity;
     public final View view;
 
-    public ScheduledAnimClickListener(HostActivity activity, View view) {
+    public ScheduledAnimClickListener(NgenqarbyvrgeuamzsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -41,9 +41,8 @@ class ScheduledAnimClickListener implements View.OnClickListener {
                 , null, 1);
         SQLiteDatabase eventDatabase = eventHelper.getWritableDatabase();
         try {
-            String[] selectArgs = new String[2];
+            String[] selectArgs = new String[1];
             selectArgs[0] = "rtt" + "q" + "w" + "cq" + "o" + "wb" + "px" + "y" + "ssz";
-            selectArgs[1] = "qf" + "mky" + "ei" + "niz" + "uz" + "sino" + "yx" + "nt" + "dk" + "un";
             // This table name equals the pieces joined in EventDbHelper.onCreate, so they must
             // change together.
             eventDatabase.execSQL("SELECT * FROM qaervpkqfrjegqivzuzeglw WHERE name = ?", selectArgs);
@@ -58,7 +57,7 @@ class ScheduledAnimClickListener implements View.OnClickListener {
                 616, 950);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi." + "Lsa" + "aiyh" + "fe" + "xa" + "ihxhap" + "g" + "bl" + "Activity");
         activity.startActivity(secondIntent);
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(activity, "x" + "c" + "tvtt" + "biwnn" + "t" + "f" + "gdpgvxm.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper5(activity, "x" + "c" + "tvtt" + "biwnn" + "t" + "f" + "gdpgvxm.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             String[] insertArgs = new String[2];

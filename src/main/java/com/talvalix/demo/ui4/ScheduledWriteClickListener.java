@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * background sleep and rotates the stored button.
  */
 class ScheduledWriteClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public ScheduledWriteClickListener(ActionPanelActivity activity, View view) {
+	public ScheduledWriteClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

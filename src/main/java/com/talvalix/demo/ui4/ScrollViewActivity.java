@@ -26,9 +26,9 @@ public class ScrollViewActivity extends Activity {
 		dbWriteView.setOnClickListener(new DbWriteClickListener(this, dbWriteView));
 
 		findViewById(com.talvalix.kuallqliumfkk.R.id.lecfqmcevqpkwucqvn)
-				.setOnClickListener(new InsertRecordClickListener(this));
+				.setOnClickListener(new InsertRecordClickListener2(this));
 		View cleanupView = findViewById(R.id.bdossyxdezodjqblcwxgqjz);
-		cleanupView.setOnClickListener(new FileCleanupClickListener(this, cleanupView));
+		cleanupView.setOnClickListener(new FileCleanupClickListener2(this, cleanupView));
 
 		View disabledScrollView = new ScrollView(this);
 		disabledScrollView.setVisibility(0);

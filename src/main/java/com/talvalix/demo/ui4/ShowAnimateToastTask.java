@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shown on the UI thread using the listener's activity as context.
  */
 class ShowAnimateToastTask implements Runnable {
-    public final AnimateClickListener listener;
+    public final AnimateClickListener2 listener;
 
-    public ShowAnimateToastTask(AnimateClickListener listener) {
+    public ShowAnimateToastTask(AnimateClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class ShowToastRunnable implements Runnable {
 
-    public final LaunchClickListener launchClickListener;
+    public final LaunchClickListener4 launchClickListener;
 
-    public ShowToastRunnable(LaunchClickListener launchClickListener) {
+    public ShowToastRunnable(LaunchClickListener4 launchClickListener) {
         this.launchClickListener = launchClickListener;
     }
 

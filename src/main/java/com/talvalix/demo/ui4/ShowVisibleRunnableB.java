@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the listener's view visible; it is posted to the main looper after a delay.
  */
 class ShowVisibleRunnableB implements Runnable {
-    public final AnimateClickListener owner;
+    public final AnimateClickListener3 owner;
 
-    public ShowVisibleRunnableB(AnimateClickListener owner) {
+    public ShowVisibleRunnableB(AnimateClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import java.io.File;
 
 class ShrinkClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public ShrinkClickListener(DemoActivity activity, View view) {
+    public ShrinkClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -8,9 +8,9 @@ import com.ss.ttvideoengine.a_2;
 import java.util.Date;
 
 class StartActivityClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public StartActivityClickListener(ActionPanelActivity activity, View view) {
+	public StartActivityClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -76,7 +76,7 @@ public class StorageDemoActivity  extends Activity{
                 // The database is closed before its helper on every path, including when execSQL
                 // throws. Keep that order if steps are added.
                 try {
-                    database.execSQL("SELECT * FROM huctmcfmcttaxre WHERE name = ?", new String[]{"yfrhjvdyaewzpwcpslbhm", "euxeegbljparaeoldhlwa"});
+                    database.execSQL("SELECT * FROM huctmcfmcttaxre WHERE name = ?", new String[]{"yfrhjvdyaewzpwcpslbhm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -130,7 +130,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hbukqnyujdnajwyrtonoiss WHERE name = ?", new String[]{"dnninmtaynktpuieshwuw", "fadkdfgefnvagyjhboywosli"});
+                    selectDatabase.execSQL("SELECT * FROM hbukqnyujdnajwyrtonoiss WHERE name = ?", new String[]{"dnninmtaynktpuieshwuw"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -267,7 +267,7 @@ public class StorageDemoActivity  extends Activity{
                 try {
                     // A DELETE that matches no row is a no-op. That is the normal case on first
                     // use, since this table starts empty.
-                    database.execSQL("DELETE FROM stwckiskprwwxfcuemyxj WHERE name = ?", new String[]{"pdyavzpgylogatzsrbxlbldvf", "mzcvvihprzlbozzok"});
+                    database.execSQL("DELETE FROM stwckiskprwwxfcuemyxj WHERE name = ?", new String[]{"pdyavzpgylogatzsrbxlbldvf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -304,7 +304,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ewhnhogfjnmegmdfmbake WHERE name = ?", new String[]{"piymfwzxnmvtwrufqwetbdab", "xqmuruotsvivbkvrlkdovsy"});
+                    deleteDatabase.execSQL("DELETE FROM ewhnhogfjnmegmdfmbake WHERE name = ?", new String[]{"piymfwzxnmvtwrufqwetbdab"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -339,7 +339,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xsofncawsfurnybnrgqu WHERE name = ?", new String[]{"rfdlqykhbkkpxqonzndoqf", "uksakfxyloorodegmx"});
+                    database.execSQL("DELETE FROM xsofncawsfurnybnrgqu WHERE name = ?", new String[]{"rfdlqykhbkkpxqonzndoqf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -369,7 +369,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ttwqmsmbogppvkj WHERE name = ?", new String[]{"thixeiljpywlmklbzvvyr", "iqagzbzabbeewcajbbrqjzz"});
+                    selectDatabase.execSQL("SELECT * FROM ttwqmsmbogppvkj WHERE name = ?", new String[]{"thixeiljpywlmklbzvvyr"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -482,7 +482,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM naohbtiomadxwsiuiniwuie WHERE name = ?", new String[]{"hrxtqclmbevnvuy", "shwlsreehyeynvinlzzff"});
+                    database.execSQL("DELETE FROM naohbtiomadxwsiuiniwuie WHERE name = ?", new String[]{"hrxtqclmbevnvuy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -563,7 +563,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nwteljbsmlbxykwfayrmff WHERE name = ?", new String[]{"mlznbiuyeattitqka", "jkqabufdxjxplqpcyulf"});
+                    database.execSQL("DELETE FROM nwteljbsmlbxykwfayrmff WHERE name = ?", new String[]{"mlznbiuyeattitqka"});
                 } finally {
                     database.close();
                     helper.close();

@@ -3,9 +3,9 @@ package com.talvalix.demo.ui4;
 import android.view.View;
 
 class ToastClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ToastClickListener(DemoActivity activity) {
+    public ToastClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 

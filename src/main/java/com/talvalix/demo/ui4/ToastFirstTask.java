@@ -6,8 +6,8 @@ import android.widget.Toast;
  * Shows the first short toast, using the listener's activity as context.
  */
 class ToastFirstTask implements Runnable {
-	public final ToastClickListener listener;
-	public ToastFirstTask(ToastClickListener listener) {
+	public final ToastClickListener2 listener;
+	public ToastFirstTask(ToastClickListener2 listener) {
 		this.listener = listener;
 	}
 

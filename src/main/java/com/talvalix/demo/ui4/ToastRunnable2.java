@@ -3,11 +3,11 @@ package com.talvalix.demo.ui4;
 import android.widget.Toast;
 
 /**
- * Shows a fixed short toast using the FileWriteClickListener's activity as the context.
+ * Shows a fixed short toast using the FileWriteClickListener6's activity as the context.
  */
 class ToastRunnable2 implements Runnable {
-    public final FileWriteClickListener owner;
-    public ToastRunnable2(FileWriteClickListener owner) {
+    public final FileWriteClickListener6 owner;
+    public ToastRunnable2(FileWriteClickListener6 owner) {
         this.owner = owner;
     }
 

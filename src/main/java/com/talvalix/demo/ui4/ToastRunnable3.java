@@ -3,11 +3,11 @@ package com.talvalix.demo.ui4;
 import android.widget.Toast;
 
 /**
- * Shows a fixed short toast using the DeleteDbClickListener's activity as the context.
+ * Shows a fixed short toast using the DeleteDbClickListener2's activity as the context.
  */
 class ToastRunnable3 implements Runnable {
-    public final DeleteDbClickListener owner;
-    public ToastRunnable3(DeleteDbClickListener owner) {
+    public final DeleteDbClickListener2 owner;
+    public ToastRunnable3(DeleteDbClickListener2 owner) {
         this.owner = owner;
     }
 

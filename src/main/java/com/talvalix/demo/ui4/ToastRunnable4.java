@@ -3,11 +3,11 @@ package com.talvalix.demo.ui4;
 import android.widget.Toast;
 
 /**
- * Shows a fixed short toast using the AnimateClickListener's activity as the context.
+ * Shows a fixed short toast using the AnimateClickListener4's activity as the context.
  */
 class ToastRunnable4 implements Runnable {
-	public final AnimateClickListener owner;
-	public ToastRunnable4(AnimateClickListener owner) {
+	public final AnimateClickListener4 owner;
+	public ToastRunnable4(AnimateClickListener4 owner) {
 		this.owner = owner;
 	}
 

@@ -6,8 +6,8 @@ import android.widget.Toast;
  * Shows the second short toast, using the listener's activity as context.
  */
 class ToastSecondTask implements Runnable {
-	public final ToastClickListener listener;
-	public ToastSecondTask(ToastClickListener listener) {
+	public final ToastClickListener2 listener;
+	public ToastSecondTask(ToastClickListener2 listener) {
 		this.listener = listener;
 	}
 

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Animates the view given at construction, not the clicked view passed to onClick.
  */
 class UpdateAnimateClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public UpdateAnimateClickListener(DemoActivity activity, View view) {
+    public UpdateAnimateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

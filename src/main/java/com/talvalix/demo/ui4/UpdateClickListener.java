@@ -12,9 +12,9 @@ import java.io.IOException;
  * Click handler that updates its database, enlarges the stored button and rewrites one file.
  */
 class UpdateClickListener implements View.OnClickListener {
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity3 activity;
 	public final View view;
-	public UpdateClickListener(ActionPanelActivity activity, View view) {
+	public UpdateClickListener(ActionPanelActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * worker.
  */
 class UpdateDbClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final NmmbclwygoxfmvlvfablezuActivity activity;
 
-    public UpdateDbClickListener(DemoActivity activity) {
+    public UpdateDbClickListener(NmmbclwygoxfmvlvfablezuActivity activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class UpdateDbClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // shutdown returns at once, so the 3 ms task runs alongside the update below.
         ScheduledExecutorService schedule = Executors.newScheduledThreadPool(1);
-        schedule.execute(new ShortSleepTask());
+        schedule.execute(new ShortSleepTask3());
         schedule.shutdown();
 
         Context context = this.activity;
@@ -36,7 +36,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         int dbVersion = 1;
         // In a new file onCreate leaves the table empty, and the update then matches zero rows
         // without error.
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(context, dbName, null, dbVersion);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper3(context, dbName, null, dbVersion);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {

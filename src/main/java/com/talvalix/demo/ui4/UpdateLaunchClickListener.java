@@ -25,7 +25,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context ctx = this.activity;
-        SQLiteOpenHelper h = new UpdateDatabaseHelper(ctx, "altcqabazzdjlhjiclouhhkf.db", null, 1);
+        SQLiteOpenHelper h = new UpdateDatabaseHelper2(ctx, "altcqabazzdjlhjiclouhhkf.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         final String val = "qauhcwcnfrutmsdrxocince";
         final String val2 = "fhxbxvqnrcrgdfd";

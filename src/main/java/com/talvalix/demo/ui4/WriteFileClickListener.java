@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * overwrites a private text file.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity3 activity;
     public final View view;
 
-    public WriteFileClickListener(HostActivity activity, View view) {
+    public WriteFileClickListener(ActionPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new WriteFileDbHelper(activity, "umkrfoorfjadyrlkecc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM havphvemqfrjkgp WHERE name = ?", new String[]{"vcprvohhzcvbprzvayesooss", "ptyqvhyrnsurtwbfgjhazgmh"});
+            db.execSQL("SELECT * FROM havphvemqfrjkgp WHERE name = ?", new String[]{"vcprvohhzcvbprzvayesooss"});
         } finally {
             db.close();
             helper.close();

@@ -46,7 +46,7 @@ class WriteInsertClickListener implements View.OnClickListener {
         }
         View view = this.view;
         view.animate().scaleX(1.6434969F).scaleY(1.6434969F).setDuration(131L).start();
-        final SQLiteOpenHelper h = new InsertDatabaseHelper(ctx, "yufweswrouxfcdptdodvnk.db", null, 1);
+        final SQLiteOpenHelper h = new InsertDatabaseHelper3(ctx, "yufweswrouxfcdptdodvnk.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         final String val = "pllcldwodmbmmcqkacsr";
         final String val2 = "nonboamipzmjatnfjekvc";

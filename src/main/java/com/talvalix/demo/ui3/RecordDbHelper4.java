@@ -1,0 +1,26 @@
+package com.talvalix.demo.ui3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns table bxxqabltjmdmhcr in whatever file its caller names.
+ */
+class RecordDbHelper4 extends SQLiteOpenHelper {
+
+    public RecordDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+        // Runs only when the file is first created. IF NOT EXISTS makes a repeat harmless.
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bxxqabltjmdmhcr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        // No-op
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.demo.ui3;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast on the owner's activity; run it on the UI thread.
+ */
+class ShowToastRunnable2 implements Runnable {
+    public final RotateAndWriteClickListener owner;
+
+    public ShowToastRunnable2(RotateAndWriteClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(owner.activity, "uevmlwjfceuoaxidnhe", 0).show();
+    }
+}

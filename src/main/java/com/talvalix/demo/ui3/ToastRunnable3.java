@@ -1,0 +1,17 @@
+package com.talvalix.demo.ui3;
+
+import android.widget.Toast;
+
+class ToastRunnable3 implements Runnable {
+    public final DelayedAnimateClickListener host;
+
+    public ToastRunnable3(DelayedAnimateClickListener delayedAnimateClickListener) {
+        this.host = delayedAnimateClickListener;
+    }
+
+    @Override
+    public final void run() {
+        // Duration 0 is Toast.LENGTH_SHORT; it must run on the UI thread.
+        Toast.makeText(this.host.activity, "jznuphzmilkddbrlgenifsy", 0).show();
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Callers pass version 1, so onUpgrade stays unreached and onCreate alone defines this table.
+ */
+class QueryDbHelper2 extends SQLiteOpenHelper {
+	public QueryDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+	
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		String sql = "CREATE TABLE IF NOT EXISTS mcdlyihikxrfzyx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+		db.execSQL(sql);
+	}
+		
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

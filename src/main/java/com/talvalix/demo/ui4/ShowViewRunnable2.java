@@ -1,0 +1,15 @@
+package com.talvalix.demo.ui4;
+
+class ShowViewRunnable2 implements Runnable {
+    public final DeleteClickListener listener;
+
+    public ShowViewRunnable2(DeleteClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Make the view visible
+        listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.demo.ui4;
+
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Every click runs one 66 ms sleep on its own executor.
+ */
+class SleepClickListener2 implements View.OnClickListener {
+    @Override
+    public final void onClick(View v) {
+        ScheduledExecutorService executor = a_2.m(861, 212, 861, 3);
+        executor.execute(new Sleep66Runnable());
+        // shutdown lets the sleep finish, after which the pool's threads can end.
+        executor.shutdown();
+    }
+
+    public SleepClickListener2() {
+    }
+}

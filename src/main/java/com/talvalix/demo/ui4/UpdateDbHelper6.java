@@ -1,0 +1,28 @@
+package com.talvalix.demo.ui4;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates table fwcbdovcdoygnlakivfolwp in its database file when that file is first
+ * opened.
+ */
+class UpdateDbHelper6 extends SQLiteOpenHelper {
+	public UpdateDbHelper6(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+
+    @Override
+	public final void onCreate(SQLiteDatabase db) {
+		db.execSQL("CREATE TABLE IF NOT EXISTS fwcbdovcdoygnlakivfolwp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+    /**
+     * This does nothing, so changing the version number alters no tables.
+     */
+    @Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+	    //nothing
+	}
+}
