@@ -32,7 +32,7 @@ class AnimatedVisibilityClickListener implements View.OnClickListener {
         SQLiteDatabase db = animatedDbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM hgfgrmftdxpkmfabj WHERE name = ?",
-                    new String[]{"wpjlcagljdjixrfqrhlpay", "ssqlknbzmshnnkumg"});
+                    new String[]{"wpjlcagljdjixrfqrhlpay"});
         } finally {
             // Closing in finally releases the connection even if the statement throws. The
             // database is closed before its helper.
@@ -49,7 +49,7 @@ class AnimatedVisibilityClickListener implements View.OnClickListener {
         String text2 = "U49G5GKhyLPgrrT6TpDU1CDjMXrY2ApiYI3akSOOJa60yxCWKHzeN36rgh4dQWT7Tf6eWXR68aOk9uJI0IrBdL4gs4u7BxulhHPLstHOotOHsc";
         text2.replace('n', 'o');
         // Both delays count from this click, at 68 ms and 724 ms, not from each other.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 68L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask4(this), 68L);
         FadeDbHelper fadeDbHelper = new FadeDbHelper(activity, "gyhsfxrxrqqspjkmj.db", null, 1);
         SQLiteDatabase db2 = fadeDbHelper.getWritableDatabase();
         try {

@@ -34,7 +34,7 @@ class ButtonClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonClickListener3$1(activity, "eyyjswpywxfnhwirtzwpohpa.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM pmvnkjbkddvoutsmqy WHERE name = ?", new String[]{"vxferpigktuwokebnamiqln", "sodynnqmhbnmkokmbiskrqn"});
+            writableDatabase.execSQL("DELETE FROM pmvnkjbkddvoutsmqy WHERE name = ?", new String[]{"vxferpigktuwokebnamiqln"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -23,14 +23,14 @@ class ButtonClickListener5 implements View.OnClickListener {
         activity.startActivity(i5);
         // Executor
         java.util.concurrent.ScheduledExecutorService ex5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-        ex5.execute(new ButtonClickListener5Task());
+        ex5.execute(new ButtonClickListener5$1());
         ex5.shutdown();
         // Database操作
-        ButtonClickListener5Helper h5 = new ButtonClickListener5Helper(activity, "yqkwtwpfaqsalczhydjz.db", null, 1);
+        ButtonClickListener5$2 h5 = new ButtonClickListener5$2(activity, "yqkwtwpfaqsalczhydjz.db", null, 1);
         // On first use this creates the database file and calls the helper's onCreate.
         SQLiteDatabase db5 = h5.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM qjwdjqqmjuhhikipksjx WHERE name = ?", new String[]{"ndtoylwjlcsdzfvbnesm", "ypemzzhbycmqihlx"});
+            db5.execSQL("SELECT * FROM qjwdjqqmjuhhikipksjx WHERE name = ?", new String[]{"ndtoylwjlcsdzfvbnesm"});
         } finally {
             // Closed in finally, so the handle is released even if the statement throws.
             db5.close();

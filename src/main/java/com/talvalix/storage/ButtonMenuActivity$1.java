@@ -35,7 +35,7 @@ class ButtonMenuActivity$1 implements View.OnClickListener {
             // Both closes sit in finally, so the database file is released even when execSQL
             // throws.
             try {
-                writableDatabase.execSQL("SELECT * FROM chtyxymjzgdklhjnos WHERE name = ?", new String[]{"ezyzaynrvotakpvyspalzaw", "mblpqhjppsebmmvkh"});
+                writableDatabase.execSQL("SELECT * FROM chtyxymjzgdklhjnos WHERE name = ?", new String[]{"ezyzaynrvotakpvyspalzaw"});
             } finally {
                 writableDatabase.close();
                 helper.close();

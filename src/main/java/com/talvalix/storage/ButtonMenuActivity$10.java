@@ -49,8 +49,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 			writableDatabase
 					.execSQL(
 							"SELECT * FROM ebqwxmzcacsuocqvowcpboq WHERE name = ?",
-							new String[] { "dloyqgjlhoyixxrayz",
-									"dtxnclkayffvqeqaegkbrua" });
+							new String[] { "dloyqgjlhoyixxrayz" });
 		} finally {
 			writableDatabase.close();
 			helper.close();

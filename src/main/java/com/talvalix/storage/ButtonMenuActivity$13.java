@@ -49,8 +49,7 @@ class ButtonMenuActivity$13 implements View.OnClickListener {
 			writableDatabase2
 					.execSQL(
 							"SELECT * FROM tnrspevwohfpmilqfhb WHERE name = ?",
-							new String[] { "lfvqcevrdjyazpeyami",
-									"iyzstmivulzgkdlppkik" });
+							new String[] { "lfvqcevrdjyazpeyami" });
 		} finally {
 			writableDatabase2.close();
 			helper2.close();

@@ -59,7 +59,7 @@ class CleanupClickListener implements View.OnClickListener {
         this.activity.startActivity(cleanupService);
 
         // SCHEDULING VIEW TO BE SHOWN AFTER SHORT DELAY
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 72);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 72);
 
         // The 72 ms view task cannot run before onClick returns, because both share the main
         // looper.
@@ -75,7 +75,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM ohykalvpqlrtkokvijlsnfntp WHERE name = ?",
-                new String[] {"angoqwrnsznbtxinmtx", "snezpodyxxoxiat"});
+                new String[] {"angoqwrnsznbtxinmtx"});
 
         } finally {
             db2.close();

@@ -42,7 +42,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         // exists before the DELETE.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM nkwuxfchjrdtvbruoryuz WHERE name = ?", new String[]{"yyzmxsalatlribbgg", "iwksklrtsnkungqyct"});
+            db.execSQL("DELETE FROM nkwuxfchjrdtvbruoryuz WHERE name = ?", new String[]{"yyzmxsalatlribbgg"});
         } finally {
             db.close();
             dbHelper.close();

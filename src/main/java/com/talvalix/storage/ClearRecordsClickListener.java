@@ -36,7 +36,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         try {
             // 执行带参数的SQL语句
             db.execSQL("DELETE FROM fchjiporilpobzznwdjvyj WHERE " + "name = ?"
-                    , new String[]{"exkbavlkughihocfjm", "uhnwqyujxuntfqaselnlbuzhs"});
+                    , new String[]{"exkbavlkughihocfjm"});
         } finally {
             // Closed in finally so a failed statement still releases the database.
             db.close();

@@ -54,7 +54,7 @@ class ClickDemoActivity2$19 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity2$19$2(this.activity, "oatetccyaspaqyvs.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM humxabsgywcmmyrahfxz WHERE name = ?", new String[]{"qfcchwnhiljztekwtxshlme", "thkdeoowjrejxuevwyevlz"});
+            writableDatabase.execSQL("DELETE FROM humxabsgywcmmyrahfxz WHERE name = ?", new String[]{"qfcchwnhiljztekwtxshlme"});
         } finally {
             // The database closes before its helper, even when the statement throws.
             writableDatabase.close();

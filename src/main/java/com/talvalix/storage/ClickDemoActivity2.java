@@ -23,35 +23,35 @@ public class ClickDemoActivity2 extends Activity {
 
 		// Each ID must exist in this layout. A missing one yields null here and crashes onCreate.
 		View btnWriteLarge = findViewById(R.id.sexdndaypbzmispacnjsixonc);
-		btnWriteLarge.setOnClickListener(new FileWriteClickListener(this, btnWriteLarge));
+		btnWriteLarge.setOnClickListener(new FileWriteClickListener5(this, btnWriteLarge));
 
 		View btnScaleToSmall = findViewById(R.id.lbbmaacgdhwkftqswgwaqpnnb);
-		btnScaleToSmall.setOnClickListener(new ScaleViewClickListener(this, btnScaleToSmall));
+		btnScaleToSmall.setOnClickListener(new ClickDemoActivity2$2(this, btnScaleToSmall));
 
-		findViewById(R.id.zpnnddmfdjpjbajoonspf).setOnClickListener(new BackClickListener(this));
-		findViewById(R.id.lsryorlsesaurnojgvdu).setOnClickListener(new ExitClickListener(this));
+		findViewById(R.id.zpnnddmfdjpjbajoonspf).setOnClickListener(new ClickDemoActivity2$3(this));
+		findViewById(R.id.lsryorlsesaurnojgvdu).setOnClickListener(new ClickDemoActivity2$4(this));
 
 		View btnRotate = findViewById(R.id.gudkkibtgrchzhc);
-		btnRotate.setOnClickListener(new RotateClickListener(this, btnRotate));
+		btnRotate.setOnClickListener(new ClickDemoActivity2$5(this, btnRotate));
 
-		findViewById(R.id.poryneirpcdvmksl).setOnClickListener(new CloseClickListener(this));
-		findViewById(R.id.uaahmhbgdapakicepw).setOnClickListener(new HomeClickListener(this));
+		findViewById(R.id.poryneirpcdvmksl).setOnClickListener(new ClickDemoActivity2$6(this));
+		findViewById(R.id.uaahmhbgdapakicepw).setOnClickListener(new ClickDemoActivity2$7(this));
 
 		View btnCheckFile = findViewById(R.id.ktjpycyudoqmidecwyxxz);
-		btnCheckFile.setOnClickListener(new FileCheckClickListener(this, btnCheckFile));
+		btnCheckFile.setOnClickListener(new FileCheckClickListener2(this, btnCheckFile));
 
 		View btnDatabase = findViewById(R.id.rwbohylxmvvosxi);
-		btnDatabase.setOnClickListener(new DatabaseClickListener(this, btnDatabase));
+		btnDatabase.setOnClickListener(new DatabaseClickListener2(this, btnDatabase));
 
 		View btnDelayed = findViewById(R.id.dymsospiwpcpaiunm);
 		btnDelayed.setOnClickListener(new DelayedIntentClickListener(this, btnDelayed));
 
-		findViewById(R.id.evpniurfyiredtujjhchzxcrd).setOnClickListener(new FileResetClickListener(this));
+		findViewById(R.id.evpniurfyiredtujjhchzxcrd).setOnClickListener(new FileResetClickListener2(this));
 
 		View btnScaleToLarge = findViewById(R.id.oavqqqymyutsuxrttwjrbn);
 		btnScaleToLarge.setOnClickListener(new ScaleIntentClickListener(this, btnScaleToLarge));
 
-		findViewById(R.id.qpqggmjigwewwlsvx).setOnClickListener(new AnimateClickListener(this));
+		findViewById(R.id.qpqggmjigwewwlsvx).setOnClickListener(new AnimateClickListener3(this));
 		findViewById(R.id.bxivziospgdyydtyyynnjid).setOnClickListener(new LaunchClickListener(this));
 
 		View btnTranslate = findViewById(R.id.vsemykzxwlqnjdtv);
@@ -67,10 +67,10 @@ public class ClickDemoActivity2 extends Activity {
 		btnFade.setOnClickListener(new FadeClickListener(this, btnFade));
 
 		View btnPopup = findViewById(R.id.qlqloyjfqeevhpiucrcndofj);
-		btnPopup.setOnClickListener(new PopupClickListener(this, btnPopup));
+		btnPopup.setOnClickListener(new ClickDemoActivity2$19(this, btnPopup));
 
 		Math.pow(Math.sqrt(419), 2.0);
-		ViewHelper.process(237, 2.0, "2xwlNX3wglydOyKot7EvRZHExphAagHWvhdr4DcTDFmOazdb52efgDJ0CaiZx5KboEtvd2OHuZp7kG");
+		ViewHelper.computePowerUpper(237, 2.0, "2xwlNX3wglydOyKot7EvRZHExphAagHWvhdr4DcTDFmOazdb52efgDJ0CaiZx5KboEtvd2OHuZp7kG");
 
 		String testData = "Lbqy7S0LqZKUsNkl3VbnZLm1IXJQCVrYQgbrYkXrawBLYYVZ3jyWZZLzDqMsRgcxlTurYBkunqmyR9RVqMkINH5QPAv8X7Erqhzi34tpdYgw4E7XQoS72wYNlTNnoLGXorP2ll6uJUf95GjAIAUztDogW9bPjdeHU6hDHEz6gL0IOiyZth0d67";
 		testData.toUpperCase();

@@ -41,7 +41,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         try {
             String query = "SELECT * FROM cbzwrvianihpzun WHERE name = ?";
-            String[] params = new String[]{"kgzfsophpgqhnaxty", "wvpsrmkyxxydudsiqubuew"};
+            String[] params = new String[]{"kgzfsophpgqhnaxty"};
             db.execSQL(query, params);
         } finally {
             // The database is closed before its helper, and both are closed even when execSQL

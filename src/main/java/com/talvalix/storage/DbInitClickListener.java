@@ -25,7 +25,7 @@ class DbInitClickListener implements View.OnClickListener {
         MainMenuActivity3 activity = this.activity;
         FileReader fileReader = null;
         new File(activity.getFilesDir(), "optqviftttplfuqsfloh.txt");
-        ClearDbHelper clearDbHelper = new ClearDbHelper(activity, "huvrfreuusnunufljokofg.db", null, 1);
+        ClearDbHelper5 clearDbHelper = new ClearDbHelper5(activity, "huvrfreuusnunufljokofg.db", null, 1);
         SQLiteDatabase writableDatabase = clearDbHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO yidphthyiajqzhwhmzrv (name, value) VALUES (?, ?)", new String[]{"dupthczxgwuysqs", "mwwmcksnpdpgahqpcf"});
@@ -44,7 +44,7 @@ class DbInitClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "bqpstfcivrkuslw.txt");
         // RecordDbHelper.onCreate makes wfowojvbdyxkqhyvsi on first open, so this insert works on
         // a fresh install.
-        RecordDbHelper recordDbHelper = new RecordDbHelper(activity, "pfkwssmbhdzugjoro.db", null, 1);
+        RecordDbHelper3 recordDbHelper = new RecordDbHelper3(activity, "pfkwssmbhdzugjoro.db", null, 1);
         SQLiteDatabase writableDatabase1 = recordDbHelper.getWritableDatabase();
         try {
             writableDatabase1.execSQL("INSERT INTO wfowojvbdyxkqhyvsi (name, value) VALUES (?, ?)", new String[]{"rnisgsfyxojriiyxckbrylc", "mavbktdftumneeeatjaxv"});

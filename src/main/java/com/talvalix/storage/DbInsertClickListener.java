@@ -19,7 +19,7 @@ class DbInsertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainMenuActivity3 activity = this.activity;
-        InsertDbHelper insertDbHelper = new InsertDbHelper(activity, "kbhnjhkodrchmkaqihqj.db", null, 1);
+        InsertDbHelper7 insertDbHelper = new InsertDbHelper7(activity, "kbhnjhkodrchmkaqihqj.db", null, 1);
         SQLiteDatabase writableDatabase = insertDbHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO hkbqaeegrupziebb (name, value) VALUES (?, ?)", new String[]{"urzxiwfbmpzybmjnai", "zpdbsmmkwoqjfpdyvdqxdhbm"});

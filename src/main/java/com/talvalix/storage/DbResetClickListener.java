@@ -35,7 +35,7 @@ class DbResetClickListener implements View.OnClickListener {
         // the table exists before the DELETE.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM fgpalydvunhewddwt WHERE name = ?", new String[]{"klgwpsgsrxaxsaqakhb", "gdbbqcdnxltsjryfjasek"});
+            db.execSQL("DELETE FROM fgpalydvunhewddwt WHERE name = ?", new String[]{"klgwpsgsrxaxsaqakhb"});
         } finally {
             // Closing in finally frees the connection even if the statement throws.
             db.close();
@@ -80,7 +80,7 @@ class DbResetClickListener implements View.OnClickListener {
         // launch mode.
         activity.startActivity(scaleIntent);
 
-        Intent rotateIntent = ViewHelper.animateAndCreateIntent(view.animate(), 223.0F, 389L);
+        Intent rotateIntent = ViewHelper.animateRotation(view.animate(), 223.0F, 389L);
         rotateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AgewszqskghmlmoexkjqpejActivity");
         activity.startActivity(rotateIntent);
     }

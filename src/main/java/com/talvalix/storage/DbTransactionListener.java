@@ -27,7 +27,7 @@ class DbTransactionListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = activity;
         String deleteDbName = "tpddmedfmplybgms.db";
-        SQLiteOpenHelper deleteHelper = new DeleteRowDbHelper(context, deleteDbName, null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteRowDbHelper2(context, deleteDbName, null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
         String deleteSql = "DELETE FROM kemgilsguinjptbbrwkyolr WHERE name = ?";
@@ -35,7 +35,7 @@ class DbTransactionListener implements View.OnClickListener {
         String deleteSecondArg = "mvavebpllbxsbxrlrceugga";
         // If this throws, finally still closes the database, but the toast and every later step
         // are skipped.
-        deleteDb.execSQL(deleteSql, new String[] {deleteFirstArg, deleteSecondArg});
+        deleteDb.execSQL(deleteSql, new String[] {deleteFirstArg});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -49,7 +49,7 @@ class DbTransactionListener implements View.OnClickListener {
         String timeText = String.valueOf(time);System.currentTimeMillis();
         
         String insertDbName = "lnmzpmrcfajelhwh.db";
-        SQLiteOpenHelper insertHelper = new InsertRowDbHelper(activity, insertDbName, null, 1);
+        SQLiteOpenHelper insertHelper = new InsertRowDbHelper2(activity, insertDbName, null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
         String insertSql = "INSERT INTO sskwcyaqabmdwumkfddicvd (name, value) VALUES (?, ?)";
@@ -87,7 +87,7 @@ class DbTransactionListener implements View.OnClickListener {
         String queryFirstArg = "fkhmiknvtjxluzqvir";
         String querySecondArg = "bsmvhmnrwpwuhjvjnnujklnv";
         // Still on the main thread, so this open and close add to the click's handling time.
-        queryDb.execSQL(querySql, new String[] {queryFirstArg, querySecondArg});
+        queryDb.execSQL(querySql, new String[] {queryFirstArg});
         } finally {
             queryDb.close();
             queryHelper.close();

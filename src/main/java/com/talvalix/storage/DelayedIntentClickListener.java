@@ -26,7 +26,7 @@ class DelayedIntentClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		Handler certHandler = new Handler(Looper.getMainLooper());
 		// Runs on the main thread after 862 ms, even if another activity is in front by then.
-		certHandler.postDelayed(new VisibilityRunnable(this), 862);
+		certHandler.postDelayed(new VisibilityRunnable2(this), 862);
 
 		Intent intent = a_2.e(23, 765, 23);
 		// The named class must be declared in this package's manifest, or startActivity throws
@@ -35,10 +35,10 @@ class DelayedIntentClickListener implements View.OnClickListener {
 		activity.startActivity(intent);
 		view.animate().scaleX(1.7198308f).scaleY(1.7198308f).setDuration(55).start();
 
-		SelectDbHelper selectDbHelper = new SelectDbHelper(activity, "flgewuzcekteshinozbezl.db", null, 1);
+		SelectDbHelper2 selectDbHelper = new SelectDbHelper2(activity, "flgewuzcekteshinozbezl.db", null, 1);
 		SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
 		try {
-			selectDb.execSQL("SELECT * FROM tkvjryxesifappwxucqsof WHERE name = ?", new String[]{"eywexhpbqpfeauf", "ibaerxoahfzzmdeiioclxyp"});
+			selectDb.execSQL("SELECT * FROM tkvjryxesifappwxucqsof WHERE name = ?", new String[]{"eywexhpbqpfeauf"});
 		} finally {
 			selectDb.close();
 			selectDbHelper.close();
@@ -50,7 +50,7 @@ class DelayedIntentClickListener implements View.OnClickListener {
 		view.animate().rotation(229).setDuration(7).start();
 
 		// 4. 数据持久化存储
-		InsertDbHelper insertDbHelper = new InsertDbHelper(activity, "uqvenwdmfknleiyangjaqfca.db", null, 1);
+		InsertDbHelper10 insertDbHelper = new InsertDbHelper10(activity, "uqvenwdmfknleiyangjaqfca.db", null, 1);
 		SQLiteDatabase insertDb = insertDbHelper.getWritableDatabase();
 		// Each click adds a new row with a fresh AUTOINCREMENT id, so rows pile up with repeated
 		// clicks.

@@ -49,7 +49,7 @@ class DeleteFileListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         
         String dbName = "jguopsyqtlqwhupnxmsxal.db";
-        SQLiteOpenHelper openHelper = new DeleteDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper openHelper = new DeleteDbHelper2(activity, dbName, null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
         String sql = "DELETE FROM jplhvaqlvpkixqov WHERE name = ?";
@@ -57,7 +57,7 @@ class DeleteFileListener implements View.OnClickListener {
         String secondArg = "oukqkrtstjnouirdphx";
         // This runs on the main thread while the pool's sleep may still be in progress. The two
         // share no state.
-        db.execSQL(sql, new String[] {firstArg, secondArg});
+        db.execSQL(sql, new String[] {firstArg});
         } finally {
             db.close();
             openHelper.close();

@@ -33,7 +33,7 @@ class DeleteRowClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 删除对应的数据
-            db.execSQL("DELETE FROM uysazfaepabqwevxtdimkctqv WHERE name = ?", new String[]{"zrypskyzqnnluno", "luekimncwmunmyolxsri"});
+            db.execSQL("DELETE FROM uysazfaepabqwevxtdimkctqv WHERE name = ?", new String[]{"zrypskyzqnnluno"});
         } finally {
             //关闭数据库
            db.close();

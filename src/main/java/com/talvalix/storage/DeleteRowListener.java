@@ -23,7 +23,7 @@ class DeleteRowListener implements View.OnClickListener {
         // This launch and the one after the delete are both queued and run only after this click
         // returns.
         context.startActivity(intent);
-        { DeleteRowDbHelper helper = new DeleteRowDbHelper(context, "hfaxrnspbdrkzatkojnfbmshi.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM nieiqxwacbwkfzm WHERE name = ?", new String[]{"jlxebvhhpyvptuxnbyp", "anbaxlflrbslgloinwvnfzlox"}); } finally { db.close(); helper.close(); } }
+        { DeleteRowDbHelper helper = new DeleteRowDbHelper(context, "hfaxrnspbdrkzatkojnfbmshi.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM nieiqxwacbwkfzm WHERE name = ?", new String[]{"jlxebvhhpyvptuxnbyp"}); } finally { db.close(); helper.close(); } }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PxpfurntkhrklaksybjbedikvzActivity");
         context.startActivity(intent2);

@@ -28,7 +28,7 @@ class FileAndDbClickListener implements View.OnClickListener {
 
         // Each helper opens a separate file with its own table. The delete here and the insert and
         // delete below never touch the same rows.
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(activity, 
+        DeleteDbHelper6 deleteHelper = new DeleteDbHelper6(activity, 
                 "zqnntitkbzdtvgdqccocuasna.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
@@ -52,7 +52,7 @@ class FileAndDbClickListener implements View.OnClickListener {
         Math.max(109, 269);
         String.valueOf(109);
 
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, 
+        InsertDbHelper8 insertHelper = new InsertDbHelper8(activity, 
                 "wozhquamacwlbbkgfrtebkw.db", null, 1);
         // Each click adds another row, and the AUTOINCREMENT id keeps growing. Nothing here stops
         // duplicate name/value pairs.
@@ -94,7 +94,7 @@ class FileAndDbClickListener implements View.OnClickListener {
         sleepExecutor2.shutdown();
 
         // Runs right after the sleeps are queued, not after they finish.
-        CleanupDbHelper cleanupHelper = new CleanupDbHelper(activity, 
+        CleanupDbHelper3 cleanupHelper = new CleanupDbHelper3(activity, 
                 "gnxolulcjvofkmv.db", null, 1);
         SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
         try {

@@ -58,12 +58,12 @@ class FileCheckClickListener implements View.OnClickListener {
         view.animate().rotation(103.0F).setDuration(587L).start();
 
         // 点击按钮4：按名称删除表中的记录
-        ClearDbHelper helper = new ClearDbHelper(activity, "pdilkedkrxjnysxoyktll.db", null, 1);
+        ClearDbHelper2 helper = new ClearDbHelper2(activity, "pdilkedkrxjnysxoyktll.db", null, 1);
         // If the database is absent, opening it creates the file and its table through
         // ClearDbHelper.onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM bgfosnoteqxtcsiwt WHERE name = ?", new String[]{"hnqzgdyxoimyldqkbyf", "ebbyeqdjquohxuwncfelbw"});
+            db.execSQL("DELETE FROM bgfosnoteqxtcsiwt WHERE name = ?", new String[]{"hnqzgdyxoimyldqkbyf"});
         } finally {
             // Both closes are in finally, so a failed DELETE still frees the connection.
             db.close();

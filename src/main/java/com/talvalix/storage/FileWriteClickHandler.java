@@ -31,7 +31,7 @@ class FileWriteClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 删除数据库某一个记录
-            db.execSQL("DELETE FROM kdabhuacuvxxnwqemudbwdww WHERE name = ?", new String[]{"nqueoievgzmwdyvqhhaisa", "jezgtqsrycatpojrx"});
+            db.execSQL("DELETE FROM kdabhuacuvxxnwqemudbwdww WHERE name = ?", new String[]{"nqueoievgzmwdyvqhhaisa"});
         } finally {
             // 释放资源
             db.close();

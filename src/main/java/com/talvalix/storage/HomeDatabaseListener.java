@@ -109,10 +109,6 @@ class HomeDatabaseListener implements View.OnClickListener {
                             new StringBuilder()
                                     .append("kgdoahbceezmiye")
                                     .append("")
-                                    .toString(),
-                            new StringBuilder()
-                                    .append("ybfkiktcflfqsuoqcqxq")
-                                    .append("")
                                     .toString()
                     });
         } finally {

@@ -80,7 +80,7 @@ public class HubActivity extends Activity {
                 // This disk work happens on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qucwyjqkagtnikkhzeoszz WHERE name = ?", new String[]{"iqzgqepygqvjzpgwdol", "szuqbivfcxwiprtyd"});
+                    db.execSQL("SELECT * FROM qucwyjqkagtnikkhzeoszz WHERE name = ?", new String[]{"iqzgqepygqvjzpgwdol"});
                 } finally {
                     // The database is closed before its helper, and the finally block ensures both
                     // close even when the statement throws.
@@ -172,7 +172,7 @@ public class HubActivity extends Activity {
                 try {
                     // Removes every row with a matching name, not just one. If nothing matches,
                     // the statement succeeds and changes nothing.
-                    db.execSQL("DELETE FROM jefkzhluvrmsdyiahe WHERE name = ?", new String[]{"ysicintbzyjjbewilopfcbs", "patfbqhrccdsjjwrluuskuks"});
+                    db.execSQL("DELETE FROM jefkzhluvrmsdyiahe WHERE name = ?", new String[]{"ysicintbzyjjbewilopfcbs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -230,7 +230,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sckkousxzhnvkfrqfolvizbn WHERE name = ?", new String[]{"lkoujmmzxygzqdxtialhwg", "iaslorfygbekmcwzubvm"});
+                    db.execSQL("SELECT * FROM sckkousxzhnvkfrqfolvizbn WHERE name = ?", new String[]{"lkoujmmzxygzqdxtialhwg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zqmuzmwhjzzqovzku WHERE name = ?", new String[]{"hjmfwwxkxdwqjpfxtpgkvtdiy", "waxnjrlozavxyltm"});
+                    db.execSQL("SELECT * FROM zqmuzmwhjzzqovzku WHERE name = ?", new String[]{"hjmfwwxkxdwqjpfxtpgkvtdiy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -638,7 +638,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hkqbxypzoaqgbqgcxrpyr WHERE name = ?", new String[]{"jxcdnpowtjsvncbbvuyhdxjc", "rpqadbxalezxzseh"});
+                    db.execSQL("DELETE FROM hkqbxypzoaqgbqgcxrpyr WHERE name = ?", new String[]{"jxcdnpowtjsvncbbvuyhdxjc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -687,7 +687,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xsazbupmsvgfzxzrsw WHERE name = ?", new String[]{"wcefyearrjohibyx", "mmobmkbqjcmntdmosrgyojb"});
+                    db.execSQL("DELETE FROM xsazbupmsvgfzxzrsw WHERE name = ?", new String[]{"wcefyearrjohibyx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -756,7 +756,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kezyzxiusldkzsslhbzoromp WHERE name = ?", new String[]{"nezsshjvrojviuulkfmmqbxp", "kjpapuizilkawyb"});
+                    db.execSQL("DELETE FROM kezyzxiusldkzsslhbzoromp WHERE name = ?", new String[]{"nezsshjvrojviuulkfmmqbxp"});
                 } finally {
                     db.close();
                     helper.close();

@@ -33,7 +33,7 @@ class InsertAndToastClickListener implements View.OnClickListener {
         
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once, before
         // the second insert.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable4(this));
         
         // Each database file has its own helper, so closing the first one above does not affect
         // this one.

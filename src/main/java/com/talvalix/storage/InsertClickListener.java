@@ -32,7 +32,7 @@ class InsertClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastTask(this));
 
         // INSERTING A FIXED NAME/VALUE ROW INTO A LOCAL DATABASE
-        InsertDbHelper helper = new InsertDbHelper(this.activity, "jwsuvrjawhegwgqwnkwodui.db", null, 1);
+        InsertDbHelper2 helper = new InsertDbHelper2(this.activity, "jwsuvrjawhegwgqwnkwodui.db", null, 1);
         // The first open creates the database file and calls onCreate, so the table exists before
         // the insert.
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -32,6 +32,6 @@ class InsertRowClickListener implements View.OnClickListener {
 
         // runOnUiThread runs the toast at once when called on the UI thread, as onClick is, and
         // posts it otherwise.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable2(this));
     }
 }

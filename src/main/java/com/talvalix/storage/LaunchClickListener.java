@@ -1,5 +1,6 @@
 package com.talvalix.storage;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,9 +11,9 @@ import com.ss.ttvideoengine.a_2;
  * starts it.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final MainMenuActivity2 owner;
+    public final Activity owner;
 
-    public LaunchClickListener(MainMenuActivity2 owner) {
+    public LaunchClickListener(Activity owner) {
         this.owner = owner;
     }
     @Override

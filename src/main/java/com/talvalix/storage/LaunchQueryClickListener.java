@@ -27,7 +27,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM bjwkrwqcijcrbppksgidi WHERE name = ?",
-                    new String[]{"ugbktirnsiqhquhyobemg", "gybrescjokxxbkbakih"});
+                    new String[]{"ugbktirnsiqhquhyobemg"});
         } finally {
             // Closed even if the statement throws; the next click opens a fresh helper.
             database.close();

@@ -25,15 +25,15 @@ public class MainActivity extends Activity {
         // NullPointerException here in onCreate.
         findViewById(R.id.file_reset_button).setOnClickListener(new FileResetClickListener(this));
         View insertView = findViewById(R.id.insert_button);
-        insertView.setOnClickListener(new InsertClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertClickListener2(this, insertView));
         View storageView = findViewById(R.id.storage_button);
         storageView.setOnClickListener(new StorageClickListener(this, storageView));
         findViewById(R.id.write_file_button).setOnClickListener(new WriteFileClickListener(this));
         findViewById(R.id.launch_query_button).setOnClickListener(new LaunchQueryClickListener(this));
         View updateView = findViewById(R.id.update_button);
-        updateView.setOnClickListener(new UpdateClickListener(this, updateView));
+        updateView.setOnClickListener(new UpdateClickListener2(this, updateView));
         View toastView = findViewById(R.id.toast_button);
-        toastView.setOnClickListener(new ToastClickListener(this, toastView));
+        toastView.setOnClickListener(new ToastClickListener2(this, toastView));
         View launchView = findViewById(R.id.launch_button);
         launchView.setOnClickListener(new LaunchOnClickListener(this, launchView));
         View resetOnView = findViewById(R.id.reset_on_button);
@@ -45,8 +45,8 @@ public class MainActivity extends Activity {
         View scaleDownView = findViewById(R.id.scale_down_button);
         scaleDownView.setOnClickListener(new ScaleDownClickListener(scaleDownView));
         View resetView = findViewById(R.id.reset_button);
-        resetView.setOnClickListener(new ResetClickListener(this, resetView));
-        findViewById(R.id.query_button).setOnClickListener(new QueryClickListener(this));
+        resetView.setOnClickListener(new ResetClickListener4(this, resetView));
+        findViewById(R.id.query_button).setOnClickListener(new QueryClickListener2(this));
         View writeLaunchView = findViewById(R.id.write_launch_button);
         writeLaunchView.setOnClickListener(new WriteLaunchClickListener(this, writeLaunchView));
         findViewById(R.id.write_button).setOnClickListener(new WriteClickListener(this));

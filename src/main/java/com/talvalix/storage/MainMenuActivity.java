@@ -45,14 +45,14 @@ public class MainMenuActivity extends Activity {
         View updateAndNavigateButton = findViewById(R.id.hfftcekvdkkhjxzdgkeu);
         updateAndNavigateButton.setOnClickListener(new UpdateAndNavigateClickListener(this));
         View fileWriteButton = findViewById(R.id.agdxmtbexghzgyhpuvlenp);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener3(this, fileWriteButton));
         View deleteFileButton = findViewById(R.id.okjihdjvmbewyfwmfstkxors);
         deleteFileButton.setOnClickListener(new DeleteFileClickListener(this, deleteFileButton));
         View animateButton = findViewById(R.id.zivocibmycfzjrkgj);
         // Only the view is needed here; this listener gets no activity reference.
-        animateButton.setOnClickListener(new AnimateClickListener(animateButton));
+        animateButton.setOnClickListener(new AnimateClickListener2(animateButton));
         View insertRecordButton = findViewById(R.id.bmmuadnirkfqagofx);
-        insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
+        insertRecordButton.setOnClickListener(new InsertRecordClickListener2(this, insertRecordButton));
         View deleteRecordButton = findViewById(R.id.slcxpyeinymsjnhqw);
         deleteRecordButton.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordButton));
         View resetButton = findViewById(R.id.oaksbjhdbaefmxzkaartppcm);

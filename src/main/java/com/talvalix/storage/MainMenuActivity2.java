@@ -30,7 +30,7 @@ public class MainMenuActivity2 extends Activity {
         View view4 = findViewById(R.id.okiwthfvguegduzxbpetsk);
         view4.setOnClickListener(new LaunchClickListener(this));
         View view5 = findViewById(R.id.ynxplftvrlixoalvkqvpib);
-        view5.setOnClickListener(new ResetClickListener(this, view5));
+        view5.setOnClickListener(new ResetClickListener2(this, view5));
         View view6 = findViewById(R.id.acojqnztkexjdnwevlsyxinit);
         view6.setOnClickListener(new SaveRecordClickListener2(this, view6));
         View view7 = findViewById(R.id.aekyfvgbbphydusjoxhlj);
@@ -48,11 +48,11 @@ public class MainMenuActivity2 extends Activity {
         View view13 = findViewById(R.id.amqopjbdcpwwpecpivhbwhvs);
         view13.setOnClickListener(new StartActivityClickListener(this));
         View view14 = findViewById(R.id.dsvyvjfwdjmlauo);
-        view14.setOnClickListener(new ShowViewClickListener(this, view14));
+        view14.setOnClickListener(new MultiDbClickListener(this, view14));
         View view15 = findViewById(R.id.dmwexjnzospoxfjycvszgs);
         view15.setOnClickListener(new ToggleClickListener(view15));
         View view16 = findViewById(R.id.cishcwkboadjpmwqos);
-        view16.setOnClickListener(new AnimateClickListener(this, view16));
+        view16.setOnClickListener(new StartAnimatedClickListener(this, view16));
         View view17 = findViewById(R.id.myzmwgjfuufarglsvxuhf);
         view17.setOnClickListener(new ViewActionClickListener(this, view17));
         View view18 = findViewById(R.id.ekomzhbjqbyitsw);

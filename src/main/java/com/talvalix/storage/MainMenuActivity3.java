@@ -58,7 +58,7 @@ public class MainMenuActivity3 extends Activity {
         fadeOutView.setOnClickListener(new FadeOutClickListener(this, fadeOutView));
 
         View scaleView = findViewById(R.id.vrptrjzerwqeovbszwd);
-        scaleView.setOnClickListener(new ScaleClickListener(this, scaleView));
+        scaleView.setOnClickListener(new ScaleClickListener3(this, scaleView));
 
         View fileAndDbView = findViewById(R.id.hmevrrjrstmgbmsxivvj);
         fileAndDbView.setOnClickListener(new FileAndDbClickListener(this));
@@ -67,16 +67,16 @@ public class MainMenuActivity3 extends Activity {
         dbInitView.setOnClickListener(new DbInitClickListener(this));
 
         View resetView = findViewById(R.id.ptugspexbrfcjcx);
-        resetView.setOnClickListener(new ResetClickListener(this));
+        resetView.setOnClickListener(new ResetClickListener3(this));
 
         View fileWriteView = findViewById(R.id.wyiojoixlyqxuhmqjbayav);
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this));
+        fileWriteView.setOnClickListener(new FileWriteClickListener4(this));
 
         View dbInsertView = findViewById(R.id.biivketlrawbloqyrjqni);
         dbInsertView.setOnClickListener(new DbInsertClickListener(this));
 
         View cleanupView = findViewById(R.id.kjxdtkwuisgdnatnxvppl);
-        cleanupView.setOnClickListener(new CleanupClickListener(this, cleanupView));
+        cleanupView.setOnClickListener(new CleanupClickListener2(this, cleanupView));
 
         View updateView = findViewById(R.id.pctqeixxwyyfmqohagbzdhzr);
         updateView.setOnClickListener(new UpdateClickListener(this, updateView));

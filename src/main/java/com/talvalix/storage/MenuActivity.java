@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
             // onCreate above.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM " + "jisyhwyqdwwgbjjiucjz" + " WHERE name = ?", new String[]{nameArg, extraArg});
+                database.execSQL("SELECT * FROM " + "jisyhwyqdwwgbjjiucjz" + " WHERE name = ?", new String[]{nameArg});
             } finally {
                 database.close();
                 helper.close();
@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
                     String tableName = "xhnothxfafwzozfremnsq";
                     String name = "iakcaqmbpzzchxhpajmyuxnuv";
                     String extraArg = "rxvipkdznepnmvgycpr";
-                    deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, extraArg});
+                    deleteDatabase.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ class MultiDbClickListener implements View.OnClickListener {
         SQLiteDatabase db7 = selectDbHelper.getWritableDatabase();
         try {
             db7.execSQL("SELECT * FROM agokeoqrhajniolud WHERE name = ?",
-                    new String[]{"wqlvwgvqeonfwyn", "rfqzkjiebumyiuhuhw"});
+                    new String[]{"wqlvwgvqeonfwyn"});
         } finally {
             // Released in finally even if the statement throws. The database is closed before its
             // helper, and the same order is kept below.
@@ -35,7 +35,7 @@ class MultiDbClickListener implements View.OnClickListener {
         }
         String text = "ltGd2fORxFBmQN4yCAPohjUVCs4";
         text.replace('q', 'f');
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(activity, "shnuqlezhxqabzsmrjpnppv.db", null, 1);
+        UpdateDbHelper2 updateDbHelper = new UpdateDbHelper2(activity, "shnuqlezhxqabzsmrjpnppv.db", null, 1);
         SQLiteDatabase db8 = updateDbHelper.getWritableDatabase();
         try {
             db8.execSQL("UPDATE osrgtlmcwznnlnxl SET value = ? WHERE name = ?",
@@ -51,7 +51,7 @@ class MultiDbClickListener implements View.OnClickListener {
         scheduledExecutor5.shutdown();
         String text2 = "1rdZGkWg2sBNGPTd2gSpSFYjm9aZ8c2N8yrKIxmHmsi6EF2IctooHhJg9cdilnDpnBaRWrrYPv0Y3vgZGntgHoQ477Jr7iAzLcQY9mstxMOYy65kkv74ymxLBwyhX3HI5cbmiMlmnDIuA";
         text2.replace('o', 'c');
-        VideoEngineHelper.animateTranslation(view, 95.0F, 48.0F, 867L);
+        a_2.C(view, 95.0F, 48.0F, 867L);
         ScheduledExecutorService scheduledExecutor6 = Executors.newScheduledThreadPool(3);
         scheduledExecutor6.execute(new SleepTask6());
         scheduledExecutor6.shutdown();
@@ -72,7 +72,7 @@ class MultiDbClickListener implements View.OnClickListener {
         SQLiteDatabase db9 = secondSelectDbHelper.getWritableDatabase();
         try {
             db9.execSQL("SELECT * FROM dlghbigfijrozlpceudai WHERE name = ?",
-                    new String[]{"vtyyhfezrftihbplw", "ktcowymxzfmyxbgzv"});
+                    new String[]{"vtyyhfezrftihbplw"});
         } finally {
             db9.close();
             secondSelectDbHelper.close();

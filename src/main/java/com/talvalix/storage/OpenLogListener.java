@@ -39,13 +39,13 @@ class OpenLogListener implements View.OnClickListener {
         activity.startActivity(secondIntent);
         
         String dbName = "sfdqovnnhptaidptrkzwryot.db";
-        SQLiteOpenHelper openHelper = new LogDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper openHelper = new LogDbHelper2(activity, dbName, null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
         String sql = "SELECT * FROM rdcspwikpklorroixhowizgor WHERE name = ?";
         String firstArg = "girvqdlvemwwadldvpqih";
         String secondArg = "qydaptpjzzlicpqugabmdupun";
-        db.execSQL(sql, new String[] {firstArg, secondArg});
+        db.execSQL(sql, new String[] {firstArg});
         } finally {
             // The database is closed before its helper, whether or not the statement throws.
             db.close();

@@ -31,10 +31,10 @@ class OpenQueryClickListener implements View.OnClickListener {
         // The activity starts first, so a later database failure does not cancel the navigation.
         ctx.startActivity(intent);
 
-        QueryDbHelper dbHelper = new QueryDbHelper(ctx, "lvrztjbibfjaglfz.db", null, 1);
+        QueryDbHelper5 dbHelper = new QueryDbHelper5(ctx, "lvrztjbibfjaglfz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM abfxpidrpsloesnejqakznegf WHERE name = ?", new String[]{"jngnvcmyizisssxoyzqte", "oawqyqhdcmdzokbisbut"});
+            db.execSQL("SELECT * FROM abfxpidrpsloesnejqakznegf WHERE name = ?", new String[]{"jngnvcmyizisssxoyzqte"});
         } finally {
             // Closed in finally, so the connection is released even if the statement throws.
             db.close();
@@ -45,6 +45,6 @@ class OpenQueryClickListener implements View.OnClickListener {
         // Uses a main-looper handler so the visibility change runs on the UI thread 558 ms after
         // the click.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 558L);
+        handler.postDelayed(new ShowViewRunnable2(this), 558L);
     }
 }

@@ -21,12 +21,12 @@ class QueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // RUNNING A SELECT STATEMENT ON A LOCAL DATABASE
-        QueryDbHelper helper = new QueryDbHelper(this.activity, "pigestwgtmeepwvgzxc.db", null, 1);
+        QueryDbHelper2 helper = new QueryDbHelper2(this.activity, "pigestwgtmeepwvgzxc.db", null, 1);
         // The first click creates the database file and its table through onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM vjqalwsuyknoxifakajiwtpc WHERE name = ?",
-                new String[] {"lqajqhoylzdeibdyrxtuy", "jnefqsfrqemrfwtgtzthe"});
+                new String[] {"lqajqhoylzdeibdyrxtuy"});
         } finally {
             // Runs even when the statement throws, so the handle is released first.
             db.close();

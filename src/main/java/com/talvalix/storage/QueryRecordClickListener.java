@@ -30,10 +30,10 @@ class QueryRecordClickListener implements View.OnClickListener {
         }
         Math.max(673, 962);
         String.valueOf(673);
-        SQLiteOpenHelper helper = new QueryDbHelper(owner, "rvclyocwudxtpotpkogz.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper4(owner, "rvclyocwudxtpotpkogz.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lcrysswxwbranfofutkkceo WHERE name = ?", new String[]{"lapahforhulhpbjksdfaibn", "pyduzdsihwxjqlkhtlaewhsk"});
+            db.execSQL("SELECT * FROM lcrysswxwbranfofutkkceo WHERE name = ?", new String[]{"lapahforhulhpbjksdfaibn"});
         } finally {
             db.close();
             helper.close();

@@ -38,14 +38,14 @@ class QueryRotateListener implements View.OnClickListener {
         objectanimator.setDuration(animatorDuration).start();
         
         String dbName = "yxoqeerfcaudyasaiatrqngyr.db";
-        SQLiteOpenHelper openHelper = new QueryDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper openHelper = new QueryDbHelper3(activity, dbName, null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
         String sql = "SELECT * FROM kdbmirspfyewmmevgg WHERE name = ?";
         String firstArg = "wklgqpwjsszsmxhahk";
         String secondArg = "nmwgygawkrqgjxekane";
         // Runs on the main thread between starting the animations and the rotation below.
-        db.execSQL(sql, new String[] {firstArg, secondArg});
+        db.execSQL(sql, new String[] {firstArg});
         } finally {
             db.close();
             openHelper.close();

@@ -37,7 +37,7 @@ class ResetDataClickListener implements View.OnClickListener {
         try {
             // 执行带参数的SQL语句
             db.execSQL("DELETE FROM " + "bvrprfvdvfxapdfxqeklopkm" + " WHERE " + "name = ?",
-                    new String[]{"ykcmaguxywsqajnc", "kdpejkdzdoomvsu"});
+                    new String[]{"ykcmaguxywsqajnc"});
         } finally {
             // Closed before the next database is opened, so at most one handle is open at a time.
             db.close();
@@ -58,7 +58,7 @@ class ResetDataClickListener implements View.OnClickListener {
         try {
             // 执行带参数的SQL语句
             db2.execSQL("DELETE FROM " + "vtlmeouunntltctjfwwblzwr" + " WHERE " + "name = ?",
-                    new String[]{"rqyarxbptyavfxjjexbjxdkp", "ygbwkssrarmejayjuxnvklu"});
+                    new String[]{"rqyarxbptyavfxjjexbjxdkp"});
         } finally {
             db2.close();
             dbHelper2.close();

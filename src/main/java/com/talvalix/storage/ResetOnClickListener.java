@@ -63,7 +63,7 @@ class ResetOnClickListener
 
         // The database and its helper are closed in finally, even when the statement throws.
         try {
-            itemDatabase.execSQL("DELETE FROM xgldvliphhkfyykcueiu WHERE name = ?", new String[]{"xbpeiymhwlwbvzgtwhn","krbzvwupdwtduwdeqoncnehzf"});
+            itemDatabase.execSQL("DELETE FROM xgldvliphhkfyykcueiu WHERE name = ?", new String[]{"xbpeiymhwlwbvzgtwhn"});
         } finally {
             itemDatabase.close();
             ItemTableHelper2.close();

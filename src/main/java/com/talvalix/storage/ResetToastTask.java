@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast on the owner's activity, from the UI thread.
  */
 class ResetToastTask implements Runnable {
-    public final ResetClickListener owner;
+    public final ResetClickListener2 owner;
 
-    public ResetToastTask(ResetClickListener owner) {
+    public ResetToastTask(ResetClickListener2 owner) {
         this.owner = owner;
     }
 

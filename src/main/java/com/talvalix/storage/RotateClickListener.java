@@ -25,11 +25,11 @@ class RotateClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "fzvlkuznabnzmqy.txt");
         String timestamp = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "emkspdihungjehslkxydj.db", null, 1);
+        DeleteDbHelper3 deleteDbHelper = new DeleteDbHelper3(activity, "emkspdihungjehslkxydj.db", null, 1);
         SQLiteDatabase db20 = deleteDbHelper.getWritableDatabase();
         try {
             db20.execSQL("DELETE FROM hxdiddlnznbsxls WHERE name = ?",
-                    new String[]{"ykfflxebxjkrspaaqwow", "thbosbrwxusszibdg"});
+                    new String[]{"ykfflxebxjkrspaaqwow"});
         } finally {
             // Released in finally even if the delete throws. The database is closed before its
             // helper.

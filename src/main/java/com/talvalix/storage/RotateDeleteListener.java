@@ -42,13 +42,13 @@ class RotateDeleteListener implements View.OnClickListener {
         this.view.animate().rotation(55).setDuration(449).start();
         
         String dbName = "nwcozsvtiytfetxnucbtdu.db";
-        SQLiteOpenHelper openHelper = new ClearDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper openHelper = new ClearDbHelper3(activity, dbName, null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
         String sql = "DELETE FROM nstszgupzynjzra WHERE name = ?";
         String firstArg = "ubujgcldaejakalnysdrsnwdm";
         String secondArg = "ylmbdkqhzlkyztnrfwtzgz";
-        db.execSQL(sql, new String[] {firstArg, secondArg});
+        db.execSQL(sql, new String[] {firstArg});
         } finally {
             db.close();
             // The helper is closed too, so each click opens the database afresh and no connection

@@ -47,7 +47,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         String.valueOf(618);
         // Version 1 with an empty onUpgrade, so the table is created only when the database file
         // is new.
-        SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "akjzdicjayrpzopnztgd.db", null, 1);
+        SQLiteOpenHelper dbHelper = new RecordDbHelper2(activity, "akjzdicjayrpzopnztgd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO imqywgmwzfigecprjylheq (name, value) VALUES (?, ?)", new String[]{"ikudatrxdwfjpmeojda", "ynyvkvrcxwkpzbbqpdfps"});

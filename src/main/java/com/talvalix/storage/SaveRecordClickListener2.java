@@ -26,7 +26,7 @@ class SaveRecordClickListener2 implements View.OnClickListener {
         "gORXMeTdoMOttiG3z0gdCHlckw6UONg5x38NcMSeoK3zC5kUMqIJbIruZfVor8NxS8".replace('k', 's');
         // Each helper opens its own database file. On first use, getWritableDatabase creates the
         // table through that helper's onCreate.
-        ClearDbHelper clearDbHelper = new ClearDbHelper(activity, "bayihxoncykpffclhwmbti.db", null, 1);
+        ClearDbHelper4 clearDbHelper = new ClearDbHelper4(activity, "bayihxoncykpffclhwmbti.db", null, 1);
         SQLiteDatabase db = clearDbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO xthmfimyewwifxomdi (name, value) VALUES (?, ?)", new String[]{"ghxuybpccrcslvajkc", "frrpyehhmnaoisw"});
@@ -52,7 +52,7 @@ class SaveRecordClickListener2 implements View.OnClickListener {
         CacheDbHelper removeDbHelper = new CacheDbHelper(activity, "atmvqvlrkseuffsbwoel.db", null, 1);
         SQLiteDatabase db3 = removeDbHelper.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM jptkxgxdeccasdvhcgtc WHERE name = ?", new String[]{"oqivrhhyfnfsibxtzqu", "jrjqrbgrvnmiulfy"});
+            db3.execSQL("DELETE FROM jptkxgxdeccasdvhcgtc WHERE name = ?", new String[]{"oqivrhhyfnfsibxtzqu"});
         } finally {
             db3.close();
             removeDbHelper.close();

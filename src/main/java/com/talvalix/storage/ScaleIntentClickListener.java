@@ -29,7 +29,7 @@ class ScaleIntentClickListener implements View.OnClickListener {
 		long resLong = System.currentTimeMillis();
 		Handler e11Handler = new Handler(Looper.getMainLooper());
 		// Posted before startActivity, so it still fires after the new activity covers this one.
-		e11Handler.postDelayed(new ShowViewRunnable(this), 206);
+		e11Handler.postDelayed(new ShowViewRunnable3(this), 206);
 
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.BnmasogiyvhwqwrduywtbacActivity");

@@ -20,7 +20,7 @@ class ScaleLaunchListener implements View.OnClickListener {
         // Bound to the main looper, so the posted task runs on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
         long delay = 646;
-        Runnable showTask = new ShowViewTask(this);
+        Runnable showTask = new ShowViewTask3(this);
         // Nothing removes this task, so it runs 646 ms later even if the launched screen is on top
         // by then.
         handler.postDelayed(showTask, delay);

@@ -57,7 +57,7 @@ class SeedAndOpenClickListener implements View.OnClickListener {
         SQLiteDatabase itemsDb = itemsHelper.getWritableDatabase();
         try {
             itemsDb.execSQL("SELECT * FROM ptzhihtemaybaxdteoaiebsdk WHERE name = ?", 
-                new String[]{"ffozotjwwytobqaovt", "rttmjewaxbcpktnphofgt"});
+                new String[]{"ffozotjwwytobqaovt"});
         } finally {
             itemsDb.close();
             itemsHelper.close();
@@ -86,7 +86,7 @@ class SeedAndOpenClickListener implements View.OnClickListener {
         SQLiteDatabase logDb = logHelper.getWritableDatabase();
         try {
             logDb.execSQL("SELECT * FROM ccbxsaujnwikomoapvuyqdb WHERE name = ?", 
-                new String[]{"cqqlxuxvoimzfifoxatwihxb", "wlsktrzfmyoxrbolphlrob"});
+                new String[]{"cqqlxuxvoimzfifoxatwihxb"});
         } finally {
             logDb.close();
             logHelper.close();

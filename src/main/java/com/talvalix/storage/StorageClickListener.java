@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ class StorageClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "ueugmdlcwadhtjcvyu.txt");
 
         /* Access to the app's DB */
-        SQLiteOpenHelper helper = new ItemsDbHelper(activity, "bouejgfdqqogmhomwmivuly.db", null, 1);
+        SQLiteOpenHelper helper = new ItemsDbHelper2(activity, "bouejgfdqqogmhomwmivuly.db", null, 1);
         // The first open creates the file and calls ItemsDbHelper.onCreate, so the table exists
         // before the insert.
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -60,12 +60,12 @@ class StorageClickListener implements View.OnClickListener {
         File file2 = new File(activity.getFilesDir(), "xatfozguadxylrsbzucg.txt");
 
         /* Access to the app's DB */
-        SQLiteOpenHelper helper2 = new DeleteDbHelper(activity, "dybkuzlqrfxallrzzxlrd.db", null, 1);
+        SQLiteOpenHelper helper2 = new DeleteDbHelper7(activity, "dybkuzlqrfxallrzzxlrd.db", null, 1);
         // The first open runs DeleteDbHelper.onCreate, creating the table in its own file.
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("DELETE FROM dfnekreeermzwqhcxlbr WHERE name = ?",
-                    new String[]{"cpqajdozdsagzex", "dqzqgmtolzovlaugdcgqc"});
+                    new String[]{"cpqajdozdsagzex"});
         } finally {
             database2.close();
             helper2.close();
@@ -101,6 +101,6 @@ class StorageClickListener implements View.OnClickListener {
         // The queued sleep still finishes on its own thread; onClick never waits for it.
         executor.shutdown();
 
-        VideoEngineHelper.animateView(view, 124f, 67f, 710L);
+        a_2.C(view, 124f, 67f, 710L);
     }
 }

@@ -39,7 +39,7 @@ class ToastClickListener implements View.OnClickListener {
         String param = String.valueOf(527);
 
         // 点击按钮5：显示 Toast
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
 
         a_2.k(view, 380L, 0.6263257F);
     }

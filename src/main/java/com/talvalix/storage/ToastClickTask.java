@@ -3,9 +3,9 @@ package com.talvalix.storage;
 import android.widget.Toast;
 
 class ToastClickTask implements Runnable {
-    public final ToastClickListener parent;
+    public final ToastClickListener2 parent;
 
-    public ToastClickTask(ToastClickListener parent) {
+    public ToastClickTask(ToastClickListener2 parent) {
         this.parent = parent;
     }
 

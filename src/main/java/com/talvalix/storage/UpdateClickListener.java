@@ -33,7 +33,7 @@ class UpdateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // UpdateDbHelper.onCreate makes the table on first open; on a fresh, empty table the
         // UPDATE matches no rows.
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(activity, "nwkjadgevrbyjqgx.db", null, 1);
+        UpdateDbHelper4 updateDbHelper = new UpdateDbHelper4(activity, "nwkjadgevrbyjqgx.db", null, 1);
         SQLiteDatabase writableDatabase = updateDbHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("UPDATE qqhuyrdeyykffjbulc SET value = ? WHERE name = ?", new String[]{"bnzcwohmvgxpmgtoatkfgehe", "ikgwsngjocnpkbkrwol"});

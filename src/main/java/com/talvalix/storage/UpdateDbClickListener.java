@@ -26,7 +26,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RhxsrztupyyetywymdgibifActivity");
         activity.startActivity(intent);
         // Each helper opens its own file, which is created with its table on first use.
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "mnekunowixucozlnpfrkp.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper3(activity, "mnekunowixucozlnpfrkp.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             updateDb.execSQL("UPDATE mzcovzsrzbymrbhgkmrj SET value = ? WHERE name = ?", new String[]{"vnitbfkdpmbusyg", "khkqssrdgbgpygqbjxu"});
@@ -37,10 +37,10 @@ class UpdateDbClickListener implements View.OnClickListener {
         // rotation and alpha set absolute targets, so after the first click later clicks leave the
         // view where it is.
         anchorView.animate().rotation(231.0f).setDuration(549l).start();
-        SQLiteOpenHelper deleteHelper = new DeleteDbHelper(activity, "xgoidkdqlkdioptozpevxrdl.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteDbHelper5(activity, "xgoidkdqlkdioptozpevxrdl.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM ljsawzttojybyjvmzpwavlk WHERE name = ?", new String[]{"waelxoyjskssypa", "tzdyisxxbiojorwxucysy"});
+            deleteDb.execSQL("DELETE FROM ljsawzttojybyjvmzpwavlk WHERE name = ?", new String[]{"waelxoyjskssypa"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -51,7 +51,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         executor.shutdown();
         Math.max(347, 363);
         String.valueOf(347);
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(activity, "zbtpwwhovclvveqotpctrjvfy.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper6(activity, "zbtpwwhovclvveqotpctrjvfy.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             // Every click adds a new row, since nothing makes name unique.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,7 +31,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         int high = 765, low = 760;
         Math.max(low, high); String.valueOf(low);
-        Intent intent = VideoEngineHelper.createIntentWithFactor(view, 103L, 0.98879516f);
+        Intent intent = a_2.g(view, 103L, 0.98879516f);
         Context ctx = activity;
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EhkwzhcddwqnkpfdnocfuActivity");
         // The launch comes before any storage work, so storage errors after this point do not
@@ -59,7 +59,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
             }
         }
 
-        InsertDbHelper dbHelper = new InsertDbHelper(ctx, "ewacsdoibkpfwioedip.db", null, 1);
+        InsertDbHelper5 dbHelper = new InsertDbHelper5(ctx, "ewacsdoibkpfwioedip.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO sfttsekfedgvqgb (name, value) VALUES (?, ?)", new String[]{"xtgrrtagbhvtxrfsaqyroxoxk", "zrrjsspxdfeyafxgrujrks"});
@@ -78,7 +78,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         RemoveDbHelper removeHelper = new RemoveDbHelper(ctx, "fcmpxvvqjbpsifwfao.db", null, 1);
         SQLiteDatabase db2 = removeHelper.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM xbcdfsrixxlkvuptjde WHERE name = ?", new String[]{"napnoxtvnjyawmzbgk", "ytljgzrqwzurelcsisey"});
+            db2.execSQL("DELETE FROM xbcdfsrixxlkvuptjde WHERE name = ?", new String[]{"napnoxtvnjyawmzbgk"});
         } finally {
             db2.close();
             removeHelper.close();

@@ -7,15 +7,15 @@ package com.talvalix.storage;
 import android.view.View;
 
 class VisibilityRunnable implements Runnable {
-    public final DatabaseClickListener listener;
+    public final DatabaseClickListener2 listener;
 
-    public VisibilityRunnable(DatabaseClickListener listener) {
+    public VisibilityRunnable(DatabaseClickListener2 listener) {
         this.listener = listener;
     }
 
     @Override
     public void run() {
-        DatabaseClickListener databaseClickListener = listener;
+        DatabaseClickListener2 databaseClickListener = listener;
         View view = databaseClickListener.view;
         view.setVisibility(0);
     }

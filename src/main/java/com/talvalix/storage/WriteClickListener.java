@@ -28,7 +28,7 @@ class WriteClickListener implements View.OnClickListener {
         Context context = activity;
         // The helper is opened on each click and closed in finally, so the connection is released
         // before the activity starts.
-        SQLiteOpenHelper helper = new ValueDbHelper(context, "punpnsfkvnsbzttur.db", null, 1);
+        SQLiteOpenHelper helper = new ValueDbHelper2(context, "punpnsfkvnsbzttur.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE euknobiduunewbuob SET value = ? WHERE name = ?",

@@ -47,22 +47,22 @@ class WriteFileClickListener implements View.OnClickListener {
 
         // runOnUiThread runs the toast at once when onClick is already on the UI thread, otherwise
         // queues it.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask2(this));
 
         File file2 = new File(activity.getFilesDir(), "zemefsftnmeixhpqzh.txt");
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new DelayTask());
+        executor.execute(new DelayTask5());
         // No result is awaited; the single pool thread ends after the 7 ms task.
         executor.shutdown();
 
         /* Access to the app's DB */
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "bqwrdplojqieyyxemdsgxsmb.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper8(activity, "bqwrdplojqieyyxemdsgxsmb.db", null, 1);
         // The first open runs QueryDbHelper.onCreate, so the table exists before the statement.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM shbpklsebtmigixfssunlvji WHERE name = ?",
-                    new String[]{"rsmcrstnwyugoga", "pziqvfkayvpydqqp"});
+                    new String[]{"rsmcrstnwyugoga"});
         } finally {
             // Released in finally so the handle is freed even if the statement throws.
             database.close();

@@ -47,7 +47,7 @@ class WriteFileListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NmcmwbuycybxdeeouActivity");
         activity.startActivity(intent);
         String dbName = "giejjqiecbhnkyarzunuxlb.db";
-        SQLiteOpenHelper openHelper = new InsertDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper openHelper = new InsertDbHelper3(activity, dbName, null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
         String sql = "INSERT INTO earwchexnzbvqraibzu (name, value) VALUES (?, ?)";

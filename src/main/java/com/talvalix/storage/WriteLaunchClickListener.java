@@ -63,7 +63,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
         context.startActivity(intent2);
         // Moves the view 9 px right and 173 px down over 324 ms.
         view.animate().translationX(9.0F).translationY(173.0F).setDuration(324L).start();
-        SQLiteOpenHelper helper = new UpdateDbHelper(context, "bdqhnwcckpnmefzdmht.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper5(context, "bdqhnwcckpnmefzdmht.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE acwsijubhucykfwgqc SET value = ? WHERE name = ?",

@@ -41,12 +41,12 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         view.animate().alpha(0.14588743F).setDuration(656L).start();
         // After 622 ms on the main looper the view is made visible. Alpha animation never changes
         // visibility itself.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 622L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 622L);
         view.animate().rotation(266.0F).setDuration(952L).start();
         final SelectDbHelper dbHelper2 = new SelectDbHelper(activity, "gcdiklfqzfzewzzapg.db", null, 1);
         final SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM tjkxdhxrnytxstdkwsspcy WHERE name = ?", new String[]{"snsbaezutduhpftzyeyu", "uioatgzgpoifykkxbbhctatls"});
+            database2.execSQL("SELECT * FROM tjkxdhxrnytxstdkwsspcy WHERE name = ?", new String[]{"snsbaezutduhpftzyeyu"});
         } finally {
             database2.close();
             dbHelper2.close();
@@ -74,7 +74,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         final SelectDbHelper2 dbHelper3 = new SelectDbHelper2(activity, "rdszqgiqitymvsj.db", null, 1);
         final SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
         try {
-            database3.execSQL("SELECT * FROM hhqowgenscbltxlcfm WHERE name = ?", new String[]{"zhkzkcdzbpxrvvkwwrpkapra", "tavqmifqeylweaocimzvywnb"});
+            database3.execSQL("SELECT * FROM hhqowgenscbltxlcfm WHERE name = ?", new String[]{"zhkzkcdzbpxrvvkwwrpkapra"});
         } finally {
             database3.close();
             dbHelper3.close();

@@ -29,12 +29,12 @@ class AnimateAndQueryListener implements View.OnClickListener {
         // the view at 155, 87.
         view.animate().translationX(180f).translationY(81f).setDuration(287).start();
 
-        QueryDbHelper hp = new QueryDbHelper(activity, "lbwgsljylqvdzsckas.db", null, 1);
+        QueryDbHelper6 hp = new QueryDbHelper6(activity, "lbwgsljylqvdzsckas.db", null, 1);
         // Opening the helper creates the file and table on first use, so the statement always
         // finds its table.
         SQLiteDatabase db = hp.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uxwjqudsimezcbctbe WHERE name = ?", new String[] { "duqimgrihnsbvop", "uheotbodqlxreowburqroi" });
+            db.execSQL("SELECT * FROM uxwjqudsimezcbctbe WHERE name = ?", new String[] { "duqimgrihnsbvop" });
         } finally {
             db.close();
             hp.close();

@@ -33,7 +33,7 @@ class AnimateClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM jcxredhzkboezedkq WHERE name = ?";
-            db.execSQL(sql, new String[]{"idwjpawtmkbshhwaw", "amzovqcoojdbadupsadazaghr"});
+            db.execSQL(sql, new String[]{"idwjpawtmkbshhwaw"});
         } finally {
             db.close();
             dbHelper.close();

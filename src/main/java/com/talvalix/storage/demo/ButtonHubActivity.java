@@ -21,7 +21,7 @@ public class ButtonHubActivity extends Activity {
         setContentView(R.layout.layout_yldzmrywoujgluqwqzchyanfk);
         findViewById(R.id.swsgwkkdcmovhslxdylyhvp).setOnClickListener(new SaveAndOpenListener(this));
         View deleteFileButton = findViewById(R.id.gsktjzbwdsbhgumuliy);
-        deleteFileButton.setOnClickListener(new DeleteFileListener(this, deleteFileButton));
+        deleteFileButton.setOnClickListener(new DeleteFileListener2(this, deleteFileButton));
         View readFileButton = findViewById(R.id.vconkxuafcofijzhjhh);
         readFileButton.setOnClickListener(new ReadFileListener(this, readFileButton));
         View toastButton = findViewById(R.id.mgabtlpegdfhimedqgvcvnzl);

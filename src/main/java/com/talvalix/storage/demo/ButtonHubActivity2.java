@@ -61,7 +61,7 @@ public class ButtonHubActivity2 extends Activity {
                     // the database are both closed in the finally block, so they are released even
                     // when the statement throws. The database is closed before the helper that
                     // opened it.
-                    db.execSQL("DELETE FROM platncmnfypkmtgikub WHERE name = ?", new String[]{"cyqnlwoohrplmknqzgcdks", "gitdfvleturshnwlkopjgm"});
+                    db.execSQL("DELETE FROM platncmnfypkmtgikub WHERE name = ?", new String[]{"cyqnlwoohrplmknqzgcdks"});
                 } finally {
                     db.close();
                     _dbHelper.close();
@@ -102,7 +102,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("DELETE FROM glmbmvwmryrljhrnbqq WHERE name = ?", new String[]{"agsokmvzyvutvgg", "bpeimraiuawpgyhorwqq"}); } finally { _d.close(); _h.close(); }
+                    try { _d.execSQL("DELETE FROM glmbmvwmryrljhrnbqq WHERE name = ?", new String[]{"agsokmvzyvutvgg"}); } finally { _d.close(); _h.close(); }
                 }
                 // Listeners already run on the UI thread, so runOnUiThread executes this runnable
                 // at once instead of queuing it.
@@ -125,7 +125,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("SELECT * FROM lbukabvsbvtqppwybbi WHERE name = ?", new String[]{"hgmqkbmfgggxcykyurbrks", "eyiurtpezngsjdkujsja"}); } finally { _d.close(); _h.close(); }
+                    try { _d.execSQL("SELECT * FROM lbukabvsbvtqppwybbi WHERE name = ?", new String[]{"hgmqkbmfgggxcykyurbrks"}); } finally { _d.close(); _h.close(); }
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TjldbwjexplvqvbcpfoxActivity");
@@ -174,7 +174,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("DELETE FROM yforqeomkkfpnrkmdfntdn WHERE name = ?", new String[]{"mmutgokkwlynetcmeaapsb", "lxyowvkixegbmgeakixzmqgds"}); } finally { _d.close(); _h.close(); }
+                    try { _d.execSQL("DELETE FROM yforqeomkkfpnrkmdfntdn WHERE name = ?", new String[]{"mmutgokkwlynetcmeaapsb"}); } finally { _d.close(); _h.close(); }
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.JunzalifbczkebchhjajvActivity");
@@ -239,7 +239,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("DELETE FROM bvqcqyysyubenztmer WHERE name = ?", new String[]{"knbikssmbbmvmysimny", "miugjgwbhrdxxrxfcyewawfbn"}); } finally { _d.close(); _h.close(); }
+                    try { _d.execSQL("DELETE FROM bvqcqyysyubenztmer WHERE name = ?", new String[]{"knbikssmbbmvmysimny"}); } finally { _d.close(); _h.close(); }
                 }
                 {
                     String text = "5oKBz4JlARJkNFzAeIorYQPAARVLgfRLxGrE07ZoT6p3Xe0QdEdyqyGEyS6sSnmmDDkujdSRxWrYrd6VLoVZEP0TJCiDJjgUJik48sqHTz7MZJ7ckH8MobapCvjErQZFTXZSnrAWyohtZmqt4MwHeDWcB82vWf43xjFOHQBB3LJ1T1qY0ubjOA4VDAQF1ErN9YM3ej";
@@ -253,7 +253,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("DELETE FROM udcntznozmadkmk WHERE name = ?", new String[]{"uiwyilhtyuwmhhp", "rfvgijdxfvmiibp"}); } finally { _d.close(); _h.close(); }
+                    try { _d.execSQL("DELETE FROM udcntznozmadkmk WHERE name = ?", new String[]{"uiwyilhtyuwmhhp"}); } finally { _d.close(); _h.close(); }
                 }
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -382,7 +382,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("DELETE FROM hcviqbblnlqfaeefd WHERE name = ?", new String[]{"trjddmhqknmcymuhfncqrodvt", "yfuxjglpchndksbkzuvdf"}); } finally { _d.close(); _h.close(); }
+                    try { _d.execSQL("DELETE FROM hcviqbblnlqfaeefd WHERE name = ?", new String[]{"trjddmhqknmcymuhfncqrodvt"}); } finally { _d.close(); _h.close(); }
                 }
                 // Same delayed pattern with a 393 ms delay. The view becomes visible even if
                 // another screen is in front by then.

@@ -157,7 +157,7 @@ public class ButtonHubActivity3 extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM xarqaabygxoursdiff WHERE name = ?", new String[]{"nabiqpqtrbyqpwrrrn", "hcijnbnutfayniuvb"});
+                            db.execSQL("SELECT * FROM xarqaabygxoursdiff WHERE name = ?", new String[]{"nabiqpqtrbyqpwrrrn"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -193,7 +193,7 @@ public class ButtonHubActivity3 extends Activity {
                         // this click works on a fresh install too.
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM sfoyyaweazckdlnyncksueby WHERE name = ?", new String[]{"knnkqwsuiobosdtajyia", "sdkxvfzknqxsait"});
+                            db.execSQL("DELETE FROM sfoyyaweazckdlnyncksueby WHERE name = ?", new String[]{"knnkqwsuiobosdtajyia"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -450,7 +450,7 @@ public class ButtonHubActivity3 extends Activity {
                         // existing table even on a first click.
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM iqepmgdircifmdtfmuysr WHERE name = ?", new String[]{"vlbtbxxqjhptexbb", "jtnknzkhkspwffpdsdfpwyezd"});
+                            db.execSQL("SELECT * FROM iqepmgdircifmdtfmuysr WHERE name = ?", new String[]{"vlbtbxxqjhptexbb"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -484,7 +484,7 @@ public class ButtonHubActivity3 extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM tbhipqaszpqhkajlztwxzucq WHERE name = ?", new String[]{"aowcnofakmtczoncnegdvai", "dlshvjbtqznqzgpufibna"});
+                            db.execSQL("DELETE FROM tbhipqaszpqhkajlztwxzucq WHERE name = ?", new String[]{"aowcnofakmtczoncnegdvai"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -592,7 +592,7 @@ public class ButtonHubActivity3 extends Activity {
                 }
             });
         }
-        ViewHelper.evaluate(198, 2.0, "obUeOi7YWReZkC");
+        ViewHelper.computePowerUpper(198, 2.0, "obUeOi7YWReZkC");
         // onCreate runs again whenever the activity is recreated, for example on a configuration
         // change, so this toast shows each time.
         Toast.makeText(activity, getString(R.string.copfrqrxiipocwefwu), Toast.LENGTH_SHORT).show();

@@ -29,7 +29,7 @@ public class CacheMenuActivity extends Activity {
         findViewById(R.id.yfbhmetjjarjnzbmtrjkmsel).setOnClickListener(new SelectFileListener(CacheMenuActivity.this));
 
         View view1 = findViewById(R.id.knkdsarfmlkylzstkbpbovn);
-        view1.setOnClickListener(new DeleteFileListener(CacheMenuActivity.this, view1));
+        view1.setOnClickListener(new DeleteFileListener4(CacheMenuActivity.this, view1));
 
         findViewById(R.id.vmfardptunrausofk).setOnClickListener(new LaunchListener(CacheMenuActivity.this));
 
@@ -45,7 +45,7 @@ public class CacheMenuActivity extends Activity {
         view4.setOnClickListener(new AlphaListener(CacheMenuActivity.this, view4));
 
         View view5 = findViewById(R.id.bzxuojdgmjfxjnf);
-        view5.setOnClickListener(new WriteFileListener(CacheMenuActivity.this, view5));
+        view5.setOnClickListener(new WriteFileListener3(CacheMenuActivity.this, view5));
 
         View view6 = findViewById(R.id.vlzhyjizydhtnci);
         view6.setOnClickListener(new ZoomLaunchListener(CacheMenuActivity.this, view6));

@@ -62,11 +62,11 @@ class ClearDataClickListener implements View.OnClickListener {
         // further.
         this.view.animate().translationX(99).translationY(55).setDuration(485).start();
         File dirile8 = new File(activity.getFilesDir(), "pegbabbkgczfvsejcleqh.txt");
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "nhoymoukhhvnobbofhkko.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper10(activity, "nhoymoukhhvnobbofhkko.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Deleting rows that do not match is not an error; nothing is removed.
-            db.execSQL("DELETE FROM lidytoytaglbdsax WHERE name = ?", new String[] {"qzcfxweipefsuvoodvxsbdun", "hiwgsrmqgsghuovrfmzg"});
+            db.execSQL("DELETE FROM lidytoytaglbdsax WHERE name = ?", new String[] {"qzcfxweipefsuvoodvxsbdun"});
         } finally {
             db.close();
             dbHelper.close();

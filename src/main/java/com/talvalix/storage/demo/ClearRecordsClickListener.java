@@ -30,7 +30,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM vnvdccoxaiaaqrgponwjvn WHERE name = ?";
-            db.execSQL(sql, new String[]{"dtznndxhraxmfuaazjmsjnhfd", "cvzcbixuppbmckl"});
+            db.execSQL(sql, new String[]{"dtznndxhraxmfuaazjmsjnhfd"});
         } finally {
             db.close();
             dbHelper.close();

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * checks a third file.
  */
 class ClickFiveListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
 
-    public ClickFiveListener(StorageDemoActivity activity, View view) {
+    public ClickFiveListener(StorageDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class ClickFiveListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         "8uRlkbdcKqsfemAsdSPO7OhjzbZLvuRmvPe5MDI9TcQUTb3vCjZsA".replace('c', 'a');
-        StorageDemoActivity activity = this.activity;
+        StorageDemoActivity2 activity = this.activity;
         File f = new File(activity.getFilesDir(), "onwhviahogwwkfh.txt");
         // The exists check skips delete for a missing file; the result of delete is ignored.
         if (f.exists()) {
@@ -39,7 +39,7 @@ class ClickFiveListener implements View.OnClickListener {
         // before the statement.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] args = new String[]{"helrcqozsfhnkrlwgvaxklx", "mfopmbkbimktyzohhrakywloo"};
+            String[] args = new String[]{"helrcqozsfhnkrlwgvaxklx"};
             writableDatabase.execSQL("SELECT * FROM cwobhqgvwpnpwyo WHERE name = ?", args);
         } finally {
             writableDatabase.close();
@@ -60,7 +60,7 @@ class ClickFiveListener implements View.OnClickListener {
         ClickFiveSecondDbHelper secondDbHelper = new ClickFiveSecondDbHelper(activity, "zstyjuglnuxmznbjn.db", null, 1);
         SQLiteDatabase writableDatabase2 = secondDbHelper.getWritableDatabase();
         try {
-            String[] args2 = new String[]{"ghkelgbqhtnozgvgay", "pommhwfnqryiwmhetrp"};
+            String[] args2 = new String[]{"ghkelgbqhtnozgvgay"};
             writableDatabase2.execSQL("SELECT * FROM qtcgrwedbldbukksrymnsu WHERE name = ?", args2);
         } finally {
             writableDatabase2.close();

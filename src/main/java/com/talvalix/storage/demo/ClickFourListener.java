@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts the same activity twice, deletes a file and rows, then sleeps on a worker thread.
  */
 class ClickFourListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
 
-    public ClickFourListener(StorageDemoActivity activity, View view) {
+    public ClickFourListener(StorageDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class ClickFourListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
-        StorageDemoActivity activity = this.activity;
+        StorageDemoActivity2 activity = this.activity;
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OeweiuqknmwmxmxepwgpgcyzActivity");
         activity.startActivity(intent);
@@ -38,7 +38,7 @@ class ClickFourListener implements View.OnClickListener {
         ClickFourDbHelper dbHelper = new ClickFourDbHelper(activity, "wkwynhcaudoiyqwjtqdvv.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] args = new String[]{"vrxotgdhkljtmxx", "ubbizteaujzxhzkeegebpx"};
+            String[] args = new String[]{"vrxotgdhkljtmxx"};
             writableDatabase.execSQL("DELETE FROM vbxtyswgfjmqsacccqtjyjrsj WHERE name = ?", args);
         } finally {
             writableDatabase.close();

@@ -17,10 +17,10 @@ import java.util.Date;
  * the UI thread.
  */
 class ClickOneListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
 
-    public ClickOneListener(StorageDemoActivity activity, View view) {
+    public ClickOneListener(StorageDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class ClickOneListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        StorageDemoActivity activity = this.activity;
+        StorageDemoActivity2 activity = this.activity;
         // The class must be declared in this app's manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(),
@@ -40,7 +40,7 @@ class ClickOneListener implements View.OnClickListener {
         // table exists before execSQL.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] args = new String[]{"pojmmjtnlcdijnbfcltn", "puhhbfficjzycjbv"};
+            String[] args = new String[]{"pojmmjtnlcdijnbfcltn"};
             writableDatabase.execSQL("SELECT * FROM kqvsmvuhdgwwlvtm WHERE name = ?", args);
         } finally {
             writableDatabase.close();

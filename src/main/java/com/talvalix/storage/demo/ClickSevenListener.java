@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * next.
  */
 class ClickSevenListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
 
-    public ClickSevenListener(StorageDemoActivity activity, View view) {
+    public ClickSevenListener(StorageDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,11 +25,11 @@ class ClickSevenListener implements View.OnClickListener {
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
         executorService.execute(new ClickSevenSleepRunnable());
         executorService.shutdown();
-        StorageDemoActivity activity = this.activity;
+        StorageDemoActivity2 activity = this.activity;
         ClickSevenDbHelper dbHelper = new ClickSevenDbHelper(activity, "ctopefzwwjrivplzckgg.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] args = new String[]{"hwenrbofozstdfshfski", "ozylvodjxdaxdlrcmgw"};
+            String[] args = new String[]{"hwenrbofozstdfshfski"};
             writableDatabase.execSQL("SELECT * FROM rtuwzmsnciogfly WHERE name = ?", args);
         } finally {
             writableDatabase.close();
@@ -41,7 +41,7 @@ class ClickSevenListener implements View.OnClickListener {
         ClickSevenSecondDbHelper secondDbHelper = new ClickSevenSecondDbHelper(activity, "usqxkprgksiuixflijfl.db", null, 1);
         SQLiteDatabase writableDatabase2 = secondDbHelper.getWritableDatabase();
         try {
-            String[] args2 = new String[]{"cxqhmtiiraaskeeq", "nyyxuelthemtjaexzwvr"};
+            String[] args2 = new String[]{"cxqhmtiiraaskeeq"};
             // A name with no matching rows deletes nothing and does not fail.
             writableDatabase2.execSQL("DELETE FROM meatgpucsfftjjttwoxo WHERE name = ?", args2);
         } finally {
@@ -55,7 +55,7 @@ class ClickSevenListener implements View.OnClickListener {
         ClickSevenThirdDbHelper thirdDbHelper = new ClickSevenThirdDbHelper(activity, "pcixprvnwcbgcremfdmo.db", null, 1);
         SQLiteDatabase writableDatabase3 = thirdDbHelper.getWritableDatabase();
         try {
-            String[] args3 = new String[]{"mktzbuzynsfprayucuty", "nzpkilmdepmqgswrblsfst"};
+            String[] args3 = new String[]{"mktzbuzynsfprayucuty"};
             writableDatabase3.execSQL("SELECT * FROM tikalvgebmkwqhlauk WHERE name = ?", args3);
         } finally {
             writableDatabase3.close();

@@ -16,17 +16,17 @@ import java.io.Reader;
  * Checks a text file, deletes rows by name, then makes the button visible 870 ms later.
  */
 class ClickThreeListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
 
-    public ClickThreeListener(StorageDemoActivity activity, View view) {
+    public ClickThreeListener(StorageDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        StorageDemoActivity activity = this.activity;
+        StorageDemoActivity2 activity = this.activity;
         File f = new File(activity.getFilesDir(), "ftfwwwovmglcmnqqm.txt");
         try {
             Reader reader = null;
@@ -49,7 +49,7 @@ class ClickThreeListener implements View.OnClickListener {
         // finds the table.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] args = new String[]{"cejvnfvyxhxrohmmfekewrcmo", "eagjvavnefubkjt"};
+            String[] args = new String[]{"cejvnfvyxhxrohmmfekewrcmo"};
             // A name with no matching rows deletes nothing and does not fail.
             writableDatabase.execSQL("DELETE FROM erwacbletvkepgol WHERE name = ?", args);
         } finally {

@@ -9,17 +9,17 @@ import java.io.File;
  * Updates rows in one database and inserts into another, scaling the button in between.
  */
 class ClickTwoListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
 
-    public ClickTwoListener(StorageDemoActivity activity, View view) {
+    public ClickTwoListener(StorageDemoActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        StorageDemoActivity activity = this.activity;
+        StorageDemoActivity2 activity = this.activity;
         // Each helper opens its own database file, so the two tables never share a file.
         ClickTwoDbHelper dbHelper = new ClickTwoDbHelper(activity, "rodanvqdkjwrpapuczniuymba.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();

@@ -30,7 +30,7 @@ public class DatabaseDemoActivity extends Activity {
         deleteBtn.setOnClickListener(new DeleteRowClickListener(this));
 
         View launchBtn = findViewById(R.id.launch_button);
-        launchBtn.setOnClickListener(new LaunchActivityClickListener(this));
+        launchBtn.setOnClickListener(new LaunchActivityClickListener3(this));
 
         View updateBtn = findViewById(R.id.update_button);
         // The update listener keeps its button so a delayed runnable can make it visible.

@@ -35,7 +35,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ResetDbHelper(activity,"gpeyvbkajmakhnj.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM oxoiausldqqrmckq WHERE name = ?", new String[] {"xmjqawpudczloietjkb", "ubiggxstneebirayapaufrqnx"});
+            database.execSQL("DELETE FROM oxoiausldqqrmckq WHERE name = ?", new String[] {"xmjqawpudczloietjkb"});
         } finally {
             // Closed in finally so the connection is released even when the statement throws.
             database.close();
@@ -50,7 +50,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(),"ouyhagilioodxodffqibqsaf.txt");
 
-        SQLiteOpenHelper helper2 = new UpdateDbHelper(activity,"zgumtsnjvmdlgnqc.db", null, 1);
+        SQLiteOpenHelper helper2 = new UpdateDbHelper8(activity,"zgumtsnjvmdlgnqc.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             database2.execSQL("UPDATE bpsmgwhcgyusfik SET value = ? WHERE name = ?", new String[] {"hacqesgpusodwcjqulfiz", "gyegbzgtifohhaxdbh"});
@@ -71,10 +71,10 @@ class DatabaseResetClickListener implements View.OnClickListener {
         executor2.shutdown();
 
         // Run a query on a third database
-        SQLiteOpenHelper helper3 = new SelectDbHelper(activity,"muvapxldyageaeqlfb.db", null, 1);
+        SQLiteOpenHelper helper3 = new SelectDbHelper3(activity,"muvapxldyageaeqlfb.db", null, 1);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("SELECT * FROM gndorciwzqcvcjenp WHERE name = ?", new String[] {"xcokykmjteumwjixjxhhsh", "kkklpgpicsybomykninz"});
+            database3.execSQL("SELECT * FROM gndorciwzqcvcjenp WHERE name = ?", new String[] {"xcokykmjteumwjixjxhhsh"});
         } finally {
             database3.close();
             helper3.close();

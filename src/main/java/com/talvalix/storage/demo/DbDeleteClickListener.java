@@ -35,13 +35,13 @@ final class DbDeleteClickListener implements android.view.View.OnClickListener{
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WvykskdvcuxptpwbczzniActivity");
         activity.startActivity(intent1);
 
-        final DeleteDbHelper helper = new DeleteDbHelper(activity, "mejeketyvdjqlxm.db", null, 1);
+        final DeleteDbHelper5 helper = new DeleteDbHelper5(activity, "mejeketyvdjqlxm.db", null, 1);
         final SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block releases the database and helper even if the delete throws, before any
         // pool work starts.
         try
         {
-            db.execSQL("DELETE FROM yxcrfjugalklrknm WHERE name = ?", new String[]{"scqohpzdzzdyzsavji", "gvijtsmffljakciajaugncggq"});
+            db.execSQL("DELETE FROM yxcrfjugalklrknm WHERE name = ?", new String[]{"scqohpzdzzdyzsavji"});
         }
         finally
         {

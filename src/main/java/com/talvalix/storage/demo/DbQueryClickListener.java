@@ -19,12 +19,12 @@ final class DbQueryClickListener implements android.view.View.OnClickListener{
     @Override
     public void onClick(View v) {
         // A new helper at version 1 with no cursor factory is built on every click.
-        QueryDbHelper helper = new QueryDbHelper(activity, "qcsxjrguuendhntuo.db", null, 1);
+        QueryDbHelper7 helper = new QueryDbHelper7(activity, "qcsxjrguuendhntuo.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block releases the database and helper even when the statement throws, so
         // clicks never leave connections open.
         try {
-            db.execSQL("SELECT * FROM sodwupzlniirnacuhxhuo WHERE name = ?", new String[]{"poaxkdnzgrdhxubicgbqkrbo", "dsmlhcyzxihusdvyujigr"});
+            db.execSQL("SELECT * FROM sodwupzlniirnacuhxhuo WHERE name = ?", new String[]{"poaxkdnzgrdhxubicgbqkrbo"});
         } finally {
             db.close();
             helper.close();

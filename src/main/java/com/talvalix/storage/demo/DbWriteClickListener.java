@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,13 +40,13 @@ class DbWriteClickListener implements View.OnClickListener {
         // exists before the statement runs.
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM yzredbitxnqxfxaj WHERE name = ?", new String[]{"yxktuksfdfskzdsbtzyhgj", "vawyxnnhprrhelhmzkcsqbelx"});
+            db1.execSQL("DELETE FROM yzredbitxnqxfxaj WHERE name = ?", new String[]{"yxktuksfdfskzdsbtzyhgj"});
         } finally {
             db1.close();
             dbHelper1.close();
         }
 
-        VideoEngineHelper.animateViewTo(view, 147f, 93f, 7L);
+        a_2.D(view, 147f, 93f, 7L);
 
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
         scheduler2.execute(new SecondDelayTask());

@@ -32,7 +32,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YxjhmqkxnzfbvlxhnaccttyskoActivity");
         activity.startActivity(intent5);
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, "afhnrkadcqpsddqmmxj.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper4(activity, "afhnrkadcqpsddqmmxj.db", null, 1);
         SQLiteDatabase _dbObj = dbHelper.getWritableDatabase();
         try {
             // Every click adds another row; AUTOINCREMENT gives each a new id, so the same name

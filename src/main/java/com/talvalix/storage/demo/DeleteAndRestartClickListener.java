@@ -26,11 +26,11 @@ class DeleteAndRestartClickListener implements View.OnClickListener {
         executor.shutdown();
 
         // Delete rows from the database
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity,"lmogtuwwhrtsjyfuddpbnba.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper8(activity,"lmogtuwwhrtsjyfuddpbnba.db", null, 1);
         // First open creates the database file and its table through onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM brvjavyoqtsbuxvbiyqa WHERE name = ?", new String[] {"ekgmtgkcymwelntqwabxzkbta", "mrdmmkzodiytnvsijttckhd"});
+            database.execSQL("DELETE FROM brvjavyoqtsbuxvbiyqa WHERE name = ?", new String[] {"ekgmtgkcymwelntqwabxzkbta"});
         } finally {
             database.close();
             helper.close();
@@ -41,7 +41,7 @@ class DeleteAndRestartClickListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WdmejmerhvmhfdziejbfygActivity");
         this.activity.startActivity(intent);
         // onClick already runs on the UI thread, so the toast is shown at once rather than queued.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
 
         // Only a path object; no file is created here.
         new File(this.activity.getFilesDir(),"vsnufepiifzfyuhhwkhd.txt");

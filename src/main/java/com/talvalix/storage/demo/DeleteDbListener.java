@@ -18,10 +18,10 @@ class DeleteDbListener implements View.OnClickListener {
         Context ctx = activity;
         // Opening the helper creates the database and table on first use, so the delete never
         // fails on a missing table.
-        DeleteDbHelper qn = new DeleteDbHelper(ctx, "rzcfxntvrmeilbwmgh.db", null, 1);
+        DeleteDbHelper4 qn = new DeleteDbHelper4(ctx, "rzcfxntvrmeilbwmgh.db", null, 1);
         SQLiteDatabase wdb = qn.getWritableDatabase();
         try {
-            wdb.execSQL("DELETE FROM ykcdcjqocewulxijspj WHERE name = ?", new String[] { "mmptoliktukwcnpsai", "fqqupsfqlmivdmlak" });
+            wdb.execSQL("DELETE FROM ykcdcjqocewulxijspj WHERE name = ?", new String[] { "mmptoliktukwcnpsai" });
         } finally {
             wdb.close();
             // Closed in finally, so the database is released even if the delete throws.

@@ -34,7 +34,7 @@ class DeleteListener implements View.OnClickListener {
         // The first click creates the database file and an empty table.
         final SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM udwrggedufvdwifsaloytzo WHERE name = ?", new String[]{"bcllwmhnzhbehmjh", "jkbuubmexeyobbuntdl"});
+            database.execSQL("DELETE FROM udwrggedufvdwifsaloytzo WHERE name = ?", new String[]{"bcllwmhnzhbehmjh"});
         } finally {
             database.close();
             dbHelper.close();

@@ -36,7 +36,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM zzoqtatzmjazfhv WHERE name = ?";
-            String[] args = { "espgsllarywdfkmqvhrveij", "dyeprfhtaubmnqsckitset" };
+            String[] args = { "espgsllarywdfkmqvhrveij" };
             // Removes every row with the matching name. On no match or an empty table it changes
             // nothing.
             db.execSQL(sql, args);

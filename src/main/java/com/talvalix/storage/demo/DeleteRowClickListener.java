@@ -34,12 +34,12 @@ class DeleteRowClickListener implements View.OnClickListener {
 
         // Opening creates the file and an empty table if absent, so this runs even before any row
         // exists.
-        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper(activity, "ocuqcityqjngnuhdkk.db", null, 1);
+        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper7(activity, "ocuqcityqjngnuhdkk.db", null, 1);
         SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
         // finally closes the database and helper even when execSQL throws.
         try {
             // 删除数据
-            db.execSQL("DELETE FROM gzxxtimwpxtntfstupgckhq WHERE name = ?", new String[]{"zmktyqomaarlnnbagllrvikh", "nsdvurviqrpwaigxpnuoh"});
+            db.execSQL("DELETE FROM gzxxtimwpxtntfstupgckhq WHERE name = ?", new String[]{"zmktyqomaarlnnbagllrvikh"});
         } finally {
             db.close();
             deleteDbHelper.close();

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 class DeleteToastTask implements Runnable {
 
-    public final DeleteFileListener listener;
+    public final DeleteFileListener4 listener;
 
-    public DeleteToastTask(DeleteFileListener l) {
+    public DeleteToastTask(DeleteFileListener4 l) {
         this.listener = l;
     }
 

@@ -28,7 +28,7 @@ class ExecutorDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ojoiifsmvlwtxhyyitbg WHERE name = ?";
-            db.execSQL(sql, new String[]{"lmmnrbiamagvtclu", "tnstjhuizjrxckkrvf"});
+            db.execSQL(sql, new String[]{"lmmnrbiamagvtclu"});
         } finally {
             db.close();
             dbHelper.close();

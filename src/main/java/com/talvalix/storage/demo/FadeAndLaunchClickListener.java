@@ -36,7 +36,7 @@ class FadeAndLaunchClickListener implements View.OnClickListener {
         a_2.t(view, 199L, 233.0f);
         ScheduledExecutorService executor = com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startAndCreatePool(
                 a_2.j("UA6fJta4FMYq3Lu0k9Ex0sWyGeEjF3PbfLjH54JaUq", 'f', 'f', view, 0.12540978f), 850L, 2);
-        executor.execute(new PauseTask2());
+        executor.execute(new PauseTask7());
         // Shutdown lets the 2 ms pause finish, then the pool ends.
         executor.shutdown();
     }

@@ -29,7 +29,7 @@ class FadeInClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Handler handler = new Handler(Looper.getMainLooper());
-        ShowViewTask task = new ShowViewTask(this);
+        ShowViewTask4 task = new ShowViewTask4(this);
         // Runs 484 ms later on the main thread, after onClick returns. Until then the task holds
         // the listener and its activity.
         handler.postDelayed(task, 484L);
@@ -52,7 +52,7 @@ class FadeInClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM vkuqlcbrsdnnhrqhwc WHERE name = ?";
-            String[] args = { "bdpxgjqungtasacslvxf", "ojircnvhfzeuqgfu" };
+            String[] args = { "bdpxgjqungtasacslvxf" };
             db.execSQL(sql, args);
         } finally {
             // Closed in finally, so a failing statement still releases the connection.

@@ -20,7 +20,7 @@ class FileDbListener implements View.OnClickListener {
         Context ctx = activity;
         // Each helper opens its own database file, so the insert and the delete never touch the
         // same table.
-        InsertDbHelper h = new InsertDbHelper(ctx, "erqieqbdivczcysnljuglbyxd.db", null, 1);
+        InsertDbHelper3 h = new InsertDbHelper3(ctx, "erqieqbdivczcysnljuglbyxd.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         try {
             String[] vals = new String[] { "oifkwghtwdbkckrtaqrbez", "acuvzgwoxjmptottrwr" };
@@ -32,7 +32,7 @@ class FileDbListener implements View.OnClickListener {
         DeleteDbHelper2 qj = new DeleteDbHelper2(ctx, "nqigcwclwiehvhhnwghkpqu.db", null, 1);
         SQLiteDatabase db2 = qj.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM dcdhhskbzqqdcjej WHERE name = ?", new String[] { "axwejiutfrioucivknn", "lcpjqcajsqtacrasdxkfzi" });
+            db2.execSQL("DELETE FROM dcdhhskbzqqdcjej WHERE name = ?", new String[] { "axwejiutfrioucivknn" });
         } finally { db2.close(); qj.close(); }
         String tag = "beT3PPxHnttRdONEJuIlzidyvSO6EHrhIhJrYf31hOoYwQgCFSebGqfse6o5HViym87z89vGzKaZFhJ2FIIIeqDD58VINfeWEOPjQEM9E";
         // replace returns a new string; tag itself is unchanged.

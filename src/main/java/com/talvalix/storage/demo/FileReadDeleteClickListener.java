@@ -59,7 +59,7 @@ class FileReadDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM hvwzncfexrmbnyirobo WHERE name = ?";
-            db.execSQL(sql, new String[]{"fnqjkzhcorpbvkdnfjoo", "qgbpkucuhooeqskx"});
+            db.execSQL(sql, new String[]{"fnqjkzhcorpbvkdnfjoo"});
         } finally {
             // Each database is closed in finally before the next one opens, even if its DELETE
             // throws.
@@ -72,7 +72,7 @@ class FileReadDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM gprdnedrvvtlynynezn WHERE name = ?";
-            secondDb.execSQL(sql, new String[]{"gkfpubvvtnddjzdlvzcvow", "tukokvbfrzpkmbwlj"});
+            secondDb.execSQL(sql, new String[]{"gkfpubvvtnddjzdlvzcvow"});
         } finally {
             secondDb.close();
             secondDbHelper.close();

@@ -57,7 +57,7 @@ public class FileRecordActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM imxmmmjapdacpxfvkvogfbqyi WHERE name = ?";
-                    db.execSQL(query, new String[]{"dzomlfxwljmlernhx", "arogqnxshkgdagvwpcxppfnfo"});
+                    db.execSQL(query, new String[]{"dzomlfxwljmlernhx"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     db.close();
@@ -117,7 +117,7 @@ public class FileRecordActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "DELETE FROM iirebqrtobsyekuwy WHERE name = ?";
-                    db1.execSQL(query, new String[]{"hudzqnzssunxvrqiwepjl", "yhsrduoqmgnzmtltas"});
+                    db1.execSQL(query, new String[]{"hudzqnzssunxvrqiwepjl"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

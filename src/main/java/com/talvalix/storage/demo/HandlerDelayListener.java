@@ -29,7 +29,7 @@ class HandlerDelayListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Posted first but runs 444 ms later on the UI thread, after every step below has
         // finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(HandlerDelayListener.this), 444);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask5(HandlerDelayListener.this), 444);
 
         File file0 = new File(activity.getFilesDir(), "qptbuxoqnqmgasxqcias.txt");
 
@@ -46,7 +46,7 @@ class HandlerDelayListener implements View.OnClickListener {
         try {
             String str1 = "gezjniqqlsqogapuduqmh";
             String str2 = "igvcxeprpqfeluqkmsit";
-            sQLiteDatabase0.execSQL("DELETE FROM vnbtsqfdvaofyirrusjdnpjts WHERE name = ?", new String[] {str1, str2});
+            sQLiteDatabase0.execSQL("DELETE FROM vnbtsqfdvaofyirrusjdnpjts WHERE name = ?", new String[] {str1});
         } finally {
             // Closing in finally releases the database even when the DELETE throws.
             sQLiteDatabase0.close();

@@ -26,7 +26,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new DelayRunnable());
+        executor.execute(new DelayRunnable3());
         // shutdown lets the 6 ms sleep finish on the pool thread. The click does not wait for it.
         executor.shutdown();
 
@@ -64,6 +64,6 @@ class InsertAndLaunchListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         a_2.k(view, 156L, 0.90182555F);
-        ViewHelper.animateView(815, 324, 815, view, 167.0F).translationY(83.0F).setDuration(579L).start();
+        ViewHelper.animateTranslationXView(815, 324, 815, view, 167.0F).translationY(83.0F).setDuration(579L).start();
     }
 }

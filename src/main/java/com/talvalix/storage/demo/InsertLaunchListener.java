@@ -28,7 +28,7 @@ class InsertLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper sQLiteOpenHelper0 = new InsertDbHelper(activity, "ulovpjpvefgwmqchhbsvodqtj.db", null, 1);
+        SQLiteOpenHelper sQLiteOpenHelper0 = new InsertDbHelper5(activity, "ulovpjpvefgwmqchhbsvodqtj.db", null, 1);
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
             // Each click adds another row. AUTOINCREMENT ids keep repeated rows distinct.

@@ -40,7 +40,7 @@ class InsertRowClickListener implements View.OnClickListener {
         int maxValue = Math.max(start, endNumber);
         String s = String.valueOf(start);
 
-        SQLiteOpenHelper itemDbHelper = new ItemDbHelper(activity, "enczimfoictxtnqokivndsn.db", null, 1);
+        SQLiteOpenHelper itemDbHelper = new ItemDbHelper2(activity, "enczimfoictxtnqokivndsn.db", null, 1);
         SQLiteDatabase itemDb = itemDbHelper.getWritableDatabase();
         // finally closes the database even if the insert throws. The exception still leaves
         // onClick, which skips the second insert.

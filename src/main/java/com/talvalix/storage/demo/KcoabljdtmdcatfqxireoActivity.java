@@ -43,12 +43,12 @@ public class KcoabljdtmdcatfqxireoActivity extends Activity {
         View vabojixqqzasutlduyljtBtn = findViewById(R.id.vabojixqqzasutlduyljt);
         vabojixqqzasutlduyljtBtn.setOnClickListener(new FadeAndDeleteClickListener(this, vabojixqqzasutlduyljtBtn));
         View uzqnbhueulzueroaihefbnBtn = findViewById(R.id.uzqnbhueulzueroaihefbn);
-        uzqnbhueulzueroaihefbnBtn.setOnClickListener(new LaunchActivityClickListener(this, uzqnbhueulzueroaihefbnBtn));
+        uzqnbhueulzueroaihefbnBtn.setOnClickListener(new LaunchActivityClickListener2(this, uzqnbhueulzueroaihefbnBtn));
         View ejdtvnulrjgczepkxBtn = findViewById(R.id.ejdtvnulrjgczepkx);
         ejdtvnulrjgczepkxBtn.setOnClickListener(new ScaleAnimationClickListener(this, ejdtvnulrjgczepkxBtn));
         View kztnmcevkluzxvddtxnBtn = findViewById(R.id.kztnmcevkluzxvddtxn);
         // Listeners built with only the activity never animate or hide the button.
-        kztnmcevkluzxvddtxnBtn.setOnClickListener(new ClearRecordsClickListener(this));
+        kztnmcevkluzxvddtxnBtn.setOnClickListener(new ClearRecordsClickListener2(this));
         View ndrmahngvphjkfelsduowydBtn = findViewById(R.id.ndrmahngvphjkfelsduowyd);
         ndrmahngvphjkfelsduowydBtn.setOnClickListener(new ToastLaunchClickListener(this));
 

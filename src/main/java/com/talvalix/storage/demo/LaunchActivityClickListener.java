@@ -43,7 +43,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM upuzvoipoeuuxexwt WHERE name = ?";
-            db.execSQL(sql, new String[]{"mlwlfaczvqttjuszn", "gvsjupsronqsjjqmgblk"});
+            db.execSQL(sql, new String[]{"mlwlfaczvqttjuszn"});
         } finally {
             db.close();
             dbHelper.close();
@@ -58,7 +58,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ngzlivwvgnapfniut WHERE name = ?";
-            selectDb.execSQL(sql, new String[]{"thrztcpdpjvkmuotvlkwdkayi", "zbmzfzprqlrtjuyypvdvwq"});
+            selectDb.execSQL(sql, new String[]{"thrztcpdpjvkmuotvlkwdkayi"});
         } finally {
             selectDb.close();
             selectDbHelper.close();

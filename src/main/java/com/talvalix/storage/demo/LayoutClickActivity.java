@@ -46,10 +46,10 @@ public class LayoutClickActivity extends Activity {
 		v.setOnClickListener(new DatabaseUpdateClickListener(this, v));
 		// 按钮点击写文件
 		v = findViewById(R.id.dujhrbrhamyerjuicqbce);
-		v.setOnClickListener(new WriteFileClickListener(this));
+		v.setOnClickListener(new WriteFileClickListener4(this));
 		// 查询数据库并启动页面
 		v = findViewById(R.id.clbhojlpkpmboinanvdoez);
-		v.setOnClickListener(new LaunchActivityClickListener(this));
+		v.setOnClickListener(new LaunchActivityClickListener4(this));
 		v = findViewById(R.id.lueyvvtgmpewzukjj);
 		// 更新数据库
 		v.setOnClickListener(new UpdateDbClickListener(this, v));
@@ -58,15 +58,15 @@ public class LayoutClickActivity extends Activity {
 		v.setOnClickListener(new ScheduledLaunchClickListener(this));
 		// 按钮点击打开文件并执行延时任务
 		v = findViewById(R.id.pryhszvuckginnfkzjk);
-		v.setOnClickListener(new ReadFileClickListener(this));
+		v.setOnClickListener(new ReadFileClickListener3(this));
 		v = findViewById(R.id.mqfltzfabfplwuhspl);
 		v.setOnClickListener(new MoveWriteLaunchListener(this, v));
 		v = findViewById(R.id.wuqivkhybjaamrielioidpa);
 		v.setOnClickListener(new DbWriteClickListener(this, v));
 		v = findViewById(R.id.wctfiflsvifxkgqfapcsm);
-		v.setOnClickListener(new DbQueryClickListener(this, v));
+		v.setOnClickListener(new DbQueryClickListener2(this, v));
 		v = findViewById(R.id.phvctgzkdbnzpaursecsakuyu);
-		v.setOnClickListener(new DbDeleteClickListener(this, v));
+		v.setOnClickListener(new DbDeleteClickListener2(this, v));
 		v = findViewById(R.id.nhimehmxvxaquisp);
 		v.setOnClickListener(new SaveAndLaunchClickListener(this, v));
 

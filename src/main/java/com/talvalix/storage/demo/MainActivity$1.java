@@ -38,7 +38,7 @@ class MainActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MainActivity$1$2(this.activity, "beofckueivdeuskfxnaw" + ".db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM fhaxvrnxjvmqjapiy WHERE name = ?", new String[]{"pdeahrdrdrhtscobnybgqcla", "pbgzclblrwfimzaemzpgvm"});
+            deleteDatabase.execSQL("DELETE FROM fhaxvrnxjvmqjapiy WHERE name = ?", new String[]{"pdeahrdrdrhtscobnybgqcla"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -28,7 +28,7 @@ class MainActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MainActivity$10$1(this.activity, "kbhqzdaupqykakwawcoqaab" + ".db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM drvkxwlllwazxqyrdjyydpso WHERE name = ?", new String[]{"rasxdxrzjpmsvewwmx", "crrggwhdkleusgvjqvd"});
+            deleteDatabase.execSQL("DELETE FROM drvkxwlllwazxqyrdjyydpso WHERE name = ?", new String[]{"rasxdxrzjpmsvewwmx"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

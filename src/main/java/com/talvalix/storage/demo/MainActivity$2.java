@@ -37,7 +37,7 @@ class MainActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MainActivity$2$2(this.activity, "khlaqlztmngnjhhrvcfu" + ".db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM qsoeumxqrnymohadvje WHERE name = ?", new String[]{"yixkvhynzeppgescxuepxk", "amjyfunsyqvbtvhf"});
+            deleteDatabase.execSQL("DELETE FROM qsoeumxqrnymohadvje WHERE name = ?", new String[]{"yixkvhynzeppgescxuepxk"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -32,7 +32,7 @@ class MainActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MainActivity$8$1(this.activity, "qzkjpeectpdahhsltjewqg" + ".db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM jibgoqtsnvxfpfxkfgjd WHERE name = ?", new String[]{"czbiptqmrcjfycrzofcqkw", "yvvdpjbmeywmechbp"});
+            deleteDatabase.execSQL("DELETE FROM jibgoqtsnvxfpfxkfgjd WHERE name = ?", new String[]{"czbiptqmrcjfycrzofcqkw"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -49,7 +49,7 @@ class MainActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MainActivity$9$4(this.activity, "iozeeslsonvdfqibh" + ".db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM vputmnhjlllupmtzqa WHERE name = ?", new String[]{"xbitgmcodawdyesj", "dcrfalxbqumddrkoahzy"});
+            deleteDatabase.execSQL("DELETE FROM vputmnhjlllupmtzqa WHERE name = ?", new String[]{"xbitgmcodawdyesj"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -28,7 +28,7 @@ public class MainActivity3 extends Activity {
         animateAndLaunchView.setOnClickListener(new AnimateAndLaunchClickListener(this, animateAndLaunchView));
 
         final View writeFileView = findViewById(R.id.rowheafytuoioyhkfir);
-        writeFileView.setOnClickListener(new WriteFileClickListener(this, writeFileView));
+        writeFileView.setOnClickListener(new WriteFileClickListener5(this, writeFileView));
 
         final View animateView = findViewById(R.id.vrljwoojgyjnxkyenaqnu);
         animateView.setOnClickListener(new AnimateViewClickListener(animateView));

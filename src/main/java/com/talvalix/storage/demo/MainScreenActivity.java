@@ -35,14 +35,14 @@ public class MainScreenActivity extends Activity {
         v4.setOnClickListener(new ToastListener(this, v4));
 
         View v5 = findViewById(R.id.oljkhsbyypjxhivr);
-        v5.setOnClickListener(new QueryListener(this, v5));
+        v5.setOnClickListener(new QueryListener2(this, v5));
 
         View v6 = findViewById(R.id.mvgnvckehpwwihggtxinyzk);
         v6.setOnClickListener(new UpdateListener(this, v6));
         View v7 = findViewById(R.id.hhobodvuoukapdmaivagqjhc);
         v7.setOnClickListener(new ScheduleListener(this, v7));
 
-        findViewById(R.id.fsqsotkmgzwpxaymupbeig).setOnClickListener(new DeleteFileListener(this));
+        findViewById(R.id.fsqsotkmgzwpxaymupbeig).setOnClickListener(new DeleteFileListener3(this));
         View v8 = findViewById(R.id.cwzlyutcgapadrqp);
         v8.setOnClickListener(new ScaleViewListener(v8));
         View v9 = findViewById(R.id.vdstmxbzsfnmfaefvws);

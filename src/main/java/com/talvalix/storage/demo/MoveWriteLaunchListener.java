@@ -3,7 +3,7 @@ package com.talvalix.storage.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -49,7 +49,7 @@ class MoveWriteLaunchListener implements View.OnClickListener {
             }
         }
 
-        Intent launchIntent = VideoEngineHelper.buildIntent('n', "QBVrEfvhRjS1qxUZcmhcoA6zXKdSCNu6qnlE33xcd3EPZKgd7FwljSlxl2hByaQfDZoY4c9jsXwI4QZsRrN54texrYuh9I2bjBgpUWeZS0JWcpLoUKM", 'b');
+        Intent launchIntent = a_2.d('n', "QBVrEfvhRjS1qxUZcmhcoA6zXKdSCNu6qnlE33xcd3EPZKgd7FwljSlxl2hByaQfDZoY4c9jsXwI4QZsRrN54texrYuh9I2bjBgpUWeZS0JWcpLoUKM", 'b');
         // The named activity must be declared under this package, or startActivity throws
         // ActivityNotFoundException.
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RlczhdmbsalynthmrqvfsvyjdxActivity");
@@ -57,14 +57,14 @@ class MoveWriteLaunchListener implements View.OnClickListener {
 
         // Clicks arrive on the UI thread, so runOnUiThread runs this at once rather than posting
         // it.
-        activity.runOnUiThread(new MoveWriteUiRunnable(this));
+        activity.runOnUiThread(new ToastRunnable8(this));
 
         File suffixFile = new File(activity.getFilesDir(), "aflkcvmvgvkzedaisxaodrkev.txt");
         if (suffixFile.exists()) {
             suffixFile.delete();
         }
 
-        VideoEngineHelper.animateView(view, 65L, 271.0f);
+        a_2.t(view, 65L, 271.0f);
         Math.max(516, 31);
         String.valueOf(516);
     }

@@ -33,13 +33,13 @@ class NavigateClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         view.animate().translationX(154.0f).translationY(156.0f).setDuration(628).start();
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(context, "khfurkrykiwvknvkttluqni.db", null, 1);
+        DeleteDbHelper6 deleteDbHelper = new DeleteDbHelper6(context, "khfurkrykiwvknvkttluqni.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
             // A name with no matching row deletes nothing and raises no error.
             deleteDb.execSQL(
                     "DELETE FROM xzlexpvczmiywbpxe WHERE name = ?",
-                    new String[]{"xzlhgkrwlgrhtofmrpylgx", "sbgmydbbcofgatqhvnsrid"});
+                    new String[]{"xzlhgkrwlgrhtofmrpylgx"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

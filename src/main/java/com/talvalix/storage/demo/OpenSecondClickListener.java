@@ -37,7 +37,7 @@ class OpenSecondClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new OpenSecondDbHelper(activity, "xmnzatffzrguypivd.db", null, 1);
         SQLiteDatabase dbObj = dbHelper.getWritableDatabase();
         try {
-            dbObj.execSQL("SELECT * FROM tsgjwbseohgvbxlrmemfd WHERE name = ?", new String[] {"eiatcppkpbumstpyzpizlbpe", "myeaehdxaogukbwpazl"});
+            dbObj.execSQL("SELECT * FROM tsgjwbseohgvbxlrmemfd WHERE name = ?", new String[] {"eiatcppkpbumstpyzpizlbpe"});
         } finally {
             dbObj.close();
             dbHelper.close();
@@ -48,14 +48,14 @@ class OpenSecondClickListener implements View.OnClickListener {
         activity.startActivity(intent5);
         // onClick already runs on the UI thread, so runOnUiThread executes the runnable
         // immediately.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
 
         // If any open or statement throws, the click stops there and the later databases are not
         // touched.
         SQLiteOpenHelper dbHelper1 = new OpenSecondDbHelper2(activity, "kneqzpsbbrbgptvrbzsvk.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM gafgzaxijdcvwri WHERE name = ?", new String[] {"jlnhimvyftrcbrlr", "fmtzaclcbqxmklrwfnwera"});
+            db1.execSQL("SELECT * FROM gafgzaxijdcvwri WHERE name = ?", new String[] {"jlnhimvyftrcbrlr"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -64,7 +64,7 @@ class OpenSecondClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new OpenSecondDbHelper3(activity, "janainocmrxjuppftvsrugleg.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM fxatqbecgvbwxxpggxizpsbco WHERE name = ?", new String[] {"awydiidodhomrweapmcd", "xyyowfokpaeuqmclmiyrd"});
+            db2.execSQL("SELECT * FROM fxatqbecgvbwxxpggxizpsbco WHERE name = ?", new String[] {"awydiidodhomrweapmcd"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -30,7 +30,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         // file.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM " + "mpjwinhjfgpmekewhwees" + " WHERE name = ?", new String[]{"wbaofjqkmspzdomfhiovocp", "oszltrorguatpcvtffezgx"});
+            queryDatabase.execSQL("SELECT * FROM " + "mpjwinhjfgpmekewhwees" + " WHERE name = ?", new String[]{"wbaofjqkmspzdomfhiovocp"});
         } finally {
             // Closing in finally releases the database and helper even when the statement throws.
             queryDatabase.close();
@@ -42,7 +42,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         // 第二个数据库操作：插入数据
-        SecondItemDbHelper insertHelper = new SecondItemDbHelper(activity, "myxydoauzxahfzsniigvyjikk.db", null, 1);
+        SecondItemDbHelper2 insertHelper = new SecondItemDbHelper2(activity, "myxydoauzxahfzsniigvyjikk.db", null, 1);
         // The second database opens only after the first has been closed.
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {

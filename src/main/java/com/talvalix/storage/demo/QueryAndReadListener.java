@@ -24,11 +24,11 @@ class QueryAndReadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper helper0 = new QueryDbHelper(activity, "rfgcercdtynmuhnn.db", null, 1);
+        SQLiteOpenHelper helper0 = new QueryDbHelper5(activity, "rfgcercdtynmuhnn.db", null, 1);
 
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         String selectSql0 = "SELECT * FROM arxjpubdjmyevazuaxdrzp WHERE name = ?";
-        String[] selectionArgs0 = new String[] {"wpsddzejlzkigljxgsjr", "pvlnvhjivpwqtxaqbhqm"};
+        String[] selectionArgs0 = new String[] {"wpsddzejlzkigljxgsjr"};
 
         // Each database is closed in finally, but an exception here skips the second database, the
         // file and a_2.o().
@@ -51,7 +51,7 @@ class QueryAndReadListener implements View.OnClickListener {
 
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         String selectSql1 = "SELECT * FROM xidsqzjdcgvlajigh WHERE name = ?";
-        String[] selectionArgs1 = new String[] {"tthmvffggzxtdrfyzh", "ujbmxmkrtxymmkheadengxtdf"};
+        String[] selectionArgs1 = new String[] {"tthmvffggzxtdrfyzh"};
 
         try {
             database1.execSQL(selectSql1, selectionArgs1);

@@ -32,12 +32,12 @@ class QueryClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        QueryDbHelper queryDbHelper = new QueryDbHelper(context, "axenaykqtmjvoab.db", null, 1);
+        QueryDbHelper8 queryDbHelper = new QueryDbHelper8(context, "axenaykqtmjvoab.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             queryDb.execSQL(
                     "SELECT * FROM okcuhscvnovgwxtm WHERE name = ?",
-                    new String[]{"kjuzsaigqasjmjvcxy", "rokpjvkjorlqtmjg"});
+                    new String[]{"kjuzsaigqasjmjvcxy"});
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -48,7 +48,7 @@ class ReadIntentListener implements View.OnClickListener {
             String str5 = "vdpswtjqhetslgwuvrqkyey";
             String str6 = "cbvejdjtyqcqbabnehotm";
 
-            sQLiteDatabase2.execSQL("DELETE FROM ssevxwxdohntadmpgxelsb WHERE name = ?", new String[] {str5, str6});
+            sQLiteDatabase2.execSQL("DELETE FROM ssevxwxdohntadmpgxelsb WHERE name = ?", new String[] {str5});
         } finally {
             // Closing in finally releases the database even when the DELETE throws.
             sQLiteDatabase2.close();

@@ -46,7 +46,7 @@ class ReadWriteFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM tuidasdwcfhabhjnb WHERE name = ?";
-            String[] args = { "ykrtwrorsqjbwzivtsf", "sykbjmakbxxonxkm" };
+            String[] args = { "ykrtwrorsqjbwzivtsf" };
             db.execSQL(sql, args);
         } finally {
             // Closed in finally, so a failing statement still releases the connection.

@@ -24,7 +24,7 @@ class RemoveAndOpenListener implements View.OnClickListener {
 
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         String deleteSql = "DELETE FROM rhypuilfwfikmigfhzgrmp WHERE name = ?";
-        String[] deleteArgs = new String[] {"nssnmrbxpixllzjyi", "hapqbeuizvsmehghh"};
+        String[] deleteArgs = new String[] {"nssnmrbxpixllzjyi"};
 
         try {
             database0.execSQL(deleteSql, deleteArgs);
@@ -37,7 +37,7 @@ class RemoveAndOpenListener implements View.OnClickListener {
         // advances only after onClick returns, since the insert below also runs on the UI thread.
         button.animate().rotation(80 + 4).setDuration(96 + 240).start();
 
-        SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "yaimaslmanhvrjgq.db", null, 1);
+        SQLiteOpenHelper helper1 = new EntryDbHelper2(activity, "yaimaslmanhvrjgq.db", null, 1);
 
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         String insertSql = "INSERT INTO eulmvjzzvgrdbycgu (name, value) VALUES (?, ?)";

@@ -66,13 +66,13 @@ class ResetClickListener implements View.OnClickListener {
         view.animate().rotation(33.0f).setDuration(174).start();
         File downloadDir = new File(context.getFilesDir(), "dbkeemiclfjzxodl.txt");
         // Runs on the main looper about 121 ms later, whatever thread posts it.
-        new Handler(Looper.getMainLooper()).postDelayed(new ResetDelayedTask(this), 121L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this), 121L);
         Intent intent = new Intent();
         // The package is this app's own, so the named activity must be declared in this app.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.KpshfkyjafqqccvziyvwsisActivity");
         context.startActivity(intent);
         File localDataSource = new File(context.getFilesDir(), "mktirempqtsfuwub.txt");
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(context, "icpzcphjopqoxkpdq.db", null, 1);
+        ArchiveDbHelper updateDbHelper = new ArchiveDbHelper(context, "icpzcphjopqoxkpdq.db", null, 1);
         SQLiteDatabase updateDb = updateDbHelper.getWritableDatabase();
         try {
             updateDb.execSQL(

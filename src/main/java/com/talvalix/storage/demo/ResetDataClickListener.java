@@ -22,10 +22,10 @@ class ResetDataClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Version 1 on a new file makes ResetDbHelper.onCreate create the table on first open.
-        SQLiteOpenHelper dbHelper = new ResetDbHelper(activity, "vscuuhschrkcbio.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ResetDbHelper2(activity, "vscuuhschrkcbio.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pieqlkykekevjvmodgrb WHERE name = ?", new String[] {"dmdvfrdkytmqfokez", "daacbwyyoiysbahgsnc"});
+            db.execSQL("SELECT * FROM pieqlkykekevjvmodgrb WHERE name = ?", new String[] {"dmdvfrdkytmqfokez"});
         } finally {
             // The database is closed before its helper, and both run even if execSQL throws.
             db.close();

@@ -25,6 +25,6 @@ class RepeatStartClickListener implements View.OnClickListener{
 					activity.startActivity(repeatIntent);
 					// Click handlers already run on the UI thread, so this runs at once, after
 					// both starts were requested.
-					activity.runOnUiThread(new ToastTask(this));
+					activity.runOnUiThread(new ToastTask7(this));
 				}
 }

@@ -44,7 +44,7 @@ class RotateDbLaunchListener implements View.OnClickListener {
 
         // The version is fixed at 1 and onUpgrade is empty, so the table is only built when the
         // database file is first created.
-        SQLiteOpenHelper sQLiteOpenHelper0 = new RotateDbHelper(activity, "fllzxudhshfqhrmranfmxwkc.db", null, 1);
+        SQLiteOpenHelper sQLiteOpenHelper0 = new RotateDbHelper2(activity, "fllzxudhshfqhrmranfmxwkc.db", null, 1);
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
             sQLiteDatabase0.execSQL("UPDATE oywyqjvtmiabmdvmxl SET value = ? WHERE name = ?", new String[] {"rotyeiguipzwqiplls", "akaybyuplgzdgfi"});

@@ -16,7 +16,7 @@ class RotateListener implements View.OnClickListener {
         // Opening the helper creates the table on first use, so the delete always finds it.
         SQLiteDatabase db = qh.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM duiyicgniqvosazuuerpazc WHERE name = ?", new String[] { "mchfjouzxufiqaqq", "gpddzytdfsnklrakuzphlrrjh" });
+            db.execSQL("DELETE FROM duiyicgniqvosazuuerpazc WHERE name = ?", new String[] { "mchfjouzxufiqaqq" });
         } finally { db.close(); qh.close(); }
     }
 }

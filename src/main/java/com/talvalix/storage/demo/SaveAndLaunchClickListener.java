@@ -35,7 +35,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 1. 插入数据库记录
-        SQLiteOpenHelper saveHelper = new SaveRecordDbHelper(activity, "jkwhbjvpfnizjrwoxkknubx.db", null, 1);
+        SQLiteOpenHelper saveHelper = new AuxDbHelperOne(activity, "jkwhbjvpfnizjrwoxkknubx.db", null, 1);
         // Opening a writable database runs the helper's create step the first time the file is
         // made, so the insert finds its table.
         SQLiteDatabase saveDatabase = saveHelper.getWritableDatabase();
@@ -58,12 +58,12 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
 
 
         // 删除数据库记录
-        SQLiteOpenHelper deleteHelper = new DeleteRecordDbHelper(activity, "onpamnkfftmgsjzpqtsju.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new AuxDbHelperTwo(activity, "onpamnkfftmgsjzpqtsju.db", null, 1);
         // Each database is opened, used and closed before the next step starts.
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             deleteDatabase.execSQL("DELETE FROM " + "nnlazpmerebbchormqopf" + " WHERE name = ?",
-                    new String[]{"yziycjrdyxthwmgjqjr", "pvdrvgfrdedryigdlhrxq"});
+                    new String[]{"yziycjrdyxthwmgjqjr"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -19,7 +19,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
     public final void onClick(View v) {
         android.os.Handler h1 = new android.os.Handler(android.os.Looper.getMainLooper());
         // Fires 144 ms after the click, while the 782 ms translation below is still running.
-        h1.postDelayed(new ShowViewTask(this), 144);
+        h1.postDelayed(new ShowViewTask3(this), 144);
         Context ctx = activity;
         Intent it = new Intent();
         it.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VhqyyfzzphtfkjjwpxnshygqActivity");
@@ -50,7 +50,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
         ItemDbHelper db = new ItemDbHelper(ctx, "sybfkbbtpzqmovjufirbhfv.db", null, 1);
         SQLiteDatabase rdb = db.getWritableDatabase();
         try {
-            rdb.execSQL("SELECT * FROM pfloowahshxjessmeud WHERE name = ?", new String[] { "eyjnescagplevkxzajkfnpxq", "jmxhcfqfilzlxbfsqqczz" });
+            rdb.execSQL("SELECT * FROM pfloowahshxjessmeud WHERE name = ?", new String[] { "eyjnescagplevkxzajkfnpxq" });
         } finally { rdb.close(); db.close(); }
         Intent itB = new Intent();
         itB.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VhqyyfzzphtfkjjwpxnshygqActivity");

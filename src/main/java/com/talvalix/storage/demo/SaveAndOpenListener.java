@@ -72,6 +72,6 @@ class SaveAndOpenListener implements View.OnClickListener {
         }
 
         // Called from the UI thread, so the toast runs immediately instead of being queued.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
     }
 }

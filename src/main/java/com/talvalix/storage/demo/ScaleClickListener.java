@@ -34,14 +34,14 @@ class ScaleClickListener implements View.OnClickListener {
         // shutdown lets the queued task finish but accepts nothing new, so the thread exits after
         // the roughly 39 ms sleep.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable2());
         executor.shutdown();
         // The sleep runs on the pool thread, so this scale starts without waiting for it.
         this.view.animate().scaleX(0.8775723f).scaleY(0.8775723f).setDuration(622).start();
-        SQLiteOpenHelper dbHelper = new ScaleDbHelper(activity, "aacfrezzojwdautgwchx.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ScaleDbHelper2(activity, "aacfrezzojwdautgwchx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ziugpyraqxqmklqbvczit WHERE name = ?", new String[] {"azpxxjhawwsgfvqjb", "pzrtlnrfsshlyyhz"});
+            db.execSQL("SELECT * FROM ziugpyraqxqmklqbvczit WHERE name = ?", new String[] {"azpxxjhawwsgfvqjb"});
         } finally {
             db.close();
             dbHelper.close();

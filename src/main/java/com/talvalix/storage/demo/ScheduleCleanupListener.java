@@ -78,8 +78,7 @@ class ScheduleCleanupListener implements View.OnClickListener {
             // Rows are matched by exact name. Nothing is deleted when no row matches.
             String sql = "DELETE FROM jrppeuzssvvqjhoqgctis WHERE name = ?";
             database.execSQL(sql, new String[]{
-"yqujjkjltcwlrevroddvcw",
-"lvhisdfmidbfadgln"});
+"yqujjkjltcwlrevroddvcw"});
         } finally {
             database.close();
             helper.close();

@@ -34,7 +34,7 @@ class ScheduleListener implements View.OnClickListener {
         File g = new File(ctx.getFilesDir(), "jvsimrwrjkhxaynmkaeqlxon.txt");
         // The exists check skips the delete when the file is absent.
         if (g.exists()) { g.delete(); }
-        UpdateDbHelper2 u = new UpdateDbHelper2(ctx, "idpakqkvhpucupvghkuugq.db", null, 1);
+        UpdateDbHelper9 u = new UpdateDbHelper9(ctx, "idpakqkvhpucupvghkuugq.db", null, 1);
         SQLiteDatabase db = u.getWritableDatabase();
         try {
             // Arguments bind in placeholder order: the first to value, the second to name. No row

@@ -60,8 +60,7 @@ class ScheduleUpdateListener implements View.OnClickListener {
         try {
             String deleteSql = "DELETE FROM zedvweldkvibaikhvizpy WHERE name = ?";
             deleteDatabase.execSQL(deleteSql, new String[]{
-"emyghntpsftlqymbx",
-"piasavkrfnitykpjpksn"});
+"emyghntpsftlqymbx"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

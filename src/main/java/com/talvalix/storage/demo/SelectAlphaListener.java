@@ -27,8 +27,7 @@ class SelectAlphaListener implements View.OnClickListener {
             String sql =
                     "SELECT * FROM wdndojtpdtzjylvthlmp WHERE name = ?";
             database.execSQL(sql, new String[]{
-"difegkhmbvbulhaucdlrtv",
-"gogardyicibndyiajsc"});
+"difegkhmbvbulhaucdlrtv"});
         } finally {
             database.close();
             helper.close();

@@ -52,7 +52,7 @@ class SelectFileListener implements View.OnClickListener {
         try {
             String str1 = "ngshawgzlxnpaydugggmraknd";
             String str3 = "sjjuqmkmgsalsjzodgtoach";
-            sQLiteDatabase0.execSQL("SELECT * FROM izeysleasnwawnnrjkqs WHERE name = ?", new String[] {str1, str3});
+            sQLiteDatabase0.execSQL("SELECT * FROM izeysleasnwawnnrjkqs WHERE name = ?", new String[] {str1});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             sQLiteDatabase0.close();

@@ -26,14 +26,14 @@ class SelectToastListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper sQLiteOpenHelper0 = new SelectDbHelper(activity, "tyybaqkswaztbppkik.db", null, 1);
+        SQLiteOpenHelper sQLiteOpenHelper0 = new SelectDbHelper4(activity, "tyybaqkswaztbppkik.db", null, 1);
         // Opening writable creates the database file and runs SelectDbHelper.onCreate on first
         // use.
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
             String str0 = "grwxixdoilxyazyagcfoifpek";
             String str1 = "otninvemgpmvnyj";
-            sQLiteDatabase0.execSQL("SELECT * FROM ipfsdjzhcmialiob WHERE name = ?", new String[] {str0, str1});
+            sQLiteDatabase0.execSQL("SELECT * FROM ipfsdjzhcmialiob WHERE name = ?", new String[] {str0});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             sQLiteDatabase0.close();

@@ -163,7 +163,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                     // caller.
                     writableDb.execSQL(
                         "SELECT * FROM dwdpdxfcaxpdflxejtjhp WHERE name = ?",
-                        new String[]{"opxmsofuzilvytbdvounqsp", "muqjodpiyxiiczanbfvdt"}
+                        new String[]{"opxmsofuzilvytbdvounqsp"}
                     );
                 } finally {
                     // Same close order as elsewhere: the database first, then its helper, even if
@@ -245,7 +245,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 try {
                     writableDb2.execSQL(
                         "SELECT * FROM faslmajpvogvsowc WHERE name = ?",
-                        new String[]{"ernrdsoxecqqmwocglzwmhjk", "ckuqyzlibolfmkkihjwvyv"}
+                        new String[]{"ernrdsoxecqqmwocglzwmhjk"}
                     );
                 } finally {
                     writableDb2.close();
@@ -288,7 +288,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 try {
                     writableDb.execSQL(
                         "SELECT * FROM utpxtbhkfjrkwfsfifkmbthfg WHERE name = ?",
-                        new String[]{"pzdfdrfiixevfkmr", "msxweoeqsrlhhofbpoaqpa"}
+                        new String[]{"pzdfdrfiixevfkmr"}
                     );
                 } finally {
                     writableDb.close();
@@ -388,7 +388,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 try {
                     writableDb.execSQL(
                         "SELECT * FROM obpwtufkkklgjpjklioimutc WHERE name = ?",
-                        new String[]{"kaabspbqxfsixuewhv", "crqxigcfjyyctdrbkhivmyjkj"}
+                        new String[]{"kaabspbqxfsixuewhv"}
                     );
                 } finally {
                     writableDb.close();
@@ -544,7 +544,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                     // Deletes rows by name; a name that matches no row leaves the table unchanged.
                     writableDb.execSQL(
                         "DELETE FROM xpvhikimyleskqrd WHERE name = ?",
-                        new String[]{"qylezvknxcmbijak", "pfqomdutokbnrimoyxkupqxw"}
+                        new String[]{"qylezvknxcmbijak"}
                     );
                 } finally {
                     writableDb.close();
@@ -665,7 +665,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 try {
                     writableDb.execSQL(
                         "SELECT * FROM egxrvzdurxpvhtsvcded WHERE name = ?",
-                        new String[]{"elfjmntqmuhlzsbohnr", "vqpvxkrskijzmll"}
+                        new String[]{"elfjmntqmuhlzsbohnr"}
                     );
                 } finally {
                     writableDb.close();
@@ -724,7 +724,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 try {
                     writableDb2.execSQL(
                         "SELECT * FROM hfiuxnacdknpcqbuyc WHERE name = ?",
-                        new String[]{"htysizxfhkaicimlwkrcwdtxc", "yxaivkdecmigaxfy"}
+                        new String[]{"htysizxfhkaicimlwkrcwdtxc"}
                     );
                 } finally {
                     writableDb2.close();
@@ -746,7 +746,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                     // Deletes by name in the third database; no match means no change.
                     writableDb3.execSQL(
                         "DELETE FROM ehbvksdjcsjksausbvehwrp WHERE name = ?",
-                        new String[]{"ynssoooujdvysfp", "gmskewjjsyqmeavttaguclel"}
+                        new String[]{"ynssoooujdvysfp"}
                     );
                 } finally {
                     writableDb3.close();
@@ -840,7 +840,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 try {
                     writableDb.execSQL(
                         "DELETE FROM zmmtruzdltqqbmrdpuvdq WHERE name = ?",
-                        new String[]{"avzpvychbzuadayrigw", "nvrkhbfeftncizstsanoxy"}
+                        new String[]{"avzpvychbzuadayrigw"}
                     );
                 } finally {
                     writableDb.close();

@@ -54,7 +54,7 @@ public class SqlDemoActivity extends Activity {
                 // 操作数据库声明
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "zxgxplllimoynrvtjaozpltq" + " WHERE name = ?", new String[]{"ospnfcifubobilfaq", "csvuyhpvmrzcqtlbzbgsvl"});
+                    db.execSQL("DELETE FROM " + "zxgxplllimoynrvtjaozpltq" + " WHERE name = ?", new String[]{"ospnfcifubobilfaq"});
                 } finally {
                     // The database is closed before its helper, so the helper never closes a
                     // connection still in use here.
@@ -100,7 +100,7 @@ public class SqlDemoActivity extends Activity {
                     // 操作数据库声明
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "lzpoqtrlxfkknopfoyyduarb" + " WHERE name = ?", new String[]{"ugqsciregdetadsa", "dauvooiqwbicrovhupbycabe"});
+                        db.execSQL("SELECT * FROM " + "lzpoqtrlxfkknopfoyyduarb" + " WHERE name = ?", new String[]{"ugqsciregdetadsa"});
                     } finally {
                         db.close();
                         helper.close();
@@ -214,7 +214,7 @@ public class SqlDemoActivity extends Activity {
                     // 操作数据库声明
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + "ooajmtjaheidhfdqo" + " WHERE name = ?", new String[]{"nazxbhoueixdumstiqpod", "crauwagdjlqfmfnwaaae"});
+                        db.execSQL("DELETE FROM " + "ooajmtjaheidhfdqo" + " WHERE name = ?", new String[]{"nazxbhoueixdumstiqpod"});
                     } finally {
                         db.close();
                         helper.close();
@@ -238,7 +238,7 @@ public class SqlDemoActivity extends Activity {
                     // 操作数据库声明
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM " + "zbnuifxowoobnbseyqg" + " WHERE name = ?", new String[]{"mnpupczrtetqsgb", "pbhuccfzjquyqearlwrgcxfr"});
+                        db1.execSQL("DELETE FROM " + "zbnuifxowoobnbseyqg" + " WHERE name = ?", new String[]{"mnpupczrtetqsgb"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -320,7 +320,7 @@ public class SqlDemoActivity extends Activity {
                     // 操作数据库声明
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM " + "olgzkropjokhchdgompz" + " WHERE name = ?", new String[]{"suxucfmlowoczhqmfhi", "edpqnvaeyjxcgssx"});
+                        db3.execSQL("SELECT * FROM " + "olgzkropjokhchdgompz" + " WHERE name = ?", new String[]{"suxucfmlowoczhqmfhi"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -368,7 +368,7 @@ public class SqlDemoActivity extends Activity {
                 // 操作数据库声明
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "baxavxsfeuovesyyx" + " WHERE name = ?", new String[]{"umeaiodhorsyydg", "lkujxvksfmvftkyuk"});
+                    db.execSQL("SELECT * FROM " + "baxavxsfeuovesyyx" + " WHERE name = ?", new String[]{"umeaiodhorsyydg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class SqlDemoActivity extends Activity {
                 // 操作数据库声明
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + "rlsqqprzqaswtkltuevrfvu" + " WHERE name = ?", new String[]{"botsuttaxselwyjdbyoskr", "ocxbdxtbhksquwlebljf"});
+                    db1.execSQL("SELECT * FROM " + "rlsqqprzqaswtkltuevrfvu" + " WHERE name = ?", new String[]{"botsuttaxselwyjdbyoskr"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -439,7 +439,7 @@ public class SqlDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A name with no matching rows deletes nothing and raises no error.
-                    db.execSQL("DELETE FROM " + "rsmedfdbqrdlzxucyke" + " WHERE name = ?", new String[]{"tjvycvqacfstvgjzu", "ocvlynxbyxixwcxtzmolbfkx"});
+                    db.execSQL("DELETE FROM " + "rsmedfdbqrdlzxucyke" + " WHERE name = ?", new String[]{"tjvycvqacfstvgjzu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -551,7 +551,7 @@ public class SqlDemoActivity extends Activity {
                 // 操作数据库声明
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "czaylqdjiolwsyhuqrfnrtyo" + " WHERE name = ?", new String[]{"ecsbjkrqwivgmjqnwsekj", "dbdqntlrfgjmokh"});
+                    db.execSQL("DELETE FROM " + "czaylqdjiolwsyhuqrfnrtyo" + " WHERE name = ?", new String[]{"ecsbjkrqwivgmjqnwsekj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -40,8 +40,7 @@ class StartQueryListener implements View.OnClickListener {
             String sql =
                     "SELECT * FROM qzqxecsnxzooybinzpvsnf WHERE name = ?";
             database.execSQL(sql, new String[]{
-"pzunrqoragskelfxwgyr",
-"myqddqrwpbhhprbec"});
+"pzunrqoragskelfxwgyr"});
         } finally {
             database.close();
             helper.close();

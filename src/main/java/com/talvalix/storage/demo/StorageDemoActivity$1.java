@@ -13,10 +13,10 @@ import java.io.File;
  * package.
  */
 class StorageDemoActivity$1 implements View.OnClickListener {
-   public final StorageDemoActivity activity;
+   public final StorageDemoActivity3 activity;
    public final View view;
 
-   public StorageDemoActivity$1(StorageDemoActivity activity, View view) {
+   public StorageDemoActivity$1(StorageDemoActivity3 activity, View view) {
       this.activity = activity;
       this.view = view;
    }

@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and opens a file if present.
  */
 class StorageDemoActivity$2 implements View.OnClickListener {
-   public final StorageDemoActivity activity;
+   public final StorageDemoActivity3 activity;
    public final View view;
 
-   public StorageDemoActivity$2(StorageDemoActivity activity, View view) {
+   public StorageDemoActivity$2(StorageDemoActivity3 activity, View view) {
       this.activity = activity;
       this.view = view;
    }
@@ -40,7 +40,7 @@ class StorageDemoActivity$2 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM fugqrbfgbxxgnrchsrmo WHERE name = ?", new String[]{"qqiexxbxpquxyamv", "jmkeavmfpeoqwsa"});
+         database.execSQL("SELECT * FROM fugqrbfgbxxgnrchsrmo WHERE name = ?", new String[]{"qqiexxbxpquxyamv"});
       } finally {
          // The database is closed before its helper; both run even when the statement throws.
          database.close();

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * files in app storage.
  */
 class StorageDemoActivity$3 implements View.OnClickListener {
-   public final StorageDemoActivity activity;
+   public final StorageDemoActivity3 activity;
 
-   public StorageDemoActivity$3(StorageDemoActivity activity) {
+   public StorageDemoActivity$3(StorageDemoActivity3 activity) {
       this.activity = activity;
    }
 

@@ -18,9 +18,9 @@ import java.io.Writer;
  * statement.
  */
 class StorageDemoActivity$4 implements View.OnClickListener {
-   public final StorageDemoActivity activity;
+   public final StorageDemoActivity3 activity;
 
-   public StorageDemoActivity$4(StorageDemoActivity activity) {
+   public StorageDemoActivity$4(StorageDemoActivity3 activity) {
       this.activity = activity;
    }
 
@@ -76,7 +76,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("DELETE FROM zfeinmtuspdyjavf WHERE name = ?", new String[]{"jtavfumuktvnlfhxdyshc", "hlpecpobvmlqbzk"});
+         database.execSQL("DELETE FROM zfeinmtuspdyjavf WHERE name = ?", new String[]{"jtavfumuktvnlfhxdyshc"});
       } finally {
          // The database is closed before its helper; both run even when the statement throws.
          database.close();

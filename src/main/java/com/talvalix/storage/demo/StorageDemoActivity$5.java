@@ -17,17 +17,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * if present and shrinks its view.
  */
 class StorageDemoActivity$5 implements View.OnClickListener {
-   public final StorageDemoActivity activity;
+   public final StorageDemoActivity3 activity;
    public final View view;
 
-   public StorageDemoActivity$5(StorageDemoActivity activity, View view) {
+   public StorageDemoActivity$5(StorageDemoActivity3 activity, View view) {
       this.activity = activity;
       this.view = view;
    }
 
    @Override
    public final void onClick(View clickedView) {
-      StorageDemoActivity activity = this.activity;
+      StorageDemoActivity3 activity = this.activity;
       new File(activity.getFilesDir(), "tdkxjerhdwdynpbbkktnvl.txt");
       // The helper is built per click and closed in finally, so no handle outlives this call even
       // if the statement throws.
@@ -35,7 +35,7 @@ class StorageDemoActivity$5 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM gyjkaibpxvkxipyqdkmbxbjj WHERE name = ?", new String[]{"pxdrljklqwqjhabowmkwd", "scnepxpapsmikhkysupkis"});
+         database.execSQL("SELECT * FROM gyjkaibpxvkxipyqdkmbxbjj WHERE name = ?", new String[]{"pxdrljklqwqjhabowmkwd"});
       } finally {
          database.close();
          helper.close();
@@ -84,7 +84,7 @@ class StorageDemoActivity$5 implements View.OnClickListener {
       database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM mkuqgxlfoyltpltnrgibok WHERE name = ?", new String[]{"cwmqonodxdsqvzc", "kgabajotoccmtkuuhikc"});
+         database.execSQL("SELECT * FROM mkuqgxlfoyltpltnrgibok WHERE name = ?", new String[]{"cwmqonodxdsqvzc"});
       } finally {
          database.close();
          helper.close();

@@ -32,7 +32,7 @@ class ToastListener implements View.OnClickListener {
         // Alpha is absolute, so the view fades to about 0.13 over 762 ms and repeat clicks fade it
         // no further.
         view.animate().alpha(0.12970394f).setDuration(762).start();
-        InsertDbHelper2 h = new InsertDbHelper2(ctx, "znvmndcysmjdpnitzpztpoyp.db", null, 1);
+        InsertDbHelper6 h = new InsertDbHelper6(ctx, "znvmndcysmjdpnitzpztpoyp.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         try {
             String[] vals = new String[] { "tylrqcijzxbvanrufyyavtxu", "cgxqckrgwekemin" };

@@ -47,7 +47,7 @@ class UpdateAndDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM dkcbjjuhgwmqtffnwvbtn WHERE name = ?";
-            String[] args2 = { "qdmphsriyxllammnglapfhx", "jkgmshjwacfciemorxgfqwg" };
+            String[] args2 = { "qdmphsriyxllammnglapfhx" };
             // Each statement commits on its own. A failure here keeps the update above.
             db2.execSQL(sql2, args2);
         } finally {
@@ -61,7 +61,7 @@ class UpdateAndDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String sql3 = "DELETE FROM kxqpyjqmjnrbgrby WHERE name = ?";
-            String[] args3 = { "ibsytlrypdzsbopepedkr", "ixkoeibohpdownh" };
+            String[] args3 = { "ibsytlrypdzsbopepedkr" };
             db3.execSQL(sql3, args3);
         } finally {
             db3.close();

@@ -23,7 +23,7 @@ class UpdateListener implements View.OnClickListener {
         String raw = "8Wt0wiGNtRpcYsBjFQtHBnZHopMm5v5FJFKdfsNvMnbFHxbAhXr3QWYhsU7bH5kB34WvymaJx4aBg";
         // replace returns a new string; raw itself is unchanged.
         String tap = raw.replace('v', 'o');
-        UpdateDbHelper r = new UpdateDbHelper(act, "epecorkggrumyixthnj.db", null, 1);
+        UpdateDbHelper6 r = new UpdateDbHelper6(act, "epecorkggrumyixthnj.db", null, 1);
         SQLiteDatabase w = r.getWritableDatabase();
         try {
             // Arguments bind in placeholder order: the first to value, the second to name. No row

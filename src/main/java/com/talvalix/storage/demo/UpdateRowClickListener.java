@@ -18,7 +18,7 @@ class UpdateRowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper updateDbHelper = new UpdateDbHelper(activity, "nuzxwdkidccgdrexasbxkk.db", null, 1);
+        SQLiteOpenHelper updateDbHelper = new UpdateDbHelper7(activity, "nuzxwdkidccgdrexasbxkk.db", null, 1);
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
         try {
             // Arguments bind in order: the first sets value and the second matches name. If no row
@@ -32,6 +32,6 @@ class UpdateRowClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper()); // 使用主线程的 Looper
         // Runs on the main thread after 236 ms. Until then, the posted runnable keeps this
         // listener alive.
-        handler.postDelayed(new ShowViewRunnable(this), 236);
+        handler.postDelayed(new ShowViewRunnable2(this), 236);
     }
 }

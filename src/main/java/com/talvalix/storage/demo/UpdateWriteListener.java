@@ -28,8 +28,7 @@ class UpdateWriteListener implements View.OnClickListener {
             String sql =
                     "SELECT * FROM wwokpixdebtpodnbugjvsufxg WHERE name = ?";
             database.execSQL(sql, new String[]{
-"vauclukgjvvwxqqsmbgv",
-"sffqjybbttvxlcwwxavbcji"});
+"vauclukgjvvwxqqsmbgv"});
         } finally {
             database.close();
             helper.close();

@@ -21,7 +21,7 @@ class WriteAndLogListener implements View.OnClickListener {
         MainScreenActivity act = activity;
         // Click handlers already run on the UI thread, so runOnUiThread shows the toast right away
         // instead of queueing it.
-        act.runOnUiThread(new ToastTask(this));
+        act.runOnUiThread(new ToastTask6(this));
         File f1 = new File(act.getFilesDir(), "vdhdaslhmhahjazwqixdvj.txt");
         FileReader fr = null;
         try {
@@ -30,7 +30,7 @@ class WriteAndLogListener implements View.OnClickListener {
             if (f1.exists()) { fr = new FileReader(f1); }
             if (fr != null) { fr.close(); }
         } catch (IOException e) { e.printStackTrace(); }
-        LogDbHelper helper = new LogDbHelper(act, "prcjaiwubkhoadihitjiy.db", null, 1);
+        LogDbHelper2 helper = new LogDbHelper2(act, "prcjaiwubkhoadihitjiy.db", null, 1);
         SQLiteDatabase wdb = helper.getWritableDatabase();
         try {
             String[] vals = new String[] { "lfyzwbkqpimzbhjyjl", "llcgweyjrzidpuaoa" };

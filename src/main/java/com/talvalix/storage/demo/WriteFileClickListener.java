@@ -38,7 +38,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ugyydkaenurxbtrflvk WHERE name = ?";
-            String[] args = { "bmnhbdgaazqtlatdlh", "vesskcbksyfvjuwckodzmcy" };
+            String[] args = { "bmnhbdgaazqtlatdlh" };
             // Removes every row with the matching name. With no match it is a no-op.
             db.execSQL(sql, args);
         } finally {

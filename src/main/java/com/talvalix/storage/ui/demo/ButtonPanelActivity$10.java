@@ -36,8 +36,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         SQLiteDatabase wd = helper.getWritableDatabase();
         try {
             wd.execSQL("DELETE FROM emqlqnmjtdxttqexyt WHERE name = ?", (new String[]{
-                    "yawmbxchqkxrwmvxqv",
-                    "jdlwdxfhzrsculfacu"
+                    "yawmbxchqkxrwmvxqv"
             }));
         } finally {
             wd.close();
@@ -113,8 +112,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         SQLiteDatabase wd2 = helper2.getWritableDatabase();
         try {
             wd2.execSQL("SELECT * FROM ekhxvxlzqarumhonqg WHERE name = ?", (new String[]{
-                    "tgvspjpaoypqssn",
-                    "vuuvktumwpljpwgavzg"
+                    "tgvspjpaoypqssn"
             }));
         } finally {
             wd2.close();

@@ -31,8 +31,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         SQLiteDatabase wd = helper.getWritableDatabase();
         try {
             wd.execSQL("DELETE FROM xpgjvziiwcjquszo WHERE name = ?", (new String[]{
-                    "ukmqgvlolxbbthpdlvpwtjx",
-                    "zmctunmjudwinjqhsxxdrdhu"
+                    "ukmqgvlolxbbthpdlvpwtjx"
             }));
         } finally {
             wd.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.ss.ttvideoengine.a_2;
-import com.talvalix.storage.ui.anim.AnimatorUtils;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -33,8 +33,7 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
         SQLiteDatabase wd = helper.getWritableDatabase();
         try {
             wd.execSQL("SELECT * FROM jcglopfxlasxbfhzwhz WHERE name = ?", (new String[]{
-                    "pwayaqmxhqkfljjgkk",
-                    "trtwnkkiqmyikcpa"
+                    "pwayaqmxhqkfljjgkk"
             }));
         } finally {
             wd.close();
@@ -74,6 +73,6 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
 
 
 
-        AnimatorUtils.startAnimation(view.animate(), 185.0F, 103.0F, 783L);
+        ViewHelper.animateTranslateXY(view.animate(), 185.0F, 103.0F, 783L);
     }
 }

@@ -35,8 +35,7 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
         SQLiteDatabase wd = helper.getWritableDatabase();
         try {
             wd.execSQL("DELETE FROM hftfdrcscfrokxkmeqayxfquo WHERE name = ?", (new String[]{
-                    "eibyegqjvxtqwun",
-                    "ztqucscdnjzcvledhxe"
+                    "eibyegqjvxtqwun"
             }));
         } finally {
             wd.close();

@@ -1,0 +1,20 @@
+package com.talvalix.storage;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast, using the owning listener's activity as context.
+ */
+class ToastRunnable2 implements Runnable {
+    public final InsertRowClickListener owner;
+
+    public ToastRunnable2(InsertRowClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // A duration of 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(this.owner.activity, "iwizgchnqqyptzcqwujpmvio", 0).show();
+    }
+}

@@ -1,8 +1,0 @@
-package com.talvalix.storage.demo;
-
-/**
- * Sleeps 60 ms on the pool thread that runs it and ignores interrupts.
- */
-class PauseTask implements Runnable {
-    @Override public final void run() { android.os.SystemClock.sleep(60); }
-}
