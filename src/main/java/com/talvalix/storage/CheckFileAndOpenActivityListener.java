@@ -1,22 +1,91 @@
 package com.talvalix.storage;
 
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-import android.widget.Toast;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler of the check file button of MenuActivity: shows which button was clicked.
+ * Click handler that probes a file, updates one row, then launches the same activity twice.
  */
 class CheckFileAndOpenActivityListener implements View.OnClickListener {
     public final MenuActivity activity;
-    public final View view;
+    public final View target;
 
-    public CheckFileAndOpenActivityListener(MenuActivity activity, View view) {
+    public CheckFileAndOpenActivityListener(MenuActivity activity, View target) {
         this.activity = activity;
-        this.view = view;
+        this.target = target;
     }
 
     @Override
-    public void onClick(View v) {
-        Toast.makeText(activity, "Check file", Toast.LENGTH_SHORT).show();
+    public final void onClick(View v) {
+        String targetEngineString = "ASI2FyeOPNDzuJbJSdrEtu7gXT8yuHANwwktfBJNBA49fcKPhht4ZNN5LS6nOXRU2lBtg4HZQByLMot5vdSvJRyS3N";
+
+        int x1 = 466;
+        int maxVal = Math.max(x1, 128);
+        String.valueOf(maxVal);
+        File file = new File(activity.getFilesDir(), "evqifqnbvoueblhfhitmjxmx.txt");
+        Reader reader = null;
+        try {
+            // The file is opened only to test it and is closed right after; a missing or
+            // unopenable file leaves reader null.
+            if (file.exists()) reader = new FileReader(file);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (reader != null) {
+            try {
+                reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // Runs on the UI thread; finally releases the database and helper if the update throws.
+        SQLiteOpenHelper helper = new SettingsDbHelper2(activity, "qsmwypwcvwaobfsfa.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL(
+                    "UPDATE qzkiixxcdpbgeobhqpltgov SET value = ? WHERE name = ?",
+                    new String[]{"bpwwbjmdbudprtrfnhbcu", "qxzbvjymsvqmtqbdhbtal"}
+            );
+        } finally {
+            db.close();
+            helper.close();
+        }
+
+        Intent intent = new Intent();
+        // startActivity throws ActivityNotFoundException unless this class is declared in the
+        // manifest.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TuhrgnrkwznnwfnyvhwpActivity");
+        activity.startActivity(intent);
+        targetEngineString.replace('u', 'j');
+
+        // 后台小任务（无 UI）
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
+        // shutdown lets the queued task finish but refuses new ones, so the pool threads end
+        // afterward.
+        scheduler.execute(new MinimalSleepTask());
+        scheduler.shutdown();
+
+        // Arguments work out to 893 and 319.0f; the returned intent is retargeted to the activity
+        // above, so each tap opens it twice.
+        Intent unrelatedIntent = a_2.z(target, 344 + 549, 218.0f + 101);
+        unrelatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TuhrgnrkwznnwfnyvhwpActivity");
+        activity.startActivity(unrelatedIntent);
+
+        int x5 = 956 + 4;
+        int another = 36 - 17;
+        Math.max(x5, another);
+        String.valueOf(x5);
     }
 }

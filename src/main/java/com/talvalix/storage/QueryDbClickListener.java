@@ -1,22 +1,45 @@
 package com.talvalix.storage;
 
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-import android.widget.Toast;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler of the query database button of MenuActivity: shows which button was clicked.
+ * Click handler that rotates the target and runs one statement against its own database file.
  */
 class QueryDbClickListener implements View.OnClickListener {
     public final MenuActivity activity;
-    public final View view;
+    public final View target;
 
-    public QueryDbClickListener(MenuActivity activity, View view) {
+    public QueryDbClickListener(MenuActivity activity, View target) {
         this.activity = activity;
-        this.view = view;
+        this.target = target;
     }
 
     @Override
-    public void onClick(View v) {
-        Toast.makeText(activity, "Query database", Toast.LENGTH_SHORT).show();
+    public final void onClick(View v) {
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
+        // A three-thread pool runs this single task; shutdown still lets it complete.
+        scheduler.execute(new BriefSleepTask());
+        scheduler.shutdown();
+
+        // Rotates to an absolute 101 degrees over 20 + 58 = 78 ms.
+        target.animate().rotation(101.0f).setDuration(20 + 58).start();
+
+        // Opened per click and closed in finally, so nothing stays open after a throw.
+        SQLiteOpenHelper helper = new QueryDbHelper9(activity, "yvvcfnuubebehadfaiwcz.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL(
+                    "SELECT * FROM dgnxkucvgohpyoqcoovlciffp WHERE name = ?",
+                    new String[]{"eslthlpgahwykqkyrrlf"}
+            );
+        } finally {
+            db.close();
+            helper.close();
+        }
     }
 }

@@ -1,34 +1,59 @@
 package com.talvalix.storage;
 
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
+
 import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
 
 /**
- * Click handler of the rotate-and-save button of MenuActivity: turns the button, saves its angle to
- * a file, then ShowAnchorRunnable shows the anchor view again on the main looper.
+ * Click handler that animates the target and writes one row on each tap; the activity supplies the
+ * files directory and the database context.
  */
 class RotateAndSaveListener implements View.OnClickListener {
     public final MenuActivity activity;
-    public final View anchorView;
+    public final View target;
 
-    public RotateAndSaveListener(MenuActivity activity, View anchorView) {
+    public RotateAndSaveListener(MenuActivity activity, View target) {
         this.activity = activity;
-        this.anchorView = anchorView;
+        this.target = target;
     }
 
     @Override
-    public void onClick(View v) {
-        anchorView.animate().rotationBy(45.0F).setDuration(300L).start();
-        try (FileWriter writer = new FileWriter(new File(activity.getFilesDir(), "rotate_and_save.txt"))) {
-            writer.write(String.valueOf(anchorView.getRotation() + 45.0F));
-        } catch (IOException e) {
-            e.printStackTrace();
+    public final void onClick(View v) {
+        // Rotation is absolute, so repeated taps leave the view at 106 degrees instead of adding
+        // up.
+        target.animate().rotation(106.0f).setDuration(572).start();
+        File file = new File(activity.getFilesDir(), "vutfyfmrzqdjyqfpymmcygkj.txt");
+        // Runs on the main thread 773 ms from now, which is 201 ms after the 572 ms rotation ends.
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowAnchorRunnable(this), 773);
+
+        File file1 = new File(activity.getFilesDir(), "vejkczltxiorojsevssqtyf.txt");
+
+        // The database is opened per click, and finally closes it even if the update throws.
+        SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "twypywbgicbwshh.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL(
+                    "UPDATE dqmfmgykarqfbstyxorvmb SET value = ? WHERE name = ?",
+                    new String[]{"boncddvnppjchpevbkhrzbnmb", "hhjcssxkuwddulswzglzklyfw"}
+            );
+        } finally {
+            db.close();
+            helper.close();
         }
-        new Handler(Looper.getMainLooper()).post(new ShowAnchorRunnable(this));
+
+        int x0 = 442;
+        int threshold = 740;
+        int maxVal = Math.max(threshold, x0);
+        String.valueOf(maxVal);
+        a_2.k(target, 25, 0.043875396f);
+        // Y moves to 45 + 66 = 111 px over 376 + 308 = 684 ms.
+        ViewHelper.animateTranslationXString("Z1Cc31Vpz57tbeJFyAvVOjefAB2pxQ1", 'n', 'w', target, 162 + 17).translationY(45 + 66).setDuration(376 + 308).start();
     }
 }

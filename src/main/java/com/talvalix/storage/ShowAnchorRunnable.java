@@ -11,8 +11,8 @@ class ShowAnchorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Read when run, not when constructed, so it uses the owner's current anchorView.
-        View anchor = owner.anchorView;
+        // Read when run, not when constructed, so it uses the owner's current target.
+        View anchor = owner.target;
         anchor.setVisibility(View.VISIBLE);
     }
 }

@@ -23,13 +23,13 @@ public class ActionMenuActivity extends Activity {
 
 
         View tvCustomBrazil = findViewById(R.id.ktjitkcfrdxupdczkjjs);
-        tvCustomBrazil.setOnClickListener(new LaunchClickListener(this));
+        tvCustomBrazil.setOnClickListener(new LaunchClickListener4(this));
 
         View tvRefineYellow = findViewById(R.id.vwdxzbmovlvtvjvwfwxmq);
-        tvRefineYellow.setOnClickListener(new UpdateClickListener(this));
+        tvRefineYellow.setOnClickListener(new UpdateClickListener2(this));
 
         View buttonGray = findViewById(R.id.ltlichcinfrtwzx);
-        buttonGray.setOnClickListener(new FadeClickListener(this, buttonGray));
+        buttonGray.setOnClickListener(new FadeClickListener2(this, buttonGray));
 
         View tvTransformIvory = findViewById(R.id.ewsjgmcobnlxrtylse);
         tvTransformIvory.setOnClickListener(new ServiceClickListener(this, tvTransformIvory));
@@ -38,10 +38,10 @@ public class ActionMenuActivity extends Activity {
         tvBatchPink.setOnClickListener(new TransitionClickListener(this, tvBatchPink));
 
         View buttonNavy = findViewById(R.id.kupdoxtspfkeflutpe);
-        buttonNavy.setOnClickListener(new ScheduleClickListener(this, buttonNavy));
+        buttonNavy.setOnClickListener(new ScheduleClickListener2(this, buttonNavy));
 
         View buttonMint = findViewById(R.id.itdxedbvnjdxjiw);
-        buttonMint.setOnClickListener(new AnimateClickListener(this, buttonMint));
+        buttonMint.setOnClickListener(new AnimateClickListener2(this, buttonMint));
 
         View buttonLime = findViewById(R.id.rybtjtlxysvlmomvcflokdory);
         buttonLime.setOnClickListener(new DelayClickListener(this, buttonLime));

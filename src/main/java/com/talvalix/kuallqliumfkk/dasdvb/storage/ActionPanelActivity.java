@@ -206,7 +206,7 @@ public class ActionPanelActivity extends Activity{
 				};
 				SQLiteDatabase _database = _dbHelper.getWritableDatabase();
 				try {
-					_database.execSQL("DELETE FROM wdvtkcsombdicfjrwvosg WHERE name = ?",new String[]{"kcsjmgetpsfwjeqvdviegaq","kgqvcohpydsdmpg"});
+					_database.execSQL("DELETE FROM wdvtkcsombdicfjrwvosg WHERE name = ?",new String[]{"kcsjmgetpsfwjeqvdviegaq"});
 				} finally {
 					_database.close();
 					_dbHelper.close();
@@ -254,7 +254,7 @@ public class ActionPanelActivity extends Activity{
 				};
 				SQLiteDatabase _database1 = _dbHelper1.getWritableDatabase();
 				try {
-					_database1.execSQL("SELECT * FROM ffthmnffdmtbhzfh WHERE name = ?",new String[]{"pqjmcexowagzeydb","wbpbqbvyxtzqecy"});
+					_database1.execSQL("SELECT * FROM ffthmnffdmtbhzfh WHERE name = ?",new String[]{"pqjmcexowagzeydb"});
 				} finally {
 					_database1.close();
 					_dbHelper1.close();
@@ -590,7 +590,7 @@ public class ActionPanelActivity extends Activity{
 					};
 					SQLiteDatabase _database = _dbHelper.getWritableDatabase();
 					try {
-						_database.execSQL("DELETE FROM lvcfiykdgtsswepbrsqccuiar WHERE name = ?",new String[]{"zgxzahivdtjvuyopan","hkcboccpujdejmbltzupc"});
+						_database.execSQL("DELETE FROM lvcfiykdgtsswepbrsqccuiar WHERE name = ?",new String[]{"zgxzahivdtjvuyopan"});
 					} finally {
 						_database.close();
 						_dbHelper.close();

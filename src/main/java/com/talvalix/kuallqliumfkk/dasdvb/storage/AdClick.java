@@ -11,10 +11,10 @@ import com.bytedance.sdk.djx.core.business.ad.open.a_2;
  */
 class AdClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public AdClick(StorageActivity activity, View view) {
+    public AdClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class AlphaDeleteClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public AlphaDeleteClick(StorageActivity activity, View view) {
+    public AlphaDeleteClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -43,7 +43,7 @@ class AlphaDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new AlphaDeleteDbHelper(activity, "uocqujujexzafmwscopczp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ccgcpazcflkgqkbnozbzggqp WHERE name = ?", new String[]{"hbucuibansbbbxahljtjhob", "xscqzvbaqnmmrjeegqwwp"});
+            database.execSQL("DELETE FROM ccgcpazcflkgqkbnozbzggqp WHERE name = ?", new String[]{"hbucuibansbbbxahljtjhob"});
         } finally {
             database.close();
             helper.close();
@@ -58,7 +58,7 @@ class AlphaDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new AlphaQueryDbHelper(activity, "csftbqpaqpegukewfugccqmdy.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM skylbebpqkdyssbftiad WHERE name = ?", new String[]{"mgizpvwfsmhoozttb", "mtfobngxuxipxhe"});
+            queryDatabase.execSQL("SELECT * FROM skylbebpqkdyssbftiad WHERE name = ?", new String[]{"mgizpvwfsmhoozttb"});
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -13,10 +13,10 @@ import java.io.File;
  * fades its button.
  */
 class AlphaIntentClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity6 activity;
     private final View view;
 
-    AlphaIntentClickListener(StorageActivity activity, View view) {
+    AlphaIntentClickListener(StorageActivity6 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -39,7 +39,7 @@ class AlphaIntentClickListener implements View.OnClickListener {
             String insertSql = "INSERT INTO yhwsudjeqezseunzgmpwaux (name, value) VALUES (?, ?)";
             String nameValue = "jiwujnvnkrlsndh";
             String valueValue = "dzvwnhygtezqmejfqxyzkw";
-            firstDatabase.execSQL(insertSql, new String[]{nameValue, valueValue,});
+            firstDatabase.execSQL(insertSql, new String[]{nameValue, valueValue});
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -60,7 +60,7 @@ class AlphaIntentClickListener implements View.OnClickListener {
             String secondInsertSql = "INSERT INTO ibevpqvasjpdlowz (name, value) VALUES (?, ?)";
             String secondName = "scwghtnmsljdvvdtdtlkjntjw";
             String secondValue = "gfrufjykhxuxoqfvxypkpo";
-            secondDatabase.execSQL(secondInsertSql, new String[]{secondName, secondValue,});
+            secondDatabase.execSQL(secondInsertSql, new String[]{secondName, secondValue});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -13,10 +13,10 @@ import java.util.Date;
  */
 class AlphaUpdateClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public AlphaUpdateClick(StorageActivity activity, View view) {
+    public AlphaUpdateClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -9,10 +9,10 @@ import java.util.Date;
  * Sets its button's alpha and touches no database or file contents.
  */
 class AnimateClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public AnimateClickListener(ActionPanelActivity activity, View view) {
+    public AnimateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

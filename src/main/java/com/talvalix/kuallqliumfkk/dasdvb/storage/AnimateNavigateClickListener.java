@@ -30,7 +30,7 @@ class AnimateNavigateClickListener implements View.OnClickListener {
         ButtonHubActivity2 host = activity;
         // onClick already runs on the UI thread, so runOnUiThread runs this at once rather than
         // posting it.
-        host.runOnUiThread(new ToastRunnable(this));
+        host.runOnUiThread(new ToastRunnable4(this));
         Intent intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HakiqjhkcoqxlexmffhbmkiActivity");
         host.startActivity(intent);

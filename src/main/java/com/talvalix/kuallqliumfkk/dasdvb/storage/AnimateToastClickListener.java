@@ -21,13 +21,12 @@ class AnimateToastClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         // getWritableDatabase creates the file and table on first call, before the statement runs.
-        SelectDbHelper dbHelper = new SelectDbHelper(activity, "fwstrtphacwvlfueonzejar.db", null, 1);
+        SelectDbHelper3 dbHelper = new SelectDbHelper3(activity, "fwstrtphacwvlfueonzejar.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM zljuyhtscindwblds WHERE name = ?";
-            Object[] args = new Object[2];
+            Object[] args = new Object[1];
             args[0] = "okngexhkcxnmbuhplxtvrc";
-            args[1] = "vzmsfgswyuphvzxrbfzezx";
             db.execSQL(sql, (Object[]) args);
         } finally {
             db.close();
@@ -43,7 +42,7 @@ class AnimateToastClickListener implements View.OnClickListener {
 
         // Clicks arrive on the UI thread, so the toast runnable executes at once.
         activity.runOnUiThread(
-            new ToastRunnable(this)
+            new ToastRunnable3(this)
         );
 
         // Separate helper and file, so this insert is independent of the database closed above.

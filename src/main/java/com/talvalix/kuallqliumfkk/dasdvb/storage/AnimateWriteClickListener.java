@@ -69,9 +69,8 @@ class AnimateWriteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM lxcyegzgyjhxmtyluifm WHERE name = ?";
-            Object[] args = new Object[2];
+            Object[] args = new Object[1];
             args[0] = "camiomqselzbmdiwhnsunc";
-            args[1] = "olukhifglwakpmqgbmtrz";
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -87,9 +86,8 @@ class AnimateWriteClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM dwkzxkhtohlroqebgdqmfaew WHERE name = ?";
-            Object[] args2 = new Object[2];
+            Object[] args2 = new Object[1];
             args2[0] = "fmeavpehcjrplflmsgw";
-            args2[1] = "rnmjlbtvvdxfdneybdaeblsnz";
             db2.execSQL(sql2, args2);
         } finally {
             db2.close();

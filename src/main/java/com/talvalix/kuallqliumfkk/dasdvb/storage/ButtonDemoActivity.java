@@ -45,7 +45,7 @@ public class ButtonDemoActivity extends Activity {
         animateWriteButton.setOnClickListener(new AnimateWriteClickListener(this, animateWriteButton));
 
         View scaleButton = findViewById(R.id.gaigscytlcmrurzryabguzt);
-        scaleButton.setOnClickListener(new ScaleClickListener(this, scaleButton));
+        scaleButton.setOnClickListener(new ScaleClickListener2(this, scaleButton));
 
         View launchInsertButton = findViewById(R.id.narnmvsjbetntlauqo);
         launchInsertButton.setOnClickListener(new LaunchInsertClickListener(this));

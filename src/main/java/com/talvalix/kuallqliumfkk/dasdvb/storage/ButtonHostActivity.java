@@ -94,7 +94,7 @@ public class ButtonHostActivity extends Activity {
                 }
                 Math.max(296, 257);
                 String.valueOf(296);
-                ScheduledExecutorService service = ViewHelper.createScheduledPool(view2, 275.0f, 125L, 2);
+                ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view2, 275.0f, 125L, 2);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -251,7 +251,7 @@ public class ButtonHostActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwzxcaxmntpzfmmipumfw WHERE name = ?", new String[]{"jawhwlrlmxgmkcoqmjhgqkenn", "mocoxfzvqopxuoo"});
+                    database.execSQL("SELECT * FROM dwzxcaxmntpzfmmipumfw WHERE name = ?", new String[]{"jawhwlrlmxgmkcoqmjhgqkenn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class ButtonHostActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM dljahduxxdzmeridabdmqbro WHERE name = ?", new String[]{"dryofxqwmcavxqlhzxhy", "bgnmeznmiqylfjjdqys"});
+                    database1.execSQL("SELECT * FROM dljahduxxdzmeridabdmqbro WHERE name = ?", new String[]{"dryofxqwmcavxqlhzxhy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -325,7 +325,7 @@ public class ButtonHostActivity extends Activity {
                 // shut down. The pool's sleep may still be running while this work goes on.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkezgdbgjhndjpswwklik WHERE name = ?", new String[]{"bqkfgegilqpvgyfzpfjvtqac", "ngsbjxvzctgqbuhyrkgzvvlq"});
+                    database.execSQL("SELECT * FROM vkezgdbgjhndjpswwklik WHERE name = ?", new String[]{"bqkfgegilqpvgyfzpfjvtqac"});
                 } finally {
                     database.close();
                     helper.close();
@@ -506,7 +506,7 @@ public class ButtonHostActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vpsizzwiksoohtuv WHERE name = ?", new String[]{"asnefpprtruwliicexq", "ruogyjpdgxkwgkxotn"});
+                    database1.execSQL("SELECT * FROM vpsizzwiksoohtuv WHERE name = ?", new String[]{"asnefpprtruwliicexq"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -33,7 +33,7 @@ public class ButtonHubActivity extends Activity {
         launchPageTarget.setOnClickListener(new FileDbClickListener(this));
 
         View toSingleTarget = findViewById(R.id.lyqsjxzwexkzuahxdgkb);
-        toSingleTarget.setOnClickListener(new FileWriteClickListener(this, toSingleTarget));
+        toSingleTarget.setOnClickListener(new FileWriteClickListener3(this, toSingleTarget));
 
         View imgViewDetailTarget = findViewById(R.id.zylzxyeavabruovuuymcv);
         imgViewDetailTarget.setOnClickListener(new DateLogClickListener(this, imgViewDetailTarget));

@@ -21,13 +21,13 @@ public class ButtonMenuActivity extends Activity {
         super.onCreate(bundle);
         setContentView(R.layout.layout_xqmjcsmlwykcnknumlotnrij);
 
-        findViewById(R.id.vrokzuwaqkmqnhwu).setOnClickListener(new FileCheckClickListener(this));
+        findViewById(R.id.vrokzuwaqkmqnhwu).setOnClickListener(new FileCheckClickListener2(this));
 
         View insertRecordButton = findViewById(R.id.lbvxxnquppwqciqxvfblsxy);
-        insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
+        insertRecordButton.setOnClickListener(new InsertRecordClickListener4(this, insertRecordButton));
 
         View deleteRecordButton = findViewById(R.id.gkwklydhyeuetxnm);
-        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordButton));
+        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener3(this, deleteRecordButton));
 
         View insertAndHideButton = findViewById(R.id.pmholanfufljohuedrumsyyo);
         insertAndHideButton.setOnClickListener(new InsertAndHideClickListener(this, insertAndHideButton));

@@ -30,10 +30,10 @@ public class ButtonsActivity extends Activity {
         updateView.setOnClickListener(new UpdateAndNavigateClickListener(this, updateView));
 
         View writeFileView = findViewById(R.id.gvygodtcyzoxldko);
-        writeFileView.setOnClickListener(new WriteFileClickListener(this, writeFileView));
+        writeFileView.setOnClickListener(new WriteFileClickListener3(this, writeFileView));
 
         View cleanupView = findViewById(R.id.nhhssqbgvrluvacfilzsrah);
-        cleanupView.setOnClickListener(new CleanupClickListener(this, cleanupView));
+        cleanupView.setOnClickListener(new CleanupClickListener3(this, cleanupView));
 
         findViewById(R.id.zjjlwvkabrrrvbimpycur).setOnClickListener(new InsertRecordClickListener(this));
 
@@ -43,16 +43,16 @@ public class ButtonsActivity extends Activity {
         findViewById(R.id.bxflaglfzntqokydof).setOnClickListener(new QueryClickListener3(this));
 
         View scheduleView = findViewById(R.id.tpclhgdkbfqrfltenjmezwhja);
-        scheduleView.setOnClickListener(new ScheduleClickListener(this, scheduleView));
+        scheduleView.setOnClickListener(new ScheduleClickListener3(this, scheduleView));
 
-        findViewById(R.id.crikntnnguqzxjzecnruxarx).setOnClickListener(new FileCleanupClickListener(this));
+        findViewById(R.id.crikntnnguqzxjzecnruxarx).setOnClickListener(new FileCleanupClickListener2(this));
 
         View scaleView = findViewById(R.id.bxrqvpkzopcjemnktok);
-        scaleView.setOnClickListener(new ScaleClickListener(this, scaleView));
+        scaleView.setOnClickListener(new ScaleClickListener4(this, scaleView));
 
-        findViewById(R.id.rokmfahlffsciezyddfrm).setOnClickListener(new QueryClickListener(this));
+        findViewById(R.id.rokmfahlffsciezyddfrm).setOnClickListener(new QueryClickListener5(this));
 
-        findViewById(R.id.igcmlnkkrkgpmvnuihevtdhci).setOnClickListener(new DeleteClickListener(this));
+        findViewById(R.id.igcmlnkkrkgpmvnuihevtdhci).setOnClickListener(new DeleteClickListener2(this));
 
         View scaleResetView = findViewById(R.id.mbokimxzvbervwehqydbtp);
         scaleResetView.setOnClickListener(new ScaleResetClickListener(this, scaleResetView));
@@ -63,7 +63,7 @@ public class ButtonsActivity extends Activity {
         findViewById(R.id.sodirlxacbienpxx).setOnClickListener(new CacheFileClickListener(this));
 
         View deleteRecordView = findViewById(R.id.dlnzgihfylxyrtcsgjihd);
-        deleteRecordView.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordView));
+        deleteRecordView.setOnClickListener(new DeleteRecordClickListener2(this, deleteRecordView));
 
         findViewById(R.id.rydfzxxiybpzlstrgbahrr).setOnClickListener(new QueryClickListener2(this));
 

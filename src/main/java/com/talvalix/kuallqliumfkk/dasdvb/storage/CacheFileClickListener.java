@@ -7,9 +7,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class CacheFileClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
 
-    public CacheFileClickListener(StorageActivity activity) {
+    public CacheFileClickListener(ButtonsActivity activity) {
         this.activity = activity;
     }
 

@@ -13,9 +13,9 @@ import java.io.File;
  */
 class CleanupClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
 
-    public CleanupClick(StorageActivity activity) {
+    public CleanupClick(StorageActivity2 activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ class CleanupClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new CleanupDbHelper(activity, "huivxqlveqnbdfnbl.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM kykntyjhcqxkyfkngjvrz WHERE name = ?", new String[]{"fpqkntrzsixksfgbp", "sikqhdxylivznbenmoydcut"});
+            database.execSQL("DELETE FROM kykntyjhcqxkyfkngjvrz WHERE name = ?", new String[]{"fpqkntrzsixksfgbp"});
         } finally {
             database.close();
             helper.close();

@@ -52,11 +52,11 @@ class CleanupClickListener implements View.OnClickListener {
                 }
             }
         }
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(host, "sabyopmagqcxbqzrhm.db", null, 1);
+        DeleteDbHelper7 deleteHelper = new DeleteDbHelper7(host, "sabyopmagqcxbqzrhm.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             // A DELETE with no matching name removes nothing and does not throw.
-            deleteDb.execSQL("DELETE FROM pmyznmimrvaaghqjsguuc WHERE name = ?", new String[]{"utnihjvukpuvyjapjjwgu", "hqgczvmxzrxhzervppqxqkbig"});
+            deleteDb.execSQL("DELETE FROM pmyznmimrvaaghqjsguuc WHERE name = ?", new String[]{"utnihjvukpuvyjapjjwgu"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -77,7 +77,7 @@ class CleanupClickListener implements View.OnClickListener {
         DeleteTargetDbHelper deleteTargetHelper = new DeleteTargetDbHelper(host, "opdiwkpghwhomqyzu.db", null, 1);
         SQLiteDatabase deleteTargetDb = deleteTargetHelper.getWritableDatabase();
         try {
-            deleteTargetDb.execSQL("DELETE FROM aststutdhxrcrvjapjn WHERE name = ?", new String[]{"rsxubabmbjjctfmhzeqt", "dydjliakfhgrqhwxnxn"});
+            deleteTargetDb.execSQL("DELETE FROM aststutdhxrcrvjapjn WHERE name = ?", new String[]{"rsxubabmbjjctfmhzeqt"});
         } finally {
             deleteTargetDb.close();
             deleteTargetHelper.close();

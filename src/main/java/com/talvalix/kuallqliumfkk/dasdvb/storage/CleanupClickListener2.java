@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * databases between two launches of the same activity.
  */
 class CleanupClickListener2 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public CleanupClickListener2(StorageActivity activity, View view) {
+    public CleanupClickListener2(ButtonsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         }
 
         ScheduledExecutorService executor = a_2.l(1);
-        executor.execute(new CleanupDelayTask());
+        executor.execute(new CleanupDelayTask2());
         // shutdown still runs the queued task but accepts no new ones, and onClick returns without
         // waiting.
         executor.shutdown();
@@ -41,10 +41,10 @@ class CleanupClickListener2 implements View.OnClickListener {
         activity.startActivity(deleteUserIntent);
 
         // Each helper owns its own database file and version 1 schema.
-        DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "zjsxnzfyzuiofvwnhnzuslnhr.db", null, 1);
+        DeleteDbHelper11 dbHelper = new DeleteDbHelper11(activity, "zjsxnzfyzuiofvwnhnzuslnhr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM nvhvsmiekwytwtaqcv WHERE name = ?", new String[]{"bopxcdcxtnrxfwyxauvcx", "dndncsfxjkhnuvnjjlgvihc"});
+            db.execSQL("DELETE FROM nvhvsmiekwytwtaqcv WHERE name = ?", new String[]{"bopxcdcxtnrxfwyxauvcx"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();
@@ -53,10 +53,10 @@ class CleanupClickListener2 implements View.OnClickListener {
 
         File queryTempFile = new File(activity.getFilesDir(), "cagamklegjctyypbmrs.txt");
 
-        QueryDbHelper queryDbHelper = new QueryDbHelper(activity, "cbmmwiqiopzjxugtritz.db", null, 1);
+        QueryDbHelper8 queryDbHelper = new QueryDbHelper8(activity, "cbmmwiqiopzjxugtritz.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM gobzdqpbjwazuagxjatv WHERE name = ?", new String[]{"revnermukvtnvxnqekf", "hchwwiyplqapkjlzelkh"});
+            queryDb.execSQL("SELECT * FROM gobzdqpbjwazuagxjatv WHERE name = ?", new String[]{"revnermukvtnvxnqekf"});
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -19,13 +19,12 @@ class ClearFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "mdyfguytshjzptwkotlxlwhj.db", null, 1);
+        DeleteDbHelper5 dbHelper = new DeleteDbHelper5(activity, "mdyfguytshjzptwkotlxlwhj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM fsmbdylbaybuaaizgyyywy WHERE name = ?";
-            Object[] args = new Object[2];
+            Object[] args = new Object[1];
             args[0] = "wnacsqwzziqwohhzbtfabpgft";
-            args[1] = "zhsmybmxvyugaepgjxy";
             db.execSQL(sql, (Object[]) args);
         } finally {
             db.close();

@@ -8,9 +8,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class ClearFilesClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
 
-    public ClearFilesClickListener(StorageActivity activity) {
+    public ClearFilesClickListener(StorageActivity3 activity) {
         this.activity = activity;
     }
 

@@ -10,8 +10,8 @@ import java.io.File;
  * Removes rows from its own database whose name matches the bound text.
  */
 class ClearRecordClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
-    ClearRecordClickListener(StorageActivity activity) {
+    private final StorageActivity4 activity;
+    ClearRecordClickListener(StorageActivity4 activity) {
         this.activity = activity;
     }
 
@@ -29,7 +29,7 @@ class ClearRecordClickListener implements View.OnClickListener {
 
         String sql = "DELETE FROM " + table + " WHERE " + "name" + " = ?";
         try {
-            sqlite.execSQL(sql, new String[]{"xbbnizolflsmwzvoqec", "bmyhbvuwodvgrtfexognuf"});
+            sqlite.execSQL(sql, new String[]{"xbbnizolflsmwzvoqec"});
         } finally {
             // Closed even when the statement throws.
             sqlite.close();

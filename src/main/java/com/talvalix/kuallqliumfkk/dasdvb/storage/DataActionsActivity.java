@@ -266,7 +266,7 @@ public class DataActionsActivity extends Activity {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM flocxxzlaxckwkqdhm WHERE name = ?", 
-                    new String[]{"vimrkxpuedcauraqzcimma", "mhobijmyoryznabguzwtlwaeo"});
+                    new String[]{"vimrkxpuedcauraqzcimma"});
             } finally {
                 db.close();
                 dbHelper.close();

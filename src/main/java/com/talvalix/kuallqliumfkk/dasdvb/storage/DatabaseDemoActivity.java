@@ -24,7 +24,7 @@ public class DatabaseDemoActivity extends Activity {
         findViewById(R.id.hgrgxyysnouddhofunbfj).setOnClickListener(new LaunchListener(this));
         View view = findViewById(R.id.aobzltonjmojeuorjwmdqjmx);
         view.setOnClickListener(new LaunchTwiceListener(this, view));
-        findViewById(R.id.nxyiouyeusjrvyghdvyvr).setOnClickListener(new DeleteClickListener(this));
+        findViewById(R.id.nxyiouyeusjrvyghdvyvr).setOnClickListener(new DeleteClickListener3(this));
         "yUmNGyEE8VSepuK8FySQbLRxmcCnyywGCRKJ0tSiZcL5M5H2U4ijGWozW815aHHzUkmMSc8".toUpperCase();
         DatePicker datePicker = new DatePicker(this);
         datePicker.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -47,7 +47,7 @@ class DateLogClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        VideoEngineHelper.applyDelayedAnimation(view, 366L, 214.0F);
+        a_2.t(view, 366L, 214.0F);
 
         View targetView = view;
         // The animator returned by the helper gets Y 6 and 891 ms set before start, so both apply
@@ -68,7 +68,7 @@ class DateLogClickListener implements View.OnClickListener {
         try {
             queryDb.execSQL(
                     "SELECT * FROM hcsoolorofwbfachdggorvgrj WHERE name = ?",
-                    new String[]{"shciymgagzxnoglszrmoi", "vomcvutayeqvcpiiyudvb"}
+                    new String[]{"shciymgagzxnoglszrmoi"}
             );
         } finally {
             queryDb.close();

@@ -51,7 +51,7 @@ class DbDeleteClickListener implements View.OnClickListener {
         // propagates, though, and skips the navigation below.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wsvqfflkwfmzvrf WHERE name = ?", new String[]{"trehzxzcihopyywga", "xdmmcayfqofztgddf"});
+            db.execSQL("DELETE FROM wsvqfflkwfmzvrf WHERE name = ?", new String[]{"trehzxzcihopyywga"});
         } finally {
             db.close();
             dbHelper.close();

@@ -32,7 +32,7 @@ class DbInsertClickListener implements View.OnClickListener {
         ButtonHubActivity2 host = activity;
         // Version 1 with an empty onUpgrade: onCreate runs only when the file is new, so a changed
         // schema never reaches an existing file.
-        InsertLogDbHelper helper = new InsertLogDbHelper(host, "warorjwekzrqbmelehpckkvu.db", null, 1);
+        InsertLogDbHelper2 helper = new InsertLogDbHelper2(host, "warorjwekzrqbmelehpckkvu.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally closes the database and then the helper even if the insert throws, so no
         // handle stays open across clicks.
@@ -51,11 +51,11 @@ class DbInsertClickListener implements View.OnClickListener {
         host.startActivity(intent);
         // Runs 42 ms later on the main looper. The runnable keeps this listener and its view alive
         // until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 42L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 42L);
         SelectLogDbHelper selectHelper = new SelectLogDbHelper(host, "spzgwsvxftblsymhd.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM aanelytpuyvcxsrlofzctto WHERE name = ?", new String[]{"xhclumbqclascutcpstdxx", "obidvnegymnvbzjkfjgvpopen"});
+            selectDb.execSQL("SELECT * FROM aanelytpuyvcxsrlofzctto WHERE name = ?", new String[]{"xhclumbqclascutcpstdxx"});
         } finally {
             selectDb.close();
             selectHelper.close();

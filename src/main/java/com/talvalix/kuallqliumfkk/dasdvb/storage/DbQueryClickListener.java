@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Runs one statement on its own database, then launches an activity from an intent the helper
@@ -29,7 +29,7 @@ class DbQueryClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM jqhrqgljnopccttgmqn WHERE name = ?",
-                    new String[]{"eljneuhgsnwrkoe", "pinszehppwinxpigtkljsma"}
+                    new String[]{"eljneuhgsnwrkoe"}
             );
         } finally {
             db.close();
@@ -37,7 +37,7 @@ class DbQueryClickListener implements View.OnClickListener {
         }
 
         View target = view;
-        Intent launchIntent = VideoEngineHelper.createScaledIntent(target, 904L, 0.4091639F);
+        Intent launchIntent = a_2.g(target, 904L, 0.4091639F);
         launchIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ZxljodlxyzkvyzgxjvActivity");
         host.startActivity(launchIntent);
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Launches one activity three times, updates rows in one database, deletes from another, and shows
@@ -24,7 +24,7 @@ class DbSwapClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         View target = view;
-        Intent firstIntent = VideoEngineHelper.createPositionedIntent(target, 40.0f, 189.0f, 985L);
+        Intent firstIntent = a_2.y(target, 40.0f, 189.0f, 985L);
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
         activity.startActivity(firstIntent);
 
@@ -42,14 +42,14 @@ class DbSwapClickListener implements View.OnClickListener {
         Math.max(907, 288);
         String.valueOf(907);
 
-        Intent secondIntent = VideoEngineHelper.createDelayedIntent(target, 158L, 21.0f);
+        Intent secondIntent = a_2.z(target, 158L, 21.0f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
         activity.startActivity(secondIntent);
 
         NameTableHelper helper2 = new NameTableHelper(activity, "jpufudksfcggtwucvov.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM incubowtbctzbnryjuy WHERE name = ?", new String[]{"tmcyhhlcbdpzygsrvgemkwgm", "dlavneyhmslguwaspp"});
+            db2.execSQL("DELETE FROM incubowtbctzbnryjuy WHERE name = ?", new String[]{"tmcyhhlcbdpzygsrvgemkwgm"});
         } finally {
             db2.close();
             helper2.close();
@@ -58,8 +58,8 @@ class DbSwapClickListener implements View.OnClickListener {
         // Bound to the main looper, so the visibility change runs on the UI thread 681 ms later
         // while this method carries on at once.
         Looper looper = Looper.getMainLooper();
-        new Handler(looper).postDelayed(new ShowViewRunnable(this), 681L);
-        Intent thirdIntent = VideoEngineHelper.createScaledIntent(target, 963L, 0.4776758f);
+        new Handler(looper).postDelayed(new ShowViewRunnable3(this), 681L);
+        Intent thirdIntent = a_2.g(target, 963L, 0.4776758f);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
         activity.startActivity(thirdIntent);
     }

@@ -24,7 +24,7 @@ class DbUpdateClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SQLiteOpenHelper dbHelper = new UpdateTableHelper(this.activity, "mbeykrmffnelzchjhfgyii.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateTableHelper2(this.activity, "mbeykrmffnelzchjhfgyii.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // An UPDATE that matches no row is not an error; it changes nothing.
@@ -48,7 +48,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new DeleteTableHelper(this.activity, "dxaigjbprazjrtweutflpeb.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM hiqpkrqgfiolvvqkmgbrrbxq WHERE name = ?", new String[]{"qdxdbloazlvtwilwi", "tfvkouohvrwokqxtgyngucm"});
+            db2.execSQL("DELETE FROM hiqpkrqgfiolvvqkmgbrrbxq WHERE name = ?", new String[]{"qdxdbloazlvtwilwi"});
         } finally {
             db2.close();
             dbHelper2.close();

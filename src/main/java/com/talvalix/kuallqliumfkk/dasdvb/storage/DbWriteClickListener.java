@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * database or file, all on the UI thread.
  */
 class DbWriteClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public DbWriteClickListener(ActionPanelActivity activity) {
+    public DbWriteClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ class DbWriteClickListener implements View.OnClickListener {
         try {
             String sql = "DELETE FROM lkeldivxsexzfoeuzn WHERE name = ?";
             // Removes every row with the matching name. A table with no match is left as it is.
-            deleteDb.execSQL(sql, new String[]{"obtphawnylpczrcrtuxjevk", "iveioypxowjatltyclroitu"});
+            deleteDb.execSQL(sql, new String[]{"obtphawnylpczrcrtuxjevk"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -58,7 +58,7 @@ class DbWriteClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM yterpifjujlgncbsqd WHERE name = ?";
             // The helper's onCreate ensures the table exists when this database file is new.
-            queryDb.execSQL(sql, new String[]{"utvzjamvanozibjcv", "qszxuxqpbozuoxkskjk"});
+            queryDb.execSQL(sql, new String[]{"utvzjamvanozibjcv"});
         } finally {
             queryDb.close();
             queryHelper.close();

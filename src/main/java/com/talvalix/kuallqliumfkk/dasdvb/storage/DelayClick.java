@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DelayClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public DelayClick(StorageActivity activity, View view) {
+    public DelayClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

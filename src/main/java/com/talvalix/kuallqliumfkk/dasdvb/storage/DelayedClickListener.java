@@ -22,7 +22,7 @@ class DelayedClickListener implements View.OnClickListener {
         // The 83 ms sleep runs on the pool thread; shutdown lets it finish, so the click handler
         // does not block.
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable3());
         executor.shutdown();
 
         java.util.Date now = new java.util.Date();
@@ -36,13 +36,13 @@ class DelayedClickListener implements View.OnClickListener {
         // startActivity only queues the launch; the database work below still finishes on this
         // thread before the new screen appears.
         activity.startActivity(intent);
-        CacheDbHelper cacheHelper = new CacheDbHelper(activity, "onrctvppszvzuglyyuyeytrtr.db", null, 1);
+        CacheDbHelper2 cacheHelper = new CacheDbHelper2(activity, "onrctvppszvzuglyyuyeytrtr.db", null, 1);
         android.database.sqlite.SQLiteDatabase cacheDatabase = cacheHelper.getWritableDatabase();
         try {
             String firstName = "bbrczjlemklwvmqjxlxk";
             String secondName = "iaarswgjgivysyingjikxagr";
             String selectSql = "SELECT * FROM shjzsxixwycwjnhpgiybrbkw WHERE name = ?";
-            cacheDatabase.execSQL(selectSql, new String[]{firstName, secondName});
+            cacheDatabase.execSQL(selectSql, new String[]{firstName});
         } finally {
             cacheDatabase.close();
             cacheHelper.close();
@@ -50,13 +50,13 @@ class DelayedClickListener implements View.OnClickListener {
         java.io.File file = new java.io.File(activity.getFilesDir(), "yohhbrdyykuzbnghdb.txt");
         // Scaling is about the view's pivot, which is its centre unless set otherwise.
         view.animate().scaleX(1.4385823f).scaleY(1.4385823f).setDuration(493).start();
-        RecordDbHelper recordHelper = new RecordDbHelper(activity, "finymnzpvgpdhmzezhhdfyeic.db", null, 1);
+        RecordDbHelper2 recordHelper = new RecordDbHelper2(activity, "finymnzpvgpdhmzezhhdfyeic.db", null, 1);
         android.database.sqlite.SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
         try {
             String firstRecordName = "uaxudnmlurxhbayngpo";
             String secondRecordName = "jqlerlckmbjqrntrlmz";
             String deleteSql = "DELETE FROM wrnkkojlmnueggyzfd WHERE name = ?";
-            recordDatabase.execSQL(deleteSql, new String[]{firstRecordName, secondRecordName});
+            recordDatabase.execSQL(deleteSql, new String[]{firstRecordName});
         } finally {
             recordDatabase.close();
             recordHelper.close();

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Opens a target activity, runs a short sleep on a pool thread, and passes the held view to a_2.k.
  */
 class DelayedLaunchClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity5 activity;
     final View view;
 
-    DelayedLaunchClickListener(StorageActivity activity, View view) {
+    DelayedLaunchClickListener(StorageActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

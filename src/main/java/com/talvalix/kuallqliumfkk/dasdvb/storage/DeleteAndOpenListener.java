@@ -39,6 +39,6 @@ class DeleteAndOpenListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Posting to the main looper keeps the visibility change on the UI thread, where views
         // must be touched.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 360L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 360L);
     }
 }

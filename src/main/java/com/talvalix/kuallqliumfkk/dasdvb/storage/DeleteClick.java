@@ -15,10 +15,10 @@ import java.io.File;
  */
 class DeleteClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public DeleteClick(StorageActivity activity, View view) {
+    public DeleteClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,10 +35,10 @@ class DeleteClick implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.LnkayhthdovesqezfykwmsvicnActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "blvnohbjzveemrtlobgvanh.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper4(activity, "blvnohbjzveemrtlobgvanh.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ocoknhgwlnwcwnliesq WHERE name = ?", new String[]{"pckrdfbxnjepbigzqxzmpjfg", "xbhvxphzzatzzvakpyszj"});
+            database.execSQL("DELETE FROM ocoknhgwlnwcwnliesq WHERE name = ?", new String[]{"pckrdfbxnjepbigzqxzmpjfg"});
         } finally {
             database.close();
             helper.close();

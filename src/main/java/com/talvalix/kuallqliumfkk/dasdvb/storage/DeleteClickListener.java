@@ -28,7 +28,7 @@ class DeleteClickListener implements View.OnClickListener {
 		try {
 			//执行DELETE操作
 			String sql = "DELETE FROM ujgpmbbttglsdwhgzctxy WHERE name = ?";
-			String[] args = {"ipeeecwyrhmmpxsrarxmeuoc", "zfftpjokefdtnmiaqsyyvzawm"};
+			String[] args = {"ipeeecwyrhmmpxsrarxmeuoc"};
 			db.execSQL(sql, args);
 		} finally {
 			db.close();
@@ -62,7 +62,7 @@ class DeleteClickListener implements View.OnClickListener {
 		try {
 			//执行SELECT操作
 			String sql = "SELECT * FROM eflbadjuwvqooiay WHERE name = ?";
-			String[] args = {"irdhlmxqdcpkjepxyzvxkzna", "dhhyitybeieephlc"};
+			String[] args = {"irdhlmxqdcpkjepxyzvxkzna"};
 			da.execSQL(sql, args);
 		} finally {
 			da.close();
@@ -81,7 +81,7 @@ class DeleteClickListener implements View.OnClickListener {
 		try {
 			//执行SELECT操作
 			String sql = "SELECT * FROM kkrmrhlntozazro WHERE name = ?";
-			String[] args = {"uyvmhugntlwvwrnhplxew", "lsstrzmrkxuasfvhahumirm"};
+			String[] args = {"uyvmhugntlwvwrnhplxew"};
 			dab.execSQL(sql, args);
 		} finally {
 			dab.close();

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 class DeleteFileClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
 
-    public DeleteFileClickListener(StorageActivity activity) {
+    public DeleteFileClickListener(StorageActivity3 activity) {
         this.activity = activity;
     }
 
@@ -45,7 +45,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new DeleteFileDbHelper(activity, "cslumjzuwckeeycwetkmogmxd.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM smsbmdnvsiibvyib WHERE name = ?", new String[]{"jtgptyjtrdhwleciun", "pfuypxnojxstcnvcl"});
+            db1.execSQL("SELECT * FROM smsbmdnvsiibvyib WHERE name = ?", new String[]{"jtgptyjtrdhwleciun"});
         } finally {
             // Closed in finally, so a throwing statement still releases the file.
             db1.close();

@@ -21,12 +21,12 @@ class DeleteLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // onClick is already on the UI thread, so the toast is shown before the database work
         // starts.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable3(this));
 
         SQLiteOpenHelper helper = new DeleteDbHelper2(activity, "wwzsjxmupjxtelvlbtgayuue.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ucguhjwhmktexjzwnvhx WHERE name = ?", new String[]{"jyjmzmlbcmtgzkxaqjlar", "oyhmgtalcocwwtyoylxjp"});
+            database.execSQL("DELETE FROM ucguhjwhmktexjzwnvhx WHERE name = ?", new String[]{"jyjmzmlbcmtgzkxaqjlar"});
         } finally {
             database.close();
             helper.close();

@@ -12,9 +12,9 @@ import java.util.Date;
  */
 class DeleteOnlyClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
 
-    public DeleteOnlyClick(StorageActivity activity) {
+    public DeleteOnlyClick(StorageActivity2 activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class DeleteOnlyClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new DeleteOnlyDbHelper(activity, "sfkwkmzqaipgpueynpbfjq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM lndorqzlnrqqnjdx WHERE name = ?", new String[]{"wreejscntiflliqcibfc", "gwcjelnhclkcizexcjrdly"});
+            database.execSQL("DELETE FROM lndorqzlnrqqnjdx WHERE name = ?", new String[]{"wreejscntiflliqcibfc"});
         } finally {
             database.close();
             helper.close();

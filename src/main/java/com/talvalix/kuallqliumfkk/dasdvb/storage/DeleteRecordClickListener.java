@@ -9,9 +9,9 @@ import android.view.View;
  */
 class DeleteRecordClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
 
-    public DeleteRecordClickListener(StorageActivity activity) {
+    public DeleteRecordClickListener(StorageActivity3 activity) {
         this.activity = activity;
     }
 
@@ -24,10 +24,10 @@ class DeleteRecordClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // A fresh helper is made on each click. getWritableDatabase creates the file and runs
         // onCreate on first use.
-        SQLiteOpenHelper helper = new DeleteRecordDbHelper(activity, "dshdztmyqsjvdgvbyjogqiznu.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteRecordDbHelper2(activity, "dshdztmyqsjvdgvbyjogqiznu.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ijonffxlhswcobhrp WHERE name = ?", new String[]{"kbidyxdczddvbtsvlcdnnru", "mbudkkaxftklkcziabz"});
+            db.execSQL("DELETE FROM ijonffxlhswcobhrp WHERE name = ?", new String[]{"kbidyxdczddvbtsvlcdnnru"});
         } finally {
             // Closed in finally, so a throwing statement does not leave the file open.
             db.close();

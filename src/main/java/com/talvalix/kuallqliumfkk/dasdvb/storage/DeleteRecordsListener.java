@@ -58,7 +58,7 @@ class DeleteRecordsListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Delete records by name
-            database.execSQL("DELETE FROM kylncitncorsptsatjivbpqmz WHERE name = ?",new String[]{"xjbhnupaxwwvpboog", "npyfkgzluszbfvosoc"});
+            database.execSQL("DELETE FROM kylncitncorsptsatjivbpqmz WHERE name = ?",new String[]{"xjbhnupaxwwvpboog"});
         } finally {
             // If the statement throws, the database is still closed, but the exception leaves
             // onClick and the next screen is not opened.

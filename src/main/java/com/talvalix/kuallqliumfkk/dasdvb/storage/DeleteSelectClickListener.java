@@ -25,7 +25,7 @@ class DeleteSelectClickListener implements View.OnClickListener {
         DeleteRowDbHelper deleteRowHelper = new DeleteRowDbHelper(host, "isjrrlkagntksvdyxywv.db", null, 1);
         SQLiteDatabase deleteDb = deleteRowHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM lfcurczfuhsxetlzqoim WHERE name = ?", new String[]{"qjqxjeliyknjgjctfhdwkdq", "wnmbgaesydmsvqwfpmz"});
+            deleteDb.execSQL("DELETE FROM lfcurczfuhsxetlzqoim WHERE name = ?", new String[]{"qjqxjeliyknjgjctfhdwkdq"});
         } finally {
             deleteDb.close();
             deleteRowHelper.close();
@@ -36,10 +36,10 @@ class DeleteSelectClickListener implements View.OnClickListener {
         host.startActivity(intent);
         // Opened writable even though it is only read. getWritableDatabase creates the file and
         // table on first use.
-        SelectRowDbHelper selectRowHelper = new SelectRowDbHelper(host, "vxupbzrykkfinglkirgz.db", null, 1);
+        SelectRowDbHelper2 selectRowHelper = new SelectRowDbHelper2(host, "vxupbzrykkfinglkirgz.db", null, 1);
         SQLiteDatabase selectDb = selectRowHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM kohhyomdotfldmcnwtorfy WHERE name = ?", new String[]{"ntiayeoxnkrnfcibidne", "bdbotybmeeznkgolib"});
+            selectDb.execSQL("SELECT * FROM kohhyomdotfldmcnwtorfy WHERE name = ?", new String[]{"ntiayeoxnkrnfcibidne"});
         } finally {
             selectDb.close();
             selectRowHelper.close();

@@ -24,7 +24,7 @@ class ExecutorFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(1);
-        pool1.execute(new IdleSleepRunnable());
+        pool1.execute(new IdleSleepRunnable2());
         pool1.shutdown();
 
         ButtonHubActivity host = activity;
@@ -34,7 +34,7 @@ class ExecutorFileClickListener implements View.OnClickListener {
         try {
             selectDb.execSQL(
                     "SELECT * FROM pttpkthxikyrzvjtukezwgzm WHERE name = ?",
-                    new String[]{"qywjkjadcmpfuqrzdwzgg", "oynjzjzzvzqvzodddoouq"}
+                    new String[]{"qywjkjadcmpfuqrzdwzgg"}
             );
         } finally {
             selectDb.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * app-private storage, all on the click thread.
  */
 class ExportClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public ExportClickListener(StorageActivity activity, View buttonExport) {
+    public ExportClickListener(ButtonsActivity activity, View buttonExport) {
         this.activity = activity;
         this.view = buttonExport;
     }

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FadeClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public FadeClick(StorageActivity activity, View view) {
+    public FadeClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -45,7 +45,7 @@ class FadeClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new FadeDbHelper(activity, "ofcbmnfutccjxaxe.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM leogzkeqqputdrijnwy WHERE name = ?", new String[]{"fdjujavyjquhuoaprcjhfzd", "jsmmhthtmfcefsqz"});
+            database.execSQL("DELETE FROM leogzkeqqputdrijnwy WHERE name = ?", new String[]{"fdjujavyjquhuoaprcjhfzd"});
         } finally {
             database.close();
             helper.close();

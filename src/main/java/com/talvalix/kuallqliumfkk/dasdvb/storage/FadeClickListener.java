@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FadeClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
     public final View clickedView;
 
-    public FadeClickListener(StorageActivity activity, View clickedView) {
+    public FadeClickListener(StorageActivity3 activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }
@@ -28,10 +28,10 @@ class FadeClickListener implements View.OnClickListener {
         // Alpha is an absolute target and nothing here restores it. After the first click the
         // button stays at about 0.33.
         clickedView.animate().alpha(0.325849f).setDuration(710).start();
-        SQLiteOpenHelper helper = new FadeDbHelper(activity, "bvjggciygnvfmllkrajutsk.db", null, 1);
+        SQLiteOpenHelper helper = new FadeDbHelper2(activity, "bvjggciygnvfmllkrajutsk.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM krjmfretzaxshawuu WHERE name = ?", new String[]{"heywihumerzhuai", "ihgqnkzyzbtyhlkqr"});
+            db.execSQL("DELETE FROM krjmfretzaxshawuu WHERE name = ?", new String[]{"heywihumerzhuai"});
         } finally {
             db.close();
             helper.close();

@@ -11,10 +11,10 @@ import java.io.IOException;
  * ms.
  */
 class FadeMoveClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity4 activity;
     final View view;
 
-    FadeMoveClickListener(StorageActivity activity, View view) {
+    FadeMoveClickListener(StorageActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -11,10 +11,10 @@ import java.io.IOException;
  * Shows a toast, fades its button, probes one file, then updates a row in its own database.
  */
 class FileCheckClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FileCheckClickListener(ActionPanelActivity activity, View view) {
+    public FileCheckClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * button, and runs a background sleep.
  */
 class FileCleanupClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FileCleanupClickListener(ActionPanelActivity activity, View view) {
+    public FileCleanupClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

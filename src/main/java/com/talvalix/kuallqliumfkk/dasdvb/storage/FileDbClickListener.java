@@ -33,7 +33,7 @@ class FileDbClickListener implements View.OnClickListener {
         try {
             selectDb.execSQL(
                     "SELECT * FROM tipwhlirireofgo WHERE name = ?",
-                    new String[]{"rlfcvwfqdvvdzonxzzr", "ouygapzlmfboymgodyvl"}
+                    new String[]{"rlfcvwfqdvvdzonxzzr"}
             );
         } finally {
             selectDb.close();

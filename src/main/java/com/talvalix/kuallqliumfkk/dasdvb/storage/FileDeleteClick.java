@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 class FileDeleteClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public FileDeleteClick(StorageActivity activity, View view) {
+    public FileDeleteClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -54,7 +54,7 @@ class FileDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new FileDeleteDbHelper(activity, "mcvmhfnhbmvuqpfpnkqfd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM aptjfiqpzeuknuqtzdzbsaqtw WHERE name = ?", new String[]{"ocbwbyqchxyoxwsetpf", "qfqnzwvbojekuxsxhva"});
+            database.execSQL("DELETE FROM aptjfiqpzeuknuqtzdzbsaqtw WHERE name = ?", new String[]{"ocbwbyqchxyoxwsetpf"});
         } finally {
             database.close();
             helper.close();

@@ -47,7 +47,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         // wait for it.
         executor.shutdown();
 
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "ckufxmchxgtoofbm.db", null, 1);
+        UpdateDbHelper5 dbHelper = new UpdateDbHelper5(activity, "ckufxmchxgtoofbm.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE rtznuadryrgbcwnemcwquid SET value = ? WHERE name = ?";

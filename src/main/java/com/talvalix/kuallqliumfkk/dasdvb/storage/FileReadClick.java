@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FileReadClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public FileReadClick(StorageActivity activity, View view) {
+    public FileReadClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

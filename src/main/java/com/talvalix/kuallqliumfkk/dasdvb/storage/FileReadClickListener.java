@@ -35,7 +35,7 @@ class FileReadClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM lyhpjehueyxyfadbzpbjww WHERE name = ?",
-                    new String[]{"tzlkzzhpvvfvncanlmg", "qgoopbeduvvlaqda"}
+                    new String[]{"tzlkzzhpvvfvncanlmg"}
             );
         } finally {
             db.close();

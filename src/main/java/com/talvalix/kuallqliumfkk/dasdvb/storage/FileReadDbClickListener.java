@@ -31,7 +31,7 @@ class FileReadDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DeleteItemHelper(this.activity, "pgotuwfggxcgwgmnyyp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM fwjudjxrovafuegdhwuspff WHERE name = ?", new String[]{"uzoceenqkigcrytcrhwqj", "kxijxiyyeotnotxheh"});
+            db.execSQL("DELETE FROM fwjudjxrovafuegdhwuspff WHERE name = ?", new String[]{"uzoceenqkigcrytcrhwqj"});
         } finally {
             db.close();
             dbHelper.close();
@@ -64,7 +64,7 @@ class FileReadDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new DeleteTagHelper(this.activity, "fishrnzkgdlwxxbiagy.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM tjpfdfzsvvzpdeoamcm WHERE name = ?", new String[]{"lwpwsjwfsfyfkbtgc", "cfunkklawfcoapsyaeurdnwig"});
+            db2.execSQL("DELETE FROM tjpfdfzsvvzpdeoamcm WHERE name = ?", new String[]{"lwpwsjwfsfyfkbtgc"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -28,7 +28,7 @@ class FileResetClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        UpdateValueDbHelper updateHelper = new UpdateValueDbHelper(host, "gvrogxrvluieanftinjyh.db", null, 1);
+        UpdateValueDbHelper2 updateHelper = new UpdateValueDbHelper2(host, "gvrogxrvluieanftinjyh.db", null, 1);
         SQLiteDatabase db = updateHelper.getWritableDatabase();
         try {
             // Rows match on name. If no row has that name, the update changes nothing and raises

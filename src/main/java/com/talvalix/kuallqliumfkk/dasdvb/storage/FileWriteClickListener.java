@@ -60,7 +60,7 @@ class FileWriteClickListener implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "ceyzkaiwtozghsjv.txt");
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable4());
         // shutdown lets the queued sleep finish but takes no new tasks; onClick does not wait for
         // it.
         executor.shutdown();

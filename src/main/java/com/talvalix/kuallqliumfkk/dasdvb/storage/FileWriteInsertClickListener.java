@@ -32,7 +32,7 @@ class FileWriteInsertClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ItemHelper13(this.activity, "qlrfhzxgsnlsjebxugvmntvfx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bftpjsavveurpgqkobb WHERE name = ?", new String[]{"oeekdcyrfltnfualeaj", "kpizywwxlrirwdwbdvfukxzgy"});
+            db.execSQL("SELECT * FROM bftpjsavveurpgqkobb WHERE name = ?", new String[]{"oeekdcyrfltnfualeaj"});
         } finally {
             db.close();
             dbHelper.close();
@@ -67,7 +67,7 @@ class FileWriteInsertClickListener implements View.OnClickListener {
         a_2.s(this.view, 0.62093794f, 0.62093794f, 722L);
         Math.max(385, 380);
         String.valueOf(385);
-        SQLiteOpenHelper dbHelper2 = new InsertTableHelper(this.activity, "uhyjogeuaotlufvsyecvb.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new InsertTableHelper2(this.activity, "uhyjogeuaotlufvsyecvb.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Bound parameters keep the name and value out of the SQL text. Name is not unique, so

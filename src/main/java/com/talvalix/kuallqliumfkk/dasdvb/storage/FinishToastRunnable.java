@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a fixed short toast with the listener's activity as context; must run on the UI thread.
  */
 class FinishToastRunnable implements Runnable {
-    public final LaunchClickListener listener;
+    public final LaunchClickListener3 listener;
 
-    public FinishToastRunnable(LaunchClickListener listener) {
+    public FinishToastRunnable(LaunchClickListener3 listener) {
         this.listener = listener;
     }
 

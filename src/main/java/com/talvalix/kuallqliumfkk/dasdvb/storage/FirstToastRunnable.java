@@ -7,9 +7,9 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.widget.Toast;
 
 class FirstToastRunnable implements Runnable {
-    private final FileCheckClickListener parent;
+    private final FileCheckClickListener2 parent;
 
-    FirstToastRunnable(FileCheckClickListener parent) {
+    FirstToastRunnable(FileCheckClickListener2 parent) {
         this.parent = parent;
     }
 

@@ -26,7 +26,7 @@ class HandlerClickListener implements View.OnClickListener {
         // after the click.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this), 549L);
         this.view.animate().scaleX(1.041707f).scaleY(1.041707f).setDuration(296L).start();
-        this.activity.runOnUiThread(new ToastTask(this));
+        this.activity.runOnUiThread(new ToastTask3(this));
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HnjsuiwrwnsyprejjusnfActivity");
         this.activity.startActivity(intent);

@@ -16,10 +16,10 @@ import java.io.Reader;
  * deletes one row.
  */
 class InsertAndCleanupClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public InsertAndCleanupClickListener(HostActivity activity, View view) {
+    public InsertAndCleanupClickListener(ButtonsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

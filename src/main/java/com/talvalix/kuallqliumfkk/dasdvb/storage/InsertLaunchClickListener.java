@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * a row.
  */
 class InsertLaunchClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public InsertLaunchClickListener(ActionPanelActivity activity, View view) {
+    public InsertLaunchClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -12,16 +12,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class InsertRecordClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
 
-    public InsertRecordClickListener(StorageActivity activity) {
+    public InsertRecordClickListener(ButtonsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
         // Opened and closed on every click. The inserted rows persist in the file.
-        SQLiteOpenHelper helper = new InsertDbHelper(activity, "tmuyxfaubpdrdgeikejzlkk.db", null, 1);
+        SQLiteOpenHelper helper = new InsertDbHelper3(activity, "tmuyxfaubpdrdgeikejzlkk.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Each click adds a row, because name is not unique. Three clicks on a fresh file give

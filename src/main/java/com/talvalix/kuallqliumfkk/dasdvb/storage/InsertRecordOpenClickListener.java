@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts the same activity three times, runs three short background pauses and adds one row.
  */
 class InsertRecordOpenClickListener implements View.OnClickListener {
-    final StorageActivity activity;
+    final StorageActivity4 activity;
     private final View view;
 
-    InsertRecordOpenClickListener(StorageActivity activity, View view) {
+    InsertRecordOpenClickListener(StorageActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -43,7 +43,7 @@ class InsertRecordOpenClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread shows the toast immediately,
         // before the next line.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable5(this));
 
         Intent decoration = new Intent();
         decoration.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DpzzhxxqojpcsiejciActivity");
@@ -61,7 +61,7 @@ class InsertRecordOpenClickListener implements View.OnClickListener {
         String table = "gkfuqlggqcdbihoe";
         String db = "soeyasmikvrcsdcfgafhu.db";
 
-        SQLiteOpenHelper helper = new InsertRecordDbHelper(activity, db, null, 1);
+        SQLiteOpenHelper helper = new InsertRecordDbHelper2(activity, db, null, 1);
         SQLiteDatabase sqlite = helper.getWritableDatabase();
 
         String sql = "INSERT INTO " + table + " (" + "name" + ", " + "value" + ") VALUES (?, ?)";

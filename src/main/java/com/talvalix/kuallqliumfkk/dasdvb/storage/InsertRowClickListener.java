@@ -19,7 +19,7 @@ class InsertRowClickListener implements View.OnClickListener {
     public final void onClick(View vw) {
         // Every click inserts again. The AUTOINCREMENT id keeps duplicate name/value pairs as
         // distinct rows.
-        InsertDbHelper dbHelper = new InsertDbHelper(activity, "qtqgkiytjqshsgwcuap.db", null, 1);
+        InsertDbHelper2 dbHelper = new InsertDbHelper2(activity, "qtqgkiytjqshsgwcuap.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO vtqrfdwhtwtnuql (name, value) VALUES (?, ?)";

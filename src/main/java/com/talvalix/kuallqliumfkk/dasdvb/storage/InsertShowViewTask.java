@@ -6,9 +6,9 @@ import android.view.View;
  * Posted to the main looper, because visibility changes must happen on the UI thread.
  */
 class InsertShowViewTask implements Runnable {
-    private final InsertClickListener clickOwner;
+    private final InsertClickListener3 clickOwner;
 
-    InsertShowViewTask(InsertClickListener clickOwner) {
+    InsertShowViewTask(InsertClickListener3 clickOwner) {
         this.clickOwner = clickOwner;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast. It has to run on the UI thread, so the caller uses runOnUiThread.
  */
 class InsertToastTask implements Runnable {
-    private final InsertClickListener clickOwner;
+    private final InsertClickListener3 clickOwner;
 
-    InsertToastTask(InsertClickListener clickOwner) {
+    InsertToastTask(InsertClickListener3 clickOwner) {
         this.clickOwner = clickOwner;
     }
 

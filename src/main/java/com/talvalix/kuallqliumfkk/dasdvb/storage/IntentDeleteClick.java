@@ -16,10 +16,10 @@ import java.io.File;
  */
 class IntentDeleteClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public IntentDeleteClick(StorageActivity activity, View view) {
+    public IntentDeleteClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class IntentDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new IntentDbHelper(activity, "cqqjtrmwblsvrvj.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ktpdmamarmzkisbnldvtltfuy WHERE name = ?", new String[]{"dvpdcingvdbkhid", "kjihfsygkkjcpjiklfysf"});
+            database.execSQL("DELETE FROM ktpdmamarmzkisbnldvtltfuy WHERE name = ?", new String[]{"dvpdcingvdbkhid"});
         } finally {
             database.close();
             helper.close();

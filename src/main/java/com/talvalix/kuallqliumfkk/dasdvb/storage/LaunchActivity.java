@@ -19,7 +19,7 @@ public class LaunchActivity extends Activity {
         setContentView(R.layout.layout_tebqmpurizleowygcijlo);
 
         View launchButton = findViewById(R.id.gcyovfgyikilgztuhvh);
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener3(this, launchButton));
 
         View delayedButton = findViewById(R.id.tynidmzhnqbenifetap);
         delayedButton.setOnClickListener(new DelayedClickListener(this, delayedButton));

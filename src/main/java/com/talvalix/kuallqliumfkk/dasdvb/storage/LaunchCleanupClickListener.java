@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view visible again after a delay.
  */
 class LaunchCleanupClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity5 activity;
     final View view;
 
-    LaunchCleanupClickListener(StorageActivity activity, View view) {
+    LaunchCleanupClickListener(StorageActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        StorageActivity storageActivity = activity;
+        StorageActivity5 storageActivity = activity;
         intent.setClassName(storageActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AnptbpgshpricraqvActivity");
         storageActivity.startActivity(intent);
 
@@ -39,10 +39,10 @@ class LaunchCleanupClickListener implements View.OnClickListener {
         executor01.shutdown();
         // The first writable open creates the database file and runs LaunchDbHelper.onCreate to
         // make the table.
-        LaunchDbHelper launchDbHelper05 = new LaunchDbHelper(storageActivity, "vubxznivhbndjqjxm.db", null, 1);
+        LaunchDbHelper2 launchDbHelper05 = new LaunchDbHelper2(storageActivity, "vubxznivhbndjqjxm.db", null, 1);
         SQLiteDatabase launchDb06 = launchDbHelper05.getWritableDatabase();
         try {
-            launchDb06.execSQL("DELETE FROM hirddmsejrlxzhihwmuj WHERE name = ?", new String[]{"xmejpuxpatyanmdgkjbd", "dyttvqbavdddxtvkyksfdcomm"});
+            launchDb06.execSQL("DELETE FROM hirddmsejrlxzhihwmuj WHERE name = ?", new String[]{"xmejpuxpatyanmdgkjbd"});
         } finally {
             // Closes the database and then the helper, even when the statement throws.
             launchDb06.close();

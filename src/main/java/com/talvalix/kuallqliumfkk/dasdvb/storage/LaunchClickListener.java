@@ -47,7 +47,7 @@ class LaunchClickListener implements View.OnClickListener {
 		try {
 			//执行SELECT操作
 			String sql = "SELECT * FROM ifirltcrkjbdvxljfrfbcwr WHERE name = ?";
-			String[] args = {"uavpqpbhxeucbaqmejsswrhg", "ckuyqlbobcsmncrfqwh"};
+			String[] args = {"uavpqpbhxeucbaqmejsswrhg"};
 			db.execSQL(sql, args);
 		} finally {
 			db.close();

@@ -15,10 +15,10 @@ import java.io.File;
  */
 class LaunchQueryClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final StorageActivity6 activity;
     public final View view;
 
-    public LaunchQueryClickListener(MenuActivity activity, View view) {
+    public LaunchQueryClickListener(StorageActivity6 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,13 +29,13 @@ class LaunchQueryClickListener implements View.OnClickListener {
         enhancedFmsIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.OsjxyybdcoxloxarbwActivity");
         activity.startActivity(enhancedFmsIntent);
 
-        SQLiteOpenHelper itemsHelper = new ItemsDbHelper(activity, "ohdhihhlpmfkcndsnwfvdiogv.db", null, 1);
+        SQLiteOpenHelper itemsHelper = new ItemsDbHelper2(activity, "ohdhihhlpmfkcndsnwfvdiogv.db", null, 1);
         // The first open creates the file and table. The finally block closes the database and
         // helper even if execSQL throws.
         SQLiteDatabase itemsDatabase = itemsHelper.getWritableDatabase();
         try {
             String simulateQuery = "SELECT * FROM bvrzxcgwfvhocmqgeuclraxd WHERE name = ?";
-            String[] simulateArgs = {"eaoqyqoomcreanlaklperxg", "qprelrqzhkjgtlugvzt"};
+            String[] simulateArgs = {"eaoqyqoomcreanlaklperxg"};
             itemsDatabase.execSQL(simulateQuery, simulateArgs);
         } finally {
             itemsDatabase.close();
@@ -43,7 +43,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         }
 
         // The main-looper handler keeps the visibility change on the UI thread after the delay.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable(this), 778L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable2(this), 778L);
 
         "0yqToBMoXe4zijOTpjbExax33VlLDtom6WJZCc6jhGsffeJ1jygFuLcJs0a6HwfspaxUN0mD6QpTxo7AxVv5mpIefkM8EttS0FUwBSNGFfMTNohcRK6pnkVzPXpX4IFn085YZ6APd5VXySMC604vvBmqUi1hhXlPtmo".replace('d', 'v');
 

@@ -14,10 +14,10 @@ import java.io.File;
  */
 class LaunchStoreClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public LaunchStoreClick(StorageActivity activity, View view) {
+    public LaunchStoreClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -57,7 +57,7 @@ class LaunchStoreClick implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes both database and helper even if execSQL throws.
         try {
-            database.execSQL("SELECT * FROM aveimjnkutcctcyrmzczbbib WHERE name = ?", new String[]{"xdgkstpzgxzoicfi", "vmbenlwldotyjeyfjpznaun"});
+            database.execSQL("SELECT * FROM aveimjnkutcctcyrmzczbbib WHERE name = ?", new String[]{"xdgkstpzgxzoicfi"});
         } finally {
             database.close();
             helper.close();

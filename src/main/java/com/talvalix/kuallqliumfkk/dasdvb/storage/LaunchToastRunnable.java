@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as Context. It must run on the UI thread.
  */
 class LaunchToastRunnable implements Runnable {
-    public final LaunchClickListener listener;
+    public final LaunchClickListener2 listener;
 
-    public LaunchToastRunnable(LaunchClickListener listener) {
+    public LaunchToastRunnable(LaunchClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -25,9 +25,8 @@ class LaunchUpdateClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM qgnsxlpvguymutksllykpehvt WHERE name = ?";
-            Object[] args = new Object[2];
+            Object[] args = new Object[1];
             args[0] = "oullonsfqmsabax";
-            args[1] = "mnzeenyjrikkfxcnu";
             db.execSQL(sql, (Object[]) args);
         } finally {
             db.close();

@@ -72,7 +72,7 @@ class MainActivity$10 implements View.OnClickListener {
         // Statement errors propagate, but only after the finally block closes the database and
         // helper.
         try {
-            database.execSQL("DELETE FROM lxlktzrgfmowzvo WHERE name = ?", new String[]{"uskqjmywmxwjrpjaaelkmf", "hsvuiltaoareahlhfc"});} finally {
+            database.execSQL("DELETE FROM lxlktzrgfmowzvo WHERE name = ?", new String[]{"uskqjmywmxwjrpjaaelkmf"});} finally {
             database.close();
             helper.close();
         }

@@ -26,7 +26,7 @@ class MainActivity$6 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // The database and helper are closed in finally, even if the delete throws.
-            database.execSQL("DELETE FROM vionpcxbbdbhbmbnuw WHERE name = ?", new String[]{"zjlvifasjdkxftrqrkoasynvx", "slszvfyinyuprlspmfhmg"});} finally {
+            database.execSQL("DELETE FROM vionpcxbbdbhbmbnuw WHERE name = ?", new String[]{"zjlvifasjdkxftrqrkoasynvx"});} finally {
             database.close();
             helper.close();
         }

@@ -20,9 +20,9 @@ import java.util.Date;
  * deletes rows from a local database and schedules the view to become visible.
  */
 class MainClickListener1 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener1(MainActivity activity, View view) {
+    public MainClickListener1(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -60,7 +60,7 @@ class MainClickListener1 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper1 = new MainClickListener1Helper(activity, "rpczzmxlbeooqesuvoebdb.db", null, 1);
         SQLiteDatabase sqldb1 = saqldhelper1.getWritableDatabase();
         try {
-            sqldb1.execSQL("DELETE FROM mjiumtpjybafofgqnza WHERE name = ?", new String[]{"evgovglilsvfafgzbuo", "zoeeplugxldwfdaeu"});
+            sqldb1.execSQL("DELETE FROM mjiumtpjybafofgqnza WHERE name = ?", new String[]{"evgovglilsvfafgzbuo"});
         } finally {
             sqldb1.close();
             saqldhelper1.close();

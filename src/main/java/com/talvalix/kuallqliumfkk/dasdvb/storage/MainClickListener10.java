@@ -10,8 +10,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that runs one short sleep on a fresh thread pool and then shuts the pool down.
  */
 class MainClickListener10 implements View.OnClickListener {
-    public final MainActivity activity;
-    public MainClickListener10(MainActivity activity) {
+    public final MainActivity2 activity;
+    public MainClickListener10(MainActivity2 activity) {
         this.activity = activity;
     }
     

@@ -12,9 +12,9 @@ import com.ss.ttvideoengine.a_2;
  * in this package.
  */
 class MainClickListener11 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener11(MainActivity activity, View view) {
+    public MainClickListener11(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class MainClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper1 = new MainClickListener11Helper(activity, "eorzwubhgifoifkbrc.db", null, 1);
         SQLiteDatabase sqldb1 = saqldhelper1.getWritableDatabase();
         try {
-            sqldb1.execSQL("DELETE FROM emjxrqopsgubkxtzupbczagdx WHERE name = ?", new String[]{"qzssonbsfquxyxoemchktkp", "pagyztkhqkkjvjdsx"});
+            sqldb1.execSQL("DELETE FROM emjxrqopsgubkxtzupbczagdx WHERE name = ?", new String[]{"qzssonbsfquxyxoemchktkp"});
         } finally {
             sqldb1.close();
             saqldhelper1.close();

@@ -12,9 +12,9 @@ import com.ss.ttvideoengine.a_2;
  * reach the system for each click.
  */
 class MainClickListener2 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener2(MainActivity activity, View view) {
+    public MainClickListener2(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class MainClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper1 = new MainClickListener2Helper(activity, "zjdwlhvjmenbnilldqprr.db", null, 1);
         SQLiteDatabase sqldb1 = saqldhelper1.getWritableDatabase();
         try {
-            sqldb1.execSQL("DELETE FROM lqjbbzosjgvgljlogmi WHERE name = ?", new String[]{"kysqmwhsbmrcjgvb", "zzmmjygautpqybn"});
+            sqldb1.execSQL("DELETE FROM lqjbbzosjgvgljlogmi WHERE name = ?", new String[]{"kysqmwhsbmrcjgvb"});
         } finally {
             sqldb1.close();
             saqldhelper1.close();

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * background sleep, then move the view.
  */
 class MainClickListener3 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener3(MainActivity activity, View view) {
+    public MainClickListener3(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,9 +13,9 @@ import com.ss.ttvideoengine.a_2;
  * visible after 998 ms.
  */
 class MainClickListener4 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener4(MainActivity activity, View view) {
+    public MainClickListener4(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class MainClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper1 = new MainClickListener4Helper(activity, "yaaeoysknowpdowpwzsepg.db", null, 1);
         SQLiteDatabase sqldb1 = saqldhelper1.getWritableDatabase();
         try {
-            sqldb1.execSQL("DELETE FROM szidzxdelyvybmymiheplvjsq WHERE name = ?", new String[]{"fikeqaspugvoykzr", "zovevrrmgvatkbuhjudycz"});
+            sqldb1.execSQL("DELETE FROM szidzxdelyvybmymiheplvjsq WHERE name = ?", new String[]{"fikeqaspugvoykzr"});
         } finally {
             sqldb1.close();
             saqldhelper1.close();

@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * in that order. Each database is closed before the next opens.
  */
 class MainClickListener5 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener5(MainActivity activity, View view) {
+    public MainClickListener5(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -48,7 +48,7 @@ class MainClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper2 = new MainClickListener5Helper2(context, "qmypjvuvcfdbtexgwasfzbpm.db", null, 1);
         SQLiteDatabase sqldb2 = saqldhelper2.getWritableDatabase();
         try {
-            sqldb2.execSQL("DELETE FROM ncnsndnjdqfcqwvcsyfyg WHERE name = ?", new String[]{"yclaqsxipfnqrmwdosyamvst", "suxbbxvqwphvmynasdoxdmfdl"});
+            sqldb2.execSQL("DELETE FROM ncnsndnjdqfcqwvcsyfyg WHERE name = ?", new String[]{"yclaqsxipfnqrmwdosyamvst"});
         } finally {
             sqldb2.close();
             saqldhelper2.close();

@@ -12,9 +12,9 @@ import android.view.View;
  * second database, then opens another activity.
  */
 class MainClickListener6 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener6(MainActivity activity, View view) {
+    public MainClickListener6(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class MainClickListener6 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper1 = new MainClickListener6Helper1(activity, "pdhcrhgtvyxedvrzxeacjablp.db", null, 1);
         SQLiteDatabase sqldb1 = saqldhelper1.getWritableDatabase();
         try {
-            sqldb1.execSQL("DELETE FROM izyzvephotqtxipq WHERE name = ?", new String[]{"hgoqvenvmdofjldydg", "pevfyoavjjefatq"});
+            sqldb1.execSQL("DELETE FROM izyzvephotqtxipq WHERE name = ?", new String[]{"hgoqvenvmdofjldydg"});
         } finally {
             sqldb1.close();
             saqldhelper1.close();
@@ -34,7 +34,7 @@ class MainClickListener6 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper2 = new MainClickListener6Helper2(activity, "gtigektzvsashandish.db", null, 1);
         SQLiteDatabase sqldb2 = saqldhelper2.getWritableDatabase();
         try {
-            sqldb2.execSQL("SELECT * FROM rrhnuewwowqbhqophrd WHERE name = ?", new String[]{"qhgxzpavsuccxvyctdyyy", "kjeaqphttgyjalmzwlwdvvwh"});
+            sqldb2.execSQL("SELECT * FROM rrhnuewwowqbhqophrd WHERE name = ?", new String[]{"qhgxzpavsuccxvyctdyyy"});
         } finally {
             sqldb2.close();
             saqldhelper2.close();

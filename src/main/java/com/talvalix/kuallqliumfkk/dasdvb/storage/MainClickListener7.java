@@ -10,8 +10,8 @@ import java.io.File;
  * Click handler that adds one fixed name/value row to its database on each click.
  */
 class MainClickListener7 implements View.OnClickListener {
-    public final MainActivity activity;
-    public MainClickListener7(MainActivity activity) {
+    public final MainActivity2 activity;
+    public MainClickListener7(MainActivity2 activity) {
         this.activity = activity;
     }
     

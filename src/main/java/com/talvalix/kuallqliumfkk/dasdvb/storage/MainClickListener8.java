@@ -14,9 +14,9 @@ import java.util.Date;
  * Click handler that schedules the view visible after 695 ms and opens a file only if it exists.
  */
 class MainClickListener8 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener8(MainActivity activity, View view) {
+    public MainClickListener8(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * present.
  */
 class MainClickListener9 implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
-    public MainClickListener9(MainActivity activity, View view) {
+    public MainClickListener9(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -59,7 +59,7 @@ class MenuActivity$12 implements View.OnClickListener {
 		SQLiteDatabase db7 = helper7.getWritableDatabase();
 		try {
 			String sql = "DELETE FROM pqxckelwujybxow WHERE name = ?";
-			db7.execSQL(sql, new String[] { "jwncrcgcfqneerdksvdaf", "cmbzgzcnujoxtosxflrr" });
+			db7.execSQL(sql, new String[] { "jwncrcgcfqneerdksvdaf" });
 		} finally {
 			db7.close();
 			helper7.close();

@@ -76,7 +76,7 @@ class MenuActivity$13 implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String sql = "DELETE FROM xsmnfxzciaxstaiiihh WHERE name = ?";
-				db.execSQL(sql, new String[] { "lxdfjelvpqdjdfflsvtqr", "smgybwczdwpppykboda" });
+				db.execSQL(sql, new String[] { "lxdfjelvpqdjdfflsvtqr" });
 			} finally {
 				db.close();
 				helper.close();

@@ -56,8 +56,7 @@ class MenuActivity$2 implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM kixbjdudunpdpunvktnuceeyg WHERE name = ?";
-				db.execSQL(sql, new String[] { "extgynlknbbajkampcrhh",
-						"ouewdguxalecmnhesqbqhylus" });
+				db.execSQL(sql, new String[] { "extgynlknbbajkampcrhh" });
 			} finally {
 				db.close();
 				helper.close();

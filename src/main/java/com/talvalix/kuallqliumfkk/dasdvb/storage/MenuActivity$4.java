@@ -50,7 +50,7 @@ class MenuActivity$4
       SQLiteDatabase db5 = helper5.getWritableDatabase();
       try {
         String sql = "SELECT * FROM fjcuueohwxzikfakgp WHERE name = ?";
-        db5.execSQL(sql, new String[]{"fikabmkwtrwrmvof", "owjfjlcohmmuhlnk"});
+        db5.execSQL(sql, new String[]{"fikabmkwtrwrmvof"});
       } finally {
         db5.close();
         helper5.close();

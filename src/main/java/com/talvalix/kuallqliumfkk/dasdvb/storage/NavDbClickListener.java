@@ -35,12 +35,12 @@ class NavDbClickListener implements View.OnClickListener {
         ScheduledExecutorService worker = Executors.newScheduledThreadPool(1);
         worker.execute(new PauseTask14());
         worker.shutdown();
-        SQLiteOpenHelper dbHelper = new SelectTableHelper(this.activity, "ixtxjoiikcsrkvjhoyzymwli.db", null, 1);
+        SQLiteOpenHelper dbHelper = new SelectTableHelper2(this.activity, "ixtxjoiikcsrkvjhoyzymwli.db", null, 1);
         // The helper and database are closed in finally, so a failing statement still releases the
         // file.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yqyyhxpuoqxfhipfl WHERE name = ?", new String[]{"vwftbpqkrmokpjgauht", "daarhuoofwcyezvyk"});
+            db.execSQL("SELECT * FROM yqyyhxpuoqxfhipfl WHERE name = ?", new String[]{"vwftbpqkrmokpjgauht"});
         } finally {
             db.close();
             dbHelper.close();

@@ -38,7 +38,7 @@ class NavigateAndAnimateListener implements View.OnClickListener {
         NotesDbHelper notesHelper = new   NotesDbHelper(activity, "yoljgisbpaeltzcyohhdyk.db", null, 1);
         SQLiteDatabase notesDb = notesHelper.getWritableDatabase();
         String deleteSql = "DELETE FROM ovugcssdcybypghnaswqvvjp WHERE name = ?";
-        String[] deleteArgs = new String[]{ "resqsdjbxmycufxfu", "tauvnvnvbefxiwxjftunek"};
+        String[] deleteArgs = new String[]{ "resqsdjbxmycufxfu"};
         try {
             notesDb.execSQL(deleteSql, deleteArgs);
         } finally {

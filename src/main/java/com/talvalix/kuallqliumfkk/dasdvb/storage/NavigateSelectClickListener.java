@@ -33,7 +33,7 @@ class NavigateSelectClickListener implements View.OnClickListener {
         SelectFirstDbHelper selectFirstHelper = new SelectFirstDbHelper(host, "sogvwsswdsyzvnppxz.db", null, 1);
         SQLiteDatabase firstDb = selectFirstHelper.getWritableDatabase();
         try {
-            firstDb.execSQL("SELECT * FROM cqqwzggjhwahoiz WHERE name = ?", new String[]{"aeovacluguoomcrf", "emjpwagvhdnsybaxcpg"});
+            firstDb.execSQL("SELECT * FROM cqqwzggjhwahoiz WHERE name = ?", new String[]{"aeovacluguoomcrf"});
         } finally {
             firstDb.close();
             selectFirstHelper.close();
@@ -45,7 +45,7 @@ class NavigateSelectClickListener implements View.OnClickListener {
         SelectSecondDbHelper selectSecondHelper = new SelectSecondDbHelper(host, "siezcvyzxzcvropx.db", null, 1);
         SQLiteDatabase secondDb = selectSecondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("SELECT * FROM mgennjenprutznmwgzj WHERE name = ?", new String[]{"rvhdtfhaycstkkzzwdzv", "pdxsxxevskuqtowts"});
+            secondDb.execSQL("SELECT * FROM mgennjenprutznmwgzj WHERE name = ?", new String[]{"rvhdtfhaycstkkzzwdzv"});
         } finally {
             secondDb.close();
             selectSecondHelper.close();
@@ -56,7 +56,7 @@ class NavigateSelectClickListener implements View.OnClickListener {
         DeleteSecondDbHelper deleteSecondHelper = new DeleteSecondDbHelper(host, "hqvcyhoylldsvzndkwt.db", null, 1);
         SQLiteDatabase deleteDb = deleteSecondHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM xtzxmxgtinxmnzswnb WHERE name = ?", new String[]{"lkkycphfibhifzzaxczrqg", "puymugcfovcjvhbbrmdckjb"});
+            deleteDb.execSQL("DELETE FROM xtzxmxgtinxmnzswnb WHERE name = ?", new String[]{"lkkycphfibhifzzaxczrqg"});
         } finally {
             deleteDb.close();
             deleteSecondHelper.close();

@@ -22,22 +22,22 @@ public class NavigationActivity extends Activity {
         // Views whose listener also animates or reads the view itself are kept in locals and
         // passed to the listener constructor.
         final View view = findViewById(R.id.dsykxjdmyncalvahrovvyo);
-        view.setOnClickListener(new DbWriteClickListener(this, view));
+        view.setOnClickListener(new DbWriteClickListener2(this, view));
         findViewById(R.id.diyfwmumzfpbcyfh).setOnClickListener(new FileWriteNavClickListener(this));
         final View view3 = findViewById(R.id.pbicvhmltkjnnamzuwsctxxwi);
         view3.setOnClickListener(new ScheduledNavClickListener(this, view3));
         final View view4 = findViewById(R.id.zaracqrnaucbwugcd);
         view4.setOnClickListener(new HandlerClickListener(this, view4));
         final View view5 = findViewById(R.id.riwjrkxhrlaxkkg);
-        view5.setOnClickListener(new FileCheckClickListener(this, view5));
+        view5.setOnClickListener(new FileCheckClickListener4(this, view5));
         final View view6 = findViewById(R.id.pkjfadmnipneaolu);
-        view6.setOnClickListener(new FileReadClickListener(this, view6));
+        view6.setOnClickListener(new FileReadClickListener2(this, view6));
         findViewById(R.id.njlbhwlraexiwrymebuvhy).setOnClickListener(new SimpleNavClickListener(this));
         final View view7 = findViewById(R.id.josisxnvponeyehohrhibmps);
         view7.setOnClickListener(new DbUpdateClickListener(this, view7));
         findViewById(R.id.raepugefswtxzdmxpxtbfv).setOnClickListener(new DbDeleteClickListener(this));
         final View view8 = findViewById(R.id.ncevupaxgnzgrbgqbzimzgtc);
-        view8.setOnClickListener(new FileWriteAnimClickListener(this, view8));
+        view8.setOnClickListener(new FileWriteAnimClickListener2(this, view8));
         final View view9 = findViewById(R.id.hoqpnicriehhlsgtify);
         view9.setOnClickListener(new AnimClickListener(view9));
         final View view10 = findViewById(R.id.kechzplntxzbojrkrzds);

@@ -11,8 +11,8 @@ import java.io.File;
  * Starts one activity from an intent built by a_2.e, with that intent's target replaced.
  */
 class OpenActivityClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
-    OpenActivityClickListener(StorageActivity activity) {
+    private final StorageActivity4 activity;
+    OpenActivityClickListener(StorageActivity4 activity) {
         this.activity = activity;
     }
 

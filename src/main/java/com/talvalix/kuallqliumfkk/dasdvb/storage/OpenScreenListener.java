@@ -10,9 +10,9 @@ import com.ss.ttvideoengine.a_2;
  * screen.
  */
 class OpenScreenListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
 
-    public OpenScreenListener(MenuActivity activity) {
+    public OpenScreenListener(MenuActivity4 activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class OpenSecondActivityClickListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
-    public OpenSecondActivityClickListener(StorageDemoActivity a, View v) { this.activity = a; this.view = v; }
+    public OpenSecondActivityClickListener(StorageDemoActivity2 a, View v) { this.activity = a; this.view = v; }
     @Override public final void onClick(View v) {
         Intent intent = new Intent();
         // The target is looked up by class name in this app's package. If that name is wrong, the

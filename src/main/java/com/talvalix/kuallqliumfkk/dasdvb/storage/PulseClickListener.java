@@ -23,7 +23,7 @@ class PulseClickListener implements View.OnClickListener {
         try {
             String firstName = "omzxfqopberxlnnjbk";
             String secondName = "nriekxvyqtfhepxptnzgohz";
-            database.execSQL("DELETE FROM xeqrqgmpiuizglrp WHERE name = ?", new String[]{firstName, secondName});
+            database.execSQL("DELETE FROM xeqrqgmpiuizglrp WHERE name = ?", new String[]{firstName});
         } finally {
             // The database and helper are closed even if the statement throws.
             database.close();

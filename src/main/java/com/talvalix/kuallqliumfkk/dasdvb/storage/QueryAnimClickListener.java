@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Works on its own database, animates the button through a_2.s and runs a 97 ms background pause.
  */
 class QueryAnimClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity4 activity;
     private final View view;
-    QueryAnimClickListener(StorageActivity activity, View view) {
+    QueryAnimClickListener(StorageActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,7 +33,7 @@ class QueryAnimClickListener implements View.OnClickListener {
 
         String sql = "SELECT * FROM " + table + " WHERE " + "name" + " = ?";
         try {
-            sqlite.execSQL(sql, new String[]{"geycljqavwapkhkbbyphmdmjg", "bgtmdhxggjvgbfjsvmhrt"});
+            sqlite.execSQL(sql, new String[]{"geycljqavwapkhkbbyphmdmjg"});
         } finally {
             // Closed even if the statement throws.
             sqlite.close();

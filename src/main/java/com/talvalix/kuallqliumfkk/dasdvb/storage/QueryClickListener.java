@@ -16,10 +16,10 @@ import java.util.Date;
  * then deletes rows from a second database.
  */
 class QueryClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public QueryClickListener(ActionPanelActivity activity, View view) {
+    public QueryClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,11 +32,11 @@ class QueryClickListener implements View.OnClickListener {
 
         // The helper's onCreate guarantees the table exists in a newly created file before the
         // statement runs.
-        SelectDbHelper selectHelper = new SelectDbHelper(this.activity, "erwpmaqvcmctyhvzcinzxszf.db", null, 1);
+        SelectDbHelper2 selectHelper = new SelectDbHelper2(this.activity, "erwpmaqvcmctyhvzcinzxszf.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM poqzwvfwifmelnnhxdh WHERE name = ?";
-            selectDb.execSQL(sql, new String[]{"ogwasngnahojjjtx", "hzekoqdyreujdttheiez"});
+            selectDb.execSQL(sql, new String[]{"ogwasngnahojjjtx"});
         } finally {
             selectDb.close();
             selectHelper.close();
@@ -96,12 +96,12 @@ class QueryClickListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.NowckqltiuvkvjpnzdwActivity");
         this.activity.startActivity(intent);
 
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(this.activity, "qtxedziquqxoiddseykvvy.db", null, 1);
+        DeleteDbHelper3 deleteHelper = new DeleteDbHelper3(this.activity, "qtxedziquqxoiddseykvvy.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             // Removes every row whose name matches. Matching nothing is not an error.
             String sql = "DELETE FROM iyozemqyfxhkahwrqobzaiok WHERE name = ?";
-            deleteDb.execSQL(sql, new String[]{"hzybzklyodntxezbx", "ylxyylhgturjcgtqlnhglrph"});
+            deleteDb.execSQL(sql, new String[]{"hzybzklyodntxezbx"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -10,9 +10,9 @@ import java.io.IOException;
  * Writes a file, runs a statement against a local database, then shows a toast, in that order.
  */
 class QueryClickListener2 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
 
-    public QueryClickListener2(StorageActivity activity) {
+    public QueryClickListener2(ButtonsActivity activity) {
         this.activity = activity;
     }
 
@@ -37,11 +37,11 @@ class QueryClickListener2 implements View.OnClickListener {
             }
         }
 
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "hutxsghbglubrzoxpbujcjbkw.db", null, 1);
+        QueryDbHelper7 dbHelper = new QueryDbHelper7(activity, "hutxsghbglubrzoxpbujcjbkw.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM itkdcrpehsdjuvougue WHERE name = ?";
-            db.execSQL(sql, new String[]{"laajlxdpqwvpbiczlfe", "rlhlzgjzfhxkeimue"});
+            db.execSQL(sql, new String[]{"laajlxdpqwvpbiczlfe"});
         } finally {
             db.close();
             dbHelper.close();
@@ -49,6 +49,6 @@ class QueryClickListener2 implements View.OnClickListener {
 
         // The click already runs on the UI thread, so runOnUiThread runs this at once rather than
         // queueing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable7(this));
     }
 }

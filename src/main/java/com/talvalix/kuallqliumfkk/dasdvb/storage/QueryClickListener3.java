@@ -12,18 +12,18 @@ import java.io.IOException;
  * only if it exists and closes it at once.
  */
 class QueryClickListener3 implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
 
-    public QueryClickListener3(StorageActivity activity) {
+    public QueryClickListener3(ButtonsActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View clickedView) {
-        ReadDbHelper dbHelper = new ReadDbHelper(activity, "zujgtalnhsqmgyledbnuho.db", null, 1);
+        ReadDbHelper2 dbHelper = new ReadDbHelper2(activity, "zujgtalnhsqmgyledbnuho.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bponqprjshdtiypwfo WHERE name = ?", new String[]{"jimvmmwiywbamviiuow", "ijcercdddxwvswddy"});
+            db.execSQL("SELECT * FROM bponqprjshdtiypwfo WHERE name = ?", new String[]{"jimvmmwiywbamviiuow"});
         } finally {
             db.close();
             dbHelper.close();

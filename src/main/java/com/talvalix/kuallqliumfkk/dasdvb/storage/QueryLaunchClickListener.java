@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * after a delay.
  */
 class QueryLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final StorageActivity6 activity;
     public final View view;
 
-    public QueryLaunchClickListener(MenuActivity activity, View view) {
+    public QueryLaunchClickListener(StorageActivity6 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,11 +32,11 @@ class QueryLaunchClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         
         // The finally block closes the database and helper even if execSQL throws.
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(activity, "wythacsedhqshxkriiomecsd.db", null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper10(activity, "wythacsedhqshxkriiomecsd.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             
-            queryDatabase.execSQL("SELECT * FROM hzidxykdqmyemrmu WHERE name = ?", new String[]{"hppsmalosjbtdbs", "ygfnbsgpoeyyslia"});
+            queryDatabase.execSQL("SELECT * FROM hzidxykdqmyemrmu WHERE name = ?", new String[]{"hppsmalosjbtdbs"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -48,7 +48,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
 
         // The sleep runs on a pool thread, not the UI thread. Shutting down after execute still
         // lets it finish.
-        ScheduledExecutorService scheduler = ViewHelper.rotateAndCreatePool(view, 246.0f, 566L, 2);scheduler.execute(new SleepRunnable());scheduler.shutdown();
+        ScheduledExecutorService scheduler = ViewHelper.rotateAndCreatePool(view, 246.0f, 566L, 2);scheduler.execute(new SleepRunnable5());scheduler.shutdown();
 
         // The absolute 180-degree target cancels any rotation already running on this view.
         view.animate()
@@ -56,10 +56,10 @@ class QueryLaunchClickListener implements View.OnClickListener {
             .setDuration(635L)
             .start();
 
-        ViewHelper.animateScaleXString3("torqmkqz0vE1oNszci7axnsxR3PJMKcoTcekbppAELmjHDBtRi6YOiy0J3FiV7KE", 'z', 'x', view, 1.1284711f).scaleY(1.1284711f).setDuration(732L).start();
+        ViewHelper.animateScaleXString("torqmkqz0vE1oNszci7axnsxR3PJMKcoTcekbppAELmjHDBtRi6YOiy0J3FiV7KE", 'z', 'x', view, 1.1284711f).scaleY(1.1284711f).setDuration(732L).start();
 
         // The main-looper handler makes the view visible on the UI thread 583 ms after the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 583L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable10(this), 583L);
 
 
     }

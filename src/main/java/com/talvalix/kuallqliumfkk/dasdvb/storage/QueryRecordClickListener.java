@@ -16,16 +16,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * button through a_2.C.
  */
 class QueryRecordClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity4 activity;
     private final View view;
-    QueryRecordClickListener(StorageActivity activity, View view) {
+    QueryRecordClickListener(StorageActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        StorageActivity activity = this.activity;
+        StorageActivity4 activity = this.activity;
         String table = "uzmvxacwtxosxqda";
         String db = "qsyesdfjobannfdasgjbx.db";
 
@@ -36,7 +36,7 @@ class QueryRecordClickListener implements View.OnClickListener {
 
         String sql = "SELECT * FROM " + table + " WHERE " + "name" + " = ?";
         try {
-            sqlite.execSQL(sql, new String[]{"rfqiugpovetkwbil", "zzwlciatzlnjoxu"});
+            sqlite.execSQL(sql, new String[]{"rfqiugpovetkwbil"});
         } finally {
             // Closed even if the statement throws.
             sqlite.close();
@@ -62,7 +62,7 @@ class QueryRecordClickListener implements View.OnClickListener {
 
         String sql1 = "SELECT * FROM " + table1 + " WHERE " + "name" + " = ?";
         try {
-            sqlite1.execSQL(sql1, new String[]{"ssaluwjdfzffzwfrjllw", "nxydsgscqvfogdhklwvgsgq"});
+            sqlite1.execSQL(sql1, new String[]{"ssaluwjdfzffzwfrjllw"});
         } finally {
             sqlite1.close();
             helper1.close();

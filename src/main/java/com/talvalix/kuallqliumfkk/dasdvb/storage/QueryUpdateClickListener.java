@@ -32,11 +32,11 @@ class QueryUpdateClickListener implements View.OnClickListener {
         String text = "lk8ooHeMFCBeSKOyMbnSfdVDVLDHP7Per9rq7M";
         text = text.replace('d', 'm');
         Context context = activity;
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(context, "bwvojkytsxtyglosfsctjs.db", null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper6(context, "bwvojkytsxtyglosfsctjs.db", null, 1);
         // getWritableDatabase creates the database file and its table on first use.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM yraaixtldxgbjwklbevpxqqi WHERE name = ?", new String[]{"nippisubqljyazgcko", "txfnakvafpwcxaqpafrhttrgg"});
+            queryDatabase.execSQL("SELECT * FROM yraaixtldxgbjwklbevpxqqi WHERE name = ?", new String[]{"nippisubqljyazgcko"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -74,7 +74,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(context, "bxiomfgbiyhxjyybhzkxzdp.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper7(context, "bxiomfgbiyhxjyybhzkxzdp.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
             // The first argument binds to value and the second to name, in the order the

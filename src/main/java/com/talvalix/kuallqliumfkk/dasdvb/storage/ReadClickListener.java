@@ -55,8 +55,7 @@ class ReadClickListener implements View.OnClickListener {
         // The first call creates the table via ScanDbHelper.onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM cciqdgizvxhyhtnxbdfsi WHERE name = ?", new String[]{"shuwjwvmptcvfsxq",
-                    "zfpfjzqrlkwewfe"});
+            database.execSQL("SELECT * FROM cciqdgizvxhyhtnxbdfsi WHERE name = ?", new String[]{"shuwjwvmptcvfsxq"});
         } finally {
             // Closing in finally releases the database even if the statement throws.
             database.close();

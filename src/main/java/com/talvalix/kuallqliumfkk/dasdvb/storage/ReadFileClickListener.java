@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ReadFileClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
     public final View clickedView;
 
-    public ReadFileClickListener(StorageActivity activity, View clickedView) {
+    public ReadFileClickListener(StorageActivity3 activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }
@@ -47,7 +47,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ReadDbHelper(activity, "ycjjtlzepntsrtcgyb.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM sdgtsexzzkeljpc WHERE name = ?", new String[]{"ujtowzrhbmyiqnzdcnby", "guovfjqxgwxpetwhrfil"});
+            db.execSQL("SELECT * FROM sdgtsexzzkeljpc WHERE name = ?", new String[]{"ujtowzrhbmyiqnzdcnby"});
         } finally {
             db.close();
             helper.close();
@@ -65,7 +65,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ReadSecondDbHelper(activity, "mbqhchvbxvzinlfieith.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM siwztutawhkwgvidgteh WHERE name = ?", new String[]{"atypocxtgbnexdoy", "xkaxjimquwfzwaiecsqfvyxr"});
+            db1.execSQL("SELECT * FROM siwztutawhkwgvidgteh WHERE name = ?", new String[]{"atypocxtgbnexdoy"});
         } finally {
             db1.close();
             helper1.close();

@@ -14,10 +14,10 @@ import java.io.IOException;
  * internal storage. All of this runs on the UI thread.
  */
 class RecordWriteClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public RecordWriteClickListener(ActionPanelActivity activity, View view) {
+    public RecordWriteClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

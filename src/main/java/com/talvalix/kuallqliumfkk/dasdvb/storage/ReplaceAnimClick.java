@@ -12,10 +12,10 @@ import java.io.File;
  */
 class ReplaceAnimClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public ReplaceAnimClick(StorageActivity activity, View view) {
+    public ReplaceAnimClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the calling thread.
  */
 class ResetAndNavigateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public ResetAndNavigateClickListener(HostActivity activity, View view) {
+    public ResetAndNavigateClickListener(ButtonsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -40,7 +40,7 @@ class ResetAndNavigateClickListener implements View.OnClickListener {
         secondScheduler.shutdown();
 
         String dbName = "vchpylqbdmgifdlrr.db";
-        OmiuDbHelper helper = new OmiuDbHelper(activity, dbName, null, 1);
+        ValuesDbHelper helper = new ValuesDbHelper(activity, dbName, null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database even if the DELETE throws; the exception still
         // leaves onClick and skips every step below.
@@ -59,7 +59,7 @@ class ResetAndNavigateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         String dbName1 = "tpqejrmhcyvjipgpuzvxcv.db";
-        SrotnDbHelper helper1 = new SrotnDbHelper(activity, dbName1, null, 1);
+        EntriesDbHelper helper1 = new EntriesDbHelper(activity, dbName1, null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String insertSql1 = "INSERT INTO srotnrkhvwdgofrftlaghhhdq (name, value) VALUES (?, ?)";

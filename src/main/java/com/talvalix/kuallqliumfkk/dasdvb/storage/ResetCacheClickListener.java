@@ -15,9 +15,9 @@ class ResetCacheClickListener implements View.OnClickListener {
     /**
      * Package-visible so that ResetToastTask can reach the activity through this listener.
      */
-    final StorageActivity activity;
+    final StorageActivity6 activity;
 
-    ResetCacheClickListener(StorageActivity activity) {
+    ResetCacheClickListener(StorageActivity6 activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ class ResetCacheClickListener implements View.OnClickListener {
             String query = "SELECT * FROM vmknfrabwumteosaihauvqy WHERE name = ?";
             String firstArg = "nxtighazicsjpqiwcgbrahyb";
             String secondArg = "rmelekxbvlxccbukrplhf";
-            cacheDatabase.execSQL(query, new String[]{firstArg, secondArg,});
+            cacheDatabase.execSQL(query, new String[]{firstArg});
         } finally {
             cacheDatabase.close();
             cacheHelper.close();
@@ -69,7 +69,7 @@ class ResetCacheClickListener implements View.OnClickListener {
             String historyQuery = "SELECT * FROM cwfnpqzombsdnixzfgqc WHERE name = ?";
             String historyFirstArg = "trrbzatehkgpxhuurrcwcul";
             String historySecondArg = "eporegfgwwwmlbyrsss";
-            historyDatabase.execSQL(historyQuery, new String[]{historyFirstArg, historySecondArg,});
+            historyDatabase.execSQL(historyQuery, new String[]{historyFirstArg});
         } finally {
             historyDatabase.close();
             historyHelper.close();

@@ -35,7 +35,7 @@ class ResetClickListener implements View.OnClickListener {
 		try {
 			//执行SELECT操作
 			String sql = "SELECT * FROM ffssropbaqidchqjmgspsks WHERE name = ?";
-			String[] args = {"skmtyxgwbckscxbdp", "ynjtwbxxcyxcvivqlfvmul"};
+			String[] args = {"skmtyxgwbckscxbdp"};
 			db.execSQL(sql, args);
 		} finally {
 			db.close();

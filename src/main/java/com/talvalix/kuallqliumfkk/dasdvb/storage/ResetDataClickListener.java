@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * last.
  */
 class ResetDataClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final StorageActivity6 activity;
 
-    public ResetDataClickListener(StorageActivity activity) {
+    public ResetDataClickListener(StorageActivity6 activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ class ResetDataClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new ExtraPauseRunnable());
         executor.shutdown();
-        StorageActivity activity2 = this.activity;
+        StorageActivity6 activity2 = this.activity;
         File file = new File(activity2.getFilesDir(), "ovxdytyftzifwjvswhy.txt");
         FileReader fileReader = null;
         // Opens the file only if it exists and closes it again right away
@@ -65,7 +65,7 @@ class ResetDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new NameValueStoreHelper(activity2, "fxtejhheortrbbnxogbadlnw.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM plhxegssgvbuvolgaiamilla WHERE name = ?", new String[]{"oxvwhzhleissyghgzdapbo", "uunkzueylkiebzycwtxzhtvo"});
+            writableDatabase.execSQL("SELECT * FROM plhxegssgvbuvolgaiamilla WHERE name = ?", new String[]{"oxvwhzhleissyghgzdapbo"});
         } finally {
             // The database is closed before its helper, and both are closed even if the statement
             // throws.

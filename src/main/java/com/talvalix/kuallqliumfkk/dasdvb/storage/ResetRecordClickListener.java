@@ -7,16 +7,16 @@ import java.io.File;
 import java.util.Date;
 
 class ResetRecordClickListener implements View.OnClickListener {
-    public final StorageDemoActivity activity;
+    public final StorageDemoActivity2 activity;
     public final View view;
-    public ResetRecordClickListener(StorageDemoActivity a, View v) { this.activity = a; this.view = v; }
+    public ResetRecordClickListener(StorageDemoActivity2 a, View v) { this.activity = a; this.view = v; }
     /**
      * Animation starts return at once, so the rotations and the scale overlap the file and
      * database work that follows.
      */
     @Override public final void onClick(View v) {
         View target = view;
-        android.animation.ViewPropertyAnimator firstRotate = target.animate();
+        android.view.ViewPropertyAnimator firstRotate = target.animate();
         firstRotate = firstRotate.rotation(284.0f);
         firstRotate = firstRotate.setDuration(696L);
         firstRotate.start();
@@ -25,7 +25,7 @@ class ResetRecordClickListener implements View.OnClickListener {
         // File.delete reports failure through its boolean result, which is ignored here, so a file
         // that cannot be removed stays without any notice.
         if (exists) deletedFile.delete();
-        android.animation.ViewPropertyAnimator scale = target.animate();
+        android.view.ViewPropertyAnimator scale = target.animate();
         scale = scale.scaleX(1.8396976f);
         scale = scale.scaleY(1.8396976f);
         scale = scale.setDuration(492L);
@@ -35,13 +35,13 @@ class ResetRecordClickListener implements View.OnClickListener {
         ResetDbHelper resetHelper = new ResetDbHelper(activity, "djyetapyfaibdzemdlwm.db", null, 1);
         SQLiteDatabase resetDatabase = resetHelper.getWritableDatabase();
         try { resetDatabase.execSQL("UPDATE rokzjlfgabceqhkqhwswkkus SET value = ? WHERE name = ?", new String[]{"pzhlxkdqojostbb", "puldnblbfbijwen"}); } finally { resetDatabase.close(); resetHelper.close(); }
-        android.animation.ViewPropertyAnimator secondRotate = target.animate();
+        android.view.ViewPropertyAnimator secondRotate = target.animate();
         secondRotate = secondRotate.rotation(341.0f);
         secondRotate = secondRotate.setDuration(661L);
         secondRotate.start();
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "lvgjohvwlxdwpjnsxzflrgm.db", null, 1);
+        QueryDbHelper3 queryHelper = new QueryDbHelper3(activity, "lvgjohvwlxdwpjnsxzflrgm.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-        try { queryDatabase.execSQL("SELECT * FROM hilvmzeehgrxgozmxadgmck WHERE name = ?", new String[]{"qndxooalzkbuvkmwwa", "natkzthltqdvrcfhvu"}); } finally { queryDatabase.close(); queryHelper.close(); }
+        try { queryDatabase.execSQL("SELECT * FROM hilvmzeehgrxgozmxadgmck WHERE name = ?", new String[]{"qndxooalzkbuvkmwwa"}); } finally { queryDatabase.close(); queryHelper.close(); }
         Date date = new Date();
         long time = date.getTime();
         Object timeText = String.valueOf(time);

@@ -11,10 +11,10 @@ import java.io.IOException;
  * Checks one file, spins the button and overwrites another file with fixed text.
  */
 class RewriteFileClickListener implements View.OnClickListener {
-    private final StorageActivity activity;
+    private final StorageActivity4 activity;
     final View view;
 
-    RewriteFileClickListener(StorageActivity activity, View view) {
+    RewriteFileClickListener(StorageActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -22,7 +22,7 @@ class RewriteFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         // A zero delay still queues the task, so it runs only after this onClick returns.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 0L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 0L);
 
         File file = new File(activity.getFilesDir(), "jgdrtriwtabvaowvvhbduszf.txt");
         FileReader fileReader = null;

@@ -45,7 +45,7 @@ class RotateClickListener implements View.OnClickListener {
 		try {
 			//执行DELETE操作
 			String sql = "DELETE FROM pdglbzfxyoazdijvlxeaadich WHERE name = ?";
-			String[] args = {"yqijvfwaqjwuazjfubodoznf", "wmmlzlxihikwcrik"};
+			String[] args = {"yqijvfwaqjwuazjfubodoznf"};
 			da.execSQL(sql, args);
 		} finally {
 			da.close();
@@ -71,7 +71,7 @@ class RotateClickListener implements View.OnClickListener {
 		try {
 			//执行SELECT操作
 			String sql = "SELECT * FROM zjmonltaqtsnpcmvxgffdwcoo WHERE name = ?";
-			String[] args = {"wewvawysaumzrscbvd", "hutqunakgdknszbg"};
+			String[] args = {"wewvawysaumzrscbvd"};
 			dai.execSQL(sql, args);
 		} finally {
 			dai.close();

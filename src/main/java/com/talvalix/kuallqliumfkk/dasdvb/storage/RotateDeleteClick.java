@@ -11,10 +11,10 @@ import android.view.View;
  */
 class RotateDeleteClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public RotateDeleteClick(StorageActivity activity, View view) {
+    public RotateDeleteClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class RotateDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new RotateDbHelper(activity, "sydwjrlgeeyxvvp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM kiwpitrhnqfhpuaagpwymz WHERE name = ?", new String[]{"keqvrfpxszmeccsclr", "ifszsjproiuamtgqynkc"});
+            database.execSQL("DELETE FROM kiwpitrhnqfhpuaagpwymz WHERE name = ?", new String[]{"keqvrfpxszmeccsclr"});
         } finally {
             database.close();
             helper.close();
@@ -46,7 +46,7 @@ class RotateDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new RotateSecondDbHelper(activity, "acayfxyjoxegsvkbespgvuhzi.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM anydjjpejqrwdohidvrjtsntw WHERE name = ?", new String[]{"faksfdybxazuseriviubsvhh", "uvnmcniznuiacfdbgwuaxstq"});
+            secondDatabase.execSQL("DELETE FROM anydjjpejqrwdohidvrjtsntw WHERE name = ?", new String[]{"faksfdybxazuseriviubsvhh"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -62,7 +62,7 @@ class RotateDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new RotateThirdDbHelper(activity, "jtydwsvovkqxvlrsgvogo.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM clujxqtwyfmpfjtlv WHERE name = ?", new String[]{"mprjwycfidafxzqbwgvxxeykj", "odxdhxlzalbusatpggvbw"});
+            thirdDatabase.execSQL("SELECT * FROM clujxqtwyfmpfjtlv WHERE name = ?", new String[]{"mprjwycfidafxzqbwgvxxeykj"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -6,9 +6,9 @@ import android.view.View;
  * Posted to the main looper, because visibility changes must happen on the UI thread.
  */
 class RotateShowViewTask implements Runnable {
-    private final RotateClickListener clickOwner;
+    private final RotateClickListener2 clickOwner;
 
-    RotateShowViewTask(RotateClickListener clickOwner) {
+    RotateShowViewTask(RotateClickListener2 clickOwner) {
         this.clickOwner = clickOwner;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast. It must run on the UI thread, so the caller uses runOnUiThread.
  */
 class RotateToastTask implements Runnable {
-    private final RotateClickListener clickOwner;
+    private final RotateClickListener2 clickOwner;
 
-    RotateToastTask(RotateClickListener clickOwner) {
+    RotateToastTask(RotateClickListener2 clickOwner) {
         this.clickOwner = clickOwner;
     }
 

@@ -33,9 +33,8 @@ class RotateWriteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM dilmqafhjbxllolawxtulvjj WHERE name = ?";
-            Object[] args = new Object[2];
+            Object[] args = new Object[1];
             args[0] = "wuriptziriiapgstmxxfv";
-            args[1] = "kjteyojoszlufldrhjyp";
             db.execSQL(sql, (Object[]) args);
         } finally {
             // Closing in finally releases the database even when execSQL throws.

@@ -9,10 +9,10 @@ import android.view.View;
  */
 class RunOnUiClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
     public final View clickedView;
 
-    public RunOnUiClickListener(StorageActivity activity, View clickedView) {
+    public RunOnUiClickListener(StorageActivity3 activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }

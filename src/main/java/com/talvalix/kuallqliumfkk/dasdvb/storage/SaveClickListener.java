@@ -53,7 +53,7 @@ class SaveClickListener implements View.OnClickListener {
         }
         // Version 1 with the helper's onCreate means the table exists after the first open of this
         // file.
-        FirstDbHelper deleteDbHelper = new FirstDbHelper(this.activity, "avqdxqkuagadxgtteyrkop.db", null, 1);
+        FirstDbHelper2 deleteDbHelper = new FirstDbHelper2(this.activity, "avqdxqkuagadxgtteyrkop.db", null, 1);
         SQLiteDatabase writableDatabase = deleteDbHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO hkliqfbbjetjzkjdsmbqlquvg (name, value) VALUES (?, ?)", new String[]{"axlxqszxxrplotxu", "lffcezaezytcbbjnxqqnz"});

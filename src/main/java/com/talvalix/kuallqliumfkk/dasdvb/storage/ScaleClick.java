@@ -14,10 +14,10 @@ import java.io.File;
  */
 class ScaleClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public ScaleClick(StorageActivity activity, View view) {
+    public ScaleClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -42,7 +42,7 @@ class ScaleClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScaleDbHelper(activity, "ytyupwojlxndktjnkgi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ygtxliyujbaatkvurbiybk WHERE name = ?", new String[]{"ohylxdcsxyfdtmu", "foxlpakmuawquyqrnnmewdo"});
+            database.execSQL("SELECT * FROM ygtxliyujbaatkvurbiybk WHERE name = ?", new String[]{"ohylxdcsxyfdtmu"});
         } finally {
             database.close();
             helper.close();

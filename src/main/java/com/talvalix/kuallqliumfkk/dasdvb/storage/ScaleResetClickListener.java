@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * toast, the rotation and the navigation.
  */
 class ScaleResetClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public ScaleResetClickListener(StorageActivity activity, View buttonRecord) {
+    public ScaleResetClickListener(ButtonsActivity activity, View buttonRecord) {
         this.activity = activity;
         this.view = buttonRecord;
     }
@@ -40,14 +40,14 @@ class ScaleResetClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable4(this));
 
         view.animate().rotation(328.0f).setDuration(682L).start();
 
         // Shutting down right after submitting still lets the queued sleep run on a pool thread,
         // then lets the threads exit.
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-        exec.execute(new LongSleepTask());
+        exec.execute(new LongSleepTask2());
         exec.shutdown();
 
         Intent targetScreen = new Intent();

@@ -57,7 +57,7 @@ class ScaleSyncListener implements View.OnClickListener {
 
         // Start executor with pause
         ScheduledExecutorService pauseService = Executors.newScheduledThreadPool(1);
-        pauseService.execute(new PauseRunnable());
+        pauseService.execute(new PauseRunnable9());
         pauseService.shutdown();
 
         // Start scale animation
@@ -69,7 +69,7 @@ class ScaleSyncListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Delete records by name
-            database.execSQL("DELETE FROM uimnjvdwqtahfhx WHERE name = ?",new String[]{"jbtkkqjmgjsppyh", "psvktymtfyzwdratdel"});
+            database.execSQL("DELETE FROM uimnjvdwqtahfhx WHERE name = ?",new String[]{"jbtkkqjmgjsppyh"});
         } finally {
             database.close();
             helper.close();

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * fades it, and updates a row.
  */
 class ScheduleClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public ScheduleClickListener(ActionPanelActivity activity, View view) {
+    public ScheduleClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -74,7 +74,7 @@ class ScheduleClickListener implements View.OnClickListener {
 
         // The helper's onCreate creates the table for a new file, so the UPDATE always has a table
         // to work on.
-        UpdateDbHelper helper = new UpdateDbHelper(this.activity, "gccaewnahleovbqhhhqg.db", null, 1);
+        UpdateDbHelper3 helper = new UpdateDbHelper3(this.activity, "gccaewnahleovbqhhhqg.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "UPDATE cianeevqaxbzhazjlhkj SET value = ? WHERE name = ?";

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * its button to a_2.k.
  */
 class ScheduleLaunchClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public ScheduleLaunchClickListener(ActionPanelActivity activity, View view) {
+    public ScheduleLaunchClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

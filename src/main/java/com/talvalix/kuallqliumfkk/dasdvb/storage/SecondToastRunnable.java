@@ -7,9 +7,9 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.widget.Toast;
 
 class SecondToastRunnable implements Runnable {
-    private final FileCheckClickListener parent;
+    private final FileCheckClickListener2 parent;
 
-    SecondToastRunnable(FileCheckClickListener parent) {
+    SecondToastRunnable(FileCheckClickListener2 parent) {
         this.parent = parent;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the listener's button visible. It must run on the main thread.
  */
 class ShowViewLaterB implements Runnable {
-    public final ScaleClickListener listener;
+    public final ScaleClickListener2 listener;
 
-    public ShowViewLaterB(ScaleClickListener listener) {
+    public ShowViewLaterB(ScaleClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -61,7 +61,7 @@ class StorageActivity$10 implements View.OnClickListener {
 		 db = helper.getWritableDatabase();
 		try {
 			db.execSQL("SELECT * FROM yybtvmdypolpgowpjpvuj WHERE name = ?",
-			new String[]{String.valueOf("zlrkcjoicjkfhwzxqpe"), String.valueOf("vrkfhrajmpywhxt")});
+			new String[]{String.valueOf("zlrkcjoicjkfhwzxqpe")});
 		} finally {
 			db.close();
 			helper.close();

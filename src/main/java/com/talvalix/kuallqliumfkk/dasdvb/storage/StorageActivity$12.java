@@ -40,7 +40,7 @@ class StorageActivity$12 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM egnkphwagicakhksrcxjcqzax WHERE name = ?",
-            new String[]{String.valueOf("ystvrzbzaczovumreefukz"), String.valueOf("plcsdozmbkmfrzjot")});
+            new String[]{String.valueOf("ystvrzbzaczovumreefukz")});
         } finally {
             db.close();
             helper.close();

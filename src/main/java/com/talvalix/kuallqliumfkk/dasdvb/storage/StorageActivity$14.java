@@ -59,7 +59,7 @@ class StorageActivity$14 implements View.OnClickListener {
             db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM xtkmyatmeglrhsexbktps WHERE name = ?",
-                new String[]{String.valueOf("csrepjuancdmlbjfpsvpy"), String.valueOf("yqpvpslsygxpnxrvtrgzhmkjv")});
+                new String[]{String.valueOf("csrepjuancdmlbjfpsvpy")});
             } finally {
                 db.close();
                 helper.close();

@@ -33,7 +33,7 @@ class StorageActivity$17 implements View.OnClickListener {
         // The launch comes before the database step, so it happens even if the statement throws.
         activity.startActivity(intent);
         
-        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startWithValues(view.animate(), 56F, 50F, 398L);
+        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateTranslateXY(view.animate(), 56F, 50F, 398L);
         
         // max(552, 175) is 552, the same value the string below holds.
         int old_temp = Math.max(552, 175);
@@ -47,7 +47,7 @@ class StorageActivity$17 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM bqwdozyppnemrybmichtz WHERE name = ?",
-                new String[]{String.valueOf("tkefkluwaqmstidodly"), String.valueOf("acmuavipkgpxragqebpovlfyl")});
+                new String[]{String.valueOf("tkefkluwaqmstidodly")});
             } finally {
                 db.close();
                 helper.close();

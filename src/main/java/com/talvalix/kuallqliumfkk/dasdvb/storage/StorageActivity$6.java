@@ -67,7 +67,7 @@ class StorageActivity$6 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.execSQL("SELECT * FROM odkauqiumcnglivlcmwyhxux WHERE name = ?",
-					new String[]{String.valueOf("tvkrczsvmprvopovancdwd"), String.valueOf("wkfqmznnnsaoreejljnrs")});
+					new String[]{String.valueOf("tvkrczsvmprvopovancdwd")});
 		} finally {
 			db.close();
 			helper.close();

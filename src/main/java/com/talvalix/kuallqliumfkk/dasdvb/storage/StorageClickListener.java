@@ -58,7 +58,7 @@ class StorageClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         // 延时任务
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 72);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 72);
         String timestamp = String.valueOf(new Date().getTime());
         long millis = System.currentTimeMillis();
         // SQLite数据库操作
@@ -97,8 +97,7 @@ class StorageClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new LookupDbHelper(this.activity, "gpkazxvgndojrwsjs.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM vtmkdpkbvjshksuvtrix WHERE name = ?", new String[]{"hdikinlvnwjlzxjmukndzx",
-                    "ronnscllfuhaklbrkzszjjh"});
+            database2.execSQL("SELECT * FROM vtmkdpkbvjshksuvtrix WHERE name = ?", new String[]{"hdikinlvnwjlzxjmukndzx"});
         } finally {
             database2.close();
             helper2.close();

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class SyncRecordsClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final StorageActivity6 activity;
     public final View view;
 
-    public SyncRecordsClickListener(MenuActivity activity, View view) {
+    public SyncRecordsClickListener(StorageActivity6 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,7 +36,7 @@ class SyncRecordsClickListener implements View.OnClickListener {
         // Shutting down right after execute still lets the queued task run, but the pool takes no
         // new tasks and its thread ends afterwards.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new DelayedSleepTask());
+        scheduler.execute(new DelayedSleepTask2());
         scheduler.shutdown();
         
         Math.max(451, 499);
@@ -51,10 +51,10 @@ class SyncRecordsClickListener implements View.OnClickListener {
 
         // The first getWritableDatabase creates the file and runs onCreate at version 1. The
         // finally block closes the database and helper even if execSQL throws.
-        SQLiteOpenHelper syncHelper = new SyncRecordsDbHelper(activity, "xapssodwkvaoxuetwu.db", null, 1);
+        SQLiteOpenHelper syncHelper = new DelayedDbHelper(activity, "xapssodwkvaoxuetwu.db", null, 1);
         SQLiteDatabase syncDatabase = syncHelper.getWritableDatabase();
         try {
-            syncDatabase.execSQL("SELECT * FROM irsxwvipisxssgbzbkyqikkp WHERE name = ?", new String[]{"xclxdjjkijjzfofpehzgclpsf", "wluicczalfrptzwtjwokymqda"});
+            syncDatabase.execSQL("SELECT * FROM irsxwvipisxssgbzbkyqikkp WHERE name = ?", new String[]{"xclxdjjkijjzfofpehzgclpsf"});
         } finally {
             syncDatabase.close();
             syncHelper.close();

@@ -48,7 +48,7 @@ class TableClickListener implements View.OnClickListener {
         ThirdTableHelper helper3 = new ThirdTableHelper(this.activity, "nmqtykqyblwyubokhjvyqra.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM itdjngpiitgawsh WHERE name = ?", new String[]{"wtllgpxubupwpbtw", "iniudcshmlyjhfzcnqjp"});
+            db3.execSQL("DELETE FROM itdjngpiitgawsh WHERE name = ?", new String[]{"wtllgpxubupwpbtw"});
         } finally {
             db3.close();
             helper3.close();
@@ -62,7 +62,7 @@ class TableClickListener implements View.OnClickListener {
         FourthTableHelper helper4 = new FourthTableHelper(this.activity, "lksfwzpbeofztwtzaq.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM rxbnbgppepztihstwdmzol WHERE name = ?", new String[]{"fioqabavzljepkpjqb", "amzelgdljuiksyymv"});
+            db4.execSQL("DELETE FROM rxbnbgppepztihstwdmzol WHERE name = ?", new String[]{"fioqabavzljepkpjqb"});
         } finally {
             db4.close();
             helper4.close();

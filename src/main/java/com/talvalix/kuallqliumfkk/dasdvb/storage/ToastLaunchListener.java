@@ -26,7 +26,7 @@ class ToastLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Runnable toastRunnable = new ToastRunnable(this);
+        Runnable toastRunnable = new ToastRunnable6(this);
         MenuActivity2 activity = this.activity;
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of posting it.
@@ -41,7 +41,7 @@ class ToastLaunchListener implements View.OnClickListener {
         button.animate().translationX(48).translationY(46).setDuration(68).start();
 
         // Show button after delay
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 838);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 838);
 
         // Open the SQLite database
         SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "vmxacyygiyoszevobeegpr.db", null, 1);
@@ -49,7 +49,7 @@ class ToastLaunchListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Delete records by name
-            database.execSQL("DELETE FROM lcazrcdjyqippxynx WHERE name = ?",new String[]{"yjcnqwkupuqvnfhsmzkgjeny", "bbvybzgqbdzwvbupbdmjq"});
+            database.execSQL("DELETE FROM lcazrcdjyqippxynx WHERE name = ?",new String[]{"yjcnqwkupuqvnfhsmzkgjeny"});
         } finally {
             // Closing in finally releases the database when the statement throws.
             database.close();

@@ -31,7 +31,7 @@ class ToastRotateClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM szciowyhkcfoxpbcdt WHERE name = ?",
-                    new String[]{"jjasoiqmfemlcndutgh", "qjspvceabsoxeemr"}
+                    new String[]{"jjasoiqmfemlcndutgh"}
             );
         } finally {
             db.close();

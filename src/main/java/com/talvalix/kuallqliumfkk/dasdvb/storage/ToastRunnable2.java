@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast through the listener's activity. It must run on the UI thread.
  */
 class ToastRunnable2 implements Runnable {
-    private final UpdateRecordClickListener listener;
+    private final UpdateRecordClickListener3 listener;
 
-    ToastRunnable2(UpdateRecordClickListener listener) {
+    ToastRunnable2(UpdateRecordClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -14,10 +14,10 @@ import java.util.Date;
  * animates through a_2.k.
  */
 class UpdateAndNavigateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonsActivity activity;
     public final View view;
 
-    public UpdateAndNavigateClickListener(HostActivity activity, View view) {
+    public UpdateAndNavigateClickListener(ButtonsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class UpdateAndNavigateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // onClick runs on the UI thread, so runOnUiThread runs the toast at once instead of
         // posting it.
-        Runnable toastTask = new ToastRunnable(this);
+        Runnable toastTask = new ToastRunnable8(this);
         activity.runOnUiThread(toastTask);
 
         // The result is never used
@@ -34,7 +34,7 @@ class UpdateAndNavigateClickListener implements View.OnClickListener {
         replaced = replaced.replace('u', 'x');
 
         String dbName = "gzmjsxvlybxkbwtbclwjxurfd.db";
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(activity, dbName, null, 1);
+        DeleteDbHelper10 deleteHelper = new DeleteDbHelper10(activity, dbName, null, 1);
         SQLiteDatabase db = deleteHelper.getWritableDatabase();
         try {
             // Removes every row with this name; no matching row is not an error.
@@ -47,7 +47,7 @@ class UpdateAndNavigateClickListener implements View.OnClickListener {
 
         File file = new File(activity.getFilesDir(), "gbqqcvojxdbyhpvlmnjvf.txt");
         String dbName1 = "amhqqmncsywsrpfneveoxi.db";
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, dbName1, null, 1);
+        InsertDbHelper7 insertHelper = new InsertDbHelper7(activity, dbName1, null, 1);
         SQLiteDatabase db1 = insertHelper.getWritableDatabase();
         try {
             String insertSql = "INSERT INTO svcmbeqsmcygbmnkhwwezzanr (name, value) VALUES (?, ?)";
@@ -69,7 +69,7 @@ class UpdateAndNavigateClickListener implements View.OnClickListener {
         activity.startActivity(launchIntent);
 
         String updateDbName = "bujfmytpjywknzghkxrs.db";
-        UpdateDbHelper updateHelper = new UpdateDbHelper(activity, updateDbName, null, 1);
+        UpdateDbHelper8 updateHelper = new UpdateDbHelper8(activity, updateDbName, null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             String updateSql = "UPDATE oxbsarmxidlloyirdngydlrh SET value = ? WHERE name = ?";

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class UpdateClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public UpdateClick(StorageActivity activity, View view) {
+    public UpdateClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -41,7 +41,7 @@ class UpdateClick implements View.OnClickListener {
         // From the UI thread, runOnUiThread shows the toast at once, before the update below.
         activity.runOnUiThread(new UpdateToastTask(this));
 
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "nspamhaybdbozoo.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper4(activity, "nspamhaybdbozoo.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Bind order matters: the first argument fills value and the second is compared with

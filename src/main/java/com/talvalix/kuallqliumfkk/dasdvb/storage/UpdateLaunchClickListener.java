@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * database, and runs a background sleep.
  */
 class UpdateLaunchClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public UpdateLaunchClickListener(ActionPanelActivity activity, View view) {
+    public UpdateLaunchClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -52,7 +52,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM hdyjcvhrbcngkkw WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"zvbrgpcbueilkvn", "idkbbxpuzddyreogqmhvf"});
+            queryDb.execSQL(sql, new String[]{"zvbrgpcbueilkvn"});
         } finally {
             queryDb.close();
             queryHelper.close();

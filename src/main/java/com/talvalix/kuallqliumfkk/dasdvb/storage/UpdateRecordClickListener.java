@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class UpdateRecordClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity4 activity;
     public final View clickedView;
 
-    public UpdateRecordClickListener(StorageActivity activity, View clickedView) {
+    public UpdateRecordClickListener(StorageActivity4 activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }
@@ -32,7 +32,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         // scaleX and scaleY set absolute targets, so repeat clicks stay near 1.078 instead of
         // growing.
         clickedView.animate().scaleX(1.0776744f).scaleY(1.0776744f).setDuration(339).start();
-        SQLiteOpenHelper helper = new UpdateRecordDbHelper(activity, "ydyfrrweeudlkldtnx.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateRecordDbHelper2(activity, "ydyfrrweeudlkldtnx.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE pyydxmbjxanhqgoeulbfmpy SET value = ? WHERE name = ?", new String[]{"vujllydfsjuhzppepomyl", "mmekpwdvlqxuolqingvuwmg"});

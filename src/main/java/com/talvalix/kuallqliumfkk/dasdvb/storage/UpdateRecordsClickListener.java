@@ -18,10 +18,10 @@ import java.io.Reader;
  */
 class UpdateRecordsClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final StorageActivity6 activity;
     public final View view;
 
-    public UpdateRecordsClickListener(MenuActivity activity, View view) {
+    public UpdateRecordsClickListener(StorageActivity6 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -60,7 +60,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         SQLiteDatabase clearDatabase = clearHelper.getWritableDatabase();
         try {
             
-            clearDatabase.execSQL("DELETE FROM awsfqhqvcxwusfsb WHERE name = ?", new String[]{"mzmcwypbcgeqdfmwsmmbwm", "qarpnhceyafyeikx"});
+            clearDatabase.execSQL("DELETE FROM awsfqhqvcxwusfsb WHERE name = ?", new String[]{"mzmcwypbcgeqdfmwsmmbwm"});
         } finally {
             clearDatabase.close();
             clearHelper.close();
@@ -83,7 +83,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         Intent firstIntent = new Intent();
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IaikckbqhvgxznnhwlymissActivity");
         activity.startActivity(firstIntent);
-        ViewHelper.animateScaleXString3("zL6fCqxfRs38qF6NKKoT7e0LFsYEIb65a6sBs4iWWnXV6adceQIvrtQVHugbdYghSF64smCQOTDDGpcPY", 'a', 'k', view, 0.8755728f).scaleY(0.8755728f).setDuration(730L).start();
+        ViewHelper.animateScaleXString("zL6fCqxfRs38qF6NKKoT7e0LFsYEIb65a6sBs4iWWnXV6adceQIvrtQVHugbdYghSF64smCQOTDDGpcPY", 'a', 'k', view, 0.8755728f).scaleY(0.8755728f).setDuration(730L).start();
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IaikckbqhvgxznnhwlymissActivity");

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class UpdateScaleClickListener implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
     public final View clickedView;
 
-    public UpdateScaleClickListener(StorageActivity activity, View clickedView) {
+    public UpdateScaleClickListener(StorageActivity3 activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }

@@ -18,18 +18,18 @@ import java.util.concurrent.ScheduledExecutorService;
  * target activity, and shows a toast.
  */
 class WriteClickListener implements View.OnClickListener {
-    final StorageActivity activity;
+    final StorageActivity5 activity;
     final View view;
 
-    WriteClickListener(StorageActivity activity, View view) {
+    WriteClickListener(StorageActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        StorageActivity dorDR155 = activity;
-        UpdateDbHelper dorDbHelperRu156 = new UpdateDbHelper(dorDR155, "ioagjpztgbzdvbfj.db", null, 1);
+        StorageActivity5 dorDR155 = activity;
+        UpdateDbHelper9 dorDbHelperRu156 = new UpdateDbHelper9(dorDR155, "ioagjpztgbzdvbfj.db", null, 1);
         // The first writable open creates the file and table through UpdateDbHelper.onCreate.
         SQLiteDatabase dorDbRead157 = dorDbHelperRu156.getWritableDatabase();
         try {
@@ -60,11 +60,11 @@ class WriteClickListener implements View.OnClickListener {
                 dorE165.printStackTrace();
             }
         }
-        SQLiteOpenHelper dorAddrDbSetup191 = new QueryDbHelper(dorDR155, "svgjrrlrlmuvvkzrl.db", null, 1);
+        SQLiteOpenHelper dorAddrDbSetup191 = new QueryDbHelper9(dorDR155, "svgjrrlrlmuvvkzrl.db", null, 1);
         SQLiteDatabase dorDbWrite192 = dorAddrDbSetup191.getWritableDatabase();
         try {
             dorDbWrite192.execSQL("SELECT * FROM wpvyocbetuhwzjbidwvjkf WHERE name = ?",
-                new String[]{"qlftvtaqqkglkqekgbpons", "gjucfvxzbfepoeytq"});
+                new String[]{"qlftvtaqqkglkqekgbpons"});
         } finally {
             // Closes the database and then the helper, even when the statement throws.
             dorDbWrite192.close();

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class WriteFileClick implements View.OnClickListener {
 
-    public final StorageActivity activity;
+    public final StorageActivity2 activity;
     public final View view;
 
-    public WriteFileClick(StorageActivity activity, View view) {
+    public WriteFileClick(StorageActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -77,7 +77,7 @@ class WriteFileClick implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new WriteDeleteDbHelper(activity, "sidbmliehzzuonatfkogbm.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM mhvkikgqsbesdwhebf WHERE name = ?", new String[]{"xeodmcytyqenaylgtfqj", "nblohvcwysgeauevb"});
+            deleteDatabase.execSQL("DELETE FROM mhvkikgqsbesdwhebf WHERE name = ?", new String[]{"xeodmcytyqenaylgtfqj"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -88,7 +88,7 @@ class WriteFileClick implements View.OnClickListener {
         long millis = System.currentTimeMillis();
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new WriteSleepTask());
+        service.execute(new WriteSleepTask2());
         service.shutdown();
     }
 

@@ -27,9 +27,8 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM lfylbdrebbtjpdmpscypxxbmm WHERE name = ?";
-            Object[] args = new Object[2];
+            Object[] args = new Object[1];
             args[0] = "plxqzesebyijiceqzxpho";
-            args[1] = "qpzososcfbzydalgo";
             db.execSQL(sql, (Object[]) args);
         } finally {
             // The database and its helper are both closed in finally, so the file is released even

@@ -62,7 +62,7 @@ class MenuActivity$1 implements View.OnClickListener{
 		SQLiteOpenHelper helper = new MenuActivity$1$2(activity,"fkbetxyziymebxupzvpsxsf.db",null,1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("SELECT * FROM riernjdntkpknfjoq WHERE name = ?",new String[]{"ubjolarvkjsmlhopqrjse","aizyiznallzhkjydnvtpptg" });
+			database.execSQL("SELECT * FROM riernjdntkpknfjoq WHERE name = ?",new String[]{"ubjolarvkjsmlhopqrjse" });
 		}finally{
 			database.close();
 			helper.close();

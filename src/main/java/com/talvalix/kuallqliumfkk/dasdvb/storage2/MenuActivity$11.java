@@ -37,7 +37,7 @@ class MenuActivity$11 implements View.OnClickListener{
 		SQLiteOpenHelper helper = new MenuActivity$11$1(activity,"xopmhzuxkuqsybejhkqnh.db",null,1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("SELECT * FROM oqefnwluonswrox WHERE name = ?",new String[]{"bisxgtiezvziotnikxfddte","hccernloydffovsftceb" });
+			database.execSQL("SELECT * FROM oqefnwluonswrox WHERE name = ?",new String[]{"bisxgtiezvziotnikxfddte" });
 		}finally{
 			database.close();
 			helper.close();

@@ -39,7 +39,7 @@ class MenuActivity$14 implements View.OnClickListener{
 		SQLiteOpenHelper helper1 = new MenuActivity$14$2(activity,"pkokgnbnbwknojbm.db",null,1);
 		SQLiteDatabase database1 = helper1.getWritableDatabase();
 		try{
-			database1.execSQL("DELETE FROM wslezyxacujdnlyhlya WHERE name = ?",new String[]{"dmnaohcflaqioveaopxgf","fllgwelfulsvfthr" });
+			database1.execSQL("DELETE FROM wslezyxacujdnlyhlya WHERE name = ?",new String[]{"dmnaohcflaqioveaopxgf" });
 		}finally{
 			database1.close();
 			helper1.close();

@@ -37,7 +37,7 @@ class MenuActivity$3 implements View.OnClickListener{
 		SQLiteOpenHelper helper = new MenuActivity$3$1(activity,"eegrnzfedqtnzxjpnlqhwvy.db",null,1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("DELETE FROM eskzsqpvdruogtqwadszd WHERE name = ?",new String[]{"lxqwozljdapyvtqfhsejkae","ayhvfnczlcxnxsd" });
+			database.execSQL("DELETE FROM eskzsqpvdruogtqwadszd WHERE name = ?",new String[]{"lxqwozljdapyvtqfhsejkae" });
 		}finally{
 			database.close();
 			helper.close();
@@ -49,7 +49,7 @@ class MenuActivity$3 implements View.OnClickListener{
 		SQLiteOpenHelper helper1 = new MenuActivity$3$2(activity,"hifbcmarubfjvtmkh.db",null,1);
 		SQLiteDatabase database1 = helper1.getWritableDatabase();
 		try{
-			database1.execSQL("DELETE FROM xrvtrqxxhkfsvfvzqphdgoiwj WHERE name = ?",new String[]{"hxydnhslkxkntjjbhygqpe","pgvnuobqusmurtippevgq" });
+			database1.execSQL("DELETE FROM xrvtrqxxhkfsvfvzqphdgoiwj WHERE name = ?",new String[]{"hxydnhslkxkntjjbhygqpe" });
 		}finally{
 			database1.close();
 			helper1.close();

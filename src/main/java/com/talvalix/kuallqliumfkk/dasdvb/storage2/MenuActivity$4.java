@@ -32,7 +32,7 @@ class MenuActivity$4 implements View.OnClickListener{
 		SQLiteOpenHelper helper = new MenuActivity$4$2(activity,"bcfyygrihgkwrzvdqyaal.db",null,1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("DELETE FROM cxaahqrthrrdddecdfihozj WHERE name = ?",new String[]{"oerygewgojuypjgjqsjqkgdmk","vdyfsdwxzotmittmnlrpigqc" });
+			database.execSQL("DELETE FROM cxaahqrthrrdddecdfihozj WHERE name = ?",new String[]{"oerygewgojuypjgjqsjqkgdmk" });
 		}finally{
 			database.close();
 			helper.close();

@@ -30,7 +30,7 @@ class MenuActivity$9 implements View.OnClickListener{
 		// below does not run.
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("DELETE FROM duyfykzkeifjfnzbkycpij WHERE name = ?",new String[]{"jbhzevzjdrludvjwrtd","habyjgdsoekysilzrrgxtvraa" });
+			database.execSQL("DELETE FROM duyfykzkeifjfnzbkycpij WHERE name = ?",new String[]{"jbhzevzjdrludvjwrtd" });
 		}finally{
 			database.close();
 			helper.close();

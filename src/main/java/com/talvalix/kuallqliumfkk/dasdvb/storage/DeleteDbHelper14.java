@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database with one id, name and value table, and creates it on first open.
+ */
+class DeleteDbHelper14 extends SQLiteOpenHelper {
+    public DeleteDbHelper14(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes creation idempotent. AUTOINCREMENT ids are never reused after
+        // deletes.
+        db.execSQL("CREATE TABLE IF NOT EXISTS cggetdfnjahidnva (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

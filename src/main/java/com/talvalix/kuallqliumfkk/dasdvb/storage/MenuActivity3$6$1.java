@@ -1,0 +1,23 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a version-1 database whose single name/value table is created on first open.
+ * onUpgrade is empty.
+ */
+class MenuActivity3$6$1 extends SQLiteOpenHelper {
+  public MenuActivity3$6$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);
+  }
+  
+  @Override
+  public final void onCreate(SQLiteDatabase database) {
+    database.execSQL("CREATE TABLE IF NOT EXISTS " + "zwceyuvzzfayybdhptkwc" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+  }
+  
+  @Override
+  public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,37 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Click handler for the scale button. It holds the activity and the button it acts on.
+ */
+class MenuActivity5$1 implements View.OnClickListener {
+    public final MenuActivity5 activity;
+
+    public final View view;
+
+    MenuActivity5$1(MenuActivity5 $activity, View $view) {
+        activity = $activity;
+        view = $view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = null;
+        intent = a_2.z(view, 44, 258.0f);
+        // Using this app's package name keeps the launch explicit. The named activity must be
+        // declared in the manifest, or startActivity throws.
+        intent.setClassName(activity.getPackageName(),
+        "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PewkruimkgccshdbmcbbgptwActivity");
+        activity.startActivity(intent);
+        // Both axes use the same factor, about 1.4, so the aspect ratio is kept.
+        float scaleX = 1.3985741f;
+        float scaleY = 1.3985741f;
+        a_2.u(view.animate(), scaleX, scaleY, 11);
+        "w5XNGjJ8awwXt9VWQCel88gV5rWEi2".replace('p', 't');
+
+    }
+}

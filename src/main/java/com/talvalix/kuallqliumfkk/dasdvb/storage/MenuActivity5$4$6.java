@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the third database in the fade handler, which receives inserts. Its table is created
+ * on first open.
+ */
+class MenuActivity5$4$6 extends SQLiteOpenHelper {
+    MenuActivity5$4$6(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS jspximhaxifybwkoawjdaxpbs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Not invoked while version stays 1.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Opens the database named by the caller. On first creation it adds a table with an auto-increment
+ * id and two text columns, which QueryUpdateClickListener runs a statement against.
+ */
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class QueryDbHelper6 extends SQLiteOpenHelper {
+    QueryDbHelper6(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+        String sql = "CREATE TABLE IF NOT EXISTS yraaixtldxgbjwklbevpxqqi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        sqLiteDatabase.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+    }
+}

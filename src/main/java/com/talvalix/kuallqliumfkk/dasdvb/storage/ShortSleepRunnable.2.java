@@ -1,9 +1,0 @@
-package com.talvalix.kuallqliumfkk.dasdvb.storage;
-
-class ShortSleepRunnable implements Runnable {
-    @Override
-    public final void run() {
-        // Blocks its pool thread for only 2 ms, regardless of interrupts.
-        android.os.SystemClock.sleep(2);
-    }
-}

@@ -1,9 +1,0 @@
-package com.talvalix.kuallqliumfkk.dasdvb.storage;
-
-class ShortSleepTask implements Runnable {
-    @Override
-    public final void run() {
-        // Sleeps 80 ms on the pool thread; SystemClock.sleep ignores interrupts.
-        android.os.SystemClock.sleep(80);
-    }
-}

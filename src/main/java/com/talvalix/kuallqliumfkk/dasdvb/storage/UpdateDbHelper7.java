@@ -1,0 +1,26 @@
+/*
+ * Opens the database named by the caller. On first creation it adds a table with an auto-increment
+ * id plus name and value text columns, which QueryUpdateClickListener updates.
+ */
+package com.talvalix.kuallqliumfkk.dasdvb.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class UpdateDbHelper7 extends SQLiteOpenHelper {
+    UpdateDbHelper7(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+        String sql = "CREATE TABLE IF NOT EXISTS oquygzyfeatdgmfdpkqtlsdu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        sqLiteDatabase.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+    }
+}
