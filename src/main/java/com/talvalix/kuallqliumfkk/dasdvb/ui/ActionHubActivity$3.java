@@ -19,7 +19,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ekpriplogqxrudsmy WHERE name = ?";
-            String[] args = new String[] { "usgdwtqicyuszexvpeywn", "euklstujkmaznaqmdlffe" };
+            String[] args = new String[] {"usgdwtqicyuszexvpeywn"};
             database.execSQL(sql, args);
         } finally {
             // Closing in finally releases the file even if the statement throws.
@@ -35,7 +35,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM nlpvelrngikgbqnqaechay WHERE name = ?";
-            String[] args = new String[] { "lhbuzasziwpvumizmd", "tpozohtqagvbzdeqrgondmd" };
+            String[] args = new String[] {"lhbuzasziwpvumizmd"};
             secondDatabase.execSQL(sql, args);
         } finally {
             secondDatabase.close();
@@ -80,7 +80,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM btxjpesrmxzbudusbxmf WHERE name = ?";
-            String[] args = new String[] { "sbzpgkjctauixmhmbn", "abfxvkkspnsnrbqf" };
+            String[] args = new String[] {"sbzpgkjctauixmhmbn"};
             thirdDatabase.execSQL(sql, args);
         } finally {
             thirdDatabase.close();

@@ -54,7 +54,7 @@ class ActionHubActivity$4 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM yfrvqfvpwbbkazqjwmqft WHERE name = ?";
-            String[] args = new String[] { "nmwxwgvusbfghntdsrizfs", "pfuynjexcxaihfypvw" };
+            String[] args = new String[] {"nmwxwgvusbfghntdsrizfs"};
             thirdDatabase.execSQL(sql, args);
         } finally {
             thirdDatabase.close();

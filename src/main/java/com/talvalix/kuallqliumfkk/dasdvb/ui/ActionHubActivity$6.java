@@ -44,7 +44,7 @@ class ActionHubActivity$6 implements android.view.View.OnClickListener {
         try {
             // Removes every row with this name. If none match, nothing is removed.
             String sql = "DELETE FROM nkeexjyiqbplrsypevs WHERE name = ?";
-            String[] args = new String[] { "xrevleoueywqvwfdw", "tzpzytweyqcghovtdfymbme" };
+            String[] args = new String[] {"xrevleoueywqvwfdw"};
             database.execSQL(sql, args);
         } finally {
             database.close();

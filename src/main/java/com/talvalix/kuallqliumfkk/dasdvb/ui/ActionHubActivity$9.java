@@ -18,7 +18,7 @@ class ActionHubActivity$9 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM daubnjelgikjarxim WHERE name = ?";
-            String[] args = new String[] { "adasrclhdkhhwoyfjdxjzhbr", "fdmjadygcajooqb" };
+            String[] args = new String[] {"adasrclhdkhhwoyfjdxjzhbr"};
             database.execSQL(sql, args);
         } finally {
             // Closing in finally releases the file even if the statement throws.

@@ -164,7 +164,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 {
                     try {
-                        database.execSQL("DELETE FROM yrvntbjawzwgjlekeykvsd WHERE name = ?", new String[]{"junhtjubotnthqi", "cbmlzbrgkpxszsehmek"});
+                        database.execSQL("DELETE FROM yrvntbjawzwgjlekeykvsd WHERE name = ?", new String[]{"junhtjubotnthqi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -327,7 +327,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 {
                     try {
-                        deleteDatabase.execSQL("DELETE FROM brhdgorwrhvoasyzrlhb WHERE name = ?", new String[]{"xzgamnmmlcutydnrfv", "uuwqkpfmllueumjbrdmaqcd"});
+                        deleteDatabase.execSQL("DELETE FROM brhdgorwrhvoasyzrlhb WHERE name = ?", new String[]{"xzgamnmmlcutydnrfv"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -352,7 +352,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 {
                     try {
-                        selectDatabase.execSQL("SELECT * FROM oizpaawwtqowrhdinuvecvrp WHERE name = ?", new String[]{"qcvcxvnmkdmhlyvxdhlux", "znkfuuqnfvhrecsjok"});
+                        selectDatabase.execSQL("SELECT * FROM oizpaawwtqowrhdinuvecvrp WHERE name = ?", new String[]{"qcvcxvnmkdmhlyvxdhlux"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();

@@ -34,7 +34,7 @@ class AnimateCleanupListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM mvszgfsfkoawxptct WHERE name = ?",
-                        new String[]{"pjmqhhzgmheknoznwjtbgf", "jyxcpenofotsscvnatoimilkp"});
+                        new String[]{"pjmqhhzgmheknoznwjtbgf"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -11,10 +11,10 @@ import java.io.File;
  * its own view argument.
  */
 class AnimateClickListener implements View.OnClickListener {
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public AnimateClickListener(MenuActivity activity, View view){
+	public AnimateClickListener(MenuActivity2 activity, View view){
 		this.activity = activity;
 		this.view = view;
 	}

@@ -12,17 +12,17 @@ import java.util.Date;
  * over.
  */
 class AnimateDelayClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public AnimateDelayClickListener(MenuActivity activity, View view) {
+    public AnimateDelayClickListener(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        TableDbHelper dbHelper = new TableDbHelper(this.activity, "rpemjogzsmefueefmtopm.db", null, 1);
+        TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "rpemjogzsmefueefmtopm.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE vahnlxwxyjrnyjzmwktaladre SET value = ? WHERE name = ?";
@@ -38,7 +38,7 @@ class AnimateDelayClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // The 402 ms delay outlasts the 199 ms slide, so the view turns visible after the move
         // ends; the main looper keeps the view access on the UI thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 402L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 402L);
         Math.max(66, 817);
         String.valueOf(66);
     }

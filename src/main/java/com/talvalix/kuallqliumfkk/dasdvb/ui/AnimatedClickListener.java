@@ -49,7 +49,7 @@ class AnimatedClickListener implements View.OnClickListener {
         // animations started from here on.
         this.view.animate().rotation(238.0f).setDuration(740).start();
         // The view is made visible 485 ms later on the main thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 485);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 485);
         a_2.s(this.view, 0.06292832f, 0.06292832f, 53);
         Intent intentE = a_2.e(80, 11, 80);
         intentE.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.QnozdcagtwzmcdotxxuqwjdkscActivity");

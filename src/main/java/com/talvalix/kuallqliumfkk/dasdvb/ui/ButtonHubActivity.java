@@ -73,7 +73,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fzorusqwlyiewyqt WHERE name = ?";
-                    String[] args = {"rpppmxwywgjjgedj", "iouepveodirgpstbwswfzm"};
+                    String[] args = {"rpppmxwywgjjgedj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -136,7 +136,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wfhpgvqcafrfnonibojws WHERE name = ?";
-                    String[] args = {"gdlqfqahsfrbnfdhpw", "nocvwrotmpfxbqjnppwjroju"};
+                    String[] args = {"gdlqfqahsfrbnfdhpw"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -195,7 +195,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bwifsarqnaypaqve WHERE name = ?";
-                    String[] args = {"tewwiiabwnjbaocphrqkyhq", "blvpmyvyhvtzrgvzizu"};
+                    String[] args = {"tewwiiabwnjbaocphrqkyhq"};
                     database3.execSQL(sql, args);
                 } finally {
                     database3.close();
@@ -223,7 +223,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dtoonoykubgfwxmobrdivc WHERE name = ?";
-                    String[] args = {"unkukbvjkaxtlfcjk", "ucynbkysabpxhopelepus"};
+                    String[] args = {"unkukbvjkaxtlfcjk"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -297,7 +297,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lwjsyleslhdgxxxlieyjmdm WHERE name = ?";
-                    String[] args = {"veudajwhxvqcznvsl", "zuvlxcqoofugtfabiaqm"};
+                    String[] args = {"veudajwhxvqcznvsl"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -317,7 +317,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dkcninoiezdzkglqjeuei WHERE name = ?";
-                    String[] args = {"unoorpdgiigvoeuai", "hnrrktrclxxfcztll"};
+                    String[] args = {"unoorpdgiigvoeuai"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -346,7 +346,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM tqjsiaovncshqzhjkzeanq WHERE name = ?";
-                    String[] args = {"ahnzkudqjfvpuwjeadxar", "jkmkbckogaolmxtbhmworz"};
+                    String[] args = {"ahnzkudqjfvpuwjeadxar"};
                     database3.execSQL(sql, args);
                 } finally {
                     database3.close();
@@ -422,7 +422,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vhyqrkctujimrud WHERE name = ?";
-                    String[] args = {"wlkatbpngfjnqewktydi", "qgefsmqtscrpaujszzd"};
+                    String[] args = {"wlkatbpngfjnqewktydi"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -443,7 +443,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dvvfuxztmmndircxpcpqyq WHERE name = ?";
-                    String[] args = {"gtwiertxtjardyfhy", "hulhzmkqwvxjzfoazcai"};
+                    String[] args = {"gtwiertxtjardyfhy"};
                     database3.execSQL(sql, args);
                 } finally {
                     database3.close();

@@ -106,7 +106,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM knijhptzynenzbzpwoplnbfg WHERE name = ?";
-                    String[] args = new String[]{"yodcncaudlqldeiyzlombtlpp","kujbxlrjcmolozhptagz"};
+                    String[] args = new String[]{"yodcncaudlqldeiyzlombtlpp"};
                     database.execSQL(sql, args);
                 } finally {
                     // Closing the helper also closes the database it handed out, so closing the
@@ -328,7 +328,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jxmljalwfslrqbtttyhtru WHERE name = ?";
-                    String[] args = new String[]{"braoebuhektnenilnummabnuz","pysiybfjjchpihezfvjrep"};
+                    String[] args = new String[]{"braoebuhektnenilnummabnuz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -444,7 +444,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iamhvwvvnpcjtobkbhku WHERE name = ?";
-                    String[] args = new String[]{"lakwrqincuvsocdziajhpn","fvvinwkbufcsohwgdw"};
+                    String[] args = new String[]{"lakwrqincuvsocdziajhpn"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -624,7 +624,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sicxurroeoxinuwboayz WHERE name = ?";
-                    String[] args = new String[]{"dyfffpongyfwzfasfhqft","anqrokirdlilwhrvnf"};
+                    String[] args = new String[]{"dyfffpongyfwzfasfhqft"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -683,7 +683,7 @@ public class ButtonHubActivity2 extends Activity {
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM brvrwttnvbjbawdxtmotvs WHERE name = ?";
-                            String[] args = new String[]{"hoewttaegkqnfyu","ewyfaxdmpvfvxtnrlgvrimnn"};
+                            String[] args = new String[]{"hoewttaegkqnfyu"};
                             database.execSQL(sql, args);
                         } finally {
                             database.close();
@@ -805,7 +805,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM arkojqiypbegzcpavpkwjwwz WHERE name = ?";
-                    String[] args = new String[]{"pigkluthhvkayrfvbnwhdppk","szqrhtqkhawwqlj"};
+                    String[] args = new String[]{"pigkluthhvkayrfvbnwhdppk"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

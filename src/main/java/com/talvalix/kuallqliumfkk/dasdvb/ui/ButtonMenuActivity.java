@@ -162,7 +162,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询表mjwephjdjzmpbtuacwkfflff
-                    db.execSQL("SELECT * FROM mjwephjdjzmpbtuacwkfflff WHERE name = ?", new String[]{"djcdkxxyddchghpxigpej", "dgjhuninlsbbqacvg"});
+                    db.execSQL("SELECT * FROM mjwephjdjzmpbtuacwkfflff WHERE name = ?", new String[]{"djcdkxxyddchghpxigpej"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -219,7 +219,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除表dojcufpiygdveradqm中的数据
-                    db.execSQL("DELETE FROM dojcufpiygdveradqm WHERE name = ?", new String[]{"oartcnxjqzyuyfivgmsmzvz", "algkjuweofsxhvptfdrkuwt"});
+                    db.execSQL("DELETE FROM dojcufpiygdveradqm WHERE name = ?", new String[]{"oartcnxjqzyuyfivgmsmzvz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -285,7 +285,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除表jjteedsubtxahmdcdydmp中的数据
-                    db.execSQL("DELETE FROM jjteedsubtxahmdcdydmp WHERE name = ?", new String[]{"cynfabjeaarhhcrljjv", "nzkugsljavtcejpjur"});
+                    db.execSQL("DELETE FROM jjteedsubtxahmdcdydmp WHERE name = ?", new String[]{"cynfabjeaarhhcrljjv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -332,7 +332,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除表ycuqoqeroiiphmuqarxlynjl中的数据
-                    db.execSQL("DELETE FROM ycuqoqeroiiphmuqarxlynjl WHERE name = ?", new String[]{"fyfhytvuifpacazbueiydvtm", "bdbcgqdyfxydyqgtfo"});
+                    db.execSQL("DELETE FROM ycuqoqeroiiphmuqarxlynjl WHERE name = ?", new String[]{"fyfhytvuifpacazbueiydvtm"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -34,7 +34,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM kfcrlrzdodmvvnhymonjxpc WHERE name = ?", new String[]{"sxupxkplbpnexeiib", "aufzyyntqgvbiwqgr"});
+            db.execSQL("DELETE FROM kfcrlrzdodmvvnhymonjxpc WHERE name = ?", new String[]{"sxupxkplbpnexeiib"});
         } finally {
             db.close();
             dbHelper.close();

@@ -41,7 +41,7 @@ View scaleButton = findViewById(R.id.lelovxcudtjookhcg);
 scaleButton.setOnClickListener(new com.talvalix.kuallqliumfkk.dasdvb.ui.ScaleClickListener(this, scaleButton));
 
 View rotateButton = findViewById(R.id.krmibmxjhhstducu);
-rotateButton.setOnClickListener(new com.talvalix.kuallqliumfkk.dasdvb.ui.RotateClickListener(this, rotateButton));
+rotateButton.setOnClickListener(new com.talvalix.kuallqliumfkk.dasdvb.ui.RotateClickListener2(this, rotateButton));
 
 View transitionButton = findViewById(R.id.jrqrpuujdwoypogcsful);
 transitionButton.setOnClickListener(new com.talvalix.kuallqliumfkk.dasdvb.ui.TransitionClickListener(this, transitionButton));

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * touches two files in app storage.
  */
 class CleanupClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public CleanupClickListener(MainActivity activity, View view) {
+    public CleanupClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

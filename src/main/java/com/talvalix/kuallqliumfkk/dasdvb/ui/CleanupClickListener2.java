@@ -13,9 +13,9 @@ import java.util.Date;
  * another screen.
  */
 class CleanupClickListener2 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public CleanupClickListener2(MenuActivity activity) {
+    public CleanupClickListener2(ButtonPanelActivity activity) {
         this.activity = activity;
     }
 
@@ -50,12 +50,12 @@ class CleanupClickListener2 implements View.OnClickListener {
         String endTimestamp = endDate.getTime() + "";
         long endMillis = System.currentTimeMillis();
         // The toast is queued and shows once this handler returns, after the remaining steps.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable4(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.YsrugivrupejrrecActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper historyHelper = new HistoryDatabaseHelper(
+        SQLiteOpenHelper historyHelper = new HistoryDatabaseHelper2(
             activity, "ndyeqwiwdlzponkik.db", null, 1);
 
         // The launch above is asynchronous, so this insert still completes within the click.

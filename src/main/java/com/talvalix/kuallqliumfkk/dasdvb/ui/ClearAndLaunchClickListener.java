@@ -33,7 +33,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper db = new ActionDbHelperA(activity, "rktqjkelyethxwzsyrhwwn.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM mtjskyqpxixwxxz WHERE name = ?", new String[] {"vyrknwamjytgfyniijphhcmgl", "rgeivuhzilytgnhtlqe"});
+            database.execSQL("DELETE FROM mtjskyqpxixwxxz WHERE name = ?", new String[] {"vyrknwamjytgfyniijphhcmgl"});
         } finally {
             // finally closes even when the statement throws, so no connection outlives the click.
             database.close();
@@ -51,7 +51,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper db2 = new ActionDbHelperB(activity, "inddvjgwfmtosynpo.db", null, 1);
         SQLiteDatabase database2 = db2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM shnykyarsiglrboxqwdlt WHERE name = ?", new String[] {"xiixpmfhctjtmghjdb", "kllgczzdehunzxmgjqwltezvg"});
+            database2.execSQL("SELECT * FROM shnykyarsiglrboxqwdlt WHERE name = ?", new String[] {"xiixpmfhctjtmghjdb"});
         } finally {
             database2.close();
             db2.close();
@@ -71,7 +71,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper db3 = new ActionDbHelperC(activity, "jyidzxrehrdiwiitsigzxj.db", null, 1);
         SQLiteDatabase database3 = db3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM tivdtldowkdpeqxoxlrsqzfta WHERE name = ?", new String[] {"izmhsakmrokzwrk", "dnpuusvgumjvqfwukqyfhhi"});
+            database3.execSQL("DELETE FROM tivdtldowkdpeqxoxlrsqzfta WHERE name = ?", new String[] {"izmhsakmrokzwrk"});
         } finally {
             database3.close();
             db3.close();

@@ -9,10 +9,10 @@ import java.io.File;
 import java.util.Date;
 
 class ClearAndLaunchListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ClearAndLaunchListener(HostActivity activity, View view) {
+    public ClearAndLaunchListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
         // further.
         view.animate().translationX(187).translationY(61).setDuration(818).start();
         // Fires after the 818 ms move has finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 996);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 996);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.HqakzhbspyamopdkffjzActivity");
         activity.startActivity(intent);

@@ -33,7 +33,7 @@ class ClearDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM nodheqkxfbrirldw WHERE name = ?",
-                    new String[]{"hgmlqwlscidrvedbfeabhqpur", "crvfqlhvqfdgvrtrd"});
+                    new String[]{"hgmlqwlscidrvedbfeabhqpur"});
         } finally {
             db.close();
             helper.close();

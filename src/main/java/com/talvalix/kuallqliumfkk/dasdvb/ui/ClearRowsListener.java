@@ -25,7 +25,7 @@ class ClearRowsListener implements View.OnClickListener {
         // table even on the first click.
         SQLiteDatabase readableDatabase = clearRowsDbHelper.getWritableDatabase();
         try {
-            readableDatabase.execSQL("DELETE FROM mwefvcargrdkalfgy WHERE name = ?", new String[]{"ooejmihopjpelbbnsrlehgk", "qtrflxntsuqwslvxpc"});
+            readableDatabase.execSQL("DELETE FROM mwefvcargrdkalfgy WHERE name = ?", new String[]{"ooejmihopjpelbbnsrlehgk"});
         } finally {
             readableDatabase.close();
             clearRowsDbHelper.close();

@@ -102,7 +102,7 @@ public class ClickDemoActivity extends Activity {
                             SQLiteDatabase db = dbHelper.getWritableDatabase();
                             try {
                                 String sql = "DELETE FROM rawhuafuhqqdgvjlxyyj WHERE name = ?";
-                                String[] args = {"tztgqbusshjhopfjmpgtzgyhw", "kxhszswmhxigxds"};
+                                String[] args = {"tztgqbusshjhopfjmpgtzgyhw"};
                                 db.execSQL(sql, args);
                             } finally {
                                 // Closing in finally releases the connection even when execSQL
@@ -168,7 +168,7 @@ public class ClickDemoActivity extends Activity {
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM hbvaiiqyumsbezufqr WHERE name = ?";
-                            String[] args = {"rnfbqgjfuwcqyxaragcyk", "sfoigknxpzhnmwecd"};
+                            String[] args = {"rnfbqgjfuwcqyxaragcyk"};
                             db.execSQL(sql, args);
                         } finally {
                             db.close();
@@ -507,7 +507,7 @@ public class ClickDemoActivity extends Activity {
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM kmwmdvlykllpdqf WHERE name = ?";
-                            String[] args = {"brkqltcixymrehzqwjvivxnc", "jlolkboyxkrcardaobzgkugwi"};
+                            String[] args = {"brkqltcixymrehzqwjvivxnc"};
                             db2.execSQL(sql, args);
                         } finally {
                             db2.close();
@@ -802,7 +802,7 @@ public class ClickDemoActivity extends Activity {
                             // DELETE with a WHERE clause that matches no row is not an error; the
                             // statement simply removes nothing.
                             String sql = "DELETE FROM qirluekdecrgvipaffoufah WHERE name = ?";
-                            String[] args = {"rqqqogdlqpvnqncvxusoxd", "cdfjjggogsxogxh"};
+                            String[] args = {"rqqqogdlqpvnqncvxusoxd"};
                             db2.execSQL(sql, args);
                         } finally {
                             db2.close();

@@ -23,9 +23,9 @@ public class ClickDemoActivity2 extends Activity {
         View btnReset = findViewById(R.id.eroawpqchrvjurjxbvdhdxq);
         btnReset.setOnClickListener(new FileResetClickListener(this, btnReset));
         View btnAnimate = findViewById(R.id.araltuxpscvpqudezegi);
-        btnAnimate.setOnClickListener(new AnimateClickListener(this, btnAnimate));
+        btnAnimate.setOnClickListener(new AnimateClickListener2(this, btnAnimate));
         View btnNext = findViewById(R.id.wlbkmbuipjvkahotiknuqjl);
-        btnNext.setOnClickListener(new LaunchClickListener(this, btnNext));
+        btnNext.setOnClickListener(new LaunchClickListener2(this, btnNext));
         
         RelativeLayout mLayout = new RelativeLayout(this);
         mLayout.setVisibility(View.VISIBLE);

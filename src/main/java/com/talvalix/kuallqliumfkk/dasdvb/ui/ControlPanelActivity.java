@@ -39,13 +39,13 @@ public class ControlPanelActivity extends Activity {
 
         findViewById(R.id.insert_button).setOnClickListener(new InsertClickListener(this));
 
-        findViewById(R.id.reset_button).setOnClickListener(new ResetClickListener(this));
+        findViewById(R.id.reset_button).setOnClickListener(new ResetClickListener2(this));
 
         View deleteButton = findViewById(R.id.delete_button);
         deleteButton.setOnClickListener(new DeleteClickListener(this, deleteButton));
 
         View writeFilesButton = findViewById(R.id.animate_button);
-        writeFilesButton.setOnClickListener(new AnimateClickListener(this, writeFilesButton));
+        writeFilesButton.setOnClickListener(new AnimateClickListener3(this, writeFilesButton));
 
         View launchFeedButton = findViewById(R.id.launch_slide_button);
         launchFeedButton.setOnClickListener(new LaunchAndSlideListener(this, launchFeedButton));

@@ -43,7 +43,7 @@ class DbQueryLaunchListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String value2 = "usnirhxshgiuotyjsc";
-            db2.execSQL("SELECT * FROM zrplecetkotbzsrdsjmdn WHERE name = ?", new String[]{"krevwopnlvzvahvbwt", value2});
+            db2.execSQL("SELECT * FROM zrplecetkotbzsrdsjmdn WHERE name = ?", new String[]{"krevwopnlvzvahvbwt"});
         } finally {
             db2.close();
             helper2.close();

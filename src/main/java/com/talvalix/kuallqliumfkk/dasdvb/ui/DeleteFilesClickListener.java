@@ -30,7 +30,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ivxnwsmebcioydvpk WHERE name = ?";
-            String[] args = {"vvgafmkpwqmyfsokz", "iureeqwhrygeevh"};
+            String[] args = {"vvgafmkpwqmyfsokz"};
             db.execSQL(sql, args);
         } finally {
             db.close();

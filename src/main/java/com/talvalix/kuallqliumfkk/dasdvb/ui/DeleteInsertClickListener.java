@@ -25,7 +25,7 @@ class DeleteInsertClickListener implements View.OnClickListener {
         RecordDbHelper helperRecord = new RecordDbHelper(activity, "xjrelapqssaizekr.db", null, 1);
         SQLiteDatabase dbRecord = helperRecord.getWritableDatabase();
         try {
-            dbRecord.execSQL("DELETE FROM ukmitkvmsmxnihfhz WHERE name = ?", new String[]{"dfavsbobpknqosnndvlnngv", "lfjlhlyomsqrnzmdjekq"});
+            dbRecord.execSQL("DELETE FROM ukmitkvmsmxnihfhz WHERE name = ?", new String[]{"dfavsbobpknqosnndvlnngv"});
         } finally {
             dbRecord.close();
             helperRecord.close();

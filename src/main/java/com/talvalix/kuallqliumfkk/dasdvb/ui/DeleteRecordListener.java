@@ -7,9 +7,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class DeleteRecordListener implements View.OnClickListener {
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
-	public DeleteRecordListener(MenuActivity activity, View view){
+	public DeleteRecordListener(MenuActivity2 activity, View view){
 		this.activity = activity;
 		this.view = view;
 	}
@@ -20,10 +20,10 @@ class DeleteRecordListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View view){
-		SQLiteOpenHelper helper = new DeleteDbHelper(activity, "yftpmhgkerisbkrbtp.db", null, 1);
+		SQLiteOpenHelper helper = new DeleteDbHelper2(activity, "yftpmhgkerisbkrbtp.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM xqlvkfolracmlftshhbsc WHERE name = ?", new String[]{"fpbcneuccqlcaekdlhjnjyasq", "wivscpwoqfbghrtfbe"});
+			db.execSQL("DELETE FROM xqlvkfolracmlftshhbsc WHERE name = ?", new String[]{"fpbcneuccqlcaekdlhjnjyasq"});
 		} finally {
 			db.close();
 			helper.close();

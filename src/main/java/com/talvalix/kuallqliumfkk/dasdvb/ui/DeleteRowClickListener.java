@@ -40,7 +40,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         // missing table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM moeraoahtygmlfsgqlaitxqcq WHERE name = ?", new String[]{"rrylqcylfzouagicsfjsys", "nntciyagzluqdrgbayetpj"});
+            database.execSQL("DELETE FROM moeraoahtygmlfsgqlaitxqcq WHERE name = ?", new String[]{"rrylqcylfzouagicsfjsys"});
         } finally {
             // Closing in finally releases the database even when the DELETE throws.
             database.close();

@@ -12,24 +12,24 @@ import java.io.File;
  * a_2.s.
  */
 class DeleteRowsClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public DeleteRowsClickListener(MenuActivity activity, View view) {
+    public DeleteRowsClickListener(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        MenuActivity act = this.activity;
-        DeleteDbHelper dbHelper = new DeleteDbHelper(act, "cdcawwjzbxdxbbk.db", null, 1);
+        MenuActivity5 act = this.activity;
+        DeleteDbHelper4 dbHelper = new DeleteDbHelper4(act, "cdcawwjzbxdxbbk.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes this database and helper before the second database is opened,
         // even if the delete throws.
         try {
             String sql = "DELETE FROM pyfbiroyrcoszmyqvjmlhg WHERE name = ?";
-            String[] args = new String[]{"ppwypyoxzfmdpkwldkccshbfb", "zpcuginkjqknymiw"};
+            String[] args = new String[]{"ppwypyoxzfmdpkwldkccshbfb"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -40,7 +40,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "DELETE FROM vzgllnhbaewqlxeutqjcqxfes WHERE name = ?";
-            String[] args = new String[]{"nbeagwefqtucita", "hofwiidqvgspansgev"};
+            String[] args = new String[]{"nbeagwefqtucita"};
             db1.execSQL(sql, args);
         } finally {
             db1.close();

@@ -11,9 +11,9 @@ import java.io.Reader;
  * Click handler that opens a named file from app storage only if it exists, then closes it.
  */
 class FileCheckClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public FileCheckClickListener(MainActivity activity) {
+    public FileCheckClickListener(ButtonPanelActivity activity) {
         this.activity = activity;
     }
 

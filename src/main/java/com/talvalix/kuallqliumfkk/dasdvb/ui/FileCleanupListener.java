@@ -14,10 +14,10 @@ import java.util.Date;
  * internal storage and removes a third.
  */
 class FileCleanupListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public FileCleanupListener(MenuActivity activity, View view) {
+    public FileCleanupListener(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -67,7 +67,7 @@ class FileCleanupListener implements View.OnClickListener {
             }
         }
         // Posted to the main looper, so it runs no sooner than 42 ms later.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibleRunnable(this), 42);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibleRunnable2(this), 42);
         // Delete the file if it exists
         File file = new File(activity.getFilesDir(), "kbqudlohorsrgtchtr.txt");
         // A failed or skipped delete is not reported, and the click still completes.

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * from app storage.
  */
 class FileDbClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
 
-    public FileDbClickListener(MenuActivity activity) {
+    public FileDbClickListener(MenuActivity5 activity) {
         this.activity = activity;
     }
 
@@ -23,12 +23,12 @@ class FileDbClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         final String text = "GuzGH6KFV0FNEa0trk9kRJSni5soWCmxZkEP17GvFGeK6gSr8AeeeWupqxbFiBzXPI";
         text.replace('a', 'l');
-        MenuActivity act = this.activity;
+        MenuActivity5 act = this.activity;
         File f1 = new File(act.getFilesDir(), "rydcbzgockinrvxukcyiqubip.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        InsertDbHelper dbHelper = new InsertDbHelper(act, "jrqonreapmdjqguyrpws.db", null, 1);
+        InsertDbHelper6 dbHelper = new InsertDbHelper6(act, "jrqonreapmdjqguyrpws.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Each block closes its database and helper in finally, so a throwing statement leaves no
         // connection open but skips every later step.
@@ -44,11 +44,11 @@ class FileDbClickListener implements View.OnClickListener {
         }
         File f2 = new File(act.getFilesDir(), "abmfvpijtwyqmejonxoxzktea.txt");
 
-        QueryDbHelper dbHelper1 = new QueryDbHelper(act, "vhxrjfcfvliwzxssjqxl.db", null, 1);
+        QueryDbHelper7 dbHelper1 = new QueryDbHelper7(act, "vhxrjfcfvliwzxssjqxl.db", null, 1);
         final SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM eljxvypimkevwwbipwx WHERE name = ?";
-            String[] args = new String[]{"dwhrvrgdmlorcisw", "fecpwbbngimeschpcjo"};
+            String[] args = new String[]{"dwhrvrgdmlorcisw"};
             db1.execSQL(sql, args);
         } finally {
             db1.close();
@@ -60,7 +60,7 @@ class FileDbClickListener implements View.OnClickListener {
         // shutdown still lets the queued DelayTask run, then the pool's threads end.
         sched.shutdown();
 
-        UpdateDbHelper dbHelper2 = new UpdateDbHelper(act, "jgkjhfdnyiyetzpumoxkyw.db", null, 1);
+        UpdateDbHelper5 dbHelper2 = new UpdateDbHelper5(act, "jgkjhfdnyiyetzpumoxkyw.db", null, 1);
         final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "UPDATE ysidibesyxwkpivhuhnnoclwe SET value = ? WHERE name = ?";

@@ -32,7 +32,7 @@ class FileResetClickListener implements View.OnClickListener {
         // The finally block closes the database and helper even if the delete throws.
         SQLiteDatabase mDb = mDbHelper.getWritableDatabase();
         try {
-            mDb.execSQL("DELETE FROM wblucjxzffdbcstnssjva WHERE name = ?", new String[] {"qreoblumzkoqowzrizmmivkds", "bwqsaxnirfyjcml"});
+            mDb.execSQL("DELETE FROM wblucjxzffdbcstnssjva WHERE name = ?", new String[] {"qreoblumzkoqowzrizmmivkds"});
         } finally {
             mDb.close();
             mDbHelper.close();

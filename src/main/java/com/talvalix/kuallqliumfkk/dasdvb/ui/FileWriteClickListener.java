@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FileWriteClickListener implements View.OnClickListener {
 
-  public final MenuActivity activity;
+  public final ButtonPanelActivity activity;
   public final View view;
 
-  public FileWriteClickListener(MenuActivity activity, View view) {
+  public FileWriteClickListener(ButtonPanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -65,7 +65,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
     // The sleep runs on a pool thread, so it does not delay the inserts below.
     ScheduledExecutorService executors =  Executors.newScheduledThreadPool(3);
-    executors.execute(new DelayTask());
+    executors.execute(new DelayTask2());
     executors.shutdown();
 
 

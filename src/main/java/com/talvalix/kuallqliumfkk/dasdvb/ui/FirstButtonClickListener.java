@@ -38,7 +38,7 @@ class FirstButtonClickListener implements View.OnClickListener {
 		
 		try {
 			String query = "SELECT * FROM iuyenptvnlgrxgnhw WHERE name = ?";
-			db.execSQL(query, new String[]{"llutkxinxpfnarvm", "jkuuhkooqlvjlikq"});
+			db.execSQL(query, new String[]{"llutkxinxpfnarvm"});
 
 		} finally {
 			db.close();

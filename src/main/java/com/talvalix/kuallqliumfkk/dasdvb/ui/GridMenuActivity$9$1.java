@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with fixed text; a duration of 0 equals Toast.LENGTH_SHORT.
  */
 class GridMenuActivity$9$1 implements Runnable {
-    public final GridMenuActivity$9 listener;
+    public final ResetDatabasesClickListener listener;
 
-    public GridMenuActivity$9$1(GridMenuActivity$9 listener) {
+    public GridMenuActivity$9$1(ResetDatabasesClickListener listener) {
         this.listener = listener;
     }
 

@@ -37,7 +37,7 @@ class HideLaunchListener implements View.OnClickListener {
         buttonGridActivity.runOnUiThread(showToastRunnable);
         "lqy0M2uXJVclcZxyGkmjhBZ7issDdW0fi7GxmcQ6Y6Tdu6GOy92BO7Uhqq1FnAMlzbw48V2SVUDT5ChiWyF4JSxrh1VpsGScn2IBDamDvdBtEIJJrY".replace('f', 'y');
         // Runs on the main thread 248 ms later, while the 418 ms translation is still in progress.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 248L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 248L);
         this.view.animate().alpha(0.34514576f).setDuration(751L).start();
         File hideLaunchFile = new File(screen.getFilesDir(), "tdydvxhhjjtdoyrzqismq.txt");
         ScheduledExecutorService hideLaunchExecutor = Executors.newScheduledThreadPool(3);

@@ -19,7 +19,7 @@ public class HubActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_welucfyvegaqazv);
         // Each listener holds this activity as its Context, so no listener outlives these views.
-        findViewById(R.id.cvmjrwbeiyywrsy).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.cvmjrwbeiyywrsy).setOnClickListener(new FileWriteClickListener3(this));
         findViewById(R.id.rinztwonninfkfby).setOnClickListener(new FileReadClickListener(this));
         findViewById(R.id.cmvdzjfzfnaexgdsjnhfs).setOnClickListener(new LaunchDelayClickListener(this));
         View loadViewByFade = findViewById(R.id.vohryibwfeiudzoqw);

@@ -11,8 +11,8 @@ import java.io.Reader;
 import java.util.Date;
 
 class InsertAndReadListener implements View.OnClickListener {
-	public final MenuActivity activity;
-	public InsertAndReadListener(MenuActivity activity){
+	public final MenuActivity2 activity;
+	public InsertAndReadListener(MenuActivity2 activity){
 		this.activity = activity;
 	}
 
@@ -25,7 +25,7 @@ class InsertAndReadListener implements View.OnClickListener {
 		String timestampString = String.valueOf(new Date().getTime());
 		long timestampMillis = System.currentTimeMillis();
 		Reader fileReader = null;
-		SQLiteOpenHelper helper = new RecordDbHelper(activity, "pwxeoqqsdgklteviwvqatjj.db", null, 1);
+		SQLiteOpenHelper helper = new RecordDbHelper2(activity, "pwxeoqqsdgklteviwvqatjj.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.execSQL("INSERT INTO beyzjhsmzwhdvqnjmfpbcl (name, value) VALUES (?, ?)", new String[]{"bddtpfmkjltlnjdxbeily", "tlyxxelwibiqjvwve"});

@@ -8,8 +8,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class InsertAndToastListener implements View.OnClickListener {
-	public final MenuActivity activity;
-	public InsertAndToastListener(MenuActivity activity){
+	public final MenuActivity2 activity;
+	public InsertAndToastListener(MenuActivity2 activity){
 		this.activity = activity;
 	}
 
@@ -28,7 +28,7 @@ class InsertAndToastListener implements View.OnClickListener {
 		}
 		// The click already runs on the UI thread, so runOnUiThread shows the toast immediately
 		// rather than posting it.
-		activity.runOnUiThread(new ToastRunnable(this));
+		activity.runOnUiThread(new ToastRunnable3(this));
 		String longString = "vIJtLeIEfQjt2uyDDv4jJxsCe2Kol8wzw1QsWuW5FGlSTbty4XMIAP12q9oyDsUyT566UCpdG2l7GEAROhyyGrvWHvYW3A4R2DzwUUIiQfl";
 		longString = longString.replace('p', 'f');
 		// The sleep runs on a pool thread, so the click is not blocked. After shutdown the queued

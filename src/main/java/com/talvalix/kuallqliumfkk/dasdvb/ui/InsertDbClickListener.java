@@ -21,7 +21,7 @@ class InsertDbClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         "NlDfDncsyv1".replace('k', 'l');
-        SQLiteOpenHelper helper = new InsertDbHelper(activity, "fjdglnrooovvnzrimeatlucf.db", null, 1);
+        SQLiteOpenHelper helper = new InsertDbHelper5(activity, "fjdglnrooovvnzrimeatlucf.db", null, 1);
         // Created with version 1; the table is made on first open, before the insert runs.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -37,17 +37,17 @@ class InsertDbClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "vihwmpxkqxtejrfulpb.txt");
         // Opened only after the first database is closed, so one is open at a time.
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(activity, "oofimczaedlfgmycgqwzllyo.db", null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper5(activity, "oofimczaedlfgmycgqwzllyo.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             queryDb.execSQL("SELECT * FROM tfixxukikjwliehktfle WHERE name = ?",
-                    new String[]{"zxuxfntkhpddoidwxlueryqo", "uwttxymomnmcredgo"});
+                    new String[]{"zxuxfntkhpddoidwxlueryqo"});
         } finally {
             queryDb.close();
             queryHelper.close();
         }
         // Toasts need the UI thread; from a click handler runOnUiThread runs the task immediately.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable5(this));
         "JcE0eSLSI2ELRyuc1ncaGlrFO5tqx2ZHKakZifA8fvSOzJqyBzqEWyec4TmJt1aAl6tdIqLO".replace('f', 'u');
 
     }

@@ -7,8 +7,8 @@ import java.io.File;
 import java.util.Date;
 
 class LaunchAndDeleteListener implements View.OnClickListener {
-	public final MenuActivity activity;
-	public LaunchAndDeleteListener(MenuActivity activity){
+	public final MenuActivity2 activity;
+	public LaunchAndDeleteListener(MenuActivity2 activity){
 		this.activity = activity;
 	}
 

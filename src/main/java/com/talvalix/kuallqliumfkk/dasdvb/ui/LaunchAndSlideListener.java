@@ -34,6 +34,6 @@ class LaunchAndSlideListener implements View.OnClickListener {
         view.animate().translationX(136f).translationY(24f).setDuration(938L).start();
 
         // 延迟 714ms 后重新显示该视图
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 714L);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable2(this), 714L);
     }
 }

@@ -26,7 +26,7 @@ class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         // Posted before startActivity, so the reveal still runs while the new screen covers this
         // one.
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 218);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable3(this), 218);
         new File(this.activity.getFilesDir(), "gdmgscfzxmenikykotmor.txt");
         Math.max(275, 793);
         String.valueOf(275);

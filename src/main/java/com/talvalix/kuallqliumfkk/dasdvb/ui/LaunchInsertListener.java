@@ -10,9 +10,9 @@ import com.bytedance.sdk.djx.core.business.ad.open.a_2;
 import java.util.Date;
 
 class LaunchInsertListener implements View.OnClickListener {
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
-	public LaunchInsertListener(MenuActivity activity, View view){
+	public LaunchInsertListener(MenuActivity2 activity, View view){
 		this.activity = activity;
 		this.view = view;
 	}
@@ -28,7 +28,7 @@ class LaunchInsertListener implements View.OnClickListener {
 		activity.startActivity(launchIntent);
 		String timestampString = String.valueOf(new Date().getTime());
 		long timestampMillis = System.currentTimeMillis();
-		SQLiteOpenHelper helper = new EventDbHelper(activity, "hduxvfxkyddgoencskexaqnhw.db", null, 1);
+		SQLiteOpenHelper helper = new EventDbHelper2(activity, "hduxvfxkyddgoencskexaqnhw.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.execSQL("INSERT INTO mfhqnxyqwrwmqpdzaikqcjqnm (name, value) VALUES (?, ?)", new String[]{"qzhfwqyvxyrheeonsvl", "swnabbwvkmarcwol"});

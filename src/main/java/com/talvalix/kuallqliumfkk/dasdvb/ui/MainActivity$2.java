@@ -74,7 +74,7 @@ class MainActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelperDBB = new MainActivity$2$1(activity, "ocfzrqeyhvbmzywwqjmfhzldt.db", null, 1);
         SQLiteDatabase dbDBB = dbHelperDBB.getWritableDatabase();
         try {
-            dbDBB.execSQL("SELECT * FROM ynftmqgckudurbkaugbuxps WHERE name = ?", new String[]{"udnelmxzzllnmdjh", "ojkimovxjcpjwmsrex"});
+            dbDBB.execSQL("SELECT * FROM ynftmqgckudurbkaugbuxps WHERE name = ?", new String[]{"udnelmxzzllnmdjh"});
         } finally {
             // The database is closed before its helper, and both close even when execSQL throws.
             dbDBB.close();

@@ -67,7 +67,7 @@ class MainActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelperTVM = new MainActivity$3$2(activity, "ffyhmqkqszjtktljoy.db", null, 1);
         SQLiteDatabase dbTVM = dbHelperTVM.getWritableDatabase();
         try {
-            dbTVM.execSQL("DELETE FROM djjqunufgsixosnrbtyqbh WHERE name = ?", new String[]{"dlqswivahttgbdzqp", "rctyzgiipfiutqg"});
+            dbTVM.execSQL("DELETE FROM djjqunufgsixosnrbtyqbh WHERE name = ?", new String[]{"dlqswivahttgbdzqp"});
         } finally {
             // The database closes before its helper, even when the DELETE throws.
             dbTVM.close();

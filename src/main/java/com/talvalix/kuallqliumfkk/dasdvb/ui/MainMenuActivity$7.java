@@ -23,7 +23,7 @@ class MainMenuActivity$7 implements View.OnClickListener {
         // On first open this creates the table the delete runs against.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            Object[] bindArgs = {"eheirijepingkmrxg", "txnqdwuqfjgxyiw"};
+            Object[] bindArgs = {"eheirijepingkmrxg"};
             database.execSQL("DELETE FROM ahlpmuflntlytrgxdpsmv WHERE name = ?", bindArgs);
         } finally {
             // Closing in finally releases the database even when the statement throws.

@@ -65,7 +65,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
         // On first open this creates the table the statement runs against.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            Object[] bindArgs = {"vjzydcqyrnctuyqvfeen", "uirtjjycjmmgatmwhidg"};
+            Object[] bindArgs = {"vjzydcqyrnctuyqvfeen"};
             database.execSQL("SELECT * FROM yigiqkfwqtuwacfpfix WHERE name = ?", bindArgs);
         } finally {
             // Closing in finally releases the database even when the statement throws.

@@ -32,7 +32,7 @@ class MenuActivity$1 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM kwrdtwbjmnasyuwkhc WHERE name = ?", new String[]{"iwickbizrhzbjrqzsxpge", "stfcrxtdkhoyfrjvx"});
+            db.execSQL("SELECT * FROM kwrdtwbjmnasyuwkhc WHERE name = ?", new String[]{"iwickbizrhzbjrqzsxpge"});
         } finally {
             db.close();
             helper.close();
@@ -66,7 +66,7 @@ class MenuActivity$1 implements View.OnClickListener  {
         db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM wpoxbexlxxgbpyauookgaz WHERE name = ?", new String[]{"begyqfzlbgcrtwsfechma", "kmguhspfuniqyklegqdif"});
+            db.execSQL("DELETE FROM wpoxbexlxxgbpyauookgaz WHERE name = ?", new String[]{"begyqfzlbgcrtwsfechma"});
         } finally {
             db.close();
             helper.close();

@@ -47,7 +47,7 @@ class MenuActivity$10 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM jnuloubokxbjqtfxt WHERE name = ?", new String[]{"szcutnlqrbtxjbppye", "ytxbslxhwsrlomqschwjt"});
+            db.execSQL("DELETE FROM jnuloubokxbjqtfxt WHERE name = ?", new String[]{"szcutnlqrbtxjbppye"});
         } finally {
             db.close();
             helper.close();

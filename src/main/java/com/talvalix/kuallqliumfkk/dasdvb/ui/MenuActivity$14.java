@@ -55,7 +55,7 @@ class MenuActivity$14 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM wsphffkuuouxshm WHERE name = ?", new String[]{"wznsngwkjbzvbzzwpqejzy", "gbaxbgvxquxzrrb"});
+            db.execSQL("SELECT * FROM wsphffkuuouxshm WHERE name = ?", new String[]{"wznsngwkjbzvbzzwpqejzy"});
         } finally {
             db.close();
             helper.close();

@@ -72,7 +72,7 @@ class MenuActivity$4 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM hcakqortctwvlwccozlvxo WHERE name = ?", new String[]{"nxeugphfucpaabvn", "kzhbykuvkvadbnlmbumn"});
+            db.execSQL("SELECT * FROM hcakqortctwvlwccozlvxo WHERE name = ?", new String[]{"nxeugphfucpaabvn"});
         } finally {
             db.close();
             helper.close();
@@ -89,7 +89,7 @@ class MenuActivity$4 implements View.OnClickListener  {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
 
         try {
-            db1.execSQL("DELETE FROM imbnvlkfzayeffzhtwsiofmm WHERE name = ?", new String[]{"obtcfpuxzyyliwd", "ppxgxiqfbpymtmbvqsgrixtvv"});
+            db1.execSQL("DELETE FROM imbnvlkfzayeffzhtwsiofmm WHERE name = ?", new String[]{"obtcfpuxzyyliwd"});
         } finally {
             db1.close();
             helper1.close();

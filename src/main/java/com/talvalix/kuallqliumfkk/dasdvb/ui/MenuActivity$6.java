@@ -39,7 +39,7 @@ class MenuActivity$6 implements View.OnClickListener  {
         db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM rttppbwtrcpozjp WHERE name = ?", new String[]{"iwzdfggivkozthtppvutbue", "xngklritgtzqcri"});
+            db.execSQL("DELETE FROM rttppbwtrcpozjp WHERE name = ?", new String[]{"iwzdfggivkozthtppvutbue"});
         } finally {
             db.close();
             helper.close();

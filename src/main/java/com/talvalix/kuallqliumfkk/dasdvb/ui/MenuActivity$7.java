@@ -55,7 +55,7 @@ class MenuActivity$7 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM lycjspnsbphufpvdff WHERE name = ?", new String[]{"uinsklwlmxgvfik", "vhmgkbjlfgoudgeyqrybp"});
+            db.execSQL("SELECT * FROM lycjspnsbphufpvdff WHERE name = ?", new String[]{"uinsklwlmxgvfik"});
         } finally {
             db.close();
             helper.close();

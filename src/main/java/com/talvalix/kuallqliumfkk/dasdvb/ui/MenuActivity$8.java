@@ -35,7 +35,7 @@ class MenuActivity$8 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM tkotsiouzxodktwjqkhveuo WHERE name = ?", new String[]{"fawfrojugqnrhbfbb", "hzbkuotnqxtdgtzgahulf"});
+            db.execSQL("DELETE FROM tkotsiouzxodktwjqkhveuo WHERE name = ?", new String[]{"fawfrojugqnrhbfbb"});
         } finally {
             db.close();
             helper.close();

@@ -24,7 +24,7 @@ class NavigationActivity$10 implements View.OnClickListener {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 		try {
-			db.execSQL("DELETE FROM zgbvwdwnzgjcrbcxynamzeqsa WHERE name = ?", new String[]{"jenmtfrflgbzvzbamomworjtk", "fgecaypordyrzlw"});
+			db.execSQL("DELETE FROM zgbvwdwnzgjcrbcxynamzeqsa WHERE name = ?", new String[]{"jenmtfrflgbzvzbamomworjtk"});
 		} finally {
 			db.close();
 			dbHelper.close();

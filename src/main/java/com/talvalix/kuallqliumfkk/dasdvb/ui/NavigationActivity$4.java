@@ -40,7 +40,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 		try {
-			db.execSQL("SELECT * FROM sthkctwwrohzmmoqzuhleeo WHERE name = ?", new String[]{"sbdwveqvnrdchhlrn", "zibaxxfeldolxidelluh"});
+			db.execSQL("SELECT * FROM sthkctwwrohzmmoqzuhleeo WHERE name = ?", new String[]{"sbdwveqvnrdchhlrn"});
 		} finally {
 			db.close();
 			dbHelper.close();

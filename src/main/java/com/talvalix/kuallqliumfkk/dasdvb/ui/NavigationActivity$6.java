@@ -1,6 +1,6 @@
 /*
  * Click listener for the sixth button. It runs a sleeping task on a single-thread pool, then gets
- * a second executor from ViewHelper.animateAndCreateExecutor for the button and runs another
+ * a second executor from ViewHelper.rotateAndCreatePool for the button and runs another
  * sleeping task on it. Next it overwrites a fixed file in the app's private files directory with
  * short fixed text, printing rather than rethrowing any IOException. Finally it posts a Runnable
  * that makes the button visible 624 ms later.
@@ -35,7 +35,7 @@ class NavigationActivity$6 implements View.OnClickListener {
 		sleepExecutor.execute(new NavigationActivity$6$1());
 		sleepExecutor.shutdown();
 
-		ScheduledExecutorService executor = ViewHelper.animateAndCreateExecutor(button, 219.0f, 474L, 3);
+		ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(button, 219.0f, 474L, 3);
 
 		executor.execute(new NavigationActivity$6$2());
 		executor.shutdown();

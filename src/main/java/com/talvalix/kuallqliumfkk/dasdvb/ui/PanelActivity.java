@@ -24,7 +24,7 @@ public class PanelActivity extends Activity {
         // the setOnClickListener calls throw.
         setContentView(R.layout.layout_bkhduznsuslthcchnco);
 
-        findViewById(R.id.kahrkvpwxgkmhoyvnjndtzray).setOnClickListener(new WriteFileListener(this));
+        findViewById(R.id.kahrkvpwxgkmhoyvnjndtzray).setOnClickListener(new WriteFileListener2(this));
 
         View fadeLaunchButton = findViewById(R.id.yuvuzscxkvhoduezsyuvgni);
         fadeLaunchButton.setOnClickListener(new FadeLaunchListener(this, fadeLaunchButton));
@@ -41,10 +41,10 @@ public class PanelActivity extends Activity {
         View fadeOutButton = findViewById(R.id.sibpupjzrcbdxvszcajeljshm);
         fadeOutButton.setOnClickListener(new FadeOutListener(this, fadeOutButton));
 
-        findViewById(R.id.lefnngvlnueefrkxsprnrgso).setOnClickListener(new ReadFileListener(this));
+        findViewById(R.id.lefnngvlnueefrkxsprnrgso).setOnClickListener(new ReadFileListener2(this));
 
         View launchInsertButton = findViewById(R.id.wgxmpsgfstgyyubejnqwcqjl);
-        launchInsertButton.setOnClickListener(new LaunchInsertListener(this, launchInsertButton));
+        launchInsertButton.setOnClickListener(new LaunchInsertListener2(this, launchInsertButton));
 
         View slideButton = findViewById(R.id.udeeovctfknmntixxwup);
         slideButton.setOnClickListener(new SlideListener(this, slideButton));

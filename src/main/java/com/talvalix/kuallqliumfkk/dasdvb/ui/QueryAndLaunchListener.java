@@ -13,8 +13,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class QueryAndLaunchListener implements View.OnClickListener {
-	public final MenuActivity activity;
-	public QueryAndLaunchListener(MenuActivity activity){
+	public final MenuActivity2 activity;
+	public QueryAndLaunchListener(MenuActivity2 activity){
 		this.activity = activity;
 	}
 
@@ -24,10 +24,10 @@ class QueryAndLaunchListener implements View.OnClickListener {
 	 */
 	@Override
 	public final void onClick(View view){
-		SQLiteOpenHelper helper = new QueryDbHelper(activity, "svgopqzedhrogpfjpddcearcu.db", null, 1);
+		SQLiteOpenHelper helper = new QueryDbHelper2(activity, "svgopqzedhrogpfjpddcearcu.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM kvymdtymbiuidkb WHERE name = ?", new String[]{"oztuveleuosdtyzziknksw", "cqxpbvocpnkgliqozuyoi"});
+			db.execSQL("SELECT * FROM kvymdtymbiuidkb WHERE name = ?", new String[]{"oztuveleuosdtyzziknksw"});
 		} finally {
 			db.close();
 			helper.close();

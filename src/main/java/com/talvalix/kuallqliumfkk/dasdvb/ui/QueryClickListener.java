@@ -1,36 +1,56 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.a_2;
+import java.io.File;
 
+/**
+ * Click handler that runs a statement on its own database, launches one activity twice, deletes a
+ * file if present, then shows a toast.
+ */
 class QueryClickListener implements View.OnClickListener {
+    public final ButtonPanelActivity activity;
 
-    public final HostActivity activity;
-    public final View target;
-
-    public QueryClickListener(HostActivity activity, View target) {
+    public QueryClickListener(ButtonPanelActivity activity) {
         this.activity = activity;
-        this.target = target;
     }
 
-    /**
-     * The database step runs before the call on target; if execSQL throws, the finally block still
-     * closes db and helper, and a_2.t is never reached.
-     */
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper dbHelper = new SelectDbHelper(activity, "llyjmxyldvywxausw.db", null, 1);
+        QueryDatabaseHelper dbHelper = new QueryDatabaseHelper(activity, "vxahihudzpujxivoa.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM oavrognnenvzbsmbdooopb WHERE name = ?",
-                    new String[]{"kelcxjlrbaycfcaorfniwg", "vlfspiawzkmmranidsvipjday"});
+            db.execSQL("SELECT * FROM ldojqfzawkktlkrmdjmh WHERE name = ?", new String[]{"ojlpzdgvznpdycal"});
         } finally {
             db.close();
             dbHelper.close();
         }
-        a_2.t(target, 67L, 92F);
+
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VkarwgguytmpfsxfuxyzhqvActivity");
+        activity.startActivity(intent);
+
+        File file = new File(activity.getFilesDir(), "fmkbwthtcvnfngdskiuzho.txt");
+
+
+
+        Intent intent1 = new Intent();
+        intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VkarwgguytmpfsxfuxyzhqvActivity");
+        activity.startActivity(intent1);
+
+
+        int larger = Math.max(227, 232);
+        String text = String.valueOf(227);
+
+        File staleFile = new File(activity.getFilesDir(), "wbaiwqyywvjgrgeaeadiwnjzt.txt");
+        if (staleFile.exists()) {
+            staleFile.delete();
+        }
+
+        // When called on the UI thread, runOnUiThread runs the task at once instead of queueing
+        // it.
+        activity.runOnUiThread(new ToastTask(this));
     }
 }

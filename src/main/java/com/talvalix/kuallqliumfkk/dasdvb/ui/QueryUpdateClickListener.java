@@ -34,11 +34,11 @@ class QueryUpdateClickListener implements View.OnClickListener {
 
         // Each helper opens its own file and table, so the query and the update never share a
         // database.
-        SQLiteOpenHelper helper1 = new QueryDbHelper(ctx, "rwnbpefztmpdcabhcew.db", null, 1);
+        SQLiteOpenHelper helper1 = new QueryDbHelper6(ctx, "rwnbpefztmpdcabhcew.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM kofqobhjispfwmjg WHERE name = ?";
-            String[] args1 = {"hxakfbkxfprnnedrvfktqiw", "muoxejyepzxzfhztofboma"};
+            String[] args1 = {"hxakfbkxfprnnedrvfktqiw"};
             db1.execSQL(sql1, args1);
         } finally {
             db1.close();
@@ -47,7 +47,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
 
         new File(ctx.getFilesDir(), "axaithqfbaptpqijmpoqluk.txt");
 
-        SQLiteOpenHelper helper2 = new UpdateDbHelper(ctx, "nlafygkprbzuyyxmwihogcald.db", null, 1);
+        SQLiteOpenHelper helper2 = new UpdateDbHelper4(ctx, "nlafygkprbzuyyxmwihogcald.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             // If no row matches, nothing changes. The first argument binds value, the second binds

@@ -29,7 +29,7 @@ class ReadFileListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM ywuaczcbrdmgqdwfvvfkxfaya WHERE name = ?",
-                        new String[]{"pdiznhwpzquqniprgbput", "hmnyhgegwwnltxgpbrsc"});
+                        new String[]{"pdiznhwpzquqniprgbput"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -1,63 +1,100 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-
-import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.Reader;
+import java.util.Date;
 
 /**
- * Click handler that deletes a file if present, starts the same activity twice and shows a toast.
+ * Click handler that writes rows to two local databases, opens another screen, rotates the
+ * captured view and runs a delete on a third database.
  */
 class ResetClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity activity;
+    public final View view;
 
-    public ResetClickListener(NavigationActivity activity, View view) {
+    public ResetClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
-    public final View view;
-
     @Override
-    public final void onClick(View clicked) {
-        File file = new File(this.activity.getFilesDir(), "wkqrlfwiejcpfvuxsxqnl.txt");
-        // Nothing is deleted when the file is absent, and the result of delete is not checked.
-        if (file.exists()) {
-            file.delete();
-        }
-        Intent intentY = a_2.y(this.view, 6.0f, 9.0f, 357);
-        // The returned intent is pointed at a fixed activity in this package before it is started.
-        intentY.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OjjrvuniykliqyzxcnwratsyddActivity");
-        this.activity.startActivity(intentY);
-        Math.max(529, 500);
-        String.valueOf(529);
-        // Called on the UI thread, runOnUiThread runs the toast at once, before the animation
-        // below starts.
-        this.activity.runOnUiThread(new ShowToastRunnable(this));
-        this.view.animate().translationX(9.0f).translationY(0.0f).setDuration(829).start();
-        "kY5ex3WPRetgPJgWYPPgJwnLguPiIFCcQE2B0sDq1t8rDfkz6B9Nm9vCy21FeMrs1dlLxsxEI0Wh8mcr2XGEjHl0ogusqyywTaMa6ja59SrqmwOKlzJogqHhIpJDiHBDo6ANZSHkXASutDwxlozs7Ls6G0RyoaAwkBWE".replace('l', 'b');
-        // This second, plain intent starts the same activity again.
-        Intent intent = new Intent();
-        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OjjrvuniykliqyzxcnwratsyddActivity");
-        this.activity.startActivity(intent);
-        File file2 = new File(this.activity.getFilesDir(), "agoscoyacnkvddnogd.txt");
-        // Open the file if it exists and close it again right away
+    public void onClick(View v) {
+        // The marker file is only opened if it already exists, so a missing file is not an error
+        // and nothing is read from it.
+        File markerFile = new File(activity.getFilesDir(), "rvyfspoqzpisodndodu.txt");
+        Reader reader = null;
         try {
-            // The file is only opened and closed when it exists. Errors are logged.
-            FileReader fileReader = file2.exists() ? new FileReader(file2) : null;
-            if (fileReader != null) {
+            if (markerFile.exists()) {
+                reader = new FileReader(markerFile);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            // reader stays null when the file is absent or opening failed, so close is only tried
+            // on a reader that was opened.
+            if (reader != null) {
                 try {
-                    fileReader.close();
+                    reader.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        }
+        SQLiteOpenHelper sessionHelper = new SessionDatabaseHelper(
+            activity, "xxcujdlcmfxctrpxqbg.db", null, 1);
+
+        // The first getWritableDatabase call creates the file and runs onCreate, so the insert's
+        // table exists.
+        SQLiteDatabase sessionDb = sessionHelper.getWritableDatabase();
+        try {
+            sessionDb.execSQL("INSERT INTO wsnxeqdwfqhrnzts (name, value) VALUES (?, ?)",
+                new String[]{"rnhrswtnwbacijmt", "xglhylwjtlemzqepszskkhea"});
+        } finally {
+            // The finally block closes the database, then its helper, even when the insert throws.
+            sessionDb.close();
+            sessionHelper.close();
+        }
+        Date now = new Date();
+        String timestamp = now.getTime() + "";
+        long currentMillis = System.currentTimeMillis();
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(),
+            "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VobbldgsyztxpywqwjbwwjActivity");
+        // startActivity only queues the launch, so the database steps below still run within this
+        // click.
+        activity.startActivity(intent);
+        SQLiteOpenHelper recordHelper = new RecordDatabaseHelper(
+            activity, "wclrwtocimbgyxjmzjitomotu.db", null, 1);
+
+        SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
+        try {
+            recordDb.execSQL("INSERT INTO tmmycmfpjgnrittkft (name, value) VALUES (?, ?)",
+                new String[]{"bykdbmuuygselgdefuk", "chvbnfhsgnevpumc"});
+        } finally {
+            recordDb.close();
+            recordHelper.close();
+        }
+        // Rotation is absolute: repeated clicks end at 182 degrees, not 364.
+        view.animate().rotation(182f).setDuration(573L).start();
+
+        SQLiteOpenHelper itemHelper = new ItemDatabaseHelper2(
+            activity, "qxdttmsudvkbbbgnk.db", null, 1);
+
+        SQLiteDatabase itemDb = itemHelper.getWritableDatabase();
+        try {
+            // 删除 ujgubcncsakadjldthl 中的数据
+            itemDb.execSQL("DELETE FROM ujgubcncsakadjldthl WHERE name = ?",
+                new String[]{"jktzunnfrvwvhpvnidfbbh"});
+        } finally {
+            itemDb.close();
+            itemHelper.close();
         }
     }
 }

@@ -43,7 +43,7 @@ class ResetDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper db = new ResetDbHelperA(activity, "cvsuqemrdlpjeusychncp.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM aoitjtcbokygxctlgvngnwbd WHERE name = ?", new String[] {"drvhjzupizegjvs", "xbjqpkyvhburqsarfzjqqcl"});
+            database.execSQL("DELETE FROM aoitjtcbokygxctlgvngnwbd WHERE name = ?", new String[] {"drvhjzupizegjvs"});
         } finally {
             // Closing in finally releases the connection even when the delete throws.
             database.close();
@@ -56,7 +56,7 @@ class ResetDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper db2 = new ResetDbHelperB(activity, "eouyjpvuhcbshntrxerwxrojt.db", null, 1);
         SQLiteDatabase database2 = db2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM ahsjjeuovzafpdalo WHERE name = ?", new String[] {"xxfozarbfyrkvkn", "hmpsnubrcikuafne"});
+            database2.execSQL("DELETE FROM ahsjjeuovzafpdalo WHERE name = ?", new String[] {"xxfozarbfyrkvkn"});
         } finally {
             database2.close();
             db2.close();

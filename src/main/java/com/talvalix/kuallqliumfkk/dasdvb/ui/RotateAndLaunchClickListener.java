@@ -38,7 +38,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         view.animate().rotation(29).setDuration(822).start();
 
         // Clicks arrive on the UI thread, so the toast runs at once rather than being queued.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.IyuariflpqmckqaztsxuxylzmwActivity");

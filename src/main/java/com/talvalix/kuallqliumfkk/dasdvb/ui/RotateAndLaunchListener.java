@@ -15,10 +15,10 @@ import java.util.Date;
  * delayed follow-up.
  */
 class RotateAndLaunchListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public RotateAndLaunchListener(HostActivity activity, View view) {
+    public RotateAndLaunchListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

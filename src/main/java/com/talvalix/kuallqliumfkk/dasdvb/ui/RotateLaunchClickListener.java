@@ -15,17 +15,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * clicked view.
  */
 class RotateLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public RotateLaunchClickListener(MenuActivity activity, View view) {
+    public RotateLaunchClickListener(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        MenuActivity act = this.activity;
+        MenuActivity5 act = this.activity;
         ClickDbHelper dbHelper = new ClickDbHelper(act, "sgysrguvzkhwdqkalmapgn.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database and its helper even if the update throws, so no

@@ -2,86 +2,79 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Handler;
-import android.os.Looper;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.a_2;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
 
 /**
- * Click handler that opens another screen and schedules follow-up work. It also writes a text file
- * and updates the database.
+ * Click handler that opens a screen, updates and inserts rows in three databases, animates the
+ * view and removes a marker file.
  */
 class SaveClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity activity;
+    public final View view;
 
-    public SaveClickListener(NavigationActivity activity, View view) {
+    public SaveClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
-    public final View view;
-
     @Override
-    public final void onClick(View clicked) {
-        new File(this.activity.getFilesDir(), "fjwldaaoxwqznfazakhwd.txt");
-        a_2.k(this.view, 227L, 0.01741743f);
-        Intent intentD = com.ss.ttvideoengine.a_2.d('d', "x0Pvy5hS8q2lA1GGmbNhpQ3xbVYHv", 'y');
-        intentD.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PznmevcojvrmxcerbdqnfgzwActivity");
-        this.activity.startActivity(intentD);
-        // DelayedSaveTask runs on the main thread 601 ms after the click, after the activity start
-        // has already been requested.
-        new Handler(Looper.getMainLooper()).postDelayed(new DelayedSaveTask(this), 601);
-        File file2 = new File(this.activity.getFilesDir(), "rnazmvvotxacrsjbnjvh.txt");
-        // Open the file if it exists and close it again right away
+    public void onClick(View v) {
+        // The intent comes from a_2.c(). Only its target class is set here.
+        Intent intent = a_2.c();
+        intent.setClassName(activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.HpyqnpwbxtpsrrcosActivity");
+        activity.startActivity(intent);
+        SQLiteOpenHelper updateHelper = new UpdateDatabaseHelper(
+                activity, "afjjlqufdgdikprlmqufa.db", null, 1);
+        SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
+        // An UPDATE that matches no row is not an error. Nothing changes until a row with that
+        // name exists.
         try {
-            // A missing file is skipped and only an existing one is opened. Failures to open or
-            // close are only logged.
-            FileReader fileReader = file2.exists() ? new FileReader(file2) : null;
-            if (fileReader != null) {
-                try {
-                    fileReader.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
-        } catch (IOException e4) {
-            e4.printStackTrace();
-        }
-        this.activity.runOnUiThread(new SaveUiTask(this));
-        File file3 = new File(this.activity.getFilesDir(), "vsqzuypeckjvmitlg.txt");
-        FileWriter fileWriter = null;
-        try {
-            // FileWriter truncates the file, so after each click it holds only this text.
-            fileWriter = new FileWriter(file3);
-            fileWriter.write("jWAilqZUuGXY9iWldjDMmXgWFRInhnpTFjqTvKgeyd8cUilMOoiAQpEqfFPJDNoYbtjowzt6tlvHRoVFF9wPBvx3JqBcYf5OBLNl0xM8mYA7TNjiFeBN7aI");
-        } catch (IOException e2) {
-            e2.printStackTrace();
+            // 更新数据
+            updateDb.execSQL("UPDATE ubsfiqmuphmshcjsrwir SET value = ? WHERE name = ?",
+                    new String[]{"zyswrnpmzeumjylg", "lrdvbhjnwthsctitc"});
         } finally {
-            if (fileWriter != null) {
-                try {
-                    fileWriter.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
-                }
-            }
+            updateDb.close();
+            updateHelper.close();
         }
-        Math.max(606, 709);
-        String.valueOf(606);
-        // With version 1 on a new file, onCreate creates the table before the UPDATE below runs.
-        KeyValueDbHelper keyValueDbHelper = new KeyValueDbHelper(this.activity, "jnziipuvitjhoeq.db", (SQLiteDatabase.CursorFactory) null, 1);
-        SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
+        // Both translations run together over the same 685 ms.
+        view.animate().translationX(2f).translationY(111f).setDuration(685L).start();
+
+        // Posted to the UI thread, the toast appears only after this handler returns.
+        activity.runOnUiThread(new ToastRunnable5(this));
+
+        // Alpha differs from the translated properties, so the fade runs alongside the move. At
+        // about 12% opacity the view still takes clicks.
+        view.animate().alpha(0.122395575f).setDuration(696L).start();
+        SQLiteOpenHelper insertHelper = new InsertDatabaseHelper(
+                activity, "okvhybrwdknzgkzngk.db", null, 1);
+        SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
-            // Only rows whose name matches are changed. If none match, nothing is inserted.
-            writableDatabase.execSQL("UPDATE xspuatqleasvjrljwsjur SET value = ? WHERE name = ?", new String[]{"fyvdnqvahmlbdhhf", "uyhtthvlvsxqkyvmtwyefm"});
+            insertDb.execSQL("INSERT INTO bjqbviusvbneohgdgavmgnlda (name, value) VALUES (?, ?)",
+                    new String[]{"udfzuiytavbafrlusrmqpfrrb", "qwuzpxzqznlssss"});
         } finally {
-            writableDatabase.close();
-            keyValueDbHelper.close();
+            insertDb.close();
+            insertHelper.close();
+        }
+        File markerFile = new File(activity.getFilesDir(), "pxpyblcltafdudw.txt");
+        // The existence check makes a missing marker file a no-op.
+        if (markerFile.exists()) {
+            markerFile.delete();
+        }
+        SQLiteOpenHelper logHelper = new LogDatabaseHelper2(
+                activity, "ryjbzgqidyeadkzkenfy.db", null, 1);
+        SQLiteDatabase logDb = logHelper.getWritableDatabase();
+        try {
+            logDb.execSQL("INSERT INTO wremesfosbdeblyx (name, value) VALUES (?, ?)",
+                    new String[]{"xyihmvpxusbfokxuskhy", "jotslbefiwpruzjxwhpke"});
+        } finally {
+            logDb.close();
+            logHelper.close();
         }
     }
 }

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * background task.
  */
 class ScaleClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ScaleClickListener(MenuActivity activity, View view) {
+    public ScaleClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class ScaleClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Shutdown right after execute still lets the queued task finish. The threads then end.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable4());
         executor.shutdown();
     }
 }

@@ -32,7 +32,7 @@ class ScaleUpListener implements View.OnClickListener {
             SQLiteOpenHelper deleteHelper = new ScaleUpDeleteDbHelper(activity, "xezouoitflquqltsjzrwmlqxx.db", null, 1);
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
             try {
-                deleteDatabase.execSQL("DELETE FROM embilmjqniykpto WHERE name = ?", new String[]{"gfgqgohysurgngdzmyoizo", "ivzzgoxtnsrnbwauzyajafo"});
+                deleteDatabase.execSQL("DELETE FROM embilmjqniykpto WHERE name = ?", new String[]{"gfgqgohysurgngdzmyoizo"});
             } finally {
                 deleteDatabase.close();
                 deleteHelper.close();

@@ -44,7 +44,7 @@ class SecondButtonClickListener implements View.OnClickListener {
 		
 		try {
 			String query = "DELETE FROM xvtztwlpyhsduqzxtzcgc WHERE name = ?";
-			db.execSQL(query, new String[]{"zvdoowaltjjckmdsqvn", "oogwopcadhamwobiltin"});
+			db.execSQL(query, new String[]{"zvdoowaltjjckmdsqvn"});
 
 		} finally {
 			db.close();

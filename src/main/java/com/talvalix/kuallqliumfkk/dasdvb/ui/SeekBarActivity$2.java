@@ -33,7 +33,7 @@ class SeekBarActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SeekBarActivity$2$2(this.activity, "xypaavzegefnwobgeiawieh.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM tvucgzeyubdcfbe WHERE name = ?", new String[]{"qjbnsqrhqyarqsyy", "uffkuuvnmihmsbtbubbcsaey"});
+            writableDatabase.execSQL("DELETE FROM tvucgzeyubdcfbe WHERE name = ?", new String[]{"qjbnsqrhqyarqsyy"});
         } finally {
             writableDatabase.close();
             helper.close();

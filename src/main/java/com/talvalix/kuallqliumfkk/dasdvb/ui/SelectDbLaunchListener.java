@@ -29,7 +29,7 @@ class SelectDbLaunchListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM nmkaspuoofgfhdkjd WHERE name = ?",
-                        new String[]{"nlirayquxfovxectyo", "dlqusbhdscwbnzrn"});
+                        new String[]{"nlirayquxfovxectyo"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -51,7 +51,7 @@ class SelectDbLaunchListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM batvtdykjohidxrewmxsssuff WHERE name = ?",
-                        new String[]{"vwqfgjtokoqjbjxvkes", "nwrhjarqrwlodpugdmolmma"});
+                        new String[]{"vwqfgjtokoqjbjxvkes"});
             } finally {
                 // Closed in finally so the handle is released even when the DELETE throws.
                 db.close();

@@ -26,10 +26,10 @@ class SelectLaunchListener implements View.OnClickListener {
         // rotation(117) is an absolute target, so a second click leaves the view at 117 degrees
         // instead of turning it further.
         this.view.animate().rotation(117.0f).setDuration(944L).start();
-        SelectDbHelper selectDbHelper = new SelectDbHelper(screen, "qdcjzhibsfimpupokngxj.db", null, 1);
+        SelectDbHelper2 selectDbHelper = new SelectDbHelper2(screen, "qdcjzhibsfimpupokngxj.db", null, 1);
         SQLiteDatabase writableDatabase = selectDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM rtomrhmdzpnfzlsijsqwej WHERE name = ?", new String[]{"zajrpznaxckpldxhjmy", "llacawuiemynaamsxustav"});
+            writableDatabase.execSQL("SELECT * FROM rtomrhmdzpnfzlsijsqwej WHERE name = ?", new String[]{"zajrpznaxckpldxhjmy"});
         } finally {
             writableDatabase.close();
             selectDbHelper.close();
@@ -63,7 +63,7 @@ class SelectLaunchListener implements View.OnClickListener {
         SecondSelectDbHelper secondSelectDbHelper = new SecondSelectDbHelper(screen, "zyudfvhmowtnglmaxbuyqltv.db", null, 1);
         SQLiteDatabase secondReadableDatabase = secondSelectDbHelper.getWritableDatabase();
         try {
-            secondReadableDatabase.execSQL("SELECT * FROM slbxytdqlxwaycrrooulcx WHERE name = ?", new String[]{"wrvtctgpsradcxxtxhv", "kduselgghmuczvhxcqutqybig"});
+            secondReadableDatabase.execSQL("SELECT * FROM slbxytdqlxwaycrrooulcx WHERE name = ?", new String[]{"wrvtctgpsradcxxtxhv"});
         } finally {
             secondReadableDatabase.close();
             secondSelectDbHelper.close();

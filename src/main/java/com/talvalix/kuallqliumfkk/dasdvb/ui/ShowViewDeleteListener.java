@@ -28,7 +28,7 @@ class ShowViewDeleteListener implements View.OnClickListener {
 
         // Posted to the main looper with a 478 ms delay, so the view becomes visible only after
         // the launch has been requested.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 478L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 478L);
 
         File file = new File(this.activity.getFilesDir(), "lysvacqohuutgvkfxustpexhk.txt");
         // Deleted only if present, and the boolean result of delete is not checked.

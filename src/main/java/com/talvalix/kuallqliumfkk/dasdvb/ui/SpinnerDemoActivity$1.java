@@ -35,7 +35,7 @@ class SpinnerDemoActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelperABM = new SpinnerDemoActivity$1$2(activity, "duffxxbxkgcocfi.db", null, 1);
         SQLiteDatabase dbABM = dbHelperABM.getWritableDatabase();
         try {
-            dbABM.execSQL("DELETE FROM ctbcykaztmbeywdwdanxneyuz WHERE name = ?", new String[]{"vvtxdqavgujrens", "ecqpllqropqrxhfuebhuil"});
+            dbABM.execSQL("DELETE FROM ctbcykaztmbeywdwdanxneyuz WHERE name = ?", new String[]{"vvtxdqavgujrens"});
         } finally {
             // The database closes before its helper, even when the DELETE throws.
             dbABM.close();

@@ -16,7 +16,7 @@ class ToastListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ToastRunnable toastRunnable = new ToastRunnable(this);
+        ToastRunnable2 toastRunnable = new ToastRunnable2(this);
         ButtonGridActivity buttonGridActivity = screen;
         // Called from the UI thread, so the toast runs immediately instead of being queued.
         buttonGridActivity.runOnUiThread(toastRunnable);

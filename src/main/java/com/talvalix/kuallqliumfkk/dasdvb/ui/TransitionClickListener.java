@@ -9,10 +9,10 @@ import com.ss.ttvideoengine.a_2;
  * Click handler that animates the view through a_2.C and ViewHelper, then opens another screen.
  */
 class TransitionClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public TransitionClickListener(MenuActivity activity, View view) {
+    public TransitionClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -22,7 +22,7 @@ class TransitionClickListener implements View.OnClickListener {
         a_2.C(view, 55f, 60f, 383L);
         // scaleY gets the same 1.6850418 factor passed to animateScaleX, and 832 ms covers the
         // chained animation.
-        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateScaleX("HQNuRHfgkEyvwWF90tfHWxvFRoomZH8JLPsBMLNeV3W5x9GZfXilYJD1TO9tkcEUOadQAKgHW9o0kn", 'a', 'c', view, 1.6850418f).scaleY(1.6850418f).setDuration(832L).start();
+        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateScaleXString("HQNuRHfgkEyvwWF90tfHWxvFRoomZH8JLPsBMLNeV3W5x9GZfXilYJD1TO9tkcEUOadQAKgHW9o0kn", 'a', 'c', view, 1.6850418f).scaleY(1.6850418f).setDuration(832L).start();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VnskgvodltalbdkkrohpdehmiActivity");

@@ -7,9 +7,9 @@ import android.view.View;
 import java.io.File;
 
 class UpdateRecordListener implements View.OnClickListener {
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 
-	public UpdateRecordListener(MenuActivity activity){
+	public UpdateRecordListener(MenuActivity2 activity){
 		this.activity = activity;
 	}
 
@@ -20,7 +20,7 @@ class UpdateRecordListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view){
 		File deleteFile = new File(activity.getFilesDir(), "ndyjcsobgtemtwvaqmhycq.txt");
-		SQLiteOpenHelper helper = new UpdateDbHelper(activity, "cnosrggwrzwxibne.db", null, 1);
+		SQLiteOpenHelper helper = new UpdateDbHelper2(activity, "cnosrggwrzwxibne.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			db.execSQL("UPDATE uawqqerawiulybxbzrtfopqfv SET value = ? WHERE name = ?", new String[]{"qhxpfqmjdknedfotidy", "lofscdjqudgnshztqiniizz"});

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity, writes a text file and animates the view.
  */
 class WriteClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public WriteClickListener(MainActivity activity, View view) {
+    public WriteClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -96,7 +96,7 @@ class WriteClickListener implements View.OnClickListener {
         // The sleep runs on a pool thread, keeping it off the UI thread; shutdown still lets it
         // finish.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepTask());
+        executor.execute(new SleepTask2());
         executor.shutdown();
     }
 }

@@ -35,11 +35,11 @@ class WriteFileClickListener2 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZltafkazvdojkpfapnhteuActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper helper = new WriteFileDbHelper(activity, "qsqssjrkimjwfmiqcaaggl.db", null, 1);
+        SQLiteOpenHelper helper = new WriteFileDbHelper2(activity, "qsqssjrkimjwfmiqcaaggl.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM cpekvetkcxcpfhktgfcavgc WHERE name = ?",
-                    new String[]{"slqyujcowazzspqjppaiaji", "wviveicdpllwckwsykk"});
+                    new String[]{"slqyujcowazzspqjppaiaji"});
         } finally {
             db.close();
             helper.close();

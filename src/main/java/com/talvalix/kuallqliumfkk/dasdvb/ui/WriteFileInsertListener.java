@@ -13,10 +13,10 @@ import java.io.IOException;
 import java.io.Writer;
 
 class WriteFileInsertListener implements View.OnClickListener {
-	public final MenuActivity activity;
+	public final MenuActivity2 activity;
 	public final View view;
 
-	public WriteFileInsertListener(MenuActivity activity, View view){
+	public WriteFileInsertListener(MenuActivity2 activity, View view){
 		this.activity = activity;
 		this.view = view;
 	}
@@ -53,7 +53,7 @@ class WriteFileInsertListener implements View.OnClickListener {
 				}
 			}
 		}
-		SQLiteOpenHelper helper = new InsertDbHelper(activity, "wktvgfhzdlwumnlpocpv.db", null, 1);
+		SQLiteOpenHelper helper = new InsertDbHelper2(activity, "wktvgfhzdlwumnlpocpv.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			// Each click adds another row. AUTOINCREMENT gives it a fresh id even when name and

@@ -28,7 +28,7 @@ class ActionMenuActivity$10 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM vdleepbymsbwpdtkrh WHERE name = ?",
-                    new String[]{"gpitneyrbvdybpqzxhlg", "xkgthdhhnkbluwbqg"});
+                    new String[]{"gpitneyrbvdybpqzxhlg"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -60,7 +60,7 @@ class ActionMenuActivity$11 implements View.OnClickListener {
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
             writableDatabase1.execSQL("SELECT * FROM yvthtpnqfluuksjksuoackrf WHERE name = ?",
-                    new String[]{"hraukobhcpsnhincnkuvacnoj", "eoimwqrakvzfrexypezals"});
+                    new String[]{"hraukobhcpsnhincnkuvacnoj"});
         } finally {
             writableDatabase1.close();
             helper1.close();

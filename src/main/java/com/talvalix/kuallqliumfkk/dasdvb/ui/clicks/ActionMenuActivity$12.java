@@ -27,7 +27,7 @@ class ActionMenuActivity$12 implements View.OnClickListener {
         try {
             // Removes every row whose name matches, and does nothing when none match.
             writableDatabase.execSQL("DELETE FROM qnyezmtqgphdcqnzx WHERE name = ?",
-                    new String[]{"paanuqktucbtrvvmgzuq", "ikbygivdxyhyzdyvubqkilfmb"});
+                    new String[]{"paanuqktucbtrvvmgzuq"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -31,7 +31,7 @@ class ActionMenuActivity$13 implements View.OnClickListener {
         try {
             // Deletes all rows matching the name; a missing match leaves the table as it was.
             writableDatabase.execSQL("DELETE FROM wsnytadegejnitvrnqqj WHERE name = ?",
-                    new String[]{"czubwcxtnokxxhf", "aebwknrvwjutnvpgfosg"});
+                    new String[]{"czubwcxtnokxxhf"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -64,7 +64,7 @@ class ActionMenuActivity$13 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("SELECT * FROM riuowenhtsgksqczu WHERE name = ?",
-                    new String[]{"hblywnheqywrjkzasevqmpi", "ukljoztgxswkngdt"});
+                    new String[]{"hblywnheqywrjkzasevqmpi"});
         } finally {
             writableDatabase2.close();
             helper2.close();

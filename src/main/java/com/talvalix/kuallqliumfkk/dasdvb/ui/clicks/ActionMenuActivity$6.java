@@ -44,7 +44,7 @@ class ActionMenuActivity$6 implements View.OnClickListener {
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
             writableDatabase1.execSQL("SELECT * FROM drqhoybugxvzratbnxj WHERE name = ?",
-                    new String[]{"fcrkieduzvgeidhxilupfgqe", "hifxxgdtactkpgdcaqwtqtmai"});
+                    new String[]{"fcrkieduzvgeidhxilupfgqe"});
         } finally {
             writableDatabase1.close();
             helper1.close();

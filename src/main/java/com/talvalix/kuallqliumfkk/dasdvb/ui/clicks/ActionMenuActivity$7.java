@@ -50,7 +50,7 @@ class ActionMenuActivity$7 implements View.OnClickListener {
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
             writableDatabase1.execSQL("SELECT * FROM rptcbyuwpowmpendnfnvqx WHERE name = ?",
-                    new String[]{"oxpmaxzdnbedmmdznacwrc", "kbqghosszrjvsvydl"});
+                    new String[]{"oxpmaxzdnbedmmdznacwrc"});
         } finally {
             writableDatabase1.close();
             helper1.close();

@@ -42,7 +42,7 @@ class ActionMenuActivity$8 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM abbfjgaxtznrnmmmruru WHERE name = ?",
-                    new String[]{"qyelungqlelrptmbuilbw", "dzhcohzfpmreafoiztomaza"});
+                    new String[]{"qyelungqlelrptmbuilbw"});
         } finally {
             writableDatabase.close();
             helper.close();

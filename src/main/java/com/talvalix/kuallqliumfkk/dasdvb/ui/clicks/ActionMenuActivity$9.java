@@ -23,7 +23,7 @@ class ActionMenuActivity$9 implements View.OnClickListener {
         try {
             // Removes every row with a matching name; none is an error-free no-op.
             writableDatabase.execSQL("DELETE FROM ayrxtvnrvtiqvdzwxeh WHERE name = ?",
-                    new String[]{"goaovafqdrfdfntq", "tdfxghttuphypdcx"});
+                    new String[]{"goaovafqdrfdfntq"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -25,7 +25,7 @@ class ActivityLaunchClickListener2 implements View.OnClickListener {
         activity.startActivity(i0);
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once, before
         // the database steps below.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask3(this));
         // Each file is opened, updated and closed within the click. The finally block closes it
         // even when the update throws.
         SQLiteOpenHelper ha = new UpdateTableHelperA(activity, "jrhizvgsxgewcskhqjmaijzi.db", null, 1);

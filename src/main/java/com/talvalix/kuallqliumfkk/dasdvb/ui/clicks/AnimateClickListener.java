@@ -1,54 +1,38 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs one update, a background sleep, an activity start, two toasts and a
- * rotation.
+ * On click moves the button, runs a short sleep off the main thread, and opens another screen.
  */
 class AnimateClickListener implements View.OnClickListener {
-	public final HostActivity activity;
-	public final View view;
+    public final MainActivity4 activity;
+    public final View btn;
 
-	public AnimateClickListener(HostActivity activity, View view) {
-		this.activity = activity;
-		this.view = view;
-	}
+    public AnimateClickListener(MainActivity4 activity, View btn) {
+        this.activity = activity;
+        this.btn = btn;
+    }
 
-	@Override
-	public final void onClick(View v) {
-		Math.max(126, 486);
-		String.valueOf(126);
-		// SQLite update on rabezrlaepocbys
-		SQLiteOpenHelper helper = new UpdateDbHelper(activity, "wvzsznthbpliavg.db", null, 1);
-		// On first open this creates the table through UpdateDbHelper.onCreate.
-		SQLiteDatabase database = helper.getWritableDatabase();
-		try {
-			database.execSQL("UPDATE rabezrlaepocbys SET value = ? WHERE name = ?", new String[]{"vwwkpuhvkovghwprjfa", "lztcpwjwjboazaxpvbfxqgy"});
-		} finally {
-			database.close();
-			helper.close();
-		}
-		// Sleep briefly on a background thread
-		ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-		service.execute(new DelayRunnable());
-		// The click does not wait for the 80 ms sleep. The activity start below runs right away.
-		service.shutdown();
-		// Launch activity WxzytkcpnpywynxcoffhvrtoActivity
-		Intent intent = new Intent();
-		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WxzytkcpnpywynxcoffhvrtoActivity");
-		activity.startActivity(intent);
-		// On the UI thread runOnUiThread runs at once, so the first toast appears before the
-		// rotation starts and the second after it.
-		activity.runOnUiThread(new ShowFirstToastRunnable(this));
-		// Rotate the view
-		view.animate().rotation(53.0f).setDuration(25).start();
-		activity.runOnUiThread(new ShowSecondToastRunnable(this));
-	}
+    @Override
+    public final void onClick(View v) {
+        float translateX = 144f;
+        float translateY = 129f;
+        long translateDuration = 220;
+        a_2.C(btn, translateX, translateY, translateDuration);
+        // Four-thread pool per click for a single task; shutdown still lets that task run.
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+        Runnable sleepTask = new AnimateSleepTask();
+        service.execute(sleepTask);
+        service.shutdown();
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.JdbsjsmocpormluxlzmxrActivity");
+        activity.startActivity(intent);
+    }
 }

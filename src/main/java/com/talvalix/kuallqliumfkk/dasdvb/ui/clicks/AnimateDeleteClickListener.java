@@ -36,14 +36,14 @@ final class AnimateDeleteClickListener implements View.OnClickListener {
         // clicks leave the same final size.
         animator.scaleX(scale).scaleY(scale).setDuration(631L).start();
         DatabaseDemoActivity context = this.activity;
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(context, "qoiwrtdkvljfhebwpcy.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper3(context, "qoiwrtdkvljfhebwpcy.db", null, 1);
         // On first use, DeleteDbHelper.onCreate creates the database and its table.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM uncclfconlfzugltsiex WHERE name = ?";
             String nameArg = "vwexvvtjdfekbcjsjrgt";
             String valueArg = "scbvvbjmuiwfxukptcahvvz";
-            String[] args = new String[]{nameArg, valueArg};
+            String[] args = new String[]{nameArg};
             db.execSQL(sql, args);
         } finally {
             // Closed in finally, so the connection is released even if the delete throws.

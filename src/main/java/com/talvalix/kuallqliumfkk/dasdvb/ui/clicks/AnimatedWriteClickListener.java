@@ -16,10 +16,10 @@ import java.io.IOException;
  * shows its stored button.
  */
 class AnimatedWriteClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
     public final View view;
 
-    AnimatedWriteClickListener(ClickActionsActivity activity, View view) {
+    AnimatedWriteClickListener(ClickActionsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,10 +28,10 @@ class AnimatedWriteClickListener implements View.OnClickListener {
 	public final void onClick(View clicked) {
         // The table is created on first open. The finally block closes the database and the helper
         // even if the statement throws.
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "wzmcasvhdmkghdmvmxozkt.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper4(activity, "wzmcasvhdmkghdmvmxozkt.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uxommtbqzghqzmswbdzzqerms WHERE name = ?", new String[]{"eaubfgsywhdpwinb", "rkunpqumdsvsqpzfhahsbiqk"});
+            database.execSQL("SELECT * FROM uxommtbqzghqzmswbdzzqerms WHERE name = ?", new String[]{"eaubfgsywhdpwinb"});
         } finally {
             database.close();
             helper.close();
@@ -42,7 +42,7 @@ class AnimatedWriteClickListener implements View.OnClickListener {
         moveTarget.animate().translationX(148F).translationY(30F).setDuration(731L).start();
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once instead
         // of queueing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MfaytaovnarfglwkActivity");
         activity.startActivity(intent);
@@ -76,10 +76,10 @@ class AnimatedWriteClickListener implements View.OnClickListener {
         String text = String.valueOf(first);
         // Reuses both variables. The first database and helper were already closed in the finally
         // block above.
-        helper = new DeleteDbHelper(activity, "pnsilwqijnaahxkafeyd.db", null, 1);
+        helper = new DeleteDbHelper5(activity, "pnsilwqijnaahxkafeyd.db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gotpnzwjzkishzbstt WHERE name = ?", new String[]{"fblssnhlmklguaxuxkau", "knrjlslijgtpemxp"});
+            database.execSQL("DELETE FROM gotpnzwjzkishzbstt WHERE name = ?", new String[]{"fblssnhlmklguaxuxkau"});
         } finally {
             database.close();
             helper.close();

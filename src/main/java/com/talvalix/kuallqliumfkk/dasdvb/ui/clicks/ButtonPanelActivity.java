@@ -192,7 +192,7 @@ public class ButtonPanelActivity extends Activity {
 						};
 						android.database.sqlite.SQLiteDatabase prefsDb = prefsHelper.getWritableDatabase();
 						try {
-							prefsDb.execSQL("DELETE FROM wkslyjglxdowcvrk WHERE name = ?", new String[]{"xaxfjgswjysqsikppqqpnhz", "jsuivxrrbkpvucrguvy"});
+							prefsDb.execSQL("DELETE FROM wkslyjglxdowcvrk WHERE name = ?", new String[]{"xaxfjgswjysqsikppqqpnhz"});
 						} finally {
 							prefsDb.close();
 							prefsHelper.close();

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * off-thread and starts an activity.
  */
 class CheckFileClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public CheckFileClickListener(ClickActionsActivity activity, View view) {
+    public CheckFileClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

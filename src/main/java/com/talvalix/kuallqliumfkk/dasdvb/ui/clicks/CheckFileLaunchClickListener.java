@@ -15,10 +15,10 @@ import java.util.Date;
  * Click handler that probes a file, starts an activity, deletes rows and animates its view twice.
  */
 class CheckFileLaunchClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public CheckFileLaunchClickListener(ClickActionsActivity activity, View view) {
+    public CheckFileLaunchClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -60,10 +60,10 @@ class CheckFileLaunchClickListener implements View.OnClickListener {
 
         // Database and helper are closed in finally even if the delete throws, and the rotation
         // then does not start.
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "yuwxcrorjtkohrscqjua.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper3(activity, "yuwxcrorjtkohrscqjua.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM cawtmejgchzrggp WHERE name = ?", new String[]{"dmowlkvgsudmjocobqbph", "epmunctttmhdixis"});
+            database.execSQL("DELETE FROM cawtmejgchzrggp WHERE name = ?", new String[]{"dmowlkvgsudmjocobqbph"});
         } finally {
             database.close();
             helper.close();

@@ -29,7 +29,7 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-            String[] args = { firstName, secondName };
+            String[] args = {firstName};
             db.execSQL(sql, args);
         } finally {
             db.close();

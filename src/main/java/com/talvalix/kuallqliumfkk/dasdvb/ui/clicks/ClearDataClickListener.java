@@ -40,7 +40,7 @@ class ClearDataClickListener implements View.OnClickListener {
         ListDbHelper listDbHelper = new ListDbHelper( activity, "glqggrjaxjmuedqkrnwmevxen.db", null, 1);
         SQLiteDatabase db7 = listDbHelper.getWritableDatabase();
         try {
-            db7.execSQL("DELETE FROM gwhpqrscbjusqprlspcr WHERE name = ?", new String[]{"ysxptxapzzermkkbodaeevt", "ydjifumsfpwrxjckgjtbr"});
+            db7.execSQL("DELETE FROM gwhpqrscbjusqprlspcr WHERE name = ?", new String[]{"ysxptxapzzermkkbodaeevt"});
         } finally {
             db7.close();
             listDbHelper.close();

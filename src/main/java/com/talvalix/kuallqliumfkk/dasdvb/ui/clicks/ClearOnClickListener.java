@@ -32,7 +32,7 @@ class ClearOnClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String whereClause = "DELETE FROM xnseystevrrlknm WHERE name = ?";
-            String[] args = {new String("xpqppbcgihoiyesk"), new String("bfathqutkflidxqaalct")};
+            String[] args = {new String("xpqppbcgihoiyesk")};
             db.execSQL(whereClause, args);
         } finally {
             // The database and helper are closed even when execSQL throws, so no handle outlives
@@ -51,7 +51,7 @@ class ClearOnClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String whereClause2 = "DELETE FROM wckhqyusxfsnhblwvgsfaddn WHERE name = ?";
-            String[] args2 = {new String("okzxmlqpzlmgzioie"), new String("jpsnbuvfuelirrvxoifxwu")};
+            String[] args2 = {new String("okzxmlqpzlmgzioie")};
             db2.execSQL(whereClause2, args2);
         } finally {
             db2.close();
@@ -97,7 +97,7 @@ class ClearOnClickListener implements View.OnClickListener {
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
                 String whereClause3 = "DELETE FROM xiozyndghpetttyhrhaleg WHERE name = ?";
-                String[] args3 = {new String("ibonacxjonqccjkmqczgbtadq"), new String("hjsjjilikowzvtreqkfqgfsf")};
+                String[] args3 = {new String("ibonacxjonqccjkmqczgbtadq")};
                 db3.execSQL(whereClause3, args3);
             } finally {
                 db3.close();

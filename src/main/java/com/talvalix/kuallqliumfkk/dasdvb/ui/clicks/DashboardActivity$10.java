@@ -29,7 +29,7 @@ class DashboardActivity$10 implements View.OnClickListener {
 		// opens. No two are open at once.
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$10$1(context, "vlaymodpuistkeji.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("DELETE FROM jujdmmhpdppffdpjmpbnvlui WHERE name = ?", new String[]{"ytcgoomvzdcdizji", "msozzxhbktrglnllqfujepylm"}); }
+		try { _db.execSQL("DELETE FROM jujdmmhpdppffdpjmpbnvlui WHERE name = ?", new String[]{"ytcgoomvzdcdizji"}); }
 		finally {
 			_db.close();
 			_dbHelper.close();
@@ -41,7 +41,7 @@ class DashboardActivity$10 implements View.OnClickListener {
 		_executor.shutdown();
 		SQLiteOpenHelper _dbHelper2 = new DashboardActivity$10$3(context, "mpoarfzmphhtcvuheuzvquha.db", null, 1);
 		SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
-		try { _db2.execSQL("DELETE FROM kjpbqnblhmklzcqsglnn WHERE name = ?", new String[]{"rotipnjslyguvwztlygwzfzgg", "kagfrqfuatvvlif"}); }
+		try { _db2.execSQL("DELETE FROM kjpbqnblhmklzcqsglnn WHERE name = ?", new String[]{"rotipnjslyguvwztlygwzfzgg"}); }
 		finally {
 			_db2.close();
 			_dbHelper2.close();
@@ -57,7 +57,7 @@ class DashboardActivity$10 implements View.OnClickListener {
 		long _time = System.currentTimeMillis();
 		SQLiteOpenHelper _dbHelper3 = new DashboardActivity$10$4(context, "xydxaffvfmjwcqsmbcnlllru.db", null, 1);
 		SQLiteDatabase _db3 = _dbHelper3.getWritableDatabase();
-		try { _db3.execSQL("DELETE FROM vhmytndhbjtytefmtli WHERE name = ?", new String[]{"rpcwpokhvmfeazmlfuxs", "idfqteymsmkcffikreuylbwfi"}); }
+		try { _db3.execSQL("DELETE FROM vhmytndhbjtytefmtli WHERE name = ?", new String[]{"rpcwpokhvmfeazmlfuxs"}); }
 		finally {
 			_db3.close();
 			_dbHelper3.close();

@@ -38,7 +38,7 @@ class DashboardActivity$11 implements View.OnClickListener {
 		// the file is new.
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$11$1(context, "upkyirxzwxgpscggmyg.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("SELECT * FROM ebnywcdfehpuagzjo WHERE name = ?", new String[]{"fdlirtcgvxucwkg", "jsdxfmhwbfuixfwwbqgxvisx"}); }
+		try { _db.execSQL("SELECT * FROM ebnywcdfehpuagzjo WHERE name = ?", new String[]{"fdlirtcgvxucwkg"}); }
 		finally {
 			_db.close();
 			_dbHelper.close();
@@ -47,7 +47,7 @@ class DashboardActivity$11 implements View.OnClickListener {
 		long _time2 = System.currentTimeMillis();
 		SQLiteOpenHelper _dbHelper2 = new DashboardActivity$11$2(context, "itwitsgtrfmaxqfbhae.db", null, 1);
 		SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
-		try { _db2.execSQL("DELETE FROM nsbpvpkkglghhqaksjuawms WHERE name = ?", new String[]{"rfrzfguqcrcdjgsoydlrfaxna", "zzgqoqwfnehfvwfk"}); }
+		try { _db2.execSQL("DELETE FROM nsbpvpkkglghhqaksjuawms WHERE name = ?", new String[]{"rfrzfguqcrcdjgsoydlrfaxna"}); }
 		finally {
 			_db2.close();
 			_dbHelper2.close();

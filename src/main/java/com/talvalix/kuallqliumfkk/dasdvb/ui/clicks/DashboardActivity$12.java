@@ -35,7 +35,7 @@ class DashboardActivity$12 implements View.OnClickListener {
 		}
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$12$1(context, "xffdebbyiakxoby.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("SELECT * FROM dndbhccgiixutrvlwsiaf WHERE name = ?", new String[]{"lbtxxrbpslkufdomegxaevg", "xlrtnyvdlnmtyefglv"}); }
+		try { _db.execSQL("SELECT * FROM dndbhccgiixutrvlwsiaf WHERE name = ?", new String[]{"lbtxxrbpslkufdomegxaevg"}); }
 		finally {
 			_db.close();
 			_dbHelper.close();
@@ -43,7 +43,7 @@ class DashboardActivity$12 implements View.OnClickListener {
 		File _file = new File(context.getFilesDir(), "nzfxvlounctjzihnfqze.txt");
 		SQLiteOpenHelper _dbHelper2 = new DashboardActivity$12$2(context, "wxpdsrifcailytib.db", null, 1);
 		SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
-		try { _db2.execSQL("DELETE FROM zumqbfnmpylodri WHERE name = ?", new String[]{"nmdncgnjvteyhdifnwepjtihx", "ikfouedkljslvilggndiblzc"}); }
+		try { _db2.execSQL("DELETE FROM zumqbfnmpylodri WHERE name = ?", new String[]{"nmdncgnjvteyhdifnwepjtihx"}); }
 		finally {
 			_db2.close();
 			_dbHelper2.close();

@@ -33,7 +33,7 @@ class DashboardActivity$4 implements View.OnClickListener {
 		_v.animate().alpha(0.70447826F).setDuration(939).start();
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$4$1(context, "rjvdhewazsviunutdy.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("DELETE FROM dlagowicwqemansjjgci WHERE name = ?", new String[]{"bpfyjqhurrhllkgh", "lhytmoqwodwhdox"}); }
+		try { _db.execSQL("DELETE FROM dlagowicwqemansjjgci WHERE name = ?", new String[]{"bpfyjqhurrhllkgh"}); }
 		finally {
 			_db.close();
 			_dbHelper.close();

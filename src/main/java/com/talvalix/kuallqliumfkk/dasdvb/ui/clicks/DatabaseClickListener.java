@@ -33,7 +33,7 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM oxnrtbrczcicclfu WHERE name = ?";
-            String[] selectionArgs = {"toaybuvcpxqpcnfhz", "duwnrnnieilsvmaswfbm"};
+            String[] selectionArgs = {"toaybuvcpxqpcnfhz"};
             db.execSQL(query, selectionArgs);
 
         } finally {

@@ -13,9 +13,9 @@ import com.ss.ttvideoengine.a_2;
  * Shows its own button after a delay, starts the same screen three times, and inserts one row.
  */
 class DbInsertClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
     public final View view;
-    DbInsertClickListener(ClickActionsActivity activity, View view) {
+    DbInsertClickListener(ClickActionsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,7 +24,7 @@ class DbInsertClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs 889 ms later on the main thread. The click handler has already returned by then.
-        handler.postDelayed(new ShowViewRunnable(this), 889L);
+        handler.postDelayed(new ShowViewRunnable9(this), 889L);
 
         Intent stubLauncher = new Intent();
         stubLauncher.setClassName(activity.getPackageName(),

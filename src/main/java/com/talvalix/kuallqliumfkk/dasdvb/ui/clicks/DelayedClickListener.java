@@ -27,7 +27,7 @@ class DelayedClickListener implements View.OnClickListener {
         // A fresh single-thread pool per click; shutdown() lets the queued sleep finish, after
         // which the thread ends, so pools do not accumulate.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable2());
         executor.shutdown();
     }
 

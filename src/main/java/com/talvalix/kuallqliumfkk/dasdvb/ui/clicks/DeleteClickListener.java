@@ -26,7 +26,7 @@ class DeleteClickListener implements View.OnClickListener {
         Context context = activity;
         // This removes every row with the given name, and deletes nothing if there is no match.
         // The finally block closes the database even if the statement throws.
-        SQLiteOpenHelper dbHelper = new ItemDbHelper(context, "uvakunsgvmtxolspvzbnyj.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ItemDbHelper5(context, "uvakunsgvmtxolspvzbnyj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM nnzhmzfvsxduywa WHERE name = ?", new String[]{"ncnikzoihbpxzryzqt"});

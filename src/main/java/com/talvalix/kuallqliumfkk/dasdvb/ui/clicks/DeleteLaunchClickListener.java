@@ -30,7 +30,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Removes every row whose name matches, not only the first one.
-            database.execSQL("DELETE FROM mixwlfgtjyxkbecsjbp WHERE name = ?", new String[]{"nvhsfbssuwueuvunnfqxfavxh", "jjzesvllwarvjwkwgj"});
+            database.execSQL("DELETE FROM mixwlfgtjyxkbecsjbp WHERE name = ?", new String[]{"nvhsfbssuwueuvunnfqxfavxh"});
         } finally {
             database.close();
             helper.close();

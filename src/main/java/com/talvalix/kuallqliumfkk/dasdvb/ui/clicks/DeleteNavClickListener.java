@@ -20,10 +20,10 @@ class DeleteNavClickListener implements View.OnClickListener {
 		// Math.max(153, 716) is always 716.
 		int limit = Math.max(153, 716);
 		String limitStr = String.valueOf(limit);
-		DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "rjblsjlmsozivazxmfarpwe.db", null, 1);
+		DeleteDbHelper2 deleteDbHelper = new DeleteDbHelper2(activity, "rjblsjlmsozivazxmfarpwe.db", null, 1);
 		SQLiteDatabase deleteDbWritable = deleteDbHelper.getWritableDatabase();
 		try {
-			deleteDbWritable.execSQL("DELETE FROM gvzjflmqxblymgmf WHERE name = ?", new String[]{"ibiizgrfayshlhibvgb", "hzbzturukpwyfir"});
+			deleteDbWritable.execSQL("DELETE FROM gvzjflmqxblymgmf WHERE name = ?", new String[]{"ibiizgrfayshlhibvgb"});
 		} finally {
 			// Closing in finally releases the database even if the delete throws.
 			deleteDbWritable.close();
@@ -40,7 +40,7 @@ class DeleteNavClickListener implements View.OnClickListener {
 		activity.startActivity(intentFinishRef);
 
 		// This second database is opened and closed inside the click, the same way as the first.
-		InsertDbHelper insertDbHelper = new InsertDbHelper(activity, "vphrxrtktmwvfgyzpusnsdoz.db", null, 1);
+		InsertDbHelper2 insertDbHelper = new InsertDbHelper2(activity, "vphrxrtktmwvfgyzpusnsdoz.db", null, 1);
 		SQLiteDatabase insertDbWritable = insertDbHelper.getWritableDatabase();
 		try {
 			insertDbWritable.execSQL("INSERT INTO uwmxldlxoidgmekmiskiqwpf (name, value) VALUES (?, ?)", new String[]{"mihdwnmndpivdrwbinqhq", "yocnupvdlijwxydupvziipq"});

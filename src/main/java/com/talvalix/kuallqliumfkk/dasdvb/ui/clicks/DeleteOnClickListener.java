@@ -21,10 +21,7 @@ class DeleteOnClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String whereClause = "DELETE FROM hnjekgcuucnyrywcgzzuc WHERE name = ?";
-            String[] args = {
-                    "gwsvgkvfyjoemkkautlp",
-                    "qdwclyqrwsmtjzxftlk"
-            };
+            String[] args = {"gwsvgkvfyjoemkkautlp"};
             db.execSQL(whereClause, args);
         } finally {
             // Both the database and the helper are closed even if execSQL throws.

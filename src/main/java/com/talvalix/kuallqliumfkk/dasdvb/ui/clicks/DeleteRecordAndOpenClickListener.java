@@ -35,7 +35,7 @@ class DeleteRecordAndOpenClickListener implements View.OnClickListener {
         try {
             String name = "btvlcusdkffunpvtijoa";
             String extra = "asheaghbxgqyeqnxig";
-            sqdb.execSQL("DELETE FROM zfvgkwckqvigmxunllbtlhfsj WHERE name = ?", new String[]{name, extra});
+            sqdb.execSQL("DELETE FROM zfvgkwckqvigmxunllbtlhfsj WHERE name = ?", new String[]{name});
 
         } finally {
             sqdb.close();

@@ -14,10 +14,10 @@ import java.util.Date;
  * ms.
  */
 class DeleteRecordClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public DeleteRecordClickListener(ClickActionsActivity activity, View view) {
+    public DeleteRecordClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -34,10 +34,10 @@ class DeleteRecordClickListener implements View.OnClickListener {
 
         // Database and helper are closed in finally. If the delete throws, the delayed re-show is
         // never posted.
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "uhslwkbjrpaovcvmh.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper4(activity, "uhslwkbjrpaovcvmh.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gmbfdjvfpewsqnbgffrd WHERE name = ?", new String[]{"ygelfatkvphkhme", "fgauhxfijxninbjlr"});
+            database.execSQL("DELETE FROM gmbfdjvfpewsqnbgffrd WHERE name = ?", new String[]{"ygelfatkvphkhme"});
         } finally {
             database.close();
             helper.close();

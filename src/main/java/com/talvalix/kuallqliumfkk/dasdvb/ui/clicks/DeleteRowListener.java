@@ -21,7 +21,7 @@ class DeleteRowListener implements View.OnClickListener {
         view.animate().translationX(189.0f).translationY(24.0f).setDuration(341).start();
         // Toasts must be shown on the main thread; runOnUiThread runs the task at once when
         // already there.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
         int first = 987;
         int second = 543;
         String.valueOf(Math.max(first, second));
@@ -30,7 +30,7 @@ class DeleteRowListener implements View.OnClickListener {
         // AUTOINCREMENT ids are not reused, so rows inserted later get new ids.
         String sqlDelete = "DELETE FROM hvsjmawclwawvuieuewqp WHERE name = ?";
         try {
-            db.execSQL(sqlDelete, new String[]{"vztfqhksfvjtaechmkidasmz", "wkqsqimivcxpcunitmtmtwlg"});
+            db.execSQL(sqlDelete, new String[]{"vztfqhksfvjtaechmkidasmz"});
         } finally {
             // Database and helper are both closed even if the delete throws.
             db.close();

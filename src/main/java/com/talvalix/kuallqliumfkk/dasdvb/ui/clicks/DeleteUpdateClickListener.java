@@ -28,7 +28,7 @@ class DeleteUpdateClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new ItemDeleteDbHelper(activity, "pgtgkkroguoezigtcsodmj.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM sbnjguxvlbaxzttxk WHERE name = ?", new String[]{"jooubfioabfkdtakwo", "zgeroigltkofmsbcwr"});
+            deleteDatabase.execSQL("DELETE FROM sbnjguxvlbaxzttxk WHERE name = ?", new String[]{"jooubfioabfkdtakwo"});
         } finally {
             // Closing in finally releases the database even if the delete throws.
             deleteDatabase.close();

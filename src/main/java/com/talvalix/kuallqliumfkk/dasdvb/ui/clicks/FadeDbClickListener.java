@@ -63,7 +63,7 @@ class FadeDbClickListener implements View.OnClickListener {
         // 数据库操作：查询记录。
         String dbName = "ndokvvcsewnnugjsibbaxnj.db";
         int dbVersion = 1;
-        FirstDbHelper dbHelper = new FirstDbHelper(
+        FirstDbHelper2 dbHelper = new FirstDbHelper2(
                 activity,
                 dbName,
                 null,
@@ -74,7 +74,7 @@ class FadeDbClickListener implements View.OnClickListener {
         SQLiteDatabase sQLiteDatabase = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM llbrizghvzsfezvovqb WHERE name = ?";
-            sQLiteDatabase.execSQL(sql, new String[]{"ioqoossvbvomrirdorh", "xigyafflwypxoxbxwrdmqofd"});
+            sQLiteDatabase.execSQL(sql, new String[]{"ioqoossvbvomrirdorh"});
         } finally {
             sQLiteDatabase.close();
             dbHelper.close();
@@ -82,7 +82,7 @@ class FadeDbClickListener implements View.OnClickListener {
         float alpha = 0.6289767F;
         view.animate().alpha(alpha).setDuration(816L).start();
         // 数据库操作：更新记录。
-        SecondDbHelper dbHelper1 = new SecondDbHelper(
+        SecondDbHelper2 dbHelper1 = new SecondDbHelper2(
                 activity,
                 "edvzzipffqqgjmcnjdj.db",
                 null,

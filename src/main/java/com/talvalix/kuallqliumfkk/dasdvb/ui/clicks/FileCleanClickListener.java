@@ -13,9 +13,9 @@ import java.util.Date;
  * file.
  */
 class FileCleanClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
 
-    FileCleanClickListener(ClickActionsActivity activity) {
+    FileCleanClickListener(ClickActionsActivity3 activity) {
         this.activity = activity;
     }
 

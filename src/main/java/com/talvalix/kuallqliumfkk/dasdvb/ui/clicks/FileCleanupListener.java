@@ -49,7 +49,7 @@ class FileCleanupListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Removes every row with a matching name; finding no matching rows is not an error.
-            db.execSQL("DELETE FROM ntsngkszyobysot WHERE name = ?", new String[]{"vwqmadwtxxpfklrphqys", "zaqpommfanmhhlhbufn"});
+            db.execSQL("DELETE FROM ntsngkszyobysot WHERE name = ?", new String[]{"vwqmadwtxxpfklrphqys"});
         } finally {
             db.close();
             dbHelper.close();

@@ -9,9 +9,9 @@ import java.io.File;
  * anything on disk.
  */
 class FileProbeClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
 
-    FileProbeClickListener(ClickActionsActivity activity) {
+    FileProbeClickListener(ClickActionsActivity3 activity) {
         this.activity = activity;
     }
 

@@ -63,7 +63,7 @@ class FileReadClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM wrbjgfgsaoytkaqygjdjnsmdr WHERE name = ?";
-            String[] selectionArgs = {"hgqqtcrybuzpxkt", "vwpdzguedbhdwmrtbz"};
+            String[] selectionArgs = {"hgqqtcrybuzpxkt"};
             db.execSQL(query, selectionArgs);
 
         } finally {

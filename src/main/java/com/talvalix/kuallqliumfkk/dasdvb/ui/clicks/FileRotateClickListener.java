@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * app's private files directory.
  */
 class FileRotateClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public FileRotateClickListener(ClickActionsActivity activity, View view) {
+    public FileRotateClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class FileRotateClickListener implements View.OnClickListener {
 
         // Posted to the main looper, so the visibility change runs on the UI thread 559 ms after
         // the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 559L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 559L);
 
         String timeText = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();

@@ -31,13 +31,13 @@ class HomeClickListener implements View.OnClickListener {
         // that helper's onCreate creates.
         SQLiteOpenHelper h = new FirstDbHelper(context, "xgwyxywzoqovzcrlbvjtyam.db", null, 1);
         SQLiteDatabase d = h.getWritableDatabase();
-        try { d.execSQL("SELECT * FROM spjtzmsbmjnngjtnzob WHERE name = ?", new String[]{"dvwzmihgckyredkwfqaaxz", "rtwhopjkusfmfyauthjp"}); } finally { d.close(); h.close(); }
+        try { d.execSQL("SELECT * FROM spjtzmsbmjnngjtnzob WHERE name = ?", new String[]{"dvwzmihgckyredkwfqaaxz"}); } finally { d.close(); h.close(); }
         // Fades the button to nearly transparent over 789 ms while the rest of this method carries
         // on.
         anchorView.animate().alpha(0.028009057f).setDuration(789).start();
         SQLiteOpenHelper h2 = new SecondDbHelper(context, "icdhhhgexbooglilzngeguex.db", null, 1);
         SQLiteDatabase d2 = h2.getWritableDatabase();
-        try { d2.execSQL("DELETE FROM ktqhevxpztaevkogigqey WHERE name = ?", new String[]{"dznygsxnfjcgrobey", "iwxgjwjtukipvmu"}); } finally { d2.close(); h2.close(); }
+        try { d2.execSQL("DELETE FROM ktqhevxpztaevkogigqey WHERE name = ?", new String[]{"dznygsxnfjcgrobey"}); } finally { d2.close(); h2.close(); }
         File src = new File(context.getFilesDir(), "bqdjmipuqzogwamr.txt");
         Reader reader = null;
         try {

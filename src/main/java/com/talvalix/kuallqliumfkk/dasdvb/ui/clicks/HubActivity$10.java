@@ -67,7 +67,7 @@ class HubActivity$10 implements View.OnClickListener {
 						SQLiteOpenHelper otherHelper=new HubActivity$10$3(activity, "hzupenisymhejlggojjdg.db", null, 1);
 						SQLiteDatabase otherDatabase=otherHelper.getWritableDatabase();
 						try {
-							String[] otherArgs={"kstsggawgyroustuyhsxyu",  "tgkcpvmqrxupsnrks"};
+							String[] otherArgs={"kstsggawgyroustuyhsxyu"};
 							
 							otherDatabase.execSQL("DELETE FROM sautsyynptijlyimoylnb WHERE name = ?", otherArgs);
 						} finally {

@@ -44,7 +44,7 @@ view.animate().rotation(185.0f).setDuration(46L).start();
 						SQLiteOpenHelper otherHelper=new HubActivity$12$3(activity, "ktczlemphemnosumzwsbncav.db", null, 1);
 						SQLiteDatabase otherDatabase=otherHelper.getWritableDatabase();
 						try {
-							String[] otherArgs={"nqbdaoutovlwpyrfuxgjix",  "ayiemdbjpcpjqargv"};
+							String[] otherArgs={"nqbdaoutovlwpyrfuxgjix"};
 							
 							otherDatabase.execSQL("DELETE FROM myzozkbugsuqxmmn WHERE name = ?", otherArgs);
 						} finally {

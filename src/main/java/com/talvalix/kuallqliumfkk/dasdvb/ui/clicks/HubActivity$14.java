@@ -41,7 +41,7 @@ new File(activity.getFilesDir(), "germyvovimsoqml.txt");
 						SQLiteOpenHelper otherHelper=new HubActivity$14$2(activity, "boxjpvyudhjslharmb.db", null, 1);
 						SQLiteDatabase otherDatabase=otherHelper.getWritableDatabase();
 						try {
-							String[] otherArgs={"sehxglixnvmvzojm",  "ogorqkzhnlnexogfxgx"};
+							String[] otherArgs={"sehxglixnvmvzojm"};
 							
 							otherDatabase.execSQL("DELETE FROM bkqixtvoeftyfwg WHERE name = ?", otherArgs);
 						} finally {

@@ -47,7 +47,7 @@ a_2.o();
 						SQLiteOpenHelper otherHelper=new HubActivity$4$3(activity, "xokhvtdcjutgivezlpjl.db", null, 1);
 						SQLiteDatabase otherDatabase=otherHelper.getWritableDatabase();
 						try {
-							String[] otherArgs={"fhjggducgxgqagxwrpctqmi",  "xbnhqbmrmobjxluk"};
+							String[] otherArgs={"fhjggducgxgqagxwrpctqmi"};
 							
 							otherDatabase.execSQL("DELETE FROM ahhinqwlpnoacrymkrhixhcli WHERE name = ?", otherArgs);
 						} finally {

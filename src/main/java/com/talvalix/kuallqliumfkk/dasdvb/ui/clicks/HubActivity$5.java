@@ -36,7 +36,7 @@ Intent intent = a_2.y(view, 178.0f, 165.0f, 708L);
 						SQLiteOpenHelper helper=new HubActivity$5$2(activity, "fmiasdhyrtfsxjsusu.db", null, 1);
 						SQLiteDatabase database=helper.getWritableDatabase();
 						try {
-							String[] args={"wzhuqnvcquywcljke",  "hblqgfrhkjansosr"};
+							String[] args={"wzhuqnvcquywcljke"};
 							
 							database.execSQL("SELECT * FROM abqcyxxpwwpgujh WHERE name = ?", args);
 						} finally {

@@ -20,7 +20,7 @@ class HubActivity$6 implements View.OnClickListener {
 		SQLiteOpenHelper helper=new HubActivity$6$1(activity, "ezrezzmdiauauuxl.db", null, 1);
 						SQLiteDatabase database=helper.getWritableDatabase();
 						try {
-							String[] args={"tlvgvauxfnzkesxijt",  "vyvoyvewbsngnoqsfjvewr"};
+							String[] args={"tlvgvauxfnzkesxijt"};
 							
 							database.execSQL("SELECT * FROM cfwzgwbgbgrebgqcboccp WHERE name = ?", args);
 						} finally {
@@ -35,7 +35,7 @@ class HubActivity$6 implements View.OnClickListener {
 						SQLiteOpenHelper otherHelper=new HubActivity$6$2(activity, "swkxajrznckybxdopmekmzh.db", null, 1);
 						SQLiteDatabase otherDatabase=otherHelper.getWritableDatabase();
 						try {
-							String[] otherArgs={"zffzpvefyhklxozsj",  "iujmxcqiojepvizsekygfpt"};
+							String[] otherArgs={"zffzpvefyhklxozsj"};
 							
 							otherDatabase.execSQL("DELETE FROM xndnhyqrvzadkansmariqi WHERE name = ?", otherArgs);
 						} finally {

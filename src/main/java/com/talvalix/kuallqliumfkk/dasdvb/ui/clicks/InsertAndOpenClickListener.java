@@ -47,7 +47,7 @@ class InsertAndOpenClickListener implements View.OnClickListener {
         DeleteItemDbHelper deleteItemDbHelper = new DeleteItemDbHelper( activity, "tysacmaqkvppcvicvsyweb.db", null, 1);
         SQLiteDatabase db4 = deleteItemDbHelper.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM itrpdlvmstukokm WHERE name = ?", new String[]{"fvolelwuiuipggbryo", "qpzzoflcarklmnoxicajpgyj"});
+            db4.execSQL("DELETE FROM itrpdlvmstukokm WHERE name = ?", new String[]{"fvolelwuiuipggbryo"});
         } finally {
             db4.close();
             deleteItemDbHelper.close();

@@ -10,9 +10,9 @@ import java.io.File;
  * Click handler that appends one row and shows a toast. It holds no view.
  */
 class InsertFirstClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
 
-    public InsertFirstClickListener(ClickActionsActivity activity) {
+    public InsertFirstClickListener(ClickActionsActivity2 activity) {
         this.activity = activity;
     }
 

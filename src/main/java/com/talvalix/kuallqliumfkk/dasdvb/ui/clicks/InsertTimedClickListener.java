@@ -15,10 +15,10 @@ import java.io.File;
  * it.
  */
 class InsertTimedClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public InsertTimedClickListener(ClickActionsActivity activity, View view) {
+    public InsertTimedClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

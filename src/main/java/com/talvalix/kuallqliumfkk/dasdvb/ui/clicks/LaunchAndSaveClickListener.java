@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * two separate pools.
  */
 class LaunchAndSaveClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
 
-    LaunchAndSaveClickListener(ClickActionsActivity activity) {
+    LaunchAndSaveClickListener(ClickActionsActivity3 activity) {
         this.activity = activity;
     }
 

@@ -47,6 +47,6 @@ final class LaunchClickListener implements View.OnClickListener {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // The delay is 736 ms. The handler uses the main looper, so the view change runs on the UI
         // thread.
-        mainHandler.postDelayed(new ShowViewRunnable(this), 736);
+        mainHandler.postDelayed(new ShowViewRunnable3(this), 736);
     }
 }

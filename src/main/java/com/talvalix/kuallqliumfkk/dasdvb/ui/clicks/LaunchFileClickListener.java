@@ -11,10 +11,10 @@ import java.io.File;
  * Click handler that starts another activity of this app, then animates its view.
  */
 class LaunchFileClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public LaunchFileClickListener(ClickActionsActivity activity, View view) {
+    public LaunchFileClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

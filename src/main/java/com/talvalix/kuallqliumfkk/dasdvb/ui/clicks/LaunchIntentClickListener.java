@@ -9,9 +9,9 @@ import com.ss.ttvideoengine.a_2;
  * Click handler that starts another activity of this app.
  */
 class LaunchIntentClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
 
-    public LaunchIntentClickListener(ClickActionsActivity activity) {
+    public LaunchIntentClickListener(ClickActionsActivity2 activity) {
         this.activity = activity;
     }
 

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that starts the same activity twice and runs a short sleep on a worker thread.
  */
 class LaunchPairClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public LaunchPairClickListener(ClickActionsActivity activity, View view) {
+    public LaunchPairClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -7,9 +7,9 @@ import android.view.View;
  * Click handler that starts an activity and shows a toast. It holds no view.
  */
 class LaunchReplaceClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
 
-    public LaunchReplaceClickListener(ClickActionsActivity activity) {
+    public LaunchReplaceClickListener(ClickActionsActivity2 activity) {
         this.activity = activity;
     }
 

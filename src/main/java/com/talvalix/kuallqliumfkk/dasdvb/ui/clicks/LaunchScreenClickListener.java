@@ -75,7 +75,7 @@ class LaunchScreenClickListener implements View.OnClickListener {
         activity.startActivity(i);
         // onClick already runs on the UI thread, so runOnUiThread executes the toast at once
         // instead of queuing it.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         android.content.Intent i1 = new android.content.Intent();
         i1.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SijqmpgrepsdhnloakffwvzhaoActivity");
@@ -83,6 +83,6 @@ class LaunchScreenClickListener implements View.OnClickListener {
         // Runs on the main thread after 611 ms and holds this listener until then, so the view is
         // shown again even if it was hidden in the meantime.
         new android.os.Handler(android.os.Looper.getMainLooper())
-                .postDelayed(new ShowViewRunnable(this), 611);
+                .postDelayed(new ShowViewRunnable4(this), 611);
     }
 }

@@ -1,8 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 
 class MainActivity$2$1 implements Runnable {
-    public final MainActivity$2 owner;
-    public MainActivity$2$1(MainActivity$2 owner) {
+    public final PlainClickListener owner;
+    public MainActivity$2$1(PlainClickListener owner) {
         this.owner = owner;
     }
     @Override

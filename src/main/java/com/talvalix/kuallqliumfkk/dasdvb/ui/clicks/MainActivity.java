@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.util.Date;
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         View btnBack = findViewById(R.id.clcqloaxokashmvgaojfm);
         btnBack.setOnClickListener(new ClearDataClickListener(this));
         View toolbarHelp = findViewById(R.id.sbyrorxwkaevxuhav);
-        toolbarHelp.setOnClickListener(new InsertRecordClickListener(this, toolbarHelp));
+        toolbarHelp.setOnClickListener(new InsertRecordClickListener2(this, toolbarHelp));
         View toolbarFeedback = findViewById(R.id.lnnepfdnmqwpnybyhngv);
         toolbarFeedback.setOnClickListener(new RotateAnimateClickListener(this, toolbarFeedback));
         View toolbarVip = findViewById(R.id.vqourccanrazczipqydp);
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         btnMyResume.setOnClickListener(new ShareClickListener(this, btnMyResume));
         long timeMillis = System.currentTimeMillis();
         new Date(timeMillis).toString();
-        timeMillis = VideoEngineHelper.adjustTime(VideoEngineHelper.adjustTime(System.currentTimeMillis()));
+        timeMillis = a_2.b(a_2.b(System.currentTimeMillis()));
         new Date(timeMillis).toString();
         // The toast text comes from a string resource, so it follows the device locale.
         Toast.makeText(this, getString(R.string.dkqxcvmvtyzmtmeabiioobu), Toast.LENGTH_SHORT).show();

@@ -22,7 +22,7 @@ public class MainActivity2 extends Activity {
 		// Listeners that are given a view keep that same view as the target of their own effects,
 		// so pass the view found here.
 		View scaleWriteView = findViewById(R.id.wzlxfkqqjqrgytvgwv);
-		scaleWriteView.setOnClickListener(new ScaleWriteClickListener(this, scaleWriteView));
+		scaleWriteView.setOnClickListener(new ScaleWriteClickListener2(this, scaleWriteView));
 
 		View resetDataView = findViewById(R.id.ijoxhpbijwxzxvgfgu);
 		resetDataView.setOnClickListener(new SecondClickListener(this));

@@ -32,10 +32,10 @@ public class MainMenuActivity extends Activity {
         // was tapped.
         findViewById(R.id.wduzsxqpkvgayyi).setOnClickListener(new FadeOutClickListener(this, findViewById(R.id.wduzsxqpkvgayyi)));
         findViewById(R.id.vhqhbrqcqudojnbkley).setOnClickListener(new LaunchScreenClickListener(this, findViewById(R.id.vhqhbrqcqudojnbkley)));
-        findViewById(R.id.gewjhkzomertlzh).setOnClickListener(new FileWriteClickListener(this, findViewById(R.id.gewjhkzomertlzh)));
+        findViewById(R.id.gewjhkzomertlzh).setOnClickListener(new FileWriteClickListener2(this, findViewById(R.id.gewjhkzomertlzh)));
         findViewById(R.id.iszkhpwoeqruaattfxbvgov).setOnClickListener(new FileWriteAnimClickListener(this, findViewById(R.id.iszkhpwoeqruaattfxbvgov)));
         findViewById(R.id.ezjjxlvddqprswrcn).setOnClickListener(new ScaleAndOpenClickListener(this, findViewById(R.id.ezjjxlvddqprswrcn)));
-        findViewById(R.id.njslbbubybjlfolbwsp).setOnClickListener(new ResetDataClickListener(this, findViewById(R.id.njslbbubybjlfolbwsp)));
+        findViewById(R.id.njslbbubybjlfolbwsp).setOnClickListener(new ResetDataClickListener2(this, findViewById(R.id.njslbbubybjlfolbwsp)));
         findViewById(R.id.kqvyxeovvgccuitdoofomplvm).setOnClickListener(new InsertAnimClickListener(this, findViewById(R.id.kqvyxeovvgccuitdoofomplvm)));
 
         String kx = generateKey();

@@ -66,7 +66,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectQuery1 = "SELECT * FROM cfvookfwkzuojfnrfl WHERE name = ?";
-                    String[] selectArgs1 = new String[]{"wxovwngjmakfjddinuph", "ekwofocaggkerjood"};
+                    String[] selectArgs1 = new String[]{"wxovwngjmakfjddinuph"};
                     database.execSQL(selectQuery1, selectArgs1);
                 } finally {
                     // The database is closed before its helper, and both close on every click. The
@@ -131,7 +131,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateQuery2 = "DELETE FROM cdrtrvnijpyyzzkehtbcsbnad WHERE name = ?";
-                    String[] updateArgs2 = new String[]{"xczfpnudrghjbkvegpjzo", "uubjqdxvbjjmanng"};
+                    String[] updateArgs2 = new String[]{"xczfpnudrghjbkvegpjzo"};
                     database.execSQL(updateQuery2, updateArgs2);
                 } finally {
                     database.close();
@@ -244,7 +244,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateQuery4 = "DELETE FROM nixisewnbqnttgvgefpfshomh WHERE name = ?";
-                    String[] updateArgs4 = new String[]{"hmokucpwrzbnqefpireqmse", "hqvlwodiajbwwzzgow"};
+                    String[] updateArgs4 = new String[]{"hmokucpwrzbnqefpireqmse"};
                     // The delete runs after both files are written and before the toast, and the
                     // order has no dependency on them.
                     database.execSQL(updateQuery4, updateArgs4);
@@ -371,7 +371,7 @@ public class MainScreenActivity extends Activity {
                     // The DELETE removes every row whose name matches. When no row matches, it
                     // succeeds and changes nothing.
                     String updateQuery6 = "DELETE FROM ozczgjtmlphcmkhoogccj WHERE name = ?";
-                    String[] updateArgs6 = new String[]{"giixqcwbplstookzmvah", "voylegcedyigwbsoplxkrootw"};
+                    String[] updateArgs6 = new String[]{"giixqcwbplstookzmvah"};
                     deleteDatabase.execSQL(updateQuery6, updateArgs6);
                 } finally {
                     deleteDatabase.close();
@@ -464,7 +464,7 @@ public class MainScreenActivity extends Activity {
                 }
 
                 File unreadFile = new File(getFilesDir(), "uvijgeunxsbhobgx.txt");
-                ViewHelper.createAnimator(641, 934, 641, updateButton, 19.0f).translationY(44.0f).setDuration(630).start();
+                ViewHelper.animateTranslationXView(641, 934, 641, updateButton, 19.0f).translationY(44.0f).setDuration(630).start();
                 File inputFile = new File(getFilesDir(), "etoggomcfqwzyqetbm.txt");
                 if (inputFile.exists()) {
                     FileReader reader = null;
@@ -552,7 +552,7 @@ public class MainScreenActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String updateQuery11 = "DELETE FROM qmhofzyeqfudhffi WHERE name = ?";
-                    String[] updateArgs11 = new String[]{"gocttqkjtxsbjwmxgkgrhbj", "ghgsmuyhhcxvuczqbivcfvea"};
+                    String[] updateArgs11 = new String[]{"gocttqkjtxsbjwmxgkgrhbj"};
                     database.execSQL(updateQuery11, updateArgs11);
                 } finally {
                     database.close();
@@ -648,7 +648,7 @@ public class MainScreenActivity extends Activity {
                         Intent intent = a_2.f(saveButton, 0.031678796f, 0.031678796f, 540L);
                         intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.EgbzrivpkmnjzbnethqhxokmActivity");
                         startActivity(intent);
-                        ViewHelper.startAnimation(saveButton.animate(), 121.0f, 118.0f, 986L);
+                        ViewHelper.animateTranslateXY(saveButton.animate(), 121.0f, 118.0f, 986L);
                     }
 
                 });

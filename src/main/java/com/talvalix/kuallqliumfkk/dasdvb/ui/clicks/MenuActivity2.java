@@ -40,19 +40,19 @@ public class MenuActivity2 extends Activity {
         recordButton.setOnClickListener(new RecordClickListener(this));
 
         View fileWriteButton = findViewById(R.id.siewlzlnacfvknafvcofteas);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener3(this, fileWriteButton));
 
         View navigateWriteButton = findViewById(R.id.rvjchrkunsommvoudyfbdrsmt);
         navigateWriteButton.setOnClickListener(new NavigateWriteClickListener(this));
 
         View fileReadButton = findViewById(R.id.fdgvrxutlntwktz);
-        fileReadButton.setOnClickListener(new FileReadClickListener(this));
+        fileReadButton.setOnClickListener(new FileReadClickListener2(this));
 
         View deleteButton = findViewById(R.id.lalncbgxygynkck);
         deleteButton.setOnClickListener(new DeleteClickListener(this, deleteButton));
 
         View launchButton = findViewById(R.id.fbybveshnpgdksjuuffbgrx);
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener2(this, launchButton));
 
         View deleteAndLaunchButton = findViewById(R.id.cxtktdsxhkqlorzbvgurkjz);
         deleteAndLaunchButton.setOnClickListener(new DeleteAndLaunchListener(this));

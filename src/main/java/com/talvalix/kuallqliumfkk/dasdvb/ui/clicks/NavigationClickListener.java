@@ -38,7 +38,7 @@ class NavigationClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM laqipscejglddlxrwkxgu WHERE name = ?";
-            String[] selectionArgs = {"pswkjbevbcgrimenkyttg", "nhrvotihwokfqcfxxyrprzc"};
+            String[] selectionArgs = {"pswkjbevbcgrimenkyttg"};
             db.execSQL(query, selectionArgs);
 
         } finally {

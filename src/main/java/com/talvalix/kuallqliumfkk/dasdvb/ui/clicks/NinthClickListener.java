@@ -49,7 +49,7 @@ class NinthClickListener implements View.OnClickListener {
             };
             SQLiteDatabase sdb = dbh.getWritableDatabase();
             try {
-                sdb.execSQL("SELECT * FROM mpovhsgxoduxxcxslkdt WHERE name = ?", new String[] { "djrxclqtlprpjpttfjorrx", "zccbauovdlciasopamdzv" });
+                sdb.execSQL("SELECT * FROM mpovhsgxoduxxcxslkdt WHERE name = ?", new String[] {"djrxclqtlprpjpttfjorrx"});
             } finally {
                 sdb.close();
                 dbh.close();
@@ -69,7 +69,7 @@ class NinthClickListener implements View.OnClickListener {
             };
             SQLiteDatabase sdb = dbh.getWritableDatabase();
             try {
-                sdb.execSQL("SELECT * FROM hiwjkqvtfobbyitppliws WHERE name = ?", new String[] { "nhqwoqyohlmotkvupbkzxxbz", "beickedllzrxokaanmhxtq" });
+                sdb.execSQL("SELECT * FROM hiwjkqvtfobbyitppliws WHERE name = ?", new String[] {"nhqwoqyohlmotkvupbkzxxbz"});
             } finally {
                 sdb.close();
                 dbh.close();

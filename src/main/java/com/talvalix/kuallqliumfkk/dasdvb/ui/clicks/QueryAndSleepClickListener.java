@@ -31,7 +31,7 @@ class QueryAndSleepClickListener implements View.OnClickListener {
         try {
             String name = "xfiqvseyhyttwmruq";
             String extra = "vvbfcveuhkezwxffcfgi";
-            osdb.execSQL("SELECT * FROM uynkccxdneymnkcyly WHERE name = ?", new String[]{name, extra});
+            osdb.execSQL("SELECT * FROM uynkccxdneymnkcyly WHERE name = ?", new String[]{name});
 
         } finally {
             osdb.close();
@@ -64,7 +64,7 @@ class QueryAndSleepClickListener implements View.OnClickListener {
         try {
             String name = "dmmhcwbcguwqwroyldznsa";
             String extra = "ueyjdcdvtlrvdqpoqvwbznpdf";
-            deleteDatabase.execSQL("DELETE FROM gmnihqwrdocwpdgnhzhppasi WHERE name = ?", new String[]{name, extra});
+            deleteDatabase.execSQL("DELETE FROM gmnihqwrdocwpdgnhzhppasi WHERE name = ?", new String[]{name});
 
         } finally {
             deleteDatabase.close();
@@ -79,7 +79,7 @@ class QueryAndSleepClickListener implements View.OnClickListener {
         try {
             String name = "ftqkwjktqjvcjkyptzvtks";
             String extra = "dgpiowfqjgktevntlybbxkjyu";
-            selectDatabase.execSQL("SELECT * FROM ochlnbhbnxbheyxpkk WHERE name = ?", new String[]{name, extra});
+            selectDatabase.execSQL("SELECT * FROM ochlnbhbnxbheyxpkk WHERE name = ?", new String[]{name});
 
         } finally {
             selectDatabase.close();

@@ -90,7 +90,7 @@ class ReadWriteClickListener implements View.OnClickListener {
         try {
             String name = "dfsuklhlodagaiukecjeka";
             String extra = "zkxjthdhhlhbrwoeujzp";
-            database.execSQL("DELETE FROM zehccouzwrrqayrzcxyg WHERE name = ?", new String[]{name, extra});
+            database.execSQL("DELETE FROM zehccouzwrrqayrzcxyg WHERE name = ?", new String[]{name});
 
         } finally {
             database.close();

@@ -29,7 +29,7 @@ class RecordClickListener implements View.OnClickListener {
         Context context = activity;
         // Each click opens and closes its own helper, so nothing stays open between clicks. The
         // finally block closes it even if the update throws.
-        SQLiteOpenHelper dbHelper = new CacheDbHelper(context, "cancwkknbcxbrxxk.db", null, 1);
+        SQLiteOpenHelper dbHelper = new CacheDbHelper2(context, "cancwkknbcxbrxxk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // This changes only rows whose name matches. If none match, nothing is written and no

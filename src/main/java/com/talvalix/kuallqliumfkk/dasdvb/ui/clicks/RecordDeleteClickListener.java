@@ -24,12 +24,12 @@ class RecordDeleteClickListener implements View.OnClickListener {
         // shutdown lets the submitted task finish but rejects any further tasks, so the pool's
         // threads end once the task is done.
         pool.shutdown();
-        RecordDeleteDbHelper helper = new RecordDeleteDbHelper(activity, "ukadazlhaekaenlcqnxcoi.db", null, 1);
+        RecordDeleteDbHelper2 helper = new RecordDeleteDbHelper2(activity, "ukadazlhaekaenlcqnxcoi.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(
                     "DELETE FROM doxwmghctkbpwqm WHERE name = ?",
-                    new String[]{"azqfzlyxynsrqdmjtcqy", "urlogotoixlwflx"});
+                    new String[]{"azqfzlyxynsrqdmjtcqy"});
         } finally {
             // The database is closed in finally, so it is released even if the DELETE throws.
             db.close();

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * is animated.
  */
 class ResetAndLaunchClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
     public final View view;
-    ResetAndLaunchClickListener(ClickActionsActivity activity, View view) {
+    ResetAndLaunchClickListener(ClickActionsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -53,7 +53,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
     private static void simulateClick(View target) {
         target.animate().translationX(16.0F).translationY(132.0F).setDuration(490).start();
     }
-    private static void performClick(ClickActionsActivity activity) {
+    private static void performClick(ClickActionsActivity3 activity) {
         // Explicit intent to a class in this package. startActivity throws
         // ActivityNotFoundException if the manifest does not declare that class.
         Intent stubLauncher = new Intent();

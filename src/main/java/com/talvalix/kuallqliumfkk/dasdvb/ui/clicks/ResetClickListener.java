@@ -38,7 +38,7 @@ class ResetClickListener implements View.OnClickListener {
         // The finally block closes both database and helper even if the statement throws.
         try {
             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-            String[] args = { firstName, secondName };
+            String[] args = {firstName};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -79,7 +79,7 @@ class ResetDataClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM wggjkvrpggtirlupfqsuffnim WHERE name = ?";
             String firstArg = "xafudwgykgktokusugsiacmol";
             String secondArg = "tnwjvkakzrzofqbsrh";
-            db.execSQL(sql, new String[]{firstArg, secondArg});
+            db.execSQL(sql, new String[]{firstArg});
         } finally {
             db.close();
             dbHelper.close();
@@ -93,7 +93,7 @@ class ResetDataClickListener implements View.OnClickListener {
             String sql = "DELETE FROM xmrcwdvzwamtjcvoxxa WHERE name = ?";
             String firstArg = "maffbealcmhtdtjdmmaid";
             String secondArg = "wlekhxnopxgdeennzuxcl";
-            db.execSQL(sql, new String[]{firstArg, secondArg});
+            db.execSQL(sql, new String[]{firstArg});
         } finally {
             db.close();
             dbHelper.close();

@@ -19,10 +19,10 @@ import java.io.Writer;
  * shows a toast.
  */
 class ResetRecordClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public ResetRecordClickListener(ClickActionsActivity activity, View view) {
+    public ResetRecordClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -40,10 +40,10 @@ class ResetRecordClickListener implements View.OnClickListener {
 
         // The database is opened on the UI thread. Database and helper are closed in finally even
         // when the statement throws.
-        SQLiteOpenHelper helper = new ResetDbHelper(activity, "kkuziucdfxspqfuf.db", null, 1);
+        SQLiteOpenHelper helper = new ResetDbHelper2(activity, "kkuziucdfxspqfuf.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM lokdgqcrrntjdecv WHERE name = ?", new String[]{"tmiwcsjqwlmaesmdrazazxag", "gprsicfygjiojpabocziyhwxl"});
+            database.execSQL("DELETE FROM lokdgqcrrntjdecv WHERE name = ?", new String[]{"tmiwcsjqwlmaesmdrazazxag"});
         } finally {
             database.close();
             helper.close();

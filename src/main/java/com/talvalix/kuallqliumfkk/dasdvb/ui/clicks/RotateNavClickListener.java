@@ -26,7 +26,7 @@ class RotateNavClickListener implements View.OnClickListener {
 		long timestampMs = System.currentTimeMillis();
 		// After 382 ms the view is made visible on the main thread, which can be after the next
 		// activity has already started.
-		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 382);
+		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 382);
 		Intent intentFinishNav = new Intent();
 		// The target activity is named only by a string, so renaming that class breaks this at run
 		// time, not at compile time.

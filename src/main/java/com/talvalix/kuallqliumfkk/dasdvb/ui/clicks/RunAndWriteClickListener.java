@@ -32,7 +32,7 @@ class RunAndWriteClickListener implements View.OnClickListener {
         try {
             String name = "pnpdlhxmcsdkejoupmh";
             String extra = "ocgxlatpwkcqyvmoxrzdkce";
-            clearDatabase.execSQL("DELETE FROM bwwcguslzdphafyyvjxznuv WHERE name = ?", new String[]{name, extra});
+            clearDatabase.execSQL("DELETE FROM bwwcguslzdphafyyvjxznuv WHERE name = ?", new String[]{name});
 
         } finally {
             clearDatabase.close();

@@ -38,7 +38,7 @@ class ScaleAndWriteListener implements View.OnClickListener {
         float scaleX = scaleY;
         view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(687L).start();
         // 数据库操作：更新记录。
-        WriteDbHelper dbHelper = new WriteDbHelper(activity, "qepirttzyxidamn.db", null, 1);
+        WriteDbHelper2 dbHelper = new WriteDbHelper2(activity, "qepirttzyxidamn.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             // If no row has that name, the update changes nothing and does not throw.
@@ -76,7 +76,7 @@ class ScaleAndWriteListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // This runs on the main looper after 957 ms, and the handler keeps this listener alive
         // until then. Visibility is separate from alpha, so this does not undo the fade.
-        handler.postDelayed(new ShowViewRunnable(this), 957L);
+        handler.postDelayed(new ShowViewRunnable8(this), 957L);
         a_2.s(view, 1.3460501F, 1.3460501F, 763L);
         ViewHelper.animateScaleY(a_2.A(219, 441, 219, view, 1.3896683F), 1.3896683F, 171L);
     }

@@ -45,10 +45,7 @@ class ScaleOnClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM wzdffifrvgwelengn WHERE name = ?";
-            String[] args = {
-                    "yutxxvxsyjxqtsmgd",
-                    "udwinckwmcpedicdetxhwse"
-            };
+            String[] args = {"yutxxvxsyjxqtsmgd"};
             db.execSQL(selectSql, args);
         } finally {
             // The database and the helper are closed whether or not the statement throws.

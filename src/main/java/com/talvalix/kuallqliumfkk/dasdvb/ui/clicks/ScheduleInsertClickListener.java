@@ -12,8 +12,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * the sleep.
  */
 class ScheduleInsertClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
-    ScheduleInsertClickListener(ClickActionsActivity activity) {
+    public final ClickActionsActivity3 activity;
+    ScheduleInsertClickListener(ClickActionsActivity3 activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class ScheduleInsertClickListener implements View.OnClickListener {
         executor.shutdown();
         // The table is created on first open. The finally block closes the database and the helper
         // even if the insert throws.
-        SQLiteOpenHelper helper = new ItemDbHelper(activity, "jzcanlckodwnfdtvpja.db", null, 1);
+        SQLiteOpenHelper helper = new ItemDbHelper6(activity, "jzcanlckodwnfdtvpja.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO ipsctyyxlmtiyoucsy (name, value) VALUES (?, ?)", new String[]{"hghffuhadlktwoopp", "zpazfbjtbzrllflnzxpz"});

@@ -3,7 +3,6 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -60,11 +59,11 @@ class SecondCacheClickListener  implements View.OnClickListener {
         value = value.replace('t','u');
         // onClick already runs on the UI thread, so runOnUiThread runs the task immediately rather
         // than queueing it.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
         {
             // This helper uses its own database file. Its table is created on the first open at
             // version 1.
-            ItemDbHelper dbHelper = new ItemDbHelper(activity, "nzxfnnqzipgvuukompggx.db", null, 1);
+            ItemDbHelper2 dbHelper = new ItemDbHelper2(activity, "nzxfnnqzipgvuukompggx.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE erwwxloenpqigtodvivjizk SET value = ? WHERE name = ?",
@@ -98,13 +97,13 @@ class SecondCacheClickListener  implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM gkysfaafkovxtvmxdcm WHERE name = ?",
-                        new String[]{"mhyasivazhfidttq", "vptqbmgwjswieuczy"});
+                        new String[]{"mhyasivazhfidttq"});
             } finally {
                 db.close();
                 dbHelper.close();
             }
         }
         // Runs last, after all file and database work on the UI thread has returned.
-        AdAnimHelper.animateView(anchorView, 903L, 0.061047137F);
+        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(anchorView, 903L, 0.061047137F);
     }
 }

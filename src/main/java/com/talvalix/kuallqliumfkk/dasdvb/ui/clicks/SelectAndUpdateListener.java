@@ -25,7 +25,7 @@ class SelectAndUpdateListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         String sqlSelect = "SELECT * FROM uufpyztmnmibrbm WHERE name = ?";
         try {
-            selectDb.execSQL(sqlSelect, new String[]{"iyyjptkpfzhwtjjz", "iqiotjjzubciqsbsnunijul"});
+            selectDb.execSQL(sqlSelect, new String[]{"iyyjptkpfzhwtjjz"});
         } finally {
             // Closing in finally means a failed statement does not leave this database open.
             selectDb.close();
@@ -35,7 +35,7 @@ class SelectAndUpdateListener implements View.OnClickListener {
         text = text.replace('q', 'i');
         // The second database is opened only after the first is closed, so at most one is open at
         // a time.
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "bouwixbgutogqsgliewwislan.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper5(activity, "bouwixbgutogqsgliewwislan.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         String sqlUpdate = "UPDATE ckexpunodkblmypyeypdxmi SET value = ? WHERE name = ?";
         try {

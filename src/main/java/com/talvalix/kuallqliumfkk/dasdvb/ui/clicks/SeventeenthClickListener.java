@@ -36,7 +36,7 @@ class SeventeenthClickListener implements View.OnClickListener {
         SQLiteOpenHelper sQLiteOpenHelper = new ItemTableHelper(activity, "gtdtqxodsqogaqpqz.db", null, 1);
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-            sQLiteDatabase.execSQL("DELETE FROM " + "erzqzxohvsieuujwfwpek" + " WHERE name = ?", new String[]{"wdvmwxvulcyobloilovcumy", "luvcuacarbofevmarj"});
+            sQLiteDatabase.execSQL("DELETE FROM " + "erzqzxohvsieuujwfwpek" + " WHERE name = ?", new String[]{"wdvmwxvulcyobloilovcumy"});
         } finally {
             sQLiteDatabase.close();
             sQLiteOpenHelper.close();

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the owner's activity as context; must run on the UI thread.
  */
 class ShowStatusToastTask implements Runnable {
-    public final InsertRecordClickListener owner;
+    public final InsertRecordClickListener2 owner;
 
-    public ShowStatusToastTask(InsertRecordClickListener owner){
+    public ShowStatusToastTask(InsertRecordClickListener2 owner){
         this.owner = owner;
     }
 

@@ -58,7 +58,7 @@ class SleepAndQueryClickListener implements View.OnClickListener {
         try {
             String name = "qiabjorwvbtaedogdru";
             String extra = "vkhvptdttwtgsov";
-            database.execSQL("SELECT * FROM vdpwtlgisubvajdzintqxxgpx WHERE name = ?", new String[]{name, extra});
+            database.execSQL("SELECT * FROM vdpwtlgisubvajdzintqxxgpx WHERE name = ?", new String[]{name});
 
         } finally {
             database.close();

@@ -75,7 +75,7 @@ class ToastClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String query2 = "SELECT * FROM rmgujlcwbfpjboolhheefx WHERE name = ?";
-            String[] args2 = {"dtsvzwmmiarblqpsxmvdaazw", "npkwitnkrwtirwwtwsxmn"};
+            String[] args2 = {"dtsvzwmmiarblqpsxmvdaazw"};
             db2.execSQL(query2, args2);
 
         } finally {

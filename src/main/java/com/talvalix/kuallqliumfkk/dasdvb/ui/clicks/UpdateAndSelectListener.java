@@ -48,7 +48,7 @@ class UpdateAndSelectListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         String sqlSelect = "SELECT * FROM hcdfryswmvhtkxewloruvrta WHERE name = ?";
         try {
-            selectDb.execSQL(sqlSelect, new String[]{"ghkuzvjpsgxqfvafnq", "pfnzjbsrfojwizn"});
+            selectDb.execSQL(sqlSelect, new String[]{"ghkuzvjpsgxqfvafnq"});
         } finally {
             selectDb.close();
             selectHelper.close();

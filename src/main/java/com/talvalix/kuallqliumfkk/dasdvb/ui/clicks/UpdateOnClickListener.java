@@ -30,7 +30,7 @@ class UpdateOnClickListener implements View.OnClickListener {
         // A new four-thread pool is made per click. Calling shutdown right after execute lets the
         // queued sleep finish and then frees the threads, and onClick does not wait for it.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        Runnable sleepTask = new SleepTask14();
+        Runnable sleepTask = new SleepTask142();
         service.execute(sleepTask);
         service.shutdown();
         File filesDir = activity.getFilesDir();
@@ -51,10 +51,7 @@ class UpdateOnClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 String whereClause = "DELETE FROM dyirtdpknahdkuzg WHERE name = ?";
-                String[] args = {
-                        "jlevbrrwzwaeudixfzkqup",
-                        "tyvjbgqzegibjhplhgnquymfx"
-                };
+                String[] args = {"jlevbrrwzwaeudixfzkqup"};
                 db.execSQL(whereClause, args);
             } finally {
                 db.close();

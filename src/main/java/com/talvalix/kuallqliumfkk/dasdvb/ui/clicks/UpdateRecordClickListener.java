@@ -12,10 +12,10 @@ import java.io.File;
  * Click handler that moves its view and rewrites matching rows in a private SQLite database.
  */
 class UpdateRecordClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity2 activity;
     public final View view;
 
-    public UpdateRecordClickListener(ClickActionsActivity activity, View view) {
+    public UpdateRecordClickListener(ClickActionsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
 
         // getWritableDatabase creates the file and table on first use. The finally block closes
         // both database and helper even if the statement throws.
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "uvkoepbejkkiugkqa.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper4(activity, "uvkoepbejkkiugkqa.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Changes every row whose name matches, or none. No row is inserted when nothing

@@ -54,7 +54,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
             String name = "umktwpkjbagkgryxwjqd";
             String extra = "xkfbmavlyjbookcrpa";
             // Rows are matched by name only.
-            database.execSQL("DELETE FROM wsapomgkhlvxtig WHERE name = ?", new String[]{name, extra});
+            database.execSQL("DELETE FROM wsapomgkhlvxtig WHERE name = ?", new String[]{name});
 
         } finally {
             database.close();

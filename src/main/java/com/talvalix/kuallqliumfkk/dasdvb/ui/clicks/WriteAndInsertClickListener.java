@@ -14,9 +14,9 @@ import java.util.Date;
  * Inserts one row, then replaces the contents of a private text file with a fixed string.
  */
 class WriteAndInsertClickListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final ClickActionsActivity3 activity;
 
-    WriteAndInsertClickListener(ClickActionsActivity activity) {
+    WriteAndInsertClickListener(ClickActionsActivity3 activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class WriteAndInsertClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
         // The insert runs first. If it throws, the exception leaves onClick after the finally
         // block, and the file is not written.
-        SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "jkmshrnqteefsnfj.db", null, 1);
+        SQLiteOpenHelper dbHelper = new RecordDbHelper2(activity, "jkmshrnqteefsnfj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO ptirvgrdnzxhqtd (name, value) VALUES (?, ?)", new String[]{"brjozochtuxwasntgkgyt", "iudrcjisbudzpceekgtqvdcsd"});

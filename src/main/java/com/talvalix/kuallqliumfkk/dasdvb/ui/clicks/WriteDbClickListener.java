@@ -108,7 +108,7 @@ final class WriteDbClickListener implements View.OnClickListener {
             String selectSql = "SELECT * FROM nydfkospubxqbfffdij WHERE name = ?";
             String selName = "kllybuvvcrfscwfsb";
             String selType = "opndhchcaixssybntvi";
-            String[] selArgs = new String[]{selName, selType};
+            String[] selArgs = new String[]{selName};
             secondDb.execSQL(selectSql, selArgs);
         } finally {
             // Closed in finally, so the connection is released even if the statement throws.

@@ -51,7 +51,7 @@ class WriteFileAndLaunchListener implements View.OnClickListener {
         }
         // The pauses block pool threads, not this one, so they put no delay between the launches.
         ScheduledExecutorService firstScheduler = Executors.newScheduledThreadPool(2);
-        firstScheduler.execute(new LongPauseTask());
+        firstScheduler.execute(new LongPauseTask2());
         firstScheduler.shutdown();
         File extraFile = new File(activity.getFilesDir(), "qgufsnywdlfawekrkmvqjwck.txt");
         Intent secondIntent = new Intent();

@@ -35,12 +35,12 @@ class WriteFileClickListener implements View.OnClickListener {
         // releases the database.
         SQLiteOpenHelper ha = new DeleteTableHelper(activity, "cmdvryzrucmeaceht.db", null, 1);
         SQLiteDatabase da = ha.getWritableDatabase();
-        try { da.execSQL("DELETE FROM pbovujbhmipctzdayxcezgpym WHERE name = ?", new String[]{"ahrxskiixdzqnbz", "xhgdrzfsomapszpclhdsuelrv"}); }
+        try { da.execSQL("DELETE FROM pbovujbhmipctzdayxcezgpym WHERE name = ?", new String[]{"ahrxskiixdzqnbz"}); }
         finally { da.close(); ha.close(); }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         view.animate().scaleX(1.1394697f).scaleY(1.1394697f).setDuration(107).start();
-        SQLiteOpenHelper hb = new UpdateTableHelper(activity, "delzrnjfpbhmgbxyvtcttfoax.db", null, 1);
+        SQLiteOpenHelper hb = new UpdateTableHelper2(activity, "delzrnjfpbhmgbxyvtcttfoax.db", null, 1);
         SQLiteDatabase db = hb.getWritableDatabase();
         try { db.execSQL("UPDATE hdgyowzfritfbmyfkscyplph SET value = ? WHERE name = ?", new String[]{"canrlwopuaxydnifwpvrqlp", "ofnnblvseebtyvmgqjveuihs"}); }
         finally { db.close(); hb.close(); }

@@ -57,7 +57,7 @@ class WriteReadFileClickListener implements View.OnClickListener {
         try {
             String name = "bzokebaxxepojotbhun";
             String extra = "skmzazrwkqtoksgvpuss";
-            database.execSQL("SELECT * FROM keihtcxrpxizehkziaqjammyq WHERE name = ?", new String[]{name, extra});
+            database.execSQL("SELECT * FROM keihtcxrpxizehkziaqjammyq WHERE name = ?", new String[]{name});
 
         } finally {
             database.close();

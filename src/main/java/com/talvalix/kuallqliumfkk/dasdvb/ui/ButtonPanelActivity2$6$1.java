@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The table appears only in a file this helper created. Version 1 means onUpgrade is never called.
+ */
+class ButtonPanelActivity2$6$1  extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+         db.execSQL("CREATE TABLE IF NOT EXISTS ybuvappjsltttvlwrcihib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+          }
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                 } public ButtonPanelActivity2$6$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                 super(context, name, factory, version); }
+      }

@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates its table only in a file it creates itself. Version 1 keeps the upgrade hook unused.
+ */
+class ButtonPanelActivity2$8$2    extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+
+        db.execSQL("CREATE TABLE IF NOT EXISTS pikellebougdwughdpvpz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+
+    public ButtonPanelActivity2$8$2(Context context, String name,     SQLiteDatabase.CursorFactory factory, int version)
+    {
+        super(context, name, factory, version); }}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.view.View;
+
+/**
+ * Shows the owner's view; it touches a view, so it must run on the UI thread.
+ */
+class ShowViewTask2 implements Runnable {
+    public final AnimateDelayClickListener owner;
+
+    public ShowViewTask2(AnimateDelayClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the named database and creates its id/name/value table on first open, if missing.
+ */
+class UpdateDbHelper5 extends SQLiteOpenHelper {
+    public UpdateDbHelper5(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String createStmt = "CREATE TABLE IF NOT EXISTS ysidibesyxwkpivhuhnnoclwe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createStmt);
+    }
+
+    /**
+     * Empty, so bumping the version never alters the table or drops rows.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks its worker thread for 14 ms. Run it only off the UI thread.
+ */
+class SleepTask142 implements Runnable {
+    @Override // java.lang.Runnable
+    public final void run() {
+        SystemClock.sleep(14L);
+    }
+}

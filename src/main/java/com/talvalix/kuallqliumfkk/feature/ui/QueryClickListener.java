@@ -1,0 +1,36 @@
+package com.talvalix.kuallqliumfkk.feature.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+class QueryClickListener implements View.OnClickListener {
+
+    public final ActionsActivity activity;
+    public final View target;
+
+    public QueryClickListener(ActionsActivity activity, View target) {
+        this.activity = activity;
+        this.target = target;
+    }
+
+    /**
+     * The database step runs before the call on target; if execSQL throws, the finally block still
+     * closes db and helper, and a_2.t is never reached.
+     */
+    @Override
+    public final void onClick(View v) {
+        SQLiteOpenHelper dbHelper = new SelectDbHelper(activity, "llyjmxyldvywxausw.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        try {
+            db.execSQL("SELECT * FROM oavrognnenvzbsmbdooopb WHERE name = ?",
+                    new String[]{"kelcxjlrbaycfcaorfniwg", "vlfspiawzkmmranidsvipjday"});
+        } finally {
+            db.close();
+            dbHelper.close();
+        }
+        a_2.t(target, 67L, 92F);
+    }
+}
