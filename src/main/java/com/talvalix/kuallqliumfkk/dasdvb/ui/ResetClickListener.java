@@ -70,7 +70,7 @@ class ResetClickListener implements View.OnClickListener {
         // startActivity only queues the launch, so the database steps below still run within this
         // click.
         activity.startActivity(intent);
-        SQLiteOpenHelper recordHelper = new RecordDatabaseHelper(
+        SQLiteOpenHelper recordHelper = new HistoryDatabaseHelper(
             activity, "wclrwtocimbgyxjmzjitomotu.db", null, 1);
 
         SQLiteDatabase recordDb = recordHelper.getWritableDatabase();

@@ -10,6 +10,14 @@ import org.robolectric.RobolectricTestRunner;
 public class UiScreensTest {
     @Test
     public void everyScreenOpensAndEachControlWorks() {
-        ScreenCheck.checkPackage("com.talvalix.kuallqliumfkk.dasdvb.ui");
+        // Also the screens of dasdvb.ui.clicks.
+        ScreenCheck.checkPackage("com.talvalix.kuallqliumfkk.dasdvb.ui",
+                // Only local values, a File object and a background sleep.
+                "ActionPanelActivity2/zkojestkkkfywmktkb", "ClickActionsActivity3/takwyhrouscyhca",
+                "ClicksActivity/mqffwruruepxofurpnce", "MainActivity2/lwcejenzmmozmzhyulamiiftl",
+                "MainActivity2/yrwifxtnlljkqhewoyjkc",
+                // A read or delete of a file that nothing wrote yet, or a visible view made visible again.
+                "ButtonGridActivity/mbckqgkyhwaqgpuuvemzjhmk", "ActionPanelActivity/bdruqryvntbswbwvcx",
+                "MenuActivity2/ijnbdkagktkutfrpcjgdb", "MainActivity/cihtpyxtrejfeuqxsepakjlq");
     }
 }

@@ -24,7 +24,7 @@ class ClearDataClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The helper is built fresh on every click; with version 1, the table-creating onCreate
         // runs only when the database file does not exist yet.
-        SettingsDbHelper settingsDbHelper = new SettingsDbHelper( activity, "nswzicqstypvymoadxp.db", null, 1);
+        TaskDbHelper settingsDbHelper = new TaskDbHelper( activity, "nswzicqstypvymoadxp.db", null, 1);
         SQLiteDatabase db6 = settingsDbHelper.getWritableDatabase();
         try {
             db6.execSQL("UPDATE nvqujazkqjktowxvtodbjua SET value = ? WHERE name = ?", new String[]{"oukneaxexokesoiuilcuscgtb", "eeutdzxofckbbsguskpruc"});

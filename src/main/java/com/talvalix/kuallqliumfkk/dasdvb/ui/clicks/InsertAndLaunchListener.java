@@ -32,7 +32,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new InsertPauseTask());
         scheduler.shutdown();
-        SQLiteOpenHelper helper = new InsertDbHelper(activity, "shlttkyyyvxqucup.db", null, 1);
+        SQLiteOpenHelper helper = new TableDbHelper(activity, "shlttkyyyvxqucup.db", null, 1);
         // On first open the helper's onCreate makes the table, so the insert never meets a missing
         // table.
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -35,7 +35,7 @@ class UpdateClickListener implements View.OnClickListener {
         String tableName = "movujkaiazvqyqmn";
         String newValue = "aryjddhyxmetjpvgkma";
         String rowName = "noeglurezqjpwerlcff";
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "afvsokbloobwwzmecwn.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper3(activity, "afvsokbloobwwzmecwn.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // When no row has that name the statement simply changes nothing.
