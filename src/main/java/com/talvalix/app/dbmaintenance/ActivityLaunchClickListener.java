@@ -21,9 +21,9 @@ import java.io.Reader;
  * twice: first through a_2.e, then through a plain Intent.
  */
 class ActivityLaunchClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final DbMaintenanceActivity activity;
     public final View view;
-    public ActivityLaunchClickListener(NavigationActivity activity, View view) {
+    public ActivityLaunchClickListener(DbMaintenanceActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -60,7 +60,7 @@ class AlphaFadeClickListener implements View.OnClickListener {
 
         try {
             String deleteSql = "DELETE FROM uafagfiibdyezdenpyigvq WHERE name = ?";
-            deleteDatabase.execSQL(deleteSql, new String[]{"lrxggfizbaaimpo", "fjjvdybrftkimnkxmvt"});
+            deleteDatabase.execSQL(deleteSql, new String[]{"lrxggfizbaaimpo"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

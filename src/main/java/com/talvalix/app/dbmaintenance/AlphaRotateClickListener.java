@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
  * thread and runs a lookup on a second database.
  */
 class AlphaRotateClickListener implements android.view.View.OnClickListener {
-  public final NavigationActivity activity;
+  public final DbMaintenanceActivity2 activity;
   public final android.view.View view;
 
-  public AlphaRotateClickListener(NavigationActivity activity, android.view.View view) {
+  public AlphaRotateClickListener(DbMaintenanceActivity2 activity, android.view.View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -21,7 +21,7 @@ class AlphaRotateClickListener implements android.view.View.OnClickListener {
     android.content.Context ctx = activity;
 
     {
-      SQLiteOpenHelper helper = new InsertDbHelper(ctx, "awgksuwmqvljbpljs.db", null, 1);
+      SQLiteOpenHelper helper = new InsertDbHelper5(ctx, "awgksuwmqvljbpljs.db", null, 1);
       // The database and the helper are both closed in finally, even if the insert throws.
       android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
       try {
@@ -51,10 +51,10 @@ class AlphaRotateClickListener implements android.view.View.OnClickListener {
     view.animate().translationX(94.000000F).translationY(81.000000F).setDuration(342).start();
 
     {
-      SQLiteOpenHelper helper = new SelectDbHelper(ctx, "xgumdseoeefcahgg.db", null, 1);
+      SQLiteOpenHelper helper = new SelectDbHelper2(ctx, "xgumdseoeefcahgg.db", null, 1);
       android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
       try {
-        String query = "SELECT * FROM jnmvpsdrrhxscjseduvazsr WHERE name = ?"; String[] params = {"zlefhrjzkrqvsoxckr", "fayfwvjpbyyuvxhrygqdc"};
+        String query = "SELECT * FROM jnmvpsdrrhxscjseduvazsr WHERE name = ?"; String[] params = {"zlefhrjzkrqvsoxckr"};
         db.execSQL(query, params);
         } finally {
         db.close();

@@ -16,9 +16,9 @@ import java.util.Date;
  * view after a delay.
  */
 class AnimateDbClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final DbMaintenanceActivity activity;
     public final View view;
-    public AnimateDbClickListener(NavigationActivity activity, View view) {
+    public AnimateDbClickListener(DbMaintenanceActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

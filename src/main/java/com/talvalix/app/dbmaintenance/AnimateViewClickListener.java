@@ -35,13 +35,13 @@ class AnimateViewClickListener implements View.OnClickListener {
     briefSleepscheduledExecutor.execute(new BriefSleepTask());
     briefSleepscheduledExecutor.shutdown();
     final Context context = this.activity;
-    final SQLiteOpenHelper selectRecordDbHelper = new SelectRecordDbHelper(context, "qdsluedgwpztatrnzxhvrc.db", null, 1);
+    final SQLiteOpenHelper selectRecordDbHelper = new SelectRecordDbHelper3(context, "qdsluedgwpztatrnzxhvrc.db", null, 1);
     final SQLiteDatabase selectRecordDb = selectRecordDbHelper.getWritableDatabase();
     try {
       String selectRecordDbwhere = "eyjfajzynxxlmnxteovvov";
       String selectRecordDbwhere1 = "jdgcdlhfuckfhlvqjaz";
       final String selectRecordDbsql = "SELECT * FROM vnrfhmdsjsgupbtxgdt WHERE name = ?";
-      final String[] selectRecordDbparams = new String[]{selectRecordDbwhere,selectRecordDbwhere1};
+      final String[] selectRecordDbparams = new String[]{selectRecordDbwhere};
       selectRecordDb.execSQL(selectRecordDbsql, selectRecordDbparams);
     } finally {
       // Closed in finally, before the second database opens, so only one is open at a time.
@@ -50,7 +50,7 @@ class AnimateViewClickListener implements View.OnClickListener {
     }
     // Delays count from posting. ShowViewLaterTask at 187 ms runs before this one at 857 ms, even
     // though it is posted later.
-    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(AnimateViewClickListener.this), 857L);
+    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask3(AnimateViewClickListener.this), 857L);
     final Intent showViewTaskintent = new Intent();
     showViewTaskintent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ChooocvsjztselclActivity");
     context.startActivity(showViewTaskintent);
@@ -66,7 +66,7 @@ class AnimateViewClickListener implements View.OnClickListener {
       String auxDeleteRecordDbwhere = "iamqmicqmdsppmrgskuxilsot";
       String auxDeleteRecordDbwhere1 = "rhryrukjwxlsoggjidqsjcqv";
       final String auxDeleteRecordDbsql = "DELETE FROM auvjafsorulovswopws WHERE name = ?";
-      final String[] auxDeleteRecordDbparams = new String[]{auxDeleteRecordDbwhere,auxDeleteRecordDbwhere1};
+      final String[] auxDeleteRecordDbparams = new String[]{auxDeleteRecordDbwhere};
       auxDeleteRecordDb.execSQL(auxDeleteRecordDbsql, auxDeleteRecordDbparams);
     } finally {
       // Released in finally even if the DELETE throws.

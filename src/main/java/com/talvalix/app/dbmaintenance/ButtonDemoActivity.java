@@ -29,7 +29,7 @@ public class ButtonDemoActivity extends Activity {
         button3.setOnClickListener(new ScheduledWriteClickListener(this));
 
         View button4 = findViewById(R.id.fsivwizrcjllcjncmhr);
-        button4.setOnClickListener(new RotateClickListener(this, button4));
+        button4.setOnClickListener(new RotateClickListener2(this, button4));
 
         View button5 = findViewById(R.id.jdvrkhdpahyevfmwig);
         button5.setOnClickListener(new LaunchAndDeleteClickListener(this));

@@ -26,19 +26,19 @@ public class ButtonMenuActivity extends Activity {
         findViewById(R.id.jaybtspvgesuxxz).setOnClickListener(new DelayedVisibilityClickListener(this, findViewById(R.id.jaybtspvgesuxxz)));
         // This listener receives only the activity, so nothing it does is tied to the tapped
         // button.
-        findViewById(R.id.lniaqcrvpudpkhwqmjbdmj).setOnClickListener(new LaunchActivityClickListener(this));
+        findViewById(R.id.lniaqcrvpudpkhwqmjbdmj).setOnClickListener(new LaunchActivityClickListener2(this));
         findViewById(R.id.iqqqdioxxqkazybkhwkwy).setOnClickListener(new QueryClickListener(this));
         findViewById(R.id.raeguivdnrukegcxzqokyfngb).setOnClickListener(new WriteAndLaunchClickListener(this, findViewById(R.id.raeguivdnrukegcxzqokyfngb)));
         findViewById(R.id.vunhakuwpodipadrffdji).setOnClickListener(new UpdateRecordListener(this));
         findViewById(R.id.gcpmqjxeuyeahtaykckua).setOnClickListener(new FileCleanupListener(this));
-        findViewById(R.id.hzocxjvncujyzzpipzdzvpw).setOnClickListener(new RotateClickListener(this, findViewById(R.id.hzocxjvncujyzzpipzdzvpw)));
+        findViewById(R.id.hzocxjvncujyzzpipzdzvpw).setOnClickListener(new RotateClickListener4(this, findViewById(R.id.hzocxjvncujyzzpipzdzvpw)));
         findViewById(R.id.hgwkueuwblbhegxq).setOnClickListener(new LaunchAndRotateClickListener(this, findViewById(R.id.hgwkueuwblbhegxq)));
         findViewById(R.id.zuhmfxmcstbcicqlvrwunguxm).setOnClickListener(new SaveClickListener(this, findViewById(R.id.zuhmfxmcstbcicqlvrwunguxm)));
         findViewById(R.id.xwiajleeuzfdtacuis).setOnClickListener(new ScaleClickListener(this, findViewById(R.id.xwiajleeuzfdtacuis)));
-        findViewById(R.id.rstismzxbxkuswgwfrproijz).setOnClickListener(new UpdateClickListener(this, findViewById(R.id.rstismzxbxkuswgwfrproijz)));
-        findViewById(R.id.qyyjrgszjjnzqfz).setOnClickListener(new ExportClickListener(this));
+        findViewById(R.id.rstismzxbxkuswgwfrproijz).setOnClickListener(new UpdateClickListener2(this, findViewById(R.id.rstismzxbxkuswgwfrproijz)));
+        findViewById(R.id.qyyjrgszjjnzqfz).setOnClickListener(new ExportClickListener2(this));
         findViewById(R.id.spcemfdycyoatpclscjvzsvr).setOnClickListener(new DeleteRecordClickListener(this));
-        findViewById(R.id.kucfatjjzxwpbjxvdlcjl).setOnClickListener(new UpdateRecordClickListener(this, findViewById(R.id.kucfatjjzxwpbjxvdlcjl)));
+        findViewById(R.id.kucfatjjzxwpbjxvdlcjl).setOnClickListener(new UpdateRecordClickListener2(this, findViewById(R.id.kucfatjjzxwpbjxvdlcjl)));
         findViewById(R.id.yixzzurdiallkukch).setOnClickListener(new DeleteRecordAndLaunchClickListener(this, findViewById(R.id.yixzzurdiallkukch)));
         findViewById(R.id.wyyklwjljdeudaufofhlw).setOnClickListener(new AnimateViewClickListener(this, findViewById(R.id.wyyklwjljdeudaufofhlw)));
         findViewById(R.id.ccqyegdlgdglepcbyqxqsd).setOnClickListener(new ShowViewClickListener(this, findViewById(R.id.ccqyegdlgdglepcbyqxqsd)));

@@ -34,7 +34,7 @@ class ButtonOneClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM qwiwgdibhdwahjmsmmtavqkru WHERE name = ?";
-            String[] args = {"tnrtzrccrttmzcdbrrdmqdjce", "xnqzcqcixiczrocvytmwtrd"};
+            String[] args = {"tnrtzrccrttmzcdbrrdmqdjce"};
             db.execSQL(query, args);
         } finally {
             db.close();

@@ -27,11 +27,11 @@ class ButtonThreeClickListener implements View.OnClickListener {
     public final void onClick(View row) {
         File file = new File(activity.getFilesDir(), "kgdvooyovdpedpbnokwvsdz.txt");
         // Closing in finally releases the database even when the DELETE throws.
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "uvgscghbekraxdhbuwbnzwehy.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper6(activity, "uvgscghbekraxdhbuwbnzwehy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "DELETE FROM rohywogfjoaqwxizfwqcxejw WHERE name = ?";
-            String[] args = {"oxebkyklbgekdakylgvvopett", "dnanoytziyeljkhfsfept"};
+            String[] args = {"oxebkyklbgekdakylgvvopett"};
             db.execSQL(query, args);
         } finally {
             db.close();

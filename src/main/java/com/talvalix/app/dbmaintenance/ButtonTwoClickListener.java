@@ -20,7 +20,7 @@ class ButtonTwoClickListener implements View.OnClickListener {
     public final void onClick(View row) {
         // The toast is queued to the UI thread; if the click is already on that thread, it runs at
         // once.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable7(this));
         File file = new File(activity.getFilesDir(), "cjmncwszbrhyysiah.txt");
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new SleepRunnableTwo());
@@ -29,7 +29,7 @@ class ButtonTwoClickListener implements View.OnClickListener {
         // later.
         view.animate().scaleX(0.33303595f).scaleY(0.33303595f).setDuration(144).start();
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 560);
+        handler.postDelayed(new ShowViewRunnable8(this), 560);
         String timestamp = String.valueOf(new Date().getTime());
         long seed = System.currentTimeMillis();
     }

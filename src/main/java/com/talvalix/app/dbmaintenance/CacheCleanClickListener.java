@@ -29,7 +29,7 @@ class CacheCleanClickListener implements View.OnClickListener {
             try {
                 dbRQ.execSQL(
                     "SELECT * FROM kgnuslsvzpdyozeiuzxpkn WHERE name = ?", 
-                    new String[] { "dcmyvzqqyrcnoidlea", "wqqlpsnhfqpybuqxaohx" }
+                    new String[] { "dcmyvzqqyrcnoidlea"}
                 );
             } finally {
                 dbRQ.close();
@@ -64,7 +64,7 @@ class CacheCleanClickListener implements View.OnClickListener {
             try {
                 dbRD.execSQL(
                     "DELETE FROM otetzlddtibuajsonl WHERE name = ?", 
-                    new String[] { "kcjsxfrozywxqsgmktqaeq", "qyxbxrbbcjdpthjvhqrxd" }
+                    new String[] { "kcjsxfrozywxqsgmktqaeq"}
                 );
             } finally {
                 dbRD.close();

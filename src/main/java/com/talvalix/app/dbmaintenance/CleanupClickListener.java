@@ -52,7 +52,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Deletes only rows with the bound name; no match leaves the table unchanged.
-            db2.execSQL("DELETE FROM " + "eglsjskukeswfptzcyqkks"+ " WHERE name = ?", new String[]{"pyowplsfgjctewdtjfdmu", "aoimsdilmnvtzxnamdavmohcb"});
+            db2.execSQL("DELETE FROM " + "eglsjskukeswfptzcyqkks"+ " WHERE name = ?", new String[]{"pyowplsfgjctewdtjfdmu"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -43,10 +43,10 @@ class ClearAndSyncClickListener implements View.OnClickListener {
 
         // Each database is opened and closed within its own try block, so no handle outlives this
         // click.
-        SQLiteOpenHelper helper2 = new RecordDbHelper(context, "hnsbvllibfwfhsp.db", null, 1);
+        SQLiteOpenHelper helper2 = new RecordDbHelper3(context, "hnsbvllibfwfhsp.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM stwdcytcburdzietedcfwp WHERE name = ?", new String[]{"gxqvntfeunqcqfzbhjxghwfa", "jtzakphvjuhyevnmbjcjkn"});
+            db2.execSQL("DELETE FROM stwdcytcburdzietedcfwp WHERE name = ?", new String[]{"gxqvntfeunqcqfzbhjxghwfa"});
         } finally {
             db2.close();
             helper2.close();
@@ -74,7 +74,7 @@ class ClearAndSyncClickListener implements View.OnClickListener {
         ("xBSWWIljR8zPIaWLORGgOuJOz5FOT").replace('z', 'p');
 
         // getWritableDatabase creates the file and its table on first use.
-        SQLiteOpenHelper helper5 = new UpdateDbHelper(context, "bziktkuyuemxrctdeyap.db", null, 1);
+        SQLiteOpenHelper helper5 = new UpdateDbHelper6(context, "bziktkuyuemxrctdeyap.db", null, 1);
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
             db5.execSQL("UPDATE prztiayeuxyfvkyqqbdcthhc SET value = ? WHERE name = ?", new String[]{"asuwfbxhmqhpngffxsramwztr", "rxxdwbwivpwfratyclbx"});

@@ -11,9 +11,9 @@ import java.io.File;
 class ClearDataClickListener implements View.OnClickListener {
 
     public final View view;
-    public final DataCleanupActivity activity;
+    public final DbMaintenanceActivity activity;
 
-    public ClearDataClickListener(final DataCleanupActivity activity, final View view) {
+    public ClearDataClickListener(final DbMaintenanceActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class ClearDataClickListener implements View.OnClickListener {
         // Posted before the database work, so the delayed runnable still fires 873 ms later even
         // if the delete below throws.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityShowRunnable(this), 873L);
-        final DataCleanupActivity activity = this.activity;
+        final DbMaintenanceActivity activity = this.activity;
         final SQLiteOpenHelper dbHelper = new LocalDbHelper(activity, "bzcpymmrnambrij.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database and then its helper, so both are released even

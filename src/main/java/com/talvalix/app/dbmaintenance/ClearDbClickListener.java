@@ -10,9 +10,9 @@ import java.io.File;
  * raises no error.
  */
 class ClearDbClickListener implements View.OnClickListener {
-	public final DbMaintenanceActivity activity;
+	public final DbMaintenanceActivity2 activity;
 
-	public ClearDbClickListener(DbMaintenanceActivity activity) {
+	public ClearDbClickListener(DbMaintenanceActivity2 activity) {
 		this.activity = activity;
 	}
 
@@ -21,7 +21,7 @@ class ClearDbClickListener implements View.OnClickListener {
 		Math.max(231, 279);
 		int value = 231;
 		String.valueOf(value);
-		DbMaintenanceActivity activity = this.activity;
+		DbMaintenanceActivity2 activity = this.activity;
 		File file = new File(activity.getFilesDir(), "gebmktlqvrxsxtyquu.txt");
 		ClearDbHelper upgradeHelper = new ClearDbHelper(activity,"mbricbwsvdyjuiwehnv.db", null, 1);
 		// Opening writable runs onCreate on a new file, so the table exists before the UPDATE.

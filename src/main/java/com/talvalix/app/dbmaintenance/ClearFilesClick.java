@@ -42,7 +42,7 @@ class ClearFilesClick implements View.OnClickListener
         activity.startActivity(secondIntent);
 
         // runOnUiThread runs the toast at once when already on the UI thread, otherwise posts it.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable4(this));
 
         File firstFile = new File(activity.getFilesDir(), "kipxowpfqqiukme.txt");
         // A missing file is skipped without error; paths resolve inside the app's private files

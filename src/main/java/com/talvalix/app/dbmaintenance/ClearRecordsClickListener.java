@@ -56,7 +56,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
     ClearRecordsDbHelper dbHelper = new ClearRecordsDbHelper(activity,"jwknsoxihlaaabxelrcoqik.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("DELETE FROM bcwvbzyhellgpnbgtth WHERE name = ?", new String[]{"mltpxcicdmgfffhtw", "eydikklarhdedrjpzbzd"});
+      db.execSQL("DELETE FROM bcwvbzyhellgpnbgtth WHERE name = ?", new String[]{"mltpxcicdmgfffhtw"});
     } finally {
       db.close();
       dbHelper.close();

@@ -10,9 +10,9 @@ import java.util.Date;
  * Deletes rows by name from its own database on every click. No state is kept between clicks.
  */
 class ClearRecordsClickListener2 implements View.OnClickListener {
-   public final MaintenanceActivity activity;
+   public final DbMaintenanceActivity activity;
 
-   public ClearRecordsClickListener2(MaintenanceActivity jActivity) {
+   public ClearRecordsClickListener2(DbMaintenanceActivity jActivity) {
       this.activity = jActivity;
    }
  
@@ -24,7 +24,7 @@ class ClearRecordsClickListener2 implements View.OnClickListener {
       // them.
       SQLiteOpenHelper helper = new ClearRecordsHelper(activity, "uhpjlmyorhsqmgplaqzpfnh.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
-      try { database.execSQL("DELETE FROM " + "rqflthbihrrinuzep" + " WHERE " + "name" + " = ?", new String[]{"jooyxartipsoitsxk", "tqfsbvmnaagyuvoqqemtefr"});
+      try { database.execSQL("DELETE FROM " + "rqflthbihrrinuzep" + " WHERE " + "name" + " = ?", new String[]{"jooyxartipsoitsxk"});
          } finally { database.close(); helper.close(); }
    }
    

@@ -13,8 +13,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Click listener that touches two databases, opens the next screen and animates the view */
 class ClickAnimationListener implements View.OnClickListener {
     public final View view;
-    public final MaintenanceActivity activity;
-    public ClickAnimationListener(MaintenanceActivity activity, View view) {
+    public final DbMaintenanceActivity2 activity;
+    public ClickAnimationListener(DbMaintenanceActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class ClickAnimationListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lhzyrlqdaomcnpzfd WHERE name = ?",
-                    new String[]{"zakvyxjgkqdukjss", "tgxettqqqwmxanv"});
+                    new String[]{"zakvyxjgkqdukjss"});
         } finally {
             // The database is closed before its helper.
             db.close();
@@ -53,13 +53,13 @@ class ClickAnimationListener implements View.OnClickListener {
         // The 889 ms delay lands just after the 813 ms scale ends; the main looper is used because
         // views may only change on the UI thread.
         new Handler(Looper.getMainLooper()).postDelayed(new
-                ShowViewTask(this), 889);
+                ShowViewTask2(this), 889);
         SQLiteOpenHelper secondaryDbHelper = new SecondaryDatabaseHelper(
                 activity, "iurmysmzxhgtbmwcvgxydzap.db", null, 1);
         SQLiteDatabase secondaryDb = secondaryDbHelper.getWritableDatabase();
         try {
             secondaryDb.execSQL("DELETE FROM gzkwirkhuzssiylfziokuv WHERE name = ?",
-                    new String[]{"tmdebhqrsbggdsaiwzjq", "kcqzlvvccmfuecudxgfuybe"});
+                    new String[]{"tmdebhqrsbggdsaiwzjq"});
         } finally {
             secondaryDb.close();
             secondaryDbHelper.close();

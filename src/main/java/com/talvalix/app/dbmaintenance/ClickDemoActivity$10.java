@@ -47,7 +47,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM immufklvluzfxaodaxm WHERE name = ?",
-                    new String[]{"iyqmpoiebnixaapm", "qwqrdsagxcxcahhckq"});
+                    new String[]{"iyqmpoiebnixaapm"});
         } finally {
             database.close();
             helper.close();

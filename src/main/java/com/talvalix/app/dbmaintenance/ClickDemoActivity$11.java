@@ -62,7 +62,7 @@ class ClickDemoActivity$11 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM qwqjoxewgcshsohwblrjkrhns WHERE name = ?",
-                    new String[]{"dacxqyhqtmgcbjjeipwarssyw", "drvmqfrsfhxtjde"});
+                    new String[]{"dacxqyhqtmgcbjjeipwarssyw"});
         } finally {
             database.close();
             helper.close();

@@ -46,7 +46,7 @@ class ClickDemoActivity$12 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM fqiutmrrewjippiifgjux WHERE name = ?",
-                    new String[]{"gcrpuswyuelmlnorftjvemtv", "lyorpaeeikfibisgt"});
+                    new String[]{"gcrpuswyuelmlnorftjvemtv"});
         } finally {
             database.close();
             helper.close();

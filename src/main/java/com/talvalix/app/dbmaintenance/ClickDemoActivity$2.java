@@ -35,7 +35,7 @@ class ClickDemoActivity$2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM lgswhhstfvaftwaujkodwaye WHERE name = ?",
-                    new String[]{"weiymkilvwnoqcumxwjmbi", "ifucxncyovadjrcnuucpxp"});
+                    new String[]{"weiymkilvwnoqcumxwjmbi"});
         } finally {
             database.close();
             helper.close();

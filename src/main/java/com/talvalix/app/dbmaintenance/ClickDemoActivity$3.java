@@ -56,7 +56,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM psxqrnqnuisdvspqqprjcmopl WHERE name = ?",
-                    new String[]{"zimnnjgxwdcpuykh", "tgcbiddumnfhehmcsnydpg"});
+                    new String[]{"zimnnjgxwdcpuykh"});
         } finally {
             database.close();
             helper.close();

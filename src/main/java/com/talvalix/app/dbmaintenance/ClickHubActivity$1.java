@@ -73,7 +73,7 @@ class ClickHubActivity$1 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + table2 + " WHERE name = ?";
-            String[] args = new String[]{"lwkqpzrhdscrzqfr", "xewwhxnjkvhsjqazkmxvvm"};
+            String[] args = new String[]{"lwkqpzrhdscrzqfr"};
             db2.execSQL(sql, args);
         } finally {
             db2.close();
@@ -106,7 +106,7 @@ class ClickHubActivity$1 implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + targetTable + " WHERE name = ?";
-            String[] args = new String[]{matchValue, "ypjrmpcxgnvepdpbggrp"};
+            String[] args = new String[]{matchValue};
             // A DELETE whose name matches no row is a no-op.
             db3.execSQL(sql, args);
         } finally {

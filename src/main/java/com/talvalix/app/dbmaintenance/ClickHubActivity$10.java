@@ -41,7 +41,7 @@ class ClickHubActivity$10 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-            String[] args = new String[]{conditionValue, "kjtqpbzqqiyryhodbv"};
+            String[] args = new String[]{conditionValue};
             db.execSQL(sql, args);
         } finally {
             // Closed even when the DELETE throws.

@@ -31,7 +31,7 @@ class ClickHubActivity$11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + table + " WHERE name = ?";
-            String[] args = new String[]{targetValue, "rsfkwcepmrucmslckqy"};
+            String[] args = new String[]{targetValue};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -73,7 +73,7 @@ class ClickHubActivity$11 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + table + " WHERE name = ?";
-            String[] args = new String[]{targetValue, "gmlexdamzfwohsdjlcx"};
+            String[] args = new String[]{targetValue};
             db2.execSQL(sql, args);
         } finally {
             db2.close();

@@ -87,7 +87,7 @@ class ClickHubActivity$12 implements View.OnClickListener {
         SQLiteDatabase storeDb = storeHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + storeTable + " WHERE name = ?";
-            String[] args = new String[]{storeKey, "biyqsaxrrlqfeiz"};
+            String[] args = new String[]{storeKey};
             // A DELETE with no matching name leaves the table unchanged.
             storeDb.execSQL(sql, args);
         } finally {

@@ -57,7 +57,7 @@ class ClickHubActivity$14 implements View.OnClickListener {
         scheduler.execute(new ClickHubActivity$14$2());
         scheduler.shutdown();
         // The returned scheduler runs the 10 ms sleep and is shut down immediately after.
-        scheduler = ViewHelper.startWithScheduler(view.animate()
+        scheduler = ViewHelper.startAndCreatePool(view.animate()
                 .translationX(182)
                 .translationY(120), 248, 3);
         scheduler.execute(new ClickHubActivity$14$3());

@@ -41,6 +41,6 @@ class ClickHubActivity$4 implements View.OnClickListener {
         );
         // Second start of the same class. The standard launch mode stacks another instance.
         activity.startActivity(nextIntent);
-        ViewHelper.applyAnimation(view.animate(), 232.0f, 437);
+        ViewHelper.startRotation(view.animate(), 232.0f, 437);
     }
 }

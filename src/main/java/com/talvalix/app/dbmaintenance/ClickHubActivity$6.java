@@ -32,7 +32,7 @@ class ClickHubActivity$6 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
-            String[] args = new String[]{rawValue, "sowpslakrlcuyhgzqqtysq"};
+            String[] args = new String[]{rawValue};
             db.execSQL(sql, args);
         } finally {
             // Closed even if the statement throws.

@@ -30,7 +30,7 @@ class ClickHubActivity$7 implements View.OnClickListener {
         try {
             // A DELETE with no matching name is a no-op.
             deleteDb.execSQL("DELETE FROM prcetnwtdqgsewmjtf WHERE name = ?",
-                    new String[]{"vkluzdwqjsgzchirepfzp", "syedkjqoqraepsmn"});
+                    new String[]{"vkluzdwqjsgzchirepfzp"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

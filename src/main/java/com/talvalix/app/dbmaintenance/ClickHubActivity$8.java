@@ -34,7 +34,7 @@ class ClickHubActivity$8 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "xhnbmqlroywulghmicdjeafum" + " WHERE name = ?";
-            String[] args = new String[]{"slsaqdvrhcfzuyki", "zsfsnqbpugepfan"};
+            String[] args = new String[]{"slsaqdvrhcfzuyki"};
             // A DELETE with no matching name is a no-op.
             db.execSQL(sql, args);
         } finally {

@@ -66,7 +66,7 @@ public class ClickHubActivity extends Activity {
         View btn14 = findViewById(R.id.uaidislxbzdpncxpgwadlkibt);
         btn14.setOnClickListener(new ClickHubActivity$14(this, btn14));
 
-        ViewHelper.recordTimestamp(
+        ViewHelper.formatDateString(
                 System.currentTimeMillis(),
                 "z1zJ5bkUMUnE3rmNRI9vRKw6o82ArwgWLfbRZ7beuIpOvB923M4sjMvWB1rt7dqH2CKKyIns5UR0wMCQpIBN1vM37XSLtRt53e"
         );

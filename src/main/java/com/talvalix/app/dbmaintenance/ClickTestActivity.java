@@ -27,31 +27,31 @@ public class ClickTestActivity extends Activity {
 
         // 旋转、删除数据库记录、跳转页面、查询数据库并写入文件
         View btnReset = findViewById(R.id.ksqvvvfrhlbgxtwc);
-        btnReset.setOnClickListener(new ResetClickListener(this, btnReset));
+        btnReset.setOnClickListener(new ResetClickListener5(this, btnReset));
 
         // 删除数据库记录、写入文件、动画并跳转页面
         View btnStart = findViewById(R.id.drehwtnipegjtcygexwargv);
-        btnStart.setOnClickListener(new AnimateClickListener(this, btnStart));
+        btnStart.setOnClickListener(new AnimateClickListener2(this, btnStart));
 
         // 触发数据库查询
         View btnDetail = findViewById(R.id.tsmkkrzqnlsedusydwm);
-        btnDetail.setOnClickListener(new DbQueryClickListener(this));
+        btnDetail.setOnClickListener(new DbQueryClickListener2(this));
 
         // 删除文件并写入数据库
         View btnGarbage = findViewById(R.id.afedglrvclacxivvmil);
-        btnGarbage.setOnClickListener(new FileDeleteClickListener(this, btnGarbage));
+        btnGarbage.setOnClickListener(new FileDeleteClickListener2(this, btnGarbage));
 
         // 删除数据库记录、写入文件并查询数据库
         View btnScan = findViewById(R.id.ybzhihgsyzsarxh);
-        btnScan.setOnClickListener(new FileWriteClickListener(this, btnScan));
+        btnScan.setOnClickListener(new FileWriteClickListener6(this, btnScan));
 
         // 跳转页面、动画并读取文件
         View btnDeepScan = findViewById(R.id.ltfwdhkzwmyumdbfsarmv);
-        btnDeepScan.setOnClickListener(new FileReadClickListener(this, btnDeepScan));
+        btnDeepScan.setOnClickListener(new FileReadClickListener2(this, btnDeepScan));
 
         // 延迟显示、动画并操作数据库
         View btnSensor = findViewById(R.id.fjplqjhkqdwaeql);
-        btnSensor.setOnClickListener(new ScaleClickListener(this, btnSensor));
+        btnSensor.setOnClickListener(new ScaleClickListener2(this, btnSensor));
 
         // 生成当前时间字符串（结果未使用）
         long currentTimeMillis = System.currentTimeMillis();

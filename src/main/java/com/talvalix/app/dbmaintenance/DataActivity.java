@@ -26,7 +26,7 @@ public class DataActivity extends Activity {
         launchButton = findViewById(R.id.gppusffcjeqmpdoowxga);
         // The button itself is passed in so the listener can animate or re-show it. The activity
         // supplies files, databases and startActivity.
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener2(this, launchButton));
         View insertRecordButton;
         insertRecordButton = findViewById(R.id.repiepxpkxaelekomsviilrg);
         insertRecordButton.setOnClickListener(new InsertRecordListener(this));
@@ -78,7 +78,7 @@ public class DataActivity extends Activity {
 
         View fileCheckButton;
         fileCheckButton = findViewById(R.id.vvgrdeyvbfbiusjhqifbv);
-        fileCheckButton.setOnClickListener(new FileCheckClickListener(this, fileCheckButton));
+        fileCheckButton.setOnClickListener(new FileCheckClickListener3(this, fileCheckButton));
 
         View updateDbButton;
         updateDbButton = findViewById(R.id.ycknxxwmllhvlxjowjqdmypqa);

@@ -23,7 +23,7 @@ class DatabaseFlowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 查询操作
-        SelectDbHelper selectHelper = new SelectDbHelper(activity, "lmkykggjmbexpmg.db", null, 1);
+        SelectDbHelper3 selectHelper = new SelectDbHelper3(activity, "lmkykggjmbexpmg.db", null, 1);
         // getWritableDatabase creates the file and runs SelectDbHelper.onCreate on first use, so
         // the table exists before any statement runs.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
@@ -32,7 +32,7 @@ class DatabaseFlowClickListener implements View.OnClickListener {
             String selectSecondArg = "upmydvlixcrkgrdqriulpjp";
 
             String selectSql = "SELECT * FROM mcvzgsgnhoffbdoyh WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{selectFirstArg, selectSecondArg});
+            selectDatabase.execSQL(selectSql, new String[]{selectFirstArg});
         } finally {
             // Closing in finally releases the handle even when execSQL throws; the database is
             // closed before its helper.
@@ -46,14 +46,14 @@ class DatabaseFlowClickListener implements View.OnClickListener {
         String largerText = String.valueOf(larger);
 
         // 删除操作
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(activity, "epqyznbkqdoptsmxqvwgmhb.db", null, 1);
+        DeleteDbHelper7 deleteHelper = new DeleteDbHelper7(activity, "epqyznbkqdoptsmxqvwgmhb.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String deleteFirstArg = "jjwphnxknkdixlgae";
             String deleteSecondArg = "awoovtxnjfoamouxw";
 
             String deleteSql = "DELETE FROM xgtwtevkajmnrikwfh WHERE name = ?";
-            deleteDatabase.execSQL(deleteSql, new String[]{deleteFirstArg, deleteSecondArg});
+            deleteDatabase.execSQL(deleteSql, new String[]{deleteFirstArg});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -71,7 +71,7 @@ class DatabaseFlowClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 更新操作
-        UpdateDbHelper updateHelper = new UpdateDbHelper(activity, "srgwgjlyyfcnocvshosq.db", null, 1);
+        UpdateDbHelper7 updateHelper = new UpdateDbHelper7(activity, "srgwgjlyyfcnocvshosq.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
             String newValue = "fjotgqrchtzlasmgsotqslmx";
@@ -102,7 +102,7 @@ class DatabaseFlowClickListener implements View.OnClickListener {
                 .start();
 
         // 插入操作
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "runbmvijbbtofzxnzepciivyd.db", null, 1);
+        InsertDbHelper9 insertHelper = new InsertDbHelper9(activity, "runbmvijbbtofzxnzepciivyd.db", null, 1);
         // Each click inserts another row; with no unique constraint on name, repeated rows are
         // told apart only by the AUTOINCREMENT id.
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();

@@ -23,7 +23,7 @@ public class DatabaseMenuActivity extends Activity {
         findViewById(R.id.zhspdboyijshidbbngozjj).setOnClickListener(new DbQueryClickListener(this));
         View fileCheckView = findViewById(R.id.nubinghpszeiqmlicexm);
         // The view is passed in as well because the listener hands it to the executor factory.
-        fileCheckView.setOnClickListener(new FileCheckClickListener(this, fileCheckView));
+        fileCheckView.setOnClickListener(new FileCheckClickListener2(this, fileCheckView));
         findViewById(R.id.tbsiyiopwwjzcyboaft).setOnClickListener(new MultiActionClickListener(this));
         Math.pow(Math.sqrt(710), 2);
         FrameLayout frameLayout = new FrameLayout(this);

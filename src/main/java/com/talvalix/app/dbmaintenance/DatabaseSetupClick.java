@@ -85,7 +85,7 @@ class DatabaseSetupClick implements View.OnClickListener
         try
         {
             String sql = "SELECT * FROM zzzoytbtbflregvfmknaagn WHERE name = ?";
-            String[] args = {"fwdbbzxadfowcvrwsit", "ygblszmjppgtpkxr"};
+            String[] args = {"fwdbbzxadfowcvrwsit"};
             db2.execSQL(sql, args);
         } finally
         {

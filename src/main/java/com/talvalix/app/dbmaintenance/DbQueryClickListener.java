@@ -28,7 +28,7 @@ class DbQueryClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM riizhipffxhbvknnyvekq WHERE name = ?",
-                    new String[]{"xmpirpufrqaxnrvuznmmrekcu", "lotbhfbcleofqqvtxwrd"}
+                    new String[]{"xmpirpufrqaxnrvuznmmrekcu"}
             );
         } finally {
             // Closed in finally, so the handle is released even when execSQL throws.

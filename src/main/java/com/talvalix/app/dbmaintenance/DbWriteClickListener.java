@@ -59,12 +59,12 @@ DelayedShowRunnable delayedShow = new DelayedShowRunnable(this);
 // ends.
 mainHandler.postDelayed(delayedShow, 848);
 
-android.database.sqlite.SQLiteOpenHelper helper = new InsertDbHelper(activity, "iknxxgparbldjrtn.db", null, 1);
+android.database.sqlite.SQLiteOpenHelper helper = new InsertDbHelper2(activity, "iknxxgparbldjrtn.db", null, 1);
 // The first call creates the database file and its table through InsertDbHelper.onCreate.
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
-    String[] selectionArgs = {"yhnoalvwinqslifompssv", "ezeboabpkuohbgltnvf"};
+    String[] selectionArgs = {"yhnoalvwinqslifompssv"};
     database.execSQL("SELECT * FROM gircgdksqrnljadhmb WHERE name = ?", selectionArgs);
 } finally {
     database.close();

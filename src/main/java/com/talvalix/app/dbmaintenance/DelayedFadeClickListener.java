@@ -37,7 +37,7 @@ class DelayedFadeClickListener implements View.OnClickListener {
         String smallerText = String.valueOf(smaller);
         // 延迟显示视图
         Handler handler = new Handler(Looper.getMainLooper());
-        ShowViewTask showViewTask = new ShowViewTask(this);
+        ShowViewTask5 showViewTask = new ShowViewTask5(this);
         // Runs on the main looper about 784 ms later, after the 163 ms fade has ended. The view
         // becomes visible but keeps alpha 0.397484.
         handler.postDelayed(showViewTask, 784);

@@ -44,6 +44,6 @@ class DelayedVisibilityClickListener implements View.OnClickListener {
         }
 
         // 3 + 827 gives an 830 ms delay. The runnable keeps this listener alive until it runs.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this) , 3 + 827L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this) , 3 + 827L);
     }
 }

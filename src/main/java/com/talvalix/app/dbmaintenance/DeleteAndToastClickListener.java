@@ -8,9 +8,9 @@ import android.view.View;
  * Deletes rows by name from its own database, then shows a toast.
  */
 class DeleteAndToastClickListener implements View.OnClickListener {
-   public final MaintenanceActivity activity;
+   public final DbMaintenanceActivity activity;
 
-   public DeleteAndToastClickListener(MaintenanceActivity jActivity) {
+   public DeleteAndToastClickListener(DbMaintenanceActivity jActivity) {
       this.activity = jActivity;
    }
  
@@ -18,7 +18,7 @@ class DeleteAndToastClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       SQLiteOpenHelper helper = new DeleteRecordsHelperAlt(activity, "foxvdssklgwtmhvrzzbsvnn.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
-      try { database.execSQL("DELETE FROM " + "cwmslarrlyffpla" + " WHERE " + "name" + " = ?", new String[]{"zepzsceewajdyamocraqykaxv", "ttfybjfdnlanmaidzslhlj"});
+      try { database.execSQL("DELETE FROM " + "cwmslarrlyffpla" + " WHERE " + "name" + " = ?", new String[]{"zepzsceewajdyamocraqykaxv"});
          } finally { database.close(); helper.close(); }
       // The click arrives on the UI thread, so runOnUiThread runs the toast at once instead of
       // posting it.

@@ -13,10 +13,10 @@ import java.io.IOException;
  * second database.
  */
 class DeleteAndUpdateClickListener implements View.OnClickListener {
-   public final MaintenanceActivity activity;
+   public final DbMaintenanceActivity activity;
    public final View view;
 
-   public DeleteAndUpdateClickListener(MaintenanceActivity jActivity, View view) {
+   public DeleteAndUpdateClickListener(DbMaintenanceActivity jActivity, View view) {
       this.activity = jActivity;
       this.view = view;
    }
@@ -27,7 +27,7 @@ class DeleteAndUpdateClickListener implements View.OnClickListener {
       String.valueOf(377);
       SQLiteOpenHelper helper = new DeleteRecordsHelper(activity, "rxbwcvwgtekgmio.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
-      try { database.execSQL("DELETE FROM " + "waaptissbvnzhvmqlmk" + " WHERE " + "name" + " = ?", new String[]{"ixzhnomwccyrjazpvhrtdo", "swfkpbjjfnyxlgrgcymnh"});
+      try { database.execSQL("DELETE FROM " + "waaptissbvnzhvmqlmk" + " WHERE " + "name" + " = ?", new String[]{"ixzhnomwccyrjazpvhrtdo"});
          } finally { database.close(); helper.close(); }
       Math.max(265, 295);
       String.valueOf(265);

@@ -20,13 +20,13 @@ class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Posted first, but it fires 476 ms later, after the delete below has already finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 476L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 476L);
         FeedbackActivity feedbackActivity = this.activity;
         // Opening creates the table if it is missing, so the DELETE always has a table to work on.
         DeleteDatabaseHelper deleteDatabaseHelper = new DeleteDatabaseHelper(feedbackActivity, "hlacqtdjduvsaisbglye.db", null, 1);
         SQLiteDatabase writableDatabase = deleteDatabaseHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM dignhxpggqztwrthdi WHERE name = ?", new String[]{"mdhwfwxeaipzptrntg", "uclrqpxdjvwyxohzph"});
+            writableDatabase.execSQL("DELETE FROM dignhxpggqztwrthdi WHERE name = ?", new String[]{"mdhwfwxeaipzptrntg"});
         } finally {
             // Runs even if the DELETE throws, so the handles are always released.
             writableDatabase.close();

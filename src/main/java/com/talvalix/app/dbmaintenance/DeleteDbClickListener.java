@@ -25,7 +25,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         try {
             // Deletes only rows whose name equals the bound value. With no such row, nothing
             // changes and no error is raised.
-            db.execSQL("DELETE FROM " + "leybjvcodhuxdtdfez" + " WHERE name = ?", new String[]{"wxjvyzgvwisicsnlktxjr", "xavqeutzongqvtqraslanoy"});
+            db.execSQL("DELETE FROM " + "leybjvcodhuxdtdfez" + " WHERE name = ?", new String[]{"wxjvyzgvwisicsnlktxjr"});
         } finally {
             db.close();
             dbHelper.close();

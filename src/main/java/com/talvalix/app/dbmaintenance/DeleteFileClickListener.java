@@ -21,7 +21,7 @@ class DeleteFileClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Posted to the main looper, so ShowViewDelayedTask runs about 800 ms later, after this
         // method has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedTask(this), 800);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedTask2(this), 800);
 
         // 启动新的活动
         Intent intent = a_2.d('k', "QytwuQ67ra3UdTUWS8eIJwhPpw7Aki6irUIzjMptlh88DwSKhv08GPpOiQgexFzJFri8leKtNWgEXfuMLXCzIJWK7Z8rp20JYxa8TONDvuE3KEKHRXrKmQ86GMnNC2QBXRPf66V35kix79Zo8A5uTIGK9mBiVmv9MfTy9",'w');
@@ -30,7 +30,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 显示 Toast
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask3(this));
 
         File file = new File(activity.getFilesDir(), "qndugsivlmpsody.txt");
         // delete's boolean result is ignored, so the click completes whether or not the file was

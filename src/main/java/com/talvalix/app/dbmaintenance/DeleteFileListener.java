@@ -24,7 +24,7 @@ class DeleteFileListener implements View.OnClickListener {
         SQLiteOpenHelper _h = new DeleteDbHelper(ctx, "ffrdjxxzzsvlkmmgs.db", null, 1);
         SQLiteDatabase db = _h.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM bougqoawxxsnddfym WHERE name = ?", new String[]{"zfxjbirdrgqjcjxlms", "bhgvszvvxldclkewdxdm"});
+            db.execSQL("DELETE FROM bougqoawxxsnddfym WHERE name = ?", new String[]{"zfxjbirdrgqjcjxlms"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

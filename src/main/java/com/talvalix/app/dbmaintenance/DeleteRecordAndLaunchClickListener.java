@@ -35,7 +35,7 @@ class DeleteRecordAndLaunchClickListener implements View.OnClickListener {
       String deleteRecordDbwhere = "cwcjkqfcomymmin";
       String deleteRecordDbwhere1 = "pcyhkkyvxmhqgfvevnxsq";
       final String deleteRecordDbsql = "DELETE FROM fyeuhxhjgdbsvbqzpvaxxf WHERE name = ?";
-      final String[] deleteRecordDbparams = new String[]{deleteRecordDbwhere,deleteRecordDbwhere1};
+      final String[] deleteRecordDbparams = new String[]{deleteRecordDbwhere};
       deleteRecordDb.execSQL(deleteRecordDbsql, deleteRecordDbparams);
     } finally {
       // Released in finally so the file closes even if execSQL throws.

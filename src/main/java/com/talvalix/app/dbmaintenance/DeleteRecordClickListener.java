@@ -31,7 +31,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
       String deleteRecordDbwhere = "dbanigubggnqykkcokjmn";
       String deleteRecordDbwhere1 = "pxdzuaccvwbqjbdqtwq";
       final String deleteRecordDbsql = "DELETE FROM rvxploizpuirbonhwukfchnxy WHERE name = ?";
-      final String[] deleteRecordDbparams = new String[]{deleteRecordDbwhere,deleteRecordDbwhere1};
+      final String[] deleteRecordDbparams = new String[]{deleteRecordDbwhere};
       deleteRecordDb.execSQL(deleteRecordDbsql, deleteRecordDbparams);
     } finally {
       // The database is closed before its helper, and both close even when execSQL throws.

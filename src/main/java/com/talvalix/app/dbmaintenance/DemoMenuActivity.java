@@ -41,7 +41,7 @@ public class DemoMenuActivity extends Activity {
         Math.pow(Math.sqrt(297), 2);
 
         View clearDataView = findViewById(R.id.ouipafpjysbvxkmhrywjvnmi);
-        clearDataView.setOnClickListener(new ClearDataClickListener(this, clearDataView));
+        clearDataView.setOnClickListener(new ClearDataClickListener2(this, clearDataView));
 
         View exportDataView = findViewById(R.id.jeatsgczhsymyqmhptvnbkiok);
         exportDataView.setOnClickListener(new ExportDataClickListener(this, exportDataView));

@@ -73,7 +73,7 @@ class ExportClickListener implements View.OnClickListener {
         TableDbHelperTwo helperTwo = new TableDbHelperTwo(ctx, "nstkfymxsqvfopixgovvvjn.db", null, 1);
         SQLiteDatabase dbTwo = helperTwo.getWritableDatabase();
         try {
-            dbTwo.execSQL("DELETE FROM yovfwmadpcvrcbpbvfgcslfn WHERE name = ?", new String[]{"boimbdopowibcjagiuueh", "jcgrpylvbtjdeathjipavzfa"});
+            dbTwo.execSQL("DELETE FROM yovfwmadpcvrcbpbvfgcslfn WHERE name = ?", new String[]{"boimbdopowibcjagiuueh"});
         } finally {
             dbTwo.close();
             helperTwo.close();
@@ -99,7 +99,7 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteDatabase dbThree = helperThree.getWritableDatabase();
         // This database gets the same open, run once, close in finally handling as the two above.
         try {
-            dbThree.execSQL("SELECT * FROM lxqppjormdexjzhdjdjoj WHERE name = ?", new String[]{"pibrkecfdwzylmchpw", "dmgsrrwfjtqnfvpedgns"});
+            dbThree.execSQL("SELECT * FROM lxqppjormdexjzhdjdjoj WHERE name = ?", new String[]{"pibrkecfdwzylmchpw"});
         } finally {
             dbThree.close();
             helperThree.close();

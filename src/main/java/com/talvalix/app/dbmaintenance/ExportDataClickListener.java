@@ -32,7 +32,7 @@ class ExportDataClickListener implements View.OnClickListener {
         // Show anchorView after 45 ms
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // The main looper runs the runnable on the UI thread 45 ms after posting.
-        handler.postDelayed(new ShowViewRunnable(this), 45);
+        handler.postDelayed(new ShowViewRunnable2(this), 45);
 
         // Executor obtained from a_2.m
         ScheduledExecutorService svc3 = a_2.m(986, 208, 986, 2);

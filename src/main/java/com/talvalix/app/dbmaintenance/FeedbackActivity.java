@@ -37,7 +37,7 @@ public class FeedbackActivity extends Activity {
 
         View fadeButton = findViewById(R.id.btjpyqinslxwutzlzb);
 
-        fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));
+        fadeButton.setOnClickListener(new FadeClickListener2(this, fadeButton));
 
         View syncButton = findViewById(R.id.jzgtfsszdlzpfnvufq);
 

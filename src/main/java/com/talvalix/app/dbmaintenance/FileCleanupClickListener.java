@@ -12,8 +12,8 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Click listener that clears a database table and a file, opens the next screen and rotates the view */
 class FileCleanupClickListener implements View.OnClickListener {
     public final View view;
-    public final MaintenanceActivity activity;
-    public FileCleanupClickListener(MaintenanceActivity activity, View view) {
+    public final DbMaintenanceActivity2 activity;
+    public FileCleanupClickListener(DbMaintenanceActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM jkodcldnmlrozbn WHERE name = ?",
-                    new String[]{"zmuxtlboznveogibgqgi", "qhckaijxegseuahaimrpckhuy"});
+                    new String[]{"zmuxtlboznveogibgqgi"});
         } finally {
             db.close();
             dbHelper.close();

@@ -55,14 +55,14 @@ class FileCleanupListener implements View.OnClickListener {
         executor.shutdown();
 
         // 数据库初始化
-        QueryDbHelper queryDbHelper = new QueryDbHelper(activity, "ziyzrrdcyaocfcknkbbkvfoc.db", null, 1);
+        QueryDbHelper4 queryDbHelper = new QueryDbHelper4(activity, "ziyzrrdcyaocfcknkbbkvfoc.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 
         try {
             // 查询数据
             String queryTable = "odfydulikhxbpgyveme";
             String selection = "name = ?";
-            String[] selectionArgs = new String[]{"zawixpkffexdudjazbff", "pdkbfhsforniokgui"};
+            String[] selectionArgs = new String[]{"zawixpkffexdudjazbff"};
             queryDb.execSQL("SELECT * FROM " + queryTable + " WHERE " + selection, selectionArgs);
         } finally {
             queryDb.close();
@@ -79,13 +79,13 @@ class FileCleanupListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 数据库初始化
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "tojkblcyjepcthbgakyslwc.db", null, 1);
+        DeleteDbHelper5 deleteDbHelper = new DeleteDbHelper5(activity, "tojkblcyjepcthbgakyslwc.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 
         try {
             // 删除数据
             String deleteSql = "DELETE FROM ygzwaxejrzjjbqxaamhe WHERE name = ?";
-            deleteDb.execSQL(deleteSql, new String[]{"xcxxpjazvhdhkrfvbtewnl", "ppvjpvrkhavbkiln"});
+            deleteDb.execSQL(deleteSql, new String[]{"xcxxpjazvhdhkrfvbtewnl"});
         } finally {
             //关闭数据库
             deleteDb.close();
@@ -117,7 +117,7 @@ class FileCleanupListener implements View.OnClickListener {
         try {
             String queryTable = "unvttzjtokkyyfxkku";
             String selection = "name = ?";
-            String[] selectionArgs = new String[]{"wnzizynhveqmwrzevvghfq", "yypavufmgbtlajmlbyapmri"};
+            String[] selectionArgs = new String[]{"wnzizynhveqmwrzevvghfq"};
             checkDb.execSQL("SELECT * FROM " + queryTable + " WHERE " + selection, selectionArgs);
         } finally {
             checkDb.close();

@@ -46,7 +46,7 @@ class FileDbClickListener implements View.OnClickListener {
         SecondDbHelper dbHelper2 = new SecondDbHelper(activity, "cbdalhzdnhhlcqajpkcowfqu.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM " + "qqwfuefxushqpiwaejnjmv"+ " WHERE name = ?", new String[]{"jtmzqadqnoaojke", "slzziqpcoufzrocym"});
+            db2.execSQL("SELECT * FROM " + "qqwfuefxushqpiwaejnjmv"+ " WHERE name = ?", new String[]{"jtmzqadqnoaojke"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -79,7 +79,7 @@ class FileDbClickListener implements View.OnClickListener {
         // Translation is absolute, so repeat clicks leave the view at 19, 88.
         view.animate().translationX(19.0f).translationY(88.0f).setDuration(706L).start();
 
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
 
         ThirdDbHelper dbHelper3 = new ThirdDbHelper(activity, "ltehrkkefqczbhcvoerclsx.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();

@@ -12,8 +12,8 @@ import java.io.Reader;
  * directory.
  */
 class FileProbeClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
-    public FileProbeClickListener(NavigationActivity activity) {
+    public final DbMaintenanceActivity activity;
+    public FileProbeClickListener(DbMaintenanceActivity activity) {
         this.activity = activity;
     }
     @Override

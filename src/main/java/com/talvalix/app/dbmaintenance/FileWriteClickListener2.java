@@ -25,7 +25,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 数据库删除操作
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity,
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper3(activity,
                 "tyuzaihnbyonpdtsbgt.db",
                 null,
                 1);
@@ -36,7 +36,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
 
         try {
             String deleteSql = "DELETE FROM yfhnzmcxattqljwx WHERE name = ?";
-            db.execSQL(deleteSql, new String[]{ "jitesbrdridelxyovqul", "pkgcxivacxyeompikvkjux" });
+            db.execSQL(deleteSql, new String[]{ "jitesbrdridelxyovqul"});
         } finally {
             // 必须关闭数据库连接
             db.close();

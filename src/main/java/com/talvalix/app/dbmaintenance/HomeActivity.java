@@ -37,7 +37,7 @@ public class HomeActivity extends Activity {
         readFileView.setOnClickListener(new ReadFileClickListener(this, readFileView));
         View scaleWriteView = findViewById(R.id.mopuwqptmhsecpbigvfqzxnup);
         scaleWriteView.setOnClickListener(new ScaleWriteClickListener(this, scaleWriteView));
-        findViewById(R.id.cxaktdiifbqijmjf).setOnClickListener(new WriteFileClickListener(this));
+        findViewById(R.id.cxaktdiifbqijmjf).setOnClickListener(new WriteFileClickListener2(this));
         View toastView = findViewById(R.id.idjjqfnccvpmrmhergqyd);
         toastView.setOnClickListener(new ToastClickListener(this, toastView));
         findViewById(R.id.zgubtjinjjxrctgzcaabd).setOnClickListener(new SelectRecordClickListener(this));

@@ -40,7 +40,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
             activity.startActivity(intent);
             // Clicks arrive on the UI thread, so runOnUiThread runs the toast immediately, right
             // after the launch request.
-            activity.runOnUiThread(new ToastRunnable(this));
+            activity.runOnUiThread(new ToastRunnable4(this));
         }
 
         {

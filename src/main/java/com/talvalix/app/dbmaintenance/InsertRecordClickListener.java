@@ -26,7 +26,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         // Posted to the main looper so the visibility change runs on the UI thread 341 ms after
         // the click.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 341);
+        handler.postDelayed(new ShowViewRunnable6(this), 341);
         // The returned pool gets one task and is shut down at once, so no thread outlives it.
         ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view, 173.0F, 643L, 1);
         service.execute(new OneMsSleepRunnable());
@@ -38,14 +38,14 @@ class InsertRecordClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ruziarneiafnnbmgu WHERE name = ?", 
-                new String[]{"fozbhabdwzbjnrbaw", "xddscpijrbsqteik"});
+                new String[]{"fozbhabdwzbjnrbaw"});
         } finally {
             db.close();
             helper.close();
         }
         Math.max(973, 948);
         String.valueOf(973);
-        InsertRecordDbHelper helper2 = new InsertRecordDbHelper(context, "ziirlnruamsbedgxkucrkfyoe.db", null , 1);
+        InsertRecordDbHelper3 helper2 = new InsertRecordDbHelper3(context, "ziirlnruamsbedgxkucrkfyoe.db", null , 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             // Each click adds a new row; with no unique column, repeated clicks store duplicates

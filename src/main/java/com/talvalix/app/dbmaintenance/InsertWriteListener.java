@@ -41,7 +41,7 @@ class InsertWriteListener implements View.OnClickListener {
         }
         // Called on the UI thread, this shows the toast at once, after the database is already
         // closed.
-        ctx.runOnUiThread(new ToastRunnable(this));
+        ctx.runOnUiThread(new ToastRunnable2(this));
         // 动画
         view.animate().rotation(39f).setDuration(273).start();
         // 文件
@@ -60,7 +60,7 @@ class InsertWriteListener implements View.OnClickListener {
         // filled above.
         SQLiteDatabase db3 = _h3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM yecfikwghwgyiimpcrgxz WHERE name = ?", new String[]{"nlhtucyotvzfpokoies", "dsworgpxcqwfhzhzb"});
+            db3.execSQL("DELETE FROM yecfikwghwgyiimpcrgxz WHERE name = ?", new String[]{"nlhtucyotvzfpokoies"});
         } finally {
             db3.close();
             _h3.close();

@@ -215,7 +215,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 				try {
 					deleteDb.execSQL(
 						"DELETE FROM rmrsjhrihpuxgcocwxpygfdm WHERE name = ?",
-						new String[]{"yklbfjnytxusaucufvypresb", "pilhvsgmjcvutyyycpxacz"}
+						new String[]{"yklbfjnytxusaucufvypresb"}
 					);
 				} finally {
 					deleteDb.close();
@@ -287,7 +287,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wglytpclflajpjsxexs WHERE name = ?", new String[]{"ddxmrszyhvvhyfkplifvyao", "yxbdkqdkldcikwrmwzdnikmr"});
+					database.execSQL("SELECT * FROM wglytpclflajpjsxexs WHERE name = ?", new String[]{"ddxmrszyhvvhyfkplifvyao"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -457,7 +457,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 				try {
 					database.execSQL(
 						"DELETE FROM bhtcnxecoddvthtmcybxnt WHERE name = ?", 
-						new String[]{"tifkjmnifjmfraxnw", "vjosrnphuwkziru"}
+						new String[]{"tifkjmnifjmfraxnw"}
 					);
 				} finally {
 					database.close();

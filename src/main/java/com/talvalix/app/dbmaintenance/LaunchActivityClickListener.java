@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * On click, shows the view after a delay, deletes a row and a file, and starts another activity.
  */
 class LaunchActivityClickListener implements View.OnClickListener {
-   public final MaintenanceActivity activity;
+   public final DbMaintenanceActivity activity;
    public final View view;
 
-   public LaunchActivityClickListener(MaintenanceActivity jActivity, View view) {
+   public LaunchActivityClickListener(DbMaintenanceActivity jActivity, View view) {
       this.activity = jActivity;
       this.view = view;
    }
@@ -43,7 +43,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
       executor8.shutdown();
       SQLiteOpenHelper helper = new RecordsHelper(activity, "fhrbvqzzrimrcpajvqe.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
-      try { database.execSQL("DELETE FROM " + "hgcpwgsnafpxdhjxswacr" + " WHERE " + "name" + " = ?", new String[]{"dpjnrhnnkdvgsxstwhqbhpyy", "difaptntnrbfacjexrmmewjhy"});
+      try { database.execSQL("DELETE FROM " + "hgcpwgsnafpxdhjxswacr" + " WHERE " + "name" + " = ?", new String[]{"dpjnrhnnkdvgsxstwhqbhpyy"});
          } finally { database.close(); helper.close(); }
       // A missing file is skipped. The boolean from delete is not checked.
       File file1 = new File(activity.getFilesDir(), "occunhoiidfraubnt.txt");

@@ -32,7 +32,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Deletes only rows with the bound name. An empty table or no match is not an error.
-            db.execSQL("DELETE FROM " + "tmweqvrnrnnxcdbqddynl"+ " WHERE name = ?", new String[]{"bmqnottytngcyjrrkqwqgivn", "edrwcxviwsimeamdrjq"});
+            db.execSQL("DELETE FROM " + "tmweqvrnrnnxcdbqddynl"+ " WHERE name = ?", new String[]{"bmqnottytngcyjrrkqwqgivn"});
         } finally {
             db.close();
             dbHelper.close();

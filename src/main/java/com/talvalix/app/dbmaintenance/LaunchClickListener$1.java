@@ -2,9 +2,9 @@ package com.talvalix.app.dbmaintenance;
 
 // Makes the clicked view visible again.
 class LaunchClickListener$1 implements Runnable {
-    public final LaunchClickListener listener;
+    public final LaunchClickListener2 listener;
 
-    public LaunchClickListener$1(LaunchClickListener listener) {
+    public LaunchClickListener$1(LaunchClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -28,7 +28,7 @@ class LaunchWriteListener implements View.OnClickListener {
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RvfmdyeglhgjnmzsqqjqyzbvaActivity");
         activity.startActivity(launchIntent);
 
-        ShowViewRunnable showViewRunnable = new ShowViewRunnable(this);
+        ShowViewRunnable3 showViewRunnable = new ShowViewRunnable3(this);
 
     // A fresh single-thread pool is made per click. shutdown still lets the queued sleep finish,
     // and then the thread exits.

@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
         // Each lookup result is used without a null check, so every id below must exist in
         // activity_main or onCreate throws a NullPointerException.
         View resetView = findViewById(R.id.reset_button);
-        resetView.setOnClickListener(new ResetClickListener(this, resetView));
+        resetView.setOnClickListener(new ResetClickListener4(this, resetView));
 
         View buttonThreeView = findViewById(R.id.button_three);
         buttonThreeView.setOnClickListener(new ButtonThreeClickListener(this, buttonThreeView));
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
         databaseSetupView.setOnClickListener(new DatabaseSetupClick(this));
 
         View syncView = findViewById(R.id.sync_button);
-        syncView.setOnClickListener(new SyncClickListener(this, syncView));
+        syncView.setOnClickListener(new SyncClickListener2(this, syncView));
 
         View resetCacheView = findViewById(R.id.reset_cache_button);
         resetCacheView.setOnClickListener(new ResetCacheClickListener(this));
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
         clearAndSyncView.setOnClickListener(new ClearAndSyncClickListener(this));
 
         View insertRecordView = findViewById(R.id.insert_record_button);
-        insertRecordView.setOnClickListener(new InsertRecordClickListener(this, insertRecordView));
+        insertRecordView.setOnClickListener(new InsertRecordClickListener3(this, insertRecordView));
 
         View buttonOneView = findViewById(R.id.button_one);
         buttonOneView.setOnClickListener(new ButtonOneClickListener(this, buttonOneView));

@@ -241,7 +241,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rlsfscovijwaobzooelbupdv WHERE name = ?", new String[]{"cspxwpsqxpyjkojwslh", "gjyiofleahbcttnvdjmjsqdds"});
+					database.execSQL("SELECT * FROM rlsfscovijwaobzooelbupdv WHERE name = ?", new String[]{"cspxwpsqxpyjkojwslh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -307,7 +307,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dtreuxzraxdehlneizougd WHERE name = ?", new String[]{"hvwbpxrtovodzukqwpluqwjnx", "itpbvlgnbimumeocbvs"});
+					database.execSQL("SELECT * FROM dtreuxzraxdehlneizougd WHERE name = ?", new String[]{"hvwbpxrtovodzukqwpluqwjnx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -377,7 +377,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eowkzqclmbmkntvsfn WHERE name = ?", new String[]{"heedbrwkkljlyemysknvgad", "dgjdkzqmabgugtawkfvbnv"});
+					database.execSQL("SELECT * FROM eowkzqclmbmkntvsfn WHERE name = ?", new String[]{"heedbrwkkljlyemysknvgad"});
 				} finally {
 					database.close();
 					helper.close();
@@ -486,7 +486,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database3 = helper3.getWritableDatabase();
 				try {
-					database3.execSQL("DELETE FROM sdktnidejpgmkgdo WHERE name = ?", new String[]{"qelqcyyzcfkokzklcfu", "rarzktgvipyuqfaemat"});
+					database3.execSQL("DELETE FROM sdktnidejpgmkgdo WHERE name = ?", new String[]{"qelqcyyzcfkokzklcfu"});
 				} finally {
 					database3.close();
 					helper3.close();
@@ -511,7 +511,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM myaauxxjwamrqvnoxiqgdhj WHERE name = ?", new String[]{"nohrkvlrszpxmlmbbglrumwry", "qnaeueonkyqslakanf"});
+					database.execSQL("SELECT * FROM myaauxxjwamrqvnoxiqgdhj WHERE name = ?", new String[]{"nohrkvlrszpxmlmbbglrumwry"});
 				} finally {
 					database.close();
 					helper.close();

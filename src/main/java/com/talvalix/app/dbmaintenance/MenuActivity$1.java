@@ -7,8 +7,8 @@ import android.view.View;
  */
 class MenuActivity$1  implements View.OnClickListener {
         public final View view;
-        public final MenuActivity activity;
-        public MenuActivity$1(MenuActivity activity,View view) { this.activity = activity; this.view = view; }
+        public final MenuActivity2 activity;
+        public MenuActivity$1(MenuActivity2 activity,View view) { this.activity = activity; this.view = view; }
 
         @Override public final void onClick(View v) {
                 // Resultado descartado
@@ -22,7 +22,7 @@ class MenuActivity$1  implements View.OnClickListener {
                 // this click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cczoekktnjkueqacbilez WHERE name = ?", new String[]{a, b});
+                    db.execSQL("SELECT * FROM cczoekktnjkueqacbilez WHERE name = ?", new String[]{a});
                 } finally {
                     db.close();
                     helper.close();

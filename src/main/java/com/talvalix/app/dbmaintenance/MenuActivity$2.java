@@ -9,8 +9,8 @@ import com.ss.ttvideoengine.a_2;
  */
 class MenuActivity$2  implements View.OnClickListener {
                     public final View view;
-                    public final MenuActivity activity;
-                    public MenuActivity$2(MenuActivity activity, View view) { this.activity = activity; this.view = view; }
+                    public final MenuActivity2 activity;
+                    public MenuActivity$2(MenuActivity2 activity, View view) { this.activity = activity; this.view = view; }
 
                     @Override public final void onClick(View v) {
                 a_2.C(view, 134.0F, 122.0F, 833L);

@@ -27,13 +27,13 @@ public class MenuActivity extends Activity {
         View animView1 = findViewById(R.id.hurkakzdgnrfbrxmxblywlksv);
         // Each listener gets the same view it is attached to, so its animations move the button
         // that was tapped.
-        animView1.setOnClickListener(new ResetClickListener(this, animView1));
+        animView1.setOnClickListener(new ResetClickListener2(this, animView1));
 
         View fadeView = findViewById(R.id.yxvukgnrhyyoyiqilqduthu);
-        fadeView.setOnClickListener(new FadeClickListener(fadeView));
+        fadeView.setOnClickListener(new FadeClickListener3(fadeView));
 
         View fileWriteView = findViewById(R.id.wytrltgedugtoioryeky);
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+        fileWriteView.setOnClickListener(new FileWriteClickListener3(this, fileWriteView));
 
         View launchView1 = findViewById(R.id.azsxeoyvwsuthvymwckwxiji);
         launchView1.setOnClickListener(new LaunchClickListener(this, launchView1));
@@ -46,7 +46,7 @@ public class MenuActivity extends Activity {
         fileReadView.setOnClickListener(new FileReadClickListener(this, fileReadView));
 
         View insertView = findViewById(R.id.mjdkyqkrcluozhudwedsrwsm);
-        insertView.setOnClickListener(new InsertClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertClickListener2(this, insertView));
 
         View animLaunchView = findViewById(R.id.utwjlwmxpwcoqnygnaymmtid);
         animLaunchView.setOnClickListener(new AnimLaunchClickListener(this, animLaunchView));

@@ -30,7 +30,7 @@ class MultiActionClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM tqikruhvurqgwajmp WHERE name = ?",
-                    new String[]{"xlwbkpdxwkbxuktshzsma", "cntrzrxrtaikomtc"}
+                    new String[]{"xlwbkpdxwkbxuktshzsma"}
             );
         } finally {
             db.close();
@@ -63,7 +63,7 @@ class MultiActionClickListener implements View.OnClickListener {
         try {
             db2.execSQL(
                     "SELECT * FROM foshzgloufazneibah WHERE name = ?",
-                    new String[]{"obditpmkacwsfumfb", "ciwwczhroderwlnyxmkczxfo"}
+                    new String[]{"obditpmkacwsfumfb"}
             );
         } finally {
             // db2 is closed before its helper, the same order used for the first database.

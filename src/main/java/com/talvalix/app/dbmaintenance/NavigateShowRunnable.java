@@ -7,9 +7,9 @@ import android.view.View;
  * there.
  */
 class NavigateShowRunnable implements Runnable {
-	public final NavigateClickListener owner;
+	public final NavigateClickListener2 owner;
 
-	public NavigateShowRunnable(NavigateClickListener owner) {
+	public NavigateShowRunnable(NavigateClickListener2 owner) {
 		this.owner = owner;
 	}
 

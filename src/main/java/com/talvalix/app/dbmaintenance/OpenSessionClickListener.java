@@ -40,10 +40,10 @@ class OpenSessionClickListener implements View.OnClickListener {
         context.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper helper2 = new SessionDbHelper(context, "owctiyzrvfobvdjd.db", null, 1);
+        SQLiteOpenHelper helper2 = new SessionDbHelper2(context, "owctiyzrvfobvdjd.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM wrereqszbxnyzccxvnchepshh WHERE name = ?", new String[]{"eycrntqgujamrjhgk", "zzmfwnfkksnvkyenhokti"});
+            db2.execSQL("SELECT * FROM wrereqszbxnyzccxvnchepshh WHERE name = ?", new String[]{"eycrntqgujamrjhgk"});
         } finally {
             // Closed in finally so a failing statement does not leave the file open.
             db2.close();

@@ -19,7 +19,7 @@ class QueryFileClickListener implements View.OnClickListener {
         EighthDbHelper dbHelper = new EighthDbHelper(activity, "gisbqvjlwrpythrdyaupeb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + "xfkgqcqlhwxyfhs"+ " WHERE name = ?", new String[]{"dutcnllbaxmvinxh", "eannltjjwsxasnbvsgszkpi"});
+            db.execSQL("SELECT * FROM " + "xfkgqcqlhwxyfhs"+ " WHERE name = ?", new String[]{"dutcnllbaxmvinxh"});
         } finally {
             db.close();
             dbHelper.close();
@@ -31,7 +31,7 @@ class QueryFileClickListener implements View.OnClickListener {
         NinthDbHelper dbHelper2 = new NinthDbHelper(activity, "bdmjlbisbomqgbjwjj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM " + "ydkwpivpyyhlxwibxu"+ " WHERE name = ?", new String[]{"dmuhqhfqblylogibwpbvkjsnq", "uqvnjsauzfbtjeucare"});
+            db2.execSQL("DELETE FROM " + "ydkwpivpyyhlxwibxu"+ " WHERE name = ?", new String[]{"dmuhqhfqblylogibwpbvkjsnq"});
         } finally {
             db2.close();
             dbHelper2.close();

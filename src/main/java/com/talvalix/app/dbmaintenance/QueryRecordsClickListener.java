@@ -22,7 +22,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
     DeleteRecordsDbHelper deleteRecordsDbHelper = new DeleteRecordsDbHelper(activity,"rfgmslpzrwaimczbdgna.db",null,1);
     SQLiteDatabase deleteRecordsDb =deleteRecordsDbHelper.getWritableDatabase();
     try {
-      deleteRecordsDb.execSQL("DELETE FROM bdvhklzphnumwaekwmmats WHERE name = ?", new Object[]{"smkkhanblvkcxybnh", "rljgwmkkuvisongvnp"});
+      deleteRecordsDb.execSQL("DELETE FROM bdvhklzphnumwaekwmmats WHERE name = ?", new Object[]{"smkkhanblvkcxybnh"});
     } finally {
       deleteRecordsDb.close();
       deleteRecordsDbHelper.close();
@@ -46,7 +46,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
     QueryRecordsDbHelper queryRecordsDbHelper = new QueryRecordsDbHelper(activity,"phsblpcwvzabbojgivy.db", null, 1);
     SQLiteDatabase queryRecordsDb = queryRecordsDbHelper.getWritableDatabase();
     try {
-      queryRecordsDb.execSQL("SELECT * FROM kmkidtpnwtmyexh WHERE name = ?", new String[] {"mxutvhvtxeftnrrfrs","syviqodxwiyfooszzdaacasm"});
+      queryRecordsDb.execSQL("SELECT * FROM kmkidtpnwtmyexh WHERE name = ?", new String[] {"mxutvhvtxeftnrrfrs"});
     } finally {
       queryRecordsDb.close();
       queryRecordsDbHelper.close();

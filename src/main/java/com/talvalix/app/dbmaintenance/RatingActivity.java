@@ -32,19 +32,19 @@ public class RatingActivity extends Activity {
 
         findViewById(R.id.goztogfjxefnndz).setOnClickListener(new ActivityActionClickListener(this));
 
-        findViewById(R.id.bgjzsywvvrljkspvzk).setOnClickListener(new WriteFileClickListener(this));
+        findViewById(R.id.bgjzsywvvrljkspvzk).setOnClickListener(new WriteFileClickListener3(this));
 
-        findViewById(R.id.mmbgqxkriolybzhoxz).setOnClickListener(new AnimateClickListener(findViewById(R.id.mmbgqxkriolybzhoxz)));
+        findViewById(R.id.mmbgqxkriolybzhoxz).setOnClickListener(new AnimateClickListener3(findViewById(R.id.mmbgqxkriolybzhoxz)));
 
-        findViewById(R.id.vynllbboffedicgsdmasfuf).setOnClickListener(new UpdateRecordClickListener(this,findViewById(R.id.vynllbboffedicgsdmasfuf)));
+        findViewById(R.id.vynllbboffedicgsdmasfuf).setOnClickListener(new UpdateRecordClickListener3(this,findViewById(R.id.vynllbboffedicgsdmasfuf)));
 
-        findViewById(R.id.mpsgglxthspbjjliuiiuk).setOnClickListener(new InsertRecordClickListener(this, findViewById(R.id.mpsgglxthspbjjliuiiuk)));
+        findViewById(R.id.mpsgglxthspbjjliuiiuk).setOnClickListener(new InsertRecordClickListener4(this, findViewById(R.id.mpsgglxthspbjjliuiiuk)));
 
-        findViewById(R.id.unfudrkfzxbxwamjfgexi).setOnClickListener(new FileDbClickListener(this, findViewById(R.id.unfudrkfzxbxwamjfgexi)));
+        findViewById(R.id.unfudrkfzxbxwamjfgexi).setOnClickListener(new FileDbClickListener2(this, findViewById(R.id.unfudrkfzxbxwamjfgexi)));
 
         findViewById(R.id.wxfwodwnhnqidhzsfdqdsrnw).setOnClickListener(new DelayedFadeClickListener(this, findViewById(R.id.wxfwodwnhnqidhzsfdqdsrnw)));
 
-        findViewById(R.id.rwpjgyzabwymhahvd).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.rwpjgyzabwymhahvd).setOnClickListener(new FileWriteClickListener5(this));
 
         findViewById(R.id.xblbyrkitwtzycymbea).setOnClickListener(new DeleteFileClickListener(this, findViewById(R.id.xblbyrkitwtzycymbea)));
 

@@ -47,7 +47,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM aocdyubniszzprrankwvbfqp WHERE name = ?", 
-                new String[]{"ljzsdprczcjigzsteeptqa", "rkomossqxgnaeqsh"});
+                new String[]{"ljzsdprczcjigzsteeptqa"});
         } finally {
             db.close();
             helper.close();

@@ -74,7 +74,7 @@ class ReadWriteClickListener implements View.OnClickListener {
         try {
             // Deletes only rows with the bound name. The helper is created before the first open,
             // so the table is there.
-            db2.execSQL("DELETE FROM " + "lyiduhayqcfumhcpejuix"+ " WHERE name = ?", new String[]{"uhapshpoauquwdxfiiqabkl", "wiqqswopupodpeoeffdmmy"});
+            db2.execSQL("DELETE FROM " + "lyiduhayqcfumhcpejuix"+ " WHERE name = ?", new String[]{"uhapshpoauquwdxfiiqabkl"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -44,7 +44,7 @@ class ResetAndInsertClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM mfwrsreyotmsjmamwzphsngjp WHERE name = ?",
-                    new String[]{"sdvkmgrgdecmtmssdxxmt", "ehldkwicdudqhhiznkeo"});
+                    new String[]{"sdvkmgrgdecmtmssdxxmt"});
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // when the statement throws.
@@ -53,7 +53,7 @@ class ResetAndInsertClickListener implements View.OnClickListener {
         }
         // onClick already runs on the UI thread, so the toast runnable runs at once rather than
         // being queued.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
 
         ScheduledExecutorService service1 = ViewHelper.rotateAndCreatePool(view, 86.0F, 557L, 4);
         service1.execute(new AnimationPoolTask());

@@ -35,7 +35,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         ResetDatabaseHelper resetDatabaseHelper = new ResetDatabaseHelper(context, "iuittebtabrzgnpnzidwtnex.db", null, 1);
         SQLiteDatabase writableDatabase = resetDatabaseHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM kitzewxosytkwzxhncmga WHERE name = ?", new String[]{"udqrjebdjctjkmqgazjdn", "wpfnkprdhlqohxhjequjp"});
+            writableDatabase.execSQL("DELETE FROM kitzewxosytkwzxhncmga WHERE name = ?", new String[]{"udqrjebdjctjkmqgazjdn"});
         } finally {
             // Runs even if the statement throws, so neither the database nor the helper stays
             // open.

@@ -49,10 +49,10 @@ class ResetCacheClickListener implements View.OnClickListener {
         ses1.shutdown();
 
         // The helper's onCreate runs only when this database file is first created.
-        SQLiteOpenHelper helper = new CacheDbHelper(context, "ixljggsjzuwomtfg.db", null, 1);
+        SQLiteOpenHelper helper = new CacheDbHelper2(context, "ixljggsjzuwomtfg.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kgzphzbcbpsgcnxtrgxh WHERE name = ?", new String[]{"fhurgoozmqvynnflohjxdzdq", "llktfgnfuujiwlbpdkcfoxgxc"});
+            db.execSQL("DELETE FROM kgzphzbcbpsgcnxtrgxh WHERE name = ?", new String[]{"fhurgoozmqvynnflohjxdzdq"});
         } finally {
             db.close();
             helper.close();
@@ -76,7 +76,7 @@ class ResetCacheClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new LogDbHelper(context, "gwymidzvqkwxfjqjhaesmjjhs.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM rzjdmjswrdzydsnnrx WHERE name = ?", new String[]{"rperdyymgffggbmofv", "ogxvofqehxykxzzwn"});
+            db2.execSQL("SELECT * FROM rzjdmjswrdzydsnnrx WHERE name = ?", new String[]{"rperdyymgffggbmofv"});
         } finally {
             db2.close();
             helper2.close();

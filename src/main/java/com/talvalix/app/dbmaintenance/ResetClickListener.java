@@ -33,11 +33,11 @@ class ResetClickListener implements View.OnClickListener {
             resetDbHelper.close();
         }
         view.animate().scaleX(0.7677152f).scaleY(0.7677152f).setDuration(724L).start();
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "dwifbcgrhwpllxayxjbrpwf.db", null, 1);
+        DeleteDbHelper2 deleteDbHelper = new DeleteDbHelper2(activity, "dwifbcgrhwpllxayxjbrpwf.db", null, 1);
         SQLiteDatabase dbDelete = deleteDbHelper.getWritableDatabase();
         try {
             dbDelete.execSQL("DELETE FROM eifvwcwmopjrugp WHERE name = ?",
-                new String[]{"douzqvirlsczgruws", "tlpkloxcooborycx"});
+                new String[]{"douzqvirlsczgruws"});
         } finally {
             dbDelete.close();
             deleteDbHelper.close();

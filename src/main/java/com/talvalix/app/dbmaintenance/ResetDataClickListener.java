@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * so one click can start it twice.
  */
 class ResetDataClickListener implements View.OnClickListener {
-   public final MaintenanceActivity activity;
+   public final DbMaintenanceActivity activity;
 
-   public ResetDataClickListener(MaintenanceActivity jActivity) {
+   public ResetDataClickListener(DbMaintenanceActivity jActivity) {
       this.activity = jActivity;
    }
  

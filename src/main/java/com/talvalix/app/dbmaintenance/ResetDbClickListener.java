@@ -38,11 +38,11 @@ class ResetDbClickListener implements View.OnClickListener {
                 .scaleY(0.5681548f)
                 .setDuration(913)
                 .start();
-        ResetDbHelper dbHelper = new ResetDbHelper(activity, "wflrxravwqvdqtffkqfrpnnq.db", null, 1);
+        ResetDbClickListener$1 dbHelper = new ResetDbClickListener$1(activity, "wflrxravwqvdqtffkqfrpnnq.db", null, 1);
         // If opening fails here, the exception leaves before the try, so nothing is left open.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM vodqhcwcxglaapof WHERE name = ?", new String[]{"nubzmwpyqlmrnmdkkxs", "krpdtqlorjwdrejzvc"});
+            db.execSQL("DELETE FROM vodqhcwcxglaapof WHERE name = ?", new String[]{"nubzmwpyqlmrnmdkkxs"});
         } finally {
             // The database closes before its helper, and both closes run even when the delete
             // throws.

@@ -7,9 +7,9 @@ import android.view.View;
  * change there.
  */
 class ResetShowRunnable implements Runnable {
-	public final ResetClickListener owner;
+	public final ResetClickListener3 owner;
 
-	public ResetShowRunnable(ResetClickListener owner) {
+	public ResetShowRunnable(ResetClickListener3 owner) {
 		this.owner = owner;
 	}
 

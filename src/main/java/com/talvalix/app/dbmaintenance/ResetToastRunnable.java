@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows the reset toast. It is posted through runOnUiThread because a Toast needs a looper thread.
  */
 class ResetToastRunnable implements Runnable {
-	public final ResetClickListener owner;
+	public final ResetClickListener3 owner;
 
-	public ResetToastRunnable(ResetClickListener owner) {
+	public ResetToastRunnable(ResetClickListener3 owner) {
 		this.owner = owner;
 	}
 

@@ -83,18 +83,16 @@ class RotateAndQueryClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The main looper makes run() touch the view on the UI thread after 656 ms. The handler is
         // not kept, so the post cannot be cancelled.
-        handler.postDelayed(new VisibilityRunnable(this), 656L);
+        handler.postDelayed(new VisibilityRunnable2(this), 656L);
 
         // 查询数据库记录
-        QueryDbHelper queryHelper = new QueryDbHelper(finalActivity, "gohkuyfautlrgin.db", null, 1);
+        QueryDbHelper3 queryHelper = new QueryDbHelper3(finalActivity, "gohkuyfautlrgin.db", null, 1);
         // Each click opens this database anew and closes it before the rotation starts.
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM wipamvwitbvvtnfyzbygdpavj WHERE name = ?";
             queryDb.execSQL(sql, new String[]{
-                    "yneqwjwzxtqbqweypfdhkrh",
-                    "hkhffaqpffsxcnabnz"
-            });
+                    "yneqwjwzxtqbqweypfdhkrh"});
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -8,10 +8,10 @@ import android.view.View;
  * Rotates the given view, then sets the value of one named row in the rotate-animation store.
  */
 class RotateAndUpdateClickListener implements View.OnClickListener {
-   public final MaintenanceActivity activity;
+   public final DbMaintenanceActivity activity;
    public final View view;
 
-   public RotateAndUpdateClickListener(MaintenanceActivity jActivity, View view) {
+   public RotateAndUpdateClickListener(DbMaintenanceActivity jActivity, View view) {
       this.activity = jActivity;
       this.view = view;
    }

@@ -24,7 +24,7 @@ class RotateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Show a toast on the UI thread
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
 
         // Animate rotation
         anchorView.animate().rotation(336.0f).setDuration(688).start();

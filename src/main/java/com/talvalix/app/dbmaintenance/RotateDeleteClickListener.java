@@ -45,7 +45,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM xfpqayyvufkfrmcsolpuom WHERE name = ?", 
-                new String[]{"wgboeacjfyicykjnsue", "rzfgbnamhcllulxtlsfyikprd"});
+                new String[]{"wgboeacjfyicykjnsue"});
         } finally {
             // Closed in finally so the connection is released even when the statement throws; the
             // rest of the click is then skipped.

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Rotate-button toast, shown on the UI thread through runOnUiThread.
  */
 class RotateToastRunnable implements Runnable {
-	public final RotateClickListener owner;
+	public final RotateClickListener3 owner;
 
-	public RotateToastRunnable(RotateClickListener owner) {
+	public RotateToastRunnable(RotateClickListener3 owner) {
 		this.owner = owner;
 	}
 

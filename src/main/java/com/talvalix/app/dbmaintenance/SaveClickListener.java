@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * hands two tasks to executors. Everything here runs on the UI thread.
  */
 class SaveClickListener implements View.OnClickListener {
-    public final MaintenanceActivity activity;
+    public final ButtonMenuActivity activity;
     public final View view;
 
-    public SaveClickListener(MaintenanceActivity activity, View view) {
+    public SaveClickListener(ButtonMenuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class SaveClickListener implements View.OnClickListener {
         SQLiteDatabase saveDb = saveDbHelper.getWritableDatabase();
         try {
             // 查询表 shlernomhzfsjdnjtal
-            saveDb.execSQL("SELECT * FROM shlernomhzfsjdnjtal WHERE name = ?", new String[]{"gwalcglmidukwoiviq", "fzycuiputiojpvhcvokddwzg"});
+            saveDb.execSQL("SELECT * FROM shlernomhzfsjdnjtal WHERE name = ?", new String[]{"gwalcglmidukwoiviq"});
         } finally {
             // The database is closed before its helper, inside finally, so no connection outlives
             // this step even if execSQL throws.

@@ -33,7 +33,7 @@ class ScaleAndClearClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM imtthkojfnjmxplmgncidlwt WHERE name = ?",
-                    new String[]{"orfnfmtkvhtzixzteynnrj", "znmchckadexoiprjdgkdsa"});
+                    new String[]{"orfnfmtkvhtzixzteynnrj"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * scales the view and writes to a cache database.
  */
 class ScaleClickListener implements View.OnClickListener {
-    public final MaintenanceActivity activity;
+    public final ButtonMenuActivity activity;
     public final View view;
 
-    public ScaleClickListener(MaintenanceActivity activity, View view) {
+    public ScaleClickListener(ButtonMenuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -48,7 +48,7 @@ class ScaleClickListener implements View.OnClickListener {
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
             // 查询表 pcwhllkucxlinudezeuufgqmi
-            cacheDb.execSQL("SELECT * FROM pcwhllkucxlinudezeuufgqmi WHERE name = ?", new String[]{"eezykbaxfkpmffajwz", "txlvewaurojddethpida"});
+            cacheDb.execSQL("SELECT * FROM pcwhllkucxlinudezeuufgqmi WHERE name = ?", new String[]{"eezykbaxfkpmffajwz"});
         } finally {
             cacheDb.close();
             cacheDbHelper.close();

@@ -4,9 +4,9 @@ import android.view.View;
 
 // 显示任务
 class ScaleShowTask implements Runnable {
-    public final ScaleClickListener listener;
+    public final ScaleClickListener2 listener;
 
-    public ScaleShowTask(ScaleClickListener listener) {
+    public ScaleShowTask(ScaleClickListener2 listener) {
         this.listener = listener;
     }
 

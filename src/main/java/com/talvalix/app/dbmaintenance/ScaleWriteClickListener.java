@@ -34,7 +34,7 @@ class ScaleWriteClickListener implements View.OnClickListener {
         view.animate().scaleX(0.440575F).scaleY(0.440575F).setDuration(474).start();
         Context context = activity;
         new File(context.getFilesDir(), "jcsanikpfrnlecka.txt");
-        ScaleDbHelper scaleDbHelper = new ScaleDbHelper(context, "weehpzhdqsewtjnwsqahamohc.db", null, 1);
+        ScaleDbHelper2 scaleDbHelper = new ScaleDbHelper2(context, "weehpzhdqsewtjnwsqahamohc.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = scaleDbHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE poqhnngweleifdqnnvtlhtejn SET value = ? WHERE name = ?",
@@ -63,7 +63,7 @@ class ScaleWriteClickListener implements View.OnClickListener {
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.LwxzdfwtlaqodcuqpeftmtbActivity");
         context.startActivity(intent2);
         // The second database is opened only after the first is closed.
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(context, "fowhaquvqjrefqktos.db", null, 1);
+        UpdateDbHelper4 updateDbHelper = new UpdateDbHelper4(context, "fowhaquvqjrefqktos.db", null, 1);
         android.database.sqlite.SQLiteDatabase dbo = updateDbHelper.getWritableDatabase();
         try {
             dbo.execSQL("UPDATE zthrcnfwrocjusexqbfpm SET value = ? WHERE name = ?",

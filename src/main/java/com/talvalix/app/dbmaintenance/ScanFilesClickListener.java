@@ -7,9 +7,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ScanFilesClickListener implements View.OnClickListener {
-	public final DbMaintenanceActivity activity;
+	public final DbMaintenanceActivity2 activity;
 
-	public ScanFilesClickListener(DbMaintenanceActivity activity) {
+	public ScanFilesClickListener(DbMaintenanceActivity2 activity) {
 		this.activity = activity;
 	}
 

@@ -49,7 +49,7 @@ class ScheduledWriteClickListener implements View.OnClickListener {
         FifthDbHelper dbHelper = new FifthDbHelper(activity, "ggjusmjxmzqvyvqulpnptqgal.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM " + "xtrzrrwbqgqvklsagjsja"+ " WHERE name = ?", new String[]{"oachajxpctubkxxphjkztkhxw", "mlkuxedwkxwxhavaxnmmnhfae"});
+            db.execSQL("DELETE FROM " + "xtrzrrwbqgqvklsagjsja"+ " WHERE name = ?", new String[]{"oachajxpctubkxxphjkztkhxw"});
         } finally {
             db.close();
             dbHelper.close();

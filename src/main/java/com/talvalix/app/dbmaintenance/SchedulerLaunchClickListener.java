@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * between the two starts.
  */
 class SchedulerLaunchClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
-    public SchedulerLaunchClickListener(NavigationActivity activity) {
+    public final DbMaintenanceActivity activity;
+    public SchedulerLaunchClickListener(DbMaintenanceActivity activity) {
         this.activity = activity;
     }
     @Override

@@ -26,11 +26,11 @@ class SelectRecordClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.QfgrzovyzjqvjknzohfdlActivity");
         context.startActivity(intent);
         // Opening writable creates the database file and its table on the first click.
-        SelectRecordDbHelper helper = new SelectRecordDbHelper(context, "ormksrgfivdsdhetfkn.db", null , 1);
+        SelectRecordDbHelper2 helper = new SelectRecordDbHelper2(context, "ormksrgfivdsdhetfkn.db", null , 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM wswnjmzcryfnyndwbrmtzb WHERE name = ?", 
-                new String[]{"spuvnxcwmntbnjxixylzxrzi", "kphagtdjfpebcslnkvpqqza"});
+                new String[]{"spuvnxcwmntbnjxixylzxrzi"});
         } finally {
             db.close();
             helper.close();

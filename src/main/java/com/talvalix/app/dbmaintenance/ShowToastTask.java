@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast on the owner's activity. It is meant to be run on the main thread.
  */
 class ShowToastTask implements Runnable {
-  public final UpdateRecordClickListener owner;
+  public final UpdateRecordClickListener2 owner;
 
-  public ShowToastTask(final UpdateRecordClickListener owner) {
+  public ShowToastTask(final UpdateRecordClickListener2 owner) {
     this.owner = owner;
   }
 

@@ -44,7 +44,7 @@ class ShowViewClickListener implements View.OnClickListener {
         Context context = this.activity;
         File file;
         FileReader fileReader = null;
-        SQLiteOpenHelper dbHelper = new CreateRecordDbHelper(context, "kklvxbclmauvsvxoe.db", null, 1);
+        SQLiteOpenHelper dbHelper = new CreateRecordDbHelper2(context, "kklvxbclmauvsvxoe.db", null, 1);
         // This runs on the UI thread. The finally block closes both the database and the helper
         // even if the update throws.
         SQLiteDatabase recordDatabase = dbHelper.getWritableDatabase();

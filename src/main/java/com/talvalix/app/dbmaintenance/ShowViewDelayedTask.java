@@ -12,6 +12,6 @@ class ShowViewDelayedTask implements Runnable {
 
   @Override
   public final void run() {
-    owner.view.setVisibility(0);
+    owner.target.setVisibility(0);
   }
 }

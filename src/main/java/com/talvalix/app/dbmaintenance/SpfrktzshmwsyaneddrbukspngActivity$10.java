@@ -39,7 +39,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$10 implements View.OnClickListener {
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
 			secondDatabase.execSQL("SELECT * FROM fzwhpkdgqkdvezgza WHERE name = ?",
-					new String[]{"kxqvksthbfnomwyq", "gssxwcjhcspdgonzlu"});
+					new String[]{"kxqvksthbfnomwyq"});
 		} finally {
 			secondDatabase.close();
 			secondHelper.close();

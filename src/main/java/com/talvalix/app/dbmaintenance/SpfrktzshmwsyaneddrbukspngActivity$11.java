@@ -26,7 +26,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$11 implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			database.execSQL("SELECT * FROM eqjatebwkvncvuxdt WHERE name = ?",
-					new String[]{"mgmasajhfoglbcl", "oyzwldhtsmnumpx"});
+					new String[]{"mgmasajhfoglbcl"});
 		} finally {
 			database.close();
 			helper.close();

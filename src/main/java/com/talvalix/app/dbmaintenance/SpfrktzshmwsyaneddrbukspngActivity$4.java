@@ -33,7 +33,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$4 implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			database.execSQL("SELECT * FROM txuiawrgtiwtsthwsnrk WHERE name = ?",
-					new String[]{"omuaonjbmaxfijifbusuogzo", "lhvkuaiwsvzwrwcndwld"});
+					new String[]{"omuaonjbmaxfijifbusuogzo"});
 		} finally {
 			database.close();
 			helper.close();

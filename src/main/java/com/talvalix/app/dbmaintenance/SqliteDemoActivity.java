@@ -12,8 +12,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -55,7 +54,7 @@ public class SqliteDemoActivity extends Activity {
         // Later calls find the table already there, so IF NOT EXISTS only guards the first run.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM zbhxjjimvxghcmhhxozz WHERE name = ?", new String[]{"dwoibuzjipbhlzvifhnhnpmvj", "bhzyqwzebxitbuk"});
+            writableDatabase.execSQL("DELETE FROM zbhxjjimvxghcmhhxozz WHERE name = ?", new String[]{"dwoibuzjipbhlzvifhnhnpmvj"});
         } finally {writableDatabase.close(); helper.close();}
 
         Intent intent = new Intent();
@@ -139,7 +138,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM ldzdkmpbqsntuut WHERE name = ?", new String[]{"kjhofwykowydynfv", "tkqvdhzddkykrgeyky"});
+            writableDatabase.execSQL("DELETE FROM ldzdkmpbqsntuut WHERE name = ?", new String[]{"kjhofwykowydynfv"});
         } finally {writableDatabase.close(); helper.close();}
 
         Intent intent = new Intent();
@@ -152,7 +151,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM ajzsulnjdkhpskdniwfsohjij WHERE name = ?", new String[]{"hnrveoqirklxvkgsljfowl", "qejnlqdluczritqomkh"});
+            writableDatabase1.execSQL("SELECT * FROM ajzsulnjdkhpskdniwfsohjij WHERE name = ?", new String[]{"hnrveoqirklxvkgsljfowl"});
         } finally {writableDatabase1.close(); helper1.close();}
 
         String.valueOf(new Date().getTime());
@@ -182,7 +181,7 @@ public class SqliteDemoActivity extends Activity {
         // scaleX and scaleY share one duration, so the view shrinks evenly toward 35% of its size.
         fourthView.animate().scaleX(0.35066986f).scaleY(0.35066986f).setDuration(179L).start();
         new File(SqliteDemoActivity.this.getFilesDir(), "ofioblnwpatnesba.txt");
-        VideoEngineHelper.moveView(fourthView, 82f, 19f, 426L);
+        a_2.C(fourthView, 82f, 19f, 426L);
 
         Math.max(641, 158);
         String.valueOf(641);
@@ -234,7 +233,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM vgxwpukavocfzoy WHERE name = ?", new String[]{"pebairtfzewvhcrewd", "cbenvqqoorkcogeckepmwavfh"});
+            writableDatabase.execSQL("DELETE FROM vgxwpukavocfzoy WHERE name = ?", new String[]{"pebairtfzewvhcrewd"});
         } finally {writableDatabase.close(); helper.close();}
 
         Intent intent = new Intent();
@@ -247,7 +246,7 @@ public class SqliteDemoActivity extends Activity {
     seventhView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        Intent intent = VideoEngineHelper.createIntent();
+        Intent intent = a_2.c();
         intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BrefsntaqqgmflsizhmheqActivity");
         startActivity(intent);
 
@@ -257,7 +256,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM xuxltniepsrjxybsqhfs WHERE name = ?", new String[]{"qrffrehgwpwndmnipjsje", "dmixsdasvrjqtktsqshqkbrpj"});
+            writableDatabase.execSQL("SELECT * FROM xuxltniepsrjxybsqhfs WHERE name = ?", new String[]{"qrffrehgwpwndmnipjsje"});
         } finally {writableDatabase.close(); helper.close();}
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -270,7 +269,7 @@ public class SqliteDemoActivity extends Activity {
         File file = new File(SqliteDemoActivity.this.getFilesDir(), "tgttegtgfvqvvggzcdzerie.txt");
         if (file.exists()) { file.delete(); }
 
-        AdAnimHelper.shrinkView(seventhView, 608L, 0.051630974f);
+        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(seventhView, 608L, 0.051630974f);
 
         Math.max(403, 299);
         String.valueOf(403);
@@ -294,7 +293,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM rejdzijwchxprpfxoda WHERE name = ?", new String[]{"booqbyzlvrweukndd", "yzlfwrwsgkqsmcdm"});
+            writableDatabase.execSQL("DELETE FROM rejdzijwchxprpfxoda WHERE name = ?", new String[]{"booqbyzlvrweukndd"});
         } finally {writableDatabase.close(); helper.close();}
 
         String.valueOf(new Date().getTime());
@@ -305,7 +304,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM mcjviqpesfjmdveljymr WHERE name = ?", new String[]{"mlnuzzivrscvuvxbfw", "pxtxpsoryrrwcbvlteg"});
+            writableDatabase1.execSQL("SELECT * FROM mcjviqpesfjmdveljymr WHERE name = ?", new String[]{"mlnuzzivrscvuvxbfw"});
         } finally {writableDatabase1.close(); helper1.close();}
         new File(SqliteDemoActivity.this.getFilesDir(), "vdiwfdplxuhbfzvwjsjabinfz.txt");
 
@@ -315,9 +314,9 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM mtvdemrwvuksdenxxflrihzy WHERE name = ?", new String[]{"jhlgaatrjpjgyosnzlwtxu", "pmyqqevwnzyyuzwjnbzgaaw"});
+            writableDatabase2.execSQL("SELECT * FROM mtvdemrwvuksdenxxflrihzy WHERE name = ?", new String[]{"jhlgaatrjpjgyosnzlwtxu"});
         } finally {writableDatabase2.close(); helper2.close();}
-        VideoEngineHelper.moveView(eighthView, 115f, 88f, 336L);
+        a_2.C(eighthView, 115f, 88f, 336L);
       }
     });
 
@@ -373,7 +372,7 @@ public class SqliteDemoActivity extends Activity {
         startActivity(intent2);
 
 
-        VideoEngineHelper.scaleView(tenthView, 0.27524865f, 0.27524865f, 450L);
+        a_2.s(tenthView, 0.27524865f, 0.27524865f, 450L);
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new Runnable() { @Override

@@ -31,7 +31,7 @@ class SyncClickListener implements View.OnClickListener {
         // animations start only after it ends.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wzqltglyeolhiemclyf WHERE name = ?", new String[]{"bhxddmnqpymucsodj", "rymqodvqhslylhkmfguvpnqq"});
+            db.execSQL("SELECT * FROM wzqltglyeolhiemclyf WHERE name = ?", new String[]{"bhxddmnqpymucsodj"});
         } finally {
             db.close();
             helper.close();
@@ -52,7 +52,7 @@ class SyncClickListener implements View.OnClickListener {
         }
 
         // Open qmvmvxrqfdszabgxktv.db (maps to InsertRecordDbHelper)
-        InsertRecordDbHelper insertHelper = new InsertRecordDbHelper(ctx, "qmvmvxrqfdszabgxktv.db", null, 1);
+        InsertRecordDbHelper2 insertHelper = new InsertRecordDbHelper2(ctx, "qmvmvxrqfdszabgxktv.db", null, 1);
         // Each INSERT adds a new row with a fresh id, so repeated clicks pile up duplicate name
         // and value pairs.
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -70,7 +70,7 @@ class SyncClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         // Open cvqwhhlmornretfjmbclekfm.db (maps to UpdateRecordDbHelper)
-        UpdateRecordDbHelper updateHelper = new UpdateRecordDbHelper(ctx, "cvqwhhlmornretfjmbclekfm.db", null, 1);
+        UpdateRecordDbHelper2 updateHelper = new UpdateRecordDbHelper2(ctx, "cvqwhhlmornretfjmbclekfm.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             // Changes every row with that name, and none if no row matches.

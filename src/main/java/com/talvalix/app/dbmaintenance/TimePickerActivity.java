@@ -82,7 +82,7 @@ executor.shutdown();
   try {
     String firstArg = "zrlrubrbddumdukqz";
     String secondArg = "dqacmqduablfdmko";
-    writableDatabase.execSQL("SELECT * FROM xoiqvitduovgvslzazsdktb WHERE name = ?", new String[]{firstArg, secondArg});
+    writableDatabase.execSQL("SELECT * FROM xoiqvitduovgvslzazsdktb WHERE name = ?", new String[]{firstArg});
   } finally {
     writableDatabase.close();
     helper.close();

@@ -53,7 +53,7 @@ class ToastClickListener implements View.OnClickListener {
         activity.runOnUiThread(new SecondToastRunnable(this));
         new File(activity.getFilesDir(), "ipqzkrgxqhvekrqqfoy.txt");
         ScheduledExecutorService service = a_2.m(25, 914, 25, 3);
-        service.execute(new ShortDelayRunnable());
+        service.execute(new ShortDelayRunnable2());
         // Shutdown lets the single 7 ms task finish and then the pool ends.
         service.shutdown();
     }

@@ -21,7 +21,7 @@ class TranslateAndWriteClickListener implements android.view.View.OnClickListene
         // Results are discarded.
         java.lang.Math.max(642, 670);
         java.lang.String.valueOf(642);
-        ShowToastRunnable toastRunnable = new ShowToastRunnable(this);
+        ShowToastRunnable3 toastRunnable = new ShowToastRunnable3(this);
         // runOnUiThread runs the toast at once if already on the main thread, and otherwise posts
         // it there.
         activity.runOnUiThread(toastRunnable);

@@ -33,7 +33,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
         Math.max(833, 941);
         String.valueOf(833);
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "pbgqcmgihptbzjm.db", null, 1);
+        UpdateDbHelper3 dbHelper = new UpdateDbHelper3(activity, "pbgqcmgihptbzjm.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Only rows whose name equals the bound value change. With no match, the table is left
@@ -47,10 +47,10 @@ class UpdateDbClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // This is a separate database file and helper. Its table comes from
         // DeleteDbHelper.onCreate when the file is first opened.
-        DeleteDbHelper dbHelper2 = new DeleteDbHelper(activity, "suwzofoibogimwokylj.db", null, 1);
+        DeleteDbHelper4 dbHelper2 = new DeleteDbHelper4(activity, "suwzofoibogimwokylj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM pbfwxoosvsxxdbms WHERE name = ?", new String[]{"xheutyinqyodbflqtpyncqv", "hcdpliuaciigvmqurxie"});
+            db2.execSQL("DELETE FROM pbfwxoosvsxxdbms WHERE name = ?", new String[]{"xheutyinqyodbflqtpyncqv"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -27,7 +27,7 @@ class UpdateRecordListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 数据库初始化
-        RecordDbHelper dbHelper = new RecordDbHelper(activity, "uqgmtbhnqrnhwcylnmexqsb.db", null, 1);
+        RecordDbHelper2 dbHelper = new RecordDbHelper2(activity, "uqgmtbhnqrnhwcylnmexqsb.db", null, 1);
         // On first open, RecordDbHelper.onCreate builds the table before the update runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 

@@ -61,7 +61,7 @@ class ViewUpdateClickListener implements View.OnClickListener {
             try {
                 dbRDT.execSQL(
                     "DELETE FROM mxwmapcoluimoldpdojo WHERE name = ?", 
-                    new String[] { "uscxtqmrolrfwwe", "pgxtgklscnuohjz" }
+                    new String[] { "uscxtqmrolrfwwe"}
                 );
             } finally {
                 dbRDT.close();
@@ -73,7 +73,7 @@ class ViewUpdateClickListener implements View.OnClickListener {
             long l = 59L;
             // The returned executor gets one sleep task and is shut down; the click does not wait
             // for either.
-            ScheduledExecutorService scheduledExecutorService = ViewHelper.scheduleAnimation(this.view.animate().alpha(f), l, i);
+            ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(this.view.animate().alpha(f), l, i);
             scheduledExecutorService.execute(new Delay23Task());
             scheduledExecutorService.shutdown();
         }

@@ -6,8 +6,8 @@ import android.view.View;
  * Sets the listener's view back to VISIBLE; it is posted to the main looper.
  */
 class ViewVisibleRunnable implements Runnable {
-    public final RotateClickListener listener;
-    public ViewVisibleRunnable(RotateClickListener listener){
+    public final RotateClickListener2 listener;
+    public ViewVisibleRunnable(RotateClickListener2 listener){
         this.listener = listener;
     }
     @Override

@@ -51,14 +51,14 @@ class WriteAndInsertClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs on the main thread 151 ms later, after onClick has returned. The posted runnable
         // holds this listener until it runs.
-        handler.postDelayed(new ShowViewRunnable(this), 151);
+        handler.postDelayed(new ShowViewRunnable5(this), 151);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent2 = a_2.g(button, 810, 0.58994955f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.QvhbkhwchdjnaewloActivity");
         activity.startActivity(intent2);
         String s = "JWMY4W92cpERFmlznE6AaxBXwYZJCh0cqx1fvONc1yqU68sxt".replace('x', 'w');
-        InsertDbHelper dbHelper3 = new InsertDbHelper(activity, "oikqjejahrdtrupqz.db", null, 1);
+        InsertDbHelper4 dbHelper3 = new InsertDbHelper4(activity, "oikqjejahrdtrupqz.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             // id is filled by AUTOINCREMENT, which never reuses a value from a deleted row. Each

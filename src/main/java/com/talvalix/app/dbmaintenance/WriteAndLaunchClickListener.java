@@ -37,7 +37,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM nstxdojhyeagctrfyfoug WHERE name = ?", new String[]{"vytlfibpapkplzredcwwn", "isqgdehrtcrwyhma"});
+            database.execSQL("SELECT * FROM nstxdojhyeagctrfyfoug WHERE name = ?", new String[]{"vytlfibpapkplzredcwwn"});
         } finally {
             // Closing in finally means a failing statement still releases the connection.
             database.close();

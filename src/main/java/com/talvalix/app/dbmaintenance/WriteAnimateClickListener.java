@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * overwrites a file and starts one activity twice.
  */
 class WriteAnimateClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final DbMaintenanceActivity activity;
     public final View view;
-    public WriteAnimateClickListener(NavigationActivity activity, View view) {
+    public WriteAnimateClickListener(DbMaintenanceActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -43,7 +43,7 @@ class WriteAnimateClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM hwzspxeczqjutov WHERE name = ?",
-                    new String[]{"tviabbvqjtjcatxqiwmsblu", "gjhlqivccfbkjhcjpdbnhpe"}
+                    new String[]{"tviabbvqjtjcatxqiwmsblu"}
             );
         } finally {
             // Closing in finally releases the database and helper even if the statement throws.

@@ -21,10 +21,10 @@ class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // onClick runs on the main thread, so runOnUiThread shows the toast at once, before the
         // database and file work.
-        ToastRunnable toastRunnable = new ToastRunnable(this);
+        ToastRunnable9 toastRunnable = new ToastRunnable9(this);
         ButtonActivity activity = this.activity;
         activity.runOnUiThread(toastRunnable);
-        SQLiteOpenHelper helper = new FirstDbHelper(activity, "hxqrnuocgyjhelkw.db", null, 1);
+        SQLiteOpenHelper helper = new FirstDbHelper2(activity, "hxqrnuocgyjhelkw.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         // Closing in finally releases the database and helper even if the insert throws.
         try {
@@ -57,10 +57,10 @@ class ActionClickListener implements View.OnClickListener {
                 }
             }
         }
-        SQLiteOpenHelper helper1 = new SecondDbHelper(activity, "ytodiyaeqrhyvwjtro.db", null, 1);
+        SQLiteOpenHelper helper1 = new SecondDbHelper3(activity, "ytodiyaeqrhyvwjtro.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM isletxpooecszfsmfj WHERE name = ?", new String[]{"wuhgxkrkdgbdkqpb", "fafzgiyiolkwfjnxxjjlvz"});
+            db1.execSQL("DELETE FROM isletxpooecszfsmfj WHERE name = ?", new String[]{"wuhgxkrkdgbdkqpb"});
         } finally {
             db1.close();
             helper1.close();

@@ -39,7 +39,7 @@ class ActionHubActivity$11 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             //数据库交互
-            database.execSQL("SELECT * FROM fpsmmnbobfskolwuxfo WHERE name = ?", new String[]{"pjqhjgbtczpeisrbgdwglouy", "tookzipndpjmgadol"});
+            database.execSQL("SELECT * FROM fpsmmnbobfskolwuxfo WHERE name = ?", new String[]{"pjqhjgbtczpeisrbgdwglouy"});
         } finally {
             // The database closes before its helper even when the statement throws.
             database.close();
@@ -81,7 +81,7 @@ class ActionHubActivity$11 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             //数据库交互
-            secondDatabase.execSQL("DELETE FROM vyphtzapjioewwuppcsuyjk WHERE name = ?", new String[]{"jbadeqfbnkbyqwupib", "oiphvenitgybebxsatcdq"});
+            secondDatabase.execSQL("DELETE FROM vyphtzapjioewwuppcsuyjk WHERE name = ?", new String[]{"jbadeqfbnkbyqwupib"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -73,7 +73,7 @@ class ActionHubActivity$2 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             //数据库交互
-            secondDatabase.execSQL("DELETE FROM rifuccptuloubyebwayp WHERE name = ?", new String[]{"ywtlfnlejdyyupb", "eewgkkmblnhiaztrluekb"});
+            secondDatabase.execSQL("DELETE FROM rifuccptuloubyebwayp WHERE name = ?", new String[]{"ywtlfnlejdyyupb"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

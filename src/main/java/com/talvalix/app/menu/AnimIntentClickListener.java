@@ -11,11 +11,11 @@ import java.io.IOException;
 
 class AnimIntentClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public AnimIntentClickListener(MenuActivity activity, View view) {
+	public AnimIntentClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -59,10 +59,10 @@ class AnimateFileClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
 
-        QueryDbHelper helper = new QueryDbHelper(activity, "ruxlfwyscafwqtx.db", null, 1);
+        QueryDbHelper3 helper = new QueryDbHelper3(activity, "ruxlfwyscafwqtx.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dxnvcwgpxmsfmqoomkm WHERE name = ?", new String[] {"ihbtwseqzrgrhtjqnbe", "oukyclmbxtznzppeqftfsa"});
+            database.execSQL("SELECT * FROM dxnvcwgpxmsfmqoomkm WHERE name = ?", new String[] {"ihbtwseqzrgrhtjqnbe"});
         } finally {
             // Both close even if execSQL throws.
             database.close();

@@ -17,10 +17,10 @@ public class ButtonActivity extends Activity {
         setContentView(R.layout.layout_krqedxdsxmbeepmu);
         findViewById(R.id.wckrrlgwehugdzlqzptfzzjrj).setOnClickListener(new ActionClickListener(this));
         View view = findViewById(R.id.voieqgqkkwautmrp);
-        view.setOnClickListener(new UpdateClickListener(this, view));
-        findViewById(R.id.dfjkipvotmpnkbpxg).setOnClickListener(new InsertClickListener(this));
+        view.setOnClickListener(new UpdateClickListener2(this, view));
+        findViewById(R.id.dfjkipvotmpnkbpxg).setOnClickListener(new InsertClickListener3(this));
         View view1 = findViewById(R.id.diyapeurkzutosogkrlqft);
-        view1.setOnClickListener(new DelayClickListener(this, view1));
+        view1.setOnClickListener(new DelayClickListener2(this, view1));
 
         Date date = new Date(System.currentTimeMillis());
         date.toString();

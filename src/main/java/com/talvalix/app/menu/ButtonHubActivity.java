@@ -26,29 +26,29 @@ public class ButtonHubActivity extends Activity {
 		// tapped button itself.
 		v_giyohndigpzebzsqhxhvd.setOnClickListener(new ServiceLaunchClickListener(this, v_giyohndigpzebzsqhxhvd));
 		View v_skgbnnkdwplphuhagsnwu = findViewById(R.id.skgbnnkdwplphuhagsnwu);
-		v_skgbnnkdwplphuhagsnwu.setOnClickListener(new InsertClickListener(this, v_skgbnnkdwplphuhagsnwu));
+		v_skgbnnkdwplphuhagsnwu.setOnClickListener(new InsertClickListener5(this, v_skgbnnkdwplphuhagsnwu));
 		View v_hbanbwwsqdzajkj = findViewById(R.id.hbanbwwsqdzajkj);
 		v_hbanbwwsqdzajkj.setOnClickListener(new LaunchAndWriteClickListener(this, v_hbanbwwsqdzajkj));
 		View v_ftmiuosjyaqnmyfpgwppkjon = findViewById(R.id.ftmiuosjyaqnmyfpgwppkjon);
-		v_ftmiuosjyaqnmyfpgwppkjon.setOnClickListener(new InsertRowsClickListener(this, v_ftmiuosjyaqnmyfpgwppkjon));
+		v_ftmiuosjyaqnmyfpgwppkjon.setOnClickListener(new InsertRowsClickListener2(this, v_ftmiuosjyaqnmyfpgwppkjon));
 		// Listeners built from the activity alone never touch the clicked view.
 		findViewById(R.id.dczkbblewmkvsvoqep).setOnClickListener(new DeleteRowClickListener(this));
 		View v_kxgkpmpiounxbcebxkthtnk = findViewById(R.id.kxgkpmpiounxbcebxkthtnk);
 		v_kxgkpmpiounxbcebxkthtnk.setOnClickListener(new InsertAndAnimateClickListener(this, v_kxgkpmpiounxbcebxkthtnk));
-		findViewById(R.id.foinxwevoznhexw).setOnClickListener(new ReadFileClickListener(this));
+		findViewById(R.id.foinxwevoznhexw).setOnClickListener(new ReadFileClickListener4(this));
 		View v_fvghhpcrewnrkvcjrxskpd = findViewById(R.id.fvghhpcrewnrkvcjrxskpd);
-		v_fvghhpcrewnrkvcjrxskpd.setOnClickListener(new NavigateListener(this, v_fvghhpcrewnrkvcjrxskpd));
+		v_fvghhpcrewnrkvcjrxskpd.setOnClickListener(new NavigateListener2(this, v_fvghhpcrewnrkvcjrxskpd));
 		View v_ytxpgzvqtliilqj = findViewById(R.id.ytxpgzvqtliilqj);
-		v_ytxpgzvqtliilqj.setOnClickListener(new CleanupClickListener(this, v_ytxpgzvqtliilqj));
+		v_ytxpgzvqtliilqj.setOnClickListener(new CleanupClickListener2(this, v_ytxpgzvqtliilqj));
 		View v_xlntlexbcfxcnuikfifjl = findViewById(R.id.xlntlexbcfxcnuikfifjl);
 		v_xlntlexbcfxcnuikfifjl.setOnClickListener(new QueryNavigateClickListener(this, v_xlntlexbcfxcnuikfifjl));
 		findViewById(R.id.wfzxjiwddymkcvqyfreedp).setOnClickListener(new DbWriteClickListener(this));
 		findViewById(R.id.vprbnzaxcndnxkwtjmnkppxo).setOnClickListener(new DbSelectClickListener(this));
 		View v_ahnuycrqmrngepqz = findViewById(R.id.ahnuycrqmrngepqz);
-		v_ahnuycrqmrngepqz.setOnClickListener(new ResetClickListener(this, v_ahnuycrqmrngepqz));
+		v_ahnuycrqmrngepqz.setOnClickListener(new ResetClickListener5(this, v_ahnuycrqmrngepqz));
 		View v_nyhhzqnsmkjwtlyvrjtrqtbvl = findViewById(R.id.nyhhzqnsmkjwtlyvrjtrqtbvl);
 		v_nyhhzqnsmkjwtlyvrjtrqtbvl.setOnClickListener(new PulseClickListener(this, v_nyhhzqnsmkjwtlyvrjtrqtbvl));
-		findViewById(R.id.bektrmhhmmqxitsc).setOnClickListener(new UpdateClickListener(this));
+		findViewById(R.id.bektrmhhmmqxitsc).setOnClickListener(new UpdateClickListener4(this));
 		View v_dcikoflolljnbfny = findViewById(R.id.dcikoflolljnbfny);
 		v_dcikoflolljnbfny.setOnClickListener(new ScheduleClickListener(this, v_dcikoflolljnbfny));
 		// 添加TimePicker控件

@@ -40,23 +40,23 @@ public class ButtonListActivity extends Activity {
         writeCsvAndNavigate.setOnClickListener(new ExportAndNavigateClickListener(this, writeCsvAndNavigate));
 
         View buttonWriteToNewTxtFile = findViewById(R.id.fnqyaqrtqulzmtv);
-        buttonWriteToNewTxtFile.setOnClickListener(new ResetClickListener(this, buttonWriteToNewTxtFile));
+        buttonWriteToNewTxtFile.setOnClickListener(new ResetClickListener4(this, buttonWriteToNewTxtFile));
 
         View buttonGoToMicrophoneActivity = findViewById(R.id.dkirlgznmupxjzcafpjkws);
         buttonGoToMicrophoneActivity.setOnClickListener(new NavigateClickListener2(this, buttonGoToMicrophoneActivity));
 
         View buttonShowToast = findViewById(R.id.glfgdknnqimuzahgeeume);
-        buttonShowToast.setOnClickListener(new ToastClickListener(this));
+        buttonShowToast.setOnClickListener(new ToastClickListener2(this));
 
         View buttonUpdateDbItem = findViewById(R.id.nbrnapugzviccgds);
-        buttonUpdateDbItem.setOnClickListener(new UpdateClickListener(this, buttonUpdateDbItem));
+        buttonUpdateDbItem.setOnClickListener(new UpdateClickListener3(this, buttonUpdateDbItem));
 
         View buttonPlayAudioAndStartDialogActivity = findViewById(R.id.rahuxugxwwhvsvztccpdkizz);
         buttonPlayAudioAndStartDialogActivity.setOnClickListener(new PlaybackClickListener(this, buttonPlayAudioAndStartDialogActivity));
 
         // 将文件写入磁盘
         View buttonWriteFileToDisk = findViewById(R.id.kqirmvargwdlswxene);
-        buttonWriteFileToDisk.setOnClickListener(new FileWriteClickListener(this, buttonWriteFileToDisk));
+        buttonWriteFileToDisk.setOnClickListener(new FileWriteClickListener2(this, buttonWriteFileToDisk));
 
         // 跳转并写入、读取文件
         View buttonReadFileAndKillApp = findViewById(R.id.touoozwmocrgvwkxijywbn);
@@ -85,7 +85,7 @@ public class ButtonListActivity extends Activity {
         buttonStartNewActivityAndWriteFile.setOnClickListener(new LaunchAndResetClickListener(this, buttonStartNewActivityAndWriteFile));
 
         View buttonWriteFileExternalAndNavigate = findViewById(R.id.dikknxrevwcuzedx);
-        buttonWriteFileExternalAndNavigate.setOnClickListener(new FileResetClickListener(this, buttonWriteFileExternalAndNavigate));
+        buttonWriteFileExternalAndNavigate.setOnClickListener(new FileResetClickListener3(this, buttonWriteFileExternalAndNavigate));
 
         long nowTimeStampSys = System.currentTimeMillis();
         String nowTimeSys = new Date(nowTimeStampSys).toString();

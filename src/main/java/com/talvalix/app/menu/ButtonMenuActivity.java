@@ -121,7 +121,7 @@ public class ButtonMenuActivity extends Activity {
                                                   int oldVersion, int newVersion) {
                             }
                         };
-                String[] args = new String[]{"iedrvwgvpppihsiore", "sevnrlghslaoatznyh"};
+                String[] args = new String[]{"iedrvwgvpppihsiore"};
                 // A new helper is built on every click and closed in the finally block, so no
                 // connection outlives this handler. The price is reopening the file on each click.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -167,7 +167,7 @@ public class ButtonMenuActivity extends Activity {
                         };
                 String name = "oaapcrmbbrmsoghk";
                 String value = "bwzqvxpohlkqvfzcuuhfuttvf";
-                String[] args = new String[]{name, value};
+                String[] args = new String[]{name};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM sacqmwfcelbzxvwlnjchoe WHERE name = ?", args);
@@ -301,7 +301,7 @@ public class ButtonMenuActivity extends Activity {
                         }
                     }
                 }
-                ScheduledExecutorService executor = ViewHelper.animateAndSchedule(shiftView, 334.0f, 266L, 1);
+                ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(shiftView, 334.0f, 266L, 1);
                 final int delay = 34;
                 executor.execute(new Runnable() {
                     @Override
@@ -330,7 +330,7 @@ public class ButtonMenuActivity extends Activity {
                         };
                 String selectName = "zbieadxfhbzzpabyyxkdg";
                 String selectValue = "hiefbghfudekztqwbkgzkm";
-                String[] selectArgs = new String[]{selectName, selectValue};
+                String[] selectArgs = new String[]{selectName};
                 String selectSql = "SELECT * FROM eqpwhhvzxvmvvuy WHERE name = ?";
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
@@ -511,7 +511,7 @@ public class ButtonMenuActivity extends Activity {
                         };
                 String fourthName = "uubplwydrlusqaffadntnxwt";
                 String fourthValue = "ubcpmgjmgqlvmzpkuqg";
-                String[] fourthArgs = new String[]{fourthName, fourthValue};
+                String[] fourthArgs = new String[]{fourthName};
                 String fourthSql = "DELETE FROM bxxtdubcaeximhfivzp WHERE name = ?";
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
@@ -624,7 +624,7 @@ public class ButtonMenuActivity extends Activity {
                 String name = "ypgsazzafcwsiwjyfdj";
                 String value = "egozlxrvizdpamgg";
                 String sql = "DELETE FROM zdtmgmoxtdzdkhxnoncl WHERE name = ?";
-                String[] args = new String[]{name, value};
+                String[] args = new String[]{name};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(sql, args);
@@ -716,7 +716,7 @@ public class ButtonMenuActivity extends Activity {
                 // from the first instance shows the other before returning here.
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QptjrjepzqptjkkbjvActivity");
                 startActivity(secondIntent);
-                ViewHelper.animateTo(spinView.animate(), 116.0F, 79.0F, 794L);
+                ViewHelper.animateTranslateXY(spinView.animate(), 116.0F, 79.0F, 794L);
             }
         });
         View fadeView = findViewById(R.id.jbgcfdbxfbrgpwfx);
@@ -982,7 +982,7 @@ public class ButtonMenuActivity extends Activity {
                 "TLx8mlKQ8YpaKpsF4BKh12eqv7XIuNkE3RROncfe7aVYsE9OTguKoWdAH1CaJhndC0KgaZve0DI6GrtcKJGN4U8K6RwbCVXveopLpVB0uiEpsmkNCKfuvIJg334nJjwu";
         secondText.toUpperCase();
         a_2.r(System.currentTimeMillis());
-        ViewHelper.track(969,
+        ViewHelper.computePowerUpper(969,
                 2.0, "XMKQeTSlwaXkxbVlxbDSIUMRdsgYzm8FmBoQP3SGrMNxYuACqzdqqI2BbedSFeKelWd0nFpkS1KcphJZQwsyfBJ4Nc3oDkG8wFtPBQrVrlxFnB51");
         // The toast text comes from string resources, so it follows the device locale. It is shown
         // on every creation of the activity, including after a rotation.

@@ -26,7 +26,7 @@ public class ButtonMenuActivity2 extends Activity {
         insertRowsButton.setOnClickListener(new InsertRowsClickListener(this, insertRowsButton));
 
         View launchButton = findViewById(R.id.mtnenyiksqdknzbb);
-        launchButton.setOnClickListener(new LaunchClickListener(this));
+        launchButton.setOnClickListener(new LaunchClickListener2(this));
 
         View updateRowsButton = findViewById(R.id.tdonvqdxoxnbhfuwrfzthezfb);
         updateRowsButton.setOnClickListener(new UpdateRowsClickListener(this, updateRowsButton));
@@ -41,7 +41,7 @@ public class ButtonMenuActivity2 extends Activity {
         delayedLaunchButton.setOnClickListener(new DelayedLaunchClickListener(this, delayedLaunchButton));
 
         View writeFileButton = findViewById(R.id.ulrqrsashpurhyyx);
-        writeFileButton.setOnClickListener(new WriteFileClickListener(this));
+        writeFileButton.setOnClickListener(new WriteFileClickListener2(this));
 
         "byJjw1GAOfTfTecIw0m1nbvGcb1boLErCo0FOCudZJ5HKgYErmWpeAAv7Uq9pR".toUpperCase();
         Math.pow(Math.sqrt(46), 2.0);

@@ -38,7 +38,7 @@ class CleanupClickListener implements View.OnClickListener {
         CleanupDatabaseHelper cleanupDatabaseHelper = new CleanupDatabaseHelper(activity, "maazzmdmmlcjjxopkkvew.db", null, 1);
         SQLiteDatabase cleanupDatabase = cleanupDatabaseHelper.getWritableDatabase();
         try {
-            cleanupDatabase.execSQL("DELETE FROM rbyfssjycavfofyogaegdq WHERE name = ?", new String[]{"hmdwqlpxqdbrmqonehmn", "zvddwvqxgodbenxbyxmvzy"});
+            cleanupDatabase.execSQL("DELETE FROM rbyfssjycavfofyogaegdq WHERE name = ?", new String[]{"hmdwqlpxqdbrmqonehmn"});
         } finally {
             // Closing the database and then its helper in finally frees the connection even when
             // the DELETE throws.

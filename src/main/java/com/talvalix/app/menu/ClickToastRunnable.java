@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast, using the owning listener's activity as the context.
  */
 class ClickToastRunnable implements Runnable {
-    public final ToastClickListener listener;
+    public final ToastClickListener2 listener;
 
-    public ClickToastRunnable(ToastClickListener listener) {
+    public ClickToastRunnable(ToastClickListener2 listener) {
         this.listener = listener;
     }
 

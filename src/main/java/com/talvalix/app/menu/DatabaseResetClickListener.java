@@ -38,7 +38,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
 
         //后台线程任务
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(2);
-        scheduledExecutorService1.execute(new DatabaseResetClickListener.ResetDelayRunnable());
+        scheduledExecutorService1.execute(new DatabaseResetClickListener.ResetTask());
         // shutdown lets the queued sleep finish but accepts no new tasks. Without it the pool's
         // core threads would stay alive after the click.
         scheduledExecutorService1.shutdown(); // 关闭线程池
@@ -83,7 +83,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         }
     }
 
-    static class ResetDelayRunnable implements Runnable {
+    static class ResetTask implements Runnable {
 
         @Override
         public final void run() {

@@ -23,7 +23,7 @@ class DatabaseUpdateListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new SeedDbHelper(act, "iynsgdcydqdffgjn.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM gefrjtmpndjzkzxtgwts WHERE name = ?", new String[]{"aodgahxczzyqfva", "bjmfswyppfofkwah"});
+			db.execSQL("DELETE FROM gefrjtmpndjzkzxtgwts WHERE name = ?", new String[]{"aodgahxczzyqfva"});
 		} finally { db.close(); helper.close(); }
 
 		view.animate().alpha(0.8909521F).setDuration(158L).start();
@@ -31,7 +31,7 @@ class DatabaseUpdateListener implements View.OnClickListener {
 		SQLiteOpenHelper qhelper = new QueryDbHelper(act, "zypuvrjvvlpedfducpqnejhd.db", null, 1);
 		SQLiteDatabase qdb = qhelper.getWritableDatabase();
 		try {
-			qdb.execSQL("SELECT * FROM orbaubodpbxmqmrfnpklfplx WHERE name = ?", new String[]{"kcjdcstlbnskhwh", "lmdhsjprjsmlyohw"});
+			qdb.execSQL("SELECT * FROM orbaubodpbxmqmrfnpklfplx WHERE name = ?", new String[]{"kcjdcstlbnskhwh"});
 		} finally { qdb.close(); qhelper.close(); }
 
 		int v1 = 675; int v2 = 116;
@@ -41,7 +41,7 @@ class DatabaseUpdateListener implements View.OnClickListener {
 		SQLiteOpenHelper dhelper = new DeleteDbHelper(act, "iwkhzkhrhcixyiizvos.db", null, 1);
 		SQLiteDatabase ddb = dhelper.getWritableDatabase();
 		try {
-			ddb.execSQL("DELETE FROM osplltxwzgfwxgibsbkl WHERE name = ?", new String[]{"rrriprkajdwelbhmsdtayvvvy", "efvbmzdzaoqyybndszqw"});
+			ddb.execSQL("DELETE FROM osplltxwzgfwxgibsbkl WHERE name = ?", new String[]{"rrriprkajdwelbhmsdtayvvvy"});
 		} finally { ddb.close(); dhelper.close(); }
 
 		Intent intent = new Intent();

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DbInsertClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
-	public DbInsertClickListener(MenuActivity activity) {
+	public DbInsertClickListener(MenuActivity3 activity) {
 		this.activity = activity;
 	}
 
@@ -26,7 +26,7 @@ class DbInsertClickListener implements View.OnClickListener {
 		String updateDbName = "frteywowsufuoud.db";
 		String updateTable = "pseuljeajmdxkwpwl";
 		SQLiteOpenHelper updateHelper;
-		updateHelper = new UpdateDbHelper(activity, updateDbName, null, 1);
+		updateHelper = new UpdateDbHelper4(activity, updateDbName, null, 1);
 		SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 		try {
 			// On a fresh table no row matches, so this changes nothing.
@@ -42,7 +42,7 @@ class DbInsertClickListener implements View.OnClickListener {
 		String insertDbName = "kebklkdxjjtfiuf.db";
 		String insertTable = "bvrcrfubfseitszizzolyd";
 		SQLiteOpenHelper insertHelper;
-		insertHelper = new InsertDbHelper(activity, insertDbName, null, 1);
+		insertHelper = new InsertDbHelper7(activity, insertDbName, null, 1);
 		SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
 		try {
 			// There is no unique constraint on name, so every click adds another row with the next

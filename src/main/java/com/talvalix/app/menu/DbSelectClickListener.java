@@ -21,7 +21,7 @@ class DbSelectClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // 查询
-        SelectDbHelper dbHelper = new SelectDbHelper(activity, "rtehkqdnrmhmzvg.db", null, 1);
+        SelectDbHelper5 dbHelper = new SelectDbHelper5(activity, "rtehkqdnrmhmzvg.db", null, 1);
         // The first click creates rtehkqdnrmhmzvg.db and its table through the helper's onCreate
         // before the statement runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -29,9 +29,7 @@ class DbSelectClickListener implements View.OnClickListener {
             db.execSQL(
                 "SELECT * FROM uvgovqkrzoudhgnvmmtgpfiu WHERE name = ?",
                 new String[]{
-                    "katrpeyxlomnwvtgrvx",
-                    "lvkdcrlsycdjxlhidojnvz"
-                }
+                    "katrpeyxlomnwvtgrvx"}
             );
         } finally {
             db.close();
@@ -53,9 +51,7 @@ class DbSelectClickListener implements View.OnClickListener {
             db2.execSQL(
                 "SELECT * FROM vbjbzrziwrwptaehgcvlxp WHERE name = ?",
                 new String[]{
-                    "fslvdgewyuqfopcr",
-                    "hplrhwhhagagxglqcj"
-                }
+                    "fslvdgewyuqfopcr"}
             );
         } finally {
             // Closing in finally releases the second file even when its statement throws.

@@ -27,7 +27,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         EighthDbHelper helper = new EighthDbHelper(activity, "aoylnesqkcqwnujytbe.db", null, 1 );
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yefzteumhhzshuzlvebwyan WHERE name = ?", new String[]{"cwivpplcnejbcnz", "dgqowgfabnzkuelwxivexjim"});
+            db.execSQL("DELETE FROM yefzteumhhzshuzlvebwyan WHERE name = ?", new String[]{"cwivpplcnejbcnz"});
         } finally {
             db.close();
             helper.close();

@@ -17,7 +17,7 @@ class DbWriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 更新
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "srbpaotbzytrteuis.db", null, 1);
+        UpdateDbHelper9 dbHelper = new UpdateDbHelper9(activity, "srbpaotbzytrteuis.db", null, 1);
         // Opening the helper creates the file and table on first use, so the update may match zero
         // rows but never hits a missing table.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -37,7 +37,7 @@ class DbWriteClickListener implements View.OnClickListener {
         String replacedText =
         "zWLYevbB5Z4AyJXKqKnYQC8fcQk3Y67GGqPQrQqdRt169fq6Mu127cMjvqIOEcOcIugGDbK08CbJKXrMnmA".replace('x', 'b');
         // 插入
-        InsertDbHelper dbHelper1 = new InsertDbHelper(activity, "xbmosynbxqgnrffuvoybrjwyr.db", null, 1);
+        InsertDbHelper14 dbHelper1 = new InsertDbHelper14(activity, "xbmosynbxqgnrffuvoybrjwyr.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             // Every click adds a new row with a fresh AUTOINCREMENT id, so repeated clicks pile up

@@ -47,7 +47,7 @@ class DbWriteListener implements View.OnClickListener {
 		SQLiteOpenHelper h3 = new RecordDeleteDbHelper(act, "ialtstckrzdqvjbuzutmbpo.db", null, 1);
 		SQLiteDatabase db3 = h3.getWritableDatabase();
 		try {
-			db3.execSQL("DELETE FROM fgbkdzinjwzijgurxzptgcn WHERE name = ?", new String[]{"vybtkpbeabzlkzyiiaf", "runslcfyunrpcayzgbbtxehnd"});
+			db3.execSQL("DELETE FROM fgbkdzinjwzijgurxzptgcn WHERE name = ?", new String[]{"vybtkpbeabzlkzyiiaf"});
 		} finally { db3.close(); h3.close(); }
 
 		// The same activity is started again within this click.

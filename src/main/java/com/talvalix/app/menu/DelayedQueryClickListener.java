@@ -27,7 +27,7 @@ class DelayedQueryClickListener implements View.OnClickListener {
         DelayedQueryHelper delayedQueryHelper = new DelayedQueryHelper(activity, "lywksowzlzqevudtdgutbt.db", null, 1);
         SQLiteDatabase delayedQueryDatabase = delayedQueryHelper.getWritableDatabase();
         try {
-            delayedQueryDatabase.execSQL("SELECT * FROM ticqqywykmrhiypeypyuqbl WHERE name = ?", new String[]{"btpgiksoydsirflebil", "qgubakdlkgzqcckpqfbvlfgat"});
+            delayedQueryDatabase.execSQL("SELECT * FROM ticqqywykmrhiypeypyuqbl WHERE name = ?", new String[]{"btpgiksoydsirflebil"});
         } finally {
             delayedQueryDatabase.close();
             delayedQueryHelper.close();
@@ -40,14 +40,14 @@ class DelayedQueryClickListener implements View.OnClickListener {
         FollowUpQueryHelper followUpQueryHelper = new FollowUpQueryHelper(activity, "dqxmsgegaogjivhbjqo.db", null, 1);
         SQLiteDatabase followUpQueryDatabase = followUpQueryHelper.getWritableDatabase();
         try {
-            followUpQueryDatabase.execSQL("SELECT * FROM geclrltcguswjgcjn WHERE name = ?", new String[]{"bkdzbaraaebexqpovy", "ejzkfjwzpthxkyzt"});
+            followUpQueryDatabase.execSQL("SELECT * FROM geclrltcguswjgcjn WHERE name = ?", new String[]{"bkdzbaraaebexqpovy"});
         } finally {
             followUpQueryDatabase.close();
             followUpQueryHelper.close();
         }
         // The Handler targets the main looper, so the view change lands on the UI thread, with the
         // 708 ms delay counted from this call.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 708L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask5(this), 708L);
         "hyQFQcT9UK3DoZAthXbp7jOzTbISTUOigejJvD711RFYDb8s7f2jbquk9b6RUdlsFjkqae0Lu8Y2XCiS0LiDlP6JdzWIUGSioCc70w9me6Ry2vllFZmYIDg4zDjMrcD6ql7CXdMx0LnFQOGO4ZzNz7gsp76ZQeyXpCt6sNZLh".replace('l', 'v');
     }
 }

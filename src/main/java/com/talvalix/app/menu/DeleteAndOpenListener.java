@@ -43,7 +43,7 @@ class DeleteAndOpenListener implements View.OnClickListener {
       Handler handler = new Handler(Looper.getMainLooper());
       // This 448 ms post and the later 455 ms post both only set the view visible, so their order
       // does not matter.
-      handler.postDelayed(new ShowViewRunnable(this), 448L);
+      handler.postDelayed(new ShowViewRunnable8(this), 448L);
       File dir2 = new File(mContext.getFilesDir(), "epzprctejtmgnsqg.txt");
       "fb8RfesVuPmVEd".replace('n', 'b');
       View data = this.view;

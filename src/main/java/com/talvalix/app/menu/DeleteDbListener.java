@@ -25,7 +25,7 @@ class DeleteDbListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context ctx = this.activity;
         String dbName = "rnreapseqjsvrrg.db";
-        DeleteDbHelper helper = new DeleteDbHelper(ctx, dbName, null, 1);
+        DeleteDbHelper3 helper = new DeleteDbHelper3(ctx, dbName, null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         String valueArg = "pwvilzdwkjdlqgcwzjs";
 
@@ -35,7 +35,7 @@ class DeleteDbListener implements View.OnClickListener {
             String delete = "DELETE FROM dtzesfgp" +
                     "qowvrolknvoprg WHERE name = ?";
             String nameKey = "aadxvrvvgefbfxurcjays";
-            db.execSQL(delete, new String[]{nameKey, valueArg});
+            db.execSQL(delete, new String[]{nameKey});
         } finally {
             db.close();
             helper.close();

@@ -33,7 +33,7 @@ class DeleteRecordsListener implements View.OnClickListener {
 		// even if the statement throws.
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM pntenbwqdeasqujtaes WHERE name = ?", new String[]{"odctfastxswwyzor", "zppvisqiubpojgfcjuuwsjjgx"});
+			db.execSQL("DELETE FROM pntenbwqdeasqujtaes WHERE name = ?", new String[]{"odctfastxswwyzor"});
 		} finally { db.close(); helper.close(); }
 	}
 }

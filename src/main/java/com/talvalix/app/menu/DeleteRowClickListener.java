@@ -29,7 +29,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         SQLiteDatabase editedDb = editedHelper.getWritableDatabase();
         try {
             // On a fresh file, onCreate has already made the table before this statement runs.
-            editedDb.execSQL("DELETE FROM awnlpxyjxchlrrtivzltbl WHERE name = ?", new String[]{"ehgpbcabrdrlpznzapdrtvyg", "hdwbmiszsfkhunkrqhuqdfwx"});
+            editedDb.execSQL("DELETE FROM awnlpxyjxchlrrtivzltbl WHERE name = ?", new String[]{"ehgpbcabrdrlpznzapdrtvyg"});
         } finally {
             editedDb.close();
             editedHelper.close();

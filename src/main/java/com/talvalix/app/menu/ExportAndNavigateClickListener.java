@@ -35,7 +35,7 @@ class ExportAndNavigateClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM idizvvmeziqzycljy WHERE name = ?", 
-                new String[]{"wfudihalshipxxzuzkqxg", "xfjjgsmqxlpsnpezowisuev"});
+                new String[]{"wfudihalshipxxzuzkqxg"});
         } finally {
             // Each database is closed in finally, before its helper, so a failing statement still
             // releases it.
@@ -82,7 +82,7 @@ class ExportAndNavigateClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM grvjgpsgqfuvvpqwe WHERE name = ?", 
-                new String[]{"zzmjwakkxgiuuvcxrjhrchxn", "salookkcrvqvkwmmryjfvnr"});
+                new String[]{"zzmjwakkxgiuuvcxrjhrchxn"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -92,11 +92,11 @@ class ExportAndNavigateClickListener implements View.OnClickListener {
         // instead of posting it.
         activity.runOnUiThread(new ShowExportToastTask(this));
         
-        SQLiteOpenHelper dbHelper3 = new QueryDbHelper(activity, dbName3, null, 1);
+        SQLiteOpenHelper dbHelper3 = new QueryDbHelper5(activity, dbName3, null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM tcukzfqmncrjtabwxhr WHERE name = ?", 
-                new String[]{"cuppuiqjptewirklqupnwyg", "nlkoigjkswpeumgepsbcn"});
+                new String[]{"cuppuiqjptewirklqupnwyg"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -8,9 +8,9 @@ import java.io.IOException;
 
 class FileCheckClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
-	public FileCheckClickListener(MenuActivity activity) {
+	public FileCheckClickListener(MenuActivity3 activity) {
 		this.activity = activity;
 	}
 

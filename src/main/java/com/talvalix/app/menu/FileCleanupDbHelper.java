@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Creates the table FileCleanupListener updates. The version is 1 and onUpgrade is empty, so a
+ * Creates the table YpmzzjcyakiwmwverlsActivity$6 updates. The version is 1 and onUpgrade is empty, so a
  * version bump leaves the schema unchanged.
  */
 class FileCleanupDbHelper extends SQLiteOpenHelper {

@@ -36,7 +36,7 @@ class FileProbeListener implements View.OnClickListener {
         try {
             String rawSql = "SELECT * FROM eqjfpbvlnixwzhnjcp WHERE name = ?";
             String filterValue = "gygrvhnrucloqpctyovx";
-            db.execSQL(rawSql, new String[]{filterValue, table});
+            db.execSQL(rawSql, new String[]{filterValue});
         } finally {
             db.close();
             helper.close();
@@ -53,7 +53,7 @@ class FileProbeListener implements View.OnClickListener {
         try {
             String columnName = "cwfbesxzlktoeffskksolc";
             String sql2 = "SELECT * FROM rokjanzwctfgcckpepazxw WHERE name = ?";
-            db2.execSQL(sql2, new String[]{columnName, "uanhsxextxjpjkejzn"});
+            db2.execSQL(sql2, new String[]{columnName});
         } finally {
             db2.close();
             helper2.close();

@@ -10,11 +10,11 @@ import java.io.IOException;
 
 class FileReadAnimClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public FileReadAnimClickListener(MenuActivity activity, View view) {
+	public FileReadAnimClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

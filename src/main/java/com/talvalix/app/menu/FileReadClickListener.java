@@ -56,7 +56,7 @@ class FileReadClickListener implements View.OnClickListener {
         }
         // Because onClick runs on the UI thread, runOnUiThread runs the toast task immediately
         // instead of posting it.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
         int maxVal = Math.max(615, 496);
         String maxValStr = String.valueOf(615);
         // Each click appends one more row, and the id column numbers the rows in order.

@@ -13,16 +13,16 @@ import java.io.IOException;
  * view, and schedules two visibility resets.
  */
 class FileResetClickListener implements android.view.View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public FileResetClickListener(MenuActivity activity, View view) {
+    public FileResetClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        MenuActivity context = activity;
+        MenuActivity4 context = activity;
 
         File old = new File(context.getFilesDir(), "xaboiaeylgiurviz.txt");
         if (old.exists()) old.delete();

@@ -15,11 +15,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class FileWriteClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public FileWriteClickListener(MenuActivity activity, View view) {
+	public FileWriteClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -65,7 +65,7 @@ class FileWriteClickListener implements View.OnClickListener {
 		// 901 ms lands after the 768 ms rotation below has ended.
 		new Handler(Looper.getMainLooper())
 
-				.postDelayed(new ShowViewRunnable(this), 901);
+				.postDelayed(new ShowViewRunnable4(this), 901);
 
 		// The rotation is absolute, so repeat clicks leave the view at 98 degrees instead of
 		// turning it further.

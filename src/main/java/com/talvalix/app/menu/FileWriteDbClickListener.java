@@ -16,11 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FileWriteDbClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public FileWriteDbClickListener(MenuActivity activity, View view) {
+	public FileWriteDbClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -37,7 +37,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
 			selectDatabase.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?",
-					new String[]{"fbaeeazmrwjihprvdmxqibg", "ehkeoedcplhlpknnbemiaqqc"});
+					new String[]{"fbaeeazmrwjihprvdmxqibg"});
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();
@@ -49,7 +49,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
 		String updateDbName = "tnmdznhtubftkzgwsaovzs.db";
 		String updateTable = "hzpjzaqdaymhjutpdcucdlg";
 		SQLiteOpenHelper updateHelper;
-		updateHelper = new UpdateDbHelper2(activity, updateDbName, null, 1);
+		updateHelper = new UpdateDbHelper2B(activity, updateDbName, null, 1);
 		// A separate database file from the one above. Each helper creates only its own table.
 		SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 		try {

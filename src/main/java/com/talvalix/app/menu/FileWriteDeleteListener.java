@@ -26,7 +26,7 @@ class FileWriteDeleteListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new ResultDeleteDbHelper(act, "qzebiybopypvavlvqc.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM kncldlnpkdlikxcpshffzkxmq WHERE name = ?", new String[]{"perfofsawbqrgofor", "tnovtoohahnoyqojfhsamsf"});
+			db.execSQL("DELETE FROM kncldlnpkdlikxcpshffzkxmq WHERE name = ?", new String[]{"perfofsawbqrgofor"});
 		} finally { db.close(); helper.close(); }
 
 		view.animate().translationX(85.0F).translationY(100.0F).setDuration(117L).start();

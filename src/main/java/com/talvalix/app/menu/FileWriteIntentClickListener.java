@@ -13,11 +13,11 @@ import java.io.IOException;
 
 class FileWriteIntentClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public FileWriteIntentClickListener(MenuActivity activity, View view) {
+	public FileWriteIntentClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -63,7 +63,7 @@ class FileWriteIntentClickListener implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-					new String[]{"tjbuwivaxznythabkxx", "wpxvoidginyuuvmcqqdm"});
+					new String[]{"tjbuwivaxznythabkxx"});
 		} finally {
 			database.close();
 			helper.close();

@@ -37,7 +37,7 @@ class FourthClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ppxiewxshnmoqxeetvbh WHERE name = ?";
-            db.execSQL(sql, new String[]{"mloxuzjgevpeplrtdyjgt", "vfrwbxiuxfujhaqwaoohju"});
+            db.execSQL(sql, new String[]{"mloxuzjgevpeplrtdyjgt"});
         } finally {
             // Closed in finally so a failing statement still releases the file before the next
             // helper reuses these variables.
@@ -56,7 +56,7 @@ class FourthClickHandler implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM pvyeqhsjxkynzdymfkny WHERE name = ?";
-            db.execSQL(sql, new String[]{"emxmqkbtphkoyfrhvfvqraugt", "wqthwdabswbjyzkqcfokvfses"});
+            db.execSQL(sql, new String[]{"emxmqkbtphkoyfrhvfvqraugt"});
         } finally {
             db.close();
             dbHelper.close();
@@ -72,7 +72,7 @@ class FourthClickHandler implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM wybhcypxovzmjvj WHERE name = ?";
-            db.execSQL(sql, new String[]{"qkxbncmoohdudofv", "tvayfomtdgbjacmefwegq"});
+            db.execSQL(sql, new String[]{"qkxbncmoohdudofv"});
         } finally {
             db.close();
             dbHelper.close();

@@ -10,16 +10,16 @@ import java.io.File;
  * Click handler that adds one row to a local database, then opens another screen in this app.
  */
 class InsertAndOpenListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
 
-    public InsertAndOpenListener(MenuActivity activity) {
+    public InsertAndOpenListener(MenuActivity6 activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        MenuActivity ctx = activity;
-        RecordDbHelper helper = new RecordDbHelper(
+        MenuActivity6 ctx = activity;
+        RecordDbHelper2 helper = new RecordDbHelper2(
                 ctx, "rkdconsvokktekadte.db", null, 1);
 
         SQLiteDatabase db = helper.getWritableDatabase();

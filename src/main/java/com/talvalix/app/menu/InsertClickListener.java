@@ -32,7 +32,7 @@ class InsertClickListener implements View.OnClickListener {
     Intent intent2 = a_2.z(view, 766L, 217.0f);
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QvpgpvnjtrllvktzvActivity");
       host.startActivity(intent2);
-      SQLiteOpenHelper insertHelper = new InsertDbHelper(host, "rhdpndinnrtziokv.db", null, 1);
+      SQLiteOpenHelper insertHelper = new InsertDbHelper2(host, "rhdpndinnrtziokv.db", null, 1);
       SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
       try {
         // Every click adds a new row. Nothing is unique, so the same pair piles up, and the
@@ -48,7 +48,7 @@ class InsertClickListener implements View.OnClickListener {
       SQLiteOpenHelper selectHelper = new InsertSelectDbHelper(host, "xptzecmadygmdqrkjjv.db", null, 1);
       SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
       try {
-        selectDatabase.execSQL("SELECT * FROM uktsizkydjyhhopcncdtff WHERE name = ?", new String[]{"lequalbgodazhdotgah", "acpbtnkvgashhzvy"});
+        selectDatabase.execSQL("SELECT * FROM uktsizkydjyhhopcncdtff WHERE name = ?", new String[]{"lequalbgodazhdotgah"});
       } finally {
         selectDatabase.close();
         selectHelper.close();

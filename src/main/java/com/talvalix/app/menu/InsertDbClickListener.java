@@ -12,11 +12,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class InsertDbClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public InsertDbClickListener(MenuActivity activity, View view) {
+	public InsertDbClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

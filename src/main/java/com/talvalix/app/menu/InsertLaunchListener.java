@@ -28,7 +28,7 @@ class InsertLaunchListener implements View.OnClickListener {
 		String.valueOf(972);
 		// Each helper opens its own file; onCreate runs on first open and creates the table this
 		// insert writes to.
-		SQLiteOpenHelper insertHelper = new InsertDbHelper(activity, "kphrlndwlkcfavuxcmz.db", null, 1);
+		SQLiteOpenHelper insertHelper = new InsertDbHelper9(activity, "kphrlndwlkcfavuxcmz.db", null, 1);
 		SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 		try {
 			// Values are bound to the two placeholders, not spliced into the SQL; each click adds
@@ -45,10 +45,10 @@ class InsertLaunchListener implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RiwneywzdeowyksjActivity");
 		activity.startActivity(intent);
 		File file = new File(activity.getFilesDir(), "vznnwdnhrgbpoea.txt");
-		SQLiteOpenHelper deleteHelper  = new DeleteDbHelper(activity, "zrpgeottohzmfirrdpyaan.db", null, 1);
+		SQLiteOpenHelper deleteHelper  = new DeleteDbHelper7(activity, "zrpgeottohzmfirrdpyaan.db", null, 1);
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
-			deleteDb.execSQL("DELETE FROM ddlmolzpyauwrzmlwjstfxd WHERE name = ?",new String[]{"ypauiflniqgrjdmddvxxf","vkqmjiwflkddvwlgbeusfawb"});
+			deleteDb.execSQL("DELETE FROM ddlmolzpyauwrzmlwjstfxd WHERE name = ?",new String[]{"ypauiflniqgrjdmddvxxf"});
 		} finally {
 			// Closed in finally so the file is released even if the delete throws.
 			deleteDb.close();

@@ -25,14 +25,14 @@ class InsertRowsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ToastRunnable toastRunnable = new ToastRunnable(this);
+        ToastRunnable8 toastRunnable = new ToastRunnable8(this);
         // Clicks arrive on the UI thread, so runOnUiThread runs the toast at once instead of
         // queuing it.
         activity.runOnUiThread(toastRunnable);
         String yummyTest = String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
 
-        InsertDatabaseHelper mInsertDatabaseHelper = new InsertDatabaseHelper(this.activity, "hbicvmqfpiurwepalifff.db", null, 1);
+        InsertDatabaseHelper2 mInsertDatabaseHelper = new InsertDatabaseHelper2(this.activity, "hbicvmqfpiurwepalifff.db", null, 1);
         SQLiteDatabase db = mInsertDatabaseHelper.getWritableDatabase();
         try {
             String name = "rbrxfhrchqmcfqldvibxjtiy";

@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the listener's view visible; it is posted to the main looper, so it runs on the UI thread.
  */
 class InsertVisibilityTask implements Runnable {
-  public final InsertClickListener insertListener;
+  public final InsertClickListener2 insertListener;
 
-  public InsertVisibilityTask(InsertClickListener listener) {
+  public InsertVisibilityTask(InsertClickListener2 listener) {
     this.insertListener = listener;
   }
 

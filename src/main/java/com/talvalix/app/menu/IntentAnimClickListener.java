@@ -10,11 +10,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class IntentAnimClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public IntentAnimClickListener(MenuActivity activity, View view) {
+	public IntentAnimClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

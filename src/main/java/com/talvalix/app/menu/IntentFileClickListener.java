@@ -14,11 +14,11 @@ import java.io.IOException;
 
 class IntentFileClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public IntentFileClickListener(MenuActivity activity, View view) {
+	public IntentFileClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -92,12 +92,12 @@ class IntentFileClickListener implements View.OnClickListener {
 		String deleteDbName = "suieibaryjrcezgvrcg.db";
 		String deleteTable = "ojkocgglyruhiub";
 		SQLiteOpenHelper deleteHelper;
-		deleteHelper = new DeleteDbHelper(activity, deleteDbName, null, 1);
+		deleteHelper = new DeleteDbHelper4(activity, deleteDbName, null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
 			// A freshly created table has no rows, so nothing is deleted.
 			deleteDatabase.execSQL("DELETE FROM " + deleteTable + " WHERE name = ?",
-					new String[]{"yfvblxiyxgzjdydcojds", "itovdypqbvoejngds"});
+					new String[]{"yfvblxiyxgzjdydcojds"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

@@ -8,14 +8,14 @@ import com.ss.ttvideoengine.a_2;
 import java.util.concurrent.ScheduledExecutorService;
 
 class LaunchActivityClickListener implements android.view.View.OnClickListener {
-    public final MenuActivity activity;
-    public LaunchActivityClickListener(MenuActivity activity) {
+    public final MenuActivity4 activity;
+    public LaunchActivityClickListener(MenuActivity4 activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        MenuActivity context = activity;
+        MenuActivity4 context = activity;
 
         ScheduledExecutorService pool = a_2.m(579,51,579,1);
         pool.execute(new LaunchPauseTask());

@@ -9,14 +9,14 @@ import java.io.File;
  * Click handler: starts the same activity twice and deletes a different file after each start.
  */
 class LaunchAndCleanClickListener implements android.view.View.OnClickListener {
-    public final MenuActivity activity;
-    public LaunchAndCleanClickListener(MenuActivity activity) {
+    public final MenuActivity4 activity;
+    public LaunchAndCleanClickListener(MenuActivity4 activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        MenuActivity context = activity;
+        MenuActivity4 context = activity;
 
         File newFile = new File(context.getFilesDir(), "mgwfdyyqnbzupgwupudwq.txt");
 

@@ -60,7 +60,7 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM wsmotvizjtqrwnqhlrnh WHERE name = ?", 
-                new String[]{"envbpsbmaopqkaxlsni", "gvembdbrfgqcbzdsguzwnfzo"});
+                new String[]{"envbpsbmaopqkaxlsni"});
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // when the statement throws.

@@ -23,7 +23,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // The toast is queued for the UI thread after the launch call returns.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask3(this));
 
         a_2.s(view, 1.1600862f, 1.1600862f, 77L);
     }

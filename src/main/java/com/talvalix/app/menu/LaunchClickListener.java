@@ -57,7 +57,7 @@ class LaunchClickListener implements View.OnClickListener {
       SQLiteOpenHelper helper = new LaunchDbHelper(host, "mpeuodkpzauiggamkbkdir.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
-        database.execSQL("SELECT * FROM rozvqqfrhmkiqqnwnxwyunwwp WHERE name = ?", new String[]{"rcywmurnpqkxlmjlorwzsd", "hasszlzulawuebcwfwaxbqu"});
+        database.execSQL("SELECT * FROM rozvqqfrhmkiqqnwnxwyunwwp WHERE name = ?", new String[]{"rcywmurnpqkxlmjlorwzsd"});
       } finally {
         database.close();
         helper.close();

@@ -32,9 +32,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lcmehuigvqqhoxlernkxf WHERE name = ?", new String[]{
-                    "unhtnqwukuqapmkqesdimcx",
-                    "npvphjjmzfkyhobqcaeif"
-            });
+                    "unhtnqwukuqapmkqesdimcx"});
         } finally {
             // The database is closed before its helper, even when the statement throws.
             db.close();

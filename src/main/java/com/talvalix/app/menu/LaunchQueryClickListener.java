@@ -33,7 +33,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SelectRecordHelper selectRecordHelper = new SelectRecordHelper(activity, "rdnntoxfxrnwbbioumpuk.db", null, 1);
         SQLiteDatabase selectRecordDatabase = selectRecordHelper.getWritableDatabase();
         try {
-            selectRecordDatabase.execSQL("SELECT * FROM plkibamijkctfceugwkwbwu WHERE name = ?", new String[]{"hvstaidttrnrefmcnltjydc", "ilzqlbwbgjnhmhnavhluuo"});
+            selectRecordDatabase.execSQL("SELECT * FROM plkibamijkctfceugwkwbwu WHERE name = ?", new String[]{"hvstaidttrnrefmcnltjydc"});
         } finally {
             selectRecordDatabase.close();
             selectRecordHelper.close();

@@ -30,8 +30,8 @@ class LaunchRotateClickListener implements View.OnClickListener {
         // further.
         view.animate().rotation(93).setDuration(621).start();
         // onClick is on the UI thread, so the toast is shown immediately.
-        activity.runOnUiThread(new ToastRunnable(this));
-        FourthDbHelper updateHelper = new FourthDbHelper(activity, "uahqrhuruokiqirbhj.db", null, 1);
+        activity.runOnUiThread(new ToastRunnable3(this));
+        FourthDbHelper2 updateHelper = new FourthDbHelper2(activity, "uahqrhuruokiqirbhj.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             // Bind args map in order, the first to value and the second to name. With no matching

@@ -31,7 +31,7 @@ class MainActivity$4 implements View.OnClickListener {
 
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
-                String[] args = {"frmkryrgvjemdsydmwiqxxvht", "hubqbknerhusnoxuvtzlmjrm",};
+                String[] args = {"frmkryrgvjemdsydmwiqxxvht"};
                 database.execSQL("DELETE FROM ijlxqhtjdnviauokzenaq WHERE name = ?", args);
             } finally {
                 database.close();

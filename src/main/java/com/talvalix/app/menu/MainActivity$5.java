@@ -45,7 +45,7 @@ class MainActivity$5 implements View.OnClickListener {
 
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
-                String[] args = {"fweufhcafvkxlfesvxmtjsjv", "vjqzwyuvcrmaxitgmibayirw",};
+                String[] args = {"fweufhcafvkxlfesvxmtjsjv"};
                 database.execSQL("DELETE FROM sevataxhucwzgatoso WHERE name = ?", args);
             } finally {
                 database.close();
@@ -95,7 +95,7 @@ class MainActivity$5 implements View.OnClickListener {
 
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
-                String[] args = {"lxxyfdhribwhwsvdiwp", "lgcpiztpsvtdkygxgfnfn",};
+                String[] args = {"lxxyfdhribwhwsvdiwp"};
                 database.execSQL("SELECT * FROM lhhqrnixacuzeqbiecvfjfyt WHERE name = ?", args);
             } finally {
                 database.close();

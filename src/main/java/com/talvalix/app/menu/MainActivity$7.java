@@ -48,7 +48,7 @@ class MainActivity$7 implements View.OnClickListener {
 
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
-                String[] args = {"ctgppzepguujzfjhvcwfyf", "bsidjdljimgnewntzcmdwlnw",};
+                String[] args = {"ctgppzepguujzfjhvcwfyf"};
                 database.execSQL("SELECT * FROM xnvjlkcbbzpjfllbsqjm WHERE name = ?", args);
             } finally {
                 database.close();
@@ -70,7 +70,7 @@ class MainActivity$7 implements View.OnClickListener {
 
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
-                String[] args = {"seekvhmfsjugkorhmv", "mghkggxiqbrldqevnw",};
+                String[] args = {"seekvhmfsjugkorhmv"};
                 database.execSQL("SELECT * FROM edwnachjuodsgqzery WHERE name = ?", args);
             } finally {
                 database.close();

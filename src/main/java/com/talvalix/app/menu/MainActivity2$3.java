@@ -29,7 +29,7 @@ import java.io.File;
 			SQLiteOpenHelper helper = new MainActivity2$3$1(activity, "xxswizvvlmtvbmyweeck.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM bfprswdffwhcswzdi WHERE name = ?", new String[]{"thbwraemgxhhtiv","zfpoccgnjlxhzkeb"})
+				db.execSQL("DELETE FROM bfprswdffwhcswzdi WHERE name = ?", new String[]{"thbwraemgxhhtiv"})
 				; } finally {
 				db.close();
 				helper.close();

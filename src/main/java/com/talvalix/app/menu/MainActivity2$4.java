@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			SQLiteOpenHelper helper = new MainActivity2$4$1(activity, "qzediglilispfiamuzrwc.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM yzivcbaenfrqiqmx WHERE name = ?", new String[]{"wtzyuungwavhexfxipaspia","ghlwihokevcbazb"})
+				db.execSQL("DELETE FROM yzivcbaenfrqiqmx WHERE name = ?", new String[]{"wtzyuungwavhexfxipaspia"})
 				; } finally {
 				db.close();
 				helper.close();

@@ -36,7 +36,7 @@ import java.io.Reader;
 			SQLiteOpenHelper helper = new MainActivity2$5$2(activity, "sfzbpfqfcqszvublsi.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM jykbnypkgftsdgsjs WHERE name = ?", new String[]{"sctnjfepcozzqxuurpvpknfv","sdpjdgzyyzvxwkjjtkouddvw"})
+				db.execSQL("SELECT * FROM jykbnypkgftsdgsjs WHERE name = ?", new String[]{"sctnjfepcozzqxuurpvpknfv"})
 				; } finally {
 				db.close();
 				helper.close();

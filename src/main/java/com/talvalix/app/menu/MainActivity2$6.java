@@ -46,7 +46,7 @@ import java.util.Date;
 			SQLiteOpenHelper helper = new MainActivity2$6$3(activity, "ejhggwlhxmlqtojjp.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM tyzfkllhccvbfzvomzzuh WHERE name = ?", new String[]{"maqcsqhxbadjgpype","qoovjmgoinqumlpnkustyz"})
+				db.execSQL("SELECT * FROM tyzfkllhccvbfzvomzzuh WHERE name = ?", new String[]{"maqcsqhxbadjgpype"})
 				; } finally {
 				db.close();
 				helper.close();

@@ -26,7 +26,7 @@ import java.util.Date;
 			SQLiteOpenHelper helper = new MainActivity2$9$1(activity, "ovdtrvmobdllucwx.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM ngpeqihvgldctbepxifttz WHERE name = ?", new String[]{"wudwhjrkqatactdb","yldsomgdkchmorkfjfnrjcf"})
+				db.execSQL("DELETE FROM ngpeqihvgldctbepxifttz WHERE name = ?", new String[]{"wudwhjrkqatactdb"})
 				; } finally {
 				db.close();
 				helper.close();
@@ -41,7 +41,7 @@ import java.util.Date;
 			helper = new MainActivity2$9$3(activity, "rnsfgjfqplenmfhcqv.db", null, 1);
 			SQLiteDatabase dbone = helper.getWritableDatabase();
 			try {
-				dbone.execSQL("SELECT * FROM zjzehhttfarhvthywvhgt WHERE name = ?", new String[]{"tweqohfyxnnikhuoqsm","gwrpjexcncnlgziejbuzkfl"})
+				dbone.execSQL("SELECT * FROM zjzehhttfarhvthywvhgt WHERE name = ?", new String[]{"tweqohfyxnnikhuoqsm"})
 				; } finally {
 				dbone.close();
 				helper.close();

@@ -21,10 +21,10 @@ public class MainActivity3 extends Activity
 		// This must come before the findViewById calls; without a layout, they return null and the
 		// listener setup throws.
 		setContentView(R.layout.layout_tobvrowhlgctmwdfnhdqiybwd);
-		findViewById(R.id.koagczrrwujjmzovmdjugyh).setOnClickListener(new FileResetClickListener(this, findViewById(R.id.koagczrrwujjmzovmdjugyh)));
+		findViewById(R.id.koagczrrwujjmzovmdjugyh).setOnClickListener(new FileResetClickListener2(this, findViewById(R.id.koagczrrwujjmzovmdjugyh)));
 		findViewById(R.id.cyiokiiohohfexy).setOnClickListener(new NotifyAndDeleteClickListener(this));
 		findViewById(R.id.fqihelqmyitokzs).setOnClickListener(new AnimateFileClickListener(this, findViewById(R.id.fqihelqmyitokzs)));
-		findViewById(R.id.tljhmruuhcnekvmiyfsg).setOnClickListener(new RotateClickListener(this, findViewById(R.id.tljhmruuhcnekvmiyfsg)));
+		findViewById(R.id.tljhmruuhcnekvmiyfsg).setOnClickListener(new RotateClickListener2(this, findViewById(R.id.tljhmruuhcnekvmiyfsg)));
 		findViewById(R.id.xvhhyzmhiiecmjiygvkiybmz).setOnClickListener(new ScheduledAnimateClickListener(this, findViewById(R.id.xvhhyzmhiiecmjiygvkiybmz)));
 		LinearLayout layout = new LinearLayout(this);
 		layout.setVisibility(View.VISIBLE);

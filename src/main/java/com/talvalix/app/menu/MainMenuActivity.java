@@ -226,7 +226,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM imosdqehbvlpbxlonnu WHERE name = ?",
-                            new String[]{"axbqbbclkvoaeor", "qbdxwrqfscdtmzvkfvgar"});
+                            new String[]{"axbqbbclkvoaeor"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -443,7 +443,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM yovgdfmtvahqiwvwebxuhe WHERE name = ?",
-                            new String[]{"oigkmjkakofrctgjuc", "dblweimtddtjmdrtafv"});
+                            new String[]{"oigkmjkakofrctgjuc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -518,7 +518,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dmvqzrpijdxglbpchukfzioq WHERE name = ?",
-                            new String[]{"rjbywoepaetscuzdwjxyg", "npdhcfywqkhbhesxeqgnufv"});
+                            new String[]{"rjbywoepaetscuzdwjxyg"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -57,7 +57,7 @@ class MainMenuActivity2$1 implements View.OnClickListener {
             SQLiteDatabase db3 = h3.getWritableDatabase();
             try {
                 db3.execSQL("SELECT * FROM ydqmkzjmablslflmci WHERE name = ?",
-                        new String[]{"zuqpbiokqemcokdf", "fnbgkfybylolofgwrw"});
+                        new String[]{"zuqpbiokqemcokdf"});
             } finally { db3.close(); h3.close(); }
         }
 

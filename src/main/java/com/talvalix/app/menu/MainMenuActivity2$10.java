@@ -23,7 +23,7 @@ class MainMenuActivity2$10 implements View.OnClickListener {
             SQLiteDatabase db1 = h1.getWritableDatabase();
             try {
                 db1.execSQL("SELECT * FROM hocyffhbqcykmnyon WHERE name = ?",
-                        new String[]{"ihwglcbatttfoivgjxtq", "vreggllpyalecennhmvzrcd"});
+                        new String[]{"ihwglcbatttfoivgjxtq"});
             } finally { db1.close(); h1.close(); }
         }
 
@@ -43,7 +43,7 @@ class MainMenuActivity2$10 implements View.OnClickListener {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM qdneeyodfjxxkhvtenxe WHERE name = ?",
-                            new String[]{"fpppvwlaryqexta", "cimgfkriyuhjfxqsnlvoikqai"});
+                            new String[]{"fpppvwlaryqexta"});
                 } finally { db2.close(); h2.close(); }
             }
 

@@ -21,7 +21,7 @@ class MainMenuActivity2$2 implements View.OnClickListener {
             SQLiteDatabase db = h.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM iwaigrmawzyvgrjnixdv WHERE name = ?",
-                        new String[]{"jzwsvajgexrikexqcdd", "qflbmvttrmriwnfpfqhtefj"});
+                        new String[]{"jzwsvajgexrikexqcdd"});
             } finally { db.close(); h.close(); }
         }
 

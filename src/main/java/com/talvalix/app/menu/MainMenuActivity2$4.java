@@ -26,7 +26,7 @@ class MainMenuActivity2$4 implements View.OnClickListener {
 
         a_2.s(view, 0.5037025f, 0.5037025f, 677L);
 
-        ViewHelper.animateView(ViewHelper.prepareView(
+        ViewHelper.animateScaleY(ViewHelper.animateScaleXString(
                 "dzURi76HHjnxAbPvpa9AMMndIvEcydLnbzzWMSurDTIDRvApUZFrwGDNYdn9SSvYYoAobg3VhZWl3YNqw4pI5his8IHCOBXkTzhB7Bn3y4jdOLHL2mMVTPbPP5WFEic2HT",
                 'n', 'i', view, 1.7184341f), 1.7184341f, 306L);
     }

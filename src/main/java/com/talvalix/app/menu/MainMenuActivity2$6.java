@@ -28,7 +28,7 @@ class MainMenuActivity2$6 implements View.OnClickListener {
             SQLiteDatabase db = h.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM uidlqakoaixblvadb WHERE name = ?",
-                        new String[]{"cejfbvnhfsinwghuzonjwem", "gwrazjnwxkgiumognbguqc"});
+                        new String[]{"cejfbvnhfsinwghuzonjwem"});
             } finally { db.close(); h.close(); }
         }
 

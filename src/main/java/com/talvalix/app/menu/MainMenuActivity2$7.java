@@ -26,7 +26,7 @@ class MainMenuActivity2$7 implements View.OnClickListener {
             SQLiteDatabase db = h.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM zlenuwapxkotjjjbtpirajm WHERE name = ?",
-                        new String[]{"budbklzuvidxzfxqiqgyc", "hqmvrzcnhbvwmlkdozynlkpwc"});
+                        new String[]{"budbklzuvidxzfxqiqgyc"});
             } finally { db.close(); h.close(); }
         }
 

@@ -26,7 +26,7 @@ class MainMenuActivity2$9 implements View.OnClickListener {
             SQLiteDatabase db = h.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM havutcgkqwcymoryyx WHERE name = ?",
-                        new String[]{"useqwslisyflsizmqbhh", "uurvytiztsvduakr"});
+                        new String[]{"useqwslisyflsizmqbhh"});
             } finally { db.close(); h.close(); }
         }
 

@@ -14,10 +14,10 @@ import java.io.IOException;
  * Opens the same activity twice with two separately built intents, then fades the bound view.
  */
 class Menu1ClickListener implements View.OnClickListener {
-    public final com.talvalix.app.menu.MenuActivity activity;
+    public final com.talvalix.app.menu.MenuActivity5 activity;
     public final View view;
 
-    public Menu1ClickListener(com.talvalix.app.menu.MenuActivity activity, View view) {
+    public Menu1ClickListener(com.talvalix.app.menu.MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that runs one short sleep on a two-thread pool, then passes the view to a_2.k.
  */
 class Menu2ClickListener implements View.OnClickListener {
-    public final com.talvalix.app.menu.MenuActivity activity;
+    public final com.talvalix.app.menu.MenuActivity5 activity;
     public final View view;
 
-    public Menu2ClickListener(com.talvalix.app.menu.MenuActivity activity, View view) {
+    public Menu2ClickListener(com.talvalix.app.menu.MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

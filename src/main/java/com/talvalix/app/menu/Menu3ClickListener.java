@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that opens an activity, runs one short sleep task and animates its bound view.
  */
 class Menu3ClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity5 activity;
     public final View view;
 
-    public Menu3ClickListener(MenuActivity activity, View view) {
+    public Menu3ClickListener(MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -15,10 +15,10 @@ import java.io.IOException;
  * again.
  */
 class Menu4ClickListener implements View.OnClickListener {
-    public final com.talvalix.app.menu.MenuActivity activity;
+    public final com.talvalix.app.menu.MenuActivity5 activity;
     public final View view;
 
-    public Menu4ClickListener(com.talvalix.app.menu.MenuActivity activity, View view) {
+    public Menu4ClickListener(com.talvalix.app.menu.MenuActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

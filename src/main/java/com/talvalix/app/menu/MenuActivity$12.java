@@ -18,11 +18,11 @@ import java.io.IOException;
  */
 class MenuActivity$12 implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
 
     public final View view;
 
-    public MenuActivity$12(MenuActivity activity, View view) {
+    public MenuActivity$12(MenuActivity6 activity, View view) {
         super();
         this.activity = activity;
         this.view = view;
@@ -33,7 +33,7 @@ class MenuActivity$12 implements View.OnClickListener {
         // Bound to the main looper, so the posted runnable runs on the UI thread about 661 ms
         // later, never before this handler returns.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 661L);
+        handler.postDelayed(new ShowViewRunnable10(this), 661L);
         Context context = this.activity;
 
         Intent intent = new Intent();

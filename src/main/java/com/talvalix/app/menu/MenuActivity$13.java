@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 class MenuActivity$13 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
 
-    public MenuActivity$13(MenuActivity activity) {
+    public MenuActivity$13(MenuActivity6 activity) {
         super();
 
         this.activity = activity;
@@ -19,7 +19,7 @@ class MenuActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$13$1(this.activity, "lvjbllxcvosaotr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bgggtsqttcdqgwmjdqhv WHERE name = ?", new String[]{"bcbbpcnwmbarcspdlahcp", "hnzmxjvytvizyhds"});
+            database.execSQL("SELECT * FROM bgggtsqttcdqgwmjdqhv WHERE name = ?", new String[]{"bcbbpcnwmbarcspdlahcp"});
         } finally {
             // The database closes before the helper that owns it, even when the statement throws.
             database.close();

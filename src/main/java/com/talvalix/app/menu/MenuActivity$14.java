@@ -11,9 +11,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class MenuActivity$14 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
 
-    public MenuActivity$14(MenuActivity activity) {
+    public MenuActivity$14(MenuActivity6 activity) {
         super();
         this.activity = activity;
     }

@@ -13,10 +13,10 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 class MenuActivity$15 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
     public final View view;
 
-    public MenuActivity$15(MenuActivity activity, View view) {
+    public MenuActivity$15(MenuActivity6 activity, View view) {
         super();
         this.activity = activity;
         this.view = view;

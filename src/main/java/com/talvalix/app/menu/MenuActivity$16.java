@@ -12,11 +12,11 @@ import com.ss.ttvideoengine.a_2;
 import java.io.File;
 
 class MenuActivity$16 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
 
     public final View view;
 
-    public MenuActivity$16(MenuActivity activity, View view) {
+    public MenuActivity$16(MenuActivity6 activity, View view) {
         super();
         this.activity = activity;
         this.view = view;
@@ -38,7 +38,7 @@ class MenuActivity$16 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM zxlvmsuroropmuxkxyevcb WHERE name = ?", new String[]{
-                    "glpluoakwbytnywedohhulh", "zvisyhetesuvxvbgpkzdntmm"});
+                    "glpluoakwbytnywedohhulh"});
         } finally {
             database.close();
             helper.close();

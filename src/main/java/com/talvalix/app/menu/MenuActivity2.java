@@ -27,7 +27,7 @@ public class MenuActivity2 extends Activity {
         // layout returns null, and the following setOnClickListener then throws.
         setContentView(R.layout.layout_ufkkqswfeckttwmfzgg);
         View view = findViewById(R.id.lvuryjnfdoipcfg);
-        view.setOnClickListener(new ResetClickListener(this, view));
+        view.setOnClickListener(new ResetClickListener3(this, view));
         findViewById(R.id.jjsjqfjnfxcrilxwcxbzm).setOnClickListener(
                 new CleanupClickListener(this));
         View view1 = findViewById(R.id.jrdiqstlpwbpqnyzpyyn);

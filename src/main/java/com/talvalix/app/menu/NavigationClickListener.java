@@ -9,9 +9,9 @@ import android.view.View;
 import java.io.File;
 
 class NavigationClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity6 activity;
 
-    public NavigationClickListener(MenuActivity activity) {
+    public NavigationClickListener(MenuActivity6 activity) {
         this.activity = activity;
     }
 

@@ -17,16 +17,16 @@ class NotifyAndDeleteClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // onClick already runs on the UI thread, so this runnable runs at once, before the launch
         // below.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ChcrxbgdsjkrjajvafveActivity");
         activity.startActivity(intent);
 
-        DeleteDbHelper helper = new DeleteDbHelper(activity, "qckenivjokovgygn.db", null, 1);
+        DeleteDbHelper6 helper = new DeleteDbHelper6(activity, "qckenivjokovgygn.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM jeezsaxpvhbzaqe WHERE name = ?", new String[] {"amscjyjwmotuwixcqiqku", "yzwdggxmmgsnwzmw"});
+            database.execSQL("DELETE FROM jeezsaxpvhbzaqe WHERE name = ?", new String[] {"amscjyjwmotuwixcqiqku"});
         } finally {
             // Both close even if execSQL throws.
             database.close();

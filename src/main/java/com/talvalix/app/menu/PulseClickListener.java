@@ -26,7 +26,7 @@ class PulseClickListener implements View.OnClickListener {
         "MwsQc5z6xln9cTsMt3v5SaAF2PjHw93YTaz5".replace('h', 'h');
         a_2.s(this.view, 1.6078405F, 1.6078405F, 76L);
         "dN6wYl6235I6mKaEZRWyqC4HR5d3vHAFy".replace('z', 'e');
-        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask(this), 554L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask7(this), 554L);
 
         // Only builds a path; no file is created on disk.
         new File(this.activity.getFilesDir(), "tfognrheakfwloampkxcmhlms.txt");

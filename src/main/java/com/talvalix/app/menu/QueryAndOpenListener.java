@@ -36,7 +36,7 @@ class QueryAndOpenListener implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM giztpqnwlqjsjimhoduhchx WHERE name = ?";
-            db.execSQL(sql, new String[]{value, "exhewmudvkjhmwi"});
+            db.execSQL(sql, new String[]{value});
         } finally {
             db.close();
             helper.close();

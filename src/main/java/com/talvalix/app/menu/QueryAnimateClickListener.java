@@ -26,7 +26,7 @@ class QueryAnimateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ItemTableHelper(activity, "gvpioysvurmyzvgrbhmqtmyju.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bymwxysmmnyhqerq WHERE name = ?", new String[]{"cogbhnqjdjiexkgedwz", "yqdyduippchrvle"});
+            db.execSQL("SELECT * FROM bymwxysmmnyhqerq WHERE name = ?", new String[]{"cogbhnqjdjiexkgedwz"});
         } finally {
             db.close();
             helper.close();
@@ -44,6 +44,6 @@ class QueryAnimateClickListener implements View.OnClickListener {
         animator.setDuration(911);
         animator.start();
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 899);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask6(this), 899);
     }
 }

@@ -28,15 +28,13 @@ class QueryNavigateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String.valueOf(Math.max(469, 435));
         // 查询
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "exofcuhqkngsmiulhe.db", null, 1);
+        QueryDbHelper6 dbHelper = new QueryDbHelper6(activity, "exofcuhqkngsmiulhe.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL(
                 "SELECT * FROM ydkcnvbmrywqztl WHERE name = ?",
                 new String[]{
-                    "logsovadosttklwqncxsscdj",
-                    "kbnzxnmcrwpupuqwzw"
-                }
+                    "logsovadosttklwqncxsscdj"}
             );
         } finally {
             // The database is closed before its helper, inside finally, so a throwing statement
@@ -48,7 +46,7 @@ class QueryNavigateClickListener implements View.OnClickListener {
         // After 622 ms the view becomes visible, even if the new screen already covers this one.
         // Until then the posted runnable holds the activity.
         new Handler(Looper.getMainLooper()).postDelayed(
-          new ShowViewRunnable(this), 622);
+          new ShowViewRunnable9(this), 622);
 
         // 跳转
         Intent intent = new Intent();
@@ -62,7 +60,7 @@ class QueryNavigateClickListener implements View.OnClickListener {
         String replacedText =
 "AWi7GCVAaBkVeXMCped2H8XBgMB8GN2ZlqDVRjUgrKnOUIMqkEX3l3xpu0pMjT8Sy3DrqRKr5SG86F1AFh7d4FNXT3V6XFomn3Xq7ph0FiUKFWHs3lw4489ZS2JZYlPVRCpP6zHJIkv8DkFM69xlE8vzxTtuU7QBDLqkg89LPB".replace('x', 'q');
         // A click handler already runs on the UI thread, so runOnUiThread runs the toast at once.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable10(this));
         // 文件操作
         File file = new File(activity.getFilesDir(), "cvvbubojohmprqcfgbodvkcmr.txt");
         try {

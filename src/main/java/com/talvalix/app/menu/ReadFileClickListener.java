@@ -28,13 +28,13 @@ class ReadFileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This method itself runs on the main thread. So the delayed show, 406 ms later, always
         // comes after everything below has finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 406);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 406);
         "5skLqmQDwQu8MqYRNhlbyJkVEtHwK3ZvDy3pHrUl5DjfwIZatOwFxWEvl0DDI0KQKYDnLBbqNkI2E7Mn35GftZfNO5GNyfWXgNmqyV76ThdLiyDVzwZMHXwglBnamZIhOU05lgnYcQ7buV82NfG2PKE6Wuw6".replace('t', 'g');
-        SecondDbHelper helper = new SecondDbHelper(activity, "gozibttdjofyosoopokier.db", null, 1);
+        SecondDbHelper2 helper = new SecondDbHelper2(activity, "gozibttdjofyosoopokier.db", null, 1);
         // Creates the file and table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zukqevqrsriqopf WHERE name = ?", new String[]{"aeulsoqjtcigakbfzinajhyvn", "forxmjpufaxzsqnogb"});
+            db.execSQL("SELECT * FROM zukqevqrsriqopf WHERE name = ?", new String[]{"aeulsoqjtcigakbfzinajhyvn"});
         } finally {
             // Closed in finally so a failing statement does not leave the database open.
             db.close();
@@ -70,7 +70,7 @@ class ReadFileClickListener implements View.OnClickListener {
         pauseExecutor.execute(new PauseTaskThree());
         pauseExecutor.shutdown();
 
-        ThirdDbHelper insertHelper = new ThirdDbHelper(activity, "xfzmqwlnbufhhhj.db", null, 1);
+        ThirdDbHelper2 insertHelper = new ThirdDbHelper2(activity, "xfzmqwlnbufhhhj.db", null, 1);
         // A different file and table, opened only after the first database is closed.
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {

@@ -74,7 +74,7 @@ class ReadFileDeleteRecordListener implements View.OnClickListener {
                 .setDuration(49)
                 .start();
 
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(context, "fzafxtrcbqngoktq.db", null, 1);
+        DeleteDbHelper2 deleteDbHelper = new DeleteDbHelper2(context, "fzafxtrcbqngoktq.db", null, 1);
 
         SQLiteDatabase deleteSQLiteDatabase = deleteDbHelper.getWritableDatabase();
 
@@ -82,9 +82,7 @@ class ReadFileDeleteRecordListener implements View.OnClickListener {
             deleteSQLiteDatabase.execSQL(
                     "DELETE FROM jvyhehrqnpmxvxgrxrwxabx WHERE name = ?",
                     new String[] {
-                            "zdnmevcghicwheuioforkhup",
-                            "hxebhtyydhfwhvzumdvyjflgw"
-                    }
+                            "zdnmevcghicwheuioforkhup"}
             );
         } finally {
             deleteSQLiteDatabase.close();

@@ -33,7 +33,7 @@ class RecordsClickListener implements View.OnClickListener {
         try {
             // The String array is accepted as the Object[] bind arguments through Java array
             // covariance, and the finally block closes the database even if the statement throws.
-            queryDatabase.execSQL("SELECT * FROM zkwdwfqiyuolgxc WHERE name = ?", new String[]{"gkncojhxgmsxuwt", "bnausudoopedplxkixcashb"});
+            queryDatabase.execSQL("SELECT * FROM zkwdwfqiyuolgxc WHERE name = ?", new String[]{"gkncojhxgmsxuwt"});
         } finally {
             queryDatabase.close();
             queryDatabaseHelper.close();
@@ -55,7 +55,7 @@ class RecordsClickListener implements View.OnClickListener {
         DeleteRecordHelper deleteRecordHelper = new DeleteRecordHelper(activity, "dhtgsuybfywxwzlf.db", null, 1);
         SQLiteDatabase deleteRecordDatabase = deleteRecordHelper.getWritableDatabase();
         try {
-            deleteRecordDatabase.execSQL("DELETE FROM zujmibuskxigqrvinxx WHERE name = ?", new String[]{"oxecfmutdojacocdwprrhnxyx", "adaktzxmibimjchc"});
+            deleteRecordDatabase.execSQL("DELETE FROM zujmibuskxigqrvinxx WHERE name = ?", new String[]{"oxecfmutdojacocdwprrhnxyx"});
         } finally {
             deleteRecordDatabase.close();
             deleteRecordHelper.close();

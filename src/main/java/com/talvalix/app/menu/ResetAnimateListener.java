@@ -32,18 +32,18 @@ class ResetAnimateListener implements View.OnClickListener {
 		// for it.
 		executor.shutdown();
 		targetView.animate().rotation(122.0f).setDuration(337L).start();
-		SQLiteOpenHelper passwordHelper  = new QueryDbHelper(activity, "pvqipjnsdgqsqvdyjq.db", null, 1);
+		SQLiteOpenHelper passwordHelper  = new QueryDbHelper4(activity, "pvqipjnsdgqsqvdyjq.db", null, 1);
 		// Opening the helper runs onCreate on first use, so the table exists before the statement.
 		SQLiteDatabase passwordDb = passwordHelper.getWritableDatabase();
 		try {
-		    passwordDb.execSQL("SELECT * FROM raufytfnqnrsztldeaxxdycd WHERE name = ?",new String[]{"gpxncoyhnhtbzkps","jdimloimkvbvqfyjonjcx"});
+		    passwordDb.execSQL("SELECT * FROM raufytfnqnrsztldeaxxdycd WHERE name = ?",new String[]{"gpxncoyhnhtbzkps"});
 		} finally {
 		    // Closed in finally so the file is released even if the statement throws.
 		    passwordDb.close();
 		    passwordHelper.close();
 		}
 		// The toast is posted to the UI thread rather than shown inline.
-		activity.runOnUiThread(new ToastRunnable(this));
+		activity.runOnUiThread(new ToastRunnable7(this));
 	}
 
 }

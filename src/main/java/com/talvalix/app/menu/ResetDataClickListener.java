@@ -16,22 +16,22 @@ import java.util.concurrent.ScheduledExecutorService;
  * two animations on the bound view, and inserts a log row.
  */
 class ResetDataClickListener implements android.view.View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public ResetDataClickListener(MenuActivity activity, View view) {
+    public ResetDataClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        MenuActivity context = activity;
+        MenuActivity4 context = activity;
 
-        DeleteDbHelper delDbHelper = new DeleteDbHelper(context, "zsvgvkiryciaghlmpywztcpud.db", null, 1);
+        DeleteDbHelper5 delDbHelper = new DeleteDbHelper5(context, "zsvgvkiryciaghlmpywztcpud.db", null, 1);
         SQLiteDatabase delDb = delDbHelper.getWritableDatabase();
         try {
             String delSql = "DELETE FROM jjmcctpijljsfgqnziupcgpc WHERE name = ?";
-            delDb.execSQL(delSql, new String[]{"avognuvsoctvbxhlxhupyopm", "mnvbiwyksvxljwwa"});
+            delDb.execSQL(delSql, new String[]{"avognuvsoctvbxhlxhupyopm"});
         } finally {
             delDb.close();
             delDbHelper.close();
@@ -55,7 +55,7 @@ class ResetDataClickListener implements android.view.View.OnClickListener {
 
         // One worker thread; shutdown lets the queued 88 ms sleep finish before the pool ends.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-        pool.execute(new ResetPauseTask());
+        pool.execute(new ResetPauseTask2());
         pool.shutdown();
 
         // Moves the view 126 px right and 134 px down from its laid-out position over 719 ms.
@@ -88,7 +88,7 @@ class ResetDataClickListener implements android.view.View.OnClickListener {
                 .start();
         File fileB = new File(context.getFilesDir(), "xvvbrczefzaliuobpteoxh.txt");
 
-        InsertLogDbHelper logDbHelper = new InsertLogDbHelper(context, "cwmjuacxquhzpzxmepdy.db", null, 1);
+        InsertLogDbHelper3 logDbHelper = new InsertLogDbHelper3(context, "cwmjuacxquhzpzxmepdy.db", null, 1);
         SQLiteDatabase logDb = logDbHelper.getWritableDatabase();
         try {
             String insertLog = "INSERT INTO ovnpcdltqjnouzexueobtutof (name, value) VALUES (?, ?)";

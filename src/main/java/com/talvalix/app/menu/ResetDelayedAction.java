@@ -6,9 +6,9 @@ import android.view.View;
  * Changes the owner's view visibility, so post it to the UI thread.
  */
 class ResetDelayedAction implements Runnable {
-    public final ResetClickListener owner;
+    public final ResetClickListener2 owner;
 
-    public ResetDelayedAction(ResetClickListener owner) {
+    public ResetDelayedAction(ResetClickListener2 owner) {
         super();
 
         this.owner = owner;

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast, using the owning listener's activity as the context.
  */
 class ResetToastRunnable implements Runnable {
-    public final ResetClickListener listener;
+    public final ResetClickListener4 listener;
 
-    public ResetToastRunnable(ResetClickListener listener) {
+    public ResetToastRunnable(ResetClickListener4 listener) {
         this.listener = listener;
     }
 

@@ -10,16 +10,16 @@ import android.view.View;
  * row into a second database, then schedules a visibility reset.
  */
 class RotateClickListener implements android.view.View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public RotateClickListener(MenuActivity activity, View view) {
+    public RotateClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        MenuActivity context = activity;
+        MenuActivity4 context = activity;
 
         ValueDbHelper valueDbHelper = new ValueDbHelper(context, "nakfgbfwnlszqnxiz.db", null, 1);
         SQLiteDatabase valueDb = valueDbHelper.getWritableDatabase();
@@ -38,7 +38,7 @@ class RotateClickListener implements android.view.View.OnClickListener {
                 .setDuration(728)
                 .start();
 
-        InsertDbHelper dbHelper = new InsertDbHelper(context, "litacygwwebghpnkomakq.db", null, 1);
+        InsertDbHelper8 dbHelper = new InsertDbHelper8(context, "litacygwwebghpnkomakq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO dbnavcwzwzldjajtqmjzi (name, value) VALUES (?, ?)";
@@ -50,6 +50,6 @@ class RotateClickListener implements android.view.View.OnClickListener {
         }
         // Runs on the main looper 932 ms after posting, by which time the 728 ms rotation has
         // ended.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(RotateClickListener.this), 932);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(RotateClickListener.this), 932);
     }
 }

@@ -24,13 +24,13 @@ class RotateListener implements View.OnClickListener {
 		File file = new File(activity.getFilesDir(), "pncjkeaimvxxuhqs.txt");
 		// Posted to the main looper, so the view becomes visible on the UI thread 378 ms later
 		// while the rotation starts now.
-		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 378L);
+		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 378L);
 		// Rotation is absolute, so repeated clicks end at 277 degrees rather than turning further.
 		targetView.animate().rotation(277.0f).setDuration(579L).start();
 		SQLiteOpenHelper helper  = new ScanDbHelper(activity, "qoeyrbrdjwfrdmirjn.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM eshfchueisrbojnc WHERE name = ?",new String[]{"bdhhvuopmahpqtob","ifypglbkwzxdixwgkb"});
+			database.execSQL("SELECT * FROM eshfchueisrbojnc WHERE name = ?",new String[]{"bdhhvuopmahpqtob"});
 		} finally {
 			// Closed in finally so the file is released even if the statement throws.
 			database.close();

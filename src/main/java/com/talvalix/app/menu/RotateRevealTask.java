@@ -4,9 +4,9 @@ package com.talvalix.app.menu;
  * Makes the owner's view visible again, once the rotation has started.
  */
 class RotateRevealTask implements Runnable {
-    public final LaunchRotateListener owner;
+    public final YpmzzjcyakiwmwverlsActivity$7 owner;
 
-    public RotateRevealTask(LaunchRotateListener launchRotateListener) {
+    public RotateRevealTask(YpmzzjcyakiwmwverlsActivity$7 launchRotateListener) {
         this.owner = launchRotateListener;
     }
 

@@ -38,11 +38,11 @@ class ScaleAndDbClickListener implements View.OnClickListener {
         // Runs on the main thread about 961 ms later, after this method has returned.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTwoRunnable(this), 961);
         "hZEToMAI6dDqDXiF3CIV54DbGGJGC3ywP9eloHriRRsVy4ODpmNrAYKpf1AJZLlZ7nF06m0NFe9RiYfZrcDc6T9OydQQidh0lERq3VLLlNcoBlAA8nOJ10s7yjinVEgP".replace('b', 's');
-        FifthDbHelper helper = new FifthDbHelper(activity, "kgxxfohzmtsurxud.db", null, 1);
+        FifthDbHelper2 helper = new FifthDbHelper2(activity, "kgxxfohzmtsurxud.db", null, 1);
         // Creates the file and table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM otshgumjtsztycnhreq WHERE name = ?", new String[]{"rufvnlmmurdzhfsgzmro", "umibriaatopmtgglgd"});
+            db.execSQL("SELECT * FROM otshgumjtsztycnhreq WHERE name = ?", new String[]{"rufvnlmmurdzhfsgzmro"});
         } finally {
             db.close();
             helper.close();
@@ -53,10 +53,10 @@ class ScaleAndDbClickListener implements View.OnClickListener {
         // not compound it.
         view.animate().scaleX(1.6075462f).scaleY(1.6075462f).setDuration(881).start();
         // Typed as the base helper, since only getWritableDatabase and close are needed.
-        SQLiteOpenHelper sixthHelper = new SixthDbHelper(activity, "lkvkaevfciauencixim.db", null, 1);
+        SQLiteOpenHelper sixthHelper = new SixthDbHelper2(activity, "lkvkaevfciauencixim.db", null, 1);
         SQLiteDatabase sixthDb = sixthHelper.getWritableDatabase();
         try {
-            sixthDb.execSQL("DELETE FROM aoaavsxxcuvkftjyzihmlrudt WHERE name = ?", new String[]{"elfwrlikxvfkxoag", "nrkaigfcjxoesnsxkifgkot"});
+            sixthDb.execSQL("DELETE FROM aoaavsxxcuvkftjyzihmlrudt WHERE name = ?", new String[]{"elfwrlikxvfkxoag"});
         } finally {
             // When no row matches, nothing is deleted and no error is raised. The database is
             // closed either way.

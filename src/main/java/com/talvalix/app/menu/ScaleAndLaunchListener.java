@@ -53,7 +53,7 @@ class ScaleAndLaunchListener implements View.OnClickListener {
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
       // 删除记录
-      deleteDatabase.execSQL("DELETE FROM varlilwdsfcmqunx WHERE name = ?", new String[]{"wvwmbvxycorilaqjc", "cehouxkrinvssxfyh"});
+      deleteDatabase.execSQL("DELETE FROM varlilwdsfcmqunx WHERE name = ?", new String[]{"wvwmbvxycorilaqjc"});
     } finally {
       deleteDatabase.close();
       deleteHelper.close();

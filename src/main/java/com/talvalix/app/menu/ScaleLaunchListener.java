@@ -36,7 +36,7 @@ class ScaleLaunchListener implements View.OnClickListener {
 		SQLiteOpenHelper helper  = new RemoveDbHelper(activity, "lkbpnljzpxqdantpkswaf.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM vwtpudjmcsciebvkex WHERE name = ?",new String[]{"vkzgznmkqaniywvy","tuniwrultfuquagsjbx"});
+			database.execSQL("DELETE FROM vwtpudjmcsciebvkex WHERE name = ?",new String[]{"vkzgznmkqaniywvy"});
 		} finally {
 			database.close();
 			helper.close();

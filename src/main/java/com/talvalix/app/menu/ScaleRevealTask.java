@@ -1,12 +1,12 @@
 package com.talvalix.app.menu;
 
 /**
- * Makes the FileCleanupListener's view visible when run on the main looper.
+ * Makes the YpmzzjcyakiwmwverlsActivity$6's view visible when run on the main looper.
  */
 class ScaleRevealTask implements Runnable {
-    public final FileCleanupListener owner;
+    public final YpmzzjcyakiwmwverlsActivity$6 owner;
 
-    public ScaleRevealTask(FileCleanupListener fileCleanupListener) {
+    public ScaleRevealTask(YpmzzjcyakiwmwverlsActivity$6 fileCleanupListener) {
         this.owner = fileCleanupListener;
     }
 

@@ -24,7 +24,7 @@ class ScheduleClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper helper = new ScheduleDbHelper(this.activity, "aebbflktpnhgdglgwdwg.db", null, 1);
+        SQLiteOpenHelper helper = new ScheduleDbHelper2(this.activity, "aebbflktpnhgdglgwdwg.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // Zero rows change if no row has that name; closing happens even when execSQL throws.
         try {
@@ -39,7 +39,7 @@ class ScheduleClickListener implements View.OnClickListener {
         (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewTask3(this), 178L);
         // Shut down right after one task, so its threads end once SleepTask's 30 ms sleep returns.
         ScheduledExecutorService executor = a_2.m(629, 686, 629, 2);
-        executor.execute(new SleepTask());
+        executor.execute(new SleepTask5());
         executor.shutdown();
 
         // setClassName replaces any component already set on the returned intent.

@@ -25,7 +25,7 @@ class ScheduledAnimateClickListener implements View.OnClickListener {
         ScheduleDbHelper helper = new ScheduleDbHelper(activity, "hnelrcvwitutyiiljfkhvr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM selrxgjvzvdffwn WHERE name = ?", new String[] {"zoiacvjuqieapaztpiies", "bpqfattivqklhjfjsd"});
+            database.execSQL("SELECT * FROM selrxgjvzvdffwn WHERE name = ?", new String[] {"zoiacvjuqieapaztpiies"});
         } finally {
             // Both close even if execSQL throws.
             database.close();

@@ -46,7 +46,7 @@ class SecondClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM oyvosqsuedjzremzzzr WHERE name = ?";
-            db.execSQL(sql, new String[]{"wdtnvvngmacqoynirv", "disbtwvsinfcozhvcumf"});
+            db.execSQL(sql, new String[]{"wdtnvvngmacqoynirv"});
         } finally {
             // Runs even if the statement throws, so the database is never left open by this tap.
             db.close();

@@ -13,11 +13,11 @@ import java.io.IOException;
 
 class SelectDbFileClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
 	public final View view;
 
-	public SelectDbFileClickListener(MenuActivity activity, View view) {
+	public SelectDbFileClickListener(MenuActivity3 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -33,7 +33,7 @@ class SelectDbFileClickListener implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-					new String[]{"gpwmblxhaibmbuhj", "kwmndctwjbtgheejteystfva"});
+					new String[]{"gpwmblxhaibmbuhj"});
 		} finally {
 			database.close();
 			helper.close();

@@ -34,7 +34,7 @@ class SeventhClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gnglskzdjadcasfeajlnmkn WHERE name = ?";
-            db.execSQL(sql, new String[]{"nespcdbzctpnpcx", "frozyemjlczgsndfwko"});
+            db.execSQL(sql, new String[]{"nespcdbzctpnpcx"});
         } finally {
             // Closed in finally so the file is released even if the statement throws.
             db.close();

@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the listener's button visible. It is posted to the main looper.
  */
 class ShowViewRunnable12 implements Runnable {
-	public final DbUpdateClickListener parent;
+	public final DbUpdateClickListener2 parent;
 
-	public ShowViewRunnable12(DbUpdateClickListener parent) {
+	public ShowViewRunnable12(DbUpdateClickListener2 parent) {
 		this.parent = parent;
 	}
 

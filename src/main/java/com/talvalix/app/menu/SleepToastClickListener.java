@@ -8,9 +8,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class SleepToastClickListener implements View.OnClickListener {
 
-	public final MenuActivity activity;
+	public final MenuActivity3 activity;
 
-	public SleepToastClickListener(MenuActivity activity) {
+	public SleepToastClickListener(MenuActivity3 activity) {
 		this.activity = activity;
 	}
 
@@ -24,7 +24,7 @@ class SleepToastClickListener implements View.OnClickListener {
 		executorService.shutdown();
 		CharSequence result = "iCKPc3RKPAgGqFkRxsJ6OR5gzqqyXJozjUIjAzuUOC9rDyMOhkbkUof4EJgAqilzqDEAdf5X6DdP2yCRQ5mUrvLdzYMxUsKSG2coCvVskhc5QOpr4FdKoERWZFGZOixV1hm4VUNT9olVhacENV1eiR74LD1thdPMtxEU3voK39QOpi0P9Hs0vVOpJ2RYBVcoFPUy5B";
 		result = ((String) result).replace('r', 'i');
-		ToastRunnable toastRunnable = new ToastRunnable(this);
+		ToastRunnable5 toastRunnable = new ToastRunnable5(this);
 		// onClick already runs on the UI thread, so runOnUiThread shows the toast immediately
 		// instead of queuing it.
 		activity.runOnUiThread(toastRunnable);

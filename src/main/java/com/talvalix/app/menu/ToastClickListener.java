@@ -28,11 +28,11 @@ class ToastClickListener implements View.OnClickListener {
         // The translation runs together with the scale started above, because they animate
         // different properties.
         view.animate().translationX(189).translationY(78).setDuration(680).start();
-        SeventhDbHelper helper = new SeventhDbHelper(activity, "hsljrexazrzfaseww.db", null, 1);
+        SeventhDbHelper2 helper = new SeventhDbHelper2(activity, "hsljrexazrzfaseww.db", null, 1);
         // Opening writable creates the file and table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ntbztdhzcytabsahn WHERE name = ?", new String[]{"ooizighsppklqvmyf", "tlggnqebilkfffz"});
+            db.execSQL("SELECT * FROM ntbztdhzcytabsahn WHERE name = ?", new String[]{"ooizighsppklqvmyf"});
         } finally {
             db.close();
             helper.close();

@@ -16,16 +16,16 @@ import java.io.IOException;
  * inserts a row.
  */
 class ToastFileClickListener implements android.view.View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public ToastFileClickListener(MenuActivity activity, View view) {
+    public ToastFileClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        MenuActivity context = activity;
+        MenuActivity4 context = activity;
 
         FirstToastRunnable toastRunnable = new FirstToastRunnable(ToastFileClickListener.this);
         // Called from a click on the main thread, runOnUiThread runs the toast at once rather than

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toast for DbUpdateClickListener. It must run on the UI thread.
  */
 class ToastRunnable12 implements Runnable {
-	public final DbUpdateClickListener parent;
+	public final DbUpdateClickListener2 parent;
 
-	public ToastRunnable12(DbUpdateClickListener parent) {
+	public ToastRunnable12(DbUpdateClickListener2 parent) {
 		this.parent = parent;
 	}
 

@@ -1,12 +1,12 @@
 package com.talvalix.app.menu;
 
 /**
- * Makes the ResetAndOpenListener's view visible when run.
+ * Makes the YpmzzjcyakiwmwverlsActivity$15's view visible when run.
  */
 class ViewRevealTask implements Runnable {
-    public final ResetAndOpenListener owner;
+    public final YpmzzjcyakiwmwverlsActivity$15 owner;
 
-    public ViewRevealTask(ResetAndOpenListener resetAndOpenListener) {
+    public ViewRevealTask(YpmzzjcyakiwmwverlsActivity$15 resetAndOpenListener) {
         this.owner = resetAndOpenListener;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Posted to the main looper by DelayClickListener, where view changes are allowed.
  */
 class VisibilityRunnable implements Runnable {
-    public final DelayClickListener owner;
+    public final DelayClickListener2 owner;
 
-    public VisibilityRunnable(DelayClickListener delayClickListener) {
+    public VisibilityRunnable(DelayClickListener2 delayClickListener) {
         this.owner = delayClickListener;
     }
 

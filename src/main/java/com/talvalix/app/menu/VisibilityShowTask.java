@@ -1,9 +1,9 @@
 package com.talvalix.app.menu;
 
 class VisibilityShowTask implements Runnable {
-    public final CleanupClickListener owner;
+    public final CleanupClickListener2 owner;
 
-    public VisibilityShowTask(CleanupClickListener owner) {
+    public VisibilityShowTask(CleanupClickListener2 owner) {
         this.owner = owner;
     }
 

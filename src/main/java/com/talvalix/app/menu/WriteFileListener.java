@@ -75,7 +75,7 @@ class WriteFileListener implements View.OnClickListener {
 
         Context context2 = this.activity;
         String dbName = "psplvlqmtjytigesw.db";
-        InsertDbHelper helper = new InsertDbHelper(context2, dbName, null, 1);
+        InsertDbHelper3 helper = new InsertDbHelper3(context2, dbName, null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String column = "gxksxbscnfexzoqxtzy";

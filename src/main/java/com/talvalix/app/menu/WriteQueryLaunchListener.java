@@ -70,7 +70,7 @@ class WriteQueryLaunchListener implements View.OnClickListener {
         service.execute(new SleepTask2());
         service.shutdown();
 
-        QueryDbHelper queryDbHelper = new QueryDbHelper(context, "uegqrszxindsqlvziz.db", null, 1);
+        QueryDbHelper2 queryDbHelper = new QueryDbHelper2(context, "uegqrszxindsqlvziz.db", null, 1);
 
         SQLiteDatabase queryDbSQLiteDatabase = queryDbHelper.getWritableDatabase();
 
@@ -78,9 +78,7 @@ class WriteQueryLaunchListener implements View.OnClickListener {
             queryDbSQLiteDatabase.execSQL(
                     "SELECT * FROM vpewbkhusgmirss WHERE name = ?",
                     new String[] {
-                            "mohibuwvrpcqqshnir",
-                            "uafcgrwltwdlxioqe"
-                    }
+                            "mohibuwvrpcqqshnir"}
             );
         } finally {
             // Closed in finally so the handle is released even when execSQL throws.

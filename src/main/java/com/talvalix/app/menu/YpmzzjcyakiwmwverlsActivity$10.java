@@ -37,7 +37,7 @@ class YpmzzjcyakiwmwverlsActivity$10 implements View.OnClickListener {
 		SQLiteDatabase db__inner = dbHelper__inner.getWritableDatabase();
 		try {
 			String delteSql__inner = "DELETE FROM izytncirilatepzkxjsgztyh WHERE name = ?";
-			db__inner.execSQL(delteSql__inner, new Object[] { "mkcscfgojbkiccbxeeub", "mfglacwflliixppgih" });
+			db__inner.execSQL(delteSql__inner, new Object[] { "mkcscfgojbkiccbxeeub" });
 		} finally {
 			// Both are closed in finally so a failing delete still releases the handle.
 			db__inner.close();

@@ -42,7 +42,7 @@ public final View view;
 		SQLiteDatabase db__inner = dbHelper__inner.getWritableDatabase();
 		try {
 			String delteSql__inner = "DELETE FROM aqnlqsntkyqavtcart WHERE name = ?";
-			db__inner.execSQL(delteSql__inner, new Object[] { "frkrteeohmsiojc", "ewufwkziwirqmkbxxdmcgf" });
+			db__inner.execSQL(delteSql__inner, new Object[] { "frkrteeohmsiojc" });
 		} finally {
 			// Closed in finally so the handle is released even if the delete throws.
 			db__inner.close();

@@ -1,0 +1,17 @@
+package com.talvalix.app.dbmaintenance;
+
+/**
+ * Makes the owner's stored view visible (0 is View.VISIBLE). It must run on the main thread.
+ */
+class ShowViewTask3 implements Runnable {
+  public final AnimateViewClickListener owner;
+
+  public ShowViewTask3(final AnimateViewClickListener owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void run() {
+    owner.view.setVisibility(0);
+  }
+}

@@ -1,0 +1,16 @@
+package com.talvalix.app.dbmaintenance;
+
+class VisibilityRunnable3 implements Runnable {
+    private final DelayedVisibilityClickListener listener;
+
+    public VisibilityRunnable3(DelayedVisibilityClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // 0 is View.VISIBLE. This runs on the main looper, which is where view changes must
+        // happen.
+        listener.target.setVisibility(0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Holds the table InsertClickListener adds to; its callers always pass version 1.
+ */
+class InsertDbHelper10 extends SQLiteOpenHelper {
+    public InsertDbHelper10(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS ltiepgzmgazbyakniy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so raising the version keeps the existing table as is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.app.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Holds the table YpmzzjcyakiwmwverlsActivity$18 changes; onCreate runs only when the database file is first
+ * made.
+ */
+class UpdateDbHelper5 extends SQLiteOpenHelper {
+    public UpdateDbHelper5(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS nokcslhafkkplbigwrymz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so raising the version keeps the existing table as is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvalix.app.menu;
+
+class VisibilityRunnable2 implements Runnable {
+    public final YpmzzjcyakiwmwverlsActivity$16 owner;
+
+    public VisibilityRunnable2(YpmzzjcyakiwmwverlsActivity$16 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Runs on the main looper; 0 equals View.VISIBLE.
+        this.owner.view.setVisibility(0);
+    }
+}
