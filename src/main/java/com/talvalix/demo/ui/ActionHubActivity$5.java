@@ -35,7 +35,7 @@ class ActionHubActivity$5 implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			String sql = "DELETE FROM jyggneavmeqkgwgopqntd WHERE name = ?";
-			database.execSQL(sql, new String[]{"uanzjjqnzpbpvyvzjzygv", "xzvpsdbxgwhhmxnhbaavjph"});
+			database.execSQL(sql, new String[]{"uanzjjqnzpbpvyvzjzygv"});
 		} finally {
 			// Released in finally, so the first database is closed before the second one opens.
 			database.close();
@@ -49,7 +49,7 @@ class ActionHubActivity$5 implements View.OnClickListener {
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
 			String secondSql = "DELETE FROM jqkprtnznuebjpxr WHERE name = ?";
-			secondDatabase.execSQL(secondSql, new String[]{"mskbmpbmfqirtwyjgiynvfp", "hesbaafasigmdebrned"});
+			secondDatabase.execSQL(secondSql, new String[]{"mskbmpbmfqirtwyjgiynvfp"});
 		} finally {
 			secondDatabase.close();
 

@@ -60,7 +60,7 @@ class ActionHubActivity$8 implements View.OnClickListener {
 		long now = System.currentTimeMillis();
 
 		// Translation is absolute, so the button heads to 149, 3 regardless of where it was.
-		ViewHelper.animateTranslationXY(target.animate(), 149.0F, 3.0F, 688L);
+		ViewHelper.animateTranslateXY(target.animate(), 149.0F, 3.0F, 688L);
 
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 		scheduledExecutorService.execute(new ActionHubActivity$8$2());

@@ -59,7 +59,7 @@ class AnimateClickListener implements View.OnClickListener {
         // opens another database.
         try {
             database_52.execSQL("DELETE FROM szonbiwuluwmmicdniezock WHERE name = ?",
-                    new String[]{"khczfghuiaxkxpii", "kxsxgkvegdtudvyreonxv"});
+                    new String[]{"khczfghuiaxkxpii"});
         } finally {
             database_52.close();
             dbHelper_52.close();
@@ -69,7 +69,7 @@ class AnimateClickListener implements View.OnClickListener {
         this.view.animate().alpha(0.78889143f).setDuration(810).start();
 
         //Sqlite
-        SQLiteOpenHelper dbHelper_30 = new UpdateDbHelper(activity_ctx, "zidcirwtukejmnjqyyvbl.db", null, 1);
+        SQLiteOpenHelper dbHelper_30 = new UpdateDbHelper4(activity_ctx, "zidcirwtukejmnjqyyvbl.db", null, 1);
         SQLiteDatabase database_30 = dbHelper_30.getWritableDatabase();
         try {
             // The first value fills SET, the second fills the WHERE name.

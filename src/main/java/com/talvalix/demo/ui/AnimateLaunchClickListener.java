@@ -76,7 +76,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper because setVisibility must run on the UI thread; it fires 454
         // ms later.
-        handler.postDelayed(new ShowViewRunnable(this), 454L);
+        handler.postDelayed(new ShowViewRunnable6(this), 454L);
 
         Intent targetIntent = new Intent();
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OgkcwjwmsboaceeyjokrActivity");

@@ -27,7 +27,7 @@ class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        Runnable toastRunnable = new ShowToastRunnable(this);
+        Runnable toastRunnable = new ShowToastRunnable4(this);
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once.
         activity.runOnUiThread(toastRunnable);
 
@@ -108,7 +108,7 @@ class ButtonClickListener implements View.OnClickListener {
 
         int delayMillis = 73;
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable showRunnable = new ShowViewRunnable(this);
+        Runnable showRunnable = new ShowViewRunnable11(this);
         // Runs on the main looper at least 73 ms later, after onClick has returned.
         handler.postDelayed(showRunnable, delayMillis);
 

@@ -27,13 +27,13 @@ public class ButtonDemoActivity extends Activity {
 
         findViewById(R.id.ldwbbcingeggsacifnlsk).setOnClickListener(new FileResetClickListener(this));
 
-        findViewById(R.id.dexpxsgkhvnxbbnipx).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.dexpxsgkhvnxbbnipx).setOnClickListener(new FileWriteClickListener4(this));
 
         View insertBtn = findViewById(R.id.qyqocbhvfsblvuxpvd);
-        insertBtn.setOnClickListener(new InsertClickListener(this, insertBtn));
+        insertBtn.setOnClickListener(new InsertClickListener2(this, insertBtn));
 
         View deleteBtn = findViewById(R.id.xmrgkdqwvuujqepaapfyj);
-        deleteBtn.setOnClickListener(new DeleteClickListener(this, deleteBtn));
+        deleteBtn.setOnClickListener(new DeleteClickListener2(this, deleteBtn));
 
         findViewById(R.id.gtvlzzrwvoquvdfz).setOnClickListener(new NavigationClickListener(this));
 

@@ -15,11 +15,11 @@ import java.io.File;
  */
 class CacheClearClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final MenuActivity3 activity;
 
     public final View view;
 
-    public CacheClearClickListener(HostActivity activity, View view) {
+    public CacheClearClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -54,7 +54,7 @@ class CacheClearClickListener implements View.OnClickListener {
         db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String insertSql = "SELECT * FROM idpcoagcyymznfwj WHERE name = ?";
-            String[] args = {"ufmbabridnnrnwiwk", "sjtdqxhevpxktkpvsf"};
+            String[] args = {"ufmbabridnnrnwiwk"};
             db.execSQL(insertSql, args);
         } finally {
             db.close();
@@ -65,7 +65,7 @@ class CacheClearClickListener implements View.OnClickListener {
         intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.RjlvbbpzmcjnhddkivlbnvfActivity");
         activity.startActivity(intent10);
         // onClick already runs on the UI thread, so the toast runs at once.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable3(this));
 
     }
 }

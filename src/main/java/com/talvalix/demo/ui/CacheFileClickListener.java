@@ -14,9 +14,9 @@ import java.util.Date;
  * another database. Each database is opened and closed within its own step.
  */
 class CacheFileClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
 
-    public CacheFileClickListener(DemoActivity activity) {
+    public CacheFileClickListener(CsehdxopgatgzekmromjtbActivity activity) {
         this.activity = activity;
     }
 
@@ -69,8 +69,7 @@ class CacheFileClickListener implements View.OnClickListener {
         SQLiteDatabase queryDatabase = queryCacheDbHelper1.getWritableDatabase();
         try {
             queryDatabase.execSQL("SELECT * FROM hquuupbystiemlhddwlmlmpjq WHERE name = ?", new String[]{
-                "symcgohfaldqqupmhbvwtbbyt",
-                "dsbuqlcsouqocpwklenq"
+                "symcgohfaldqqupmhbvwtbbyt"
             });
         } finally {
             queryDatabase.close();

@@ -24,7 +24,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClearTableHelper(activity, "fxvyvdkufrnyheahvf.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM aoyqbopmbfdwcozfgv WHERE name = ?", new String[]{"rwmlzyptlaqsdzk", "owyhythezfjkwvqkpyxhkuw"});
+            database.execSQL("DELETE FROM aoyqbopmbfdwcozfgv WHERE name = ?", new String[]{"rwmlzyptlaqsdzk"});
         } finally {
             database.close();
             helper.close();

@@ -50,7 +50,7 @@ class ClickGridActivity$2 implements View.OnClickListener {
         String rowName = "lpfbuljbngbmvebnvoylgkagl";
         try {
             String deleteSql = "DELETE FROM jcoevxbbjqotaopcgmxle WHERE name = ?";
-            database.execSQL(deleteSql, new String[]{"gzbfkyuidbigkhotntzgwu", rowName});
+            database.execSQL(deleteSql, new String[]{"gzbfkyuidbigkhotntzgwu"});
         } finally {
             // Closed in finally, so a failed statement still releases the file.
             database.close();

@@ -41,7 +41,7 @@ class ClickGridActivity$7 implements View.OnClickListener {
         String rowName = "sijckuqatzmppiehi";
         try {
             String deleteSql = "DELETE FROM qphepaputzwtqqwdonbmaqh WHERE name = ?";
-            database.execSQL(deleteSql, new String[]{"osgmcvxmevtferxmcjamghbn", rowName});
+            database.execSQL(deleteSql, new String[]{"osgmcvxmevtferxmcjamghbn"});
         } finally {
             // Closed in finally, so a failed delete still releases the database.
             database.close();

@@ -74,7 +74,7 @@ class ClickGridActivity$8 implements View.OnClickListener {
         String selectedName = "hchzqqslauzdubqlmhitgeqw";
         try {
             String selectSql = "SELECT * FROM nvmqeudmixryeeugqtngaoo WHERE name = ?";
-            firstDatabase.execSQL(selectSql, new String[]{"wfzzjqhnogxkenrzclovun", selectedName});
+            firstDatabase.execSQL(selectSql, new String[]{"wfzzjqhnogxkenrzclovun"});
         } finally {
             // Closed in finally so a failing statement still releases the file.
             firstDatabase.close();

@@ -30,7 +30,7 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             // 执行查询操作
             String sql = "SELECT * FROM ttphngsogotywaklhgzypgigr WHERE name = ?";
-            String[] params = {"zdwhhuidkxgiwpbcqan", "zggzxtsucslsybsjemyqgbx"};
+            String[] params = {"zdwhhuidkxgiwpbcqan"};
             db.execSQL(sql, params);
         } finally {
             // Both closes run even if the statement throws, but the exception still propagates and
@@ -40,7 +40,7 @@ class DatabaseClickListener implements View.OnClickListener {
         }
 
         // 显示 Toast 提示
-        context.runOnUiThread(new ShowToastRunnable(this));
+        context.runOnUiThread(new ShowToastRunnable2(this));
 
         // 数据库查询 - 第二个表
         SecondQueryDbHelper dbHelper2 = new SecondQueryDbHelper(context, "synjyfmqixsemqekwfbvr.db", null, 1);
@@ -48,7 +48,7 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             // 执行查询操作
             String sql2 = "SELECT * FROM vbbwypknzbhrycuvvbiong WHERE name = ?";
-            String[] params2 = {"gicnkpqhzlxqaqlrucfzakmqo", "vceqppqpjqtnplhgou"};
+            String[] params2 = {"gicnkpqhzlxqaqlrucfzakmqo"};
             db2.execSQL(sql2, params2);
         } finally {
             db2.close();

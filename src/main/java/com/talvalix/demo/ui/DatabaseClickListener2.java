@@ -93,7 +93,7 @@ class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteDatabase wdb2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM dmslaqzqicoigwzsxhrdzxm WHERE name = ?";
-            String[] args = new String[]{"torhqppknxehiuxshrdtggrpz", "hxgvdvbpzyugqtkzerbed"};
+            String[] args = new String[]{"torhqppknxehiuxshrdtggrpz"};
             wdb2.execSQL(sql, args);
         } finally {
             wdb2.close();

@@ -31,7 +31,7 @@ class DbFileClickListener implements View.OnClickListener {
         // the table exists before the statement runs.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM vopknbjyajgrxzclggsxuoao WHERE name = ?", new String[]{"psosylppnxkgltpoxzevwoj", "xmrteyqehfubdqfirokqy"});
+            db.execSQL("DELETE FROM vopknbjyajgrxzclggsxuoao WHERE name = ?", new String[]{"psosylppnxkgltpoxzevwoj"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws.
             db.close();
@@ -50,7 +50,7 @@ class DbFileClickListener implements View.OnClickListener {
 
         // 728 ms is 48 ms after the 680 ms rotation would end, so the view is shown once the turn
         // is over.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 728);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable10(this), 728);
 
         int maxValue = Math.max(569, 26);
         String.valueOf(maxValue);

@@ -35,12 +35,12 @@ class DbQueryNavListener implements View.OnClickListener {
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.IlxdphydjgdogeduthzActivity");
         activity.startActivity(intent0);
         // On first open QueryDbHelper.onCreate creates the table.
-        QueryDbHelper helper = new QueryDbHelper(activity, "pksybrhmpudqdegoed.db", null, 1);
+        QueryDbHelper2 helper = new QueryDbHelper2(activity, "pksybrhmpudqdegoed.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database and helper even if the statement throws.
         try {
             db.execSQL("SELECT * FROM rbvacxmqxdxxmaouvqbw WHERE name = ?",
-                    new String[]{"yzmzlnfobesiujhptns", "luihrcilzfqwplqwopsojjzpl"});
+                    new String[]{"yzmzlnfobesiujhptns"});
         } finally { db.close(); helper.close(); }
     }
 }

@@ -69,17 +69,17 @@ class DbWriteNavListener implements View.OnClickListener {
         // Bound to the main looper, so ShowViewTask touches the view on the UI thread, 115 ms
         // after the click.
         Handler handler0 = new Handler(Looper.getMainLooper());
-        Runnable runnable0 = new ShowViewTask(this);
+        Runnable runnable0 = new ShowViewTask2(this);
         handler0.postDelayed(runnable0, 115);
 
         // Offsets are from the layout position: 99 px right and 137 px down over 163 ms.
         view.animate().translationX(99f).translationY(137f).setDuration(163).start();
 
-        RecordDbHelper helper0 = new RecordDbHelper(activity, "ywggiiuyayudszq.db", null, 1);
+        RecordDbHelper2 helper0 = new RecordDbHelper2(activity, "ywggiiuyayudszq.db", null, 1);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             db0.execSQL("SELECT * FROM bywarykixqvbllrhqbolubmrk WHERE name = ?",
-                    new String[]{"ecvlenhypfhuemspctck", "mrfesdggcehkmzrlfydbowl"});
+                    new String[]{"ecvlenhypfhuemspctck"});
         } finally { db0.close(); helper0.close(); }
         Intent intent3 = new Intent();
         // The target is named within this app's package; it must be declared in the manifest or

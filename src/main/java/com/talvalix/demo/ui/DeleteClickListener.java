@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final MenuActivity3 activity;
 
-    public DeleteClickListener(HostActivity activity) {
+    public DeleteClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -31,15 +31,15 @@ class DeleteClickListener implements View.OnClickListener {
         File file0 = new File(activity.getFilesDir(), "euwcntztvdcuxouca.txt");
         Intent intent = new Intent();
         // This local shadows the field and refers to the same activity.
-        HostActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.XwyurydjyxcqyluvxjdcaqcmActivity");
         activity.startActivity(intent);
-        SQLiteOpenHelper sqLiteOpenHelper = new DeleteDbHelper(activity, "lalgccxzoyqdztycqw.db", null, 1);
+        SQLiteOpenHelper sqLiteOpenHelper = new DeleteDbHelper4(activity, "lalgccxzoyqdztycqw.db", null, 1);
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM ddomuptmpyndviwsz WHERE name = ?";
-            String[] args = {"ztsiwnjxsyuqdpknqlbtf", "bflqgqaxnhpteldqcojax"};
+            String[] args = {"ztsiwnjxsyuqdpknqlbtf"};
             db.execSQL(deleteSql, args);
         } finally {
             // Closed in finally, so a failing statement still releases the database and helper.

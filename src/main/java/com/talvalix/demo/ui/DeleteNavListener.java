@@ -30,7 +30,7 @@ class DeleteNavListener implements View.OnClickListener {
         // The finally block closes the database and helper even if the delete throws.
         try {
             db0.execSQL("DELETE FROM ajpxhlqrkbxkdttx WHERE name = ?",
-                    new String[]{"gtyztgglxvmzsoig", "xrrirblhpkiaojoibykp"});
+                    new String[]{"gtyztgglxvmzsoig"});
         } finally { db0.close(); helper0.close(); }
         Intent intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.XasdqizcqjfudxcucActivity");

@@ -37,7 +37,7 @@ class FileCheckClickListener implements View.OnClickListener {
         // before the exception leaves onClick.
         try {
             database.execSQL("SELECT * FROM vemuigsekhczhhsblhixd WHERE name = ?",
-                    new String[]{"yqguslcnlqdhfdaz", "eernnfuhqcvzkdhewcrpb"});
+                    new String[]{"yqguslcnlqdhfdaz"});
         } finally {
             database.close();
             dbHelper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity.
  */
 class FileDeleteClickListener implements View.OnClickListener {
-    public final RecordActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
     // 构造方法
-    public FileDeleteClickListener(RecordActivity activity, View view) {
+    public FileDeleteClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -46,7 +46,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 执行 SQL DELETE 语句
-            db.execSQL("DELETE FROM krdhcuzzjunwdtmea WHERE name = ?", new String[]{"jkwruwuofhbansnboyold", "xjbpjrbkaxwhmqdxtcoelnpl"});
+            db.execSQL("DELETE FROM krdhcuzzjunwdtmea WHERE name = ?", new String[]{"jkwruwuofhbansnboyold"});
         } finally {
             db.close();
             dbHelper.close();
@@ -66,7 +66,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         }
 
         // 动画
-        VideoEngineHelper.animateTranslation(view, 96.0F, 62.0F, 950L);
+        a_2.C(view, 96.0F, 62.0F, 950L);
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
         scheduledExecutorService2.execute(new LongSleepRunnable());
         // Only the one queued sleep runs before the pool's threads end.

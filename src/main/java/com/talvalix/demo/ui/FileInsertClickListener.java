@@ -88,7 +88,7 @@ class FileInsertClickListener implements View.OnClickListener {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM ikvhfchmzkiqppkicjn WHERE name = ?", new String[] { "duxcmcjapnjmshfoo", "hgrduovcnvtpkma" });
+            db2.execSQL("DELETE FROM ikvhfchmzkiqppkicjn WHERE name = ?", new String[] { "duxcmcjapnjmshfoo" });
         } finally {
             db2.close();
             helper2.close();

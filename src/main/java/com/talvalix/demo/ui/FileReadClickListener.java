@@ -13,9 +13,9 @@ import java.io.IOException;
  */
 class FileReadClickListener implements View.OnClickListener {
 
-    public final RecordActivity activity;
+    public final MenuActivity3 activity;
 
-    public FileReadClickListener(RecordActivity activity) {
+    public FileReadClickListener(MenuActivity3 activity) {
         this.activity = activity;
 
     }
@@ -29,7 +29,7 @@ class FileReadClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 执行 SQL SELECT 语句
-            db.execSQL("SELECT * FROM sziqmyqetoymctifpsb WHERE name = ?", new String[]{"smhhcpbabinriwvmj", "kwzvpvolbmcjafdnsrrwh"});
+            db.execSQL("SELECT * FROM sziqmyqetoymctifpsb WHERE name = ?", new String[]{"smhhcpbabinriwvmj"});
         } finally {
             db.close();
             dbHelper.close();

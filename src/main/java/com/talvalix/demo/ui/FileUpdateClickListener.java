@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -63,11 +63,11 @@ class FileUpdateClickListener implements View.OnClickListener {
         long timestamp = System.currentTimeMillis();
 
         // 数据库删除操作
-        DeleteDbHelper dbHelper2 = new DeleteDbHelper(context, "cofftpcvivylzjhulztonj.db", null, 1);
+        DeleteDbHelper3 dbHelper2 = new DeleteDbHelper3(context, "cofftpcvivylzjhulztonj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM ceojgyigrilqobwkugc WHERE name = ?";
-            String[] params2 = {"vunornjlhnvpuhkilwlvcc", "bdfemypaohzrjinisildrzbe"};
+            String[] params2 = {"vunornjlhnvpuhkilwlvcc"};
             db2.execSQL(sql2, params2);
         } finally {
             // Same as above: closes always run, but a DELETE failure stops the file write and
@@ -108,6 +108,6 @@ class FileUpdateClickListener implements View.OnClickListener {
         }
 
         float expand = 1.9459373f;
-        VideoEngineHelper.scale(view, expand, expand, 612L);
+        a_2.s(view, expand, expand, 612L);
     }
 }

@@ -30,11 +30,11 @@ class FileWriteListener implements View.OnClickListener {
         // Fades to about 22% opacity over 976 ms.
         view.animate().alpha(0.22053891f).setDuration(976).start();
         // The table is created on first open, so the delete never meets a missing table.
-        DeleteDbHelper helper1 = new DeleteDbHelper(activity, "ahgfadgpvtwdtgggq.db", null, 1);
+        DeleteDbHelper2 helper1 = new DeleteDbHelper2(activity, "ahgfadgpvtwdtgggq.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM fysgbzjweopxawmqqalpfssr WHERE name = ?",
-                    new String[]{"avvhulnwphenjeyhuvysiunoj", "wpkkjrevizizjcotj"});
+                    new String[]{"avvhulnwphenjeyhuvysiunoj"});
         } finally { db1.close(); helper1.close(); }
         File file = new File(activity.getFilesDir(), "rdpkclbooewanngjojzx.txt");
         java.io.FileWriter writer = null;

@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new HomeActivity$2$2(activity, "hjyinesobddimouytrojw.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM oevfgcpkmgrlyqrcvnctilakz WHERE name = ?", new String[]{"vnxraqrksegnuttqbiqiv", "zbzwdpybvxrwssvgbeln"});
+                database.execSQL("DELETE FROM oevfgcpkmgrlyqrcvnctilakz WHERE name = ?", new String[]{"vnxraqrksegnuttqbiqiv"});
             } finally {
                 database.close();
                 helper.close();

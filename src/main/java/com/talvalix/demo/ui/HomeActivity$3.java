@@ -36,7 +36,7 @@ import java.io.File;
             SQLiteOpenHelper helper = new HomeActivity$3$1(activity, "nxqhxeilbwvulbkleiqztbjvg.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM sozkalksfkdqymiileo WHERE name = ?", new String[]{"hisunwmxfskosebw", "jzwgkzbnwaxhzxuts"});
+                database.execSQL("DELETE FROM sozkalksfkdqymiileo WHERE name = ?", new String[]{"hisunwmxfskosebw"});
             } finally {
                 database.close();
                 helper.close();

@@ -38,7 +38,7 @@ import java.util.Date;
             SQLiteOpenHelper helper = new HomeActivity$4$2(activity, "rsihveviktnymnjwxca.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM isltwdnvpixjtbkccxk WHERE name = ?", new String[]{"yuqjrjaanaoqmvakhgwkqq", "fsfprplmwwqyozumswopn"});
+                database.execSQL("DELETE FROM isltwdnvpixjtbkccxk WHERE name = ?", new String[]{"yuqjrjaanaoqmvakhgwkqq"});
             } finally {
                 database.close();
                 helper.close();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ss.ttvideoengine.a_2;
-import com.talvalix.kuallqliumfkk.demo.util.AnimationHelper;
 
     /**
      * Click handler that starts the same screen twice, using intents returned by helper calls on
@@ -27,7 +26,7 @@ import com.talvalix.kuallqliumfkk.demo.util.AnimationHelper;
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.EfvvgbzbkvghwsggaActivity");
             activity.startActivity(intent);
             // The animator passed in belongs to the constructor's view, not the clicked one.
-            Intent intent2 = AnimationHelper.animateAndCreateIntent(this.view.animate(), 176.0f, 98L);
+            Intent intent2 = a_2.b(this.view.animate(), 176.0f, 98L);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.EfvvgbzbkvghwsggaActivity");
             activity.startActivity(intent2);
         }

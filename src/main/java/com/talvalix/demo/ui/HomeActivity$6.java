@@ -38,7 +38,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new HomeActivity$6$2(activity, "zjwzsmkwiykemfj.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM mxrcnvmrdykgaawjwiazst WHERE name = ?", new String[]{"eyjhxgfxikgvahh", "clytjxnknfsvbxribkafrx"});
+                database.execSQL("SELECT * FROM mxrcnvmrdykgaawjwiazst WHERE name = ?", new String[]{"eyjhxgfxikgvahh"});
             } finally {
                 database.close();
                 helper.close();

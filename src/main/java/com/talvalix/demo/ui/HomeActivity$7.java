@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.ss.ttvideoengine.a_2;
-import com.talvalix.kuallqliumfkk.demo.util.AnimationHelper;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,7 +81,7 @@ import java.util.concurrent.ScheduledExecutorService;
             a_2.t(this.view, 858L, 90.0f);
             // translationY and the 197 ms duration are set on the returned animator, and the
             // duration applies to every property it animates.
-            AnimationHelper.animateTranslationXString("Xrc6u3BkEiuL0mLxxmAv8UMI8yU5JMgH2rnArlJxzIZB2ksxba7ZFFmiBlv3Za9HKmEV0HahwzHaEoihDMFgnEIG1UwK27X3W7i0y3KNIvPV7O1cIudGAtUxazWEWnITghvnN53Uw5xuqRlRRTUI8c63D", 'u', 'z', this.view, 80.0f).translationY(36).setDuration(197).start();
+            ViewHelper.animateTranslationXString("Xrc6u3BkEiuL0mLxxmAv8UMI8yU5JMgH2rnArlJxzIZB2ksxba7ZFFmiBlv3Za9HKmEV0HahwzHaEoihDMFgnEIG1UwK27X3W7i0y3KNIvPV7O1cIudGAtUxazWEWnITghvnN53Uw5xuqRlRRTUI8c63D", 'u', 'z', this.view, 80.0f).translationY(36).setDuration(197).start();
             // Constructing a File only builds a path. Nothing is created on disk.
             new File(activity.getFilesDir(), "ceajwzxupvqbcywzolqoln.txt");
             Intent intent2 = new Intent();

@@ -182,7 +182,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
 				// SQLiteException if the database cannot be opened.
 				SQLiteDatabase deleteDb = dbHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lhohubhgpjnuwlerqjhwpxc WHERE name = ?", new String[]{"jlexbypmibxpyxyhpuxdsgu", "wajykajlldmxjvrbmhhsceta"});
+                    deleteDb.execSQL("DELETE FROM lhohubhgpjnuwlerqjhwpxc WHERE name = ?", new String[]{"jlexbypmibxpyxyhpuxdsgu"});
                 } finally {
                 	deleteDb.close();
                 	dbHelper.close();
@@ -263,7 +263,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 };
 				SQLiteDatabase queryDb = dbheleper.getWritableDatabase();
 				try {
-                	queryDb.execSQL("SELECT * FROM fckkcyluzziiril WHERE name = ?", new String[]{"lbcofhiwvazsqsh", "ezzcsrkgfxqvrrdqn"});
+                	queryDb.execSQL("SELECT * FROM fckkcyluzziiril WHERE name = ?", new String[]{"lbcofhiwvazsqsh"});
                 } finally {
                     queryDb.close();
                     dbheleper.close();
@@ -319,7 +319,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 };
                 SQLiteDatabase ddb = dbHelper.getWritableDatabase();
                 try {
-                	ddb.execSQL("SELECT * FROM aapakptglzsjxohp WHERE name = ?", new String[]{"ozlxcitwasnnqbgafqpd", "rfawjxyzypmillshzngzure"});
+                	ddb.execSQL("SELECT * FROM aapakptglzsjxohp WHERE name = ?", new String[]{"ozlxcitwasnnqbgafqpd"});
                 } finally {
                     ddb.close();
                     dbHelper.close();

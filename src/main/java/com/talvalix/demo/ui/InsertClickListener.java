@@ -8,9 +8,9 @@ import android.view.View;
  * cache table.
  */
 class InsertClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
 
-    public InsertClickListener(DemoActivity activity) {
+    public InsertClickListener(CsehdxopgatgzekmromjtbActivity activity) {
         this.activity = activity;
     }
 

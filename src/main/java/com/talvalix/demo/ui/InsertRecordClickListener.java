@@ -18,10 +18,10 @@ import java.io.File;
  */
 class InsertRecordClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public InsertRecordClickListener(MenuActivity activity, View view) {
+    public InsertRecordClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -76,7 +76,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         {
             // 基础设施：插入数据
 
-            final SQLiteOpenHelper dbHelper = new InsertRecordDbHelper(activity, "bsovagglyuhuvjmfnyiww.db", null, 1);
+            final SQLiteOpenHelper dbHelper = new InsertRecordDbHelper2(activity, "bsovagglyuhuvjmfnyiww.db", null, 1);
             // The helper creates the table on first open. The name column has no unique
             // constraint, so every click adds another row with a new id.
             final SQLiteDatabase database = dbHelper.getWritableDatabase();
@@ -115,7 +115,7 @@ class InsertRecordClickListener implements View.OnClickListener {
                 final String sql = "DELETE FROM jztltdsyfdsapinchgadplzxg WHERE name = ?";
                 final String name = "dlrufyqntburfabxgz";
                 final String value = "ydxdvmxlelgehtakj";
-                final String[] bindArgs = new String[]{name, value};
+                final String[] bindArgs = new String[]{name};
                 database.execSQL(sql, bindArgs);
             } finally {
                 database.close();

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity and runs two short pauses.
  */
 class InsertRecordsClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
     public final View view;
 
-    public InsertRecordsClickListener(HomeActivity activity, View view) {
+    public InsertRecordsClickListener(CsehdxopgatgzekmromjtbActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

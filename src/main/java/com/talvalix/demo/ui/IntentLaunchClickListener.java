@@ -30,7 +30,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM oaqkwrjjxpjvmpzpaynommry WHERE name = ?";
-            String[] params = {"wclhoemjctnsktnafywzuf", "clocavpmcymvctppcqkjbvn"};
+            String[] params = {"wclhoemjctnsktnafywzuf"};
             db.execSQL(sql, params);
         } finally {
             // Closing runs even if the query throws. The exception then skips the sleeps, launches
@@ -80,7 +80,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent4);
 
         // 数据库插入
-        InsertDbHelper dbHelper2 = new InsertDbHelper(context, "kckykejplrqmtrtanywhdqj.db", null, 1);
+        InsertDbHelper3 dbHelper2 = new InsertDbHelper3(context, "kckykejplrqmtrtanywhdqj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "INSERT INTO plouxzglxtgpjatfn (name, value) VALUES (?, ?)";

@@ -30,7 +30,7 @@ class ItemQueryClickListener implements View.OnClickListener {
 
         File file = new File(context.getFilesDir(), "rqwnurtvlgvrfgfoumzbxb.txt");
 
-        final ItemDbHelper dbHelper = new ItemDbHelper(context, "eaqmaimdscrybtq.db", null, 1);
+        final ItemDbHelper5 dbHelper = new ItemDbHelper5(context, "eaqmaimdscrybtq.db", null, 1);
         // On first use this creates the database file and calls ItemDbHelper.onCreate to build the
         // table.
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -38,7 +38,7 @@ class ItemQueryClickListener implements View.OnClickListener {
 
 
              db.execSQL("SELECT * FROM huiworspvryxdbbvqhgisva WHERE name = ?",
-                    new String[]{"obhaqcnekpkrzxtmvzsyii", "qukrabjybybgcjutbrv"});
+                    new String[]{"obhaqcnekpkrzxtmvzsyii"});
 
         } finally {
             // Runs even if execSQL throws. The exception then propagates, and neither screen is

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.concurrent.Executors;
 
@@ -31,7 +31,7 @@ class LaunchAndPurgeClickListener implements View.OnClickListener {
         // click would leave a thread alive.
         firstExecutor.shutdown();
 
-        VideoEngineHelper.animateXY(view,27.0F,40.0F,18L);
+        a_2.D(view,27.0F,40.0F,18L);
         var secondExecutor = Executors.newScheduledThreadPool(1);
         secondExecutor.execute(new DelayTask1());
         secondExecutor.shutdown();
@@ -47,7 +47,7 @@ class LaunchAndPurgeClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new PurgeRecordsDbHelper(activity, "mxxtlnioenefbvpsvpgeu" + ".db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM hdrssvxuecyovcurxeazt WHERE name = ?", new String[]{"uodndqadsjiwccdqyzrumcad", "qpxtqkupmdtfvafj"});
+            db.execSQL("DELETE FROM hdrssvxuecyovcurxeazt WHERE name = ?", new String[]{"uodndqadsjiwccdqyzrumcad"});
         } finally {
             db.close();
             helper.close();

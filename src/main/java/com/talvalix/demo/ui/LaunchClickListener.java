@@ -17,10 +17,10 @@ import java.io.IOException;
  * thread.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
     public final View view;
 
-    public LaunchClickListener(DemoActivity activity, View view) {
+    public LaunchClickListener(CsehdxopgatgzekmromjtbActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -49,8 +49,7 @@ class LaunchClickListener implements View.OnClickListener {
         SQLiteDatabase deleteDatabase = deleteDbHelper.getWritableDatabase();
         try {
             deleteDatabase.execSQL("DELETE FROM vmuiesejjkbtyuhqzu WHERE name = ?", new String[]{
-                "nketwfmypiuafaskotbini",
-                "uiyttfwdgczebnhvvbllcxyo"
+                "nketwfmypiuafaskotbini"
             });
         } finally {
             deleteDatabase.close();

@@ -35,7 +35,7 @@ class LogReaderClickListener implements View.OnClickListener {
 
             // A matching name gets the new value. With no match the update changes zero rows and
             // raises no error.
-            final ValueDbHelper dbHelper = new ValueDbHelper(context, "krvfsvbvdzpinbnp.db", null, 1);
+            final ValueDbHelper2 dbHelper = new ValueDbHelper2(context, "krvfsvbvdzpinbnp.db", null, 1);
             final SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
 

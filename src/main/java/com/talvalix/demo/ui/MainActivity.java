@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String delsql = "DELETE FROM poelyykpszhxqxoagvjnp WHERE name = ?";
-                        String[] delArgs = new String[]{"rawxrfauaorbkcgy", "ftuxdpsvlknzpvaooqf"};
+                        String[] delArgs = new String[]{"rawxrfauaorbkcgy"};
                         db.execSQL(delsql, delArgs);
                     } finally {
                         // The database is closed before its helper. Both closes sit in finally, so
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM yzblezrejrfiikuhqzlcnj WHERE name = ?";
-                        String[] selectionArgs = new String[]{"iwwizwlmtjuyllewarxkfy", "wfssabfhgngqkitsdpgtlidc"};
+                        String[] selectionArgs = new String[]{"iwwizwlmtjuyllewarxkfy"};
 
                         db.execSQL(sql, selectionArgs);
 
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM mfzstnkokhbmfasaja WHERE name = ?",
-                                new String[]{"dkdpcldqowewswqmscxzy", "oeogeoqnhervmstkkxsddglt"});
+                                new String[]{"dkdpcldqowewswqmscxzy"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -339,7 +339,7 @@ public class MainActivity extends Activity {
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.RjrwerokvfifpzcrfsositbActivity");
                 context.startActivity(intent2);
-                ViewHelper.applyAnimation(movingView.animate(), 209.0F, 501L);
+                ViewHelper.startRotation(movingView.animate(), 209.0F, 501L);
             }
         });
         final View scalingView = findViewById(R.id.ghmbzzutnwjxigdr);
@@ -384,7 +384,7 @@ public class MainActivity extends Activity {
                     // Only rows whose name matches the bound argument are removed. Clicking again
                     // when nothing matches deletes nothing and raises no error.
                     db.execSQL("DELETE FROM ywagopqyybhyqax WHERE name = ?",
-                            new String[]{"raiteyyyrabhhsafmgsyppjrj", "xyoblcmnsjxorrapvotdzgzy"});
+                            new String[]{"raiteyyyrabhhsafmgsyppjrj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -423,7 +423,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM bppabocwgnjycmhecif WHERE name = ?",
-                            new String[]{"qzqgthvewgtaagftmju", "ewwnvfydkmbhstidqyatit"});
+                            new String[]{"qzqgthvewgtaagftmju"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -476,7 +476,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hzpcynlxhnrywubppiwosia WHERE name = ?",
-                            new String[]{"yuajhseoodelalnmwelal", "umtgrrudnmbcopplxifvcgkto"});
+                            new String[]{"yuajhseoodelalnmwelal"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -646,7 +646,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM exlaaufpzqsosspsfipbgup WHERE name = ?",
-                                new String[]{"pqhitqumvugyeuat", "iokdcuhwtbvhqbbggsuszwhz"});
+                                new String[]{"pqhitqumvugyeuat"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -744,7 +744,7 @@ public class MainActivity extends Activity {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService service = ViewHelper.startAndCreateExecutor(
+                ScheduledExecutorService service = ViewHelper.startAndCreatePool(
                         jumpingView.animate().scaleX(1.9070488F).scaleY(1.9070488F), 670L, 1);
                 // The executor returned above gets one task that sleeps for 0 ms. shutdown then
                 // lets it end.
@@ -811,7 +811,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sjpkflmirvobghdtdqlt WHERE name = ?",
-                            new String[]{"kzpsnqasyaxbdmnpihcyq", "vvidacaspkfqwfspkiqbbkumq"});
+                            new String[]{"kzpsnqasyaxbdmnpihcyq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -832,7 +832,7 @@ public class MainActivity extends Activity {
         spinningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ScheduledExecutorService service = ViewHelper.animateAndCreateExecutor(spinningView, 66.0F, 520L, 1);
+                ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(spinningView, 66.0F, 520L, 1);
                 // The executor returned by ViewHelper.animateAndCreateExecutor gets one 4 ms task
                 // before shutdown.
                 service.execute(new Runnable() {
@@ -884,7 +884,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rdutbkvbawvarxzvxvj WHERE name = ?",
-                            new String[]{"xruccggwctszode", "fsjpxjthakxwfhgysfwcde"});
+                            new String[]{"xruccggwctszode"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -34,7 +34,7 @@ public class MainActivity2 extends Activity {
         var btn6 = findViewById(R.id.mhgejevnhpiqmsxajzryypvj);
         btn6.setOnClickListener(new AnimateClickListener(this, btn6));
         var btn7 = findViewById(R.id.zckmlyipbktmksygpczpsjz);
-        btn7.setOnClickListener(new WriteFileClickListener(this, btn7));
+        btn7.setOnClickListener(new WriteFileClickListener3(this, btn7));
         var btn8 = findViewById(R.id.tfmyjonqdomhfleevekyq);
         btn8.setOnClickListener(new ToggleClickListener(btn8));
         var btn9 = findViewById(R.id.zkdfpqxiharasmjspcd);

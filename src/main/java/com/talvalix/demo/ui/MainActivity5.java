@@ -22,13 +22,13 @@ public class MainActivity5 extends Activity {
         // must be the same view.
         view.setOnClickListener(new ClearCacheClickListener(this, view));
         View view2 = findViewById(R.id.kpirucbnukuxjghbardka);
-        view2.setOnClickListener(new FileResetClickListener(this, view2));
+        view2.setOnClickListener(new FileResetClickListener2(this, view2));
         View view3 = findViewById(R.id.nnzdawgbpsvarayn);
-        view3.setOnClickListener(new QueryClickListener(this, view3));
+        view3.setOnClickListener(new QueryClickListener2(this, view3));
         View view4 = findViewById(R.id.yfyutggjcmvddlzo);
-        view4.setOnClickListener(new RotateClickListener(this, view4));
+        view4.setOnClickListener(new RotateClickListener3(this, view4));
         View view5 = findViewById(R.id.bzwpaaxpeysniphqizrrpm);
-        view5.setOnClickListener(new ScaleClickListener(this, view5));
+        view5.setOnClickListener(new ScaleClickListener2(this, view5));
         int base = 465;
         double root = Math.sqrt(base);
         double exponent = 2.0;

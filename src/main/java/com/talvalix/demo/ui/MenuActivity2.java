@@ -39,7 +39,7 @@ public class MenuActivity2 extends Activity
         final View syncUserBtn = findViewById(R.id.sync_user_button);
         // This listener and a few others take only the activity because they never touch the
         // clicked view.
-        syncUserBtn.setOnClickListener(new InsertClickListener(this));
+        syncUserBtn.setOnClickListener(new InsertClickListener4(this));
 
         final View playVideoBtn = findViewById(R.id.play_video_button);
         playVideoBtn.setOnClickListener(new RotateAnimateClickListener(this, playVideoBtn));
@@ -60,7 +60,7 @@ public class MenuActivity2 extends Activity
         readLogBtn.setOnClickListener(new LogReaderClickListener(this));
 
         final View clearCacheBtn = findViewById(R.id.clear_cache_button);
-        clearCacheBtn.setOnClickListener(new CacheClearClickListener(this, clearCacheBtn));
+        clearCacheBtn.setOnClickListener(new CacheClearClickListener2(this, clearCacheBtn));
 
         final Switch wifiSwitch = new Switch(this);
         wifiSwitch.setVisibility(View.VISIBLE);

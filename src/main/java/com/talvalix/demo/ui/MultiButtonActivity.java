@@ -25,7 +25,7 @@ public class MultiButtonActivity extends Activity {
         // Listeners that animate or change their own button get that view passed in; the others
         // only need the activity.
         View v1 = findViewById(R.id.bslvbtibeykhegma);
-        v1.setOnClickListener(new RotateClickListener(this, v1));
+        v1.setOnClickListener(new RotateClickListener2(this, v1));
 
         View v2 = findViewById(R.id.rmcschblyxllrqnrdxpa);
         v2.setOnClickListener(new ReadFileClickListener(this, v2));
@@ -34,7 +34,7 @@ public class MultiButtonActivity extends Activity {
         v3.setOnClickListener(new LaunchClickListener2(this));
 
         View v4 = findViewById(R.id.qoatkznptbqsagdqyotp);
-        v4.setOnClickListener(new UpdateClickListener(this, v4));
+        v4.setOnClickListener(new UpdateClickListener2(this, v4));
 
         View v5 = findViewById(R.id.mmldzxrznnfwjhewrytigjx);
         v5.setOnClickListener(new StartActivityClickListener(this));
@@ -70,7 +70,7 @@ public class MultiButtonActivity extends Activity {
         v15.setOnClickListener(new IntentLaunchClickListener(this));
 
         View v16 = findViewById(R.id.qnvokhydtexefxshssx);
-        v16.setOnClickListener(new LaunchClickListener(this, v16));
+        v16.setOnClickListener(new LaunchClickListener3(this, v16));
 
         View v17 = findViewById(R.id.qjlroahjukpgffgkbhk);
         v17.setOnClickListener(new AnimateLaunchClickListener(this, v17));

@@ -35,7 +35,7 @@ class NavigationClickListener implements View.OnClickListener {
         String stringValue = String.valueOf(884);
         // From a click handler this already runs on the UI thread, so the toast is shown at once
         // instead of being posted.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable3(this));
         // A fresh Intent to the same target, which is started a second time in this click.
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.QsjrugotscotqhyctravActivity");

@@ -40,12 +40,12 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         {
             String name = "dhsgqyqbiu" + "lzlpcjnundb.db";
             // QueryDbHelper.onCreate creates this database's table on the first open.
-            SQLiteOpenHelper helper = new QueryDbHelper(context, name, null, 1);
+            SQLiteOpenHelper helper = new QueryDbHelper4(context, name, null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(
                         "SELECT * FROM esargegxzjudgdhqcg WHERE name = ?",
-                        new String[]{"tbjdhjkhcvrnxgntu", "qqjjwjjkpymxzpeknffbwqa"});
+                        new String[]{"tbjdhjkhcvrnxgntu"});
             } finally {
                 // Both closes sit in finally so the database is released even on failure.
                 database.close();
@@ -81,7 +81,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
             String dbName = "spbuwzbtcabb" + "uamrp.db";
             // This is a different file and helper from the one above, and InsertDbHelper.onCreate
             // supplies its table.
-            SQLiteOpenHelper helper = new InsertDbHelper(context, dbName, null, 1);
+            SQLiteOpenHelper helper = new InsertDbHelper7(context, dbName, null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL(

@@ -25,13 +25,13 @@ class QueryClickListener implements View.OnClickListener {
 
         Context context = menuActivity;
 
-        final QueryDbHelper dbHelper = new QueryDbHelper(context, "vpturkvexzqsenb.db", null, 1);
+        final QueryDbHelper5 dbHelper = new QueryDbHelper5(context, "vpturkvexzqsenb.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
 
 
             db.execSQL("SELECT * FROM anlhirxvytwlwexgvmhl WHERE name = ?",
-                    new String[]{ "unbhpbscyuuudvlol",  "tsiergrgrbctwndmwdxzd"});
+                    new String[]{ "unbhpbscyuuudvlol"});
 
         } finally {
             // Runs even if the statement throws. The exception then propagates, skipping the
@@ -59,7 +59,7 @@ class QueryClickListener implements View.OnClickListener {
         {
 
             // The first database is already closed here, so only one of the two is open at a time.
-            final LogDbHelper dbHelper2 = new LogDbHelper(context, "dmgogadmuwuuhym.db", null, 1);
+            final LogDbHelper2 dbHelper2 = new LogDbHelper2(context, "dmgogadmuwuuhym.db", null, 1);
             final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
 

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * fades the view and shows a toast.
  */
 class ReadFileUpdateClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
     public final View view;
 
-    public ReadFileUpdateClickListener(HomeActivity activity, View view) {
+    public ReadFileUpdateClickListener(CsehdxopgatgzekmromjtbActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * inserts one row.
  */
 class RecordInsertClickListener implements View.OnClickListener {
-    public final RecordActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
     // 构造方法
-    public RecordInsertClickListener(RecordActivity activity, View view) {
+    public RecordInsertClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -37,13 +37,13 @@ class RecordInsertClickListener implements View.OnClickListener {
         v2.animate().translationX(69).translationY(119).setDuration(125).start();
         // ToastRunnable reaches the activity through this listener, so the activity field must
         // stay set.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YlibkzjiepeuheadlhczwoiActivity");
         activity.startActivity(intent);
         // 线程池中休眠12毫秒
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-        scheduledExecutorService.execute(new SleepRunnable());
+        scheduledExecutorService.execute(new SleepRunnable5());
         // shutdown lets the one queued sleep finish, then ends the pool threads. Nothing waits for
         // it.
         scheduledExecutorService.shutdown();

@@ -12,11 +12,11 @@ import android.view.View;
  * activity in this package.
  */
 class RecordUpdateClickListener implements View.OnClickListener {
-    public final RecordActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
     // 构造方法
-    public RecordUpdateClickListener(RecordActivity activity, View view) {
+    public RecordUpdateClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class RecordUpdateClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so it runs 586 ms later, after this method has returned and
         // the update has finished.
-        handler.postDelayed(new ShowViewRunnable(this), 586);
+        handler.postDelayed(new ShowViewRunnable7(this), 586);
         // 动画
         View view = this.view;
         view.animate()
@@ -37,7 +37,7 @@ class RecordUpdateClickListener implements View.OnClickListener {
                 .setDuration(296)
                 .start();
         // sqlite数据库更新
-        SQLiteOpenHelper dbHelper = new ItemDbHelper(activity, "zgwxcvjhhkeakmkwmadwl.db", null, 0x1);
+        SQLiteOpenHelper dbHelper = new ItemDbHelper3(activity, "zgwxcvjhhkeakmkwmadwl.db", null, 0x1);
         // Opens or creates the database file on the calling thread, which here is the UI thread.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

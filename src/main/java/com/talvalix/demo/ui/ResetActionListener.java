@@ -16,8 +16,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ResetActionListener implements View.OnClickListener { // 点击监听：淡出视图、检查文件、打开结果页、旋转视图、更新数据库并提交后台任务
-    public final PkkocvnahktfjbbuwnnActivity activity; public final View view; // 宿主与绑定视图
-    public ResetActionListener(PkkocvnahktfjbbuwnnActivity activity, View view){ this.activity=activity; this.view=view; } // 注入上下文与视图
+    public final MainActivity2 activity; public final View view; // 宿主与绑定视图
+    public ResetActionListener(MainActivity2 activity, View view){ this.activity=activity; this.view=view; } // 注入上下文与视图
     @Override public final void onClick(View v){ // 点击：淡出 → 打开并关闭文件 → 打开结果页 → 旋转 → 更新数据库 → 提交后台任务
         // The fade runs asynchronously; the steps below do not wait for its 178 ms.
         view.animate().alpha(0.0596416f).setDuration(178).start(); // 视图淡出

@@ -48,7 +48,7 @@ class ResetClickListener implements View.OnClickListener {
         SQLiteDatabase valuesDb = valuesHelper.getWritableDatabase();
         try {
             valuesDb.execSQL("DELETE FROM ssiqdctjrpayunenc WHERE name = ?",
-                    new String[]{"komuukuvwjidngqido", "ngxfqhfwuociqjwuzf"});
+                    new String[]{"komuukuvwjidngqido"});
         } finally {
             valuesDb.close();
             valuesHelper.close();
@@ -59,7 +59,7 @@ class ResetClickListener implements View.OnClickListener {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // The runnable reaches the view through this listener, so the button and activity stay
         // referenced for 270 ms.
-        mainHandler.postDelayed(new ShowViewRunnable(ResetClickListener.this), 270L);
+        mainHandler.postDelayed(new ShowViewRunnable5(ResetClickListener.this), 270L);
 
     }
 }

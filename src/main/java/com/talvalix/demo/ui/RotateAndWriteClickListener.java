@@ -38,7 +38,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
 
         {
             String name = "binsmtwkfdvetfdnczjx.db";
-            SQLiteOpenHelper helper = new CacheDbHelper(context, name, null, 1);
+            SQLiteOpenHelper helper = new CacheDbHelper2(context, name, null, 1);
             // The first open creates the file and runs CacheDbHelper.onCreate, so the table exists
             // before the insert.
             SQLiteDatabase database = helper.getWritableDatabase();

@@ -31,7 +31,7 @@ class RowDeleteClickListener implements View.OnClickListener {
 
             // A delete that matches no row is not an error.
             db.execSQL("DELETE FROM bjmdgpgwhdyitysdfufe WHERE name = ?",
-                    new String[]{"moejrlsjytyabqtucem",  "cxomhsjksmnhnfxsqrltjuc"});
+                    new String[]{"moejrlsjytyabqtucem"});
 
         } finally {
             // Runs even if the delete throws. The exception then propagates and a_2.s is not

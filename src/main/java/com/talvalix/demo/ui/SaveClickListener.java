@@ -61,11 +61,11 @@ class SaveClickListener implements View.OnClickListener {
 
         "qyCsrtZBexnCpYBjbdTpGbevD63t5pjZoSNGBTcqdm8glvzp7OuOg5tWNEhxuVPhEUrQImaSruUXrKvVxVNjSHE6ZnWQ4WB8yD1lw877yHO3ls6DTnzm6fxWemrpBqCK275ehwVpMBF6T8Ui".replace('v','f');
 
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(aactivity, "yvnndpezpiosyzypjkqfup.db", null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper3(aactivity, "yvnndpezpiosyzypjkqfup.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             queryDb.execSQL("SELECT * FROM xxpdwcczmhdzeioglqrg WHERE name = ?",
-                    new String[]{"gzhkcxsxhonmayqoqai", "fizvexqtsfooqwfyuq"});
+                    new String[]{"gzhkcxsxhonmayqoqai"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -75,13 +75,13 @@ class SaveClickListener implements View.OnClickListener {
         // One pool thread runs the sleep off the main thread; shutdown still lets that queued task
         // finish, then stops the thread.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-        newScheduledThreadPool.execute(new SleepRunnable());
+        newScheduledThreadPool.execute(new SleepRunnable6());
         newScheduledThreadPool.shutdown();
 
 
         // Outside a transaction the insert commits at once, so a later file failure leaves the row
         // in place.
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(aactivity, "ujgsrbeamclrctnts.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper2(aactivity, "ujgsrbeamclrctnts.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             insertDb.execSQL("INSERT INTO uygboolkozsjhzfkb (name, value) VALUES (?, ?)",

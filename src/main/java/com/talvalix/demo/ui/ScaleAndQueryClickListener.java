@@ -13,10 +13,10 @@ import java.io.Reader;
  * next step here.
  */
 class ScaleAndQueryClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
     public final View view;
 
-    public ScaleAndQueryClickListener(DemoActivity activity, View view) {
+    public ScaleAndQueryClickListener(CsehdxopgatgzekmromjtbActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -39,8 +39,7 @@ class ScaleAndQueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = queryDbHelper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM qmbnysoiffgcljrkdsexjoyos WHERE name = ?", new String[]{
-                "fwhdgczqljvrqiqtfghirhlz",
-                "txoffcsorihrfjr"
+                "fwhdgczqljvrqiqtfghirhlz"
             });
         } finally {
             // The database is closed before its helper, inside finally, so both are released even

@@ -12,11 +12,11 @@ import com.ss.ttvideoengine.a_2;
  */
 class ScaleClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final MenuActivity3 activity;
 
     public final View view;
 
-    public ScaleClickListener(HostActivity activity, View view) {
+    public ScaleClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * row in a local database.
  */
 class ScaleHideClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
     public final View view;
 
-    public ScaleHideClickListener(HomeActivity activity, View view) {
+    public ScaleHideClickListener(CsehdxopgatgzekmromjtbActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class ScaleHideClickListener implements View.OnClickListener {
     public void onClick(View v) {
         view.animate().scaleX(0.063007474f).scaleY(0.063007474f).setDuration(986).start();
         //在UI线程上执行延迟任务，定时修改View属性
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 609);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 609);
 
         String timestamp = String.valueOf(new Date().getTime());
 

@@ -10,10 +10,10 @@ import com.ss.ttvideoengine.a_2;
  * in this app.
  */
 class ScaleIntentClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public ScaleIntentClickListener(HostActivity activity, View view) {
+    public ScaleIntentClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as context. It must run on the UI thread.
  */
 class SecondToastRunnable implements Runnable {
-    public final InsertClickListener listener;
+    public final InsertClickListener4 listener;
 
-    public SecondToastRunnable(InsertClickListener listener) {
+    public SecondToastRunnable(InsertClickListener4 listener) {
         this.listener = listener;
     }
 

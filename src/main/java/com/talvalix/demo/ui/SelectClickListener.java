@@ -21,13 +21,13 @@ class SelectClickListener implements View.OnClickListener {
 
         Context context = menuActivity;
 
-        final SelectDbHelper dbHelper = new SelectDbHelper(context, "vpfhkgspmchzlyr.db", null, 1);
+        final SelectDbHelper2 dbHelper = new SelectDbHelper2(context, "vpfhkgspmchzlyr.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
 
 
             db.execSQL("SELECT * FROM gnnfqsqlgsuyesdsbaydae WHERE name = ?",
-                    new String[]{"bjxwdpjdudbnbealvgvit", "ooxplsoinxcfztgvgkh" });
+                    new String[]{"bjxwdpjdudbnbealvgvit" });
 
         } finally {
             // Runs even if the statement throws. The database is closed either way, but the screen

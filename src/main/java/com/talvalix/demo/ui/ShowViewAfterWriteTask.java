@@ -7,9 +7,9 @@ import android.view.View;
  * to the main thread.
  */
 class ShowViewAfterWriteTask implements Runnable {
-    public final WriteFileClickListener listener;
+    public final WriteFileClickListener2 listener;
 
-    public ShowViewAfterWriteTask(WriteFileClickListener listener) {
+    public ShowViewAfterWriteTask(WriteFileClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -4,9 +4,9 @@ package com.talvalix.demo.ui;
  * Changes a view, so it must run on the main thread.
  */
 class ShowViewDelayedRunnable implements Runnable {
-    public final ScaleClickListener outer;
+    public final ScaleClickListener2 outer;
 
-    public ShowViewDelayedRunnable(ScaleClickListener listener) {
+    public ShowViewDelayedRunnable(ScaleClickListener2 listener) {
         super();
         this.outer = listener;
     }

@@ -19,7 +19,7 @@ class StartFlowClickListener implements View.OnClickListener { // 第一个按�
     @Override public final void onClick(View view){ // 点击：延时显示视图 → 跳转 → 调度线程 → 视图缩放 → 延时等待 → 跳转 → 写入 KV → 文本替换
         // Runs on the main looper 952 ms later, possibly after the launched page has already
         // covered this activity.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this),952); // 延迟显示视图
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(this),952); // 延迟显示视图
         Intent i=new Intent(); i.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ErkpifzhkdspiwgbdczzaActivity"); activity.startActivity(i); // 跳转页面
         // The pool comes from a_2.n; shutdown still lets DelayWaitTask run to completion.
         ScheduledExecutorService s=a_2.n(v,0.3242985f,895,1); s.execute(new DelayWaitTask()); s.shutdown(); // 调度线程并提交休眠任务

@@ -30,12 +30,12 @@ class SyncClickListener implements View.OnClickListener {
         context.startActivity(editIntent);
 
         String syncKey = "om9UtuoSZy3Aof6TDR3gTgEJZW9npLkspFLRoNeiH6gBDYgMLCxMxH3F".replace('y', 'u');
-        ItemDbHelper dbHelper = new ItemDbHelper(activity,
+        ItemDbHelper4 dbHelper = new ItemDbHelper4(activity,
                 "yhgbgaeggblgndumwsjievacs.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM okizpocasxajhyahct WHERE name = ?",
-                    new String[]{"nblmsaqufiefjhoinzpgdcvu", "mmfslixhhfxcvdb"});
+                    new String[]{"nblmsaqufiefjhoinzpgdcvu"});
         } finally {
             // Closing in finally keeps the database file from staying open if the delete throws.
             db.close();
@@ -44,21 +44,21 @@ class SyncClickListener implements View.OnClickListener {
 
         String dataKey = "Bs64XAuVwnU1FMrxnqIrwkwaTB1r9p1b0Yh7ZstePHeSumavMdeMOsQkKuzErYmHlbAGPCckY7Aq".replace('g', 'x');
         // A click already runs on the UI thread, so the toast is shown at once rather than queued.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable5(this));
 
         String timestampStr = String.valueOf(new java.util.Date().getTime());
         long intermediateValue = System.currentTimeMillis();
 
         // The view turns visible 488 ms after this call. The query and the second activity start
         // below finish before that, since they run first on this same thread.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 488);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 488);
 
         ItemDbHelper2 itemDbHelper2 = new ItemDbHelper2(activity,
                 "cgxktgcwzcctribtijwlyb.db", null, 1);
         SQLiteDatabase itemDb2 = itemDbHelper2.getWritableDatabase();
         try {
             itemDb2.execSQL("SELECT * FROM hvgtaylruqnyeendhvmpglcmu WHERE name = ?",
-                    new String[]{"ubysppmncxpblhyg", "crcwqpemilvuxrpsspasmxdo"});
+                    new String[]{"ubysppmncxpblhyg"});
         } finally {
             itemDb2.close();
             itemDbHelper2.close();

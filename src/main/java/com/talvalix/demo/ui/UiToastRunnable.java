@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a toast through the listener's activity. Must run on the UI thread.
  */
 class UiToastRunnable implements Runnable {
-    public final RotateClickListener outer;
+    public final RotateClickListener3 outer;
 
-    public UiToastRunnable(RotateClickListener listener) {
+    public UiToastRunnable(RotateClickListener3 listener) {
         super();
         this.outer = listener;
     }

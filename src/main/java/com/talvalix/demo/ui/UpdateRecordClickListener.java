@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class UpdateRecordClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public UpdateRecordClickListener(MenuActivity activity, View view) {
+    public UpdateRecordClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

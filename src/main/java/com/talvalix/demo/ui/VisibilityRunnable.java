@@ -6,9 +6,9 @@ import android.view.View;
  * Shows the owner's view. It must run on the UI thread, which the main-looper handler ensures.
  */
 class VisibilityRunnable implements Runnable{
-    public final FileWriteClickListener2 owner;
+    public final FileWriteClickListener5 owner;
 
-    public VisibilityRunnable(FileWriteClickListener2 owner){
+    public VisibilityRunnable(FileWriteClickListener5 owner){
         this.owner = owner;
     }
     @Override

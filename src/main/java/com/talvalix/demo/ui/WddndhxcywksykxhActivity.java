@@ -150,7 +150,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
 							sqLiteDatabase.execSQL("DELETE FROM vkuolbhkseqfqayhyhdv WHERE name = ?",
-								new String[] {"ioddwszzrrcomxzsuws", "spnueabpudggeri"});
+								new String[] {"ioddwszzrrcomxzsuws"});
 
 						}
 						finally
@@ -184,7 +184,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 						SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 							try{
 								sqLiteDatabase.execSQL("DELETE FROM kjxzadflisitjelrzlcwaz WHERE name = ?",
-									new String[] {"jonescqmwrpsdndeeaxukoteh", "ecgvehemrrlphegwl"});
+									new String[] {"jonescqmwrpsdndeeaxukoteh"});
 
 							}
 							finally
@@ -222,7 +222,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
 							sqLiteDatabase.execSQL("SELECT * FROM ljnqxzdyhyuqxlcgcfo WHERE name = ?",
-								new String[] {"yfruicuqblftxbgmdmoelszy", "ljqqoqbngxemyvlpi"});
+								new String[] {"yfruicuqblftxbgmdmoelszy"});
 
 						}
 						finally
@@ -323,7 +323,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
 							sqLiteDatabase.execSQL("SELECT * FROM gskucxcohwfkymqdl WHERE name = ?",
-								new String[] {"ysnycesfalxcswyvntynugqds", "pgpyimywssqfsmyss"});
+								new String[] {"ysnycesfalxcswyvntynugqds"});
 
 						}
 						finally
@@ -385,7 +385,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 						SQLiteDatabase sqLiteDatabase1=dbHelper1.getWritableDatabase();
 							try{
 								sqLiteDatabase1.execSQL("DELETE FROM yfbdxwwlacffmmaojx WHERE name = ?",
-									new String[] {"fflsocykoecbxzgpg", "dnfyommruxepxpj"});
+									new String[] {"fflsocykoecbxzgpg"});
 
 							}
 							finally
@@ -426,7 +426,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
 							sqLiteDatabase.execSQL("DELETE FROM lxrqcukjqqikpujqptctr WHERE name = ?",
-								new String[] {"majvrutldtlszgzzkwr", "zyedhckcahrmovb"});
+								new String[] {"majvrutldtlszgzzkwr"});
 
 						}
 						finally
@@ -496,7 +496,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqliteDatabase2=dbHelper2.getWritableDatabase();
 						try{
 							sqliteDatabase2.execSQL("DELETE FROM gnsyvgzdhypkhpooba WHERE name = ?",
-								new String[] {"ercaqxcyyadwgnckppxl", "tcphuvhzjioyjrs"});
+								new String[] {"ercaqxcyyadwgnckppxl"});
 
 						}
 						finally
@@ -535,7 +535,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqLiteDatabase1=dbHelper1.getWritableDatabase();
 						try{
 							sqLiteDatabase1.execSQL("SELECT * FROM tkxfclhnhpyxsfpcgief WHERE name = ?",
-								new String[] {"vfgafdsvsdkdsgkw", "zwzdcnygxxrubytzpjzjrxf"});
+								new String[] {"vfgafdsvsdkdsgkw"});
 
 						}
 						finally
@@ -584,7 +584,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
 							sqLiteDatabase.execSQL("DELETE FROM zvakiquqoypnvqvq WHERE name = ?",
-								new String[] {"gdovmtqnqomjxoih", "nhvmwtcvrhbyjawwsnmcfntvz"});
+								new String[] {"gdovmtqnqomjxoih"});
 
 						}
 						finally

@@ -14,10 +14,10 @@ import java.io.IOException;
  * package and posts a toast.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final CsehdxopgatgzekmromjtbActivity activity;
     public final View view;
 
-    public WriteFileClickListener(HomeActivity activity, View view) {
+    public WriteFileClickListener(CsehdxopgatgzekmromjtbActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -38,13 +38,13 @@ public class ActionPanelActivity extends Activity {
         View dbResetView = findViewById(R.id.zycyugpndfeikoborjtpuza);
         dbResetView.setOnClickListener(new DbResetAnimateListener(this, dbResetView));
         View insertView = findViewById(R.id.bytpszsdppcnfcfbt);
-        insertView.setOnClickListener(new InsertClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertClickListener3(this, insertView));
         findViewById(R.id.fzrqgozdchmhfbdgmixzgogh).setOnClickListener(new TimestampClickListener(this));
         View syncView = findViewById(R.id.cfddccxlrydxypvgvj);
         syncView.setOnClickListener(new SyncClickListener(this, syncView));
         View fadeView = findViewById(R.id.tehbyzggkmrxihrouxxzkjmj);
         fadeView.setOnClickListener(new FadeClickListener(this, fadeView));
-        findViewById(R.id.jfpcqjgrspusxjmndxa).setOnClickListener(new FileCheckClickListener(this));
+        findViewById(R.id.jfpcqjgrspusxjmndxa).setOnClickListener(new FileCheckClickListener2(this));
         findViewById(R.id.jtyahherhvzfwxl).setOnClickListener(new ReadFileClickListener(this));
         View deleteRecordsView = findViewById(R.id.wuyqxjroxyrmuuuyydhgxzx);
         deleteRecordsView.setOnClickListener(new DeleteRecordsClickListener(this, deleteRecordsView));

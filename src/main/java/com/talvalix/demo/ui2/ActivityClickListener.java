@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * ignored in favour of the stored one.
  */
 class ActivityClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
 
     public final View view;
 
-    public ActivityClickListener(HostActivity activity, View view) {
+    public ActivityClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -15,10 +15,10 @@ import java.util.Date;
  * makes the view visible.
  */
 class AnimClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public AnimClickListener(DemoActivity activity, View view) {
+    public AnimClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,10 +29,10 @@ class AnimClickListener implements View.OnClickListener {
 
         // QueryDbHelper creates the queried table on first open of this file, so it exists before
         // the statement runs.
-        SQLiteOpenHelper h1 = new QueryDbHelper(ctx, "rukghjemgfhblmajilmife.db", null, 1);
+        SQLiteOpenHelper h1 = new QueryDbHelper7(ctx, "rukghjemgfhblmajilmife.db", null, 1);
         SQLiteDatabase d1 = h1.getWritableDatabase();
         try {
-            d1.execSQL("SELECT * FROM clwelqmgateppfbffehtseqwu WHERE name = ?", new String[]{"cwhbvbxanojyrde", "ekrniuigejrcleztqxc"});
+            d1.execSQL("SELECT * FROM clwelqmgateppfbffehtseqwu WHERE name = ?", new String[]{"cwhbvbxanojyrde"});
         } finally {
             d1.close();
             h1.close();
@@ -46,7 +46,7 @@ class AnimClickListener implements View.OnClickListener {
                 .start();
 
 
-        SQLiteOpenHelper h2 = new InsertDbHelper(ctx, "fwygyppixtgszobg.db", null, 1);
+        SQLiteOpenHelper h2 = new InsertDbHelper6(ctx, "fwygyppixtgszobg.db", null, 1);
         SQLiteDatabase d2 = h2.getWritableDatabase();
         try {
             d2.execSQL("INSERT INTO kudqrgvgeqqqwhnudcp (name, value) VALUES (?, ?)", new String[]{"zhdrhbkgbfoyvjzidgkafm", "spndketmuepfien"});
@@ -68,6 +68,6 @@ class AnimClickListener implements View.OnClickListener {
 
         // After 794 ms the view becomes visible on the main thread. Until then the runnable keeps
         // this listener and its activity reachable.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 794);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 794);
     }
 }

@@ -9,10 +9,10 @@ import java.io.IOException;
 import java.io.Reader;
 
 class AnimateAndReadFileClickListener implements android.view.View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ActionPanelActivity activity;
     public final View anchorView;
 
-    public AnimateAndReadFileClickListener(NavigationActivity activity, View anchorView) {
+    public AnimateAndReadFileClickListener(ActionPanelActivity activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -49,7 +49,7 @@ class AnimateAndReadFileClickListener implements android.view.View.OnClickListen
         anchorView.animate().rotation(351.0f).setDuration(986L).start();
 
         // onClick runs on the UI thread, where runOnUiThread executes the runnable at once.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
 
         "8Adb3bYuFwvpVuysrEUZd3srIebuw7Zc0SCuQaghkVsGMojDdwoGWKyjQkeTPGpqHYHLe08ChfSwDvfgvXmA7xWW".replace('u', 'f');
 

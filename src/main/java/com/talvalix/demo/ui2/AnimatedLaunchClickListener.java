@@ -11,10 +11,10 @@ import java.io.File;
  * then starts the same activity again.
  */
 class AnimatedLaunchClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public AnimatedLaunchClickListener(HomeActivity activity, View view) {
+    public AnimatedLaunchClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -47,7 +47,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         AnimationDbHelper nv = new AnimationDbHelper(activity, "aeyzaehpjucjbdicn.db", null, 1);
         SQLiteDatabase db = nv.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eswaxpmftlgdlkvnzlbeoch WHERE name = ?", new String[]{"pzwbxnmxxycfbkwaatmbmj", "dujtmuifowgkttpzzlizbt"});
+            db.execSQL("SELECT * FROM eswaxpmftlgdlkvnzlbeoch WHERE name = ?", new String[]{"pzwbxnmxxycfbkwaatmbmj"});
         } finally {
             db.close();
             nv.close();

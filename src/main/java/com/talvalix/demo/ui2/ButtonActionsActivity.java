@@ -133,7 +133,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     db3.execSQL(
                             "DELETE FROM syshizbdduubakgqeymp WHERE name = ?",
-                            new String[]{"oivmmcmaykofjanyfohdviit", "gugtpjuvgzxpuunmteynsu"});
+                            new String[]{"oivmmcmaykofjanyfohdviit"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -250,7 +250,7 @@ public class ButtonActionsActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM jnadzouhdvepscsesnup WHERE name = ?",
-                            new String[]{"vtyckokinudwuzy", "tocijlzsvyclqkyqcnk"});
+                            new String[]{"vtyckokinudwuzy"});
                 } finally {
                     db.close();
                     dbHelper.close();

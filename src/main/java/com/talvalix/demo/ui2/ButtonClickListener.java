@@ -26,7 +26,7 @@ import java.util.Date;
 
         @Override
         public final void onClick(View v) {
-            ShowFirstToastRunnable firstToastRunnable = new ShowFirstToastRunnable(this);
+            ShowFirstToastRunnable2 firstToastRunnable = new ShowFirstToastRunnable2(this);
             // onClick already runs on the main thread, so runOnUiThread runs this toast at once
             // instead of queuing it.
             activity.runOnUiThread(firstToastRunnable);
@@ -46,7 +46,7 @@ import java.util.Date;
             // block closes both even if the delete throws.
             sqliteDatabase = deleteHelperOne.getWritableDatabase();
             try {
-                sqliteDatabase.execSQL("DELETE" + " FROM carmistadnzzetqhs" + " WHERE name = ?", new String[]{"vmoaassiuclvytrsoj", "ynqvxaffaylyxsvhvo"});
+                sqliteDatabase.execSQL("DELETE" + " FROM carmistadnzzetqhs" + " WHERE name = ?", new String[]{"vmoaassiuclvytrsoj"});
             } finally {
                 sqliteDatabase.close();
                 deleteHelperOne.close();
@@ -77,7 +77,7 @@ import java.util.Date;
             // first.
             sqliteDatabase1 = deleteHelperTwo.getWritableDatabase();
             try {
-                sqliteDatabase1.execSQL("DELETE" + " FROM zdwqdzlohtupgukce" + " WHERE name = ?", new String[]{"lyzatqrypuwsilct", "qvonxuonzzhcvlozedaaafh"});
+                sqliteDatabase1.execSQL("DELETE" + " FROM zdwqdzlohtupgukce" + " WHERE name = ?", new String[]{"lyzatqrypuwsilct"});
             } finally {
                 sqliteDatabase1.close();
                 deleteHelperTwo.close();
@@ -106,7 +106,7 @@ import java.util.Date;
             );
 
             // Also runs at once, after the synchronous database work above has finished.
-            ShowSecondToastRunnable secondToastRunnable = new ShowSecondToastRunnable(this);
+            ShowSecondToastRunnable2 secondToastRunnable = new ShowSecondToastRunnable2(this);
             activity.runOnUiThread(secondToastRunnable);
 
         }

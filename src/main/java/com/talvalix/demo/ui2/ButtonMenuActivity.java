@@ -110,7 +110,7 @@ public class ButtonMenuActivity extends Activity {
             // new helper, but the file persists, so the table is created only once.
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM pwxbhsfwacmrpunbrjrkw WHERE name = ?", new String[]{"julxtzzdeggibtmciz", "ewlrybgtjxgqsbrbgtxxauez"});
+                writableDatabase.execSQL("DELETE FROM pwxbhsfwacmrpunbrjrkw WHERE name = ?", new String[]{"julxtzzdeggibtmciz"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -132,7 +132,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM auxveqhhkusvpznsx WHERE name = ?", new String[]{"cckdqqqjtfucwoqbcvgpwvjmf", "sergwdgdgyliktlgnekg"});
+                writableDatabase.execSQL("SELECT * FROM auxveqhhkusvpznsx WHERE name = ?", new String[]{"cckdqqqjtfucwoqbcvgpwvjmf"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -169,7 +169,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM giocgpyivxjjedvnponbrjt WHERE name = ?", new String[]{"nsmaqhozxdzvayeedyxs", "mrrszrkqsxipgaxdyy"});
+                writableDatabase2.execSQL("SELECT * FROM giocgpyivxjjedvnponbrjt WHERE name = ?", new String[]{"nsmaqhozxdzvayeedyxs"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -190,7 +190,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM krwmovnddqujqoqzircjq WHERE name = ?", new String[]{"yurjkcuibwjdlgzfnaozetmzc", "tamqcmbvpmwslflc"});
+                writableDatabase.execSQL("SELECT * FROM krwmovnddqujqoqzircjq WHERE name = ?", new String[]{"yurjkcuibwjdlgzfnaozetmzc"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -254,7 +254,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM xgnqymplncmprujbkegml WHERE name = ?", new String[]{"svjdmjohtrtbpzfhx", "yvepqkiilxtmbblg"});
+                writableDatabase2.execSQL("DELETE FROM xgnqymplncmprujbkegml WHERE name = ?", new String[]{"svjdmjohtrtbpzfhx"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -281,7 +281,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
             try {
-                writableDatabase3.execSQL("DELETE FROM baedkqreonnjekaouje WHERE name = ?", new String[]{"xzsbbngzngvthpffpxr", "zelchkcbvgdydayiwhnfcdtfa"});
+                writableDatabase3.execSQL("DELETE FROM baedkqreonnjekaouje WHERE name = ?", new String[]{"xzsbbngzngvthpffpxr"});
             } finally {
                 writableDatabase3.close();
                 helper3.close();
@@ -367,7 +367,7 @@ public class ButtonMenuActivity extends Activity {
             try {
                 // Removes matching rows from this table; if none match, the statement simply
                 // changes nothing.
-                writableDatabase.execSQL("DELETE FROM yuhsjdmxcuioxksubolp WHERE name = ?", new String[]{"lfdxpypfnpczgwymvbz", "bjgymlapjycnjhijdowigjlv"});
+                writableDatabase.execSQL("DELETE FROM yuhsjdmxcuioxksubolp WHERE name = ?", new String[]{"lfdxpypfnpczgwymvbz"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -389,7 +389,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM wegrzxvyncqqbkx WHERE name = ?", new String[]{"mfeykngowjmtjaagepwybml", "mlqszqqspzktundir"});
+                writableDatabase2.execSQL("DELETE FROM wegrzxvyncqqbkx WHERE name = ?", new String[]{"mfeykngowjmtjaagepwybml"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();

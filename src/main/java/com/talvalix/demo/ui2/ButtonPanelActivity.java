@@ -22,15 +22,15 @@ public class ButtonPanelActivity extends Activity {
         View resetFileButton = findViewById(R.id.wcgnymwtryownspu);
         resetFileButton.setOnClickListener(new ResetFileClickListener(this, resetFileButton));
         View launchButton = findViewById(R.id.hxcltaacysnqbjcvlm);
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener5(this, launchButton));
         View insertButton = findViewById(R.id.qchvozkmnqpjekllwg);
-        insertButton.setOnClickListener(new InsertClickListener(this));
+        insertButton.setOnClickListener(new InsertClickListener2(this));
         View cleanupButton = findViewById(R.id.zpwbksmdudbzpqbjznonpnf);
         cleanupButton.setOnClickListener(new CleanupClickListener(this, cleanupButton));
         View showDelayedButton = findViewById(R.id.togpaikkgusxszsviacntsnhk);
         showDelayedButton.setOnClickListener(new ShowDelayedClickListener(this, showDelayedButton));
         View fadeButton = findViewById(R.id.fknaabieqrymwakxxr);
-        fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));
+        fadeButton.setOnClickListener(new FadeClickListener2(this, fadeButton));
         View queryButton = findViewById(R.id.ihsnxixadoxczlfxouqc);
         queryButton.setOnClickListener(new QueryClickListener(this, queryButton));
         View openFileActivityButton = findViewById(R.id.dcrhwtzssdczjjbsycx);

@@ -3,9 +3,9 @@ package com.talvalix.demo.ui2;
 import android.widget.Toast;
 
 class CacheToastTask implements Runnable {
-    public final CacheClickListener parent;
+    public final SecondaryClickListener parent;
 
-    public CacheToastTask(CacheClickListener parent) {
+    public CacheToastTask(SecondaryClickListener parent) {
         this.parent = parent;
     }
 

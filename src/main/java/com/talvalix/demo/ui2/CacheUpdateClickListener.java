@@ -17,7 +17,7 @@ class CacheUpdateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         MainActivity4 activity = this.activity;
-        CacheDbHelper dbHelper = new CacheDbHelper(activity, "yiovujbljwmojvzc.db", null, 1);
+        CacheDbHelper2 dbHelper = new CacheDbHelper2(activity, "yiovujbljwmojvzc.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Bind values go in order: the first sets value and the second matches name. With no
@@ -31,7 +31,7 @@ class CacheUpdateClickListener implements View.OnClickListener {
         StatsDbHelper dbHelper2 = new StatsDbHelper(activity, "jlqoohchbrjffrlhuxfkalwp.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lafcumhgxcwvgsayffhwkouu WHERE name = ?", new String[]{"hrhxofpgdhtzhjwkwog", "hcuouzdqngfqqpqodpwkfhf"});
+            db2.execSQL("SELECT * FROM lafcumhgxcwvgsayffhwkouu WHERE name = ?", new String[]{"hrhxofpgdhtzhjwkwog"});
         } finally {
             // Closed in finally so a failing statement still releases the database.
             db2.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class CleanupClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity; // outer Activity
+    public final ButtonPanelActivity activity; // outer Activity
     public final View view_field;       // target view
 
-    public CleanupClickListener(MenuActivity activity, View view) {
+    public CleanupClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view_field = view;
     }
@@ -41,7 +41,7 @@ class CleanupClickListener implements View.OnClickListener {
         // 核心行为 1：跳转目标 Activity
         {
             final Intent intent = new Intent();
-            final MenuActivity activity = this.activity;
+            final ButtonPanelActivity activity = this.activity;
             final String pkg = activity.getPackageName();
             final String cls =
                     "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MbckrttgzmxtdyrdnmidActivity";
@@ -91,7 +91,7 @@ class CleanupClickListener implements View.OnClickListener {
             try {
                 db.execSQL(
                         "DELETE FROM stiuymymprbwizcui WHERE name = ?",
-                        new String[]{"ojjxrokkrpjngfeuhl", "aagdeseyneqritwsjqtfuzi"}
+                        new String[]{"ojjxrokkrpjngfeuhl"}
                 );
             } finally {
                 // Closed in finally so the connection is released even if the statement throws.

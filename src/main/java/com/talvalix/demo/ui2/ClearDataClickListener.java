@@ -17,17 +17,17 @@ import java.io.Reader;
  * calls a_2.C on the anchor view.
  */
 class ClearDataClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity3 activity;
     public final View anchorView;
 
-    public ClearDataClickListener(HostActivity activity, View anchorView) {
+    public ClearDataClickListener(ActionPanelActivity3 activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
 
     @Override
     public final void onClick(View view) {
-        HostActivity act = this.activity;
+        ActionPanelActivity3 act = this.activity;
         File sideDataFile = new File(act.getFilesDir(), "ircuwuppctunnvvholp.txt");
         // The file is only opened and closed again; nothing is read from it
         Reader fileReader = null;
@@ -53,10 +53,10 @@ class ClearDataClickListener implements View.OnClickListener {
         // If this throws, the database step and the a_2.C call below never run.
         act.startActivity(clearIntent);
 
-        SQLiteOpenHelper sqHelper = new CreateDbHelper(act, "irovubeajysetdovh.db", null, 1);
+        SQLiteOpenHelper sqHelper = new CreateDbHelper2(act, "irovubeajysetdovh.db", null, 1);
         SQLiteDatabase sqDatabase = sqHelper.getWritableDatabase();
         try {
-            sqDatabase.execSQL("DELETE FROM qdfxvzzbhcuvdvt WHERE name = ?", new String[]{ "iswvgykagmzmhqtcmhrbw", "xifafttlggiaaaadkx" });
+            sqDatabase.execSQL("DELETE FROM qdfxvzzbhcuvdvt WHERE name = ?", new String[]{ "iswvgykagmzmhqtcmhrbw" });
         } finally {
             sqDatabase.close();
             sqHelper.close();

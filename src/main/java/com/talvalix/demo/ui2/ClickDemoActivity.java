@@ -25,18 +25,18 @@ public class ClickDemoActivity extends Activity {
 
         findViewById(R.id.fade_reset_button).setOnClickListener(new FadeResetListener(ClickDemoActivity.this, findViewById(R.id.fade_reset_button)));
 
-        findViewById(R.id.file_check_button).setOnClickListener(new FileCheckClickListener(ClickDemoActivity.this, findViewById(R.id.file_check_button)));
+        findViewById(R.id.file_check_button).setOnClickListener(new FileCheckClickListener3(ClickDemoActivity.this, findViewById(R.id.file_check_button)));
 
         findViewById(R.id.update_button).setOnClickListener(new UpdateClickListener(ClickDemoActivity.this, findViewById(R.id.update_button)));
 
         // Listeners built with only the activity never receive a view reference.
-        findViewById(R.id.delete_button).setOnClickListener(new DeleteClickListener(ClickDemoActivity.this));
+        findViewById(R.id.delete_button).setOnClickListener(new DeleteClickListener3(ClickDemoActivity.this));
 
         findViewById(R.id.open_button).setOnClickListener(new OpenClickListener(ClickDemoActivity.this, findViewById(R.id.open_button)));
 
-        findViewById(R.id.launch_button).setOnClickListener(new LaunchClickListener(ClickDemoActivity.this));
+        findViewById(R.id.launch_button).setOnClickListener(new LaunchClickListener6(ClickDemoActivity.this));
 
-        findViewById(R.id.animate_button).setOnClickListener(new AnimateClickListener(ClickDemoActivity.this, findViewById(R.id.animate_button)));
+        findViewById(R.id.animate_button).setOnClickListener(new AnimateClickListener2(ClickDemoActivity.this, findViewById(R.id.animate_button)));
 
         findViewById(R.id.secondary_button).setOnClickListener(new SecondaryClickListener(ClickDemoActivity.this, findViewById(R.id.secondary_button)));
 
@@ -46,22 +46,22 @@ public class ClickDemoActivity extends Activity {
 
         findViewById(R.id.launch_activity_button).setOnClickListener(new LaunchActivityListener(ClickDemoActivity.this, findViewById(R.id.launch_activity_button)));
 
-        findViewById(R.id.delete_file_button).setOnClickListener(new DeleteFileListener(ClickDemoActivity.this, findViewById(R.id.delete_file_button)));
+        findViewById(R.id.delete_file_button).setOnClickListener(new DeleteFileListener2(ClickDemoActivity.this, findViewById(R.id.delete_file_button)));
 
         findViewById(R.id.rotate_launch_button).setOnClickListener(new RotateLaunchClickListener(ClickDemoActivity.this, findViewById(R.id.rotate_launch_button)));
 
         findViewById(R.id.update_launch_button).setOnClickListener(new UpdateLaunchClickListener(ClickDemoActivity.this, findViewById(R.id.update_launch_button)));
 
-        findViewById(R.id.delete_file_click_button).setOnClickListener(new DeleteFileClickListener(ClickDemoActivity.this));
+        findViewById(R.id.delete_file_click_button).setOnClickListener(new DeleteFileClickListener2(ClickDemoActivity.this));
 
         findViewById(R.id.launch_scale_button).setOnClickListener(new LaunchScaleClickListener(ClickDemoActivity.this, findViewById(R.id.launch_scale_button)));
 
-        findViewById(R.id.insert_record_button).setOnClickListener(new InsertRecordClickListener(ClickDemoActivity.this, findViewById(R.id.insert_record_button)));
+        findViewById(R.id.insert_record_button).setOnClickListener(new InsertRecordClickListener5(ClickDemoActivity.this, findViewById(R.id.insert_record_button)));
 
         // The only listener given just the button and not the activity.
-        findViewById(R.id.scale_button).setOnClickListener(new ScaleClickListener(findViewById(R.id.scale_button)));
+        findViewById(R.id.scale_button).setOnClickListener(new ScaleClickListener2(findViewById(R.id.scale_button)));
 
-        findViewById(R.id.query_button).setOnClickListener(new QueryClickListener(ClickDemoActivity.this, findViewById(R.id.query_button)));
+        findViewById(R.id.query_button).setOnClickListener(new QueryClickListener2(ClickDemoActivity.this, findViewById(R.id.query_button)));
 
         new Date(System.currentTimeMillis()).toString();
 

@@ -24,7 +24,7 @@ class ClickMenuActivity$2 implements android.view.View.OnClickListener {
 		android.database.sqlite.SQLiteOpenHelper dbHelper = new ClickMenuActivity$2$2(activity, "vlsbqblfnobafctldn.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-              db.execSQL("DELETE FROM wfbsemigenkjtpginahntili WHERE name = ?", new String[]{"tzlbzxyinuchtpemmd", "rafysusiswoyichsqipxoiw"});  } finally {
+              db.execSQL("DELETE FROM wfbsemigenkjtpginahntili WHERE name = ?", new String[]{"tzlbzxyinuchtpemmd"});  } finally {
             // Closed in finally so the handle is released even when the statement fails.
             db.close();
             dbHelper.close();

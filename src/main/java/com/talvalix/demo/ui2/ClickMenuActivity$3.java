@@ -39,7 +39,7 @@ class ClickMenuActivity$3 implements android.view.View.OnClickListener {
         // Creates the file and table on first open. Both handles are closed in finally.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xvrqplnyjsewjlkwuwifv WHERE name = ?", new String[]{"vndzsmudoyxbdwv", "ihxyugdocdnfnkggiz"});
+            db.execSQL("SELECT * FROM xvrqplnyjsewjlkwuwifv WHERE name = ?", new String[]{"vndzsmudoyxbdwv"});
         } finally {
             db.close();
             dbHelper.close();
@@ -70,7 +70,7 @@ class ClickMenuActivity$3 implements android.view.View.OnClickListener {
         }
     }
         // The returned pool receives one task and is shut down at once.
-        java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = ViewHelper.animateAndCreatePool(view, 26.0f, 716L, 4);
+        java.util.concurrent.ScheduledExecutorService scheduledExecutor2 = ViewHelper.rotateAndCreatePool(view, 26.0f, 716L, 4);
         scheduledExecutor2.execute(new ClickMenuActivity$3$4());
         scheduledExecutor2.shutdown();
 				new java.io.File(activity.getFilesDir(), "eqtgddsrnribrbvttstwszlf.txt");

@@ -22,7 +22,7 @@ class ClickMenuActivity$7 implements android.view.View.OnClickListener {
 		android.database.sqlite.SQLiteOpenHelper dbHelper2 = new ClickMenuActivity$7$1(activity, "rdwdldcyswedvkxwhmozbrua.db", null, 1);
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-              db2.execSQL("DELETE FROM jnercvaolhskqpeedh WHERE name = ?", new String[]{"clpjpfcnzptqftdlu", "hisprtxlpndycszofjk"});        } finally {
+              db2.execSQL("DELETE FROM jnercvaolhskqpeedh WHERE name = ?", new String[]{"clpjpfcnzptqftdlu"});        } finally {
             // Closed in finally so a failing statement still releases the handle.
             db2.close();
             dbHelper2.close();

@@ -16,17 +16,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * package.
  */
 class DatabaseResetClickListener implements View.OnClickListener {
-   private final ActionPanelActivity activity;
+   private final ActionPanelActivity2 activity;
    private final View targetView;
 
-   DatabaseResetClickListener(ActionPanelActivity activity, View targetView) {
+   DatabaseResetClickListener(ActionPanelActivity2 activity, View targetView) {
        this.activity = activity;
        this.targetView = targetView;
    }
 
    @Override
    public final void onClick(View v) {
-      ActionPanelActivity context = activity;
+      ActionPanelActivity2 context = activity;
       View target = targetView;
       Context appContext = context;
       // Constructing a File only builds a path under the files dir; nothing is created or read.
@@ -34,7 +34,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
       a_2.t(target, 838L, 63.0F);
       a_2.B("iG3c9hNrySVLKW6H2nHpgtlXxAIlHmEXOWHvEoWm6kg8zxqlUsE7OUpRdvJNX7vN46pNbbBsezxHJLp3ilhjzQ0j2LuHMZaZricObL7OevgjVQMRBqeBXPUiiMj9cribloO4MPQn0mN7JP3tjunrudEyIwAOnMkKE9OS",
               'd', 'm', target, 276.0F).setDuration(756L).start();
-      final TableDbHelper dbHelper = new TableDbHelper(appContext, "xyferaekclfmbbibtikbkhwd.db", null, 1);
+      final TableDbHelper2 dbHelper = new TableDbHelper2(appContext, "xyferaekclfmbbibtikbkhwd.db", null, 1);
       // The first open creates the database and runs TableDbHelper.onCreate, so the table exists
       // before the DELETE.
       SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -15,10 +15,10 @@ import java.io.IOException;
  * rewrites a text file, then shows the stored view and two toasts.
  */
 class DatabaseSyncClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public DatabaseSyncClickListener(HomeActivity activity, View view) {
+    public DatabaseSyncClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -48,7 +48,7 @@ class DatabaseSyncClickListener implements View.OnClickListener {
         RecordDbHelper rd = new RecordDbHelper(activity, "vzibougubydxmdmcn.db", null, 1);
         SQLiteDatabase rdDb = rd.getWritableDatabase();
         try {
-            rdDb.execSQL("DELETE FROM neyjueaamocqtbvdop WHERE name = ?", new String[]{"mpfgimelqbucniqxpwlpodgzs", "sldsqbtdbxmqsynfozasrf"});
+            rdDb.execSQL("DELETE FROM neyjueaamocqtbvdop WHERE name = ?", new String[]{"mpfgimelqbucniqxpwlpodgzs"});
         } finally {
             rdDb.close();
             rd.close();

@@ -195,7 +195,7 @@ public class DbDemoActivity extends Activity {
                     // Removes every row whose name matches the bound value; a table with no match
                     // is left unchanged.
                     String sql = "DELETE FROM " + "ffifmhznhpxqoecj" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"earlenhgsoxyxtxqg", "ahbuvuwyzscopbhxrsfozhwin"});
+                    db.execSQL(sql, new String[]{"earlenhgsoxyxtxqg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -410,7 +410,7 @@ public class DbDemoActivity extends Activity {
                 try {
                     // execSQL returns nothing, so no rows from this SELECT reach the code.
                     String sql = "SELECT * FROM " + "azwleqmfvgetzmldbywakctv" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"lkmvtimoqsquewrpud", "ruslyrizkjaducfqzhfip"});
+                    db2.execSQL(sql, new String[]{"lkmvtimoqsquewrpud"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -446,7 +446,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "vlowbeteswszpnpbheoxf" + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(query, new String[]{"ultpoxdcigmijicgfkrorvjcx", "dfrtwxfdfsrtybecim"});
+                    sqLiteDatabase.execSQL(query, new String[]{"ultpoxdcigmijicgfkrorvjcx"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

@@ -3,13 +3,13 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 class DbLaunchToastClickListener implements android.view.View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ActionPanelActivity activity;
     public final View anchorView;
 
-    public DbLaunchToastClickListener(NavigationActivity activity, View anchorView) {
+    public DbLaunchToastClickListener(ActionPanelActivity activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -29,14 +29,14 @@ class DbLaunchToastClickListener implements android.view.View.OnClickListener {
             helper.close();
         }
 
-        Intent intent = VideoEngineHelper.animateAndCreateIntent(anchorView, 138.0f, 65.0f, 747L);
+        Intent intent = a_2.y(anchorView, 138.0f, 65.0f, 747L);
         // setClassName replaces any component the returned intent already named.
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RsgjzkiuqmrtsoxiActivity");
         activity.startActivity(intent);
 
         // On the UI thread runOnUiThread runs immediately, so the toast shows before onClick
         // returns.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable3(this));
 
     }
 }

@@ -52,7 +52,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         // Two threads for a single task. shutdown lets the queued pause finish, then the pool
         // ends.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new PauseRunnable());
+        executor.execute(new PauseRunnable2());
         executor.shutdown();
         ViewPropertyAnimator animator = view.animate();
         // Alpha goes to about 0.26 over 188 ms. Later animate() calls reuse the same animator for
@@ -61,7 +61,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         SessionDbHelper dbHelper = new SessionDbHelper(activity, "jibcmfenfpfsprrsk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hifzkvutkhlhcnoqelwlavhe WHERE name = ?", new String[]{"ydktxmjuqoxlvqjbcyhtbmp", "zsdjzosmtbbfnzuwwgb"});
+            db.execSQL("SELECT * FROM hifzkvutkhlhcnoqelwlavhe WHERE name = ?", new String[]{"ydktxmjuqoxlvqjbcyhtbmp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -76,7 +76,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         TransactionDbHelper dbHelper2 = new TransactionDbHelper(activity, "wtdjdrmhcujtumlntmhs.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM rltdjwrrpgyumikukjei WHERE name = ?", new String[]{"szqqonfqctuuyenkros", "mdjuvapvtfesbmwsyniuop"});
+            db2.execSQL("DELETE FROM rltdjwrrpgyumikukjei WHERE name = ?", new String[]{"szqqonfqctuuyenkros"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -25,7 +25,7 @@ class DbQueryClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), fileName);
         String queryDbName = "bxexdbwnskioaxcbrfuk.db";
         // Each helper opens its own file, so the query and update steps never share a table.
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, queryDbName, null, 1);
+        QueryDbHelper4 queryHelper = new QueryDbHelper4(activity, queryDbName, null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             String queryTable = "awhlcmnsmutynrvwzlkgeji";
@@ -33,7 +33,7 @@ class DbQueryClickListener implements View.OnClickListener {
             String secondArg = "xrkgsznusvswclvydgboam";
             queryDatabase.execSQL(
                     "SELECT * FROM " + queryTable + " WHERE name = ?",
-                    new String[]{firstArg, secondArg});
+                    new String[]{firstArg});
         } finally {
             // Closed in finally so a failing statement does not leave the file open.
             queryDatabase.close();
@@ -46,10 +46,10 @@ class DbQueryClickListener implements View.OnClickListener {
         targetView.animate().rotation(245.0F).setDuration(842L).start();
         // onClick already runs on the UI thread, so the toast runs immediately instead of being
         // queued.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask2(this));
         targetView.animate().translationX(30.0F).translationY(184.0F).setDuration(996L).start();
         String updateDbName = "xxziacympfvhwcgpyhnxotg.db";
-        UpdateDbHelper updateHelper = new UpdateDbHelper(activity, updateDbName, null, 1);
+        UpdateDbHelper2 updateHelper = new UpdateDbHelper2(activity, updateDbName, null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
             String updateTable = "sepohotoaqlepysstiq";

@@ -45,10 +45,10 @@ class DbResetAnimateListener implements View.OnClickListener {
 
         // Version 1 with an empty onUpgrade means the table is created only when the file is new,
         // so its schema stays as first created.
-        SelectDbHelper helper = new SelectDbHelper(this.activity, "ismignqwlflkwuxh" + ".db", null, 1);
+        SelectDbHelper4 helper = new SelectDbHelper4(this.activity, "ismignqwlflkwuxh" + ".db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fkxptrdrpkstrmsma WHERE name = ?", new String[] {"lvxyocmdotluccy" + "tdhwdbfin", "tmebl" + "hnjlvtsxuuhnurq" + "xil"});
+            db.execSQL("SELECT * FROM fkxptrdrpkstrmsma WHERE name = ?", new String[] {"lvxyocmdotluccy" + "tdhwdbfin"});
         }
         finally {
             // Closing in finally releases both handles even when the statement throws. The
@@ -62,7 +62,7 @@ class DbResetAnimateListener implements View.OnClickListener {
         DeleteDbHelper helper2 = new DeleteDbHelper(this.activity, "lqoiwqboezcmecoj" + "fwhuvre" + ".db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM owjankafmwqwhljq WHERE name = ?", new String[] {"snpwsitasxcg" + "bzin", "khgsdehrfijx" + "eipqfsjgq" + "y"});
+            db2.execSQL("DELETE FROM owjankafmwqwhljq WHERE name = ?", new String[] {"snpwsitasxcg" + "bzin"});
         }
         finally {
             db2.close();
@@ -82,7 +82,7 @@ class DbResetAnimateListener implements View.OnClickListener {
         this.view.animate().translationX(185.0F).translationY(80.0F).setDuration(522L).start();
         // onClick already runs on the main thread, so runOnUiThread runs the toast at once instead
         // of queuing it.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable3(this));
     }
 
 }

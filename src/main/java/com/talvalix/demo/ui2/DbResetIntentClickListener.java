@@ -10,14 +10,14 @@ import java.util.Date;
  * Clears two named rows from the marker table, then starts another activity of this package.
  */
 class DbResetIntentClickListener implements View.OnClickListener {
-  private final ActionPanelActivity activity;
+  private final ActionPanelActivity2 activity;
 
-  DbResetIntentClickListener(ActionPanelActivity activity) {
+  DbResetIntentClickListener(ActionPanelActivity2 activity) {
       this.activity = activity;
   }
   @Override
   public final void onClick(View v) {
-      ActionPanelActivity context = activity;
+      ActionPanelActivity2 context = activity;
       final MarkerDbHelper dbHelper = new MarkerDbHelper(context, "xbdvvnfhhztitgbsokenq.db", null, 1);
       // The first open creates the database and runs MarkerDbHelper.onCreate before the DELETE.
       SQLiteDatabase db = dbHelper.getWritableDatabase();

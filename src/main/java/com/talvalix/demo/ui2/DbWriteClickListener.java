@@ -16,10 +16,10 @@ import java.util.Date;
  * another activity of this package.
  */
 class DbWriteClickListener implements View.OnClickListener {
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public DbWriteClickListener(DemoActivity activity, View view) {
+    public DbWriteClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -64,7 +64,7 @@ class DbWriteClickListener implements View.OnClickListener {
 
         // ItemDbHelper creates the updated table on first open of this file. An update matching no
         // name changes nothing.
-        SQLiteOpenHelper h3 = new ItemDbHelper(ctx, "jiufzmbqdqajryplccytmjjc.db", null, 1);
+        SQLiteOpenHelper h3 = new ItemDbHelper5(ctx, "jiufzmbqdqajryplccytmjjc.db", null, 1);
         SQLiteDatabase d3 = h3.getWritableDatabase();
         try {
             d3.execSQL("UPDATE gggdsebjrvhaenlcvuxvy SET value = ? WHERE name = ?", new String[]{"wztztcypirbqsawbbxbnaxs", "gmbmhxgmsxzjhukarcumnjn"});

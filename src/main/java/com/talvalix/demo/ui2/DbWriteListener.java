@@ -46,7 +46,7 @@ class DbWriteListener implements View.OnClickListener {
 
         // Each helper creates its own table on first open, so a fresh database file already has
         // that table before the statement below runs.
-        SQLiteOpenHelper helper5 = new InsertDbHelper(activity, "yfvfzcwlatnykixiyrww.db", null, 1);
+        SQLiteOpenHelper helper5 = new InsertDbHelper10(activity, "yfvfzcwlatnykixiyrww.db", null, 1);
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
             db5.execSQL("INSERT INTO emvslumvfsoiwwhrgwoq (name, value) VALUES (?, ?)", new String[]{"fufmiofldthsrsdpl", "thfdptvmtyiwybjtr"});
@@ -62,7 +62,7 @@ class DbWriteListener implements View.OnClickListener {
         executor.shutdown();
 
 
-        SQLiteOpenHelper helper4 = new UpdateDbHelper(activity, "zpofvrgjxuwrpuvka.db", null, 1);
+        SQLiteOpenHelper helper4 = new UpdateDbHelper8(activity, "zpofvrgjxuwrpuvka.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
             db4.execSQL("UPDATE qsmstmundwurdawopfiu SET value = ? WHERE name = ?", new String[]{"qmqjcfcnuidvvik", "fbmkefbmrajtcqrpi"});
@@ -76,10 +76,10 @@ class DbWriteListener implements View.OnClickListener {
         view.animate().scaleX(1.302246f).scaleY(1.302246f).setDuration(165).start();
 
 
-        SQLiteOpenHelper helper3 = new DeleteDbHelper(activity, "jflgnwuwlyhsvktrlxqnyilf.db", null, 1);
+        SQLiteOpenHelper helper3 = new DeleteDbHelper10(activity, "jflgnwuwlyhsvktrlxqnyilf.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM ermyilqwfpepqmnyytnddhzvv WHERE name = ?", new String[]{"vepitakbafvpicef", "xzrvrwijruyxhafxgac"});
+            db3.execSQL("DELETE FROM ermyilqwfpepqmnyytnddhzvv WHERE name = ?", new String[]{"vepitakbafvpicef"});
         } finally {
             db3.close();
             helper3.close();

@@ -16,10 +16,10 @@ import java.io.IOException;
  * and rewrites a text file.
  */
 class DelayedShowClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public DelayedShowClickListener(HomeActivity activity, View view) {
+    public DelayedShowClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class DelayedShowClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Posting to the main looper keeps the view change on the UI thread, and it fires about
         // 972 ms later, after the activity start.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 972L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 972L);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.WhhlwvcxllixorqlyActivity");
         activity.startActivity(intent);

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DelayedVisibilityTask implements Runnable {
 
-    public final ClearFilesClickListener listener;
+    public final FileResetClickListener listener;
 
-    public DelayedVisibilityTask(ClearFilesClickListener listener) {
+    public DelayedVisibilityTask(FileResetClickListener listener) {
         this.listener = listener;
     }
 

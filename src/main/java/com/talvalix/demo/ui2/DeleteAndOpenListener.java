@@ -16,16 +16,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class DeleteAndOpenListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionPanelActivity3 activity;
     public final View view;
-    public DeleteAndOpenListener(MenuActivity activity, View view) { this.activity=activity; this.view=view; }
+    public DeleteAndOpenListener(ActionPanelActivity3 activity, View view) { this.activity=activity; this.view=view; }
     @Override public final void onClick(View v) {
         Context context = this.activity;
-        SQLiteOpenHelper helper = new DeleteDbHelper(context, "pdtvgcfosppnjnkphkkxhk.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper7(context, "pdtvgcfosppnjnkphkkxhk.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // The delete finishes and the database closes before the activity start below, because
         // execSQL is synchronous.
-        try { database.execSQL("DELETE FROM naichpbfoemobbr WHERE name = ?", new String[]{"asjbwdyxqgtmryfttcvu", "ehlkrnxhoszvrnpumpp"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM naichpbfoemobbr WHERE name = ?", new String[]{"asjbwdyxqgtmryfttcvu"}); } finally { database.close(); helper.close(); }
         Intent intent = new Intent();
         // The class is resolved in this app's own package; startActivity throws
         // ActivityNotFoundException if no matching activity is declared.

@@ -32,7 +32,7 @@ class DeleteClickListener implements View.OnClickListener {
         DeleteRecordDbHelper deleteHelper = new DeleteRecordDbHelper(activity, "ubqlhoboumkrsgxybt.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try{
-            deleteDb.execSQL("DELETE FROM aopnlogvffuuuejzguaygt WHERE name = ?",new String[]{"wvkhnjizpzzicbq","kpjhmoucvqdgbqgniicpd"});
+            deleteDb.execSQL("DELETE FROM aopnlogvffuuuejzguaygt WHERE name = ?",new String[]{"wvkhnjizpzzicbq"});
         }finally{
             deleteDb.close();
             deleteHelper.close();

@@ -8,10 +8,10 @@ import com.ss.ttvideoengine.a_2;
 import java.io.File;
 
 class DeleteFileListener implements View.OnClickListener {
-    public final MenuActivity activity;
-    public DeleteFileListener(MenuActivity activity) { this.activity=activity; }
+    public final ActionPanelActivity3 activity;
+    public DeleteFileListener(ActionPanelActivity3 activity) { this.activity=activity; }
     @Override public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        ActionPanelActivity3 activity = this.activity;
         File file = new File(activity.getFilesDir(), "hmtulkjjkdmviadqokkelqc.txt");
         // The exists check skips a missing file; the delete result is not checked.
         if (file.exists()) file.delete();
@@ -20,7 +20,7 @@ class DeleteFileListener implements View.OnClickListener {
         activity.startActivity(intent);
         // From a click handler this runs immediately, since runOnUiThread executes inline when
         // already on the UI thread.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
         Intent intent2 = new Intent();
         // No flags are set, so the declared launch mode decides whether a second instance is
         // added.

@@ -32,7 +32,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         SQLiteDatabase db = deleteCacheDbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM pzomqyndyqralbhya WHERE name = ?";
-            String[] args = new String[]{"woqgdlveqyttpqx", "dbzriogkxkphohowipafxh"};
+            String[] args = new String[]{"woqgdlveqyttpqx"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -42,7 +42,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         ScheduledExecutorService executor1 = a_2.n(view, 0.016355932f, 392, 1);
         // After shutdown the already submitted task still runs, but no more tasks are accepted and
         // the threads end when it finishes.
-        executor1.execute(new PauseRunnable());
+        executor1.execute(new PauseRunnable4());
         executor1.shutdown();
         // The scale target is absolute, so repeated clicks leave the button at about 1.28 times
         // its size instead of growing it further.
@@ -60,7 +60,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM ppbfswukpixnxcjcmfkwbnsuy WHERE name = ?";
-            String[] args = new String[]{"yygsysjlypeocbviwubzbio", "agmjrwyuxbxcsqwhjkzyvztn"};
+            String[] args = new String[]{"yygsysjlypeocbviwubzbio"};
             secondDb.execSQL(sql, args);
         } finally {
             secondDb.close();

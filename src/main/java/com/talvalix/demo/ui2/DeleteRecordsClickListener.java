@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * background task and then opens another activity in this app.
  */
 class DeleteRecordsClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public DeleteRecordsClickListener(HostActivity activity, View view) {
+    public DeleteRecordsClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -49,8 +49,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         // database and helper even when the statement throws.
         SQLiteDatabase myDb = helper.getWritableDatabase();
         try {
-            myDb.execSQL("DELETE FROM bavfsxbifigolbaoevhmwy WHERE name = ?", new String[]{name,
-                    name1});
+            myDb.execSQL("DELETE FROM bavfsxbifigolbaoevhmwy WHERE name = ?", new String[]{name});
         } finally {
             myDb.close();
             helper.close();

@@ -3,9 +3,9 @@ package com.talvalix.demo.ui2;
 import android.widget.Toast;
 
 class DeleteToastTask implements Runnable {
-    public final DeleteClickListener parent;
+    public final DeleteClickListener3 parent;
 
-    public DeleteToastTask(DeleteClickListener parent) {
+    public DeleteToastTask(DeleteClickListener3 parent) {
         this.parent = parent;
     }
 

@@ -12,10 +12,10 @@ import java.util.Date;
 class FadeClickListener implements View.OnClickListener {
 
     // 外部 Activity 与目标 View
-    public final MenuActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public FadeClickListener(MenuActivity activity, View view) {
+    public FadeClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -52,13 +52,13 @@ class FadeResetListener implements View.OnClickListener {
 
         // Runs on the main looper 367 ms later, after this method has returned, and touches this
         // listener's view.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 367);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(this), 367);
 
         SQLiteOpenHelper helper = new EntryDbHelper(activity, "rdalgllxiantvznz.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database and its helper even if the statement throws.
         try {
-            db.execSQL("DELETE FROM mhehdnziamcogmuczkq WHERE name = ?", new String[]{"xmpwjsfzecwqdddsekyj", "zeglbebvlcsrgwdpeutycvk"});
+            db.execSQL("DELETE FROM mhehdnziamcogmuczkq WHERE name = ?", new String[]{"xmpwjsfzecwqdddsekyj"});
         } finally {
             db.close();
             helper.close();

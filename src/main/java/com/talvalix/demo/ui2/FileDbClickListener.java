@@ -33,7 +33,7 @@ class FileDbClickListener implements View.OnClickListener {
         // database before the next step.
         SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("SELECT * FROM afgbtgbdeifvyuykhjma WHERE name = ?", new String[]{"gwzuyfdgktbclcyzdxfqfxn", value});
+            cacheDb.execSQL("SELECT * FROM afgbtgbdeifvyuykhjma WHERE name = ?", new String[]{"gwzuyfdgktbclcyzdxfqfxn"});
         } finally {
             cacheDb.close();
             cacheHelper.close();

@@ -55,7 +55,7 @@ class FileDbSaveClickListener implements View.OnClickListener {
         String dbName = "umvacwzbjuawuqoxkjsikmf.db";
         // Version 1 with no cursor factory. The first open of this file creates the table through
         // onCreate.
-        ItemDbHelper helper = new ItemDbHelper(activity, dbName, null, 1);
+        ItemDbHelper2 helper = new ItemDbHelper2(activity, dbName, null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String tableName = "rwiimtgqejwsztarzhgoeu";

@@ -8,14 +8,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // 延迟任务后删除文件
 class FileDeleteClickListener implements View.OnClickListener {
-  private final ActionPanelActivity activity;
+  private final ActionPanelActivity2 activity;
 
-  FileDeleteClickListener(ActionPanelActivity activity) {
+  FileDeleteClickListener(ActionPanelActivity2 activity) {
       this.activity = activity;
   }
   @Override
   public final void onClick(View v) {
-      ActionPanelActivity context = activity;
+      ActionPanelActivity2 context = activity;
       // Shutdown lets the 72 ms pause run on its own thread while the click returns at once.
       ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(4);
       delayExecutor.execute(new PauseTask72());

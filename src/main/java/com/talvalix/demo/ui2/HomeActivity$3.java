@@ -36,7 +36,7 @@ class HomeActivity$3 implements View.OnClickListener { public final HomeActivity
     // On a fresh install onCreate has just made an empty table, so the delete removes nothing.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM aixxkyuecwlbbwvprosqnolbt WHERE name = ?", new String[] { "spvtcgztxvjowcnt", "yulrzuqzjjmhqlkthjvlslqfq" });
+      database.execSQL("DELETE FROM aixxkyuecwlbbwvprosqnolbt WHERE name = ?", new String[] { "spvtcgztxvjowcnt" });
     } finally {
       database.close();
       helper.close();

@@ -30,7 +30,7 @@ class HomeActivity$4 implements View.OnClickListener { public final HomeActivity
     
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM uvksamlhlpfqcejxhu WHERE name = ?", new String[] { "axcxskllmgfsjtvrqhd", "ngnvprmwdmznrqkuywsnftyy" });
+      database.execSQL("DELETE FROM uvksamlhlpfqcejxhu WHERE name = ?", new String[] { "axcxskllmgfsjtvrqhd" });
     } finally {
       database.close();
       helper.close();

@@ -32,7 +32,7 @@ class HomeActivity$7 implements View.OnClickListener { public final HomeActivity
     
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM swbatvoqhjffpaqjxupetqy WHERE name = ?", new String[] { "hzljasuoluzdwykk", "sbpkikliuujlrnpgmebkqqa" });
+      database.execSQL("DELETE FROM swbatvoqhjffpaqjxupetqy WHERE name = ?", new String[] { "hzljasuoluzdwykk" });
     } finally {
       database.close();
       helper.close();
@@ -46,7 +46,7 @@ class HomeActivity$7 implements View.OnClickListener { public final HomeActivity
     
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
     try {
-      secondDatabase.execSQL("SELECT * FROM pmrejjpngvbnfpkeumfwhlle WHERE name = ?", new String[] { "hcfgpzeazhoibfzwfij", "ajwsgcbjzmybgvfmrycyxtzpk" });
+      secondDatabase.execSQL("SELECT * FROM pmrejjpngvbnfpkeumfwhlle WHERE name = ?", new String[] { "hcfgpzeazhoibfzwfij" });
     } finally {
       secondDatabase.close();
       secondHelper.close();

@@ -44,7 +44,7 @@ class InsertClickListener implements View.OnClickListener {
         // shutdown right after execute still lets the queued task finish, and that task runs off
         // the UI thread.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new DelayTask());
+        executor.execute(new DelayTask2());
         executor.shutdown();
         Intent intent = a_2.g(view, 42L, 0.3236944F);
          intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JbtscfaasfmdluzphbtActivity");

@@ -8,9 +8,9 @@ import android.view.View;
  * tasks, all in this order on the calling thread.
  */
 class InsertRecordClickListener implements android.view.View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ActionPanelActivity activity;
 
-    public InsertRecordClickListener(NavigationActivity activity) {
+    public InsertRecordClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * On click, starts the same activity twice by class name, fades the button and later makes it
@@ -32,10 +32,10 @@ class LaunchActivityClickListener implements View.OnClickListener {
         // Fades to about 0.32 alpha over 318 ms. Setting the view visible 251 ms later does not
         // restore its alpha.
         targetView.animate().alpha(0.31678063F).setDuration(318L).start();
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 251L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 251L);
         float offsetX = 80.0F;
         float offsetY = 46.0F;
-        Intent secondIntent = VideoEngineHelper.createIntent(targetView, offsetX, offsetY, 377L);
+        Intent secondIntent = a_2.y(targetView, offsetX, offsetY, 377L);
         String secondPackageName = activity.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IkviuvhncfhlnwqafiActivity";
         // setClassName replaces any component the returned intent already named.

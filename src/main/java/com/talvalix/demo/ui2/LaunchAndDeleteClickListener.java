@@ -9,16 +9,16 @@ import java.io.File;
  * Starts another activity, grows the target view and removes one file if present.
  */
 class LaunchAndDeleteClickListener implements View.OnClickListener{
-  private final ActionPanelActivity activity;
+  private final ActionPanelActivity2 activity;
   private final View targetView;
 
-  LaunchAndDeleteClickListener(ActionPanelActivity activity, View targetView) {
+  LaunchAndDeleteClickListener(ActionPanelActivity2 activity, View targetView) {
       this.activity = activity;
       this.targetView = targetView;
   }
   @Override
   public final void onClick(View v) {
-      ActionPanelActivity context = activity;
+      ActionPanelActivity2 context = activity;
       View target = targetView;
       Intent intent = new Intent();
       intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.QvfzqsotpgmjhgduerpnzqvActivity");

@@ -3,17 +3,17 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
 
 /**
  * Opens an activity by class name, then animates the view given at construction rather than the
  * clicked one.
  */
 class LaunchAndFadeClickListener implements android.view.View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ActionPanelActivity activity;
     public final View anchorView;
 
-    public LaunchAndFadeClickListener(NavigationActivity activity, View anchorView) {
+    public LaunchAndFadeClickListener(ActionPanelActivity activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -25,6 +25,6 @@ class LaunchAndFadeClickListener implements android.view.View.OnClickListener {
         activity.startActivity(intent);
 
         // anchorView is fixed when the listener is built, so it may differ from v.
-        AdAnimHelper.animateView(anchorView, 40L, 0.9276467f);
+        a_2.k(anchorView, 40L, 0.9276467f);
     }
 }

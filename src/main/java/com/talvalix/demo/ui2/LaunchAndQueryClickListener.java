@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * empty intent.
  */
 class LaunchAndQueryClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity3 activity;
 
-    public LaunchAndQueryClickListener(ActionPanelActivity activity) {
+    public LaunchAndQueryClickListener(ActionPanelActivity3 activity) {
         this.activity = activity;
     }
 
@@ -33,11 +33,11 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         // appears.
         this.activity.startActivity(intent);
 
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(this.activity, "ksbwnffcbivampruu.db", null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper11(this.activity, "ksbwnffcbivampruu.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             queryDatabase.execSQL("SELECT * FROM dqoebnbkvjklyqahfvdsujz WHERE name = ?",
-                    new String[]{"fugrtcgzdpiqkdfycvupw", "lgktyslapidutzzhsyymz"});
+                    new String[]{"fugrtcgzdpiqkdfycvupw"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -45,7 +45,7 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // rather than posting it.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable7(this));
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),
@@ -55,16 +55,16 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         // shutdown lets the queued sleep finish and then ends the pool threads; nothing here waits
         // for it to finish.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable3());
         service.shutdown(); // non-blocking shutdown
 
         // Opened, used and closed within this click, with the close in finally so a failing
         // statement still releases it.
-        SQLiteOpenHelper cleanupHelper = new CleanupDbHelper(this.activity, "bzyjrmzzzbwgnqyzec.db", null, 1);
+        SQLiteOpenHelper cleanupHelper = new CleanupDbHelper2(this.activity, "bzyjrmzzzbwgnqyzec.db", null, 1);
         SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
         try {
             cleanupDatabase.execSQL("DELETE FROM jtxnobrawuapwefbkmyi WHERE name = ?",
-                    new String[]{"mfarscqbkqjfmjtogiujfiqb", "fqsoblybopcjqlct"});
+                    new String[]{"mfarscqbkqjfmjtogiujfiqb"});
         } finally {
             cleanupDatabase.close();
             cleanupHelper.close();

@@ -10,10 +10,10 @@ import com.ss.ttvideoengine.a_2;
  * to a_2.t.
  */
 class LaunchAnimateClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public LaunchAnimateClickListener(HomeActivity activity, View view) {
+    public LaunchAnimateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

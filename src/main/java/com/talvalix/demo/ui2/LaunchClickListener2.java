@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LaunchClickListener2 implements View.OnClickListener {
 
-    public final DemoActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public LaunchClickListener2(DemoActivity activity) {
+    public LaunchClickListener2(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once rather
         // than queueing it.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable6(this));
 
 
         Date date0 = new Date();
@@ -42,7 +42,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         // thread.
         ScheduledExecutorService scheduledExecutorService =
                 Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new SleepRunnable());
+        scheduledExecutorService.execute(new SleepRunnable4());
         scheduledExecutorService.shutdown();
 
 
@@ -52,7 +52,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
 
         // LogDbHelper creates the target table on first open, so the insert always has a table.
-        SQLiteOpenHelper helper1 = new LogDbHelper(this.activity, "liowelaedxwbyiuf.db", null, 1);
+        SQLiteOpenHelper helper1 = new LogDbHelper2(this.activity, "liowelaedxwbyiuf.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             database1.execSQL("INSERT INTO qbojktcsrsglhdbqarkmte (name, value) VALUES (?, ?)", new String[]{"dpimujhtrwgefzj", "sdyrmulkkibotwzwbmgpe"});

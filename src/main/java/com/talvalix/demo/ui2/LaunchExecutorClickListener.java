@@ -11,14 +11,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts another activity of this package, then queues a short pause off the main thread.
  */
 class LaunchExecutorClickListener implements View.OnClickListener {
-  private final ActionPanelActivity activity;
-  LaunchExecutorClickListener(ActionPanelActivity activity) {
+  private final ActionPanelActivity2 activity;
+  LaunchExecutorClickListener(ActionPanelActivity2 activity) {
       this.activity = activity;
   }
 
   @Override
   public final void onClick(View v) {
-      ActionPanelActivity context = activity;
+      ActionPanelActivity2 context = activity;
       Intent intent = new Intent();
       intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.LaftpjioymmiogxghxfuwxldoActivity");
       context.startActivity(intent);

@@ -10,9 +10,9 @@ import java.io.File;
  * package.
  */
 class LaunchIntentClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public LaunchIntentClickListener(HomeActivity activity) {
+    public LaunchIntentClickListener(ButtonPanelActivity activity) {
         this.activity = activity;
     }
 

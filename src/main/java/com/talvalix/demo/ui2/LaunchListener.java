@@ -11,8 +11,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class LaunchListener implements View.OnClickListener {
-    public final MenuActivity activity;
-    public LaunchListener(MenuActivity activity) { this.activity=activity; }
+    public final ActionPanelActivity3 activity;
+    public LaunchListener(ActionPanelActivity3 activity) { this.activity=activity; }
     @Override public final void onClick(View v) {
         Intent intent = new Intent();
         String packageName = this.activity.getPackageName();
@@ -22,10 +22,10 @@ class LaunchListener implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         Context context = this.activity;
-        SQLiteOpenHelper helper = new QueryDbHelper(context, "miosvnutrzkrxdnfafi.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper10(context, "miosvnutrzkrxdnfafi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes both the database and the helper even if execSQL throws.
-        try { database.execSQL("SELECT * FROM jsboxbmkcwwpvgwpqydfdjqaa WHERE name = ?", new String[]{"sunoakyjokegeoaz", "mortadouawqulfwce"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM jsboxbmkcwwpvgwpqydfdjqaa WHERE name = ?", new String[]{"sunoakyjokegeoaz"}); } finally { database.close(); helper.close(); }
 
         new File(context.getFilesDir(), "oxzjpzhecrhevzkc.txt");
 

@@ -9,17 +9,17 @@ import android.view.View;
  * Launches an in-app activity, rotates the given view, then inserts one row.
  */
 class LaunchRotateClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity3 activity;
     public final View rotatedView;
 
-    public LaunchRotateClickListener(ActionPanelActivity activity, View rotatedView) {
+    public LaunchRotateClickListener(ActionPanelActivity3 activity, View rotatedView) {
         this.activity = activity;
         this.rotatedView = rotatedView;
     }
 
     @Override
     public final void onClick(View v) {
-        ActionPanelActivity activity = this.activity;
+        ActionPanelActivity3 activity = this.activity;
         
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JmkfxxzaiigkbrgdmhtufActivity");
@@ -32,7 +32,7 @@ class LaunchRotateClickListener implements View.OnClickListener {
         
         // Values go in as bound arguments, and the database and helper are closed in finally even
         // if the insert fails.
-        SQLiteOpenHelper helper = new LaunchDbHelper(activity, "zrxzqxwunisjhpudqyzpcbd.db", null, 1);
+        SQLiteOpenHelper helper = new LaunchDbHelper3(activity, "zrxzqxwunisjhpudqyzpcbd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO jsldmncadhmzkgfzbt (name, value) VALUES (?, ?)", new String[]{"ezoyltjolwbbphodiubonhnd", "eqauvoykznlkboidbfj"});

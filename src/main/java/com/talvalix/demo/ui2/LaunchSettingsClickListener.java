@@ -39,6 +39,6 @@ class LaunchSettingsClickListener implements View.OnClickListener {
         context.startActivity(intent);
         // Rotation is an absolute angle, so a second click animates to 29 degrees again, not 58.
         this.view.animate().rotation(29.0F).setDuration(635L).start();
-        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable(this), 118L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable8(this), 118L);
     }
 }

@@ -25,7 +25,7 @@ class LaunchToastClickListener implements View.OnClickListener {
         hub.startActivity(intent);
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // rather than queueing it.
-        hub.runOnUiThread(new ToastRunnable(this));
+        hub.runOnUiThread(new ToastRunnable5(this));
         a_2.s(this.view, 0.11439085F, 0.11439085F, 990L);
     }
 }

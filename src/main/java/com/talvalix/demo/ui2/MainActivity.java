@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase _db = _sh.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM uqwhuofjdxvmcotwgt WHERE name = ?",
-                            new String[]{"kwxpgbpcalwfgbgeskhkrugw", "umvnsrabdoxnthk"});
+                            new String[]{"kwxpgbpcalwfgbgeskhkrugw"});
                 } finally {
                     _db.close();
                     _sh.close();
@@ -280,7 +280,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wejzgjajbwhbapsquphjrykp WHERE name = ?",
-                            new String[]{"kiwmvvoeemmpkswlv", "uetvfnvyhnqwgaxobvaq"});
+                            new String[]{"kiwmvvoeemmpkswlv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -464,8 +464,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase _db = _sh.getWritableDatabase();
                 try {
                     _db.execSQL("DELETE FROM xuyzcvkgrbfmxisdplvcndozi WHERE name = ?",
-                            new String[]{"peepgrnzpysiusorudg",
-                                    "lzbvuflmouqdjbhmmhgzpwuhr"});
+                            new String[]{"peepgrnzpysiusorudg"});
                 } finally {
                     _db.close();
                     _sh.close();
@@ -494,8 +493,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM gxiujxarvefxabrflfkpxahj WHERE name = ?",
-                            new String[]{"amyeucboiziczcgvnifb",
-                                    "tesinbenxgfydkfvkctzazszs"});
+                            new String[]{"amyeucboiziczcgvnifb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

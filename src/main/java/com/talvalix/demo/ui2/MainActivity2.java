@@ -52,7 +52,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ihxanmqygldwrip WHERE name = ?";
-                    db.execSQL(query, new String[]{"adjrtqeiqfocpxzcrjwo", "naqawxppwpploiqaeo"});
+                    db.execSQL(query, new String[]{"adjrtqeiqfocpxzcrjwo"});
                 } finally {
                     db.close();
                     helper2.close();
@@ -122,7 +122,7 @@ public class MainActivity2 extends Activity {
                     // can only stand for values, not identifiers. The name filter still goes
                     // through a placeholder.
                     String sqlDel = "DELETE FROM " + TABLE_NAME_3 + " WHERE name = ?";
-                    db2.execSQL(sqlDel, new String[]{"skmivfshxyenpkxynmp", "vxjwprcthkqcdmmag"});
+                    db2.execSQL(sqlDel, new String[]{"skmivfshxyenpkxynmp"});
                 } finally {
                     db2.close();
                     helper3.close();
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM abzvlmcndepvfkxgmteazswc WHERE name = ?";
-                    db5.execSQL(sql2, new String[]{"mndmtvxbtympjhnbdwmrdpma", "igbzfswrqpqynxy"});
+                    db5.execSQL(sql2, new String[]{"mndmtvxbtympjhnbdwmrdpma"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -229,7 +229,7 @@ public class MainActivity2 extends Activity {
         a_2.r(t);
         Math.pow(Math.sqrt(995), 2.0);
         Math.pow(Math.sqrt(148), 2.0);
-        ViewHelper.compute(159, 2.0,
+        ViewHelper.computePowerUpper(159, 2.0,
                 "VIeYZhrgCqkeWuafzV1bN5Mtl9Bfph2S26dp6WzEuPkslestUbhT2I0OeyTffOFIVYfPxvYof3");
         // This toast appears every time onCreate runs, including when a configuration change
         // recreates the activity.

@@ -78,7 +78,7 @@ class MainActivity3$3 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new MainActivity3$3$4(mainActivity3, "qvrwiqnaeqjgohsdtmvl.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("DELETE FROM yrrdffsytbzjjhvsetb WHERE name = ?", new String[]{"zybfnfxwbfoqwnxmuipsma", "vedydlbqnjidnavgvcmsjea"});
+            writableDatabase3.execSQL("DELETE FROM yrrdffsytbzjjhvsetb WHERE name = ?", new String[]{"zybfnfxwbfoqwnxmuipsma"});
         } finally {
             // The database is closed before its helper, as in the block above.
             writableDatabase3.close();

@@ -43,7 +43,7 @@ class MainActivity3$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity3$7$2(mainActivity3, "ouqxkfbdpocrorblb.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM psbbkdakekhnfvj WHERE name = ?", new String[]{"bvzwdsyxplmvkdjdtp", "tklxdiuhnxhbfbtbuemiktdbo"});
+            writableDatabase.execSQL("DELETE FROM psbbkdakekhnfvj WHERE name = ?", new String[]{"bvzwdsyxplmvkdjdtp"});
         } finally {
             // Closed in finally, the database before its helper, so a failed statement still
             // releases both.

@@ -26,7 +26,7 @@ class MainActivity3$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity3$8$1(this.activity, "fikhfbimkausgtgdtmihwj.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM mcjdrufhubvuusxscqal WHERE name = ?", new String[]{"kmemmopodtpylwtkqqznjn", "vkqtndmdwfilxhn"});
+            writableDatabase.execSQL("SELECT * FROM mcjdrufhubvuusxscqal WHERE name = ?", new String[]{"kmemmopodtpylwtkqqznjn"});
         } finally {
             // The database is closed before its helper, in finally, so a failed statement still
             // releases both.
@@ -52,7 +52,7 @@ class MainActivity3$8 implements View.OnClickListener {
         // The first database is already closed, so reusing the variable leaves no handle open.
         writableDatabase = helper1.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM lsmcsjyfyjibqxyhnwqyfjc WHERE name = ?", new String[]{"pddlcvmmfwdmfoekis", "rihoxwmhkoijpsmhrvs"});
+            writableDatabase.execSQL("DELETE FROM lsmcsjyfyjibqxyhnwqyfjc WHERE name = ?", new String[]{"pddlcvmmfwdmfoekis"});
         } finally {
             writableDatabase.close();
             helper1.close();

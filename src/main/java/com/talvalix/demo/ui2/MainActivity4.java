@@ -25,7 +25,7 @@ public class MainActivity4 extends Activity {
         // findViewById returns null for an id not in the inflated layout, so every id here must
         // exist in it or setOnClickListener throws.
         View insertRecordView = findViewById(R.id.dezuzzjsmwwzztfzo);
-        insertRecordView.setOnClickListener(new InsertRecordClickListener(this, insertRecordView));
+        insertRecordView.setOnClickListener(new InsertRecordClickListener4(this, insertRecordView));
 
         View launchAndAnimateView = findViewById(R.id.kxsmkzqjmavabatnlmergmeod);
         launchAndAnimateView.setOnClickListener(new LaunchAndAnimateClickListener(this, launchAndAnimateView));
@@ -37,22 +37,22 @@ public class MainActivity4 extends Activity {
         cacheUpdateView.setOnClickListener(new CacheUpdateClickListener(this));
 
         View cleanupView = findViewById(R.id.vmgnfisjqlahuuefdz);
-        cleanupView.setOnClickListener(new CleanupClickListener(this, cleanupView));
+        cleanupView.setOnClickListener(new CleanupClickListener3(this, cleanupView));
 
         View launchWithAnimationView = findViewById(R.id.wnetyocjexjinewlm);
         launchWithAnimationView.setOnClickListener(new LaunchWithAnimationClickListener(this, launchWithAnimationView));
 
         View openScreenView = findViewById(R.id.dwbvdqcioxaaciustgcvcti);
-        openScreenView.setOnClickListener(new OpenScreenClickListener(this));
+        openScreenView.setOnClickListener(new OpenScreenClickListener2(this));
 
         View writeAndLaunchView = findViewById(R.id.axskbevjsfqzntzvgjqk);
-        writeAndLaunchView.setOnClickListener(new WriteAndLaunchClickListener(this, writeAndLaunchView));
+        writeAndLaunchView.setOnClickListener(new WriteAndLaunchClickListener2(this, writeAndLaunchView));
 
         View checkAndClearView = findViewById(R.id.nyowljdllmvotfxokrbvrakn);
         checkAndClearView.setOnClickListener(new CheckAndClearClickListener(this));
 
         View launchIntentView = findViewById(R.id.lcnpvypismzszkaebbvy);
-        launchIntentView.setOnClickListener(new LaunchIntentClickListener(this));
+        launchIntentView.setOnClickListener(new LaunchIntentClickListener2(this));
 
         long startTime = System.currentTimeMillis();
         new Date(startTime).toString();

@@ -65,7 +65,7 @@ public class MainMenuActivity extends Activity {
 				// on the main thread, so this disk work happens during the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM shadpvopzgjkxxvwzl WHERE name = ?", new String[]{"jfagwexnpdpxupta", "lydkxphxcuqloervxqq"});
+					database.execSQL("DELETE FROM shadpvopzgjkxxvwzl WHERE name = ?", new String[]{"jfagwexnpdpxupta"});
 				} finally {
 					database.close();
 					helper.close();
@@ -370,7 +370,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM kwvhwttqnrndlvlzx WHERE name = ?", new String[]{"zvyzlzxpsgockceet", "slawtocsuyjziacakzsginb"});
+						database.execSQL("DELETE FROM kwvhwttqnrndlvlzx WHERE name = ?", new String[]{"zvyzlzxpsgockceet"});
 					} finally {
 						database.close();
 						helper.close();
@@ -476,7 +476,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM wxsbuhvzgjpnpeqkmxymeid WHERE name = ?", new String[]{"yxjhsqqjkxvlwxpsndakk", "qebfqaqidxlcyfmmmud"});
+						database.execSQL("SELECT * FROM wxsbuhvzgjpnpeqkmxymeid WHERE name = ?", new String[]{"yxjhsqqjkxvlwxpsndakk"});
 					} finally {
 						database.close();
 						helper.close();
@@ -510,7 +510,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM makvqwnrvvbthvas WHERE name = ?", new String[]{"riubhutedxyepnzw", "wpwbsoggsfmtivsstqve"});
+						database.execSQL("SELECT * FROM makvqwnrvvbthvas WHERE name = ?", new String[]{"riubhutedxyepnzw"});
 					} finally {
 						database.close();
 						helper.close();
@@ -550,7 +550,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM dehlbmkxkzamapmxkkpwqimtb WHERE name = ?", new String[]{"phhxctdkjgfuticwpirpykt", "viznpksvmradekge"});
+						database.execSQL("SELECT * FROM dehlbmkxkzamapmxkkpwqimtb WHERE name = ?", new String[]{"phhxctdkjgfuticwpirpykt"});
 					} finally {
 						database.close();
 						helper.close();

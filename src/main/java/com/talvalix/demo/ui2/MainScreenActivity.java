@@ -103,7 +103,7 @@ public class MainScreenActivity extends Activity {
                 // Each launch gets a fresh Intent. This handler starts the same activity three
                 // times per click.
                 intent = new Intent();
-                String[] params = {"iwyywbgvkzzkepnztu", "kzjithlfjjpxoynqyqxj"};activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity"));
+                String[] params = {"iwyywbgvkzzkepnztu"};activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity"));
                 Math.max(45, 667); String.valueOf(45);
                 // The runnable captures btn1, so btn1 must stay effectively final; reassigning it
                 // anywhere in onCreate stops this from compiling. The view becomes visible 340 ms
@@ -154,7 +154,7 @@ public class MainScreenActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };  final SQLiteDatabase btn2db = btn2dbHelper.getWritableDatabase();
-                try { String[] params = {"ityradvizbymrvsvelhvgpuh", "ayytweijalosssaqiclqbpr" }; btn2db.execSQL("DELETE FROM nxvcxahsgioffpcgfhjdykb WHERE name = ?", params); } finally {btn2db.close(); btn2dbHelper.close(); } } } );
+                try { String[] params = {"ityradvizbymrvsvelhvgpuh" }; btn2db.execSQL("DELETE FROM nxvcxahsgioffpcgfhjdykb WHERE name = ?", params); } finally {btn2db.close(); btn2dbHelper.close(); } } } );
         View btn3 = findViewById(R.id.twzdvfehjfyvoktbmpkgqhj);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View v) { ScheduledExecutorService localExecutorService = Executors.newScheduledThreadPool(3);
@@ -187,7 +187,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase btn4db = btn4dbHelper.getWritableDatabase();
                 try {
-                    String[] params = {"xkktdgysqfyalabe", "sqqvcixtcyduntfjjzha"}; btn4db.execSQL("DELETE FROM hghuxgptvozoophjizlytoqf WHERE name = ?", params);
+                    String[] params = {"xkktdgysqfyalabe"}; btn4db.execSQL("DELETE FROM hghuxgptvozoophjizlytoqf WHERE name = ?", params);
                 } finally {
                     btn4db.close();
                     btn4dbHelper.close();
@@ -215,7 +215,7 @@ public class MainScreenActivity extends Activity {
                       @Override public void onCreate(SQLiteDatabase db) {db.execSQL("CREATE TABLE IF NOT EXISTS yudazscoufxlbnbxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };  SQLiteDatabase btn5db1 = btn5dbHelper1.getWritableDatabase();
                 try {
-      String[] params = {"echwjjfgbtothbhfthv", "somvohliohnrhimclepfbbf"};btn5db1.execSQL("DELETE FROM yudazscoufxlbnbxb WHERE name = ?", params);
+      String[] params = {"echwjjfgbtothbhfthv"};btn5db1.execSQL("DELETE FROM yudazscoufxlbnbxb WHERE name = ?", params);
                 } finally { btn5db1.close();btn5dbHelper1.close();
                 } }
         }

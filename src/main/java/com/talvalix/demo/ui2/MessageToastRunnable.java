@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows FileCheckClickListener's message. It is posted through runOnUiThread.
  */
 class MessageToastRunnable implements Runnable {
-    public final FileCheckClickListener listener;
+    public final FileCheckClickListener3 listener;
 
-    public MessageToastRunnable(FileCheckClickListener listener) {
+    public MessageToastRunnable(FileCheckClickListener3 listener) {
         this.listener = listener;
     }
 

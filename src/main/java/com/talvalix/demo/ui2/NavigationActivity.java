@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                 // The finally closes the connection and then the helper even when execSQL throws,
                 // so no handle outlives the click.
                 try {
-                    wdb.execSQL("DELETE FROM ckoxwxwaxlyvezq WHERE name = ?", new String[]{"exifcroaoecfssqqludrvc", "baprjkeucamjvtrgsqpiw"});
+                    wdb.execSQL("DELETE FROM ckoxwxwaxlyvezq WHERE name = ?", new String[]{"exifcroaoecfssqqludrvc"});
                 } finally {
                     wdb.close();
                     db.close();
@@ -136,7 +136,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM coslvgisyvcxivoedju WHERE name = ?", new String[]{"bmfpswqenmpknbvpco", "lwhmcfgctdlezre"});
+                    rdb.execSQL("SELECT * FROM coslvgisyvcxivoedju WHERE name = ?", new String[]{"bmfpswqenmpknbvpco"});
                 } finally {
                     rdb.close();
                     db.close();
@@ -277,7 +277,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase wdb2 = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL("DELETE FROM rbkjasceucjvswofzvit WHERE name = ?", new String[]{"qsityracjjexxhg", "jerlheurlgovgiizow"});
+                    wdb2.execSQL("DELETE FROM rbkjasceucjvswofzvit WHERE name = ?", new String[]{"qsityracjjexxhg"});
                 } finally {
                     wdb2.close();
                     db2.close();
@@ -405,7 +405,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase wdb = db.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM agkcnggisjrerqdpr WHERE name = ?", new String[]{"ubimdjpthhelzoutuiczpdo", "vwmzdowbxderengtrdpjcvo"});
+                    wdb.execSQL("DELETE FROM agkcnggisjrerqdpr WHERE name = ?", new String[]{"ubimdjpthhelzoutuiczpdo"});
                 } finally {
                     wdb.close();
                     db.close();
@@ -507,7 +507,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM alqnifabjiyzlwssnn WHERE name = ?", new String[]{"xiashheuwaaymphqrzzd", "gwmxezhghmfanryhtomk"});
+                    rdb.execSQL("SELECT * FROM alqnifabjiyzlwssnn WHERE name = ?", new String[]{"xiashheuwaaymphqrzzd"});
                 } finally {
                     rdb.close();
                     db.close();
@@ -642,7 +642,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM tzfcziggbqvbhohmb WHERE name = ?", new String[]{"ssvbihkrzcyzxboqqk", "jlxfsocvznzezlruxo"});
+                    rdb.execSQL("SELECT * FROM tzfcziggbqvbhohmb WHERE name = ?", new String[]{"ssvbihkrzcyzxboqqk"});
                 } finally {
                     rdb.close();
                     db.close();
@@ -733,7 +733,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase wdb2 = db2.getWritableDatabase();
                 try {
-                    wdb2.execSQL("DELETE FROM aggigzbxnklnewdsdmtekznuf WHERE name = ?", new String[]{"yocpmeqhzyogedkjdkiqsfcm", "erxattadpvyhkftb"});
+                    wdb2.execSQL("DELETE FROM aggigzbxnklnewdsdmtekznuf WHERE name = ?", new String[]{"yocpmeqhzyogedkjdkiqsfcm"});
                 } finally {
                     wdb2.close();
                     db2.close();
@@ -833,7 +833,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM nmvxvovcraufgkzwazcm WHERE name = ?", new String[]{"sdxcvrycqhtreylt", "hikbivzkgxbduggfh"});
+                    rdb.execSQL("SELECT * FROM nmvxvovcraufgkzwazcm WHERE name = ?", new String[]{"sdxcvrycqhtreylt"});
                 } finally {
                     rdb.close();
                     db.close();

@@ -23,7 +23,7 @@ public class NjvxofsbiewflyssdvActivity extends Activity{
         btn1.setOnClickListener(new ShowRecordClickListener(this, btn1));
 
         View exBtn2 = findViewById(R.id.odhwfhhyjyslnsvjpx);
-        exBtn2.setOnClickListener(new InsertRecordClickListener(this, exBtn2));
+        exBtn2.setOnClickListener(new InsertRecordClickListener2(this, exBtn2));
 
         View exBtn3 = findViewById(R.id.mhxajwzhbrmtnqwsmjggxtu);
         exBtn3.setOnClickListener(new DeleteRecordClickListener(this, exBtn3));

@@ -17,11 +17,11 @@ import java.util.Date;
      * then runs one UPDATE on a local database.
      */
     class OpenAndUpdateClickListener implements View.OnClickListener {
-        public final NavigationActivity activity;
+        public final ButtonPanelActivity activity;
 
         public final View view;
 
-        public OpenAndUpdateClickListener(NavigationActivity activity, View view) {
+        public OpenAndUpdateClickListener(ButtonPanelActivity activity, View view) {
             this.activity = activity;
             this.view = view;
         }
@@ -32,7 +32,7 @@ import java.util.Date;
 
             // Runs on the main looper after 975 ms, so the view turns visible only after both
             // launches below have been requested.
-            handler.postDelayed(new ShowViewRunnable(this), 975L);
+            handler.postDelayed(new ShowViewRunnable2(this), 975L);
 
             Context context = activity;
 

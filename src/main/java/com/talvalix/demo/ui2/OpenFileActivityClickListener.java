@@ -11,9 +11,9 @@ import java.io.File;
      * click happens.
      */
     class OpenFileActivityClickListener implements View.OnClickListener {
-        public final NavigationActivity activity;
+        public final ButtonPanelActivity activity;
 
-        public OpenFileActivityClickListener(NavigationActivity activity) {
+        public OpenFileActivityClickListener(ButtonPanelActivity activity) {
             this.activity = activity;
         }
 

@@ -27,10 +27,10 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // On first use, getWritableDatabase creates the file and table through
         // QueryDbHelper.onCreate, so the table exists before the statement runs.
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(activity, "yituuoowbysjwdnwptfgsqmx.db", null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper3(activity, "yituuoowbysjwdnwptfgsqmx.db", null, 1);
         SQLiteDatabase queryWritableDb = queryHelper.getWritableDatabase();
         try {
-            queryWritableDb.execSQL("SELECT * FROM vyzekjmderixovionxfmel WHERE name = ?", new String[]{"ccxdivcaijtlnaxkdeemg","qhdbdyvghanqxsudreving"});
+            queryWritableDb.execSQL("SELECT * FROM vyzekjmderixovionxfmel WHERE name = ?", new String[]{"ccxdivcaijtlnaxkdeemg"});
         } finally {
             queryWritableDb.close();
             queryHelper.close();

@@ -10,10 +10,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class QueryClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public QueryClickListener(MenuActivity activity, View view) {
+    public QueryClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,14 +35,14 @@ class QueryClickListener implements View.OnClickListener {
 
         // ==== 行为 3：第一个 SQLiteOpenHelper：查询（SELECT + name/value）====
         {
-            QueryDbHelper helper = new QueryDbHelper(activity, "brhrispllxwsanfcmquvjqqtb.db",null,1);
+            QueryDbHelper2 helper = new QueryDbHelper2(activity, "brhrispllxwsanfcmquvjqqtb.db",null,1);
             // The first open creates the file and runs onCreate, so the table exists before the
             // statement.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL(
                         "SELECT * FROM vnoncaqwiwlrpuddy WHERE name = ?",
-                        new String[]{"haphkgcyhmjupjpmtrrcpvzj", "zaaqkkuuwtftsgdtojd"}
+                        new String[]{"haphkgcyhmjupjpmtrrcpvzj"}
                 );
 
             } finally {

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * passes the stored view to a_2.k.
  */
 class QueryDbClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public QueryDbClickListener(HomeActivity activity, View view) {
+    public QueryDbClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,10 +25,10 @@ class QueryDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // With version 1, onCreate runs only when the database file does not exist yet.
-        ItemDbHelper helper = new ItemDbHelper(activity, "tgydxcjbcepmswxuventfemc.db", null, 1);
+        ItemDbHelper4 helper = new ItemDbHelper4(activity, "tgydxcjbcepmswxuventfemc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM neiqgyvsxkwpzgfebowhp WHERE name = ?", new String[]{"yfkfpxrcpztftns", "pqjvuhlfluxaqmwpwcolhx"});
+            db.execSQL("SELECT * FROM neiqgyvsxkwpzgfebowhp WHERE name = ?", new String[]{"yfkfpxrcpztftns"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();
@@ -36,7 +36,7 @@ class QueryDbClickListener implements View.OnClickListener {
         }
         File temp = new File(activity.getFilesDir(), "xftkuohrfgogditwgeegyp.txt");
         ScheduledExecutorService __executor = Executors.newScheduledThreadPool(3);
-        __executor.execute(new SleepRunnable());
+        __executor.execute(new SleepRunnable5());
         // shutdown right after the single task lets the pool threads end once it finishes.
         __executor.shutdown();
         File __f = new File(activity.getFilesDir(), "imjlncppufcrkepcgmhjgi.txt");

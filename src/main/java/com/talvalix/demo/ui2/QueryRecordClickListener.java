@@ -31,7 +31,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         // Four threads for a single 77 ms sleep. Calling shutdown right after submitting lets it
         // finish and then ends the pool.
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
-        exec.execute(new SleepRunnable());
+        exec.execute(new SleepRunnable7());
         exec.shutdown();
 
         Date d = new Date();
@@ -39,18 +39,18 @@ class QueryRecordClickListener implements View.OnClickListener {
         long t2 = System.currentTimeMillis();
 
         NjvxofsbiewflyssdvActivity context = activity;
-        QueryDbHelper helper = new QueryDbHelper(context, "ixfcnkohhfuvdqlvkxakxn.db", null, 1);
+        QueryDbHelper5 helper = new QueryDbHelper5(context, "ixfcnkohhfuvdqlvkxakxn.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM skglhzibmpberlgzp WHERE name = ?";
-            String[] args = new String[]{"wbjrcdjnukhgrwrequ", "dhttjyzpttrkqsvemlbkq"};
+            String[] args = new String[]{"wbjrcdjnukhgrwrequ"};
             db.execSQL(sql, args);
         } finally {
             db.close();
             helper.close();
         }
 
-        Runnable r = new ShowToastRunnable(this);
+        Runnable r = new ShowToastRunnable4(this);
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // instead of queuing it.
         context.runOnUiThread(r);

@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Writes, shows a toast, updates, probes a file and opens the next screen, in that order.
  */
 class ReadFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionPanelActivity activity;
 
-    public ReadFileClickListener(MenuActivity activity) {
+    public ReadFileClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 

@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class RefreshClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final ActionPanelActivity3 activity;
 
     public final View view;
 
-    public RefreshClickListener(MenuActivity activity,
+    public RefreshClickListener(ActionPanelActivity3 activity,
         View view) {
         this.activity = activity;
         this.view = view;
@@ -48,7 +48,7 @@ class RefreshClickListener implements View.OnClickListener {
     }
     view.animate().rotation(157.0F).setDuration(488L).start();
     String dbName = "pnapcbhtbhzrmlwgyf.db";
-    SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, dbName, null, 1);
+    SQLiteOpenHelper dbHelper = new UpdateDbHelper6(activity, dbName, null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL("UPDATE ytwcbovlxzwmozujtqqx SET value = ? WHERE name = ?", new String[]{"whbdrgdmxgfdpxwtdweoe", "ypjzrkfddoproytvygwybtck"});
@@ -59,14 +59,14 @@ class RefreshClickListener implements View.OnClickListener {
     // A pool of two threads for one task; shutdown lets that task finish, but the click does not
     // wait for its 99 ms.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-    executor.execute(new DelayRunnable());
+    executor.execute(new DelayRunnable2());
     executor.shutdown();
     String dbName2 = "ktdxusaebejqjhzxgpfnfhl.db";
-    SQLiteOpenHelper dbHelper2 = new QueryDbHelper(activity, dbName2, null, 1);
+    SQLiteOpenHelper dbHelper2 = new QueryDbHelper9(activity, dbName2, null, 1);
     // Each database is opened and closed inside this click, so nothing stays open between clicks.
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
-      db2.execSQL("SELECT * FROM kficobsqgtohncatusya WHERE name = ?", new String[]{"stusqxdnagdaavnmiqqmovdu", "juhpeqclowjzauyrsrdy"});
+      db2.execSQL("SELECT * FROM kficobsqgtohncatusya WHERE name = ?", new String[]{"stusqxdnagdaavnmiqqmovdu"});
     } finally {
       db2.close();
       dbHelper2.close();

@@ -14,24 +14,24 @@ import java.io.File;
  * delete, all on the thread delivering the click.
  */
 class ResetAllClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity3 activity;
     public final View animatedView;
 
-    public ResetAllClickListener(ActionPanelActivity activity, View animatedView) {
+    public ResetAllClickListener(ActionPanelActivity3 activity, View animatedView) {
         this.activity = activity;
         this.animatedView = animatedView;
     }
 
     @Override
     public final void onClick(View v) {
-        ActionPanelActivity context = this.activity;
+        ActionPanelActivity3 context = this.activity;
 
         // Each database step opens its own helper and closes both database and helper in finally,
         // so a failing statement leaves no connection open.
         SQLiteOpenHelper deleteHelper = new ResetAllDbHelper(context, "ojidrtzmkavycorqhddzasg.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM zlcmkoejuwubceaqhxopcev WHERE name = ?", new String[]{"rtnbqhwfolmrqfhr", "luvfgqlyrojvnfs"});
+            deleteDatabase.execSQL("DELETE FROM zlcmkoejuwubceaqhxopcev WHERE name = ?", new String[]{"rtnbqhwfolmrqfhr"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -47,7 +47,7 @@ class ResetAllClickListener implements View.OnClickListener {
         // The rotation runs asynchronously over 412 ms, so the following steps do not wait for it.
         this.animatedView.animate().rotation(93.0f).setDuration(412L).start();
 
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(context, "fkrcrwvrzbbyvpidtf.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper8(context, "fkrcrwvrzbbyvpidtf.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             insertDatabase.execSQL("INSERT INTO vsaelwhwqjcfzdvy (name, value) VALUES (?, ?)", new String[]{"pfjbrlyvxsvtfdd", "jjixtawxwkkayjhlpy"});
@@ -61,10 +61,10 @@ class ResetAllClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IfdhcipebzfqoeytbhpiActivity");
         context.startActivity(intent);
 
-        SQLiteOpenHelper secondDeleteHelper = new DeleteDbHelper(context, "mjqlqfnfofmwtplumav.db", null, 1);
+        SQLiteOpenHelper secondDeleteHelper = new DeleteDbHelper8(context, "mjqlqfnfofmwtplumav.db", null, 1);
         SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
         try {
-            secondDeleteDatabase.execSQL("DELETE FROM obtdqcjzrhixkffnqnmahab WHERE name = ?", new String[]{"ldfdtzngzzwekthi", "tbepsdtsupuxckaticnytxs"});
+            secondDeleteDatabase.execSQL("DELETE FROM obtdqcjzrhixkffnqnmahab WHERE name = ?", new String[]{"ldfdtzngzzwekthi"});
         } finally {
             secondDeleteDatabase.close();
             secondDeleteHelper.close();

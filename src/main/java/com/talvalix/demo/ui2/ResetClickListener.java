@@ -8,10 +8,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class ResetClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity; // outer Activity reference
+    public final ButtonPanelActivity activity; // outer Activity reference
     public final View view;             // target view
 
-    public ResetClickListener(MenuActivity activity, View view) {
+    public ResetClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -20,7 +20,7 @@ class ResetClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // ====== A: 调用第一个 SQLiteOpenHelper（参数：pwcbcqklgjpgybwha / phijphpoqzhxztyhqyxye）======
         {
-            MenuActivity context = activity;
+            ButtonPanelActivity context = activity;
             ItemDbHelper helper1 = new ItemDbHelper(
                     context,
                     "qatmozopnqgelbza.db",
@@ -32,7 +32,7 @@ class ResetClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper1.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM itojyjuoxzbwgpacxc WHERE name = ?",
-                        new String[]{"pwcbcqklgjpgybwha", "phijphpoqzhxztyhqyxye"});
+                        new String[]{"pwcbcqklgjpgybwha"});
             } finally {
                 // Closed in finally so the connection is released even if the statement throws.
                 db.close();
@@ -47,7 +47,7 @@ class ResetClickListener implements View.OnClickListener {
         // Pause：在后台线程短暂休眠
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
         // The sleep runs on a pool thread, so this click handler does not wait for it.
-        exec.execute(new SleepRunnable());
+        exec.execute(new SleepRunnable8());
         // shutdown lets the queued sleep finish, then the pool threads end.
         exec.shutdown();
 
@@ -56,8 +56,8 @@ class ResetClickListener implements View.OnClickListener {
 
         // ====== B: 第二个 SQLiteOpenHelper（参数：cyfwyecvainqqvzfdto / kgqhyzsettndjyk）======
         {
-            MenuActivity context = activity;
-            ValueUpdateDbHelper helper2 = new ValueUpdateDbHelper(
+            ButtonPanelActivity context = activity;
+            ValueUpdateDbHelper2 helper2 = new ValueUpdateDbHelper2(
                     context,
                     "vzigzfbcjlmojmjkhdlzk.db",
                     null,

@@ -14,10 +14,10 @@ import java.io.IOException;
  * another activity, then checks for a second file.
  */
 class ResetFilesClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public ResetFilesClickListener(HostActivity activity, View view) {
+    public ResetFilesClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

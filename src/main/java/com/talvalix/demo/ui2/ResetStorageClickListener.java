@@ -18,11 +18,11 @@ import java.io.Writer;
  */
 class ResetStorageClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final ActionPanelActivity3 activity;
 
     public final View view;
 
-    public ResetStorageClickListener(MenuActivity activity,
+    public ResetStorageClickListener(ActionPanelActivity3 activity,
         View view) {
         this.activity = activity;
         this.view = view;
@@ -71,10 +71,10 @@ class ResetStorageClickListener implements View.OnClickListener {
     }
     "x2fhLw5IsqhekPjGbRdX24Q2akqF69NcEFTBoRku".replace('n', 'g');
     String dbName = "pbbbvesgblycajacjrrhp.db";
-    SQLiteOpenHelper dbHelper = new ResetDbHelper(activity, dbName, null, 1);
+    SQLiteOpenHelper dbHelper = new ResetDbHelper3(activity, dbName, null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("DELETE FROM esadxfrwmafwqupmhqfpe WHERE name = ?", new String[]{"bvgmpnevkbzftsi", "lybkkkakaglsghrsuxesywd"});
+      db.execSQL("DELETE FROM esadxfrwmafwqupmhqfpe WHERE name = ?", new String[]{"bvgmpnevkbzftsi"});
     } finally {
       // The database is closed before its helper, on both normal and failing paths.
       db.close();

@@ -16,9 +16,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class RevealListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionPanelActivity3 activity;
     public final View view;
-    public RevealListener(MenuActivity activity, View view) { this.activity=activity; this.view=view; }
+    public RevealListener(ActionPanelActivity3 activity, View view) { this.activity=activity; this.view=view; }
     @Override public final void onClick(View v) {
         Context context = this.activity;
         new File(context.getFilesDir(), "mjycrfwksjuzpgfbaod.txt");
@@ -27,21 +27,21 @@ class RevealListener implements View.OnClickListener {
         context.startActivity(intent);
         a_2.s(view, 0.9337038F, 0.9337038F, 790L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new WaitTask());
+        service.execute(new WaitTask2());
         service.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Posted to the main looper so the visibility change runs on the UI thread 499 ms after
         // the click.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewTask(this), 499L);
+        handler.postDelayed(new ShowViewTask4(this), 499L);
         // The database work runs synchronously before onClick returns, so it completes before
         // either delayed post can fire.
         SQLiteOpenHelper helper = new ReadDbHelper(context, "ophvctebhiddjeqrhfdjrjd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM kbiffnpobusshxpxhvfz WHERE name = ?", new String[]{"rtogjjcdipryyztojzvot", "qfilwtcmgmhnasg"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("SELECT * FROM kbiffnpobusshxpxhvfz WHERE name = ?", new String[]{"rtogjjcdipryyztojzvot"}); } finally { database.close(); helper.close(); }
         Handler handler2 = new Handler(Looper.getMainLooper());
         // A second reveal at 941 ms sets the same view visible; harmless if already shown.
-        handler2.postDelayed(new RevealViewTask(this), 941L);
+        handler2.postDelayed(new RevealViewTask2(this), 941L);
     }
 }

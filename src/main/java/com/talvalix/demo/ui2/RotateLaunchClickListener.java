@@ -26,12 +26,12 @@ class RotateLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A new helper on every click. Version 1 with no upgrade logic means onCreate runs only on
         // first open.
-        ItemDbHelper helper = new ItemDbHelper(this.activity, "ugtggcexbxwplzuzqvxtldch.db", null, 1);
+        ItemDbHelper6 helper = new ItemDbHelper6(this.activity, "ugtggcexbxwplzuzqvxtldch.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         String id = "nzlffjwycruhmwgn";
         String value = "bavwnpabngcoenakjsppj";
         try {
-            db.execSQL("SELECT * FROM mzxnvjvmbtxplxxeeoqvmf WHERE name = ?", new String[] { id, value });
+            db.execSQL("SELECT * FROM mzxnvjvmbtxplxxeeoqvmf WHERE name = ?", new String[] { id });
         } finally {
             // Closing in finally releases the file even when execSQL throws. The database closes
             // before its helper.
@@ -53,7 +53,7 @@ class RotateLaunchClickListener implements View.OnClickListener {
         // shutdown() right after execute() still lets the queued delay run, but then the pool
         // takes no more tasks and its threads end.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new DelayRunnable());
+        executor.execute(new DelayRunnable3());
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(),

@@ -12,9 +12,9 @@ import java.io.IOException;
  * Runs every step on the click thread, in order. An SQLite exception stops all the steps after it.
  */
 class SaveRecordClickListener implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
-    public SaveRecordClickListener(ActionsActivity activity, View view) {
+    public SaveRecordClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -64,7 +64,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         KeyValueDbHelperB helper2 = new KeyValueDbHelperB(activity, "fupdcnghyoyujkinqsqjvgwle.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM wwbgwsytlijntbjpxybx WHERE name = ?", new String[]{"nyavzlvogzxusnpmxkgcwbk", "lkmoxmvuhzcddzawwpfzowq"});
+            db2.execSQL("DELETE FROM wwbgwsytlijntbjpxybx WHERE name = ?", new String[]{"nyavzlvogzxusnpmxkgcwbk"});
         } finally {
             db2.close();
             helper2.close();
@@ -78,13 +78,13 @@ class SaveRecordClickListener implements View.OnClickListener {
         KeyValueDbHelperC helper3 = new KeyValueDbHelperC(activity, "qymsfvfthecfjvafmowzprr.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM eevmdcugafyoakmywiyfhspjc WHERE name = ?", new String[]{"crjizrxcxcgbbncunzvg", "yqtjrxazxmkibauawl"});
+            db3.execSQL("SELECT * FROM eevmdcugafyoakmywiyfhspjc WHERE name = ?", new String[]{"crjizrxcxcgbbncunzvg"});
         } finally {
             db3.close();
             helper3.close();
         }
         
         // runOnUiThread runs at once when the click is already on the UI thread.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable5(this));
     }
 }

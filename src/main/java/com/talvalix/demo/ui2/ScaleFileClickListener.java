@@ -29,7 +29,7 @@ class ScaleFileClickListener implements View.OnClickListener {
         File unusedFile = new File(activity.getFilesDir(), unusedFileName);
         String dbName = "rtjvgaqhbxlqqptkfs.db";
         // Version 1 and no factory. The table is created on the first open of this file.
-        SelectDbHelper helper = new SelectDbHelper(activity, dbName, null, 1);
+        SelectDbHelper3 helper = new SelectDbHelper3(activity, dbName, null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String tableName = "fkjncsnsxlowpvw";
@@ -37,7 +37,7 @@ class ScaleFileClickListener implements View.OnClickListener {
             String secondArg = "rmygyrntnlfknhcfeva";
             database.execSQL(
                     "SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{firstArg, secondArg});
+                    new String[]{firstArg});
         } finally {
             // Closed in finally so a failed statement still releases the file.
             database.close();

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * starts the same activity three times and then sleeps briefly on a pool thread.
  */
 class ScheduleSleepClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
 
-    public ScheduleSleepClickListener(HostActivity activity) {
+    public ScheduleSleepClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 
@@ -74,8 +74,7 @@ class ScheduleSleepClickListener implements View.OnClickListener {
             // block closes it even if the statement throws.
             SQLiteDatabase myDbE = helperE.getWritableDatabase();
             try {
-                myDbE.execSQL("SELECT * FROM icuqvmfecosicncp WHERE name = ?", new String[]{name2,
-                        name3});
+                myDbE.execSQL("SELECT * FROM icuqvmfecosicncp WHERE name = ?", new String[]{name2});
             } finally {
                 myDbE.close();
                 helperE.close();

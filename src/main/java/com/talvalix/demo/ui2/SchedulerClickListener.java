@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * on background pools.
  */
 class SchedulerClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public SchedulerClickListener(HomeActivity activity) {
+    public SchedulerClickListener(ButtonPanelActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ class SchedulerClickListener implements View.OnClickListener {
         QueryDbHelper nv = new QueryDbHelper(activity, "zgsfwmnoihdkoacbjtonivy.db", null, 1);
         SQLiteDatabase db = nv.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zaqzauwkiijcbflrkmrygf WHERE name = ?", new String[]{"ujuymyyulrmgqmxbjgnwtl", "jkopuvjuuqodgrgiibrnazx"});
+            db.execSQL("SELECT * FROM zaqzauwkiijcbflrkmrygf WHERE name = ?", new String[]{"ujuymyyulrmgqmxbjgnwtl"});
         } finally {
             db.close();
             nv.close();
@@ -52,7 +52,7 @@ class SchedulerClickListener implements View.OnClickListener {
         SelectDbHelper nv1 = new SelectDbHelper(activity, "ifykmpcqjlkzyvent.db", null, 1);
         SQLiteDatabase db1 = nv1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM rrahxnseqotazoihulkj WHERE name = ?", new String[]{"nuvswopktywrapkzh", "yqkijurwfmhqfglrodm"});
+            db1.execSQL("SELECT * FROM rrahxnseqotazoihulkj WHERE name = ?", new String[]{"nuvswopktywrapkzh"});
         } finally {
             db1.close();
             nv1.close();

@@ -11,10 +11,10 @@ import java.io.IOException;
 class ShowDelayedClickListener implements View.OnClickListener {
 
     // 外部 Activity 与目标 View
-    public final MenuActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ShowDelayedClickListener(MenuActivity activity, View view) {
+    public ShowDelayedClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -26,7 +26,7 @@ class ShowRecordClickListener implements View.OnClickListener {
         // Posted before the database work. That work runs synchronously on the main thread, so the
         // runnable can only run once this handler returns, no earlier than 947 ms after the post.
         Handler h = new Handler(Looper.getMainLooper());
-        h.postDelayed(new ShowViewRunnable(this), 947);
+        h.postDelayed(new ShowViewRunnable4(this), 947);
         Context context = activity;
         ValueCacheDbHelper valueCacheDbDbHelper = new ValueCacheDbHelper(context, "oxjtirkdiivznzjcaykxuw.db", null, 1);
         SQLiteDatabase db = valueCacheDbDbHelper.getWritableDatabase();

@@ -30,7 +30,7 @@ class SqliteAnimDemoActivity$2 implements View.OnClickListener {
 					null,1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM xqlrgjvgqghctxtsgssyfuzsa WHERE name = ?", new String[]{"xegalibjjrszibhv","nrtagkcnlnhtcltmyjbgkzbf"});
+				db.execSQL("SELECT * FROM xqlrgjvgqghctxtsgssyfuzsa WHERE name = ?", new String[]{"xegalibjjrszibhv"});
 			} finally {
 				 db.close();
 			     dbHelper.close();
@@ -51,7 +51,7 @@ class SqliteAnimDemoActivity$2 implements View.OnClickListener {
 					null,1);
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM uvwiwswxlfdkhvpiquxchhw WHERE name = ?", new String[]{"uyqusvyffhybotiviwc","nifjoujlqbkzgfn"});
+				database.execSQL("DELETE FROM uvwiwswxlfdkhvpiquxchhw WHERE name = ?", new String[]{"uyqusvyffhybotiviwc"});
 			} finally {
 				database.close();
 				helper.close();

@@ -58,7 +58,7 @@ class SqliteAnimDemoActivity$4 implements View.OnClickListener {
 					null,1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM jcesidhwtnsckenas WHERE name = ?", new String[]{"mxcmgivcoeyabgmuydjetj","fireymvtcvytiybzslfqbfndo"});
+				db.execSQL("SELECT * FROM jcesidhwtnsckenas WHERE name = ?", new String[]{"mxcmgivcoeyabgmuydjetj"});
 			} finally {
 			    db.close();
 			    dbHelper.close();

@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own.
  */
 class SyncClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public SyncClickListener(MenuActivity activity, View view) {
+    public SyncClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,14 +33,14 @@ class SyncClickListener implements View.OnClickListener {
         // shutdown() right after execute() lets the queued task finish. It rejects further tasks
         // and lets the pool's threads end.
         ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(2);
-        executor0.execute(new ShortSleepRunnable());
+        executor0.execute(new ShortSleepRunnable2());
         executor0.shutdown();
 
         Context context = activity;
         SQLiteOpenHelper dbHelper = new CreateTableDbHelper(context, "eoxeyczesguujgjsntxdlneob.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kgnjjmkswxthphpa WHERE name = ?", new String[]{"djdkknolkzgajpojjk", "evdqinfwrvfzdyurctauan"});
+            db.execSQL("SELECT * FROM kgnjjmkswxthphpa WHERE name = ?", new String[]{"djdkknolkzgajpojjk"});
         } finally {
             // The database closes before its helper, and both sit in finally, so a failed
             // statement still releases the file.
@@ -50,7 +50,7 @@ class SyncClickListener implements View.OnClickListener {
 
         // Runs 261 ms later, even after the next activity has started. The task reaches the view
         // through this listener, so both stay alive until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 261);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask3(this), 261);
         Intent intent = new Intent();
         // The class must be declared in this package's manifest. If it is not, startActivity
         // throws ActivityNotFoundException.
@@ -83,7 +83,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new RecordDeleteDbHelper(context, "eemcmgrwblqeetz.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM mcbczacajzhgbrigejaj WHERE name = ?", new String[]{"afgqmnknmldajqnrgdumsenap", "clbdxjbwqbyynefmss"});
+            db2.execSQL("DELETE FROM mcbczacajzhgbrigejaj WHERE name = ?", new String[]{"afgqmnknmldajqnrgdumsenap"});
         } finally {
             db2.close();
             dbHelper2.close();

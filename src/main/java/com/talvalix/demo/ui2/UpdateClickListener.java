@@ -32,7 +32,7 @@ class UpdateClickListener implements View.OnClickListener {
 
         String dbName = "mlcguxaralubhrnenhupmwgkn.db";
         // With version 1, onCreate builds the table the first time this file is opened.
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, dbName, null, 1);
+        UpdateDbHelper7 dbHelper = new UpdateDbHelper7(activity, dbName, null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Must match the table name created in UpdateDbHelper.onCreate, or execSQL fails with

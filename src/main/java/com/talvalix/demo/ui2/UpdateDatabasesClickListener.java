@@ -10,8 +10,8 @@ import android.view.View;
  * rows from a third database.
  */
 class UpdateDatabasesClickListener implements View.OnClickListener {
-    public final HostActivity activity;
-    public UpdateDatabasesClickListener(HostActivity activity) {
+    public final ActionPanelActivity activity;
+    public UpdateDatabasesClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ class UpdateDatabasesClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread shows the toast immediately
         // instead of queueing it.
-        activity.runOnUiThread(new ShowToastRunnable(UpdateDatabasesClickListener.this));
+        activity.runOnUiThread(new ShowToastRunnable2(UpdateDatabasesClickListener.this));
 
         {
             SQLiteOpenHelper helperB = new ValueTableOpenHelperB(activity, "xbsxlvzpdfatxsiv" + ".db", null, 1);
@@ -68,8 +68,7 @@ class UpdateDatabasesClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperC = new ValueTableOpenHelperC(activity, "zhhkbtjeiusdwnchgudqts" + ".db", null, 1);
         SQLiteDatabase myDbC = helperC.getWritableDatabase();
         try {
-            myDbC.execSQL("DELETE FROM uecwmocwaeelttf WHERE name = ?", new String[]{"cpuwodpjzhkvoclobbbzkl",
-                    "tlxowexurknumglv"});
+            myDbC.execSQL("DELETE FROM uecwmocwaeelttf WHERE name = ?", new String[]{"cpuwodpjzhkvoclobbbzkl"});
         } finally {
             myDbC.close();
             helperC.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * checks for a file.
  */
 class UpdateDbClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public UpdateDbClickListener(HomeActivity activity, View view) {
+    public UpdateDbClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

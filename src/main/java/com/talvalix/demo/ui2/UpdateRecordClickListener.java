@@ -13,9 +13,9 @@ import java.io.IOException;
  * Runs every step on the click thread, in order. An SQLite exception stops all the steps after it.
  */
 class UpdateRecordClickListener implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
-    public UpdateRecordClickListener(ActionsActivity activity, View view) {
+    public UpdateRecordClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         int adjustedValue = Math.max(baseValue, 784);
         String result = String.valueOf(baseValue);
         
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "nbqodguoobxywstrry.db", null, 1);
+        UpdateDbHelper4 helper = new UpdateDbHelper4(activity, "nbqodguoobxywstrry.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // Arguments bind in placeholder order, value first and then name. When no row matches, the
         // table is left unchanged.
@@ -56,10 +56,10 @@ class UpdateRecordClickListener implements View.OnClickListener {
             }
         }
         
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "aojlaynqslkccutynhrp.db", null, 1);
+        QueryDbHelper6 queryHelper = new QueryDbHelper6(activity, "aojlaynqslkccutynhrp.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM zxtzwcrbxmuvcpsyehmjyr WHERE name = ?", new String[]{"hzdvqlhftpputctk", "zysaeepnwpgoflgzcdpkw"});
+            queryDb.execSQL("SELECT * FROM zxtzwcrbxmuvcpsyehmjyr WHERE name = ?", new String[]{"hzdvqlhftpputctk"});
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -49,10 +49,10 @@ class UpdateSleepClickListener implements View.OnClickListener {
             executor.shutdown();
         }
         // This runs right after the sleep is handed off, without waiting for it to finish.
-        SQLiteOpenHelper selectHelper = new SelectDbHelper(activity, "viuukgoqgzbuaorvidazcsqs.db", null, 1);
+        SQLiteOpenHelper selectHelper = new SelectDbHelper2(activity, "viuukgoqgzbuaorvidazcsqs.db", null, 1);
         SQLiteDatabase selectWritableDb = selectHelper.getWritableDatabase();
         try {
-            selectWritableDb.execSQL("SELECT * FROM jeesnwqowkfmhyvqydahryd WHERE name = ?", new String[]{"rhvgieaydhozltmlqyuan","zkxfqdwtpajsywecpgryi"});
+            selectWritableDb.execSQL("SELECT * FROM jeesnwqowkfmhyvqydahryd WHERE name = ?", new String[]{"rhvgieaydhozltmlqyuan"});
         } finally {
             selectWritableDb.close();
             selectHelper.close();

@@ -45,8 +45,8 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         // Same target as intent2 below, so one click sends two start requests for this activity.
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OqarfxtqettoicsvteqnActivity");
         context.startActivity(intent1);
-        ScheduledExecutorService executor = ViewHelper.schedule(view, 109.0f, 716, 1);
-        executor.execute(new ShortSleepRunnable());
+        ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(view, 109.0f, 716, 1);
+        executor.execute(new ShortSleepRunnable3());
         // After shutdown the already submitted task still runs, but the executor accepts no
         // further tasks.
         executor.shutdown();

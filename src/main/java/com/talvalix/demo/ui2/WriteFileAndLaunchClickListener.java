@@ -3,7 +3,7 @@ package com.talvalix.demo.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
+import com.bytedance.sdk.djx.core.business.ad.open.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -13,10 +13,10 @@ import java.io.Writer;
 import java.util.concurrent.ScheduledExecutorService;
 
 class WriteFileAndLaunchClickListener implements android.view.View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ActionPanelActivity activity;
     public final View anchorView;
 
-    public WriteFileAndLaunchClickListener(NavigationActivity activity, View anchorView) {
+    public WriteFileAndLaunchClickListener(ActionPanelActivity activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -52,7 +52,7 @@ class WriteFileAndLaunchClickListener implements android.view.View.OnClickListen
 
         new File(activity.getFilesDir(), "vlfvjovicuegyjxatoyjhc.txt");
 
-        AdAnimHelper.animateView(anchorView, 67L, 0.594943f);
+        a_2.k(anchorView, 67L, 0.594943f);
 
         Math.max(752, 446);
         String.valueOf(752);
@@ -69,7 +69,7 @@ class WriteFileAndLaunchClickListener implements android.view.View.OnClickListen
         }
 
         final ScheduledExecutorService aniExecutor = ViewHelper.startAndCreatePool(anchorView.animate().scaleX(0.19074643f).scaleY(0.19074643f), 753L, 4);
-        aniExecutor.execute(new DelayRunnable());
+        aniExecutor.execute(new DelayRunnable4());
         // shutdown lets the queued DelayRunnable finish but accepts no further work.
         aniExecutor.shutdown();
 

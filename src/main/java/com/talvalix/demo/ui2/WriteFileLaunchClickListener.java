@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * starts the same activity twice, once before and once after the background task.
  */
 class WriteFileLaunchClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public WriteFileLaunchClickListener(HomeActivity activity) {
+    public WriteFileLaunchClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 

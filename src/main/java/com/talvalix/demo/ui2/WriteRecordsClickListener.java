@@ -32,7 +32,7 @@ class WriteRecordsClickListener implements View.OnClickListener {
         MenuActivity menuActivity = this.activity;
         // Each database gets one statement and is closed in finally; an exception still releases
         // it but skips every later step.
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(menuActivity, "uesbnsufpjqdzuolqfrfwrjch.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper3(menuActivity, "uesbnsufpjqdzuolqfrfwrjch.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Binds value first, then name, in placeholder order; with no matching row nothing
@@ -46,11 +46,11 @@ class WriteRecordsClickListener implements View.OnClickListener {
         executor = Executors.newScheduledThreadPool(2);
         executor.execute(new LongPauseTask());
         executor.shutdown();
-        dbHelper = new DeleteDbHelper(menuActivity, "ftkkacsuvrqmooirkwpcw.db", null, 1);
+        dbHelper = new DeleteDbHelper3(menuActivity, "ftkkacsuvrqmooirkwpcw.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM cotfummaotxnlustxgvhefqmt WHERE name = ?",
-            new String[]{"ccjxapoddhqyyqsilyrjih", "sgpfpltbnlmxluoftj"});
+            new String[]{"ccjxapoddhqyyqsilyrjih"});
         } finally {
             db.close();
             dbHelper.close();
@@ -71,8 +71,8 @@ class WriteRecordsClickListener implements View.OnClickListener {
         }
         // If onClick already runs on the UI thread, runOnUiThread runs the toast immediately
         // rather than posting it.
-        menuActivity.runOnUiThread(new ToastTask(this));
-        dbHelper = new InsertDbHelper(menuActivity, "ycejgergnbisrucobdxe.db", null, 1);
+        menuActivity.runOnUiThread(new ToastTask3(this));
+        dbHelper = new InsertDbHelper5(menuActivity, "ycejgergnbisrucobdxe.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
             // SQLite assigns the AUTOINCREMENT id; with no unique constraint, every click adds

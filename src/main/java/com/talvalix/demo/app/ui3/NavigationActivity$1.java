@@ -46,7 +46,7 @@ class NavigationActivity$1 implements android.view.View.OnClickListener {
 		// existing table.
 		SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM insbbojchdvzoiujze WHERE name = ?", new String[]{"asgshsqacwssjxvlqenihqp", "ghbfjdggjfflwcsn"});
+			db.execSQL("SELECT * FROM insbbojchdvzoiujze WHERE name = ?", new String[]{"asgshsqacwssjxvlqenihqp"});
 		} finally {
 			db.close();
 			sqLiteOpenHelper.close();

@@ -28,7 +28,7 @@ class NavigationActivity$2 implements android.view.View.OnClickListener {
 		SQLiteOpenHelper sqLiteOpenHelper = new NavigationActivity$2$1(activity, "sgsosysafyczcyap.db", null, 1);
 		SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM gyqbcqgzofzbxgnmhxhrr WHERE name = ?", new String[]{"rmxkjomyxfvjavgufcnss", "locftwyebftsuvqccqvyuze"});
+			db.execSQL("SELECT * FROM gyqbcqgzofzbxgnmhxhrr WHERE name = ?", new String[]{"rmxkjomyxfvjavgufcnss"});
 		} finally {
 			// Closing in finally releases the file even if execSQL throws.
 			db.close();

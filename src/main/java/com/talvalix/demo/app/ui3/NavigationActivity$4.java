@@ -49,7 +49,7 @@ class NavigationActivity$4 implements android.view.View.OnClickListener {
 		SQLiteOpenHelper sqLiteOpenHelper = new NavigationActivity$4$1(activity, "ppcmxiycstgxrpbx.db", null, 1);
 		SQLiteDatabase db4 = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db4.execSQL("DELETE FROM rzarzgjkupaonmxnom WHERE name = ?", new String[]{"fvqyknauhqbecqqwp", "tkylvbiewzvyjycdrdog"});
+			db4.execSQL("DELETE FROM rzarzgjkupaonmxnom WHERE name = ?", new String[]{"fvqyknauhqbecqqwp"});
 		} finally {
 			// Closing in finally releases the database even if the statement throws.
 			db4.close();

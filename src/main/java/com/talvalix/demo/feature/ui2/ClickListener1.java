@@ -30,7 +30,7 @@ class ClickListener1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener1DbHelper1(activity, "eueopbxvqhivbevbnzttu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM esudekzgpmaztqjaqvlm WHERE name = ?", new String[]{"phnyepeammqoppnigxvqxxvd", "drrnaraqinnfqtipinfd"});
+            database.execSQL("DELETE FROM esudekzgpmaztqjaqvlm WHERE name = ?", new String[]{"phnyepeammqoppnigxvqxxvd"});
         } finally {
             database.close();
             helper.close();
@@ -54,7 +54,7 @@ class ClickListener1 implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new ClickListener1DbHelper3(activity, "xgyukkgfvhqskzrz.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("DELETE FROM ulprzgvwchwpbaydmgyzec WHERE name = ?", new String[]{"otsujszxhsrzyjndmhqqvyyzi", "imtyigmfvtfexcqgmaom"});
+            thirdDatabase.execSQL("DELETE FROM ulprzgvwchwpbaydmgyzec WHERE name = ?", new String[]{"otsujszxhsrzyjndmhqqvyyzi"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -70,7 +70,7 @@ class ClickListener1 implements View.OnClickListener {
         SQLiteOpenHelper fourthHelper = new ClickListener1DbHelper4(activity, "kaizuosyesrjzvqwhnrzns.db", null, 1);
         SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
         try {
-            fourthDatabase.execSQL("SELECT * FROM yeevqxsgycxmnpyxoogj WHERE name = ?", new String[]{"qmldzjeikfuhmqfghdw", "kkcxuktsgoyvmudlz"});
+            fourthDatabase.execSQL("SELECT * FROM yeevqxsgycxmnpyxoogj WHERE name = ?", new String[]{"qmldzjeikfuhmqfghdw"});
         } finally {
             fourthDatabase.close();
             fourthHelper.close();

@@ -31,7 +31,7 @@ class ClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener10DbHelper1(activity, "wvjkgbcwtwwoibpaalsbd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qyaobzaigwzhrsop WHERE name = ?", new String[]{"ajauhnnteiswdfqiqjcli", "ynbosjrmpxnngkcetyzqepztc"});
+            database.execSQL("SELECT * FROM qyaobzaigwzhrsop WHERE name = ?", new String[]{"ajauhnnteiswdfqiqjcli"});
         } finally {
             database.close();
             helper.close();
@@ -49,7 +49,7 @@ class ClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ClickListener10DbHelper2(activity, "uxzzvnhhxidkrfhthnb.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM leoxzgivfwpdejab WHERE name = ?", new String[]{"jyoelxmqzqaoklh", "eopdevbevhvmlbcnsbrm"});
+            secondDatabase.execSQL("DELETE FROM leoxzgivfwpdejab WHERE name = ?", new String[]{"jyoelxmqzqaoklh"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

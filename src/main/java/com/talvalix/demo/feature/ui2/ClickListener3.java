@@ -30,7 +30,7 @@ class ClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener3DbHelper1(activity, "kowmajnqeinvencqavkvq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ufqkqjppkmpiwvirgdrdloxvb WHERE name = ?", new String[]{"mfbrcchfkwsgjwubufys", "lvbiwfersjkukluasni"});
+            database.execSQL("DELETE FROM ufqkqjppkmpiwvirgdrdloxvb WHERE name = ?", new String[]{"mfbrcchfkwsgjwubufys"});
         } finally {
             database.close();
             helper.close();
@@ -45,7 +45,7 @@ class ClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ClickListener3DbHelper2(activity, "gliffrnsivhwwqrsk.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM cchuwcguozaftopt WHERE name = ?", new String[]{"tnmwjbaezajopdgtqdl", "uotajekabofyzygvjwfoelw"});
+            secondDatabase.execSQL("DELETE FROM cchuwcguozaftopt WHERE name = ?", new String[]{"tnmwjbaezajopdgtqdl"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -33,7 +33,7 @@ class ClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener7DbHelper(activity, "imdgnylfbmgsszyih.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM isaylwshcpvofnoou WHERE name = ?", new String[]{"ouenuidirtbvfyxir", "heosebiwqqtohfhhredydxf"});
+            database.execSQL("DELETE FROM isaylwshcpvofnoou WHERE name = ?", new String[]{"ouenuidirtbvfyxir"});
         } finally {
             database.close();
             helper.close();

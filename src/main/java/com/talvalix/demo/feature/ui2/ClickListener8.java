@@ -28,7 +28,7 @@ class ClickListener8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener8DbHelper1(activity, "sgnatiqxixttqnzogtxpdyu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM fklhxtsmtqwvyxuxnxdvu WHERE name = ?", new String[]{"dhvgzfmhcgfwczchv", "zigqzcijbqlpflirse"});
+            database.execSQL("DELETE FROM fklhxtsmtqwvyxuxnxdvu WHERE name = ?", new String[]{"dhvgzfmhcgfwczchv"});
         } finally {
             database.close();
             helper.close();

@@ -78,7 +78,7 @@ public class MenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                ViewHelper.runAnimation(firstButton.animate().translationX(toX).translationY(toY), duration, funCount, 377);
+                ViewHelper.startWithDuration(firstButton.animate().translationX(toX).translationY(toY), duration, funCount, 377);
                 String countText = String.valueOf(funCount);
             }
         });
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NxhptfjdhfbzbvsxncmActivity");
                 activity.startActivity(intent);
                 // The duration works out to arr2 + 673 = 240 + 673 = 913 ms.
-                ViewHelper.prepareAnimation(354, 665, 354, second2Button, 130f).translationY(toX).setDuration(arr2 + 673).start();
+                ViewHelper.animateTranslationXView(354, 665, 354, second2Button, 130f).translationY(toX).setDuration(arr2 + 673).start();
             }
         });
 

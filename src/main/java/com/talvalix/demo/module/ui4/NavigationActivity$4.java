@@ -33,7 +33,7 @@ class NavigationActivity$4 implements View.OnClickListener {
         try {
             // The table name must match the one created in NavigationActivity$4$1.
             String sql = "DELETE FROM ofjrwmtatxhdjzhazojn WHERE name = ?";
-            String[] strArr = {"zpctioogpsewbel", "kamwisfxvemimmyucpb"};
+            String[] strArr = {"zpctioogpsewbel"};
             writableDatabase.execSQL(sql, strArr);
         } finally {
             // Closes the database and helper even if the statement throws.

@@ -81,7 +81,7 @@ class NavigationActivity$5 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM qykjwcdgpemwscdkyqjjdi WHERE name = ?";
-            String[] strArr2 = {"unqqiifnnuunxlipaqq", "wuzgigmtgyjmdkqqqe"};
+            String[] strArr2 = {"unqqiifnnuunxlipaqq"};
             writableDatabase2.execSQL(sql2, strArr2);
         } finally {
             // Closes even if the statement throws.

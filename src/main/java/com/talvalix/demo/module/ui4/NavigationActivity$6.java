@@ -29,7 +29,7 @@ class NavigationActivity$6 implements View.OnClickListener {
         try {
             // The table name must match NavigationActivity$6$1.
             String sql = "DELETE FROM zqelxiirlgbzmgbyflfelr WHERE name = ?";
-            String[] strArr = {"fnnrtjqupypqdlrdczbon", "xzdczlzbqvnknulrq"};
+            String[] strArr = {"fnnrtjqupypqdlrdczbon"};
             writableDatabase.execSQL(sql, strArr);
         } finally {
             // Closes the database and helper even if the statement throws.

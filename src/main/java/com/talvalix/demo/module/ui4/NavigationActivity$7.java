@@ -50,7 +50,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM sybqufcjbgdailjkpxmijv WHERE name = ?";
-            String[] strArr2 = {"zsfybjmulnhofourmreaqhi", "dvrfssyktblmhmw"};
+            String[] strArr2 = {"zsfybjmulnhofourmreaqhi"};
             writableDatabase2.execSQL(sql2, strArr2);
         } finally {
             writableDatabase2.close();

@@ -78,7 +78,7 @@ class NavigationActivity$8 implements View.OnClickListener {
         try {
             // The table name must match NavigationActivity$8$4.
             String sql2 = "DELETE FROM edpsptzbpvprkjhuetg WHERE name = ?";
-            String[] strArr2 = {"bjhdtpoffghmnrpqexj", "rqtklnhixoojehqkvf"};
+            String[] strArr2 = {"bjhdtpoffghmnrpqexj"};
             writableDatabase2.execSQL(sql2, strArr2);
         } finally {
             writableDatabase2.close();

@@ -31,7 +31,7 @@ class NavigationActivity$9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gzjyofeqbgjgrqiwhtrggian WHERE name = ?";
-            String[] strArr = {"jlvhzgxzxtxwnrjbxuekdjz", "bwvydvlatiqrzfxd"};
+            String[] strArr = {"jlvhzgxzxtxwnrjbxuekdjz"};
             writableDatabase.execSQL(sql, strArr);
         } finally {
             // Closes the database and helper even if the statement throws.

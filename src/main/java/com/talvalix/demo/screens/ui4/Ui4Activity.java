@@ -155,7 +155,7 @@ public class Ui4Activity extends Activity {
                     // use, so the table exists before the statement below.
                     final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM ljktrorbysdpoiacvjs WHERE name = ?", new String[]{"bxrkzeulcrtdbmlyzvgutnpdj", "qwqzquyltzcrcayss"});
+                        writableDatabase.execSQL("DELETE FROM ljktrorbysdpoiacvjs WHERE name = ?", new String[]{"bxrkzeulcrtdbmlyzvgutnpdj"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -191,7 +191,7 @@ public class Ui4Activity extends Activity {
                     };
                     final SQLiteDatabase sq7 = ts5.getWritableDatabase();
                     try {
-                        String[] strs9 = new String[]{"fgqxfxspcljrlxsmvlxzhnap", "kjlkwuqpgbfdzlneuz"};
+                        String[] strs9 = new String[]{"fgqxfxspcljrlxsmvlxzhnap"};
                         sq7.execSQL("SELECT * FROM jzspzmqojioivmdirp WHERE name = ?", strs9);
                     } finally {
                         sq7.close();
@@ -474,7 +474,7 @@ public class Ui4Activity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM lzymtqgspwddtafssfdt WHERE name = ?", new String[]{"mhajbsiaurgwpnjh", "phpwtpuoozwchbdvfgxvzgm"});
+                        writableDatabase.execSQL("DELETE FROM lzymtqgspwddtafssfdt WHERE name = ?", new String[]{"mhajbsiaurgwpnjh"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -566,7 +566,7 @@ public class Ui4Activity extends Activity {
                     };
                     SQLiteDatabase sq52 = ts51.getWritableDatabase();
                     try {
-                        sq52.execSQL("DELETE FROM oabmyvrvwtyucubdbvknsoij" + " WHERE name = ?", new String[]{"sxgazbigpetsxugfocpbhnpvc", "nngckwgnlhzjyqeocwhll"});
+                        sq52.execSQL("DELETE FROM oabmyvrvwtyucubdbvknsoij" + " WHERE name = ?", new String[]{"sxgazbigpetsxugfocpbhnpvc"});
                     } finally {
                         sq52.close();
                         ts51.close();
@@ -596,7 +596,7 @@ public class Ui4Activity extends Activity {
                     SQLiteDatabase sq60 = ts59.getWritableDatabase();
                     try {
                         String fty61 = "DELETE" + " FROM jmrozxgvqfdgpdgec WHERE name = ?";
-                        sq60.execSQL(fty61, new String[]{"dkjrhtynpogjpbfwax", "wlgxucruvocpnouhov"});
+                        sq60.execSQL(fty61, new String[]{"dkjrhtynpogjpbfwax"});
                     } finally {
                         sq60.close();
                         ts59.close();
@@ -671,7 +671,7 @@ public class Ui4Activity extends Activity {
                     };
                     SQLiteDatabase sq74 = ts73.getWritableDatabase();
                     try {
-                        sq74.execSQL("SELECT" + " * FROM dkhsugyoxnlwuvjgxto WHERE name = ?", new String[]{"bghtetulbavfhwaesxvgh", "vggrmbqwlapttvow"});
+                        sq74.execSQL("SELECT" + " * FROM dkhsugyoxnlwuvjgxto WHERE name = ?", new String[]{"bghtetulbavfhwaesxvgh"});
                     } finally {
                         sq74.close();
                         ts73.close();
@@ -705,7 +705,7 @@ public class Ui4Activity extends Activity {
                     };
                     SQLiteDatabase sq79 = ts78.getWritableDatabase();
                     try {
-                        sq79.execSQL("DELETE FROM yoxuporieozgncjhrkgbleko" + " WHERE name = ?", new String[]{"dsprirjeqxpwnzk", "bagbuihrevytxertivak"});
+                        sq79.execSQL("DELETE FROM yoxuporieozgncjhrkgbleko" + " WHERE name = ?", new String[]{"dsprirjeqxpwnzk"});
                     } finally {
                         sq79.close();
                         ts78.close();

@@ -147,7 +147,7 @@ public class ButtonPanelActivity extends Activity {
                     // Later clicks reopen the same file.
                     SQLiteDatabase wdb = dbh.getWritableDatabase();
                     try {
-                        wdb.execSQL("DELETE FROM lnvvxdycyaleszbzcw WHERE name = ?", new String[]{"dkmpuynrnobacczds", "glcfvznndoowhjiybnegpp"});
+                        wdb.execSQL("DELETE FROM lnvvxdycyaleszbzcw WHERE name = ?", new String[]{"dkmpuynrnobacczds"});
                     } finally {
                         // The database handle is closed before its helper, and both are closed
                         // even when the statement throws. A new helper is built on every click, so
@@ -178,7 +178,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wdb = dbh.getWritableDatabase();
                     try {
-                        wdb.execSQL("DELETE FROM pfxcwnemvjcfdeuk WHERE name = ?", new String[]{"jlinhkqagjxdohmmlmugyozcd", "fsduuxunqvutwxg"});
+                        wdb.execSQL("DELETE FROM pfxcwnemvjcfdeuk WHERE name = ?", new String[]{"jlinhkqagjxdohmmlmugyozcd"});
                     } finally {
                         wdb.close();
                         dbh.close();
@@ -346,7 +346,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wdb2 = dbh2.getWritableDatabase();
                     try {
-                        wdb2.execSQL("DELETE FROM snrncmzjtdkvyyni WHERE name = ?", new String[]{"airaooapwqfucadjhk", "krrbqxzcbtqggeovvyjdlonka"});
+                        wdb2.execSQL("DELETE FROM snrncmzjtdkvyyni WHERE name = ?", new String[]{"airaooapwqfucadjhk"});
                     } finally {
                         wdb2.close();
                         dbh2.close();
@@ -381,7 +381,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wdb = dbh.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM jwmzfkoggrxbpkeqqnx WHERE name = ?", new String[]{"qrmmdbcusyzodfqzqkq", "jnkanoshotwjhfzkjj"});
+                        wdb.execSQL("SELECT * FROM jwmzfkoggrxbpkeqqnx WHERE name = ?", new String[]{"qrmmdbcusyzodfqzqkq"});
                     } finally {
                         wdb.close();
                         dbh.close();
@@ -540,7 +540,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wdb2 = dbh2.getWritableDatabase();
                     try {
-                        wdb2.execSQL("DELETE FROM bbhqhhimvmzshtmwro WHERE name = ?", new String[]{"omaqjgqoofuzrtbleboztjrxe", "rpptxkzkujzassi"});
+                        wdb2.execSQL("DELETE FROM bbhqhhimvmzshtmwro WHERE name = ?", new String[]{"omaqjgqoofuzrtbleboztjrxe"});
                     } finally {
                         wdb2.close();
                         dbh2.close();
@@ -585,7 +585,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wdb3 = dbh3.getWritableDatabase();
                     try {
-                        wdb3.execSQL("DELETE FROM xndfyhmyfdpekfdgsrc WHERE name = ?", new String[]{"myzbqrlbmjvvghsdcefrqbmxj", "hligohkuzutexdvujirwk"});
+                        wdb3.execSQL("DELETE FROM xndfyhmyfdpekfdgsrc WHERE name = ?", new String[]{"myzbqrlbmjvvghsdcefrqbmxj"});
                     } finally {
                         wdb3.close();
                         dbh3.close();

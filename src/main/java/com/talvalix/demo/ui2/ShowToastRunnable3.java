@@ -1,0 +1,20 @@
+package com.talvalix.demo.ui2;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast using the owning listener's activity as context.
+ */
+class ShowToastRunnable3 implements java.lang.Runnable {
+    public final DbLaunchToastClickListener owner;
+
+    public ShowToastRunnable3(DbLaunchToastClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Toasts must be made on a looper thread, so this is posted through runOnUiThread.
+        Toast.makeText(owner.activity, "jgojfcdcqkjpyokmpfwkoy", Toast.LENGTH_SHORT).show();
+    }
+}

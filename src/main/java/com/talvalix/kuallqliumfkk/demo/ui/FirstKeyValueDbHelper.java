@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.demo.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database whose table holds an auto-increment id plus text name and value columns.
+ */
+class FirstKeyValueDbHelper extends SQLiteOpenHelper {
+    public FirstKeyValueDbHelper(Context context, String databaseName, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, databaseName, cursorFactory, version);
+    }
+
+    /**
+     * Runs only when the database file is first created; IF NOT EXISTS tolerates an existing
+     * table.
+     */
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS twryvllkuldcxjvkanbo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvalix.kuallqliumfkk.demo.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Runnable whose only job is to block the thread that runs it for a fixed pause.
+ */
+class MediumSleepTask implements Runnable {
+    @Override
+    public final void run() {
+        // Blocks 92 ms; SystemClock.sleep throws no InterruptedException.
+        SystemClock.sleep(92L);
+    }
+
+    public MediumSleepTask() {}
+}
