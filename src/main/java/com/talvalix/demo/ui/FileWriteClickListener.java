@@ -49,11 +49,7 @@ class FileWriteClickListener implements View.OnClickListener {
         // One thread is enough for the single task. shutdown() below still lets that queued task
         // run, then the thread ends.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new Runnable() {
-            @Override
-            public void run() {
-            }
-        });
+        service.execute(new FileWriteClickListener$1());
         service.shutdown();
         "R2PzFk9NoGIauV1XHFgtvBWzfXxHCStJHJSqEr7Ev3VPVlboiVHKL2WUVWVdgb94V0c2QnwUujCM2oCeOp9IUd3X9jIyU8EvSVrArBsTfgVhxt5OPhGKGjzFII566MaXrXHoNWgfprrqASdqE63Q86HVsyoWEiM87o15gClQlgzeluforyGj8GeDYDf"
                 .replace('w', 'v');
@@ -83,11 +79,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
         // The main looper makes the posted runnable run on the UI thread about 574 ms later.
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        handler.postDelayed(new Runnable() {
-            @Override
-            public void run() {
-            }
-        }, 574);
+        handler.postDelayed(new FileWriteClickListener$2(this), 574);
         a_2.s(button, 1.254266f, 1.254266f, 194L);
     }
 }
