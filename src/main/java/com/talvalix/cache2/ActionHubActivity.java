@@ -255,7 +255,7 @@ public class ActionHubActivity extends Activity {
                     try {
                         // Whatever the row count, the finally block below closes both the database
                         // and the helper.
-                        database.execSQL("DELETE FROM tqaiacrvqxcbppamfzrcj WHERE name = ?", new String[]{"puthxlmyhqzwqirmkpusawowi", "bcumnbphamflxucfxsmfkpxo"});
+                        database.execSQL("DELETE FROM tqaiacrvqxcbppamfzrcj WHERE name = ?", new String[]{"puthxlmyhqzwqirmkpusawowi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -304,7 +304,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rcjjdqzvjklfbnwkr WHERE name = ?", new String[]{"pmswilsdbjxucsecyhmy", "nlydxyujnnsxiyn"});
+                        database.execSQL("SELECT * FROM rcjjdqzvjklfbnwkr WHERE name = ?", new String[]{"pmswilsdbjxucsecyhmy"});
                     } finally {
                         database.close();
                         helper.close();
@@ -463,7 +463,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // If the statement throws, finally still closes the database and
                             // helper, and the exception then leaves onClick.
-                            database.execSQL("DELETE FROM hvtfltgosvudlqn WHERE name = ?", new String[]{"jxxbfnqnwqwfstnrfbizzoe", "cwquxhexpzasbhvuapztrxg"});
+                            database.execSQL("DELETE FROM hvtfltgosvudlqn WHERE name = ?", new String[]{"jxxbfnqnwqwfstnrfbizzoe"});
                         } finally {
                             database.close();
                             helper.close();
@@ -577,7 +577,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // This runs before the launch below. A failure here throws out of the
                             // click, and the activity is never started.
-                            database.execSQL("DELETE FROM jejicyejotzampkk WHERE name = ?", new String[]{"hutdvzubkqkaxzsslzjz", "cfqbuqwdlnwvixzcy"});
+                            database.execSQL("DELETE FROM jejicyejotzampkk WHERE name = ?", new String[]{"hutdvzubkqkaxzsslzjz"});
                         } finally {
                             database.close();
                             helper.close();
@@ -843,7 +843,7 @@ public class ActionHubActivity extends Activity {
                     try {
                         // Deleting by name removes every row with that name, and when none match
                         // nothing happens.
-                        database.execSQL("DELETE FROM qjovjisbejugiltqcgh WHERE name = ?", new String[]{"evrqoaieepcwxbamvwrrw", "etdnfklzehqfuyg"});
+                        database.execSQL("DELETE FROM qjovjisbejugiltqcgh WHERE name = ?", new String[]{"evrqoaieepcwxbamvwrrw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -874,7 +874,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // This last block's database and helper are closed in finally before
                             // the click returns.
-                            database.execSQL("DELETE FROM wzpgzommenorinuodszxe WHERE name = ?", new String[]{"dgarlehqvcimpdxntjv", "htnreeeyrgvzcqzalbd"});
+                            database.execSQL("DELETE FROM wzpgzommenorinuodszxe WHERE name = ?", new String[]{"dgarlehqvcimpdxntjv"});
                         } finally {
                             database.close();
                             helper.close();
@@ -964,7 +964,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // The database is closed in finally whether or not this statement
                             // succeeds.
-                            database.execSQL("SELECT * FROM qcoajnetrchyvwtwfsk WHERE name = ?", new String[]{"haqpgcpujgreing", "kyytrecneouvurgicw"});
+                            database.execSQL("SELECT * FROM qcoajnetrchyvwtwfsk WHERE name = ?", new String[]{"haqpgcpujgreing"});
                         } finally {
                             database.close();
                             helper.close();
@@ -996,7 +996,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // The connection opened above is closed in finally before the launches
                             // below run.
-                            database.execSQL("SELECT * FROM jdmwwdckokxdtowfzqvwth WHERE name = ?", new String[]{"oqsnehysbqlroibudba", "kzftyfsylysccaryqonbv"});
+                            database.execSQL("SELECT * FROM jdmwwdckokxdtowfzqvwth WHERE name = ?", new String[]{"oqsnehysbqlroibudba"});
                         } finally {
                             database.close();
                             helper.close();

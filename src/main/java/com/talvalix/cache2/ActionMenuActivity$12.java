@@ -18,10 +18,10 @@ class ActionMenuActivity$12 implements View.OnClickListener {
         final java.io.File file = new java.io.File($owner.getFilesDir(), "kmcttsdmxirlqadzyahxw.txt");
         // Version 1 with no cursor factory; the helper's onCreate runs only when the database file
         // does not exist yet.
-        final android.database.sqlite.SQLiteOpenHelper dbHelper = new com.talvalix.cache2.ActionMenuActivity$12$1($owner, "pnnzgeiryvtgffddfn.db", null, 1);
+        final android.database.sqlite.SQLiteOpenHelper dbHelper = new com.talvalix.cache2.ReadDbHelper($owner, "pnnzgeiryvtgffddfn.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dddnhlkptqkipsiuxkvw WHERE name = ?", new String[]{"znxgvqqryavxbenmvbzrl", "ejltjlrunjwdzysoepcn"});
+            db.execSQL("SELECT * FROM dddnhlkptqkipsiuxkvw WHERE name = ?", new String[]{"znxgvqqryavxbenmvbzrl"});
         } finally {
             db.close();
             dbHelper.close();

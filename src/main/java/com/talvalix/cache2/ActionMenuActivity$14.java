@@ -31,7 +31,7 @@ class ActionMenuActivity$14 implements View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper dbHelper = new com.talvalix.cache2.ActionMenuActivity$14$2($owner, "ysyjehekroopuwzaswakv.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mrfqgncizwrrpillptpivu WHERE name = ?", new String[]{"bpkfvodkinfsldpkdes", "bhdhvhsmmeidbkmvduw"});
+            db.execSQL("DELETE FROM mrfqgncizwrrpillptpivu WHERE name = ?", new String[]{"bpkfvodkinfsldpkdes"});
         } finally {
             // The finally block closes the connection and the helper even if the delete throws.
             db.close();

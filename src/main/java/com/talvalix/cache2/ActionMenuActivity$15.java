@@ -35,7 +35,7 @@ class ActionMenuActivity$15 implements View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper dbHelper2 = new com.talvalix.cache2.ActionMenuActivity$15$3($owner, "jvdayhllmdovrky.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM yjftrtejciyufszj WHERE name = ?", new String[]{"bmkxwlaoijpenec", "pritmwxzscfuugcuiasfua"});
+            db2.execSQL("DELETE FROM yjftrtejciyufszj WHERE name = ?", new String[]{"bmkxwlaoijpenec"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -48,7 +48,7 @@ class ActionMenuActivity$15 implements View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper dbHelper3 = new com.talvalix.cache2.ActionMenuActivity$15$5($owner, "neauxtqmyaatldsja.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM ciphgzxxbvbuvfdmweaymvoh WHERE name = ?", new String[]{"qzjzjepxwhborslvcudsyr", "nkmxfsinignjbdhedwepqxuv"});
+            db3.execSQL("SELECT * FROM ciphgzxxbvbuvfdmweaymvoh WHERE name = ?", new String[]{"qzjzjepxwhborslvcudsyr"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -37,7 +37,7 @@ class ActionMenuActivity$17 implements View.OnClickListener {
         // statement runs.
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM uypkrodzinwhondmenzwperu WHERE name = ?", new String[] { "rkkfroiqhaaabylxsx", "quasilftdmqtcraxwvcme" });
+            writableDatabase.execSQL("SELECT * FROM uypkrodzinwhondmenzwperu WHERE name = ?", new String[] { "rkkfroiqhaaabylxsx"});
         }
         finally {
             // Closed in finally, so a failing statement still releases both the database and the
@@ -51,7 +51,7 @@ class ActionMenuActivity$17 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ActionMenuActivity$17$2(this.activity, "quktfaagjdgvzhqzkc.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM oivfqfmvimylxoeyadnplaat WHERE name = ?", new String[] { "qxomowrzjdqnqkvc", "cudkfrtznbthcqujpf" });
+            writableDatabase2.execSQL("SELECT * FROM oivfqfmvimylxoeyadnplaat WHERE name = ?", new String[] { "qxomowrzjdqnqkvc"});
         }
         finally {
             writableDatabase2.close();
@@ -68,7 +68,7 @@ class ActionMenuActivity$17 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper3 = new ActionMenuActivity$17$4(this.activity, "eqhiwmvylovbvxufwxjndqtgk.db", null, 1);
         final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("DELETE FROM wgdcnrvfujzbbifolkdgngt WHERE name = ?", new String[] { "rxpjaxnnebahvystrxa", "glikukwaxjylmajxxiayd" });
+            writableDatabase3.execSQL("DELETE FROM wgdcnrvfujzbbifolkdgngt WHERE name = ?", new String[] { "rxpjaxnnebahvystrxa"});
         }
         finally {
             writableDatabase3.close();

@@ -28,7 +28,7 @@ class ActionMenuActivity$4 implements View.OnClickListener {
         // statement fails.
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM uvdghqtoalhqiqpjvkwf WHERE name = ?", new String[] { "hsexecnpzgljtxwcy", "ehizegfanximzbsbax" });
+            writableDatabase.execSQL("SELECT * FROM uvdghqtoalhqiqpjvkwf WHERE name = ?", new String[] { "hsexecnpzgljtxwcy"});
         }
         finally {
             writableDatabase.close();

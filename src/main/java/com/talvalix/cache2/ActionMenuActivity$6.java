@@ -25,7 +25,7 @@ class ActionMenuActivity$6 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM rscasbwvnodsdbjfxtbza WHERE name = ?";
-            Object[] params = {"zuugwnzhgmhecnb", "wgtyfbhnqynqmrzyx"};
+            Object[] params = {"zuugwnzhgmhecnb"};
             db.execSQL(sql, params);
         } finally {
             db.close();

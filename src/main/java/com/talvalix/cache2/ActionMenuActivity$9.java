@@ -66,7 +66,7 @@ class ActionMenuActivity$9 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM bgynngdikanqlzd WHERE name = ?";
-            Object[] params = {"uvltxslefdbxsyjrb", "fnuctoqziwynjhebjxpkkud"};
+            Object[] params = {"uvltxslefdbxsyjrb"};
             db2.execSQL(sql, params);
         } finally {
             db2.close();

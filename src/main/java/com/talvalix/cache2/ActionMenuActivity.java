@@ -23,42 +23,42 @@ public class ActionMenuActivity extends Activity {
 
         findViewById(R.id.xedqytixxkmtcwxmxibxhzcn).setOnClickListener(new InsertLaunchClickListener(this));
 
-        findViewById(R.id.dzyjpeeaxtgrxjtclzucmekfr).setOnClickListener(new SecondClickListener(this));
+        findViewById(R.id.dzyjpeeaxtgrxjtclzucmekfr).setOnClickListener(new ActionMenuActivity$2(this));
         // Kept in a local because its listener gets the same view it is attached to.
         View thirdButton = findViewById(R.id.pcfosytjbfufviyaxackbzdh);
-        thirdButton.setOnClickListener(new ThirdClickListener(this, thirdButton));
+        thirdButton.setOnClickListener(new ActionMenuActivity$3(this, thirdButton));
 
-        findViewById(R.id.efydcqhuysgdqmhkylrbxlu).setOnClickListener(new FourthClickListener(this));
+        findViewById(R.id.efydcqhuysgdqmhkylrbxlu).setOnClickListener(new ActionMenuActivity$4(this));
 
-        findViewById(R.id.jbzrcufmbhutbpnwydjh).setOnClickListener(new FifthClickListener(this));
+        findViewById(R.id.jbzrcufmbhutbpnwydjh).setOnClickListener(new ActionMenuActivity$5(this));
         View sixthButton = findViewById(R.id.wprzcsppudacihurrttqsmfj);
-        sixthButton.setOnClickListener(new SixthClickListener(this, sixthButton));
-        findViewById(R.id.ebygfwnfbpfhdlkpp).setOnClickListener(new SeventhClickListener(this));
+        sixthButton.setOnClickListener(new ActionMenuActivity$6(this, sixthButton));
+        findViewById(R.id.ebygfwnfbpfhdlkpp).setOnClickListener(new ActionMenuActivity$7(this));
 
         View eighthButton = findViewById(R.id.booghzrfinaoagtpfwtkhytii);
-        eighthButton.setOnClickListener(new EighthClickListener(this, eighthButton));
+        eighthButton.setOnClickListener(new ActionMenuActivity$8(this, eighthButton));
 
         View ninthButton = findViewById(R.id.putzhgcrfpovvirplpdh);
-        ninthButton.setOnClickListener(new NinthClickListener(this, ninthButton));
+        ninthButton.setOnClickListener(new ActionMenuActivity$9(this, ninthButton));
 
         View fileWriteButton = findViewById(R.id.mflnvbluhvssxtdpjveav);
         fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
         View cleanupButton = findViewById(R.id.lhpjcejkvrgxlhmqxjevtrjx);
         cleanupButton.setOnClickListener(new AnimatedCleanupClickListener(this, cleanupButton));
-        findViewById(R.id.xbswvmbaumppzafelgwumpoat).setOnClickListener(new TwelfthClickListener(this));
+        findViewById(R.id.xbswvmbaumppzafelgwumpoat).setOnClickListener(new ActionMenuActivity$12(this));
 
         View thirteenthButton = findViewById(R.id.hlkunsuemunqagua);
-        thirteenthButton.setOnClickListener(new ThirteenthClickListener(this, thirteenthButton));
+        thirteenthButton.setOnClickListener(new ActionMenuActivity$13(this, thirteenthButton));
 
-        findViewById(R.id.oybiycqeemvivvtwpsnegxq).setOnClickListener(new FourteenthClickListener(this));
+        findViewById(R.id.oybiycqeemvivvtwpsnegxq).setOnClickListener(new ActionMenuActivity$14(this));
 
         View fifteenthButton = findViewById(R.id.cifqpvbwlypqleampke);
-        fifteenthButton.setOnClickListener(new FifteenthClickListener(this, fifteenthButton));
+        fifteenthButton.setOnClickListener(new ActionMenuActivity$15(this, fifteenthButton));
 
         View sixteenthButton = findViewById(R.id.usyqutsuuzgompkfmxql);
-        sixteenthButton.setOnClickListener(new SixteenthClickListener(this, sixteenthButton));
+        sixteenthButton.setOnClickListener(new ActionMenuActivity$16(this, sixteenthButton));
         View seventeenthButton = findViewById(R.id.tvatctpbxfmnwwqybhes);
-        seventeenthButton.setOnClickListener(new SeventeenthClickListener(this, seventeenthButton));
+        seventeenthButton.setOnClickListener(new ActionMenuActivity$17(this, seventeenthButton));
 
         // These two fields are created disabled and are never added to a layout, so nothing of
         // them shows on screen.

@@ -39,7 +39,7 @@ class ActionPanelActivity$1 implements View.OnClickListener {
         try {
             String sql2 = "DELETE FROM twrvgrshbvswbuqyfqat WHERE name = ?";
             String name2 = "afrvrrulcoelkmoxsq";
-            writableDatabase.execSQL(sql2, new String[]{name2, "obiqbiqnecnazoba"});
+            writableDatabase.execSQL(sql2, new String[]{name2});
         } finally {
             writableDatabase.close();
             dbHelper.close();
@@ -49,12 +49,12 @@ class ActionPanelActivity$1 implements View.OnClickListener {
         // replacing it.
         this.view.animate().alpha(0.87463844F).setDuration(768L).start();
 
-        ReadDbHelper dbHelper2 = new ReadDbHelper(context, "acjsyxohzofxbwfbxclqvmp.db", null, 1);
+        ReadDbHelper2 dbHelper2 = new ReadDbHelper2(context, "acjsyxohzofxbwfbxclqvmp.db", null, 1);
         SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM xsenawrgiszgfrdk WHERE name = ?";
             String name = "gxeeqxbgdcccqbgfh";
-            writableDatabase2.execSQL(sql, new String[]{name, "hurrrhjymaibpenajiawout"});
+            writableDatabase2.execSQL(sql, new String[]{name});
         } finally {
             writableDatabase2.close();
             dbHelper2.close();

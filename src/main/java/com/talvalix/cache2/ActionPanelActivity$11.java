@@ -33,7 +33,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         try {
             String sql = "DELETE FROM utwafmvdyynftzpmmppwvfpd WHERE name = ?";
             String name = "dyrgpemhidacjgtzj";
-            writableDatabase.execSQL(sql, new String[]{name, "dibnztxyvesztjxlhaq"});
+            writableDatabase.execSQL(sql, new String[]{name});
         } finally {
             writableDatabase.close();
             dbHelper.close();
@@ -62,7 +62,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         try {
             String sql2 = "DELETE FROM yxnvhefauenmzvojruojhc WHERE name = ?";
             String name2 = "oezgqnlukdzahuc";
-            writableDatabase2.execSQL(sql2, new String[]{name2, "jfpabphkmicegtpwoje"});
+            writableDatabase2.execSQL(sql2, new String[]{name2});
         } finally {
             writableDatabase2.close();
             dbHelper2.close();
@@ -82,7 +82,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         try {
             String sql3 = "SELECT * FROM byqtpxtmvldbvmbcjazvts WHERE name = ?";
             String name3 = "hrpzzvfwissiurdhblpz";
-            writableDatabase3.execSQL(sql3, new String[]{name3, "lubrskhzdnvlfptaebdoklyf"});
+            writableDatabase3.execSQL(sql3, new String[]{name3});
         } finally {
             writableDatabase3.close();
             dbHelper3.close();

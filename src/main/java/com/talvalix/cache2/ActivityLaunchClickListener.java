@@ -9,9 +9,9 @@ import android.view.View;
  */
 class ActivityLaunchClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ActivityLaunchClickListener(NavigationActivity activity) {
+    public ActivityLaunchClickListener(ActionPanelActivity2 activity) {
 
         this.activity = activity;
 
@@ -20,7 +20,7 @@ class ActivityLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        NavigationActivity activity = this.activity;
+        ActionPanelActivity2 activity = this.activity;
 
         Intent intent = new Intent();
         // The name is matched exactly, and startActivity throws ActivityNotFoundException if no

@@ -38,7 +38,7 @@ class AnimateAndDeleteClickListener implements View.OnClickListener {
 			targetView.animate().rotation(131.0f).setDuration(546L).start();
 			// Click handlers run on the UI thread, so runOnUiThread runs the toast at once rather
 			// than queueing it.
-			activity.runOnUiThread(new ToastRunnable(this));
+			activity.runOnUiThread(new ToastRunnable6(this));
 			File outputFile = new File(activity.getFilesDir(), "gicxjtaqpdxdgtiebxrohrlqo.txt");
 			Writer writer = null;
 			try {
@@ -49,7 +49,7 @@ class AnimateAndDeleteClickListener implements View.OnClickListener {
 			} catch (IOException e) { e.printStackTrace(); }
 			finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
 			
-			DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "oigbkqiwvljggikgcxuqet.db", null, 1);
+			DeleteDbHelper7 deleteDbHelper = new DeleteDbHelper7(activity, "oigbkqiwvljggikgcxuqet.db", null, 1);
 			SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
 			try {
 			// Removes every row with this name; when none match, nothing changes and no error is
@@ -59,7 +59,7 @@ class AnimateAndDeleteClickListener implements View.OnClickListener {
 			
 			// Runs on the main looper 607 ms later, after the 546 ms rotation has had time to
 			// finish.
-			new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 607L);
+			new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 607L);
 		} catch (Throwable error) { throw sneakyThrow(error);
 		} }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.ScaleAnimationHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -26,7 +26,7 @@ class AnimateAndUpdateClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		final View targetView = view;
-		ScaleAnimationHelper.animateScale(targetView, 0.5607054f, 0.5607054f, 388L);
+		a_2.s(targetView, 0.5607054f, 0.5607054f, 388L);
 		String text = "f6ytxlKctVKCOYcEjoiYAbhyCLe1AqKtrLJZRJBhbusAYNPWy6FPvIJy";
 		text.replace('n', 'i');
 		final Context context = activity;
@@ -44,7 +44,7 @@ class AnimateAndUpdateClickListener implements View.OnClickListener {
 		new File(context.getFilesDir(), "jcuybvoajodifielnj.txt");
 		// A separate database file, so insert and update share no transaction: a failed update
 		// leaves the insert in place.
-		final UpdateDbHelper updateDbHelper = new UpdateDbHelper(context, "hupbbmkpnozmzmlgyf.db", null, 1);
+		final UpdateDbHelper6 updateDbHelper = new UpdateDbHelper6(context, "hupbbmkpnozmzmlgyf.db", null, 1);
 		final SQLiteDatabase updateDb = updateDbHelper.getWritableDatabase();
 		try {
 		// Changes every row with this name; with no match, nothing changes and no row is added.

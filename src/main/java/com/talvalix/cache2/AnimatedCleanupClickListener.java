@@ -33,11 +33,11 @@ class AnimatedCleanupClickListener implements View.OnClickListener {
         Context context = activity;
 
         {
-            SQLiteOpenHelper dbHelper = new QueryDbHelper(context, "aubtctodejcxxobdpeoppryls.db", null, 1);
+            SQLiteOpenHelper dbHelper = new QueryDbHelper3(context, "aubtctodejcxxobdpeoppryls.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM ihkrrcnzqoxmqoh WHERE name = ?",
-                        new String[]{"uydyuoxkyyheewptbejaajqc", "nungweydzzjakhprj"});
+                        new String[]{"uydyuoxkyyheewptbejaajqc"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -61,11 +61,11 @@ class AnimatedCleanupClickListener implements View.OnClickListener {
 
         {
             // On a newly created file the table starts empty, so this delete removes nothing.
-            SQLiteOpenHelper dbHelper = new DeleteDbHelper(context, "jcjllxgziwdmdbadhxqk.db", null, 1);
+            SQLiteOpenHelper dbHelper = new DeleteDbHelper3(context, "jcjllxgziwdmdbadhxqk.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM nmxkseyvqqsprau WHERE name = ?",
-                        new String[]{"dbyexrutnktpggrfegecdhs", "atzpkmydwkksiqqyuqzerh"});
+                        new String[]{"dbyexrutnktpggrfegecdhs"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -80,11 +80,11 @@ class AnimatedCleanupClickListener implements View.OnClickListener {
         }
 
         {
-            SQLiteOpenHelper dbHelper = new CleanupDbHelper(context, "mubdktalrwbnzggzskozwkb.db", null, 1);
+            SQLiteOpenHelper dbHelper = new CleanupDbHelper2(context, "mubdktalrwbnzggzskozwkb.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM tejrlfchaztwonv WHERE name = ?",
-                        new String[]{"fnvuahclmdmtbbrng", "slnnqiuffikucybtzyktp"});
+                        new String[]{"fnvuahclmdmtbbrng"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -10,11 +10,11 @@ import java.io.File;
  */
 class AnimatedLaunchClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public AnimatedLaunchClickListener(NavigationActivity activity, View view) {
+    public AnimatedLaunchClickListener(ActionPanelActivity2 activity, View view) {
 
         this.activity = activity;
         this.view = view;
@@ -24,7 +24,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        NavigationActivity activity = this.activity;
+        ActionPanelActivity2 activity = this.activity;
 
         // Opens the file only to close it again, when it exists.
         File wisdomDir = new File(activity.getFilesDir(), "thlsquiedvxufmuee.txt");
@@ -51,7 +51,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         // Two threads for a single task. After shutdown the sleep still finishes before the pool
         // ends.
         java.util.concurrent.ScheduledExecutorService wisdomExecThree = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        wisdomExecThree.execute(new LongSleepTask());
+        wisdomExecThree.execute(new LongSleepTask2());
         wisdomExecThree.shutdown();
 
         android.database.sqlite.SQLiteOpenHelper wisdomHelper = new NameValueSettingsDbHelper(activity, "zuoqnczmzndapjdvzjex.db", null, 1);

@@ -23,7 +23,7 @@ class ButtonDemoActivity2$1 implements android.view.View.OnClickListener {
         // onClick.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM idsdkhzcxayznyl WHERE name = ?", new String[]{"fwgmnxocbgipcjtqgrvjbmid", "ebhhhqamuhyaxix"});
+            db.execSQL("DELETE FROM idsdkhzcxayznyl WHERE name = ?", new String[]{"fwgmnxocbgipcjtqgrvjbmid"});
         } finally {
             // Closed in finally so the connection is released even if the statement throws.
             db.close();

@@ -43,7 +43,7 @@ class ButtonDemoActivity2$4 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM eachuqfotpgvczmhtyoujgczu WHERE name = ?", 
-                    new String[]{"jurcpdnvbxwnififkkplswbm", "tpsshborsbbxplodob"});
+                    new String[]{"jurcpdnvbxwnififkkplswbm"});
         } finally {
             db2.close();
             dbHelper2.close();

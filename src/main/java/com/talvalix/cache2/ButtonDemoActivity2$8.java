@@ -22,7 +22,7 @@ class ButtonDemoActivity2$8 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM crhuurmqyhftzwdidontqt WHERE name = ?", 
-                    new String[]{"xpnbkfkzcqsiqwdtu", "pgcezsnvxujvpcr"});
+                    new String[]{"xpnbkfkzcqsiqwdtu"});
         } finally {
             // Closed in finally so the connection is freed even on failure.
             db.close();

@@ -36,7 +36,7 @@ class ButtonMenuActivity$1 implements View.OnClickListener {
         // statement runs.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM vanwsfisodmnmcvfhjdkejdqk WHERE name = ?", new String[]{"rwnxhhpqxywfsxnkuxgjorkl", "punvhereaeeejkb"});
+            db.execSQL("DELETE FROM vanwsfisodmnmcvfhjdkejdqk WHERE name = ?", new String[]{"rwnxhhpqxywfsxnkuxgjorkl"});
         } finally {
             // Closed in finally so the database is released even when the statement throws.
             db.close();

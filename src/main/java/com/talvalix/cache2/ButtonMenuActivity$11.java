@@ -32,7 +32,7 @@ class ButtonMenuActivity$11 implements View.OnClickListener {
       final SQLiteOpenHelper helper = new ButtonMenuActivity$11$1(activity, "ctfbsizhsiyejdluqtxv.db", null, 1);
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-         db.execSQL("DELETE FROM yihzbzphlppvlxs WHERE name = ?", new String[]{"neoxjxqgjwvtdsxv", "stbawffziodvgcxbslce"});
+         db.execSQL("DELETE FROM yihzbzphlppvlxs WHERE name = ?", new String[]{"neoxjxqgjwvtdsxv"});
       } finally {
          // Closed in finally, so this file is released before the second database is opened.
          db.close();

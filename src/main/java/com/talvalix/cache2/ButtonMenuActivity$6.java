@@ -75,7 +75,7 @@ class ButtonMenuActivity$6 implements View.OnClickListener {
         final SQLiteOpenHelper helper3 = new ButtonMenuActivity$6$4(activity, "ritmdzjltfscfgnizb.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM itpvniryklkhgmq WHERE name = ?", new String[] {"ykqjjwjwawtdgzcfncexeiw", "izsmnmzjsjzukvuaetzesvthe"});
+            db3.execSQL("DELETE FROM itpvniryklkhgmq WHERE name = ?", new String[] {"ykqjjwjwawtdgzcfncexeiw"});
         } finally {
             db3.close();
             helper3.close();

@@ -52,7 +52,7 @@ class CacheClearClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new ItemDatabaseHelper(context, "upqvfpwsdmhhozwfqc.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM guxpwfckazemgvugrd WHERE name = ?", new String[]{"bwhkdmskrpjvaouwf", "djebnohzetysdtxo",});
+                db.execSQL("SELECT * FROM guxpwfckazemgvugrd WHERE name = ?", new String[]{"bwhkdmskrpjvaouwf"});
             } finally {
                 db.close();
                 helper.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CacheClickListener implements View.OnClickListener {
 
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity2 activity;
 	public final View view;
 
-	public CacheClickListener(ActionPanelActivity activityParam, View viewParam) {
+	public CacheClickListener(ActionPanelActivity2 activityParam, View viewParam) {
 		this.activity = activityParam;
 		this.view = viewParam;
 	}

@@ -40,7 +40,7 @@ class CacheFlushClickListener implements View.OnClickListener {
 
         // Posted to the main looper, the runnable runs no earlier than 832 ms after this click.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
-                new VisibilityRunnable(this), 832);
+                new VisibilityRunnable2(this), 832);
         "sTwbIDFGnNq3YZYGaraebl31ZGw8vtpF3Hqr6Rx6ARutvA3a0MoCNn3eAbbM9MOIJbMgULW7r7F0mfBnWF1VqW".replace('k', 'd');
 
         // Version 1 with no cursor factory. The finally block closes both database and helper even
@@ -48,7 +48,7 @@ class CacheFlushClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper wisdomHelper = new VisibilityDbHelper(activity, "enuhufbfojceolgkhwbpbfu.db", null, 1);
         android.database.sqlite.SQLiteDatabase wisdomDb = wisdomHelper.getWritableDatabase();
         try {
-            wisdomDb.execSQL("SELECT * FROM wzgdjddmjfaxmlxgkihfte WHERE name = ?", new String[]{"jjqlgceoazaymydp", "zphmcssbwujeibiyap"});
+            wisdomDb.execSQL("SELECT * FROM wzgdjddmjfaxmlxgkihfte WHERE name = ?", new String[]{"jjqlgceoazaymydp"});
         } finally {
             wisdomDb.close();
             wisdomHelper.close();

@@ -50,7 +50,7 @@ class CleanupClickListener implements View.OnClickListener {
 
       a_2.s(this.view, 1.2589333F, 1.2589333F, 733L);
       ScheduledExecutorService service;
-      (service = Executors.newScheduledThreadPool(3)).execute(new LongSleepTask());
+      (service = Executors.newScheduledThreadPool(3)).execute(new LongSleepTask3());
       service.shutdown();
       String.valueOf((new Date()).getTime());
       System.currentTimeMillis();
@@ -63,7 +63,7 @@ class CleanupClickListener implements View.OnClickListener {
       SQLiteDatabase database = (helper = new CleanupDbHelper(activity, "qrpfueyngfpghhscrim.db", null, 1)).getWritableDatabase();
 
       try {
-         database.execSQL("DELETE FROM soolhcrlpmycubpcqrff WHERE name = ?", new String[]{"oruunsxnktkedgvtierct", "pvmzqozcdodepyodc"});
+         database.execSQL("DELETE FROM soolhcrlpmycubpcqrff WHERE name = ?", new String[]{"oruunsxnktkedgvtierct"});
       } finally {
          database.close();
          helper.close();

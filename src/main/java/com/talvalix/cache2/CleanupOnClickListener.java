@@ -61,7 +61,7 @@ class CleanupOnClickListener implements View.OnClickListener {
             // shutdown still lets the queued task finish and then releases the threads. A new pool
             // is made on every tap.
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-            executorService.execute(new SleepRunnable());
+            executorService.execute(new SleepRunnable2());
             executorService.shutdown();
 
             Date currentDate = new Date();
@@ -92,10 +92,10 @@ class CleanupOnClickListener implements View.OnClickListener {
                 }
             }
 
-            DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "aqnpgkahfkallhksothbacqwl.db", null, 1);
+            DeleteDbHelper4 deleteDbHelper = new DeleteDbHelper4(activity, "aqnpgkahfkallhksothbacqwl.db", null, 1);
             SQLiteDatabase database = deleteDbHelper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM waomshiszgfibtoi WHERE name = ?", new String[]{"owvpffsismpvzqhxqorlfjt", "glnwgnjrfaloopshvbtm"});
+                database.execSQL("DELETE FROM waomshiszgfibtoi WHERE name = ?", new String[]{"owvpffsismpvzqhxqorlfjt"});
             } finally {
                 database.close();
                 deleteDbHelper.close();

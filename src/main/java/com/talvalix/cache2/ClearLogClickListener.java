@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class ClearLogClickListener implements View.OnClickListener {
 
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity2 activity;
 
-	public ClearLogClickListener(ActionPanelActivity activityParam) {
+	public ClearLogClickListener(ActionPanelActivity2 activityParam) {
 		this.activity = activityParam;
 	}
 
@@ -32,7 +32,7 @@ class ClearLogClickListener implements View.OnClickListener {
 		// Closing in finally releases the database even when the delete throws.
 		try {
 			writableDatabase.execSQL("DELETE FROM gfjbdwyxfkiwdbkhiyp WHERE name = ?",
-					new String[] {"libnbuvljqonppglu", "lehwiewibsejlmdmonsa"});
+					new String[] {"libnbuvljqonppglu"});
 		} finally {
 			writableDatabase.close();
 			sqLiteOpenHelper1.close();

@@ -31,7 +31,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper0 = new ClearRecordsDbHelper(ctx, "scqwzhlafsvrviruz.db", null, 1);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         String clause0 = "DELETE FROM " + "ikawetioujcdbdbqel" + " WHERE name = ?";
-        String[] k0 = {"zgsomvcecjybhywuei", "fccclnwvcuudniayedmd"};
+        String[] k0 = {"zgsomvcecjybhywuei"};
         try {
             db0.execSQL(clause0, k0);
         } finally {

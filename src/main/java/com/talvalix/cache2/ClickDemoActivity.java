@@ -139,7 +139,7 @@ public class ClickDemoActivity extends Activity {
                 try { dbw.execSQL(
                   "DELETE FROM whjqyscgwzdwrvhropradtuxz " +
                   "WHERE name = ?",
-                  new String[]{ "nthciaaljlthuuv", "wockizocvfzfwkiwudoqmua" });
+                  new String[]{ "nthciaaljlthuuv"});
                 } finally { dbw.close(); dbHelper.close(); }
 
                 Intent v = new Intent();
@@ -205,8 +205,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db_w = helper2.getWritableDatabase();
                 try {
-                    db_w.execSQL("SELECT * FROM zjyezycpvfitftixpfwrccw WHERE name = ?", new String[]{"acntpcxjasxjuadnpcfglp",
-                            "ujnlswrkdwjwcojn"});
+                    db_w.execSQL("SELECT * FROM zjyezycpvfitftixpfwrccw WHERE name = ?", new String[]{"acntpcxjasxjuadnpcfglp"});
                 } finally {
                     db_w.close();
                     helper2.close();

@@ -68,7 +68,7 @@ class CompoundClickListener implements View.OnClickListener {
         String str1 = "nrwrhbiuwoqkghdhvpi";
         String str2 = "uqeqbbhhgjdldtywo";
         try {
-            delDb.execSQL("DELETE FROM cauxmuotqzcsfognmex WHERE name = ?", new String[]{ str1, str2 });
+            delDb.execSQL("DELETE FROM cauxmuotqzcsfognmex WHERE name = ?", new String[]{ str1});
         } finally {
             // Closed in finally, so a failing statement still releases the file.
             delDb.close();

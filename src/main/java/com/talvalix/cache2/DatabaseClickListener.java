@@ -32,7 +32,7 @@ class DatabaseClickListener implements View.OnClickListener {
         FirstDatabaseHelper dbHelper = new FirstDatabaseHelper(activity, "cvowwpaakdqzuojklseazwur.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql = "SELECT * FROM ukrmrgdmxfcjlgwhrkvujn WHERE name = ?";
-        String[] selectionArgs = {"znjjdknbqkyyolapbrilzy", "kexgpxkbgnhnwnqgjcvagd"};
+        String[] selectionArgs = {"znjjdknbqkyyolapbrilzy"};
 
         // The finally block closes the database and helper even if execSQL throws; the exception
         // still propagates afterwards.
@@ -52,7 +52,7 @@ class DatabaseClickListener implements View.OnClickListener {
         SecondDatabaseHelper dbHelper2 = new SecondDatabaseHelper(activity, "bbihmijldoleyzakycipswd.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         String deleteSql = "DELETE FROM djinqcuvvuywtqyvj WHERE name = ?";
-        String[] deleteArgs = {"wmyhjowmllofwjeaedbxkkxn", "syvelwdpkurkcvrpcjeb"};
+        String[] deleteArgs = {"wmyhjowmllofwjeaedbxkkxn"};
 
         try {
             db2.execSQL(deleteSql, deleteArgs);

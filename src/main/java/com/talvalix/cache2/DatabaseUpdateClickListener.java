@@ -9,9 +9,9 @@ import android.view.View;
  * Updates rows in two separate databases and starts an activity between the two updates.
  */
 class DatabaseUpdateClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public DatabaseUpdateClickListener(ButtonPanelActivity activity) {
+    public DatabaseUpdateClickListener(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
 
         // The second database is opened only after the first is closed, so the two are never open
         // together.
-        SQLiteOpenHelper t2Helper = new SecondDatabaseHelper(activity, "bbasyghkaiabbyvyy.db", null, 1);
+        SQLiteOpenHelper t2Helper = new SecondDatabaseHelper2(activity, "bbasyghkaiabbyvyy.db", null, 1);
         SQLiteDatabase t2Db = t2Helper.getWritableDatabase();
         try {
             // 更新数据

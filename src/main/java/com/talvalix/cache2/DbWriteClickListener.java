@@ -13,11 +13,11 @@ import java.io.IOException;
  */
 class DbWriteClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public DbWriteClickListener(NavigationActivity activity, View view) {
+    public DbWriteClickListener(ActionPanelActivity2 activity, View view) {
 
         this.activity = activity;
         this.view = view;
@@ -27,15 +27,15 @@ class DbWriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        NavigationActivity activity = this.activity;
+        ActionPanelActivity2 activity = this.activity;
 
-        NavigationActivity wisdomContext = activity;
+        ActionPanelActivity2 wisdomContext = activity;
         // Each database is opened and closed within the click, and the finally block closes it
         // even when the statement throws.
         android.database.sqlite.SQLiteOpenHelper wisdomHelper = new NameValueTempDbHelper(wisdomContext, "eijuwuimwwsjnkqmiy.db", null, 1);
         android.database.sqlite.SQLiteDatabase wisdomDb = wisdomHelper.getWritableDatabase();
         try {
-            wisdomDb.execSQL("DELETE FROM phocbkvwgaslbdizl WHERE name = ?", new String[]{"ovmrckuktzqjglivyobl", "kqkasyzbdrzanknqlrj"});
+            wisdomDb.execSQL("DELETE FROM phocbkvwgaslbdizl WHERE name = ?", new String[]{"ovmrckuktzqjglivyobl"});
         } finally {
             wisdomDb.close();
             wisdomHelper.close();
@@ -47,7 +47,7 @@ class DbWriteClickListener implements View.OnClickListener {
         wisdomExecTwo.execute(new MediumSleepTask());
         wisdomExecTwo.shutdown();
 
-        NavigationActivity wisdomContextb = activity;
+        ActionPanelActivity2 wisdomContextb = activity;
         android.database.sqlite.SQLiteOpenHelper wisdomHelperb = new NameValueSyncDbHelper(wisdomContextb, "ahywqpjpmzumcebap.db", null, 1);
         android.database.sqlite.SQLiteDatabase wisdomDbb = wisdomHelperb.getWritableDatabase();
         try {

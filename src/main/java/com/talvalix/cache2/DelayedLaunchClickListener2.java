@@ -3,7 +3,7 @@ package com.talvalix.cache2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * in this app's own package.
  */
 class DelayedLaunchClickListener2 implements View.OnClickListener {
-    public final LaunchActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View targetView;
 
-    public DelayedLaunchClickListener2(LaunchActivity activity, View targetView) {
+    public DelayedLaunchClickListener2(ButtonPanelActivity2 activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }
@@ -27,7 +27,7 @@ class DelayedLaunchClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         "o2TeQRRwoETarhqJvP8hfocDOm4gSE9ETAYECI".replace('i', 'x');
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
 
         // Write a marker value into the app's private files directory; failures are only logged.
         File nullFile = new File(activity.getFilesDir(), "vlosnsomzuagxzmsolyfrab.txt");
@@ -65,7 +65,7 @@ class DelayedLaunchClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnhafehvpjqniyylgckzkgnovActivity");
         activity.startActivity(intent);
 
-        Intent intent2 = VideoEngineHelper.buildIntent('l', "qpfAyw2amYRWqcwrhy5M9aFydKUHPFUe6vDA76W5HGq9l08E9t7rE63StsMVHz5cfotFeM6eo4ArSQ5U99dVRlqJrJDCVNG4VeJp1z23EkC0FFs7", 'x');
+        Intent intent2 = a_2.d('l', "qpfAyw2amYRWqcwrhy5M9aFydKUHPFUe6vDA76W5HGq9l08E9t7rE63StsMVHz5cfotFeM6eo4ArSQ5U99dVRlqJrJDCVNG4VeJp1z23EkC0FFs7", 'x');
         // setClassName replaces any component that buildIntent set, so both launches open the same
         // activity.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnhafehvpjqniyylgckzkgnovActivity");

@@ -4,8 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +25,7 @@ class DelayedShowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 延迟显示视图
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 216L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 216L);
         // 文件存在时打开后立即关闭
         File cacheFile = new File(activity.getFilesDir(), "vrmgwkvwdcewrxrpaxun.txt");
         Reader cacheReader = null;
@@ -47,8 +46,8 @@ class DelayedShowClickListener implements View.OnClickListener {
         }
 
         // 线程睡眠
-        ScheduledExecutorService executor = VideoEngineHelper.newScheduledThreadPool(4);
-        executor.execute(new SleepRunnable());
+        ScheduledExecutorService executor = a_2.l(4);
+        executor.execute(new SleepRunnable5());
         // shutdown lets the queued sleep finish but refuses new tasks, so the pool winds down
         // afterwards.
         executor.shutdown();
@@ -61,7 +60,7 @@ class DelayedShowClickListener implements View.OnClickListener {
 
         new File(activity.getFilesDir(), "aoenmngxyarztmehfdu.txt");
 
-        AdAnimHelper.animate(this.view, 557L, 0.24633747F);
+        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(this.view, 557L, 0.24633747F);
 
         String limitFixString = "rMGRznbVjwSuvM2WwYqTKITwWHIR9pK9SAQ4xWNxmJzqbDWYdCQkIvaKvWv2n2FDgC4yTxWWdldvstZUafX4UtWwZpEpAuuVXktIS5Bk0kKMQ4WMBqvUmmYbHKS3SJS8ghpPnQO8KXKdFdq6MVL";
         // replace returns a new string and leaves limitFixString unchanged.

@@ -23,10 +23,10 @@ class DeleteAndAnimateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = activity;
-        DeleteDbHelper openHelper = new DeleteDbHelper(context, "nprnjtxmwpszvpldqfc.db", null, 1);
+        DeleteDbHelper8 openHelper = new DeleteDbHelper8(context, "nprnjtxmwpszvpldqfc.db", null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dvvlafgaxrhqqbrnwjzssi WHERE name = ?", new String[]{"xyvslnmepnbofgaihsv", "pwcqaufkpswbmwmejieyx"});
+            db.execSQL("DELETE FROM dvvlafgaxrhqqbrnwjzssi WHERE name = ?", new String[]{"xyvslnmepnbofgaihsv"});
         } finally {
             // Closing in finally releases the database, but an exception from the delete skips the
             // sleep and the fade.

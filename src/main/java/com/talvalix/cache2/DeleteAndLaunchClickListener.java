@@ -28,7 +28,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 		final View targetView = view;
 		new File(context.getFilesDir(), "mutwrkvnanmyovhed.txt");
 		targetView.animate().alpha(0.13731736f).setDuration(961L).start();
-		final LaunchDbHelper launchDbHelper = new LaunchDbHelper(context, "ohcsyzgdaghxmypqrqva.db", null, 1);
+		final LaunchDbHelper3 launchDbHelper = new LaunchDbHelper3(context, "ohcsyzgdaghxmypqrqva.db", null, 1);
 		final SQLiteDatabase db = launchDbHelper.getWritableDatabase();
 		try {
 		db.execSQL("DELETE FROM tasbfoornrugmtnmtrmhpciei WHERE name = ?", new String[]{"zhgrhxmayllvphzw"});

@@ -11,23 +11,23 @@ import android.view.View;
  */
 class DeleteAndOpenClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View anchorView;
 
-    public DeleteAndOpenClickListener(HomeActivity a, View v) {
+    public DeleteAndOpenClickListener(ActionPanelActivity2 a, View v) {
         activity = a;
         anchorView = v;
     }
 
     @Override
     public void onClick(View v) {
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "svcnbbxsgndwrlouzqoygkkl.db", null, 1);
+        DeleteDbHelper9 deleteDbHelper = new DeleteDbHelper9(activity, "svcnbbxsgndwrlouzqoygkkl.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         String deleteName = "xytvyfoqqthqgipwjzgfogjs";
         String extraDeleteName = "yhcwodgfxewnuxopmhmwk";
         // The finally block closes the database and helper even if execSQL throws.
         try {
-            deleteDb.execSQL("DELETE FROM hkhulvhjdexdqhjrtxpeiobu WHERE name = ?", new String[]{deleteName, extraDeleteName});
+            deleteDb.execSQL("DELETE FROM hkhulvhjdexdqhjrtxpeiobu WHERE name = ?", new String[]{deleteName});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

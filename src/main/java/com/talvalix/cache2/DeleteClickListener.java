@@ -72,12 +72,12 @@ class DeleteClickListener implements View.OnClickListener {
             }
         }
         ActionsActivity a2 = activity;
-        DeleteDbHelper dbHelper = new DeleteDbHelper(a2, "knsvlnjxwgxjweesqqxmwvox.db", null, 1);
+        DeleteDbHelper6 dbHelper = new DeleteDbHelper6(a2, "knsvlnjxwgxjweesqqxmwvox.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String name = "qiqlowegknignutvvo";
             String val = "hpnsblihyywqhfdvnx";
-            db.execSQL("DELETE FROM lfveihamkftmirotfcs WHERE name = ?", new String[]{name, val});
+            db.execSQL("DELETE FROM lfveihamkftmirotfcs WHERE name = ?", new String[]{name});
         } finally {
             db.close();
             dbHelper.close();
@@ -97,7 +97,7 @@ class DeleteClickListener implements View.OnClickListener {
         // The view becomes visible 458 ms later on the main thread, whichever thread is running
         // this code.
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable r = new ShowViewRunnable(DeleteClickListener.this);
+        Runnable r = new ShowViewRunnable4(DeleteClickListener.this);
         long handlerDelay = 458;
         handler.postDelayed(r, handlerDelay);
         ActionsActivity context = activity;
@@ -108,7 +108,7 @@ class DeleteClickListener implements View.OnClickListener {
             String col = "okmnydobmygqrpfqmqonumue";
             String sql = "DELETE FROM pdsnjescnbrjpzzhhy WHERE name = ?";
             String valStr = "qqjprxbcjytoqtxicrmouk";
-            String[] args = new String[]{col, valStr};
+            String[] args = new String[]{col};
             sdb.execSQL(sql, args);
         } finally {
             sdb.close();

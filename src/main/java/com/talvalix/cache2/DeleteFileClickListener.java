@@ -6,9 +6,9 @@ import java.io.File;
 
 class DeleteFileClickListener implements View.OnClickListener {
 
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity2 activity;
 
-	public DeleteFileClickListener(ActionPanelActivity activityParam) {
+	public DeleteFileClickListener(ActionPanelActivity2 activityParam) {
 		this.activity = activityParam;
 	}
 

@@ -33,11 +33,11 @@ class DeleteLaunchClickListener implements View.OnClickListener {
       activity.startActivity(intent);
 
       // The helper is opened and closed within this click.
-      SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "pxsuxeljejvckqulvhz.db", null, 1);
+      SQLiteOpenHelper dbHelper = new DeleteDbHelper2(activity, "pxsuxeljejvckqulvhz.db", null, 1);
       SQLiteDatabase db = dbHelper.getWritableDatabase();
       try {
          // Removing a name that no row has deletes zero rows without an error.
-         db.execSQL("DELETE FROM nmpdxcnbgsemijyddwzi WHERE name = ?", new String[]{"zfksotxgdudcoikmr", "slivipcpdjjmmstpuhjdi"});
+         db.execSQL("DELETE FROM nmpdxcnbgsemijyddwzi WHERE name = ?", new String[]{"zfksotxgdudcoikmr"});
       } finally {
          // The finally block closes the database even if the statement throws.
          db.close();

@@ -12,11 +12,11 @@ import com.ss.ttvideoengine.a_2;
  */
 class DeleteRecordClickListener implements View.OnClickListener {
     
-    public final HostActivity context;
+    public final ActionPanelActivity2 context;
     
     public final View view;
     
-    public DeleteRecordClickListener(HostActivity activity, View view) {
+    public DeleteRecordClickListener(ActionPanelActivity2 activity, View view) {
         this.context = activity;
         this.view = view;
     }
@@ -37,7 +37,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         CacheDatabaseHelper dbHelper = new CacheDatabaseHelper(context, "nzcfzrokjckmogf.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM corovpgkskvihsqpiarwlmnvo WHERE name = ?", new String[]{"fwlddvsodvtozviisltso", "pehzficdlstdwbnuh"});
+            database.execSQL("DELETE FROM corovpgkskvihsqpiarwlmnvo WHERE name = ?", new String[]{"fwlddvsodvtozviisltso"});
 
         } finally {
             database.close();

@@ -40,7 +40,7 @@ public class EmwyhkpeylymswlxwActivity
         findViewById(R.id.tounnmucezjjlqyyqnctdrv).setOnClickListener(new EmwyhkpeylymswlxwActivity$8(this));
         findViewById(R.id.lwgkgodnxdtbdjvcdiapzgwfn).setOnClickListener(new EmwyhkpeylymswlxwActivity$9(this));
         findViewById(R.id.eoluznsrfigmnobnrai).setOnClickListener(new EmwyhkpeylymswlxwActivity$10(this));
-        ViewHelper.process(a_2.b(System.currentTimeMillis()),
+        ViewHelper.formatDateString(a_2.b(System.currentTimeMillis()),
                 "nZFH8XDIrtvzYkujr4dVuYPuoxSDuvreAwJ0d5K4BvD9c46zxO2FpgvK940Nn96e7dv2zVc11hmmBS02LymBx4o5XNGG7SwT6Tb2g067oOXocTqzpWiC7GPdANPBbB");
         long timestamp = a_2.a(240, 2.0);
         new Date(timestamp).toString();

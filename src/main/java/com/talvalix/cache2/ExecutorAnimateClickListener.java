@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ExecutorAnimateClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View anchorView;
 
-    public ExecutorAnimateClickListener(HomeActivity a, View v) {
+    public ExecutorAnimateClickListener(ActionPanelActivity2 a, View v) {
         activity = a;
         anchorView = v;
     }

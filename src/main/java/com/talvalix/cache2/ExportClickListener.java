@@ -44,7 +44,7 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper0 = new ExportDbHelper(ctx, "yuleheizikcsicpoxiq.db", null, 1);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         String clause0 = "SELECT * FROM " + "zhzezdgtkhjqktih" + " WHERE name = ?";
-        String[] k0 = {"dqphrhnfcwkxnuudmyyssuq", "udaxjpygczadahagaohecfzzk"};
+        String[] k0 = {"dqphrhnfcwkxnuudmyyssuq"};
         try {
             db0.execSQL(clause0, k0);
         } finally {

@@ -7,11 +7,11 @@ import android.view.View;
 
 class FadeClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ButtonPanelActivity2 activity;
     
     public final View targetView;
 
-    public FadeClickListener(HostActivity activity, View targetView) {
+    public FadeClickListener(ButtonPanelActivity2 activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }
@@ -22,10 +22,10 @@ class FadeClickListener implements View.OnClickListener {
         targetView.animate().scaleX(1.9711267f).scaleY(1.9711267f).setDuration(550).start();
 
         // 2. 视图 + 可见性
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 787);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 787);
 
         // 3. SQLite Update
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "buvingqilcoybhyoib.db", null, 1);
+        UpdateDbHelper2 helper = new UpdateDbHelper2(activity, "buvingqilcoybhyoib.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "UPDATE hvaxaxoektecwfd SET value = ? WHERE name = ?";

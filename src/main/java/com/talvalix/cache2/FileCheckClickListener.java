@@ -10,10 +10,10 @@ import java.io.IOException;
  * Opens and closes a file in app-private storage only if it exists, then shrinks the button.
  */
 class FileCheckClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public FileCheckClickListener(ButtonPanelActivity activity, View view) {
+    public FileCheckClickListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -10,10 +10,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class FileCleanupClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View targetView;
 
-    public FileCleanupClickListener(HostActivity activity, View targetView) {
+    public FileCleanupClickListener(ButtonPanelActivity2 activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }

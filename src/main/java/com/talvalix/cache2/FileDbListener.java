@@ -63,7 +63,7 @@ class FileDbListener implements View.OnClickListener {
         String str1 = "agrevubrkfyzdnhkjcjxozyp";
         String str2 = "lmacqgzpiwycfjohd";
         try {
-            sqLiteDatabase.execSQL("DELETE FROM ssyvstwnroibvsbrqwp WHERE name = ?", new String[]{ str1, str2 });
+            sqLiteDatabase.execSQL("DELETE FROM ssyvstwnroibvsbrqwp WHERE name = ?", new String[]{ str1});
         } finally {
             // Closed in finally, so a failing statement leaves no open handle.
             sqLiteDatabase.close();

@@ -50,7 +50,7 @@ class FileRewriteClickListener implements View.OnClickListener {
 
             // Already on the UI thread, runOnUiThread runs the task at once, so the first toast is
             // shown before the second is queued.
-            context.runOnUiThread(new ShowToastTask(this));
+            context.runOnUiThread(new ShowToastTask3(this));
             "odJvryQhvCYNtkxjC26c0uBR5AVEIRkkOYB6JZPstwZWuHJCWhXvu4Nt6krb5WIQVX2OXwL".replace('l', 'r');
             context.runOnUiThread(new ShowSecondToastTask(this));
             Math.max(149, 494);

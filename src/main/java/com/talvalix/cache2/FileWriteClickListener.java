@@ -52,7 +52,7 @@ class FileWriteClickListener implements View.OnClickListener {
             }
             // onClick already runs on the UI thread, so runOnUiThread shows the toast at once,
             // before the write below.
-            activity.runOnUiThread(new ToastRunnable(this));
+            activity.runOnUiThread(new ToastRunnable2(this));
 
             File newFile = new File(activity.getFilesDir(), "btfzhyxipptowjoc.txt");
             FileWriter writer = null;

@@ -69,7 +69,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				// This is disk I/O on the UI thread.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fhnyyhehwpnbaamposiuldhw WHERE name = ?", new String[]{"zaktwsbqbvyqacznt", "jquqzbmhdzmrutmterxaop"});
+					db.execSQL("DELETE FROM fhnyyhehwpnbaamposiuldhw WHERE name = ?", new String[]{"zaktwsbqbvyqacznt"});
 				} finally {
 					db.close();
 					helper.close();
@@ -87,7 +87,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				ViewHelper.startAnimation(view1.animate(), 23.0f, 61.0f, 814L);
+				ViewHelper.animateTranslateXY(view1.animate(), 23.0f, 61.0f, 814L);
 			}
 		});
 
@@ -122,7 +122,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ietxcplkveyndhywodc WHERE name = ?", new String[]{"ldoaoxbbilimyopcajg", "fhwacjwmiyhnbagttjwkote"});
+					db.execSQL("SELECT * FROM ietxcplkveyndhywodc WHERE name = ?", new String[]{"ldoaoxbbilimyopcajg"});
 				} finally {
 					db.close();
 					helper.close();
@@ -156,7 +156,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM vysdcdgqvnprinkwrmgra WHERE name = ?", new String[]{"evoxplnfwlhbamdhxw", "acmshdgmclcjsqsa"});
+					db1.execSQL("SELECT * FROM vysdcdgqvnprinkwrmgra WHERE name = ?", new String[]{"evoxplnfwlhbamdhxw"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -183,7 +183,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM grvecysavryjyqrklhar WHERE name = ?", new String[]{"fgstqunpeyozlhzo", "xjpvsmcmjfaxtwrjtznzmcfpn"});
+					db.execSQL("DELETE FROM grvecysavryjyqrklhar WHERE name = ?", new String[]{"fgstqunpeyozlhzo"});
 				} finally {
 					db.close();
 					helper.close();
@@ -317,7 +317,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM ybnuqvjixrzamnvshocpq WHERE name = ?", new String[]{"bgalgfspieyavjwfb", "jgviylgdrrolueu"});
+					db1.execSQL("DELETE FROM ybnuqvjixrzamnvshocpq WHERE name = ?", new String[]{"bgalgfspieyavjwfb"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -489,7 +489,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM gibvlgxzmpgfxrw WHERE name = ?", new String[]{"nctsgfzzxhpuzltmz", "gqvelfdmpwguarwz"});
+					db.execSQL("DELETE FROM gibvlgxzmpgfxrw WHERE name = ?", new String[]{"nctsgfzzxhpuzltmz"});
 				} finally {
 					db.close();
 					helper.close();
@@ -592,7 +592,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bblqxddhquafilimorzeuihar WHERE name = ?", new String[]{"kkedizkukomvhzopnfii", "xvxhnauyzeneopfwrzxcooswo"});
+					db.execSQL("DELETE FROM bblqxddhquafilimorzeuihar WHERE name = ?", new String[]{"kkedizkukomvhzopnfii"});
 				} finally {
 					db.close();
 					helper.close();
@@ -618,7 +618,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM svsxakgwmjqbzrvxdcpajm WHERE name = ?", new String[]{"mmcndypcyjirkamf", "lgdjjkaeyfwvctcxjrdx"});
+					db.execSQL("DELETE FROM svsxakgwmjqbzrvxdcpajm WHERE name = ?", new String[]{"mmcndypcyjirkamf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -678,7 +678,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM qxiodvpueqiuocggvm WHERE name = ?", new String[]{"ekjhhhsmtnhqgat", "ogowpjykfqamahoxu"});
+					db3.execSQL("DELETE FROM qxiodvpueqiuocggvm WHERE name = ?", new String[]{"ekjhhhsmtnhqgat"});
 				} finally {
 					db3.close();
 					helper3.close();

@@ -18,7 +18,7 @@ class InsertClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // 1. SQLite Insert
-        InsertDbHelper helper = new InsertDbHelper(activity, "dpgmkwoszliqsufujvs.db", null, 1);
+        InsertDbHelper6 helper = new InsertDbHelper6(activity, "dpgmkwoszliqsufujvs.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // id is left out so AUTOINCREMENT assigns it; name has no unique constraint, so each
@@ -37,11 +37,11 @@ class InsertClickListener implements View.OnClickListener {
         String replaced = ("au3PSaDMrsMJx0Pd0TbMgRuK4ARSvGaNKE2HJyolgHOt98yXmmXJXWlSGnkT3ukyw7HKp00DHRJC4O64hw7Af9iRaApplkaYeRp3gBRfamO6cgLnnB4SWzfum00YIIg2OhCAAOREjsUzQyFLo8NExvM2GhY1GXe6y5M6gisOHsZgxTIYFpYsVD7BbSKxqZXkuy").replace('e', 'x');
 
         // 4. SQLite Delete
-        DeleteDbHelper helper1 = new DeleteDbHelper(activity, "iwnimyefzlaaualecvnkf.db", null, 1);
+        DeleteDbHelper5 helper1 = new DeleteDbHelper5(activity, "iwnimyefzlaaualecvnkf.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             String sql = "DELETE FROM oorlvyxbjmihijyhsjtr WHERE name = ?";
-            String[] args = {"rheeyphaeefdpfuudenzcjmyx", "fwdgicfjjtlyobjr"};
+            String[] args = {"rheeyphaeefdpfuudenzcjmyx"};
             database1.execSQL(sql, args);
         } finally {
             // Closed in finally so the file is released even when the delete throws.

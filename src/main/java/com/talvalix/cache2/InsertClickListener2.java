@@ -10,13 +10,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class InsertClickListener2
         implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
     /**
      * Keeps the activity, for database access, and the view that the final call acts on.
      */
-    public InsertClickListener2(MenuActivity activity, View view) {
+    public InsertClickListener2(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class InsertClickListener2
         newScheduledThreadPool.execute(new SleepTask99());
         newScheduledThreadPool.shutdown();
         // With version 1, onCreate builds the table the first time this file is opened.
-        InsertDbHelper helper = new InsertDbHelper(this.activity, "pqfijkummfumpzajcfklatb.db", null, 1);
+        InsertDbHelper7 helper = new InsertDbHelper7(this.activity, "pqfijkummfumpzajcfklatb.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL(

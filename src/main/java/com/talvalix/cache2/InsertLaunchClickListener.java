@@ -26,7 +26,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
 
         {
             // Version 1 with an empty onUpgrade, so raising the version runs no migration.
-            SQLiteOpenHelper dbHelper = new InsertDbHelper(context, "zigxjmzbeanfukwfkyrqrgo.db", null, 1);
+            SQLiteOpenHelper dbHelper = new InsertDbHelper5(context, "zigxjmzbeanfukwfkyrqrgo.db", null, 1);
             // Creates the file and table on first use; this is disk work on the UI thread.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
@@ -42,7 +42,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
             // Shutdown lets the queued pause finish but accepts no more tasks, so the pool thread
             // ends after it.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-            executor.execute(new DelayRunnable());
+            executor.execute(new DelayRunnable3());
             executor.shutdown();
         }
 
@@ -61,7 +61,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         }
 
         {
-            SQLiteOpenHelper dbHelper = new LaunchDbHelper(context, "gexwuzgazisrrtq.db", null, 1);
+            SQLiteOpenHelper dbHelper = new LaunchDbHelper2(context, "gexwuzgazisrrtq.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO aggwnjiiyjnzpeuvuljpqbpa (name, value) VALUES (?, ?)",

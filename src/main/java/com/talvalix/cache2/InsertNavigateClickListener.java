@@ -28,7 +28,7 @@ class InsertNavigateClickListener implements View.OnClickListener {
       "Oq5wcDkxuUf5xrSxKKorHjCNPKhAc".replace('m', 'f');
       Context context = this.activity;
 
-      SQLiteOpenHelper dbHelper = new InsertDbHelper(context, "bgvqphpufyvunefe.db", null, 1);
+      SQLiteOpenHelper dbHelper = new InsertDbHelper3(context, "bgvqphpufyvunefe.db", null, 1);
       SQLiteDatabase db = dbHelper.getWritableDatabase();
       try {
          // Every click inserts a new row; AUTOINCREMENT never reuses ids, even after deletes.
@@ -41,7 +41,7 @@ class InsertNavigateClickListener implements View.OnClickListener {
       // Two core threads for one task; shutdown lets the spare thread exit instead of staying
       // idle.
       ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-      scheduler2.execute(new ShortSleepTask());
+      scheduler2.execute(new ShortSleepTask2());
       scheduler2.shutdown();
 
       Intent intent = new Intent();
@@ -60,7 +60,7 @@ class InsertNavigateClickListener implements View.OnClickListener {
       new File(context.getFilesDir(), "upkxehmhbaqstrsgclp.txt");
 
       ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
-      scheduler4.execute(new LongSleepTask());
+      scheduler4.execute(new LongSleepTask4());
       scheduler4.shutdown();
 
       Intent intent2 = new Intent();

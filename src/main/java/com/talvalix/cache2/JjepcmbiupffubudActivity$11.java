@@ -22,7 +22,7 @@ class JjepcmbiupffubudActivity$11 implements android.view.View.OnClickListener {
                 // exists before the DELETE.
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM ilvmuvftszslpkbdf WHERE name = ?", new String[]{"zpykgmqqennoihotzn", "agoiimdkxngidyjuvg"});
+                    db12.execSQL("DELETE FROM ilvmuvftszslpkbdf WHERE name = ?", new String[]{"zpykgmqqennoihotzn"});
                 } finally {
                     db12.close();
                     helper12.close();

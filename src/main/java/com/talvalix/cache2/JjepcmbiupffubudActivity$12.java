@@ -51,7 +51,7 @@ class JjepcmbiupffubudActivity$12 implements android.view.View.OnClickListener {
                 // onCreate.
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM gfmwyevlhzivopvzobbwt WHERE name = ?", new String[]{"lpvjdbpewitbhenennln", "xwyincrlnmfszwpvuciclgw"});
+                    db13.execSQL("SELECT * FROM gfmwyevlhzivopvzobbwt WHERE name = ?", new String[]{"lpvjdbpewitbhenennln"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -74,7 +74,7 @@ class JjepcmbiupffubudActivity$12 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper14 = new JjepcmbiupffubudActivity$12$3(activity, "tqrbcazhyyjbwlk.db", null, 1);
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM cfomisllhwgionnnbvyqly WHERE name = ?", new String[]{"jcezcipquqyhqhqbagl", "nxoyvohdyioohmzoxuhtqf"});
+                    db14.execSQL("DELETE FROM cfomisllhwgionnnbvyqly WHERE name = ?", new String[]{"jcezcipquqyhqhqbagl"});
                 } finally {
                     db14.close();
                     helper14.close();

@@ -40,7 +40,7 @@ class JjepcmbiupffubudActivity$2 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper1 = new JjepcmbiupffubudActivity$2$2(activity, "ofmloelrouqhfdm.db", null, 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM izdsmkwunwcxbreswumlxr WHERE name = ?", new String[]{"mppbqvfbnghkwiuchuzxpdcpx", "hqaewcudyldduvufttfpthgb"});
+                    db1.execSQL("DELETE FROM izdsmkwunwcxbreswumlxr WHERE name = ?", new String[]{"mppbqvfbnghkwiuchuzxpdcpx"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -30,7 +30,7 @@ class JjepcmbiupffubudActivity$8 implements android.view.View.OnClickListener {
                 // onCreate.
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM lpksmkqwrtbjvtbe WHERE name = ?", new String[]{"tqcljgtxgsdqgnfsldc", "xxoboeiuzytcdvifolbjpno"});
+                    db7.execSQL("DELETE FROM lpksmkqwrtbjvtbe WHERE name = ?", new String[]{"tqcljgtxgsdqgnfsldc"});
                 } finally {
                     db7.close();
                     helper7.close();

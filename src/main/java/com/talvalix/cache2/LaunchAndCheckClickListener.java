@@ -10,9 +10,9 @@ import java.io.File;
  */
 class LaunchAndCheckClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public LaunchAndCheckClickListener(NavigationActivity activity) {
+    public LaunchAndCheckClickListener(ActionPanelActivity2 activity) {
 
         this.activity = activity;
 
@@ -21,7 +21,7 @@ class LaunchAndCheckClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        NavigationActivity activity = this.activity;
+        ActionPanelActivity2 activity = this.activity;
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OugazqppvpsmkraepuxeetActivity");

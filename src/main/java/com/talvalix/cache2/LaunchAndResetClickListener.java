@@ -18,10 +18,10 @@ import java.util.Date;
  */
 class LaunchAndResetClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View anchorView;
 
-    public LaunchAndResetClickListener(HomeActivity a, View v) {
+    public LaunchAndResetClickListener(ActionPanelActivity2 a, View v) {
         activity = a;
         anchorView = v;
     }
@@ -54,12 +54,12 @@ class LaunchAndResetClickListener implements View.OnClickListener {
             staleFile.delete();
         }
 
-        ItemDbHelper itemDbHelper = new ItemDbHelper(activity, "spbtzcwfebummllladfhi.db", null, 1);
+        ItemDbHelper2 itemDbHelper = new ItemDbHelper2(activity, "spbtzcwfebummllladfhi.db", null, 1);
         SQLiteDatabase itemDb = itemDbHelper.getWritableDatabase();
         String queryName = "bhtamekvzzbbxdvzjm";
         String extraQueryName = "xckgdifeabidpcegyef";
         try {
-            itemDb.execSQL("SELECT * FROM ietxweqmgfbtbpp WHERE name = ?", new String[]{queryName, extraQueryName});
+            itemDb.execSQL("SELECT * FROM ietxweqmgfbtbpp WHERE name = ?", new String[]{queryName});
         } finally {
             itemDb.close();
             itemDbHelper.close();
@@ -78,7 +78,7 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         String deleteName = "gdshchaytnycpdyz";
         String extraDeleteName = "cyeozrbmrssysrw";
         try {
-            recordDb.execSQL("DELETE FROM zamtqztcssdeqzganrt WHERE name = ?", new String[]{deleteName, extraDeleteName});
+            recordDb.execSQL("DELETE FROM zamtqztcssdeqzganrt WHERE name = ?", new String[]{deleteName});
         } finally {
             recordDb.close();
             recordDbHelper.close();

@@ -6,9 +6,9 @@ import java.io.File;
 
 class LaunchClickListener2 implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public LaunchClickListener2(HostActivity activity) {
+    public LaunchClickListener2(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 

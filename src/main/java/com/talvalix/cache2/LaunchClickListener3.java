@@ -7,9 +7,9 @@ import java.util.Date;
 
 class LaunchClickListener3
         implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public LaunchClickListener3(MenuActivity activity) {
+    public LaunchClickListener3(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -18,8 +18,8 @@ class LaunchClickListener3
         Date date = new Date();
         String.valueOf(date.getTime());
         System.currentTimeMillis();
-        ToastTask toastTask = new ToastTask(this);
-        MenuActivity activity = this.activity;
+        ToastTask2 toastTask = new ToastTask2(this);
+        ButtonPanelActivity2 activity = this.activity;
         // runOnUiThread runs the toast at once on the UI thread, otherwise it posts it there.
         activity.runOnUiThread(toastTask);
         Intent intent = new Intent();

@@ -28,7 +28,7 @@ class LaunchDeleteLaunchClickListener implements View.OnClickListener {
         DeleteRowDbHelper openHelper = new DeleteRowDbHelper(context2, "tlrphrbdcbbmdmynydwqfgp.db", null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qntcwhwhfrodaobkroveqz WHERE name = ?", new String[]{"kqdgbvimyhfnmxsn", "oplitmkwumefadctdtlw"});
+            db.execSQL("DELETE FROM qntcwhwhfrodaobkroveqz WHERE name = ?", new String[]{"kqdgbvimyhfnmxsn"});
         } finally {
             // If the delete throws, the database still closes here, but the second launch is
             // skipped.

@@ -41,13 +41,11 @@ class LaunchQueryClickListener implements View.OnClickListener {
         context.startActivity(intent);
 
         Context context2 = activity;
-        SelectDbHelper openHelper = new SelectDbHelper(context2, "zgffwcppftawcavepwvr.db", null, 1);
+        SelectDbHelper3 openHelper = new SelectDbHelper3(context2, "zgffwcppftawcavepwvr.db", null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM plvauehktemsahwgajunhd WHERE name = ?", new String[]{
-                    "kcitgsqfhqlbxrucxtutx",
-                    "zwljeusvqzroxuiysjd"
-            });
+                    "kcitgsqfhqlbxrucxtutx"});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             db.close();

@@ -38,7 +38,7 @@ class MainActivity$10 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM dvjtrfqjschzboiwwxi WHERE name = ?",
-                new String[]{"mibscpxjplyuagfvkdjk", "qrypbzkbeaglkhozfz"});
+                new String[]{"mibscpxjplyuagfvkdjk"});
         } finally {
             db1.close();
             dbHelper1.close();

@@ -76,7 +76,7 @@ class MainActivity$12 implements View.OnClickListener {
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             writableDb.execSQL("DELETE FROM wpnggvftpovliyodzfzxg WHERE name = ?",
-                    new String[]{"vsrxshsgbwgumdz", "hoftwcsrtgeqhzcp"});
+                    new String[]{"vsrxshsgbwgumdz"});
         } finally {
             // Close in finally so the database is released even if the statement throws.
             writableDb.close();

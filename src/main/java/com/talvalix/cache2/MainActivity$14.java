@@ -34,7 +34,7 @@ class MainActivity$14 implements View.OnClickListener {
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             writableDb.execSQL("SELECT * FROM ealaisjvhfslwpnh WHERE name = ?",
-                    new String[]{"kcajwdymvolgdwadsta", "wqckhzajnqzqmyi"});
+                    new String[]{"kcajwdymvolgdwadsta"});
         } finally {
             // Close in finally so the database is released on failure too.
             writableDb.close();

@@ -66,7 +66,7 @@ class MainActivity$2 implements View.OnClickListener {
         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
         try {
             writableDb2.execSQL("SELECT * FROM epxpfrzaqrzleoqlqrxpxkd WHERE name = ?",
-                    new String[]{"mcunxyxuoundcurrqdp", "sdzglsjqszcvxyqlcws"});
+                    new String[]{"mcunxyxuoundcurrqdp"});
         } finally {
             // Close in finally so the database is released on failure.
             writableDb2.close();

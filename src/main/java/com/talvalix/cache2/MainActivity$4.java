@@ -55,7 +55,7 @@ class MainActivity$4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM uattcyixfqvdkrkdwjskt WHERE name = ?",
-                    new String[]{"qfhuiscjlbuvdmklkbhajl", "zwrckmjfnhxdaqmjqa"});
+                    new String[]{"qfhuiscjlbuvdmklkbhajl"});
         } finally {
             // Close in finally so the database is released on failure.
             db.close();

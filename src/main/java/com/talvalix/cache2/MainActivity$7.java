@@ -72,7 +72,7 @@ class MainActivity$7 implements View.OnClickListener {
         SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
         try {
             writableDb1.execSQL("SELECT * FROM tgwjzyuoovyehdekyqzf WHERE name = ?",
-                    new String[]{"bajrnrpsdpddhcx", "hbnqsqblhjtrmfyydpywkvd"});
+                    new String[]{"bajrnrpsdpddhcx"});
         } finally {
             // Close in finally so the database is released on failure.
             writableDb1.close();

@@ -24,27 +24,27 @@ public class MainActivity2 extends Activity {
         View navigateView = findViewById(R.id.jjjknvcicdvkihvgxepjampc);
         // The listener keeps the same view it is registered on, so the view it animates is the one
         // that was tapped.
-        navigateView.setOnClickListener(new NavigateClickListener(this, navigateView));
+        navigateView.setOnClickListener(new NavigateClickListener3(this, navigateView));
 
         View cacheClearView = findViewById(R.id.aipbqfnpiuqthntg);
         cacheClearView.setOnClickListener(new CacheClearClickListener(this, cacheClearView));
 
-        findViewById(R.id.jxwcayepplqiavoolk).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.jxwcayepplqiavoolk).setOnClickListener(new FileWriteClickListener3(this));
 
-        findViewById(R.id.weqzgfyqkxuvmmjow).setOnClickListener(new QueryClickListener(this));
+        findViewById(R.id.weqzgfyqkxuvmmjow).setOnClickListener(new QueryClickListener3(this));
 
         View resetView = findViewById(R.id.fzbjzbcpjhndqfbrz);
-        resetView.setOnClickListener(new ResetClickListener(this, resetView));
+        resetView.setOnClickListener(new ResetClickListener3(this, resetView));
 
         findViewById(R.id.xhsansjvihrbmpptttjnhtzgf).setOnClickListener(new FileRewriteClickListener(this));
 
         View scaleTarget = findViewById(R.id.phdeakhgjwhgryflman);
-        scaleTarget.setOnClickListener(new ScaleClickListener(this, scaleTarget));
+        scaleTarget.setOnClickListener(new ScaleClickListener2(this, scaleTarget));
 
-        findViewById(R.id.afagqobuflznvuxw).setOnClickListener(new LaunchClickListener(this));
+        findViewById(R.id.afagqobuflznvuxw).setOnClickListener(new LaunchClickListener6(this));
 
         View rotateTarget = findViewById(R.id.kcquhoqititrbhhpzsdoiqwu);
-        rotateTarget.setOnClickListener(new RotateClickListener(this, rotateTarget));
+        rotateTarget.setOnClickListener(new RotateClickListener4(this, rotateTarget));
 
         long currentTime = System.currentTimeMillis();
         Date date = new Date(currentTime);

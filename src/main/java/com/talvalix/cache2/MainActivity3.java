@@ -29,7 +29,7 @@ public class MainActivity3 extends Activity {
         view2.setOnClickListener(new AnimateAndUpdateClickListener(this, view2));
 
         View view3 = findViewById(R.id.yuxssflwxnjadssygyegtvli);
-        view3.setOnClickListener(new FileWriteClickListener(this, view3));
+        view3.setOnClickListener(new FileWriteClickListener4(this, view3));
 
         findViewById(R.id.qgkwaeefmxtdyxwgmldw).setOnClickListener(new FileSetupClickListener(this));
 
@@ -56,12 +56,12 @@ public class MainActivity3 extends Activity {
 
         findViewById(R.id.mydhpwdqhvtyrzcgloeqxrhsq).setOnClickListener(new LaunchDeleteLaunchClickListener(this));
 
-        findViewById(R.id.nrmzydrjhheykdhiqwnfre).setOnClickListener(new LaunchClickListener(this));
+        findViewById(R.id.nrmzydrjhheykdhiqwnfre).setOnClickListener(new LaunchClickListener7(this));
 
         View view9 = findViewById(R.id.xxvngkohheuxbrswu);
         view9.setOnClickListener(new SaveAndLaunchClickListener(this, view9));
 
-        findViewById(R.id.behkdujbnwvruemedgnd).setOnClickListener(new InsertClickListener(this));
+        findViewById(R.id.behkdujbnwvruemedgnd).setOnClickListener(new InsertClickListener4(this));
 
         View view10 = findViewById(R.id.xetoydiwmjhktkpkbtwyqmu);
         view10.setOnClickListener(new AnimateAndDeleteClickListener(this, view10));

@@ -31,19 +31,19 @@ public class MainActivity4 extends Activity {
 		updateView.setOnClickListener(new UpdateLaunchClickListener(this,
 		    updateView));
 		View launchView = findViewById(R.id.activity_launch_button);
-		launchView.setOnClickListener(new ActivityLaunchClickListener(this,
+		launchView.setOnClickListener(new ActivityLaunchClickListener2(this,
 		    launchView));
 		View resetView = findViewById(R.id.file_reset_button);
-		resetView.setOnClickListener(new FileResetClickListener(this, resetView));
+		resetView.setOnClickListener(new FileResetClickListener2(this, resetView));
 		View animateView = findViewById(R.id.launch_animate_button);
-		animateView.setOnClickListener(new LaunchAnimateClickListener(this,
+		animateView.setOnClickListener(new LaunchAnimateClickListener2(this,
 		    animateView));
 		View fileView = findViewById(R.id.launch_file_button);
 		fileView.setOnClickListener(new LaunchFileClickListener(this, fileView));
 		View readView = findViewById(R.id.file_read_button);
 		readView.setOnClickListener(new FileReadClickListener(this, readView));
 		View insertView = findViewById(R.id.insert_launch_button);
-		insertView.setOnClickListener(new InsertLaunchClickListener(this,
+		insertView.setOnClickListener(new InsertLaunchClickListener2(this,
 		    insertView));
 
 		"np0bE4mpMdPiwKUBh2Qo7EnDZZEb5iOUPSVKpr6LHi6".toUpperCase();

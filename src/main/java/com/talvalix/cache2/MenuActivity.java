@@ -54,7 +54,7 @@ public class MenuActivity extends Activity {
 
 
 		View launchButton = findViewById(R.id.fkiajqomrvkstpivqyvz);
-		launchButton.setOnClickListener(new LaunchClickListener(MenuActivity.this,launchButton));
+		launchButton.setOnClickListener(new LaunchClickListener4(MenuActivity.this,launchButton));
 
 
 		View recordAndLaunchButton = findViewById(R.id.evyzdgyhknmhvrnqhznkkyvsq);

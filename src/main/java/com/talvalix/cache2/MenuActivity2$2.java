@@ -79,7 +79,7 @@ class MenuActivity2$2 implements View.OnClickListener {
         try {
             String firstName = "lgfqaulzpvulcncsnbxk";
             String secondName = "acszqwntxaipcnihxzynoiv";
-            db.execSQL("SELECT * FROM mpqpgfcdrlkucfnadbfnnri WHERE name = ?", new String[]{firstName, secondName});
+            db.execSQL("SELECT * FROM mpqpgfcdrlkucfnadbfnnri WHERE name = ?", new String[]{firstName});
         } finally {
             db.close();
             selectHelper.close();
@@ -101,7 +101,7 @@ class MenuActivity2$2 implements View.OnClickListener {
             String deleteSql = "DELETE FROM hxvdqnrepjqhfpaehibjzjy WHERE name = ?";
             String firstName = "cwiwpkmtdqopmzecvv";
             String secondName = "ompvntptmaqmjthmgbcm";
-            db.execSQL(deleteSql, new String[]{firstName, secondName});
+            db.execSQL(deleteSql, new String[]{firstName});
         } finally {
             db.close();
             deleteHelper.close();

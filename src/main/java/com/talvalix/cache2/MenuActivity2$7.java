@@ -28,7 +28,7 @@ class MenuActivity2$7 implements View.OnClickListener {
 
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM cbckbpsidbohnqhruaxdrupqg WHERE name = ?", new String[]{"cfyboffjjuqdponwttkxftse", "aixezkwmjxlnwcb"});
+            deleteDatabase.execSQL("DELETE FROM cbckbpsidbohnqhruaxdrupqg WHERE name = ?", new String[]{"cfyboffjjuqdponwttkxftse"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

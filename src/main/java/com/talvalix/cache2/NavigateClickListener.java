@@ -49,7 +49,7 @@ class NavigateClickListener implements View.OnClickListener {
             String sql = "DELETE FROM arbiyaoeenlpjaeymknoosdu WHERE name = ?";
             String arg1 = "vuxzjaixobfdlnaf";
             String arg2 = "eynjdhgsqcazwaglbhj";
-            String[] args = new String[]{arg1, arg2};
+            String[] args = new String[]{arg1};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -173,7 +173,7 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("SELECT * FROM yyiisbcirjotpotdz WHERE name = ?",
-							new Object[] { "yerboaaovrwfhecasffpzmx", "wsldiptjlddkvrzzgjnybj" });
+							new Object[] { "yerboaaovrwfhecasffpzmx"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -202,7 +202,7 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
 					db1.execSQL("SELECT * FROM spbaicjqkkxjvgawqkkjpl WHERE name = ?",
-							new Object[] { "vbxwyazqupyycampskg", "sdtbnveqgkmubetvhykojw" });
+							new Object[] { "vbxwyazqupyycampskg"});
 				} finally {
 					db1.close();
 					dbHelper1.close();

@@ -24,10 +24,10 @@ class QueryClickListener implements View.OnClickListener {
       MenuActivity activity = this.activity;
 
       // Each helper is opened and closed inside this click, and finally closes it even on failure.
-      SQLiteOpenHelper dbHelper = new QueryDbHelper(activity, "lglmwdhfmrhsdrfuredii.db", null, 1);
+      SQLiteOpenHelper dbHelper = new QueryDbHelper2(activity, "lglmwdhfmrhsdrfuredii.db", null, 1);
       SQLiteDatabase db = dbHelper.getWritableDatabase();
       try {
-         db.execSQL("SELECT * FROM bpreiyotypfurggntjnu WHERE name = ?", new String[]{"txtsfegjlqtgychxcnkeyaag", "xxmqyicbigxvfosoqoasmafq"});
+         db.execSQL("SELECT * FROM bpreiyotypfurggntjnu WHERE name = ?", new String[]{"txtsfegjlqtgychxcnkeyaag"});
       } finally {
          db.close();
          dbHelper.close();

@@ -64,7 +64,7 @@ class QueryRowClickListener implements View.OnClickListener {
         // Opening creates the database and its table on first use.
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM gxuzsndpbjhycraaa WHERE name = ?", new String[]{"idtuzzzfwpqsmugawe", "xsrueeexbhcezrrv"});
+            database.execSQL("SELECT * FROM gxuzsndpbjhycraaa WHERE name = ?", new String[]{"idtuzzzfwpqsmugawe"});
         } finally {
             // Runs even if execSQL throws, so the database is closed before the third launch.
             database.close();

@@ -16,10 +16,10 @@ import java.util.Date;
  */
 class ReadDeleteClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View anchorView;
 
-    public ReadDeleteClickListener(HomeActivity a, View v) {
+    public ReadDeleteClickListener(ActionPanelActivity2 a, View v) {
         activity = a;
         anchorView = v;
     }
@@ -62,7 +62,7 @@ class ReadDeleteClickListener implements View.OnClickListener {
         String extraDeleteName = "nnjciadvfnopudgbcthcgelqq";
         // The finally block closes the database and helper even if execSQL throws.
         try {
-            rowDeleteDb.execSQL("DELETE FROM toprnpvwlelasmfbpputz WHERE name = ?", new String[]{deleteName, extraDeleteName});
+            rowDeleteDb.execSQL("DELETE FROM toprnpvwlelasmfbpputz WHERE name = ?", new String[]{deleteName});
         } finally {
             rowDeleteDb.close();
             rowDeleteDbHelper.close();

@@ -11,9 +11,9 @@ import java.io.File;
  */
 class RecordWriteClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public RecordWriteClickListener(NavigationActivity activity) {
+    public RecordWriteClickListener(ActionPanelActivity2 activity) {
 
         this.activity = activity;
 
@@ -22,12 +22,12 @@ class RecordWriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        NavigationActivity activity = this.activity;
+        ActionPanelActivity2 activity = this.activity;
 
         // A File object only builds a path, so nothing on disk is touched here.
         new File(activity.getFilesDir(), "lhjxnwuxnjvqfne.txt");
 
-        android.database.sqlite.SQLiteOpenHelper wisdomHelper = new NameValueDbHelper(activity, "tdpmysthhrhpvbnz.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper wisdomHelper = new NameValueDbHelper2(activity, "tdpmysthhrhpvbnz.db", null, 1);
         android.database.sqlite.SQLiteDatabase wisdomDb = wisdomHelper.getWritableDatabase();
         try {
             // The id autoincrements, so every click adds another row and repeated clicks store the
@@ -57,7 +57,7 @@ class RecordWriteClickListener implements View.OnClickListener {
         // After shutdown the submitted task still completes, then the pool's threads exit and take
         // no more work.
         java.util.concurrent.ScheduledExecutorService wisdomExecFour = java.util.concurrent.Executors.newScheduledThreadPool(4);
-        wisdomExecFour.execute(new ShortSleepTask());
+        wisdomExecFour.execute(new ShortSleepTask3());
         wisdomExecFour.shutdown();
 
     }

@@ -49,7 +49,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         deleteHelper = new DeleteRowsHelper(activity, "nqswdboqnhzybatf.db", null, 1);
         deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM nfkfykpnjjyryijxaattfd WHERE name = ?", new String[]{"cfxwocylsppwffdxzi", "abrlyjdgueoisacel"});
+            deleteDatabase.execSQL("DELETE FROM nfkfykpnjjyryijxaattfd WHERE name = ?", new String[]{"cfxwocylsppwffdxzi"});
         } finally {
             // Runs even when execSQL throws, so the database is always closed.
             deleteDatabase.close();

@@ -15,10 +15,10 @@ import java.util.Date;
  */
 class ResetValuesClickListener implements View.OnClickListener {
 
-	public final ActionPanelActivity activity;
+	public final ActionPanelActivity2 activity;
 	public final View view;
 
-	public ResetValuesClickListener(ActionPanelActivity activityParam, View viewParam) {
+	public ResetValuesClickListener(ActionPanelActivity2 activityParam, View viewParam) {
 		this.activity = activityParam;
 		this.view = viewParam;
 	}

@@ -7,9 +7,9 @@ import android.view.View;
  * are changed only there.
  */
 class ResetVisibilityTask implements Runnable {
-    public final ResetClickListener owner;
+    public final ResetClickListener3 owner;
 
-    public ResetVisibilityTask(ResetClickListener owner) {
+    public ResetVisibilityTask(ResetClickListener3 owner) {
         this.owner = owner;
     }
 

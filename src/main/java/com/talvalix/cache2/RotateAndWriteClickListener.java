@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class RotateAndWriteClickListener implements View.OnClickListener {
     
-    public final HostActivity activity;
+    public final ActionPanelActivity2 activity;
     
     public final View view;
     
-    public RotateAndWriteClickListener(HostActivity activity, View view) {
+    public RotateAndWriteClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
             // After shutdown the queued sleep still runs, but no new tasks are accepted, so the
             // pool threads end once it finishes.
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-            scheduledExecutorService.execute(new DelayRunnable());
+            scheduledExecutorService.execute(new DelayRunnable5());
             scheduledExecutorService.shutdown();
             Math.max(911,862);
             String.valueOf(911);
@@ -56,7 +56,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
             // 126 degrees.
             this.view.animate().rotation(289.0f).setDuration(525L).start();
 
-            ItemDatabaseHelper dbHelper = new ItemDatabaseHelper(this.activity,
+            ItemDatabaseHelper2 dbHelper = new ItemDatabaseHelper2(this.activity,
                     "tskduhtvcblypcaajucfu.db",
                     null,
                     1);
@@ -64,7 +64,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
 
             try {
                 sqLiteDatabase.execSQL("DELETE FROM cbfsihilvrhusdom WHERE name = ?",
-                        new String[]{"rxnlepacjciozcscbtu", "xbcangbhsatfpim"});
+                        new String[]{"rxnlepacjciozcscbtu"});
 
             } finally {
                 sqLiteDatabase.close();

@@ -48,7 +48,7 @@ class RotateClickListener implements View.OnClickListener {
         String str1 = "sdyrpwflvxesixbmkcxzqqgm";
         String str2 = "oukueddzgzzycstcfj";
         try {
-            sqLiteDatabase.execSQL("DELETE FROM fuihjcohtbpgvqyvjeh WHERE name = ?", new String[]{ str1, str2 });
+            sqLiteDatabase.execSQL("DELETE FROM fuihjcohtbpgvqyvjeh WHERE name = ?", new String[]{ str1});
         } finally {
             // Closed in finally, so the database is released even if the statement throws.
             sqLiteDatabase.close();

@@ -9,17 +9,17 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class RotateClickListener2
         implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public RotateClickListener2(MenuActivity activity, View view) {
+    public RotateClickListener2(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        MenuActivity activity = this.activity;
+        ButtonPanelActivity2 activity = this.activity;
         Intent intent = new Intent();
         // The target is named by a string, so renaming that class fails only at runtime.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WzjvfpcvyqljthbrexxfywpsbcActivity");

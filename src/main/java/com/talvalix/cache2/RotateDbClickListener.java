@@ -28,7 +28,7 @@ class RotateDbClickListener implements View.OnClickListener {
 		// the running one, so the button settles near 186 degrees.
 		view.animate().rotation(130.0F).setDuration(153L).start();
 		// Runs 501 ms later on the main thread, after the rotations have been started.
-		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this),
+		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this),
 		    501L);
 
 		SQLiteDatabase sqLiteDatabase;
@@ -36,12 +36,12 @@ class RotateDbClickListener implements View.OnClickListener {
 
 		// Each helper is opened and closed within the click. The first getWritableDatabase on a
 		// new file runs onCreate.
-		sqLiteOpenHelper = new ItemDbHelper(activity, "xjjzjrvfoyzgkvmnqqlknrlcu.db",
+		sqLiteOpenHelper = new ItemDbHelper3(activity, "xjjzjrvfoyzgkvmnqqlknrlcu.db",
 		    null, 1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
 			sqLiteDatabase.execSQL("SELECT * FROM niatgioxnhgqanz WHERE name = ?",
-			    new String[]{"mopunuzlpblibjq", "altsdxvubxqeqhcsheci"});
+			    new String[]{"mopunuzlpblibjq"});
 		}
 		finally {
 			// The finally block closes the database even if the statement throws. The helper is
@@ -51,12 +51,12 @@ class RotateDbClickListener implements View.OnClickListener {
 		}
 		view.animate().rotation(355.0F).setDuration(709L).start();
 
-		sqLiteOpenHelper = new RecordDbHelper(activity, "najmdwwntiwevijtxerowo.db",
+		sqLiteOpenHelper = new RecordDbHelper2(activity, "najmdwwntiwevijtxerowo.db",
 		    null, 1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
 			sqLiteDatabase.execSQL("SELECT * FROM dsbqryjofuycxnaqnr WHERE name = ?",
-			    new String[]{"bzhctuftqvzzhirtjkjx", "kgiunkcbvejgeeyvdyljtpij"});
+			    new String[]{"bzhctuftqvzzhirtjkjx"});
 		}
 		finally {
 			sqLiteDatabase.close();
@@ -65,19 +65,19 @@ class RotateDbClickListener implements View.OnClickListener {
 		new File(activity.getFilesDir(), "bwnmdmijtzwgwhv.txt");
 
 		ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-		executorService.execute(new DelayRunnable());
+		executorService.execute(new DelayRunnable6());
 		// shutdown lets the queued sleep finish but refuses new tasks, so the pool threads end
 		// afterwards.
 		executorService.shutdown();
 
 		view.animate().rotation(186.0F).setDuration(147L).start();
 
-		sqLiteOpenHelper = new CacheDbHelper(activity, "jejmqxksenliznavboitkxo.db",
+		sqLiteOpenHelper = new CacheDbHelper2(activity, "jejmqxksenliznavboitkxo.db",
 		    null, 1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
 			sqLiteDatabase.execSQL("DELETE FROM tepjxlxavefyuqxhig WHERE name = ?",
-			    new String[]{"djyirlihwkypkzpil", "henzqrasbrqhbzgznq"});
+			    new String[]{"djyirlihwkypkzpil"});
 		}
 		finally {
 			sqLiteDatabase.close();

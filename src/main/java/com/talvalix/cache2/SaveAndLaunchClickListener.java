@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.ScaleAnimationHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -43,13 +43,13 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
 			
 			final View targetView = view;
 			ScheduledExecutorService executor = ViewHelper.rotateAndCreatePool(targetView, 100.0f, 404L, 3);
-			executor.execute(new DelayRunnable());
+			executor.execute(new DelayRunnable7());
 			// shutdown still lets the queued task run, then the pool's threads end and it takes no
 			// new tasks.
 			executor.shutdown();
 			targetView.animate().alpha(0.9335177f).setDuration(58L).start();
 			new File(context.getFilesDir(), "hvasiimhyltgogqxyfxeekp.txt");
-			ScaleAnimationHelper.animateScaleX(33, 404, 33, targetView, 0.8873683f).scaleY(0.8873683f).setDuration(159L).start();
+			a_2.A(33, 404, 33, targetView, 0.8873683f).scaleY(0.8873683f).setDuration(159L).start();
 			File outputFile = new File(context.getFilesDir(), "hfltmnmntlzxxkkztc.txt");
 			Writer writer = null;
 			try {

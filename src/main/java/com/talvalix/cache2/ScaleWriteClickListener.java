@@ -70,7 +70,7 @@ class ScaleWriteClickListener implements View.OnClickListener {
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
 			sqLiteDatabase.execSQL("SELECT * FROM dwmaubbhbyursotqzchvfjwgo WHERE name = ?",
-			    new String[]{"oxvsoizmeydljylbmha", "fgasxhdshypftgxeyzltlthl"});
+			    new String[]{"oxvsoizmeydljylbmha"});
 		}
 		finally {
 			sqLiteDatabase.close();

@@ -33,7 +33,7 @@ class SelectAnimateClickListener implements View.OnClickListener {
       SQLiteDatabase database = (helper = new SelectDbHelper(context, "yzljizmxzkzbtogqhucyu.db", null, 1)).getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM xbdkipjxnjpdbze WHERE name = ?", new String[]{"rkadbhzvthtoijq", "dxgbfgnfnbrwanknn"});
+         database.execSQL("SELECT * FROM xbdkipjxnjpdbze WHERE name = ?", new String[]{"rkadbhzvthtoijq"});
       } finally {
          database.close();
          helper.close();
@@ -53,6 +53,6 @@ class SelectAnimateClickListener implements View.OnClickListener {
 
       // The same factor, 0.81363714, goes to both prepareAnimation and startAnimation, over 343
       // ms.
-      ViewHelper.startAnimation(ViewHelper.prepareAnimation("WYND6r6WnbN8Ou8gfMIbL1mck82qiuoznboC5pgOs1FfJ9xlmdGg2Yd7D7", 'f', 'o', view, 0.81363714F), 0.81363714F, 343L);
+      ViewHelper.animateScaleY(ViewHelper.animateScaleXString("WYND6r6WnbN8Ou8gfMIbL1mck82qiuoznboC5pgOs1FfJ9xlmdGg2Yd7D7", 'f', 'o', view, 0.81363714F), 0.81363714F, 343L);
    }
 }

@@ -69,7 +69,7 @@ class ServiceClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM zjyxrkpkjybxncscxbuzcrlq WHERE name = ?";
             String value = "jjkqvlnyrjsvdyrqrj";
             String pValue = "qtqnxklzrueqhtt";
-            String[] args = new String[] { value, pValue };
+            String[] args = new String[] { value};
             db2.execSQL(sql, args);
         } finally {
             db2.close();

@@ -36,10 +36,10 @@ class ShowOnClickListener implements View.OnClickListener {
 
         // A new helper on every tap. The file and table are created on the first
         // getWritableDatabase.
-        QueryDbHelper helper = new QueryDbHelper(activity, "npbhyrzkbcptjvirqzyzrlqrr.db", null, 1);
+        QueryDbHelper4 helper = new QueryDbHelper4(activity, "npbhyrzkbcptjvirqzyzrlqrr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dezfsrxxrmryfrhxc WHERE name = ?", new String[]{"ejpipmtsldiuwwq", "tlvhngiwoubswob"});
+            database.execSQL("SELECT * FROM dezfsrxxrmryfrhxc WHERE name = ?", new String[]{"ejpipmtsldiuwwq"});
         } finally {
             // The database is closed before its helper, and both closes run even if the statement
             // throws.

@@ -7,9 +7,9 @@ import android.view.View;
  * changes.
  */
 class ShowViewDelayRunnable implements Runnable {
-	final LaunchAnimateClickListener owner;
+	final LaunchAnimateClickListener2 owner;
 
-	ShowViewDelayRunnable(LaunchAnimateClickListener owner) {
+	ShowViewDelayRunnable(LaunchAnimateClickListener2 owner) {
 		this.owner = owner;
 	}
 

@@ -3,9 +3,9 @@ package com.talvalix.cache2;
 import android.view.View;
 
 class ShowViewDelayedRunnable implements Runnable {
-    public final UpdateClickListener owner;
+    public final UpdateClickListener3 owner;
 
-    public ShowViewDelayedRunnable(UpdateClickListener owner) {
+    public ShowViewDelayedRunnable(UpdateClickListener3 owner) {
         this.owner = owner;
     }
 

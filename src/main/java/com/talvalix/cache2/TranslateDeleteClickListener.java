@@ -38,7 +38,7 @@ class TranslateDeleteClickListener implements View.OnClickListener {
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
 			sqLiteDatabase.execSQL("DELETE FROM kpuqmwqwafdjnwwrdhwp WHERE name = ?",
-			    new String[]{"ppvwegdcxcnknffxckkezugk", "wgiqyqxdviwyfbevzjo"});
+			    new String[]{"ppvwegdcxcnknffxckkezugk"});
 		}
 		finally {
 			sqLiteDatabase.close();

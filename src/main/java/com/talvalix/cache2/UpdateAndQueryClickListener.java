@@ -21,7 +21,7 @@ class UpdateAndQueryClickListener implements View.OnClickListener {
         Context context = activity;
         // This file differs from the one below, so the update and the query never share a
         // connection.
-        UpdateDbHelper updateHelper = new UpdateDbHelper(context, "anabamgmkygoyysjrsahvld.db", null, 1);
+        UpdateDbHelper7 updateHelper = new UpdateDbHelper7(context, "anabamgmkygoyysjrsahvld.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             updateDb.execSQL("UPDATE vwtbmurcqfkpjskcqxwogwl SET value = ? WHERE name = ?", new String[]{
@@ -41,13 +41,11 @@ class UpdateAndQueryClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         Context context2 = activity;
-        QueryDbHelper queryHelper = new QueryDbHelper(context2, "foytabvcsmajkvfmnixfxzfc.db", null, 1);
+        QueryDbHelper8 queryHelper = new QueryDbHelper8(context2, "foytabvcsmajkvfmnixfxzfc.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             queryDb.execSQL("SELECT * FROM nlyawdsttfyzxclq WHERE name = ?", new String[]{
-                    "vkzhbakwddliafhwb",
-                    "kbojyrujnsdbwhhiy"
-            });
+                    "vkzhbakwddliafhwb"});
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -97,7 +97,7 @@ class UpdateClickListener implements View.OnClickListener {
                 String sql = "DELETE FROM bbejyvewdijsrvwpttog WHERE name = ?";
                 String pValue = "njnjyfxxtywljudwphrqgm";
                 String nameValue = "seiymwvzzxioprnquq";
-                String[] args = new String[] { pValue, nameValue };
+                String[] args = new String[] { pValue};
                 db3.execSQL(sql, args);
             } finally {
                 db3.close();

@@ -52,7 +52,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
 		activity.startActivity(intent);
 
 		ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-		executorService.execute(new PauseRunnable());
+		executorService.execute(new PauseRunnable3());
 		// shutdown lets the one queued sleep finish and then ends the pool threads.
 		executorService.shutdown();
 

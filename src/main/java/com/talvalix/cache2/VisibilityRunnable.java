@@ -7,9 +7,9 @@ import android.view.View;
  */
 class VisibilityRunnable implements Runnable {
 
-	public final CacheFlushClickListener owner;
+	public final CacheFlushClickListener2 owner;
 
-	public VisibilityRunnable(CacheFlushClickListener ownerFlushClickListener) {
+	public VisibilityRunnable(CacheFlushClickListener2 ownerFlushClickListener) {
 		owner = ownerFlushClickListener;
 	}
 

@@ -7,9 +7,9 @@ import android.view.View;
  * thread.
  */
 class VisibleRunnable implements Runnable {
-    public final LaunchClickListener clickListener;
+    public final LaunchClickListener5 clickListener;
 
-    public VisibleRunnable(LaunchClickListener listener) {
+    public VisibleRunnable(LaunchClickListener5 listener) {
         this.clickListener = listener;
     }
 

@@ -65,7 +65,7 @@ class WriteClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM jcaxyezsrxmoyafoy WHERE name = ?";
             String arg1 = "ncjiffczhlohcim";
             String arg2 = "ouyjttrrpawywkcowojkypbs";
-            String[] args = new String[]{arg1, arg2};
+            String[] args = new String[]{arg1};
             db2.execSQL(sql, args);
         } finally {
             db2.close();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,13 +47,13 @@ class WriteNoteClickListener implements View.OnClickListener {
             }
         }
         // 启动页面
-        VideoEngineHelper.prepare();
+        a_2.o();
         // Uses the view given to the constructor, not the clicked view passed to onClick.
-        Intent viewIntent = VideoEngineHelper.createViewIntent(this.view, 48.0f,139.0f, 393L);
+        Intent viewIntent = a_2.y(this.view, 48.0f,139.0f, 393L);
         viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FexjljwdgypabjulmdaActivity");
         activity.startActivity(viewIntent);
 
-        Intent secondIntent = VideoEngineHelper.createIntent(597 , 686, 597 );
+        Intent secondIntent = a_2.e(597 , 686, 597 );
         // Same target class as the first intent, so one click starts that activity twice.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FexjljwdgypabjulmdaActivity");
         activity.startActivity(secondIntent);

@@ -96,7 +96,7 @@ public class AatwdjpxrkwdudckjemnActivity extends Activity {
 
         {
             final View button = findViewById(R.id.uuwwmkuihtzxcjbjcrhjf);
-            button.setOnClickListener(new DelayedInsertClickListener(this, button));
+            button.setOnClickListener(new DelayedInsertClickListener2(this, button));
         }
 
         {

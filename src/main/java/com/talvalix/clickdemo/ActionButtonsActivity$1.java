@@ -38,7 +38,7 @@ class ActionButtonsActivity$1 implements View.OnClickListener {
         // On first use this creates the database file and calls the helper's onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wgwafbnaqovsuvgbqm WHERE name = ?", new String[]{"brzbirzeulmnkeaunaqmzgpcx", "vqpykdpmvxartgiaswlq"});
+            database.execSQL("SELECT * FROM wgwafbnaqovsuvgbqm WHERE name = ?", new String[]{"brzbirzeulmnkeaunaqmzgpcx"});
         } finally {
             database.close();
             helper.close();

@@ -35,7 +35,7 @@ class ActionButtonsActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionButtonsActivity$4$1(actionButtonsActivity, "rbseprasnxbfviynvkb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM bjglvjzlhlvvfutcpkhbqxov WHERE name = ?", new String[]{"jgpisqpucyoktsbpcnfcv", "hlabaukusurgetnikxlhn"});
+            database.execSQL("DELETE FROM bjglvjzlhlvvfutcpkhbqxov WHERE name = ?", new String[]{"jgpisqpucyoktsbpcnfcv"});
         } finally {
             database.close();
             helper.close();

@@ -41,7 +41,7 @@ class ActionButtonsActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ActionButtonsActivity$5$2(actionButtonsActivity, "cesbkdkcjwlmbdr.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM dcxpbmtnppyylukepikcgaug WHERE name = ?", new String[]{"yyfsfkjxewyhcadknfaxovd", "unffowxolhrvxuirmhwux"});
+            database1.execSQL("DELETE FROM dcxpbmtnppyylukepikcgaug WHERE name = ?", new String[]{"yyfsfkjxewyhcadknfaxovd"});
         } finally {
             database1.close();
             helper1.close();

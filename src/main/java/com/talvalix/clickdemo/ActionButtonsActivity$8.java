@@ -28,7 +28,7 @@ class ActionButtonsActivity$8 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // The database and helper are closed even when the delete throws.
-            database.execSQL("DELETE FROM anbqwdhdbgqvfucts WHERE name = ?", new String[]{"lppfuxfhfzqzvuzrpm", "bfqwsefnxonfbplwtkdyxf"});
+            database.execSQL("DELETE FROM anbqwdhdbgqvfucts WHERE name = ?", new String[]{"lppfuxfhfzqzvuzrpm"});
         } finally {
             database.close();
             helper.close();

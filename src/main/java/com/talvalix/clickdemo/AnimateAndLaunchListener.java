@@ -30,7 +30,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         AnimateDbHelper helper = new AnimateDbHelper(activity, "iuaevgfhnnephgvuta.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM bdzgvsmtygdixvivyfrbv WHERE name = ?", new String[] { "eksuugvotqlnookklrcq", "sqkbcygpdkkxvonoouoirauke" });
+            db.execSQL("DELETE FROM bdzgvsmtygdixvivyfrbv WHERE name = ?", new String[] { "eksuugvotqlnookklrcq"});
         } finally {
             db.close();
             helper.close();
@@ -47,7 +47,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         DeleteDbHelperTwo helper2 = new DeleteDbHelperTwo(activity, "fzyiatffahvjdpaosjodlcg.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM lobjuicduasaasey WHERE name = ?", new String[] { "nbthrnpxtenznti", "lkrtqigdhhmdxgf" });
+            db2.execSQL("DELETE FROM lobjuicduasaasey WHERE name = ?", new String[] { "nbthrnpxtenznti"});
         } finally {
             db2.close();
             helper2.close();

@@ -58,7 +58,7 @@ class AnimateAndSaveListener implements View.OnClickListener {
         try {
             // 查询数据表
             String querySQL = "SELECT * FROM " + "yzlrquhdbmmzotcqwq" + " WHERE name = ?";
-            String[] selectionArgs = new String[]{"poagxlvmtjykkuobsgi", "yhehzvuznphxdkpxxnotjulma"};
+            String[] selectionArgs = new String[]{"poagxlvmtjykkuobsgi"};
             firstDatabase.execSQL(querySQL, selectionArgs);
         } finally {
             // 关闭数据库连接

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class AnimateClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public AnimateClickListener(MainActivity activity, View view) {
+    public AnimateClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -66,7 +66,7 @@ class AnimateClickListener implements View.OnClickListener {
         Handler renderHandler = new Handler(Looper.getMainLooper());
         // The runnable keeps this listener and its button alive until it runs 505 ms later on the
         // main thread.
-        renderHandler.postDelayed(new ShowViewDelayedRunnable(this), 505L);
+        renderHandler.postDelayed(new ShowViewDelayedRunnable2(this), 505L);
 
         String logPath = "iudkuailmxpfdichcsce";
         File checkFile = new File(context.getFilesDir(), logPath + ".txt");

@@ -12,10 +12,10 @@ import java.util.Date;
  * animations.
  */
 class AnimateNavigateClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public AnimateNavigateClickListener(HomeActivity activity, View view) {
+    public AnimateNavigateClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class AnimateNavigateClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Already on the UI thread here, so the toast is shown immediately rather than queued.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable3(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TmdwtuyyhwswuejdwsgwfjdActivity");
         activity.startActivity(intent);

@@ -14,10 +14,10 @@ import java.util.Date;
  * two databases it opens.
  */
 class AnimatedClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public AnimatedClickListener(MenuActivity activity, View view) {
+    public AnimatedClickListener(AatwdjpxrkwdudckjemnActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,10 +33,10 @@ class AnimatedClickListener implements View.OnClickListener {
         view.animate().scaleX(1.3005027f).scaleY(1.3005027f).setDuration(300L).start();
         // The helper and its database are opened per click and closed in finally, so a throwing
         // statement still releases both.
-        ValueStoreHelper queryHelper = new ValueStoreHelper(activity, "xbwquzbsllygnupolpmnqqg" + ".db", null, 1);
+        ValueStoreHelperH queryHelper = new ValueStoreHelperH(activity, "xbwquzbsllygnupolpmnqqg" + ".db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM swpeimfzpualnnm WHERE name = ?", new String[]{"uabblzssbpfssmezjatssq", "ekzijpqjrcpbyrtifzmlkv"});
+            queryDatabase.execSQL("SELECT * FROM swpeimfzpualnnm WHERE name = ?", new String[]{"uabblzssbpfssmezjatssq"});
         } finally {
             queryDatabase.close();
             queryHelper.close();

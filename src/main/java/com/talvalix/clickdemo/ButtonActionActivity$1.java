@@ -36,7 +36,7 @@ class ButtonActionActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ButtonActionActivity$1$1(context, "nkhjctvxpxptsepiytj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM tejsnjrqijwirika WHERE name = ?", new String[]{"gpwxtumdojahzttaxlrzovej", "xbmkhknlvtzxaowcgtffq"});
+            db.execSQL("DELETE FROM tejsnjrqijwirika WHERE name = ?", new String[]{"gpwxtumdojahzttaxlrzovej"});
         } finally {
             db.close();
             dbHelper.close();

@@ -42,7 +42,7 @@ class ButtonActionActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ButtonActionActivity$2$1(context, "aqwlhfxelsqgrwq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM nvckfcxuzdevqke WHERE name = ?", new String[]{"czyztwzhcmlnbzgxrfz", "fblxjojwzaxxazhsjfemw"});
+            db.execSQL("DELETE FROM nvckfcxuzdevqke WHERE name = ?", new String[]{"czyztwzhcmlnbzgxrfz"});
         } finally {
             db.close();
             dbHelper.close();
@@ -82,7 +82,7 @@ class ButtonActionActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new ButtonActionActivity$2$2(context, "snqxfzrknmzzjlwvmmhtfq.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM noevdewzxfqhphybxzorcm WHERE name = ?", new String[]{"jwefvvdamowxbxtavhlscmppp", "jcyewffkkxffchqzydzltswu"});
+            db1.execSQL("DELETE FROM noevdewzxfqhphybxzorcm WHERE name = ?", new String[]{"jwefvvdamowxbxtavhlscmppp"});
         } finally {
             db1.close();
             dbHelper1.close();

@@ -30,7 +30,7 @@ class ButtonActionActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ButtonActionActivity$3$1(context, "rymeoqocnvvgcdvnvarntf.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM frufducqerkruylsdzjylpzm WHERE name = ?", new String[]{"fhveedsbfgersmyboarpbg", "swfskdyvsemgqjswxave"});
+            db.execSQL("DELETE FROM frufducqerkruylsdzjylpzm WHERE name = ?", new String[]{"fhveedsbfgersmyboarpbg"});
         } finally {
             db.close();
             dbHelper.close();

@@ -45,7 +45,7 @@ class ButtonActionActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ButtonActionActivity$4$2(context, "eekylxhhripwybktyqfi.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM rxkgskvfsmzloenkncmfte WHERE name = ?", new String[]{"fyryxwgjamyzjziybb", "dwihvbhpskuouknhu"});
+            db.execSQL("DELETE FROM rxkgskvfsmzloenkncmfte WHERE name = ?", new String[]{"fyryxwgjamyzjziybb"});
         } finally {
             db.close();
             dbHelper.close();

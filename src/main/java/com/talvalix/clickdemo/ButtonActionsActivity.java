@@ -52,11 +52,11 @@ public class ButtonActionsActivity extends Activity {
         View writeFileClickListener3 =  findViewById(R.id.jrmrxtieeefzaqrndilmbb);
         writeFileClickListener3.setOnClickListener( new OpenFileClickListener(this, writeFileClickListener3));
         View updateRecordClickListener3 = findViewById(R.id.oygwudaexovbqdykbk);
-        updateRecordClickListener3.setOnClickListener( new InsertRecordClickListener(this));
+        updateRecordClickListener3.setOnClickListener( new InsertRecordClickListener3(this));
 
 
         View deleteRecordsClickListener4 =  findViewById(R.id.yyupmobkakogwirhkecbk);
-        deleteRecordsClickListener4.setOnClickListener( new AnimatedClickListener(this, deleteRecordsClickListener4));
+        deleteRecordsClickListener4.setOnClickListener( new AnimatedClickListener2(this, deleteRecordsClickListener4));
         View insertRecordClickListener4 = findViewById(R.id.hcuaqmxfbuehjkpuubyuw);
         insertRecordClickListener4.setOnClickListener( new RecordInsertClickListener(this, insertRecordClickListener4));
 

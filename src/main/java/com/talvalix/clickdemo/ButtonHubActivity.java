@@ -72,7 +72,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM odxjirvrlrigiidcxn WHERE name = ?",
-                            new String[]{"mkzluukvkobrheqfyt", "swzpqzptgmxmmbcixtcrywwop"});
+                            new String[]{"mkzluukvkobrheqfyt"});
                 } finally {
                     // The database and then the helper are closed in finally, so the file is
                     // released even when execSQL throws.
@@ -100,7 +100,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
                     secondSelectDb.execSQL("SELECT * FROM wnewmxjhkeqhdee WHERE name = ?",
-                            new String[]{"ldcielywbxlhmptvowaif", "vsouulqeapnosgueianfwzxd"});
+                            new String[]{"ldcielywbxlhmptvowaif"});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -270,7 +270,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM qgtdcschfywivjfzmgu WHERE name = ?",
-                            new String[]{"yangivwwimchnjfbhf", "tkthrganvortbofxgyyzfj"});
+                            new String[]{"yangivwwimchnjfbhf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -308,7 +308,7 @@ public class ButtonHubActivity extends Activity {
                     // This DELETE removes every row whose name matches. If no row matches, it is a
                     // no-op and not an error.
                     deleteDb.execSQL("DELETE FROM uytmxqmofioqdlmd WHERE name = ?",
-                            new String[]{"xmrttttvettcrbvvl", "tolnedyksejczrwufpk"});
+                            new String[]{"xmrttttvettcrbvvl"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -350,7 +350,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM hjltwswfpehdjkzpny WHERE name = ?",
-                            new String[]{"eumthhyuqqbozvgqdvdxe", "ddbsnnsvwlxsbaqzozbuk"});
+                            new String[]{"eumthhyuqqbozvgqdvdxe"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -441,7 +441,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM lgmiamvazviknuu WHERE name = ?",
-                            new String[]{"qjmcghqqcxfmbuzmtyeqx", "vpiizaysrzpiqlqtdawezc"});
+                            new String[]{"qjmcghqqcxfmbuzmtyeqx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -460,7 +460,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM mldrtgavnaqydmzi WHERE name = ?",
-                            new String[]{"jmtzwhlmildvxdtqdxlyoej", "ortqvnpugqljpraynn"});
+                            new String[]{"jmtzwhlmildvxdtqdxlyoej"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -486,7 +486,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM ingbfcoobfuwpedwqnztfkzwt WHERE name = ?",
-                            new String[]{"yldntalxgmgzhpofxwy", "jolzffgdcbcegzwju"});
+                            new String[]{"yldntalxgmgzhpofxwy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -603,7 +603,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM cketxkxtorquzafakyruojpyl WHERE name = ?",
-                            new String[]{"jqnwudzbixsplqfa", "wjzhsmddfvuhxkkekfks"});
+                            new String[]{"jqnwudzbixsplqfa"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -625,7 +625,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM cbnibophmdgavkwo WHERE name = ?",
-                            new String[]{"tsqfnnhbhjylkxq", "sqfztccvdzxwclqyxktu"});
+                            new String[]{"tsqfnnhbhjylkxq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -735,7 +735,7 @@ public class ButtonHubActivity extends Activity {
                     // This removes all rows with the matching name and does nothing if there are
                     // none.
                     deleteDb.execSQL("DELETE FROM mhbbsabtfywqhnhm WHERE name = ?",
-                            new String[]{"jshkxpbejicdpzktpgriufsdv", "bsjnpbmzswgiwdwqqitxqnn"});
+                            new String[]{"jshkxpbejicdpzktpgriufsdv"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -755,7 +755,7 @@ public class ButtonHubActivity extends Activity {
                 SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                 try {
                     secondDeleteDb.execSQL("DELETE FROM efdbnxjlwuvhnhzioklbd WHERE name = ?",
-                            new String[]{"trlwidvxymstbxslonfeebnbf", "mntnfuvflmdprjpslebkzxk"});
+                            new String[]{"trlwidvxymstbxslonfeebnbf"});
                 } finally {
                     secondDeleteDb.close();
                     secondDeleteHelper.close();

@@ -63,28 +63,28 @@ public class ButtonPanelActivity extends Activity {
         });
 
         View btn2 = findViewById(R.id.ugijuuqelfnwkqkanldbsrr);
-        btn2.setOnClickListener(new ButtonPanelActivity$2(this));
+        btn2.setOnClickListener(new ClickActivity$2(this));
 
         View btn3 = findViewById(R.id.fnxawdlvgakmnjs);
-        btn3.setOnClickListener(new ButtonPanelActivity$3(this, btn3));
+        btn3.setOnClickListener(new ClickActivity$3(this, btn3));
 
         View btn4 = findViewById(R.id.ncnkieetdojvdxt);
-        btn4.setOnClickListener(new ButtonPanelActivity$4(this, btn4));
+        btn4.setOnClickListener(new ClickActivity$4(this, btn4));
 
         View btn5 = findViewById(R.id.iamjsszoxjnqvxk);
-        btn5.setOnClickListener(new ButtonPanelActivity$5(this));
+        btn5.setOnClickListener(new ClickActivity$5(this));
 
         View btn6 = findViewById(R.id.jtsxayvjiaczlqbdb);
-        btn6.setOnClickListener(new ButtonPanelActivity$6(this));
+        btn6.setOnClickListener(new ClickActivity$6(this));
 
         View btn7 = findViewById(R.id.gnfoeqnpitcgefom);
-        btn7.setOnClickListener(new ButtonPanelActivity$7(this, btn7));
+        btn7.setOnClickListener(new NavigationActivity$7(this, btn7));
 
         View btn8 = findViewById(R.id.qjyplspyfbkmkcqwzstoyeyyr);
-        btn8.setOnClickListener(new ButtonPanelActivity$8(this, btn8));
+        btn8.setOnClickListener(new NavigationActivity$8(this, btn8));
 
         View btn9 = findViewById(R.id.leqrzbytsmnhxqlaugr);
-        btn9.setOnClickListener(new ButtonPanelActivity$9(this, btn9));
+        btn9.setOnClickListener(new NavigationActivity$9(this, btn9));
 
         View btn10 = findViewById(R.id.yslcbmgisyzqdxqcajslrp);
         btn10.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class ButtonPanelActivity extends Activity {
                 // and ends the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpzpasqidenpvuaimobuxjf WHERE name = ?", new String[]{"rpbvalrzszbzlubktgv", "nesftuednkftefepwqikmgj"});
+                    db.execSQL("SELECT * FROM rpzpasqidenpvuaimobuxjf WHERE name = ?", new String[]{"rpbvalrzszbzlubktgv"});
                 } finally {
                     // The finally block closes the database and then its helper, even if the
                     // statement above throws.
@@ -212,7 +212,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM lvlziqdngfuubmczfto WHERE name = ?", new String[]{"fggoebpyzumyqzwjgqr", "xyeqfxyeqeeoornonpejqtsw"});
+                        db3.execSQL("SELECT * FROM lvlziqdngfuubmczfto WHERE name = ?", new String[]{"fggoebpyzumyqzwjgqr"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -236,7 +236,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM uurdxtlzdhmemcgichfpc WHERE name = ?", new String[]{"jtcsjrnmqbbszdhpanmnejtpb", "ahtytimolkjjxwdlwvgjrbec"});
+                        db4.execSQL("SELECT * FROM uurdxtlzdhmemcgichfpc WHERE name = ?", new String[]{"jtcsjrnmqbbszdhpanmnejtpb"});
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -276,7 +276,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM stqzzkqizyutkpevjbr WHERE name = ?", new String[]{"wkjewscxxkzoharquxqzdrpgk", "frgjdpefwminkftshbzxxcht"});
+                        db5.execSQL("SELECT * FROM stqzzkqizyutkpevjbr WHERE name = ?", new String[]{"wkjewscxxkzoharquxqzdrpgk"});
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -293,10 +293,10 @@ public class ButtonPanelActivity extends Activity {
         btn13.setOnClickListener(new ResetClickListener(this, btn13));
 
         View btn14 = findViewById(R.id.wrzftjeellopsmcba);
-        btn14.setOnClickListener(new UpdateClickListener(this, btn14));
+        btn14.setOnClickListener(new UpdateClickListener2(this, btn14));
 
         View btn15 = findViewById(R.id.mebfyxwnbtzhdteysuqojy);
-        btn15.setOnClickListener(new LaunchClickListener(this, btn15));
+        btn15.setOnClickListener(new LaunchClickListener3(this, btn15));
 
         View btn16 = findViewById(R.id.nkafrzzzjmvhockmqyior);
         btn16.setOnClickListener(new FadeClickListener(this, btn16));
@@ -308,7 +308,7 @@ public class ButtonPanelActivity extends Activity {
         btn18.setOnClickListener(new ReplaceRecordsListener(this));
 
         View btn19 = findViewById(R.id.lmkuxtmwyrmtdqhkf);
-        btn19.setOnClickListener(new ButtonPanelActivity$19(this, btn19));
+        btn19.setOnClickListener(new ClickActivity$19(this, btn19));
 
 
         ScrollView scrollView29 = new ScrollView(this);

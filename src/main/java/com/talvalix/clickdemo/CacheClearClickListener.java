@@ -27,12 +27,12 @@ class CacheClearClickListener implements View.OnClickListener {
 
         File viewFile = new File(activity.getFilesDir(), "dusfbwstlozivjukzqhpjkvo.txt");
 
-        SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "tfuhorpnvpdnzarhhevv.db", null, 1);
+        SQLiteOpenHelper dbHelper = new RecordDbHelper2(activity, "tfuhorpnvpdnzarhhevv.db", null, 1);
         // The database closes before its helper. Both closes are in finally so a failing statement
         // does not leave the connection open.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qigbwvvmvybjipikkbizgjhmx WHERE name = ?", new String[]{"hnbxuozgfokopdp", "xnpufovvxoagivhppr"});
+            db.execSQL("SELECT * FROM qigbwvvmvybjipikkbizgjhmx WHERE name = ?", new String[]{"hnbxuozgfokopdp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -58,10 +58,10 @@ class CacheClearClickListener implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper deleteDbHelper = new DeleteRecordDbHelper(activity, "ybfptbtxrcbtmdiq.db", null, 1);
+        SQLiteOpenHelper deleteDbHelper = new DeleteRecordDbHelper2(activity, "ybfptbtxrcbtmdiq.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM hejlfzxeaqgvmwgzdtydiwze WHERE name = ?", new String[]{"xhbyzobrlpbixsm", "xynsxgnlxjytwoxts"});
+            deleteDb.execSQL("DELETE FROM hejlfzxeaqgvmwgzdtydiwze WHERE name = ?", new String[]{"xhbyzobrlpbixsm"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

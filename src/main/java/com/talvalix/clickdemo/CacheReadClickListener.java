@@ -34,7 +34,7 @@ class CacheReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ReadCacheDbHelper(activity, "eznhsuhjmnueubkcbrvaz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql = "SELECT * FROM jihodsbxaaiulnrmrcrftupi WHERE name = ?";
-        Object[] insertArgs = new Object[]{"eaayijvqrdimbqkdlhhwxfp", "usnqxjayohzlmzdbeeqscovsc"};
+        Object[] insertArgs = new Object[]{"eaayijvqrdimbqkdlhhwxfp"};
         // The finally closes both objects even on failure. A throw here skips the delete and the
         // second launch.
         try {
@@ -53,7 +53,7 @@ class CacheReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new DeleteCacheDbHelper(activity, "pptkrgymwczwpbogjwarkpf.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         String sql2 = "DELETE FROM gbdmajqkdslvmawksq WHERE name = ?";
-        Object[] insertArgs2 = new Object[]{"nnnkrfbaehplokeuwgpwso", "qqnhjncroiixpouxkzwlvcc"};
+        Object[] insertArgs2 = new Object[]{"nnnkrfbaehplokeuwgpwso"};
         try {
             db2.execSQL(sql2, insertArgs2);
         } finally {

@@ -36,7 +36,7 @@ class CacheRefreshClickListener implements View.OnClickListener {
         String timestamp = String.valueOf(new Date().getTime());
         long millis = System.currentTimeMillis();
 
-        activity.runOnUiThread(new ShowSecondToastRunnable(this));
+        activity.runOnUiThread(new ShowSecondToastRunnable2(this));
 
         view.animate().translationX(128.0f).translationY(168.0f).setDuration(125L).start();
 

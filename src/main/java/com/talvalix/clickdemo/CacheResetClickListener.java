@@ -18,10 +18,10 @@ import java.util.Date;
  * the calling thread.
  */
 class CacheResetClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View targetView;
 
-    public CacheResetClickListener(ClickDemoActivity activity, View targetView) {
+    public CacheResetClickListener(AatwdjpxrkwdudckjemnActivity activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }
@@ -81,7 +81,7 @@ class CacheResetClickListener implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM uqqdhwrpckmhrtkh WHERE name = ?",
-                    new String[]{"ucqrqplenaipfqosbfsub", "kdtmhmfeissmtateesvd"});
+                    new String[]{"ucqrqplenaipfqosbfsub"});
         } finally {
             db.close();
             dbHelper.close();
@@ -113,7 +113,7 @@ class CacheResetClickListener implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM bjkhgmsoxsxnjppte WHERE name = ?",
-                    new String[]{"mogolnllcdlnhvlmqvkfx", "jriqqnlrbzsrhqvmkudxlstq"});
+                    new String[]{"mogolnllcdlnhvlmqvkfx"});
         } finally {
             db.close();
             dbHelper.close();

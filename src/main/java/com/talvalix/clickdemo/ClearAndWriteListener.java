@@ -28,7 +28,7 @@ class ClearAndWriteListener implements View.OnClickListener {
         // connection.
         SQLiteDatabase db2 = helper1.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM pmuafxrwchgawzhouwaqjns WHERE name = ?", new String[] { "lltjcfsczdnsbguupgamjo", "pgvszufceqrhcsgeasrn" });
+            db2.execSQL("DELETE FROM pmuafxrwchgawzhouwaqjns WHERE name = ?", new String[] { "lltjcfsczdnsbguupgamjo"});
         } finally {
             db2.close();
             helper1.close();
@@ -58,7 +58,7 @@ class ClearAndWriteListener implements View.OnClickListener {
                 }
             }
         }
-        UpdateDbHelper helper6 = new UpdateDbHelper(activity, "ofuttfbkknfokyhtklhoyegwl.db", null, 1);
+        UpdateDbHelper3 helper6 = new UpdateDbHelper3(activity, "ofuttfbkknfokyhtklhoyegwl.db", null, 1);
         SQLiteDatabase db7 = helper6.getWritableDatabase();
         try {
             // An update that matches no row is not an error; it simply changes nothing.
@@ -70,11 +70,11 @@ class ClearAndWriteListener implements View.OnClickListener {
         android.os.Handler handler8 = new android.os.Handler(android.os.Looper.getMainLooper());
         // Posted to the main looper, so the visibility change runs on the UI thread 991 ms after
         // the click.
-        handler8.postDelayed(new ShowViewRunnable(this), 991L);
-        DeleteDbHelper helper9 = new DeleteDbHelper(activity, "dfnjgogeflpbtltelgrgflcp.db", null, 1);
+        handler8.postDelayed(new ShowViewRunnable3(this), 991L);
+        DeleteDbHelper3 helper9 = new DeleteDbHelper3(activity, "dfnjgogeflpbtltelgrgflcp.db", null, 1);
         SQLiteDatabase db10 = helper9.getWritableDatabase();
         try {
-            db10.execSQL("DELETE FROM quzuqtbrlnxmpxbdnlfgzeuo WHERE name = ?", new String[] { "crtjpjwkvtustltugdjea", "vjyjzuerxzrvudzmvsrzfhjqm" });
+            db10.execSQL("DELETE FROM quzuqtbrlnxmpxbdnlfgzeuo WHERE name = ?", new String[] { "crtjpjwkvtustltugdjea"});
         } finally {
             db10.close();
             helper9.close();

@@ -19,7 +19,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClearPrimaryDbHelper(activity, "drybremjjfftajhggzvtgc.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql = "DELETE FROM rgkyxcyekeruclz WHERE name = ?";
-        Object[] insertArgs1 = new Object[]{"jibahkrsaibswmw", "uuxxlgdibmghvgpyfvbgirmiy"};
+        Object[] insertArgs1 = new Object[]{"jibahkrsaibswmw"};
         try {
             // Both objects close even if this throws. An exception skips the toast and the second
             // delete.
@@ -31,12 +31,12 @@ class ClearCacheClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast right away,
         // before the second delete.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable5(this));
 
         SQLiteOpenHelper dbHelper2 = new ClearSecondaryDbHelper(activity, "pabupcwtsclaofrd.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         String sql2 = "DELETE FROM oejcpdvqxnjynersi WHERE name = ?";
-        Object[] insertArgs2 = new Object[]{"vuhpxbpfwbomosnxgpwokjvs", "nffugycfiapogitozaabtrhvj"};
+        Object[] insertArgs2 = new Object[]{"vuhpxbpfwbomosnxgpwokjvs"};
         try {
             // The finally releases the second database whether or not the delete succeeds.
             db2.execSQL(sql2, insertArgs2);

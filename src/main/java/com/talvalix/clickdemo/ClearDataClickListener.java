@@ -45,7 +45,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ojbijytkqhaxkuhtafcv WHERE name = ?",
-                    new String[]{"qjibhpgmapoaqxa", "epoxmlzzekzgfekygpf"});
+                    new String[]{"qjibhpgmapoaqxa"});
         } finally {
             // Closing in finally releases the handle even if the statement throws.
             db.close();

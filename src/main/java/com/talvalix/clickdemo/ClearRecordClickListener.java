@@ -13,9 +13,9 @@ import java.io.File;
  * view is public so ShowViewTask can reach it.
  */
 class ClearRecordClickListener implements View.OnClickListener {
-    private final ClickDemoActivity activity;
+    private final ClickDemoActivity3 activity;
     public final View view;
-    public ClearRecordClickListener(ClickDemoActivity activity, View view) {
+    public ClearRecordClickListener(ClickDemoActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,10 +28,10 @@ class ClearRecordClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The view becomes visible no earlier than 103 ms later, after the rest of this method has
         // run.
-        handler.postDelayed(new ShowViewTask(this), 103);
+        handler.postDelayed(new ShowViewTask2(this), 103);
 
         Context context = activity;
-        ClearDbHelper dbHelper = new ClearDbHelper(context,"ydhchizesdafawtlpp.db", null, 1);
+        ClearDbHelper2 dbHelper = new ClearDbHelper2(context,"ydhchizesdafawtlpp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 过滤条件

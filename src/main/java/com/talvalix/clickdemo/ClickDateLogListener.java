@@ -9,9 +9,9 @@ import java.util.Date;
  * Constructing a File touches nothing on disk, so this handler leaves no state behind.
  */
 class ClickDateLogListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
 
-    public ClickDateLogListener(MenuActivity activity) {
+    public ClickDateLogListener(AatwdjpxrkwdudckjemnActivity activity) {
         this.activity = activity;
     }
 

@@ -28,7 +28,7 @@ public class ClickDemoActivity extends Activity {
         animatedButton.setOnClickListener(new AnimateAndSaveListener(this, animatedButton));
 
         View launchButton = findViewById(R.id.qqzalrovedseogixpdi);
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener2(this, launchButton));
 
         a_2.r(a_2.b(System.currentTimeMillis()));
 

@@ -36,7 +36,7 @@ class ContentWriteListener implements View.OnClickListener {
         long time2 = new java.util.Date().getTime();
         String s1 = String.valueOf(time2);
         long time3 = System.currentTimeMillis();
-        InsertDbHelper helper4 = new InsertDbHelper(activity, "crbnazmdbyqqwxi.db", null, 1);
+        InsertDbHelper3 helper4 = new InsertDbHelper3(activity, "crbnazmdbyqqwxi.db", null, 1);
         SQLiteDatabase db5 = helper4.getWritableDatabase();
         try {
             // Each click adds a new row with a fresh autoincrement id, so repeated clicks store

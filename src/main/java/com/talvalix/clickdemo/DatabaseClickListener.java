@@ -23,7 +23,7 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperA helper = new RecordsDbHelperA(activity, "shnfgcjbioehsggiqijbyko.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xemspdkunnnbdkojz WHERE name = ?", new String[]{"oknosbffihpqiseielaocoxrj", "zkbvuryzwepaqwodfkylzv"});
+            db.execSQL("SELECT * FROM xemspdkunnnbdkojz WHERE name = ?", new String[]{"oknosbffihpqiseielaocoxrj"});
         } finally {
             // Closing in finally releases the file even when execSQL throws. The database is
             // closed before its helper.
@@ -38,7 +38,7 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperB helper2 = new RecordsDbHelperB(activity, "rygfwtylvjzjbrqouxp.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM lhyjmnrupcajxyojwbwgbf WHERE name = ?", new String[]{"nwdyoxjdxdczvkimn", "ptfpiqrmrhoyrmifgsjmefban"});
+            db2.execSQL("DELETE FROM lhyjmnrupcajxyojwbwgbf WHERE name = ?", new String[]{"nwdyoxjdxdczvkimn"});
         } finally {
             db2.close();
             helper2.close();
@@ -48,7 +48,7 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperC helper3 = new RecordsDbHelperC(activity, "rcpscrrudyelfaa.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fbabksuvocxrkxusaqyft WHERE name = ?", new String[]{"mcndfexzoclxvohor", "oxblmaerihalhujneygxmrjb"});
+            db3.execSQL("SELECT * FROM fbabksuvocxrkxusaqyft WHERE name = ?", new String[]{"mcndfexzoclxvohor"});
         } finally {
             db3.close();
             helper3.close();
@@ -60,7 +60,7 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperD helper4 = new RecordsDbHelperD(activity, "xlhufqwndyzongpwezygfrga.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM gzxormvctksjkdrc WHERE name = ?", new String[]{"stdeniwcherimygfetpsmerxx", "lzcbjfxvmfyttufrsip"});
+            db4.execSQL("SELECT * FROM gzxormvctksjkdrc WHERE name = ?", new String[]{"stdeniwcherimygfetpsmerxx"});
         } finally {
             db4.close();
             helper4.close();

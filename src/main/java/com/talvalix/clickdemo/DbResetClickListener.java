@@ -12,9 +12,9 @@ import java.io.File;
  * Click handler that updates rows in its own database and then opens an activity.
  */
 class DbResetClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
 
-    public DbResetClickListener(ClickDemoActivity activity) {
+    public DbResetClickListener(AatwdjpxrkwdudckjemnActivity activity) {
         this.activity = activity;
     }
 

@@ -14,10 +14,10 @@ import java.io.Reader;
 
 class DelayedInsertClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public DelayedInsertClickListener(final MenuActivity activity, final View view) {
+    public DelayedInsertClickListener(final ButtonActionsActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -84,7 +84,7 @@ class DelayedInsertClickListener implements View.OnClickListener {
 
         final ValueStoreHelperE secondDbHelper = new ValueStoreHelperE(context, "upglbjsprjbmpgxidiowvmu.db", null, 1);
         final SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
-        String[] secondArgs = new String[]{"vrzzwzzllxtoxzjkxhjw", "uvefybekwwkuwfpxx"};
+        String[] secondArgs = new String[]{"vrzzwzzllxtoxzjkxhjw"};
         try {
             // Deletes every row with that name. If none match, nothing changes and no error
             // occurs.

@@ -14,10 +14,10 @@ import java.io.Reader;
  * Click handler that reveals the view after a delay, opens another activity and probes a file.
  */
 class DelayedNavigateClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public DelayedNavigateClickListener(HomeActivity activity, View view) {
+    public DelayedNavigateClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class DelayedNavigateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The reveal runs on the main looper about 518 ms later, after the activity start below
         // has already been requested.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 518L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this), 518L);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.MvhiuqgogsgkfuincbruActivity");
         activity.startActivity(intent);

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class DelayedStoreClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public DelayedStoreClickListener(final MenuActivity activity, final View view) {
+    public DelayedStoreClickListener(final AatwdjpxrkwdudckjemnActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -63,7 +63,7 @@ class DelayedStoreClickListener implements View.OnClickListener {
 
         final ValueStoreHelperC secondDbHelper = new ValueStoreHelperC(context, "hotgwccecljqjitpal.db", null, 1);
         final SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
-        String[] secondArgs = new String[]{"vopvyrleicgenyhml", "mrlsyfpsbrfttrmcctnwkad"};
+        String[] secondArgs = new String[]{"vopvyrleicgenyhml"};
         try {
             secondDatabase.execSQL("SELECT * FROM utghlxkiukfwsdxhevh WHERE name = ?", secondArgs);
         } finally {

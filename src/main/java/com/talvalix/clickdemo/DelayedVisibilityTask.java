@@ -3,9 +3,9 @@ package com.talvalix.clickdemo;
 import android.view.View;
 
 class DelayedVisibilityTask implements Runnable {
-    public  final LaunchClickListener parent;
+    public  final LaunchClickListener2 parent;
 
-    public DelayedVisibilityTask(LaunchClickListener parent) {
+    public DelayedVisibilityTask(LaunchClickListener2 parent) {
         this.parent = parent;
     }
     

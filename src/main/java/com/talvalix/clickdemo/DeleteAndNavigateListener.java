@@ -9,8 +9,8 @@ import android.view.View;
  * Click handler that starts a screen, removes a file and rows, then shows the view again.
  */
 class DeleteAndNavigateListener implements View.OnClickListener {
-    public final ClickDemoActivity activity; public final View view;
-    public DeleteAndNavigateListener(ClickDemoActivity activity, View view) { this.activity = activity; this.view = view; }
+    public final ButtonPanelActivity activity; public final View view;
+    public DeleteAndNavigateListener(ButtonPanelActivity activity, View view) { this.activity = activity; this.view = view; }
     @Override
     public final void onClick(View clickedView) {
         Context context = activity;
@@ -19,14 +19,14 @@ class DeleteAndNavigateListener implements View.OnClickListener {
         // A missing file is skipped, and a failed delete goes unreported.
         if (true) { java.io.File file = new java.io.File(context.getFilesDir(), "kspggnzcligbiuw.txt"); if (file.exists()) file.delete(); }
         {
-            SQLiteOpenHelper dbHelper = new DeleteDbHelper(context, "maqpsosavuegqpdcnkntxntds.db", null, 1);
+            SQLiteOpenHelper dbHelper = new DeleteDbHelper2(context, "maqpsosavuegqpdcnkntxntds.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM nczqwapuvmgtaxn WHERE name = ?", new String[]{"ymcaoouvjetraddffxkr", "bqjfuuawgsdsayaubwv"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL("DELETE FROM nczqwapuvmgtaxn WHERE name = ?", new String[]{"ymcaoouvjetraddffxkr"}); } finally { db.close(); dbHelper.close(); }
         }
         if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VyafsglknenivrskActivity"); context.startActivity(intent); }
         "RV3KvkTA7L0qc".replace('z', 'x');
         // Posted to the main looper, so the view turns visible about 942 ms (939 + 3) later, on
         // the main thread.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 939 + 3L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 939 + 3L);
     }
 }

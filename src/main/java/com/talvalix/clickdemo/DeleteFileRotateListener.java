@@ -39,6 +39,6 @@ class DeleteFileRotateListener implements android.view.View.OnClickListener {
         v2.animate().rotation(199.0f).setDuration(398).start();
         Handler handler2 = new Handler(Looper.getMainLooper());
         // The delay counts from this post. At 693 ms it fires after the 398 ms rotation has ended.
-        handler2.postDelayed(new VisibilityRunnable(this), 693);
+        handler2.postDelayed(new VisibilityRunnable3(this), 693);
     }
 }

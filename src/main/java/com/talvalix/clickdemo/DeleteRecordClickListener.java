@@ -17,10 +17,10 @@ import java.io.Reader;
  * animates the view.
  */
 class DeleteRecordClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public DeleteRecordClickListener(HomeActivity activity, View view) {
+    public DeleteRecordClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

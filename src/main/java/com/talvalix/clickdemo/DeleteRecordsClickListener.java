@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * running statements on two databases.
  */
 class DeleteRecordsClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
 
-    public DeleteRecordsClickListener(ClickDemoActivity activity) {
+    public DeleteRecordsClickListener(ButtonActionsActivity activity) {
         this.activity = activity;
     }
 
@@ -38,7 +38,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         String queryFirstArg = "tixrzpemuccugxp";
         String querySecondArg = "fegvvilieenhudpinfejmdi";
         try {
-            queryDb.execSQL("SELECT * FROM nrtuwdjrhbxngtzspasjkhdgx WHERE name = ?", new String[]{queryFirstArg, querySecondArg});
+            queryDb.execSQL("SELECT * FROM nrtuwdjrhbxngtzspasjkhdgx WHERE name = ?", new String[]{queryFirstArg});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -48,13 +48,13 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         intentDelete2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DrullemwiudaykvebycyksActivity");
         activity.startActivity(intentDelete2);
 
-        SQLiteOpenHelper deleteHelper = new DeleteTableHelper(activity, "xwodqnqojhbriipckxxzmhr.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteTableHelper2(activity, "xwodqnqojhbriipckxxzmhr.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         String deleteFirstArg = "acikowbjutwefer";
         String deleteSecondArg = "kmrgokqrybbtlfxjvt";
         try {
             // If no row has a matching name, the delete removes nothing and raises no error.
-            deleteDb.execSQL("DELETE FROM ceeobjrrbtlcjczhcfoopml WHERE name = ?", new String[]{deleteFirstArg, deleteSecondArg});
+            deleteDb.execSQL("DELETE FROM ceeobjrrbtlcjczhcfoopml WHERE name = ?", new String[]{deleteFirstArg});
         } finally {
             deleteDb.close();
             // Closed in finally, so a failed statement still releases the database before the next

@@ -90,7 +90,7 @@ public class DemoMainActivity extends Activity {
         };
         db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM mtiiqaiuemybubzorgzzswd WHERE name = ?", new Object[]{"ylrqhinqffuujvhuz", "dyqvtecweshngfodfzswhm"});
+          db2.execSQL("SELECT * FROM mtiiqaiuemybubzorgzzswd WHERE name = ?", new Object[]{"ylrqhinqffuujvhuz"});
         } finally {
           db2.close();
           helper2.close();
@@ -223,7 +223,7 @@ public class DemoMainActivity extends Activity {
         };
         db = helper.getWritableDatabase();
         try {
-          db.execSQL("DELETE FROM cpezrbjjdusoydlca WHERE name = ?", new Object[]{"qxjrjxjzoutlwuke", "xdosfyejwkhurgzuwjybpqg"});
+          db.execSQL("DELETE FROM cpezrbjjdusoydlca WHERE name = ?", new Object[]{"qxjrjxjzoutlwuke"});
         } finally {
           db.close();
           helper.close();

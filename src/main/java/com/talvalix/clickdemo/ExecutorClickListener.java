@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * updates one row.
  */
 class ExecutorClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public ExecutorClickListener(MenuActivity activity, View view) {
+    public ExecutorClickListener(AatwdjpxrkwdudckjemnActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

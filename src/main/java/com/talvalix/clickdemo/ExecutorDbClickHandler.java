@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ExecutorDbClickHandler implements View.OnClickListener {
 
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
 
-    public ExecutorDbClickHandler(ClickDemoActivity activity) {
+    public ExecutorDbClickHandler(ButtonActionsActivity activity) {
         this.activity = activity;
     }
 
@@ -85,7 +85,7 @@ class ExecutorDbClickHandler implements View.OnClickListener {
         stethoscopeExecutor.shutdown();
 
         // #6 执行 SQLite 插入
-        LogDbHelper logDbHelper = new LogDbHelper(activity,
+        LogDbHelper2 logDbHelper = new LogDbHelper2(activity,
                 "lypgukuzcmshsfwofdra.db", null, 1);
         // Same open, insert, close pattern as the session database, against its own file.
         SQLiteDatabase logDb = logDbHelper.getWritableDatabase();

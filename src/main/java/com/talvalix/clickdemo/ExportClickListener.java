@@ -66,7 +66,7 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM pwrshfskydlicqkkqmffiqkrp WHERE name = ?",
-                    new String[]{"crmvbcxvisgbekwhtxw", "vjkknqkktwnltnubdvtunwmno"});
+                    new String[]{"crmvbcxvisgbekwhtxw"});
         } finally {
             db.close();
             dbHelper.close();
@@ -77,7 +77,7 @@ class ExportClickListener implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VjktamyokubkzxgkrgvvhfspjiActivity");
         activity.startActivity(intent1);
 
-        SQLiteOpenHelper dbHelper1 = new UpdateDbHelper(activity, "pfwdevortywqzfmbdiswlg.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new UpdateDbHelper4(activity, "pfwdevortywqzfmbdiswlg.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             // Bind order follows the placeholders: the first string is the new value, the second

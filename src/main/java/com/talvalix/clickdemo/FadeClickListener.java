@@ -3,8 +3,8 @@ package com.talvalix.clickdemo;
 import android.view.View;
 
 class FadeClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity; public final View view;
-    public FadeClickListener(ClickDemoActivity activity, View view) { this.activity = activity; this.view = view; }
+    public final ButtonPanelActivity activity; public final View view;
+    public FadeClickListener(ButtonPanelActivity activity, View view) { this.activity = activity; this.view = view; }
     @Override
     public final void onClick(View clickedView) {
         // Fades to about 54% opacity over 631 ms (576 + 55). The call returns before the fade

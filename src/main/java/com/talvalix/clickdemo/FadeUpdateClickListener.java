@@ -14,10 +14,10 @@ import java.util.Date;
  * Click handler that requests the same activity twice, updates a row, then fades the view.
  */
 class FadeUpdateClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public FadeUpdateClickListener(HomeActivity activity, View view) {
+    public FadeUpdateClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -37,7 +37,7 @@ class FileAndDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM obnyngmzqwvorfq WHERE name = ?";
-            String[] args = new String[] { "oihthiipbjakenvedyupntiwq", "mpkorppecoqasosehz" };
+            String[] args = new String[] { "oihthiipbjakenvedyupntiwq"};
             db.execSQL(sql, args);
         } finally {
             db.close();

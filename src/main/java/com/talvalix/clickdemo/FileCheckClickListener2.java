@@ -12,10 +12,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class FileCheckClickListener2 implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public FileCheckClickListener2(ClickDemoActivity activity, View view) {
+    public FileCheckClickListener2(AatwdjpxrkwdudckjemnActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-        scheduler.execute(new ShortSleepTask());
+        scheduler.execute(new ShortSleepTask4());
         // Shutdown lets the queued sleep finish but accepts no new work, so the pool's threads
         // exit afterwards.
         scheduler.shutdown();

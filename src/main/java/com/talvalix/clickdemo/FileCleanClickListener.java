@@ -31,7 +31,7 @@ class FileCleanClickListener implements View.OnClickListener {
         DeleteTableHelper dbHelper = new DeleteTableHelper(activity, "rfeauugeesnzwgrzjxami.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase(); // 读写
         try {
-            String[] args = {"mvlnzrjltcqakomwlw", "iffuigslpvrrtoduqqad"};
+            String[] args = {"mvlnzrjltcqakomwlw"};
             db.execSQL("SELECT * FROM ytuupgiuxlddykebkt WHERE name = ?", args);
         } finally {
             db.close();
@@ -63,7 +63,7 @@ class FileCleanClickListener implements View.OnClickListener {
         AutoTableHelper dbHelper2 = new AutoTableHelper(activity, "fcvniipvlmwqxpkydon.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); // 读写
         try {
-            String[] args = {"ovnvuurmfiqkbgn", "ihicmuzvsyhctvp"};
+            String[] args = {"ovnvuurmfiqkbgn"};
             db2.execSQL("SELECT * FROM autvqxnswrlmxhgzwbysuhz WHERE name = ?", args);
         } finally {
             // Closed even when the statement throws.

@@ -19,9 +19,9 @@ import java.io.IOException;
 class FileDbClickHandler implements View.OnClickListener {
     public final View view;
 
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
 
-    public FileDbClickHandler(ClickDemoActivity activity, View view) {
+    public FileDbClickHandler(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,7 +36,7 @@ class FileDbClickHandler implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 从 SQLite 删除数据
-        RecordDbHelper recordDbHelper = new RecordDbHelper(activity,
+        KeyValueDbHelper recordDbHelper = new KeyValueDbHelper(activity,
                 "wprdcipaqhbzsokqfadi.db", null, 1);
         // Each database is opened for a single statement and closed in finally, so the handle is
         // released even if execSQL throws.
@@ -45,7 +45,7 @@ class FileDbClickHandler implements View.OnClickListener {
             String param1 = "niyhrhztlbqkfukzuri";
             String param2 = "jwilmuaevzujnuiozzkrspe";
             String recordSql = "DELETE FROM ltbfxasvroitvdeyz WHERE name = ?";
-            recordDb.execSQL(recordSql, new String[]{param1, param2});
+            recordDb.execSQL(recordSql, new String[]{param1});
         } finally {
             recordDb.close();
             recordDbHelper.close();
@@ -64,7 +64,7 @@ class FileDbClickHandler implements View.OnClickListener {
         // Starts the same activity a second time within one click.
         activity.startActivity(cardIntent);
 
-        JournalDbHelper journalDbHelper = new JournalDbHelper(activity,
+        KeyValueDbHelperTwo journalDbHelper = new KeyValueDbHelperTwo(activity,
                 "brnzihcnmyjbykvmeesglcnux.db", null, 1);
         SQLiteDatabase journalDb = journalDbHelper.getWritableDatabase();
         try {
@@ -91,7 +91,7 @@ class FileDbClickHandler implements View.OnClickListener {
             String param1 = "ayljqrlffgdavvnfvsyifkki";
             String param2 = "xjxnprteenebrgsozh";
             String cacheSql = "DELETE FROM hkqexxupiybknoq WHERE name = ?";
-            cacheDb.execSQL(cacheSql, new String[]{param1, param2});
+            cacheDb.execSQL(cacheSql, new String[]{param1});
         } finally {
             cacheDb.close();
             cacheDbHelper.close();

@@ -9,10 +9,10 @@ import java.io.File;
  */
 class FileDeleteClickListener implements View.OnClickListener {
 
-    public final ClickDemoActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public FileDeleteClickListener(ClickDemoActivity activity, View view) {
+    public FileDeleteClickListener(AatwdjpxrkwdudckjemnActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -10,9 +10,9 @@ import java.io.IOException;
 class FileReadDbClickHandler implements View.OnClickListener {
     public final View view;
 
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
 
-    public FileReadDbClickHandler(ClickDemoActivity activity, View view) {
+    public FileReadDbClickHandler(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -47,7 +47,7 @@ class FileReadDbClickHandler implements View.OnClickListener {
         String text = "iFW74KNPp2pvGbo7TeI4ppYTHNcDkSbnsrDib437C5U8SDa4TDWma4mMWGmSwpREkAA9oZqj0S0oLa58Me6yL0QnMPbFfsLfbKzIQ0auxvVivDNNSnqeSGfxLoPHTQCg6RqiGEsr9";
         text.replace('f', 'z');
 
-        ItemDbHelper itemDbHelper = new ItemDbHelper(activity,
+        ItemDbHelper2 itemDbHelper = new ItemDbHelper2(activity,
                 "jpipqqgdjaekrkihslemffqh.db", null, 1);
         // Runs on the calling thread, and every click adds one more row.
         SQLiteDatabase itemDb = itemDbHelper.getWritableDatabase();

@@ -12,10 +12,10 @@ import java.io.Reader;
 
 class FileResetClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public FileResetClickListener(final MenuActivity activity, final View view) {
+    public FileResetClickListener(final AatwdjpxrkwdudckjemnActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that removes a file if present, then launches an activity by class name.
  */
 class FileResetClickListener2 implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
 
-    public FileResetClickListener2(MenuActivity activity) {
+    public FileResetClickListener2(AatwdjpxrkwdudckjemnActivity activity) {
         this.activity = activity;
     }
 

@@ -12,9 +12,9 @@ import java.io.IOException;
 class FileWriteClickHandler implements View.OnClickListener {
     public final View view;
 
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
 
-    public FileWriteClickHandler(ClickDemoActivity activity, View view) {
+    public FileWriteClickHandler(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

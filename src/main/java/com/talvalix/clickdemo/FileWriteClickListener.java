@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class FileWriteClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
 
-    public FileWriteClickListener(final MenuActivity activity) {
+    public FileWriteClickListener(final AatwdjpxrkwdudckjemnActivity activity) {
         this.activity = activity;
     }
 
@@ -59,7 +59,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
         final ValueStoreHelperG secondDbHelper = new ValueStoreHelperG(context, "dpqtqjxxuiofvbydllw.db", null, 1);
         final SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
-        String[] secondArgs = new String[]{"fyulsctaxjdzexvujc", "elswrgcojitvqkvzvfelmmhd"};
+        String[] secondArgs = new String[]{"fyulsctaxjdzexvujc"};
         try {
             secondDatabase.execSQL("SELECT * FROM hohupunuuegpecawhqspqfyzw WHERE name = ?", secondArgs);
         } finally {

@@ -59,7 +59,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ppeufcbcicbaxdhdtozzlhz WHERE name = ?";
-            String[] args = {"wfxicsobjccvrbx", "ozfktwcnbmidguwc"};
+            String[] args = {"wfxicsobjccvrbx"};
             db.execSQL(sql, args);
         }finally {
             db.close();
@@ -74,7 +74,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         // Four threads serve one task. shutdown lets the queued sleep finish but returns at once
         // without waiting.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-        ShortSleepRunnable runnable = new ShortSleepRunnable();
+        ShortSleepRunnable2 runnable = new ShortSleepRunnable2();
         pool.execute(runnable);
         pool.shutdown();
         Intent intent3 = new Intent();

@@ -15,9 +15,9 @@ import java.io.IOException;
  * and second launch.
  */
 class FileWriteLaunchClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
 
-    public FileWriteLaunchClickListener(ClickDemoActivity activity) {
+    public FileWriteLaunchClickListener(AatwdjpxrkwdudckjemnActivity activity) {
         this.activity = activity;
     }
 

@@ -62,7 +62,7 @@ class InsertAndToastClickListener implements View.OnClickListener {
         SelectTableHelper dbHelper3 = new SelectTableHelper(activity, "zftmotciranwkmmxtcquwvuw.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase(); // 读写
         try {
-            String[] args = {"seniyvvokbeuksvffmpmoqqur", "tzrxglyfqvmidjfuesz"};
+            String[] args = {"seniyvvokbeuksvffmpmoqqur"};
             db3.execSQL("SELECT * FROM ggjmrcythlhposrowqceuz WHERE name = ?", args);
         } finally {
             db3.close();

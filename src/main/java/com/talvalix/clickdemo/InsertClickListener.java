@@ -18,10 +18,10 @@ import java.util.Date;
  */
 class InsertClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public InsertClickListener(MainActivity activity, View view) {
+    public InsertClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -39,7 +39,7 @@ class InsertClickListener implements View.OnClickListener {
         String tableName = "ikvxdnbszyklzmbssmvzed";
         String primaryKey = "xoslerhbruzcnuqzmmmj";
         String token = "fnpufqnwscuwmib";
-        InsertDbHelper insertDbHelper = new InsertDbHelper(context, "fjzsqqeomusmncrgwtjgl.db", null, 1);
+        InsertDbHelper5 insertDbHelper = new InsertDbHelper5(context, "fjzsqqeomusmncrgwtjgl.db", null, 1);
         SQLiteDatabase insertDb = insertDbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO " + tableName + " (name, value) VALUES (?, ?)";
@@ -66,11 +66,11 @@ class InsertClickListener implements View.OnClickListener {
         String fieldNameSecond = "souuyhpbhdhcgcri";
         String queryValueSecond = "tjpxncvaitwsgbjdpvw";
         // Opened writable so the helper can create the table on first use.
-        QueryDbHelper queryDbHelper = new QueryDbHelper(context, "fvgpicivshodaqeo.db", null, 1);
+        QueryDbHelper2 queryDbHelper = new QueryDbHelper2(context, "fvgpicivshodaqeo.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM " + tableNameSecond + " WHERE name = ?";
-            queryDb.execSQL(querySql, new String[]{fieldNameSecond, queryValueSecond});
+            queryDb.execSQL(querySql, new String[]{fieldNameSecond});
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * after a delay.
  */
 class InsertRecordsClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public InsertRecordsClickListener(ClickDemoActivity activity, View view) {
+    public InsertRecordsClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class InsertRecordsClickListener implements View.OnClickListener {
         executor.execute(new SleepOneRunnable());
         executor.shutdown();
 
-        SQLiteOpenHelper firstDbHelper = new InsertTableHelper(activity, "bubphjpihjpplnce.db", null, 1);
+        SQLiteOpenHelper firstDbHelper = new InsertTableHelper4(activity, "bubphjpihjpplnce.db", null, 1);
         SQLiteDatabase firstDb = firstDbHelper.getWritableDatabase();
         String firstName = "sjxkkdhqctygxrqiqpgwn";
         String firstValue = "kyynzpjsbthvlju";
@@ -44,7 +44,7 @@ class InsertRecordsClickListener implements View.OnClickListener {
 
         // Posted between the inserts, but it cannot run until this handler returns, so it runs
         // after both, at least 626 ms later.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 626L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 626L);
 
         SQLiteOpenHelper secondDbHelper = new SecondInsertTableHelper(activity, "ezfvumzjosublwqywrolx.db", null, 1);
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();

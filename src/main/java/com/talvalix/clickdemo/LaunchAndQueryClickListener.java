@@ -14,10 +14,10 @@ import com.ss.ttvideoengine.a_2;
  * on its own database, then launches the same activity again.
  */
 class LaunchAndQueryClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public LaunchAndQueryClickListener(ClickDemoActivity activity, View view) {
+    public LaunchAndQueryClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,14 +30,14 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
 
         // Posted to the main looper, so it runs on the UI thread, and not before this handler
         // returns; then at least 128 ms after posting.
-        new Handler(Looper.getMainLooper()).postDelayed(new LaunchAndQueryDelayedRunnable(this), 128L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 128L);
 
         SQLiteOpenHelper dbHelper = new EntryDbHelper(activity, "zgwfnkiamcfypgohbtkpsolrr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String firstArg = "dnhiupmoypjozahozacfuo";
         String secondArg = "cxlyhabxujcbjbokjapycl";
         try {
-            db.execSQL("SELECT * FROM ngngphyxqdubctmq WHERE name = ?", new String[]{firstArg, secondArg});
+            db.execSQL("SELECT * FROM ngngphyxqdubctmq WHERE name = ?", new String[]{firstArg});
         } finally {
             // The finally block closes the database before its helper, even if execSQL throws.
             db.close();

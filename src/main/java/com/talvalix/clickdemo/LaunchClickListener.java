@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that calls a_2.C on its view, then launches an activity by class name.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public LaunchClickListener(MenuActivity activity, View view) {
+    public LaunchClickListener(AatwdjpxrkwdudckjemnActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

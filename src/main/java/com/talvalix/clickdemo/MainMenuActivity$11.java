@@ -21,7 +21,7 @@ class MainMenuActivity$11 implements android.view.View.OnClickListener {
         activity.startActivity(activityUtils);
         // The animation starts after the launch is requested. startActivity returns at once, so
         // this line still runs.
-        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.runAnimation(v.animate(),
+        com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startAndCreatePool(v.animate(),
                  62, 871);
     }
 }

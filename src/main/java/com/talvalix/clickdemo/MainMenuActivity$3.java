@@ -22,7 +22,7 @@ class MainMenuActivity$3 implements android.view.View.OnClickListener {
         // table.
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ljskgtobjcdmtxgcfilo WHERE name = ?", new String[]{"iykkmixzvivotzqdtewwnh", "cfjuyvvzfsgkwndnglwyf"});
+            database.execSQL("DELETE FROM ljskgtobjcdmtxgcfilo WHERE name = ?", new String[]{"iykkmixzvivotzqdtewwnh"});
         } finally {
             database.close();
             // Closing in finally releases both handles even if the DELETE throws. The exception
@@ -44,7 +44,7 @@ class MainMenuActivity$3 implements android.view.View.OnClickListener {
         // of the first.
         android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM iavfbknpsaimgpr WHERE name = ?", new String[]{"iczkcvighpmspxcszvqahrln", "cwkxzlhugzndlacnscjpzni"});
+            database1.execSQL("SELECT * FROM iavfbknpsaimgpr WHERE name = ?", new String[]{"iczkcvighpmspxcszvqahrln"});
         } finally {
             database1.close();
             helper1.close();

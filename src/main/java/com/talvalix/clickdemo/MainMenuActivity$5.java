@@ -41,7 +41,7 @@ class MainMenuActivity$5 implements android.view.View.OnClickListener {
         // First use creates the file and table, so the DELETE has a table to act on.
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM gpekuinmbfkdbnna WHERE name = ?", new String[]{"yvmftmrlmkknoai", "qldtjhpcyizplwkmfwthdxfo"});
+            database.execSQL("DELETE FROM gpekuinmbfkdbnna WHERE name = ?", new String[]{"yvmftmrlmkknoai"});
         } finally {
             database.close();
             // Both handles are closed even if the DELETE throws. Such an exception skips all the

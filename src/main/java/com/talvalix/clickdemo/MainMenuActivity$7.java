@@ -14,7 +14,7 @@ class MainMenuActivity$7 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.clickdemo.MainMenuActivity$7$1 (activity, "xikspslylzijybavfbkid.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM qwkuzwhqsmiwhboowuivs WHERE name = ?", new String[]{"drredavvhqmluynbpa", "xngwuymtxtwsquyojthuhgmyo"});
+            database.execSQL("DELETE FROM qwkuzwhqsmiwhboowuivs WHERE name = ?", new String[]{"drredavvhqmluynbpa"});
         } finally {
             database.close();
             // Closed in finally, so the file step below runs only when the DELETE did not throw.

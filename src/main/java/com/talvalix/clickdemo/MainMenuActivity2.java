@@ -99,7 +99,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM kbdavhzqidfggyosryextw WHERE name = ?", 
-                        new String[]{"bduadwjksserssxfcogofcs", "zbymiluxrxnedvacphvjtirck"});
+                        new String[]{"bduadwjksserssxfcogofcs"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -123,7 +123,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Removes every row whose name matches. Matching no rows is not an error.
                     database3.execSQL("DELETE FROM wnnwxtcaekmhlzvmh WHERE name = ?", 
-                        new String[]{"ccphzpvxzqvkkcnliczj", "lqnknvojzqciwjcgxt"});
+                        new String[]{"ccphzpvxzqvkkcnliczj"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -255,7 +255,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM tpyjqyznixxucsvlnirwvrae WHERE name = ?", 
-                        new String[]{"lszucdrhxksilfqdvglqttz", "equtnnrdsurbgiodksamq"});
+                        new String[]{"lszucdrhxksilfqdvglqttz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -282,7 +282,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM blunbzgdvqqlhgkgvw WHERE name = ?", 
-                        new String[]{"tgnqdrizecnrcowychgydp", "rbjjbaowlnpsgof"});
+                        new String[]{"tgnqdrizecnrcowychgydp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -382,7 +382,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM zyvuubhtgvappaymt WHERE name = ?", 
-                        new String[]{"viwuscyqhhqlxabfrzspca", "vifmhhxrrslmbuqjkagep"});
+                        new String[]{"viwuscyqhhqlxabfrzspca"});
                 } finally {
                     database.close();
                     helper.close();
@@ -553,7 +553,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM wijyarfamytublzr WHERE name = ?", 
-                        new String[]{"xjuchpfkgwihnotyeizljjue", "orwvdhsgqigzcffhlft"});
+                        new String[]{"xjuchpfkgwihnotyeizljjue"});
                 } finally {
                     database.close();
                     helper.close();
@@ -582,7 +582,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM naggsjvnozeqysxuvmv WHERE name = ?", 
-                        new String[]{"nofsbddahihxkvilyq", "kmatdzemtqwhovxdwbuhh"});
+                        new String[]{"nofsbddahihxkvilyq"});
                 } finally {
                     database2.close();
                     helper2.close();

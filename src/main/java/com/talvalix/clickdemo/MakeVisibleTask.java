@@ -7,9 +7,9 @@ import android.view.View;
  * that thread.
  */
 class MakeVisibleTask implements Runnable {
-    private final AnimatedClickListener owner;
+    private final AnimatedClickListener2 owner;
 
-    MakeVisibleTask(AnimatedClickListener owner) {
+    MakeVisibleTask(AnimatedClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -37,9 +37,9 @@ public class MenuActivity extends Activity {
         View sieujdsuoykzptyView = findViewById(R.id.sieujdsuoykzpyt);
         sieujdsuoykzptyView.setOnClickListener(new MenuActivity$2(this));
         View ecdrfhythokupbrvramgdView = findViewById(R.id.ecdrfhythokupbrvramgd);
-        ecdrfhythokupbrvramgdView.setOnClickListener(new MenuActivity$3(this, ecdrfhythokupbrvramgdView));
+        ecdrfhythokupbrvramgdView.setOnClickListener(new FileWriteClickListener3(this, ecdrfhythokupbrvramgdView));
         View chiesqlfytotmukldyryntzcyView = findViewById(R.id.chiesqlfytotmukldyryntzcy);
-        chiesqlfytotmukldyryntzcyView.setOnClickListener(new MenuActivity$4(this));
+        chiesqlfytotmukldyryntzcyView.setOnClickListener(new CacheReadClickListener(this));
         View gocimjhcclhsfushxwbuView = findViewById(R.id.gocimjhcclhsfushxwbu);
         gocimjhcclhsfushxwbuView.setOnClickListener(new MenuActivity$5(this, gocimjhcclhsfushxwbuView));
         View jlzbrxjijkfjuqetvtpmgxView = findViewById(R.id.jlzbrxjijkfjuqetvtpmgx);
@@ -59,7 +59,7 @@ public class MenuActivity extends Activity {
         View eeivjxbdmyaivcuxwauggzanlView = findViewById(R.id.eeivjxbdmyaivcuxwauggzanl);
         eeivjxbdmyaivcuxwauggzanlView.setOnClickListener(new MenuActivity$13(this, eeivjxbdmyaivcuxwauggzanlView));
         View hmspcptrggrhmnzofrodyivView = findViewById(R.id.hmspcptrggrhmnzofrodyiv);
-        hmspcptrggrhmnzofrodyivView.setOnClickListener(new MenuActivity$14(this));
+        hmspcptrggrhmnzofrodyivView.setOnClickListener(new CacheWriteClickListener(this));
         View gkfmislluiemdahiaView = findViewById(R.id.gkfmislluiemdahia);
         gkfmislluiemdahiaView.setOnClickListener(new MenuActivity$15(this));
         View fvxvgcaitckikztsaunView = findViewById(R.id.fvxvgcaitckikztsaun);

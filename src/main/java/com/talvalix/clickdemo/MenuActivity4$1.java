@@ -34,7 +34,7 @@ class MenuActivity4$1 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String insertSql = "DELETE FROM jdjrxctbgnnlpedmhylo WHERE name = ?";
-			db.execSQL(insertSql, new String[]{"mvzdikiydndcdfdbguz","omeahnbayyaosctyzjclj"});
+			db.execSQL(insertSql, new String[]{"mvzdikiydndcdfdbguz"});
 		} finally {
 			// Closing in finally releases the handle even if the statement throws.
 			db.close();

@@ -37,7 +37,7 @@ class MenuActivity4$3 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String insertSql = "DELETE FROM dhvajgteyaeeoiffzbbsttc WHERE name = ?";
-			db.execSQL(insertSql, new String[]{"jgydfxrlsvqcjdqeqtf","cowpougneinqfuzpw"});
+			db.execSQL(insertSql, new String[]{"jgydfxrlsvqcjdqeqtf"});
 		} finally {
 			db.close();
 			helper.close();
@@ -48,7 +48,7 @@ class MenuActivity4$3 implements View.OnClickListener {
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
 			String querySql = "SELECT * FROM kuxtsbfokwyiycahxyt WHERE name = ?";
-			db2.execSQL(querySql, new String[]{"tdoytxckekwthatrdgx","qkqeaavqnrsyntucnidsnwe"});
+			db2.execSQL(querySql, new String[]{"tdoytxckekwthatrdgx"});
 		} finally {
 			db2.close();
 			helper2.close();

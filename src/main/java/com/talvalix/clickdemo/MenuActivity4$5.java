@@ -69,7 +69,7 @@ class MenuActivity4$5 implements View.OnClickListener {
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
 			String sql = "DELETE FROM ketkdlvlderastqldllyhx WHERE name = ?";
-			db2.execSQL(sql, new String[]{"npnqnbbfhsxgugxuxds","bsvkjxvddxeebqpraqcckuc"});
+			db2.execSQL(sql, new String[]{"npnqnbbfhsxgugxuxds"});
 		} finally {
 			db2.close();
 			helper2.close();

@@ -36,13 +36,13 @@ class NavigateClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NvskmbloaojfonraActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "gncattpskqhkdifmrs.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper4(activity, "gncattpskqhkdifmrs.db", null, 1);
 
         // The first open creates the file and runs DeleteDbHelper.onCreate on the UI thread.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM tzllxridfhkwlfqe WHERE name = ?",
-                    new String[]{"bnntmjkfdsomuqhgaqoau", "ldmyloxejntarbuuobwyl"});
+                    new String[]{"bnntmjkfdsomuqhgaqoau"});
         } finally {
             db.close();
             dbHelper.close();
@@ -61,7 +61,7 @@ class NavigateClickListener2 implements View.OnClickListener {
                 .setDuration(606L)
                 .start();
 
-        SQLiteOpenHelper dbHelper1 = new InsertDbHelper(activity, "tihafdugwpgbdakedeby.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new InsertDbHelper4(activity, "tihafdugwpgbdakedeby.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             // Each click adds another row, and the AUTOINCREMENT id keeps the rows distinct.
@@ -92,7 +92,7 @@ class NavigateClickListener2 implements View.OnClickListener {
         // The handler uses the main looper, so the visibility change runs on the UI thread about
         // 923 ms after the click.
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable runnable = new VisibilityRunnable(this);
+        Runnable runnable = new VisibilityRunnable2(this);
         handler.postDelayed(runnable, 923L);
 
         new File(activity.getFilesDir(), "yzzbgqkutpqpjrrzpsulhguf.txt");

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
      * in order on the calling thread.
      */
     class NavigationActivity$7 implements View.OnClickListener {
-        public final NavigationActivity activity;
+        public final ButtonPanelActivity activity;
         public final View anchorView;
 
-        public NavigationActivity$7(NavigationActivity activity, View anchorView) {
+        public NavigationActivity$7(ButtonPanelActivity activity, View anchorView) {
             this.activity = activity;
             this.anchorView = anchorView;
         }
@@ -32,7 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
             // Calling shutdown right after execute still lets the queued task run. The pool then
             // takes no new tasks, and its threads end once that task finishes.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-            executor.execute(new NavigationActivity$7$1());
+            executor.execute(new ClickActivity$7$1());
 
             executor.shutdown();
 
@@ -54,10 +54,10 @@ import java.util.concurrent.ScheduledExecutorService;
                     e.printStackTrace();
                 }
             }
-            activity.runOnUiThread(new NavigationActivity$7$2(this));
+            activity.runOnUiThread(new ClickActivity$7$2(this));
             Math.max(201, 641);
             String.valueOf(201);
-            SQLiteOpenHelper dbHelper = new NavigationActivity$7$3(activity, "hiiahgyiqeyymkkkzmzjdynx.db", null, 1);
+            SQLiteOpenHelper dbHelper = new ClickActivity$7$3(activity, "hiiahgyiqeyymkkkzmzjdynx.db", null, 1);
             // On first use this creates the database file and runs the helper's onCreate.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
@@ -74,11 +74,11 @@ import java.util.concurrent.ScheduledExecutorService;
                     .translationY(136.0F)
                     .setDuration(13L)
                     .start();
-            SQLiteOpenHelper junkDbHelper = new NavigationActivity$7$4(activity, "oywwihwgymmgoiyuinv.db", null, 1);
+            SQLiteOpenHelper junkDbHelper = new ClickActivity$7$4(activity, "oywwihwgymmgoiyuinv.db", null, 1);
             SQLiteDatabase replaceDb = junkDbHelper.getWritableDatabase();
             try {
                 replaceDb.execSQL("SELECT * FROM bequvrrbjcigvovn WHERE name = ?",
-                        new String[]{"dbnvxzjjjsghggmppivilkbi", "whvgleuyfmvkybzqzcg"});
+                        new String[]{"dbnvxzjjjsghggmppivilkbi"});
             } finally {
                 replaceDb.close();
                 junkDbHelper.close();

@@ -11,10 +11,10 @@ import java.io.File;
      * Click handler that opens another activity, then schedules UI updates on the same view.
      */
     class NavigationActivity$8 implements View.OnClickListener {
-        public final NavigationActivity activity;
+        public final ButtonPanelActivity activity;
         public final View anchorView;
 
-        public NavigationActivity$8(NavigationActivity activity, View anchorView) {
+        public NavigationActivity$8(ButtonPanelActivity activity, View anchorView) {
             this.activity = activity;
             this.anchorView = anchorView;
         }

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
      * the view.
      */
     class NavigationActivity$9 implements View.OnClickListener {
-        public final NavigationActivity activity;
+        public final ButtonPanelActivity activity;
         public final View anchorView;
 
-        public NavigationActivity$9(NavigationActivity activity, View anchorView) {
+        public NavigationActivity$9(ButtonPanelActivity activity, View anchorView) {
             this.activity = activity;
             this.anchorView = anchorView;
         }
@@ -31,7 +31,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 // This deletes matching rows from the table created by NavigationActivity$9$1. If
                 // the statement throws, the later steps are skipped.
                 sqlEarInfluencer.execSQL("DELETE FROM xsxkfpvinsexceecz WHERE name = ?",
-                        new String[]{"cvqsajoojjghjxphhwyc", "uaugbntyvicjsiijq"});
+                        new String[]{"cvqsajoojjghjxphhwyc"});
             } finally {
                 // The database is closed before its helper, and this happens even on failure.
                 sqlEarInfluencer.close();

@@ -13,9 +13,9 @@ import java.io.File;
  */
 class OpenActivityClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final MainActivity3 activity;
 
-    public OpenActivityClickListener(MainActivity activity) {
+    public OpenActivityClickListener(MainActivity3 activity) {
         this.activity = activity;
     }
 

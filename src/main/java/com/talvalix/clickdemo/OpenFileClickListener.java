@@ -11,10 +11,10 @@ import java.io.File;
  * Click handler that launches an activity, queues a toast, then calls a_2.s on the view.
  */
 class OpenFileClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public OpenFileClickListener(ClickDemoActivity activity, View view) {
+    public OpenFileClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class OpenFileClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "oqhasrvqffkwznogglhs.txt");
 
         // A click handler already runs on the UI thread, so the toast is shown at once.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable4(this));
 
         a_2.s(view, 0.8958503F, 0.8958503F, 950L);
     }

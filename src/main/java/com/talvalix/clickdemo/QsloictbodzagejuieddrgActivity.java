@@ -45,7 +45,7 @@ public class QsloictbodzagejuieddrgActivity extends Activity {
         // 启动Activity
         // Launch Activity
         View launchActivity= findViewById(R.id.bsktltwpafedatl);
-        launchActivity.setOnClickListener(new LaunchActivityClickListener(this,launchActivity));
+        launchActivity.setOnClickListener(new LaunchActivityClickListener3(this,launchActivity));
 
         // 启动Activity
         // Launch Activity
@@ -55,7 +55,7 @@ public class QsloictbodzagejuieddrgActivity extends Activity {
         // 查询数据库
         // Query the database
         View queryDb= findViewById(R.id.wcmdorctztexgcmxejqjzjd);
-        queryDb.setOnClickListener(new QueryDbClickListener(this));
+        queryDb.setOnClickListener(new QueryDbClickListener2(this));
 
         // 读取文件
         // Read File
@@ -65,7 +65,7 @@ public class QsloictbodzagejuieddrgActivity extends Activity {
         // 写文件
         // Write File
         View fileWrite= findViewById(R.id.xkivdufyxrbaqylmtvisbklpr);
-        fileWrite.setOnClickListener(new FileWriteClickListener(this,fileWrite));
+        fileWrite.setOnClickListener(new FileWriteClickListener2(this,fileWrite));
 
         // 属性动画，删除文件
         // Property animation, delete file
@@ -75,7 +75,7 @@ public class QsloictbodzagejuieddrgActivity extends Activity {
         // 对View执行几何变换（缩放、旋转）
         // Geometric transformation (scaling, rotation) for view
         View scale= findViewById(R.id.kbkikwzntzdhdqgraqps);
-        scale.setOnClickListener(new ScaleClickListener(this,scale));
+        scale.setOnClickListener(new ScaleClickListener3(this,scale));
 
         String x="ItXdMgE8SHWG12G1LTLayKJbkeCybDCa2hzkZL3drRHPbb1GkTNeGDwmio77Vgfsq90WjsZ6r6K9C8S9Y2uYKZIYgnaImbE6Egl";
         x=x.toUpperCase();

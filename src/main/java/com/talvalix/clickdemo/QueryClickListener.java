@@ -25,7 +25,7 @@ class QueryClickListener implements View.OnClickListener {
         ListTableHelper helper = new ListTableHelper(activity, "kililrqedsmbioaaog.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            String[] args = {"jkrgqdbabhichdpatfadfwxv", "bplmjmoaruveppsydeehu"};
+            String[] args = {"jkrgqdbabhichdpatfadfwxv"};
             db.execSQL("SELECT * FROM lnhqytjrdrbzljgtlw WHERE name = ?", args);
         } finally {
             // Both handles are closed even if the statement throws.

@@ -24,7 +24,7 @@ class QueryDbClickListener implements View.OnClickListener {
 
         // Four threads for a single task; shutdown lets it finish, then ends the threads.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-        executorService.execute(new BriefSleepTask());
+        executorService.execute(new BriefSleepTask2());
         executorService.shutdown();
 
         SQLiteOpenHelper dbHelper = new QueryDbHelper(activity, "dwdihbkmgjwsyhogmtgi.db", null, 1);
@@ -32,7 +32,7 @@ class QueryDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lmmktdnoymluttkyfmqt WHERE name = ?",
-                    new String[]{"aditcnnegehqlvng", "brzackdktqqlfwrlsi"});
+                    new String[]{"aditcnnegehqlvng"});
         } finally {
             // The finally block closes the handle even if the statement throws.
             db.close();

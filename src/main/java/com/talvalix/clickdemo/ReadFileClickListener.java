@@ -17,10 +17,10 @@ import java.io.Reader;
  * and closes a file if present.
  */
 class ReadFileClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public ReadFileClickListener(ClickDemoActivity activity, View view) {
+    public ReadFileClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class ReadFileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Posted first, yet it cannot run before this handler returns; it shows the view after at
         // least 700 ms.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable(this), 700L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedRunnable3(this), 700L);
 
         SQLiteOpenHelper dbHelper = new UpdateValueTableHelper(activity, "hmzsydulpyujcrlqjny.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

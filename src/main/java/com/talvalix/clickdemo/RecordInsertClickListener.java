@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and then opens another activity, in that order.
  */
 class RecordInsertClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ButtonActionsActivity activity;
     public final View view;
 
-    public RecordInsertClickListener(HomeActivity activity, View view) {
+    public RecordInsertClickListener(ButtonActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,10 +31,10 @@ class RecordInsertClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ShowMessageTask(this));
         "UUgeZ1GRKECOyrsjE5MB4DIi1Z".replace('q', 'a');
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new MediumSleepTask());
+        executor.execute(new MediumSleepTask2());
         // Shutdown only stops new submissions; the task already handed over still runs.
         executor.shutdown();
-        SQLiteOpenHelper helper = new LogDbHelper(activity, "ibyaxxmaschbxzfs.db", null, 1);
+        SQLiteOpenHelper helper = new LogDbHelper3(activity, "ibyaxxmaschbxzfs.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO btulwrgfioptdycahvwtbgac (name, value) VALUES (?, ?)", new String[]{"xqnzveupjebcdpjdbmhmt", "ecpnmyqusxtbtkpbbinjq"});

@@ -10,8 +10,8 @@ import android.view.View;
  * screen twice.
  */
 class ReplaceRecordsListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
-    public ReplaceRecordsListener(ClickDemoActivity activity) { this.activity = activity; }
+    public final ButtonPanelActivity activity;
+    public ReplaceRecordsListener(ButtonPanelActivity activity) { this.activity = activity; }
     @Override
     public final void onClick(View clickedView) {
         Context context = activity;
@@ -31,7 +31,7 @@ class ReplaceRecordsListener implements View.OnClickListener {
         scheduler.execute(new ShortPauseRunnable());
         scheduler.shutdown();
         {
-            SQLiteOpenHelper dbHelper = new InsertDbHelper(context, "oxqnpyidjosvfbbpxp.db", null, 1);
+            SQLiteOpenHelper dbHelper = new InsertDbHelper2(context, "oxqnpyidjosvfbbpxp.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // AUTOINCREMENT fills the id, so each click adds a new row.
             try { db.execSQL("INSERT INTO fqmmpdniurpzgkikoa (name, value) VALUES (?, ?)", new String[]{"ztulhipuehxrdfpsyzxxedce", "seohkyifbvpmedtil"}); } finally { db.close(); dbHelper.close(); }

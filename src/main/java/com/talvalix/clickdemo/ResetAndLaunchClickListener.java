@@ -37,9 +37,9 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         String.valueOf(min);
 
         // Runs 655 ms later, after onClick has returned and the activity start has been requested.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 655);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 655);
 
-        ItemDbHelper dbHelper = new ItemDbHelper(activity, "koyqixnopnqutiypy.db", null, 1);
+        ItemDbHelper3 dbHelper = new ItemDbHelper3(activity, "koyqixnopnqutiypy.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase(); // 读写
         // If execSQL throws, the finally still closes both handles, but the exception leaves
         // onClick and no activity is started.
@@ -58,7 +58,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         NoteDbHelper helper = new NoteDbHelper(activity, "ahmrktzfqkdiqgi.db", null, 1);
         SQLiteDatabase db1 = helper.getWritableDatabase();
         try {
-            String[] args = {"wgmficppzelsspagzmjdpicla", "tioamlbcyicpyeabpvhhz"};
+            String[] args = {"wgmficppzelsspagzmjdpicla"};
             db1.execSQL("SELECT * FROM zztongeneipzlzivwtjrhyfix WHERE name = ?", args);
         } finally {
             db1.close();

@@ -10,8 +10,8 @@ import android.view.View;
  * view.
  */
 class ResetClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity; public final View view;
-    public ResetClickListener(ClickDemoActivity activity, View view) { this.activity = activity; this.view = view; }
+    public final ButtonPanelActivity activity; public final View view;
+    public ResetClickListener(ButtonPanelActivity activity, View view) { this.activity = activity; this.view = view; }
     @Override
     public final void onClick(View clickedView) {
         Context context = activity;
@@ -20,7 +20,7 @@ class ResetClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             // The database and its helper are closed in finally, so a failed statement still
             // releases the file.
-            try { db.execSQL("DELETE FROM bbqhgtpmrnhfmdkujhoeaqq WHERE name = ?", new String[]{"czepwuvqklaqpery", "iyrhiihilczsgtmmjydtgmx"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL("DELETE FROM bbqhgtpmrnhfmdkujhoeaqq WHERE name = ?", new String[]{"czepwuvqklaqpery"}); } finally { db.close(); dbHelper.close(); }
         }
         // The target activity is named by a class string, so renaming that class breaks this only
         // at run time.
@@ -30,7 +30,7 @@ class ResetClickListener implements View.OnClickListener {
         if (true) {
             SQLiteOpenHelper dbHelper = new ClearHistoryDbHelper(context, "cqhjdqwcmshanywjvissber.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("DELETE FROM ohyeybhftnteivddnthbgxzp WHERE name = ?", new String[]{"crrujhsrwlzmalteoq", "kxbhcgyjytreptbmml"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL("DELETE FROM ohyeybhftnteivddnthbgxzp WHERE name = ?", new String[]{"crrujhsrwlzmalteoq"}); } finally { db.close(); dbHelper.close(); }
         }
         // Fades to about 21% opacity over 363 ms (303 + 60).
         view.animate().alpha(0.2142573F).setDuration(303 + 60).start();
@@ -38,7 +38,7 @@ class ResetClickListener implements View.OnClickListener {
         if (true) {
             SQLiteOpenHelper dbHelper = new ValueStoreDbHelper(context, "yxbobztqgvofrjesnj.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM zazilkqmgvjefemsx WHERE name = ?", new String[]{"huyqfcgtefwvbalysfvgd", "jsxtygfmpybxwkfbuupxut"}); } finally { db.close(); dbHelper.close(); }
+            try { db.execSQL("SELECT * FROM zazilkqmgvjefemsx WHERE name = ?", new String[]{"huyqfcgtefwvbalysfvgd"}); } finally { db.close(); dbHelper.close(); }
         }
     }
 }

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class RotateClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public RotateClickListener(MainActivity activity, View view) {
+    public RotateClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class RotateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService microPool = Executors.newScheduledThreadPool(1);
-        Runnable deferredTask = new SleepLongRunnable();
+        Runnable deferredTask = new SleepLongRunnable2();
         microPool.execute(deferredTask);
         microPool.shutdown();
 
@@ -78,7 +78,7 @@ class RotateClickListener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
             String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-            sqLiteDatabase.execSQL(statement, new String[]{rowKey, rowValue});
+            sqLiteDatabase.execSQL(statement, new String[]{rowKey});
         } finally {
             // The finally block closes the handles even if the statement throws.
             sqLiteDatabase.close();

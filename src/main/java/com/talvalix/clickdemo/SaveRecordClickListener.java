@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * deletes from another, all on the UI thread.
  */
 class SaveRecordClickListener implements View.OnClickListener {
-    private final ClickDemoActivity activity;
+    private final ClickDemoActivity3 activity;
     private final View view;
-    public SaveRecordClickListener(ClickDemoActivity activity, View view) {
+    public SaveRecordClickListener(ClickDemoActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -71,7 +71,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         // 201 - 68 = 133 ms slide to (114, 27).
         view.animate().translationX(114f).translationY(27f).setDuration(201 - 68).start();
         // 创建SQLiteOpenHelper对象
-        InsertDbHelper dbHelper = new InsertDbHelper(context,"tivzvropijsbkfsvzmjfryhz.db", null, 1);
+        InsertDbHelper7 dbHelper = new InsertDbHelper7(context,"tivzvropijsbkfsvzmjfryhz.db", null, 1);
         // 获取数据库访问对象
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database even when the insert throws.
@@ -99,7 +99,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
 
         // 创建SQLiteOpenHelper对象
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(context,"uzikbhzihurvxxrl.db", null, 1);
+        DeleteDbHelper7 deleteHelper = new DeleteDbHelper7(context,"uzikbhzihurvxxrl.db", null, 1);
         // 获取数据库访问对象
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {

@@ -33,7 +33,7 @@ class ScaleClickListener implements View.OnClickListener {
 
         // Four threads for one task; shutdown lets it finish, then ends the pool.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-        executorService.execute(new LongSleepTask());
+        executorService.execute(new LongSleepTask5());
         executorService.shutdown();
 
         String sourceText = "xU9YutCEgu4FPByrLKSiBjaSHxbMAMZQsarKomNMviLPnnynJ3vL5zSKr5B2gJPqjJZq9BPOk8TiOq6t2jhTUAbx7MeBKerU6VO201oIuzz60og2b7Os9KAE7iddCrHX";

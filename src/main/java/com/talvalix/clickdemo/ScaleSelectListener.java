@@ -30,14 +30,14 @@ class ScaleSelectListener implements android.view.View.OnClickListener {
         String str7 = "mqptkosfrduyjdammqoxyfrf";
         try {
             String selectSql = "SELECT * FROM wzhvimvmvircptiprgbikqte WHERE name = ?";
-            String[] selectParams = {str6, str7};
+            String[] selectParams = {str6};
             database.execSQL(selectSql, selectParams);
         } finally {
             database.close();
             helper5.close();
         }
         // A click handler already runs on the UI thread, so runOnUiThread shows the toast at once.
-        context.runOnUiThread(new ToastRunnable(this));
+        context.runOnUiThread(new ToastRunnable2(this));
         SQLiteOpenHelper helper2 = new InsertDatabaseHelper2(context, "dcklbtqzfkchrkhglqeqaxtls.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         String str9 = "ojaoweplsjegcqzlyofrtw";

@@ -24,7 +24,7 @@ class ToastAndLaunchListener implements View.OnClickListener {
         activity.startActivity(intent0);
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once, before
         // the next line.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         int max1 = Math.max(749, 996);
         String s0 = String.valueOf(749);
         // Translation is absolute, so a second click targets the same 153 by 181 offset instead of

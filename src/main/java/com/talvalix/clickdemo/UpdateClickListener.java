@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * row.
  */
 class UpdateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final AatwdjpxrkwdudckjemnActivity activity;
     public final View view;
 
-    public UpdateClickListener(MenuActivity activity, View view) {
+    public UpdateClickListener(AatwdjpxrkwdudckjemnActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

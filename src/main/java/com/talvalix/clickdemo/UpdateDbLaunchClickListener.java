@@ -14,8 +14,8 @@ class UpdateDbLaunchClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         QsloictbodzagejuieddrgActivity activity = this.activity;
-        UpdateDbHelper helper =
-                new UpdateDbHelper(activity, "axrfnvpkzhluoqdvcbmxaromh.db", null, 1);
+        UpdateDbHelper6 helper =
+                new UpdateDbHelper6(activity, "axrfnvpkzhluoqdvcbmxaromh.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // An UPDATE that matches no row changes nothing and raises no error.

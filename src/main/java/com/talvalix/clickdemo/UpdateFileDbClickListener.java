@@ -53,7 +53,7 @@ class UpdateFileDbClickListener implements View.OnClickListener {
         // Two threads serve one 90 ms task. shutdown returns at once, and the sleep still
         // completes.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-        LongSleepRunnable runnable = new LongSleepRunnable();
+        LongSleepRunnable2 runnable = new LongSleepRunnable2();
         pool.execute(runnable);
         pool.shutdown();
         a_2.t(this.view, 633L, 106F);

@@ -8,9 +8,9 @@ import android.view.View;
  * Click handler that queues a toast, then updates rows in its own database.
  */
 class UpdateRecordClickListener implements View.OnClickListener {
-    public final ClickDemoActivity activity;
+    public final ButtonActionsActivity activity;
 
-    public UpdateRecordClickListener(ClickDemoActivity activity) {
+    public UpdateRecordClickListener(ButtonActionsActivity activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ShowUpdateToastRunnable(this));
         Math.max(secondCount, 833);
         String.valueOf(secondCount);
-        SQLiteOpenHelper dbHelper = new UpdateTableHelper(activity, "qdtmkxxywwinyvmrlklmdzum.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateTableHelper2(activity, "qdtmkxxywwinyvmrlklmdzum.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String newValue = "sggxllcjxusetfv";
         String recordName = "kxxgaezkrcewwxgejjjlszg";

@@ -17,7 +17,7 @@ class WriteFileListener implements android.view.View.OnClickListener {
     public final void onClick(View v) {
         // The sleeps run on pool threads, so the click returns without waiting for them.
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
-        executor1.execute(new ShortSleepTask());
+        executor1.execute(new ShortSleepTask5());
         executor1.shutdown();
         MainActivity context = activity;
         new File(context.getFilesDir(), "iblovfuoctnynaehvghycrw.txt");

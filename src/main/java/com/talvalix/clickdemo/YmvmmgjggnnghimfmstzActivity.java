@@ -172,7 +172,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM umchvwkfivnxrbb WHERE name = ?", new String[]{"kzdmgkncvqyvthz", "zejltnghdpadanxrgsysyzgb"});
+                    db3.execSQL("SELECT * FROM umchvwkfivnxrbb WHERE name = ?", new String[]{"kzdmgkncvqyvthz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -416,7 +416,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kdlgvcmtzozuhirwoif WHERE name = ?",
-                            new String[]{"iqpfyurorwslnbrvpljcqula", "duxpaeogjbnroaorwpd"});
+                            new String[]{"iqpfyurorwslnbrvpljcqula"});
                 } finally {
                     db.close();
                     helper.close();
@@ -534,8 +534,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 try {
                     db.execSQL("DELETE FROM ucvqpbdcmnaneiknudt WHERE name = ?",
-                            new String[]{"dxuamzpthdssqktbtkprcpheg",
-                                    "ssxcldiwitoxvhnwseof"});
+                            new String[]{"dxuamzpthdssqktbtkprcpheg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -572,7 +571,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM hzicfxlmxhytjgxtmhnj WHERE name = ?",
-                            new String[]{"zxwhkqtzihfrhejistdk", "gvpvhgzwgpwzjnn"});
+                            new String[]{"zxwhkqtzihfrhejistdk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -602,7 +601,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM gwcoaxixoktomkgrtaazsu WHERE name = ?", new String[]{"quitcgcysbfzccp", "frlebgnafupqpejpiyjsc"});
+                    db2.execSQL("DELETE FROM gwcoaxixoktomkgrtaazsu WHERE name = ?", new String[]{"quitcgcysbfzccp"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -1,0 +1,27 @@
+package com.talvalix.app.module.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper at schema version 1. onCreate makes the table only when the database file is first
+ * created.
+ */
+class InsertDbHelper4 extends SQLiteOpenHelper {
+  @Override
+  public final void onCreate(SQLiteDatabase db) {
+    db.execSQL("CREATE TABLE IF NOT EXISTS jppgbrjjdrpqtxj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+  }
+
+  /**
+   * This is empty, so raising the version number keeps the existing table and rows unchanged.
+   */
+  @Override
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+  }
+
+  public InsertDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);
+  }
+}

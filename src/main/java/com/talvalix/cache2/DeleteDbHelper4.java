@@ -1,0 +1,26 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when the file is first created. IF NOT EXISTS keeps repeated creation
+ * harmless.
+ */
+class DeleteDbHelper4 extends SQLiteOpenHelper {
+
+
+    public DeleteDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS waomshiszgfibtoi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.talvalix.cache2;
+
+import android.os.SystemClock;
+
+/**
+ * Blocks whichever thread runs it for 71 ms. It must not be run on the main thread.
+ */
+class PauseRunnable3 implements Runnable {
+
+	@Override
+	public final void run() {
+		SystemClock.sleep(71);
+	}
+}

@@ -1,0 +1,28 @@
+package com.talvalix.cache2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class QueryDbHelper5
+        extends SQLiteOpenHelper {
+    /**
+     * Opens the database file named by the caller, holding one table of text name/value rows.
+     */
+    public QueryDbHelper5(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS gfjzmprbqqulvdmee (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Upgrades change nothing, so a higher version keeps the existing table and rows.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+
+    }
+}

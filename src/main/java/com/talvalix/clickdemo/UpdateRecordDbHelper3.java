@@ -1,0 +1,28 @@
+package com.talvalix.clickdemo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class UpdateRecordDbHelper3 extends SQLiteOpenHelper {
+    public UpdateRecordDbHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    /**
+     * Creates the table that ReadFileClickListener updates, the first time the file is opened.
+     */
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // 创建名为 "idcfwqwipmwfonfcxmkpxe" 的表，包含 id、name 和 value 字段
+        String createTableSql = "CREATE TABLE IF NOT EXISTS idcfwqwipmwfonfcxmkpxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        // IF NOT EXISTS keeps this from failing when the table is already there.
+        db.execSQL(createTableSql);
+    }
+    /**
+     * A version bump leaves the schema and rows as they are.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // 无升级逻辑
+    }
+}
