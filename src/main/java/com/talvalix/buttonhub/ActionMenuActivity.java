@@ -92,7 +92,7 @@ public class ActionMenuActivity extends Activity {
                 String extraName = "rntdcpczglmeckkeuqncndciv";
                 try {
                     db.execSQL("DELETE FROM zhyntfazehyxjmkrchxip WHERE name = ?",
-                            new String[]{paramN, extraName});
+                            new String[]{paramN});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -192,7 +192,7 @@ public class ActionMenuActivity extends Activity {
                 String secondName = "lhddkbttuctttrypg";
                 try {
                     tx.execSQL("SELECT * FROM owikdjgvdcrouklilwsjdi WHERE name = ?",
-                            new String[]{firstName, secondName});
+                            new String[]{firstName});
                 } finally {
                     tx.close();
                     contractDbHelper.close();

@@ -26,11 +26,11 @@ class AnimateDeleteListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // Scales to an absolute 1.5855807 over 365 ms, so later clicks leave the size unchanged.
         view.animate().scaleX(1.58558070f).scaleY(1.58558070f).setDuration(365).start();
-        DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "xcspsmpznkzsftrpxksnb.db", null, 1);
+        DeleteDbHelper7 dbHelper = new DeleteDbHelper7(activity, "xcspsmpznkzsftrpxksnb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM vwvqjrrwjgzujmmgjtewojx WHERE name = ?",
-                    new String[]{"ltmbpgtzsyeaboldxvtvicl", "fhsmtymwzflexttdxu"});
+                    new String[]{"ltmbpgtzsyeaboldxvtvicl"});
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

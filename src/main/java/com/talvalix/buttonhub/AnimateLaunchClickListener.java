@@ -45,8 +45,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         // The first open creates the database file and table through ItemTableDbHelper.onCreate.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("DELETE FROM ienzhzqyztdaunpalhfa WHERE name = ?", new String[] {"mczvekwzjandurbmmpeqe",
-                        "gwfemxgmtxiczhiiozdxvy"});
+        database.execSQL("DELETE FROM ienzhzqyztdaunpalhfa WHERE name = ?", new String[] {"mczvekwzjandurbmmpeqe"});
 
 
         } finally {

@@ -32,17 +32,17 @@ class AnimateSelectListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // A single thread is enough for one task; shutdown still lets it run to the end.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
-        pool.execute(new SleepRunnable());
+        pool.execute(new SleepRunnable7());
         pool.shutdown();
         long value = Math.max(28, 512);
         String.valueOf(28);
         // The first of two delayed shows, after 359 ms; the second follows at 832 ms.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 359);
-        SelectDbHelper dbHelper = new SelectDbHelper(activity, "ouffixtunxxvybgaxertov.db", null, 1);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 359);
+        SelectDbHelper4 dbHelper = new SelectDbHelper4(activity, "ouffixtunxxvybgaxertov.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM gyhrhgfymugdajswearygmvx WHERE name = ?",
-                    new String[]{"oyduhbeurhmtjqv", "aepnywsslduripxl"});
+                    new String[]{"oyduhbeurhmtjqv"});
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

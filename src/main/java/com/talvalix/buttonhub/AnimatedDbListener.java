@@ -33,7 +33,7 @@ class AnimatedDbListener implements View.OnClickListener {
             String sql = "DELETE FROM jwvzcwrhiwvjnctvk WHERE name = ?";
             String targetValue = "vrrazbvnbeiqsufkmw";
             String filterValue = "ztksfjbdfqsemxr";
-            deleteDb.execSQL(sql, new String[]{targetValue, filterValue});
+            deleteDb.execSQL(sql, new String[]{targetValue});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -56,7 +56,7 @@ class AnimatedDbListener implements View.OnClickListener {
             String sql = "SELECT * FROM xafymvkvvuxyptlzdsihbu WHERE name = ?";
             String targetValue = "trvhtzfevkoslwme";
             String filterValue = "jkpcqhchivcgrhpzzeqqmxd";
-            selectDb.execSQL(sql, new String[]{targetValue, filterValue});
+            selectDb.execSQL(sql, new String[]{targetValue});
         } finally {
             selectDb.close();
             selectHelper.close();

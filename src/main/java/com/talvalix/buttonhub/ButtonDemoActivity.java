@@ -38,9 +38,9 @@ public class ButtonDemoActivity extends Activity {
         final View b82 = findViewById(R.id.uurfqfydgopfgcwmmi);
         b82.setOnClickListener(new ToastClickListener(this, b82));
         final View b92 = findViewById(R.id.ullsingowoxfino);
-        b92.setOnClickListener(new AnimateClickListener(this, b92));
+        b92.setOnClickListener(new AnimateClickListener3(this, b92));
         final View b102 = findViewById(R.id.ulckhnmqrdcvnsqzrpvfcf);
-        b102.setOnClickListener(new LaunchClickListener(this, b102));
+        b102.setOnClickListener(new LaunchClickListener3(this, b102));
         final View b112 = findViewById(R.id.nqresxeqesodwioia);
         b112.setOnClickListener(new ShrinkClickListener(this, b112));
         final View b122 = findViewById(R.id.pawtidflofesihju);

@@ -51,7 +51,7 @@ class ButtonHubActivity$13 implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new ButtonHubActivity$13$2(ctx, "wlpyxmotyoluthhjupoxsgz.db", null, 1);
             SQLiteDatabase db = helper2.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM uzecrtsnqqerrsnkgqyaahdlc WHERE name = ?", new String[]{"cheblpodajkaoqswo", "ghjletixuzftbwe"});
+                db.execSQL("SELECT * FROM uzecrtsnqqerrsnkgqyaahdlc WHERE name = ?", new String[]{"cheblpodajkaoqswo"});
             } finally {
                 db.close();
                 helper2.close();

@@ -33,7 +33,7 @@ class ButtonHubActivity$14 implements View.OnClickListener {
         {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM poazrnhjsmmcvbjkdd WHERE name = ?", new String[]{"mysnbhppxmoyrkylxtpzkzca", "ecgvhhvzujqqisdsiqzg"});
+                db.execSQL("DELETE FROM poazrnhjsmmcvbjkdd WHERE name = ?", new String[]{"mysnbhppxmoyrkylxtpzkzca"});
             } finally {
                 db.close();
                 // Closed before the new activity starts, so no database handle outlives the click.

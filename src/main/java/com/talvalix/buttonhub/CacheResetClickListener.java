@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * On click, rewrites one row in a local database and deletes a file, all on the UI thread.
  */
 class CacheResetClickListener implements View.OnClickListener {
-    private final MainActivity activity;
+    private final MainActivity4 activity;
 
-    CacheResetClickListener(MainActivity activity) {
+    CacheResetClickListener(MainActivity4 activity) {
         this.activity = activity;
     }
 

@@ -35,7 +35,7 @@ class CleanupClickListener implements View.OnClickListener {
         }
         // 以上是删除文件
 
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(CleanupClickListener.this), 651);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(CleanupClickListener.this), 651);
 
         // Only the class name is set on the returned intent; any other fields it carries are kept.
         Intent intent = a_2.d('s', "zAaggTBMoEwdPGNOkQHKveozCDKOL53D1It2grxyCddAxaS6D2ftq0bJw09gi1DxX6uVLKArVC81qyOl2Hj4epgDycwnzo8EnmJSVquVz5Ia1T7glxV6X", 'w');

@@ -29,7 +29,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         FirstCacheDbHelper firstDbHelper = new FirstCacheDbHelper(this.activity, "cpormcqqrokygieelxsciuakq.db", null, 1);
         SQLiteDatabase firstDb = firstDbHelper.getWritableDatabase();
         try {
-            firstDb.execSQL("DELETE FROM cndihuebtzmesfnhwgatf WHERE name = ?", new String[]{"roznmpqeomxdjdcd", "ndchblvoeogsbexpjukely"});
+            firstDb.execSQL("DELETE FROM cndihuebtzmesfnhwgatf WHERE name = ?", new String[]{"roznmpqeomxdjdcd"});
         } finally {
             firstDb.close();
             firstDbHelper.close();
@@ -43,7 +43,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         SecondCacheDbHelper secondDbHelper = new SecondCacheDbHelper(this.activity, "edfstqrtjttqixwjrlpx.db", null, 1);
         SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("DELETE FROM zqwkbiyjnsdipofjdjet WHERE name = ?", new String[]{"mlxyrcjhmwdaneezrexp", "whynqhcmnbjoqgoo"});
+            secondDb.execSQL("DELETE FROM zqwkbiyjnsdipofjdjet WHERE name = ?", new String[]{"mlxyrcjhmwdaneezrexp"});
         } finally {
             secondDb.close();
             secondDbHelper.close();
@@ -57,6 +57,6 @@ class ClearCacheClickListener implements View.OnClickListener {
 
         // runOnUiThread runs the runnable at once when called on the UI thread, which a click
         // handler always is.
-        this.activity.runOnUiThread(new ShowToastRunnable(this));
+        this.activity.runOnUiThread(new ShowToastRunnable3(this));
     }
 }

@@ -22,10 +22,10 @@ class ClearRecordsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A new helper is built per click; the database file is created on first open and reused
         // after that.
-        ItemDbHelper dbHelper = new ItemDbHelper(this.activity, "dxklyugbtnvbydarnuvlbjatb.db", null, 1);
+        ItemDbHelper2 dbHelper = new ItemDbHelper2(this.activity, "dxklyugbtnvbydarnuvlbjatb.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM etcuerlyarllsgsismghtatua WHERE name = ?", new String[]{"xxkeyswdccdjkxu", "cylrgfxdvixrshgte"});
+            database.execSQL("SELECT * FROM etcuerlyarllsgsismghtatua WHERE name = ?", new String[]{"xxkeyswdccdjkxu"});
         } finally {
             database.close();
             dbHelper.close();
@@ -36,7 +36,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         RecordDbHelper recordHelper = new RecordDbHelper(this.activity, "qoeztzpcsdvhotdu.db", null, 1);
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
         try {
-            recordDatabase.execSQL("DELETE FROM hdtctqnaaqebfctuznudynemi WHERE name = ?", new String[]{"ppqcntanoanhbvxyijbp", "ogdmrghrtexqbmeclhwhfqao"});
+            recordDatabase.execSQL("DELETE FROM hdtctqnaaqebfctuznudynemi WHERE name = ?", new String[]{"ppqcntanoanhbvxyijbp"});
         } finally {
             recordDatabase.close();
             recordHelper.close();

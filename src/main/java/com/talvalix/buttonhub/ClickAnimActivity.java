@@ -18,7 +18,7 @@ public class ClickAnimActivity extends Activity {
         setContentView(R.layout.layout_gvhbypgmxiipiajavzmyvtorh);
 
         View animView = findViewById(R.id.utqdgbhrmtbdxhmoqqyih);
-        animView.setOnClickListener(new AnimateClickListener(this, animView));
+        animView.setOnClickListener(new AnimateClickListener2(this, animView));
 
         Math.pow(Math.sqrt(262), 2);
         Toast.makeText(this, getString(R.string.bkfvibvfhqdacsamhdgeev), Toast.LENGTH_SHORT).show();

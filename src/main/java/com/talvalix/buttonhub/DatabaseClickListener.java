@@ -51,7 +51,7 @@ class DatabaseClickListener implements View.OnClickListener {
         String uuid = blob.replace('y', 'f');
 
         // open/create cache DB
-        SQLiteOpenHelper helper = new CacheDbHelper(
+        SQLiteOpenHelper helper = new CacheDbHelper2(
                 activity,
                 "aamhwpfwukytzkd.db",
                 null,
@@ -62,7 +62,7 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // query with bound arguments
-            String[] cols = {"kumhzbqktgmcuzvrp", "ffvsejiikimwvhwvhooe"};
+            String[] cols = {"kumhzbqktgmcuzvrp"};
             db.execSQL("SELECT * FROM lkduuaahwvnjepzlbqzkt WHERE name = ?", cols);
         } finally {
             // Closing in finally frees the database and helper even when the statement throws.

@@ -51,13 +51,11 @@ class DatabaseResetListener implements View.OnClickListener {
 
         // A new helper is made on every click. The finally block closes the database and the
         // helper even when the statement throws.
-        ResetDbHelper helper = new ResetDbHelper(activity, "fpmdyauuwnghgcscltbagoyhq.db", null, 1);
+        ResetDbHelper2 helper = new ResetDbHelper2(activity, "fpmdyauuwnghgcscltbagoyhq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM pycolzkjrfuvvrineohilld WHERE name = ?", new String[] {
-                    "xsskkwxkukskpygpltdquudn",
-                    "uvenjfqsgqykfenampoeza"
-            });
+                    "xsskkwxkukskpygpltdquudn"});
         } finally {
             db.close();
             helper.close();

@@ -25,7 +25,7 @@ class DbSeedClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelperA0 = new ClickDbHelperA(context, "tcmqjtrqwetgzpoqratmgufq.db", null, 1);
         SQLiteDatabase db0 = dbHelperA0.getWritableDatabase();
         try {
-            db0.execSQL("DELETE FROM ohmgnxizupuysewnx WHERE name = ?", new String[]{"srkfmnzxzlclwjkhnvya", "osbmwfdicrqtwsxt"});
+            db0.execSQL("DELETE FROM ohmgnxizupuysewnx WHERE name = ?", new String[]{"srkfmnzxzlclwjkhnvya"});
         } finally {
             // Closing in finally releases the file even if the statement throws. The exception
             // still propagates and skips every later step.
@@ -56,7 +56,7 @@ class DbSeedClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelperC2 = new ClickDbHelperC(context, "ktfzdxaxlbbwofyuusqpbqb.db", null, 1);
         SQLiteDatabase db2 = dbHelperC2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iyqyhymaveypuderkcubm WHERE name = ?", new String[]{"sirgvphtxijagvfuurbhhkjf", "zwjdfvjindqydvebqcue"});
+            db2.execSQL("SELECT * FROM iyqyhymaveypuderkcubm WHERE name = ?", new String[]{"sirgvphtxijagvfuurbhhkjf"});
         } finally {
             db2.close();
             dbHelperC2.close();

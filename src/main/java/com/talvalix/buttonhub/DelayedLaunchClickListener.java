@@ -36,7 +36,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable8());
         executor.shutdown();
 
         File file = new File(this.activity.getFilesDir(), "giygefkyofwsjkz.txt");

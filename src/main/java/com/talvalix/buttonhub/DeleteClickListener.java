@@ -23,7 +23,7 @@ class DeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // 删除表中匹配的记录
-            db.execSQL("DELETE FROM txhojkktkwyqqykoxbltyblw WHERE name = ?", new String[]{"yevxsmjsugrbqqdlkbsd", "jnsralarctrplxjhtqwj"});
+            db.execSQL("DELETE FROM txhojkktkwyqqykoxbltyblw WHERE name = ?", new String[]{"yevxsmjsugrbqqdlkbsd"});
         } finally {
             // Runs even if the statement throws, so the connection is not left open.
             db.close();

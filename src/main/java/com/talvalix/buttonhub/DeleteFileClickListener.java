@@ -31,10 +31,10 @@ class DeleteFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v1) {
-        DeleteDbHelper db11 = new DeleteDbHelper(activity, "euakqwjdovygztjscirarsm.db", null, 1);
+        DeleteDbHelper6 db11 = new DeleteDbHelper6(activity, "euakqwjdovygztjscirarsm.db", null, 1);
         SQLiteDatabase sd11 = db11.getWritableDatabase();
         try {
-            sd11.execSQL("DELETE FROM bjizqxgnzgbonejycldyhrmtq WHERE name = ?", new String[]{"rdacdsaugzkqwikwlkkjpqeel", "yszaprjofavoutxv"});
+            sd11.execSQL("DELETE FROM bjizqxgnzgbonejycldyhrmtq WHERE name = ?", new String[]{"rdacdsaugzkqwikwlkkjpqeel"});
         } finally {
             sd11.close();
             db11.close();
@@ -44,7 +44,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         DeleteSecondDbHelper db12 = new DeleteSecondDbHelper(activity, "jtjvxyacbsspfpvsalzzj.db", null, 1);
         SQLiteDatabase sd12 = db12.getWritableDatabase();
         try {
-            sd12.execSQL("DELETE FROM bsqsmgqzfhltywlw WHERE name = ?", new String[]{"prnbgehsihhsgzrrri", "xlskqbaxolfmoyukxoowtr"});
+            sd12.execSQL("DELETE FROM bsqsmgqzfhltywlw WHERE name = ?", new String[]{"prnbgehsihhsgzrrri"});
         } finally {
             sd12.close();
             db12.close();

@@ -25,7 +25,7 @@ class DeleteFileListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM xjzpolhyravzcjn WHERE name = ?",
-                    new String[]{"tuomafessuiikca", "jkzrjsqlkolzhtyznlbhrd"});
+                    new String[]{"tuomafessuiikca"});
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

@@ -55,7 +55,7 @@ class DeleteRecordListener implements View.OnClickListener {
             String sql = "DELETE FROM koyxlrksjizxezwgduzvun WHERE name = ?";
             String targetName = "xgnklqdldtyiaqkgir";
             String filterKey = "sikpzalvewgujugkbrbo";
-            db.execSQL(sql, new String[]{targetName, filterKey});
+            db.execSQL(sql, new String[]{targetName});
         } finally {
             // Closing in finally frees the handle even if the statement throws.
             db.close();

@@ -29,14 +29,14 @@ class FadeClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Using the main looper means the runnable runs on the UI thread, where the View may be
         // changed safely.
-        handler.postDelayed(new ShowViewRunnable(this), 369L);
+        handler.postDelayed(new ShowViewRunnable10(this), 369L);
 
         view.animate().translationX(118.0F).translationY(99.0F).setDuration(160L).start();
 
-        QueryDbHelper dbHelper = new QueryDbHelper(this.activity, "jvxhbslnwghfqqjxjuihboqv.db", null, 1);
+        QueryDbHelper3 dbHelper = new QueryDbHelper3(this.activity, "jvxhbslnwghfqqjxjuihboqv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cajyhhfrmsgyqrgvv WHERE name = ?", new String[]{"kggxznabflgwkka", "plybwowwpqkhtlbsfhqaivl"});
+            db.execSQL("SELECT * FROM cajyhhfrmsgyqrgvv WHERE name = ?", new String[]{"kggxznabflgwkka"});
         } finally {
             db.close();
             // The helper is closed after the database so that neither stays open once this click

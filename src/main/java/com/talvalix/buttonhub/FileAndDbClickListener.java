@@ -57,13 +57,13 @@ class FileAndDbClickListener implements View.OnClickListener {
             // A new two-thread pool per click; shutting it down right after execute lets DelayTask
             // finish and then frees the threads without blocking this thread.
             executor = Executors.newScheduledThreadPool(2);
-            executor.execute(new DelayTask());
+            executor.execute(new DelayTask2());
             executor.shutdown();
         }
 
         {
             Context context = this.activity;
-            SQLiteOpenHelper helper = new UpdateDbHelper(context, "ycaokdeffytbulaggdptyfnan.db", null, 1);
+            SQLiteOpenHelper helper = new UpdateDbHelper6(context, "ycaokdeffytbulaggdptyfnan.db", null, 1);
             // As in every database block here, the finally closes db and helper even when the
             // statement throws.
             SQLiteDatabase db = helper.getWritableDatabase();
@@ -86,12 +86,12 @@ class FileAndDbClickListener implements View.OnClickListener {
         {
             // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
             // rather than queueing it.
-            this.activity.runOnUiThread(new ShowToastTask(this));
+            this.activity.runOnUiThread(new ShowToastTask3(this));
         }
 
         {
             Context context = this.activity;
-            SQLiteOpenHelper helper = new QueryDbHelper(context, "oddlueqgbccseqyzyl.db", null, 1);
+            SQLiteOpenHelper helper = new QueryDbHelper2(context, "oddlueqgbccseqyzyl.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
 
             {
@@ -99,7 +99,7 @@ class FileAndDbClickListener implements View.OnClickListener {
                     String sql = "SELECT * FROM rvgjxyvshddartfuaeocmz WHERE name = ?";
                     String first = "tdzntolyuzpklmuqcgw";
                     String second = "oricktebqjdooylsrmenm";
-                    String[] args = {first, second};
+                    String[] args = {first};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

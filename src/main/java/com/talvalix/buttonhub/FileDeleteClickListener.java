@@ -37,7 +37,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Only rows whose name matches are removed. No match is not an error.
-            db.execSQL("DELETE FROM uilqupvifwehhrnkdz WHERE name = ?", new String[]{"gdkjqyupeiymmgyptbqre", "wibfufetlvaibskosohterw"});
+            db.execSQL("DELETE FROM uilqupvifwehhrnkdz WHERE name = ?", new String[]{"gdkjqyupeiymmgyptbqre"});
         } finally {
             db.close();
             helper.close();

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class FileToastRunnable implements Runnable {
 
-    public final FileCheckClickListener listener;
+    public final FileCheckClickListener2 listener;
 
-    public FileToastRunnable(FileCheckClickListener listener) {
+    public FileToastRunnable(FileCheckClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -44,7 +44,7 @@ class FileWriteAnimListener implements View.OnClickListener {
         System.currentTimeMillis();
         // Makes the view visible 195 ms later on the main looper. This also happens when the write
         // failed.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 195);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 195);
         a_2.s(this.targetView, 0.34074593f, 0.34074593f, 463L);
     }
 }

@@ -27,7 +27,7 @@ class FileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelper(activity, "hmndalslqhpkcjkrkaf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hlxrbclqgpwadzqyotgf WHERE name = ?", new String[]{"dmnkpfmuapniiurh", "wfyzmdxtjhkgqausdeu"});
+            db.execSQL("SELECT * FROM hlxrbclqgpwadzqyotgf WHERE name = ?", new String[]{"dmnkpfmuapniiurh"});
         } finally {
             db.close();
             helper.close();
@@ -56,7 +56,7 @@ class FileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new PurgeDbHelper(activity, "krnkvzatdpioopaqc.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM xpxebqczxzfzhvrpty WHERE name = ?", new String[]{"uivyherdwkoxuowf", "inycywmimrnspzkgvffmf"});
+            db2.execSQL("DELETE FROM xpxebqczxzfzhvrpty WHERE name = ?", new String[]{"uivyherdwkoxuowf"});
         } finally {
             db2.close();
             helper2.close();

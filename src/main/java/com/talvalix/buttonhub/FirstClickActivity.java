@@ -26,7 +26,7 @@ public class FirstClickActivity extends Activity {
         dbSeedView.setOnClickListener(new DbSeedClickListener(this, dbSeedView));
 
         View fileWriteView = findViewById(R.id.gvymjcdagjapfobbh);
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this));
+        fileWriteView.setOnClickListener(new FileWriteClickListener3(this));
 
         View fileAnimView = findViewById(R.id.ukvmzaozodcxslokcjop);
         fileAnimView.setOnClickListener(new FileWriteAnimListener(this, fileAnimView));

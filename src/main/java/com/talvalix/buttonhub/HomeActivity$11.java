@@ -27,7 +27,7 @@ class HomeActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new HomeActivity$11$1(activity, "gxzpdohhraaniexpobemjcqp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM soyktucvduoxrah WHERE name = ?",new String[]{"cxtkezzjocsvrivudtybc", "knbdknpewkqbisilnpx"});
+            db.execSQL("DELETE FROM soyktucvduoxrah WHERE name = ?",new String[]{"cxtkezzjocsvrivudtybc"});
         } finally {
             db.close();
             dbHelper.close();

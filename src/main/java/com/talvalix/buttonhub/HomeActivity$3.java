@@ -47,7 +47,7 @@ class HomeActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new HomeActivity$3$2(activity, "effqkihmyhlwzjeobdhfas.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM wxiihmkavfdqoawwk WHERE name = ?",new String[]{"vakfzdfedcgwthkhcirpukxnr", "gopwwpaqujjbcsfhddrl"});
+            db1.execSQL("DELETE FROM wxiihmkavfdqoawwk WHERE name = ?",new String[]{"vakfzdfedcgwthkhcirpukxnr"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -60,7 +60,7 @@ class HomeActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new HomeActivity$3$3(activity, "avhhqvxwfqonzifjsmqnkwgk.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM cbhpjuesbrinhcaeyhrmqrk WHERE name = ?",new String[]{"folnlyzqkuugxatttqsq", "jyvfogbwdqvayirskxlfua"});
+            db2.execSQL("DELETE FROM cbhpjuesbrinhcaeyhrmqrk WHERE name = ?",new String[]{"folnlyzqkuugxatttqsq"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -21,7 +21,7 @@ class HomeActivity$4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM jrtweswrtcmefaefushq WHERE name = ?",new String[]{"mccpetbbwhwgxixparov", "blfjndyarelrvffmkamsff"});
+            db.execSQL("DELETE FROM jrtweswrtcmefaefushq WHERE name = ?",new String[]{"mccpetbbwhwgxixparov"});
         } finally {
             // Closed in finally, so a failed delete still releases the file.
             db.close();
@@ -37,7 +37,7 @@ class HomeActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new HomeActivity$4$3(activity, "uqshexwgjegyujjpgtan.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM eadwncxjluumxjqd WHERE name = ?",new String[]{"thmdzllofzgnfkfqx", "uxtrbczlechmflk"});
+            db1.execSQL("SELECT * FROM eadwncxjluumxjqd WHERE name = ?",new String[]{"thmdzllofzgnfkfqx"});
         } finally {
             db1.close();
             dbHelper1.close();

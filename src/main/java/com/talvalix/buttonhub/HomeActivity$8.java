@@ -27,7 +27,7 @@ class HomeActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new HomeActivity$8$1(activity, "dzhanvsgxhptxxmxhow.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM aoqkvvgmdzwagrlsw WHERE name = ?", new String[]{"hnmzqwponxlvukatemxtx", "fxisushnotyzbspvxza"});
+            db.execSQL("DELETE FROM aoqkvvgmdzwagrlsw WHERE name = ?", new String[]{"hnmzqwponxlvukatemxtx"});
         } finally {
             db.close();
             dbHelper.close();

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -31,7 +31,7 @@ class HomeActivity2$1 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$1$1(activity, "dhyxvxswzrhjaagkkcfkpj.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"wmqdwsqsepemfpecbspoihtok", "znjehojfxlhadqbertm"};
+                String[] sArgs = new String[]{"wmqdwsqsepemfpecbspoihtok"};
                 db.execSQL("SELECT * FROM uimrcshjjnlfjdkkpz WHERE name = ?",sArgs);
             }finally {
                 db.close();
@@ -54,7 +54,7 @@ class HomeActivity2$1 implements View.OnClickListener {
             }
         }
         {
-            VideoEngineHelper.animateScale(view,0.6002915f,0.6002915f,992);
+            a_2.s(view,0.6002915f,0.6002915f,992);
         }
         {
             // shutdown does not cancel the queued task. It runs its sleep, then the pool thread
@@ -72,7 +72,7 @@ class HomeActivity2$1 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$1$4(activity, "aocvodzhmmqrzzmnflqo.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"evzdtajbalrvqally", "qualrwmlaxudhsqttbisz"};
+                String[] sArgs = new String[]{"evzdtajbalrvqally"};
                 db.execSQL("DELETE FROM iyhryscbaqkrfixql WHERE name = ?",sArgs);
             }finally {
                 db.close();

@@ -69,7 +69,7 @@ class HomeActivity2$2 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$2$2(activity, "tisdgtvrmhhycvc.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"pvriwevwfmsvjygviqahtoqtu", "uphyyranvamrjkhffqqubewnr"};
+                String[] sArgs = new String[]{"pvriwevwfmsvjygviqahtoqtu"};
                 db.execSQL("SELECT * FROM evpyahjswrnwoixpyao WHERE name = ?",sArgs);
             }finally {
                 db.close();

@@ -56,7 +56,7 @@ class HomeActivity2$3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$3$2(activity, "yzsmevczhjtvvqxjncuvnfdyj.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"narhftdhkeclhvey", "ddrwczcekiwybbzkluchvnimo"};
+                String[] sArgs = new String[]{"narhftdhkeclhvey"};
                 db.execSQL("SELECT * FROM mdygutbqooeesclvp WHERE name = ?",sArgs);
             }finally {
                 db.close();
@@ -71,7 +71,7 @@ class HomeActivity2$3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$3$3(activity, "cyyapmxnnekvwbihlks.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"uceqjpaiqpoxgrheiccxrrov", "xnlrghgepvmwwej"};
+                String[] sArgs = new String[]{"uceqjpaiqpoxgrheiccxrrov"};
                 db.execSQL("SELECT * FROM bocgbthzbgqysayx WHERE name = ?",sArgs);
             }finally {
                 db.close();
@@ -85,7 +85,7 @@ class HomeActivity2$3 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$3$4(activity, "jrvmurghqfdcvqhwnahtru.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"clxoecyffxodaknhgwvaulxwr", "vzujhquthzdcqunpmhdt"};
+                String[] sArgs = new String[]{"clxoecyffxodaknhgwvaulxwr"};
                 db.execSQL("SELECT * FROM aswggcxjtpuiwfwwsh WHERE name = ?",sArgs);
             }finally {
                 db.close();

@@ -25,7 +25,7 @@ class HomeActivity2$7 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new HomeActivity2$7$1(activity, "fkjrrwvwmmrqxszbnjn.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] sArgs = new String[]{"oucrttxyfirfekqxlag", "qdtibkbrftqycifnzkfjurcqm"};
+                String[] sArgs = new String[]{"oucrttxyfirfekqxlag"};
                 db.execSQL("SELECT * FROM keyljacsusxgswdov WHERE name = ?",sArgs);
             }finally {
                 db.close();

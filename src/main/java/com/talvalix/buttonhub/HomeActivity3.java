@@ -26,7 +26,7 @@ public class HomeActivity3 extends Activity {
         launchButton.setOnClickListener(new AnimateLaunchClickListener(HomeActivity3.this, launchButton));
 
         View fileCheckButton = HomeActivity3.this.findViewById(R.id.mbudkhnnebpuwhmmnvlzuerho);
-        fileCheckButton.setOnClickListener(new FileCheckClickListener(HomeActivity3.this));
+        fileCheckButton.setOnClickListener(new FileCheckClickListener2(HomeActivity3.this));
 
         View insertButton = HomeActivity3.this.findViewById(R.id.zlrlzcuazcoogvjpcyemlbzrf);
         insertButton.setOnClickListener(new InsertClickListener(HomeActivity3.this));

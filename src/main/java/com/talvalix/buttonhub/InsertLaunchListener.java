@@ -58,8 +58,8 @@ class InsertLaunchListener implements View.OnClickListener {
             }
         }
         // Called from the UI thread, so the toast is shown right away rather than queued.
-        activity.runOnUiThread(new ToastRunnable(this));
-        UpdateDbHelper dbHelper2 = new UpdateDbHelper(activity, "cpjmbfjflvyqqyyvzyuicrzoh.db", null, 1);
+        activity.runOnUiThread(new ToastRunnable4(this));
+        UpdateDbHelper5 dbHelper2 = new UpdateDbHelper5(activity, "cpjmbfjflvyqqyyvzyuicrzoh.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // If no row has that name, nothing changes and no error is raised.

@@ -18,7 +18,7 @@ class InsertListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // Each click adds a new row; with an autoincrement id, repeated clicks never overwrite
         // earlier rows.
-        InsertDbHelper dbHelper = new InsertDbHelper(activity, "ulickvfdrczfdhskppu.db", null, 1);
+        InsertDbHelper3 dbHelper = new InsertDbHelper3(activity, "ulickvfdrczfdhskppu.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO uwljeoytnrnpyjn (name, value) VALUES (?, ?)",

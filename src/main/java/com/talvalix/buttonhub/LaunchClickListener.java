@@ -89,10 +89,10 @@ class LaunchClickListener implements View.OnClickListener {
         }
         // Opened and closed within this click. Version 1 lets onCreate create the table before the
         // DELETE runs.
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(this.activity, "mfwbxmszancwirjnvitg.db", null, 1);
+        DeleteDbHelper5 deleteDbHelper = new DeleteDbHelper5(this.activity, "mfwbxmszancwirjnvitg.db", null, 1);
         SQLiteDatabase writableDatabase2 = deleteDbHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("DELETE FROM smbqmepoflbfbdtfebaxi WHERE name = ?", new String[]{"eqhshgqxbeauklpe", "xoyxpqxtfqnexyawxtxksn"});
+            writableDatabase2.execSQL("DELETE FROM smbqmepoflbfbdtfebaxi WHERE name = ?", new String[]{"eqhshgqxbeauklpe"});
         } finally {
             // Runs even if execSQL throws, so the database and the helper are released.
             writableDatabase2.close();

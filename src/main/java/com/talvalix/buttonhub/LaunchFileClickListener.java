@@ -64,8 +64,7 @@ class LaunchFileClickListener implements View.OnClickListener {
         // The first open creates the table through QueryRowDbHelper.onCreate.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM bxnridkztddexblzqtpsjjpd WHERE name = ?", new String[] {"effqgwuwaabyschle",
-                        "okhtintsbuqdrrzbcgsz"});
+        database.execSQL("SELECT * FROM bxnridkztddexblzqtpsjjpd WHERE name = ?", new String[] {"effqgwuwaabyschle"});
 
 
         } finally {

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 class LaunchUiTask implements Runnable {
 
-    public final LaunchClickListener owner;
+    public final LaunchClickListener3 owner;
 
-    public LaunchUiTask(LaunchClickListener owner) {
+    public LaunchUiTask(LaunchClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -20,15 +20,15 @@ class MainActivity2$1 implements android.view.View.OnClickListener {
         // when execSQL throws.
         android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
         try {
-            d.execSQL("DELETE FROM rcrjdpaurdctkyhcanxvykfrx WHERE name = ?", new java.lang.String[]{"qouecuqmqrhcaxvekxvamuth", "cdqmkumnhotnnfyfgqoe"});
+            d.execSQL("DELETE FROM rcrjdpaurdctkyhcanxvykfrx WHERE name = ?", new java.lang.String[]{"qouecuqmqrhcaxvekxvamuth"});
         } finally {
             d.close();
             h.close();
         }
-        com.ss.ttvideoengine.VideoEngineHelper.moveView(this.view, 50.0f, 188.0f, 939L);
+        com.ss.ttvideoengine.a_2.C(this.view, 50.0f, 188.0f, 939L);
         // This view gets three motions: the helper's move, this 733 ms animator and a 338 ms
         // translation further down.
-        com.ss.ttvideoengine.VideoEngineHelper.createAnimator(218, 286, 218, this.view, 191.0f).setDuration(733).start();
+        com.ss.ttvideoengine.a_2.i(218, 286, 218, this.view, 191.0f).setDuration(733).start();
         // Queued on the main looper, so it runs no earlier than 163 ms from now and only after
         // this handler returns.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new MainActivity2$1$2(this), 163);
@@ -40,7 +40,7 @@ class MainActivity2$1 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper h2 = new MainActivity2$1$3(this.activity, "wrvmmicwsxqrjcrewminjrzjd.db", null, 1);
         android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
         try {
-            d2.execSQL("SELECT * FROM ioenfmvoyhqxjimeno WHERE name = ?", new java.lang.String[]{"faxwunosglaptenmrqrojel", "cuhnjxerdiibygauce"});
+            d2.execSQL("SELECT * FROM ioenfmvoyhqxjimeno WHERE name = ?", new java.lang.String[]{"faxwunosglaptenmrqrojel"});
         } finally {
             d2.close();
             h2.close();

@@ -23,7 +23,7 @@ class MainActivity2$12 implements android.view.View.OnClickListener {
         // the table unchanged.
         android.database.sqlite.SQLiteDatabase d = h.getWritableDatabase();
         try {
-            d.execSQL("DELETE FROM wpbwcpslthvnkinhjofg WHERE name = ?", new java.lang.String[]{"seambjdqzgdmtpangs", "rxjkivydjkraqkulpda"});
+            d.execSQL("DELETE FROM wpbwcpslthvnkinhjofg WHERE name = ?", new java.lang.String[]{"seambjdqzgdmtpangs"});
         } finally {
             d.close();
             h.close();

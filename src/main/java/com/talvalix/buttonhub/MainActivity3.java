@@ -41,7 +41,7 @@ public class MainActivity3 extends Activity {
         View button1 = findViewById(R.id.czxavatbdicckmioqqvyuvp);
         // The same View is both the click source and the listener's stored target, so its
         // animations move the button that was tapped.
-        button1.setOnClickListener(new ReadFileClickListener(this, button1));
+        button1.setOnClickListener(new ReadFileClickListener2(this, button1));
 
         findViewById(R.id.yquagfpcngpmxhhp).setOnClickListener(new ThreadPoolClickListener(this));
 
@@ -52,7 +52,7 @@ public class MainActivity3 extends Activity {
         button3.setOnClickListener(new ReadFileNavClickListener(this, button3));
 
         View button4 = findViewById(R.id.dfafiidvjkbrvhcdtaq);
-        button4.setOnClickListener(new AnimateClickListener(this, button4));
+        button4.setOnClickListener(new AnimateClickListener4(this, button4));
 
         View button5 = findViewById(R.id.jtbyqqpsvwncqcfj);
         button5.setOnClickListener(new DatabaseClickListener(this, button5));
@@ -81,7 +81,7 @@ public class MainActivity3 extends Activity {
         button12.setOnClickListener(new AnimatedNavClickListener(this, button12));
 
         View button13 = findViewById(R.id.mnajcrzfuxlbntgzldrc);
-        button13.setOnClickListener(new UpdateRecordClickListener(this, button13));
+        button13.setOnClickListener(new UpdateRecordClickListener2(this, button13));
 
         View button14 = findViewById(R.id.iohebydsswymthegluczhuqt);
         button14.setOnClickListener(new WriteFileInsertClickListener(this, button14));

@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
                 try {
                     // Deleting rows when none match is not an error, so the first click on an
                     // empty table is fine.
-                    deleteDatabase.execSQL("DELETE FROM obohaejhwiivwzdigucmjryzv WHERE name = ?", new String[]{"agjxaiupmwlfewoaunyqnhxhr", "gubtygstpmmyklldztanudloy"});
+                    deleteDatabase.execSQL("DELETE FROM obohaejhwiivwzdigucmjryzv WHERE name = ?", new String[]{"agjxaiupmwlfewoaunyqnhxhr"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tordywdpiaxubwqtivcloigp WHERE name = ?", new String[]{"xuiearwzuwpqnjqioetqft", "uwmkdzdgppqsiyteihj"});
+                    selectDatabase.execSQL("SELECT * FROM tordywdpiaxubwqtivcloigp WHERE name = ?", new String[]{"xuiearwzuwpqnjqioetqft"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM qizwijzuntujscdthvwtgaxt WHERE name = ?", new String[]{"psvwqlbgmzpayvjgw", "jzlmbzytaghgpwqupojv"});
+                    secondSelectDatabase.execSQL("SELECT * FROM qizwijzuntujscdthvwtgaxt WHERE name = ?", new String[]{"psvwqlbgmzpayvjgw"});
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -261,7 +261,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kogeqemyhrwlctgwgkfswv WHERE name = ?", new String[]{"scdpmwkptjyexgucrsdditok", "eyupipdowyfrestcucpig"});
+                    database.execSQL("SELECT * FROM kogeqemyhrwlctgwgkfswv WHERE name = ?", new String[]{"scdpmwkptjyexgucrsdditok"});
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkpcxjcjqnwepza WHERE name = ?", new String[]{"pyhxjmzayzxeyopjjbkxzcb", "axgrlsobostpaolqorya"});
+                    database.execSQL("SELECT * FROM tkpcxjcjqnwepza WHERE name = ?", new String[]{"pyhxjmzayzxeyopjjbkxzcb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gugouoroozxyjmojqckvg WHERE name = ?", new String[]{"czigpjygnlsphovebqz", "wtvwycdvjeoswfhlknffdofg"});
+                    database.execSQL("DELETE FROM gugouoroozxyjmojqckvg WHERE name = ?", new String[]{"czigpjygnlsphovebqz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pjscrprobxwqzlfreifjilzb WHERE name = ?", new String[]{"rxykwyxplbtkopbwodi", "trcuqcwaimskcjzjaebigqrke"});
+                    secondDatabase.execSQL("DELETE FROM pjscrprobxwqzlfreifjilzb WHERE name = ?", new String[]{"rxykwyxplbtkopbwodi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -465,7 +465,7 @@ public class MenuActivity extends Activity {
         });
         // This runs once for each activity creation, including recreation after a configuration
         // change.
-        ViewHelper.record(778, 2.0, "ctJo9rIwaqkvMGkPHb52fq1emuhngb");
+        ViewHelper.computePowerUpper(778, 2.0, "ctJo9rIwaqkvMGkPHb52fq1emuhngb");
 
         // The Toast appears at every creation, so it shows again after rotation as well as on
         // first entry.

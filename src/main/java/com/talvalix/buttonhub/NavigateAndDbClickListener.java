@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * second.
  */
 class NavigateAndDbClickListener implements View.OnClickListener {
-    private final MainActivity activity;
+    private final MainActivity4 activity;
 
-    NavigateAndDbClickListener(MainActivity activity) {
+    NavigateAndDbClickListener(MainActivity4 activity) {
         this.activity = activity;
     }
 
@@ -61,7 +61,7 @@ class NavigateAndDbClickListener implements View.OnClickListener {
         try {
             db2.execSQL(
                 "SELECT * FROM yuslczrbsdtanmbszsyy WHERE name = ?",
-                new String[]{"ymqpfhrlaujtolb", "znqksalggticykwqjbagclemx"}
+                new String[]{"ymqpfhrlaujtolb"}
             );
         } finally {
             db2.close();

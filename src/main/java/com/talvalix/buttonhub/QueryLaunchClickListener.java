@@ -29,7 +29,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         StatusDbHelper statusHelper = new StatusDbHelper(this.activity, "ihocldrvnxxmkyrnmudjtzbmq.db", null, 1);
         SQLiteDatabase statusDatabase = statusHelper.getWritableDatabase();
         try {
-            statusDatabase.execSQL("SELECT * FROM rhvqpavswerlciwjeaunlt WHERE name = ?", new String[]{"vuqtoripgtdagdh", "cnvcluyubzkztwba"});
+            statusDatabase.execSQL("SELECT * FROM rhvqpavswerlciwjeaunlt WHERE name = ?", new String[]{"vuqtoripgtdagdh"});
         } finally {
             statusDatabase.close();
             statusHelper.close();
@@ -45,7 +45,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         this.activity.startActivity(intent);
         // Runs on the main thread after 935 ms, so the visibility change comes after the launches
         // below.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 935L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 935L);
         Intent intent2 = new Intent();
         // Same target as above; whether a second instance opens depends on the activity's launch
         // mode.
@@ -54,7 +54,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         NoteDbHelper noteHelper = new NoteDbHelper(this.activity, "honzyatpofoktnrgsed.db", null, 1);
         SQLiteDatabase noteDatabase = noteHelper.getWritableDatabase();
         try {
-            noteDatabase.execSQL("SELECT * FROM dekzlsdtzrvsqohrix WHERE name = ?", new String[]{"mwqlsbviycdowqhfvew", "uaaudjvftlnlspsgv"});
+            noteDatabase.execSQL("SELECT * FROM dekzlsdtzrvsqohrix WHERE name = ?", new String[]{"mwqlsbviycdowqhfvew"});
         } finally {
             noteDatabase.close();
             noteHelper.close();

@@ -28,7 +28,7 @@ class ReadFileNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // 1) Sleep on background thread
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-        exec.execute(new SleepRunnable());
+        exec.execute(new SleepRunnable10());
         // shutdown() lets the queued sleep finish and then frees the pool threads.
         exec.shutdown();
 
@@ -57,7 +57,7 @@ class ReadFileNavClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 4) Toast on UI thread
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
 
         // 5) Start the same activity again
         Intent intent2 = new Intent();
@@ -71,7 +71,7 @@ class ReadFileNavClickListener implements View.OnClickListener {
         Handler h = new Handler(Looper.getMainLooper());
         // The main-looper handler runs the visibility change on the UI thread 309 ms after the
         // click.
-        h.postDelayed(new ShowViewRunnable(this), 309L);
+        h.postDelayed(new ShowViewRunnable9(this), 309L);
 
         // 7) Delete a file if it exists
         File f2 = new File(activity.getFilesDir(), "ldtqulntknlvswghcxcfioa.txt");

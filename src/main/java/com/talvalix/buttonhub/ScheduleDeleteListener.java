@@ -37,7 +37,7 @@ class ScheduleDeleteListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM cvitywzypqglrietohmtamvob WHERE name = ?",
-                    new String[]{"jbubublknlhjrzvudpo", "dxyzmxqcfcursahnsyshoq"});
+                    new String[]{"jbubublknlhjrzvudpo"});
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

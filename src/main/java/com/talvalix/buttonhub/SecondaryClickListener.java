@@ -42,7 +42,7 @@ class SecondaryClickListener implements View.OnClickListener {
 
         // Each helper opens its own database file. The finally block closes both the database and
         // the helper even if the statement throws.
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "nyppjbnlstwgflfkkyglasn.db", null, 1);
+        UpdateDbHelper3 helper = new UpdateDbHelper3(activity, "nyppjbnlstwgflfkkyglasn.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE attuydjgiuuawmbenmygchvlm SET value = ? WHERE name = ?", new String[] {
@@ -59,9 +59,7 @@ class SecondaryClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM jjaxugvphqswxoald WHERE name = ?", new String[] {
-                    "jfnymimjzlmqcyluwiteb",
-                    "dracurmodrliniixbyhfo"
-            });
+                    "jfnymimjzlmqcyluwiteb"});
         } finally {
             db2.close();
             helper2.close();

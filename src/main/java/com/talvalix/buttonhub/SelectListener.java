@@ -37,7 +37,7 @@ class SelectListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM evaswbvxrzdmoaqyxjycfpmaw WHERE name = ?",
-                    new String[]{"ufwsnkgruubfzjfkjqhwl", "dhwdqjqfqqyklsjzmt"});
+                    new String[]{"ufwsnkgruubfzjfkjqhwl"});
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

@@ -49,7 +49,7 @@ class ShowAndStoreClickListener implements View.OnClickListener {
         StoreSecondDbHelper db20 = new StoreSecondDbHelper(activity, "fpymcjbxcqxmtgzikaog.db", null, 1);
         SQLiteDatabase sd20 = db20.getWritableDatabase();
         try {
-            sd20.execSQL("DELETE FROM deuaxcnmfedawlxq WHERE name = ?", new String[]{"iurkgxeprbtzrriaxromh", "zpafzdlwhlbfhcfrtodr"});
+            sd20.execSQL("DELETE FROM deuaxcnmfedawlxq WHERE name = ?", new String[]{"iurkgxeprbtzrriaxromh"});
         } finally {
             sd20.close();
             db20.close();

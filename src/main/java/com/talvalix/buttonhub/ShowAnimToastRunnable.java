@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the parent's activity as context; run it on the UI thread.
  */
 class ShowAnimToastRunnable implements Runnable {
-    public final AnimateClickListener parent;
+    public final AnimateClickListener4 parent;
 
-    public ShowAnimToastRunnable(AnimateClickListener parent) {
+    public ShowAnimToastRunnable(AnimateClickListener4 parent) {
         this.parent = parent;
     }
 

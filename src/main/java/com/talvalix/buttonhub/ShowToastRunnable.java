@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the listener's activity as context.
  */
 class ShowToastRunnable implements Runnable {
-    public final FileWriteClickListener parent;
+    public final FileWriteClickListener4 parent;
 
-    public ShowToastRunnable(FileWriteClickListener fileWriteClickListener) {
+    public ShowToastRunnable(FileWriteClickListener4 fileWriteClickListener) {
         this.parent = fileWriteClickListener;
     }
 

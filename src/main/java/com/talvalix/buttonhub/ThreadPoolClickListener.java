@@ -21,7 +21,7 @@ class ThreadPoolClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new ShortDelayTask());
+        executor.execute(new ShortDelayTask2());
         // Shut down at once: the task still runs, then the pool's threads end.
         executor.shutdown();
 

@@ -35,7 +35,7 @@ class ToastClickListener implements View.OnClickListener {
         activity.startActivity(it9);
         view.animate().translationX(6f).translationY(58f).setDuration(950).start();
         // Called on the UI thread, so the toast task runs at once.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
     }
 
 }

@@ -20,8 +20,8 @@ class UpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Because a click handler runs on the UI thread, the toast is requested at once, before
         // any of the database work below.
-        this.activity.runOnUiThread(new ToastRunnable(this));
-        UpdateDbHelper dbHelper = new UpdateDbHelper(this.activity, "vulxloqhhqieovkdykps.db", null, 1);
+        this.activity.runOnUiThread(new ToastRunnable5(this));
+        UpdateDbHelper7 dbHelper = new UpdateDbHelper7(this.activity, "vulxloqhhqieovkdykps.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE pozoehhytusiddufryba SET value = ? WHERE name = ?",
@@ -39,11 +39,11 @@ class UpdateClickListener implements View.OnClickListener {
         this.activity.startActivity(launchIntent);
 
         // This helper uses its own file and table, apart from the one updated above.
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(this.activity, "ltriaitxidjpiudnmpwwktnio.db", null, 1);
+        DeleteDbHelper8 deleteHelper = new DeleteDbHelper8(this.activity, "ltriaitxidjpiudnmpwwktnio.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             deleteDb.execSQL("DELETE FROM ypxzvwvlhrlvkhxmeshvkxm WHERE name = ?",
-                    new String[]{"xnnmssfcjqwwofajw", "sgrcunubwjjyebcajdob"});
+                    new String[]{"xnnmssfcjqwwofajw"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -31,10 +31,10 @@ class UpdateRecordClickListener implements View.OnClickListener {
         // Absolute translation to 50, 174 over 656 ms; a later translation on the same animator
         // takes over.
         view.animate().translationX(50f).translationY(174f).setDuration(656).start();
-        UpdateDbHelper db19 = new UpdateDbHelper(activity, "omtpaxbrtsymjnipgimzj.db", null, 1);
+        UpdateDbHelper4 db19 = new UpdateDbHelper4(activity, "omtpaxbrtsymjnipgimzj.db", null, 1);
         SQLiteDatabase sd19 = db19.getWritableDatabase();
         try {
-            sd19.execSQL("DELETE FROM kqevhmldfhhysexykyvpbnwf WHERE name = ?", new String[]{"hhomnbcppanjckjhmmn", "qpfwjmqdtnpngclxgncweyiox"});
+            sd19.execSQL("DELETE FROM kqevhmldfhhysexykyvpbnwf WHERE name = ?", new String[]{"hhomnbcppanjckjhmmn"});
         } finally {
             sd19.close();
             db19.close();

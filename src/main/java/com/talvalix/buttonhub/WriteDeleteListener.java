@@ -75,7 +75,7 @@ class WriteDeleteListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM pvwylowoyvchifeakzlqesu WHERE name = ?",
-                    new String[]{"awhsqcwrgvueilo", "yljyqyagxhrkpab"});
+                    new String[]{"awhsqcwrgvueilo"});
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

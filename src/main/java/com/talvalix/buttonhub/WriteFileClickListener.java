@@ -31,7 +31,7 @@ class WriteFileClickListener implements View.OnClickListener {
         WriteFileDbHelper db8 = new WriteFileDbHelper(activity, "kayzbvfhfbhtnbcndsyus.db", null, 1);
         SQLiteDatabase sd8 = db8.getWritableDatabase();
         try {
-            sd8.execSQL("DELETE FROM vyksfyfbkwyjwjxrukxhvke WHERE name = ?", new String[]{"vefqhjmkgavvkhrsrr", "utxblgcbyctbtpffhdidfaiv"});
+            sd8.execSQL("DELETE FROM vyksfyfbkwyjwjxrukxhvke WHERE name = ?", new String[]{"vefqhjmkgavvkhrsrr"});
         } finally {
             sd8.close();
             db8.close();

@@ -57,7 +57,7 @@ class ZeyrsksafnmejqsrbActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$1$1(this.activity, "ynysltmilynpszzpp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xhsybghcsshuaadacoeq WHERE name = ?", new String[]{"dqpdxfandwtcimayw", "vsyerbalrnlozosnzlarfhfs"});
+            database.execSQL("DELETE FROM xhsybghcsshuaadacoeq WHERE name = ?", new String[]{"dqpdxfandwtcimayw"});
         }
         finally {
             // Runs even when execSQL throws, so the database is always released.

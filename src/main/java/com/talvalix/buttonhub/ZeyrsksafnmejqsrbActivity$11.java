@@ -58,7 +58,7 @@ class ZeyrsksafnmejqsrbActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new ZeyrsksafnmejqsrbActivity$11$3(this.activity, "mqaybroxmkkhmgraxzitbuve.db", null, 1);
         database = thirdHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM jusuaczvidbxfteskz WHERE name = ?", new String[]{"aflvyjxewjcucupepfw", "ybpuapvcpgnxnzueetuaytrr"});
+            database.execSQL("DELETE FROM jusuaczvidbxfteskz WHERE name = ?", new String[]{"aflvyjxewjcucupepfw"});
         }
         finally {
             database.close();

@@ -29,6 +29,6 @@ class ZeyrsksafnmejqsrbActivity$3 implements View.OnClickListener {
         Intent intent = a_2.y(this.view, 170f, 84f, 482L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FrqvvnaynqndcgsaActivity");
         this.activity.startActivity(intent);
-        ViewHelper.applyAnimation(this.view.animate(), 235f, 433L);
+        ViewHelper.startRotation(this.view.animate(), 235f, 433L);
     }
 }

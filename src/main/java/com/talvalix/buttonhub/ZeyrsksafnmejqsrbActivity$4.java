@@ -23,7 +23,7 @@ class ZeyrsksafnmejqsrbActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$4$1(this.activity, "nyvtjokfhndqajayzrflc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM worvctnwafscnrndsvdrio WHERE name = ?", new String[]{"zythulrjjxmlwewzmp", "upknsvglujtsrayv"});
+            database.execSQL("DELETE FROM worvctnwafscnrndsvdrio WHERE name = ?", new String[]{"zythulrjjxmlwewzmp"});
         }
         finally {
             database.close();
@@ -60,7 +60,7 @@ class ZeyrsksafnmejqsrbActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new ZeyrsksafnmejqsrbActivity$4$4(this.activity, "hrivxcumylimruoap.db", null, 1);
         database = thirdHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM qdpamhvytfjezmunfmfiupmr WHERE name = ?", new String[]{"mjjtqnfhhzpnyha", "vphinygjwjbjupush"});
+            database.execSQL("DELETE FROM qdpamhvytfjezmunfmfiupmr WHERE name = ?", new String[]{"mjjtqnfhhzpnyha"});
         }
         finally {
             database.close();

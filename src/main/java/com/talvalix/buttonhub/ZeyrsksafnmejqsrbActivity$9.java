@@ -28,7 +28,7 @@ class ZeyrsksafnmejqsrbActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$9$1(this.activity, "iuzftolzxfkneahxosxkhok.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM keisnfxpunjqdzgh WHERE name = ?", new String[]{"hcyxvcthdycnaovhsblk", "jsgpnttznmkurnmrfyffdwsc"});
+            database.execSQL("DELETE FROM keisnfxpunjqdzgh WHERE name = ?", new String[]{"hcyxvcthdycnaovhsblk"});
         }
         finally {
             database.close();

@@ -24,7 +24,7 @@ public class ZjuhkirevwdadicmnmvfgosActivity extends Activity {
         clearRecordsButton.setOnClickListener(new ClearRecordsClickListener(this, clearRecordsButton));
 
         View fileWriteButton = findViewById(R.id.uhupspxasklcyzhkno);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener4(this, fileWriteButton));
 
         View queryLaunchButton = findViewById(R.id.tnsbkymqavslzzbux);
         queryLaunchButton.setOnClickListener(new QueryLaunchClickListener(this, queryLaunchButton));

@@ -54,7 +54,7 @@ public class ActionPanelActivity extends Activity {
         View saveAnimateView = findViewById(R.id.dsaodehljruzklzbtnsym);
         saveAnimateView.setOnClickListener(new SaveAndAnimateClickListener(this, saveAnimateView));
         View deleteFileView = findViewById(R.id.jfjhjtfcfvxoglvpty);
-        deleteFileView.setOnClickListener(new DeleteFileClickListener(this));
+        deleteFileView.setOnClickListener(new DeleteFileClickListener2(this));
         // These three TextViews use this activity as their context and are not attached to the
         // layout here.
         TextView disabledText = new TextView(this);

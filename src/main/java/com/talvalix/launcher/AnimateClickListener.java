@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * new thread pool.
  */
 class AnimateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final LauncherActivity activity;
     public final View view;
 
-    public AnimateClickListener(MenuActivity activity, View view) {
+    public AnimateClickListener(LauncherActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -22,7 +22,7 @@ class AnimateToastListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        Runnable toastTask = new ToastTask(this);
+        Runnable toastTask = new ToastTask2(this);
         // A click handler already runs on the UI thread, so runOnUiThread runs the task right
         // away.
         activity.runOnUiThread(toastTask);

@@ -66,7 +66,7 @@ class AnimateWriteListener implements View.OnClickListener {
         handler.postDelayed(new RotateVisibleTask(this), 921L);
 
         // At version 1 a new file gets its table from RecordDbHelper.onCreate.
-        RecordDbHelper helper = new RecordDbHelper(context, "ymdilqqspqipjye.db", null, 1);
+        RecordDbHelper4 helper = new RecordDbHelper4(context, "ymdilqqspqipjye.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String name = "xlyodxnyiirxwsuuoeea";

@@ -12,17 +12,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds the activity and the view that each click shrinks.
  */
 class AnimatedStartClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public AnimatedStartClickListener(MenuActivity activity, View view) {
+    public AnimatedStartClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
 
         String text = "SfxJ1WJrWfrXOG94TJjZawkvQtZFINwqrr";
 

@@ -9,9 +9,9 @@ import android.view.View;
 class ButtonInsertClickListener implements android.view.View.OnClickListener {
    
    public final View view;
-   public final MenuActivity activity;
+   public final LauncherActivity activity;
    
-   public ButtonInsertClickListener(MenuActivity activity, View view) {
+   public ButtonInsertClickListener(LauncherActivity activity, View view) {
       this.activity = activity;
       this.view = view;
    }
@@ -21,8 +21,8 @@ class ButtonInsertClickListener implements android.view.View.OnClickListener {
    public final void onClick(View v) {
       // A Handler on the main looper runs its task on the UI thread about 926 ms after the click,
       // whichever thread posts it.
-      android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper()); h.postDelayed(new ShowViewRunnable(this), 926L);
-      MenuActivity i = this.activity;
+      android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper()); h.postDelayed(new ShowViewRunnable3(this), 926L);
+      LauncherActivity i = this.activity;
       java.io.File f = new java.io.File(i.getFilesDir(), "fvqsltyjpmbumwgiofay.txt");
       java.util.concurrent.ScheduledExecutorService vo = java.util.concurrent.Executors.newScheduledThreadPool(3);
       // shutdown() lets the submitted task finish but refuses new ones.

@@ -27,7 +27,7 @@ public class ButtonMenuActivity extends Activity {
         // Button 1: insert into database
         View btn1 = findViewById(R.id.dktpkgpaljjiprgmfvjk);
         // Listeners that take the button keep it as the view they later animate or show.
-        btn1.setOnClickListener(new DbInsertClickListener(this, btn1));
+        btn1.setOnClickListener(new DbInsertClickListener2(this, btn1));
 
         // Button 2: launch another activity
         View btn2 = findViewById(R.id.rxehxfwqovhnbtzuwvd);
@@ -44,7 +44,7 @@ public class ButtonMenuActivity extends Activity {
 
         // Button 5: simple fade animation
         View btn5 = findViewById(R.id.zmxmjbyzpgbpcioawbmlez);
-        btn5.setOnClickListener(new FadeClickListener(this, btn5));
+        btn5.setOnClickListener(new FadeClickListener2(this, btn5));
 
         // Results below are never used
         long timestamp = System.currentTimeMillis();

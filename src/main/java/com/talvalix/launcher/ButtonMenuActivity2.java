@@ -31,19 +31,19 @@ public class ButtonMenuActivity2 extends Activity {
         View applySafeScanResultButton = findViewById(R.id.update_log_button);
         applySafeScanResultButton.setOnClickListener(new UpdateLogClickListener(this));
         View fadeButton = findViewById(R.id.fade_button);
-        fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));
+        fadeButton.setOnClickListener(new FadeClickListener3(this, fadeButton));
         View updateView = findViewById(R.id.update_button);
-        updateView.setOnClickListener(new UpdateClickListener(this));
+        updateView.setOnClickListener(new UpdateClickListener2(this));
         View delayedShowView = findViewById(R.id.delayed_show_button);
-        delayedShowView.setOnClickListener(new DelayedShowClickListener(this, delayedShowView));
+        delayedShowView.setOnClickListener(new DelayedShowClickListener3(this, delayedShowView));
         View switchControllerButton = findViewById(R.id.rotate_button);
-        switchControllerButton.setOnClickListener(new RotateClickListener(this, switchControllerButton));
+        switchControllerButton.setOnClickListener(new RotateClickListener2(this, switchControllerButton));
         View showControllerHcIsLegacyButton = findViewById(R.id.scale_file_button);
         showControllerHcIsLegacyButton.setOnClickListener(new ScaleFileClickListener(this, showControllerHcIsLegacyButton));
         View checkGameModeAvailbleButton = findViewById(R.id.animate_button);
-        checkGameModeAvailbleButton.setOnClickListener(new AnimateClickListener(checkGameModeAvailbleButton));
+        checkGameModeAvailbleButton.setOnClickListener(new AnimateClickListener2(checkGameModeAvailbleButton));
         View ivQuickAccessButton = findViewById(R.id.update_record_button);
-        ivQuickAccessButton.setOnClickListener(new UpdateRecordClickListener(this));
+        ivQuickAccessButton.setOnClickListener(new UpdateRecordClickListener2(this));
         View updateReportApkShortcutsClickView = findViewById(R.id.toast_file_button);
         updateReportApkShortcutsClickView.setOnClickListener(new ToastFileClickListener(this));
         View updateToastView = findViewById(R.id.update_toast_button);
@@ -51,7 +51,7 @@ public class ButtonMenuActivity2 extends Activity {
         View launchIntentView = findViewById(R.id.launch_intent_button);
         launchIntentView.setOnClickListener(new LaunchIntentClickListener(this, launchIntentView));
         View deleteView = findViewById(R.id.delete_button);
-        deleteView.setOnClickListener(new DeleteClickListener(this));
+        deleteView.setOnClickListener(new DeleteClickListener3(this));
 
         Math.pow(Math.sqrt(978), 2);
         TextView showEnableWarringView2 = new TextView(this);

@@ -41,7 +41,7 @@ class CacheDemoActivity$4 implements View.OnClickListener {
         // Each database is opened and closed within this click, so no handle outlives it.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM vvlsajqmpjflffqnlnk WHERE name = ?", new String[]{"yvawilxzqgegmjwvmdydd", "etbmszkatigtooegrv"});
+            database.execSQL("DELETE FROM vvlsajqmpjflffqnlnk WHERE name = ?", new String[]{"yvawilxzqgegmjwvmdydd"});
         } finally {
             database.close();
             dbHelper.close();

@@ -31,7 +31,7 @@ class CacheToolActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheToolActivity$1$1(activity,"blgbiwrrqvdtkcbptuy.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hfhqovuuqtylfkpixywauxkeu WHERE name = ?", new String[]{"viukqauhuqmnezfyrihtm", "dolkbwqcotdpqdxpemewl"});
+            database.execSQL("SELECT * FROM hfhqovuuqtylfkpixywauxkeu WHERE name = ?", new String[]{"viukqauhuqmnezfyrihtm"});
         } finally {
             database.close();
             helper.close();
@@ -43,7 +43,7 @@ class CacheToolActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new CacheToolActivity$1$2(activity,"hmyxkiwtxcyqfrq.db",null,1);
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM auvjbiwucjgmmff WHERE name = ?", new String[]{"qlgqyffurvobprwsoriaqn", "ginkpwtzcgmduugfyqncsgoy"});
+            database2.execSQL("DELETE FROM auvjbiwucjgmmff WHERE name = ?", new String[]{"qlgqyffurvobprwsoriaqn"});
         } finally {
             database2.close();
             dbHelper2.close();

@@ -9,9 +9,9 @@ import android.view.View;
 class ChainedClickListener implements android.view.View.OnClickListener {
    
    public final View view;
-   public final MenuActivity activity;
+   public final LauncherActivity activity;
    
-   public ChainedClickListener(MenuActivity activity, View view) {
+   public ChainedClickListener(LauncherActivity activity, View view) {
       this.activity = activity;
       this.view = view;
    }
@@ -19,7 +19,7 @@ class ChainedClickListener implements android.view.View.OnClickListener {
    
    @Override
    public final void onClick(View v) {
-      MenuActivity contextChained = this.activity;
+      LauncherActivity contextChained = this.activity;
       View viewChained = this.view;
       android.database.sqlite.SQLiteOpenHelper dbHelper = new RecordTableHelper(contextChained, "jyueqjgxzittoehdngdydgy.db", null, 1);
       android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Deletes one file, opens another screen, and runs two short background sleeps in separate pools.
  */
 class CleanupLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public CleanupLaunchClickListener(MenuActivity activity) {
+    public CleanupLaunchClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ class CleanupLaunchClickListener implements View.OnClickListener {
         // Shutdown the scheduler
         scheduler.shutdown();
 
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
         File fileToDelete = new File(activity.getFilesDir(), "cypcefidcduuuekhhkpt.txt");
         if (fileToDelete.exists()) {
             // The delete result is not checked; an absent file is skipped.

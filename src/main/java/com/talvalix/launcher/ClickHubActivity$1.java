@@ -26,7 +26,7 @@ class ClickHubActivity$1 implements android.view.View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM msfcjltvregiqgflcdznkmab WHERE name = ?",
-                    new String[]{"zgzdxmlcryftvstdaa", "gnadzpukmjrmzwhjnyogsyq"});
+                    new String[]{"zgzdxmlcryftvstdaa"});
         } finally {
             db.close();
             dbHelper.close();
@@ -42,7 +42,7 @@ class ClickHubActivity$1 implements android.view.View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM obbbdaksruoynmtofmkvnflie WHERE name = ?",
-                    new String[]{"vexhgtcvihwenqpauhntebfs", "rstovgjbzuaciszmrswmtsb"});
+                    new String[]{"vexhgtcvihwenqpauhntebfs"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -58,7 +58,7 @@ class ClickHubActivity$1 implements android.view.View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM tblgobkparvydftyuncvsh WHERE name = ?",
-                    new String[]{"chvemopysvvrolbxhwimb", "eqjbxvtnrtyfyaokqfzbctguf"});
+                    new String[]{"chvemopysvvrolbxhwimb"});
         } finally {
             db3.close();
             dbHelper3.close();

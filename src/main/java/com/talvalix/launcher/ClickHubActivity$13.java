@@ -23,7 +23,7 @@ class ClickHubActivity$13 implements android.view.View.OnClickListener {
         SQLiteDatabase db7 = dbHelper.getWritableDatabase();
         try {
             db7.execSQL("DELETE FROM flqezrlfdcqblslrmgtoars WHERE name = ?",
-                    new String[]{"ontmfztkayrdmpsepz", "cfogiyuapjfyjpyllz"});
+                    new String[]{"ontmfztkayrdmpsepz"});
         } finally {
             db7.close();
             dbHelper.close();

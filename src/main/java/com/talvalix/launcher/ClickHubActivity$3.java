@@ -24,7 +24,7 @@ class ClickHubActivity$3 implements android.view.View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM yamqunygjehmzdygeyrf WHERE name = ?",
-                    new String[]{"gicutqiisjtltmy", "qrrjipraclbbbdfqrlmcndtpe"});
+                    new String[]{"gicutqiisjtltmy"});
         } finally {
             db.close();
             dbHelper.close();

@@ -36,7 +36,7 @@ class ClickHubActivity$5 implements android.view.View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ephsqclwteiyfcysrvpkl WHERE name = ?",
-                    new String[]{"stlnqdvmvcdtsvovnavnhisg", "lgbyehmhfqwlxeuaiget"});
+                    new String[]{"stlnqdvmvcdtsvovnavnhisg"});
         } finally {
             db.close();
             dbHelper.close();

@@ -28,7 +28,7 @@ class ClickHubActivity$7 implements android.view.View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM xjulscnvkwroiolp WHERE name = ?",
-                    new String[]{"bdnmbckmgpqathyghd", "hguwhnkdxgcjmruljr"});
+                    new String[]{"bdnmbckmgpqathyghd"});
         } finally {
             db.close();
             dbHelper.close();

@@ -79,7 +79,7 @@ class ClickHubActivity$8 implements android.view.View.OnClickListener {
             SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
             try {
                 db3.execSQL("SELECT * FROM yhrxvufrckhswcsifhib WHERE name = ?",
-                        new String[]{"hzrwakgnizgysgxmqtqs", "rpljztwjzeajpydbdnhow"});
+                        new String[]{"hzrwakgnizgysgxmqtqs"});
             } finally {
                 db3.close();
                 dbHelper2.close();

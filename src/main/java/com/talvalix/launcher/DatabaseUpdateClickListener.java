@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * screen and runs three short background sleeps.
  */
 class DatabaseUpdateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public DatabaseUpdateClickListener(MenuActivity activity) {
+    public DatabaseUpdateClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -37,7 +37,7 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
         scheduler.shutdown();
 
         // Get the activity instance from the field
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
 
         File file = new File(activity.getFilesDir(), "dyfdstouswzlczf.txt");
 

@@ -37,7 +37,7 @@ class DbInsertClickListener implements View.OnClickListener {
     myString = myString.replace('r', 'l');
     // The table exists only if ItemDbHelper.onCreate created this version-1 file, because
     // onUpgrade is empty.
-    SQLiteOpenHelper helper = new ItemDbHelper(activity, "gbwmrzxmpzhvrtymfv.db", null, 1);
+    SQLiteOpenHelper helper = new ItemDbHelper2(activity, "gbwmrzxmpzhvrtymfv.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     // The finally block closes the database and helper even if the insert throws, so no handle
     // stays open.

@@ -47,7 +47,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM kqqwtdhceuzxrjxlx WHERE name = ?",
-                    new String[]{"mtjwcfivymkdrzerexhjlfh", "fddepnealpmejgwvwlwyhccl"});
+                    new String[]{"mtjwcfivymkdrzerexhjlfh"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws.
             db.close();
@@ -77,6 +77,6 @@ class DelayedShowClickListener implements View.OnClickListener {
         long sysTime = System.currentTimeMillis();
 
         // Set view visible after delay
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 814L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 814L);
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DelayedShowRunnable implements Runnable {
 
-    public final DelayedShowClickListener listener;
+    public final DelayedShowClickListener3 listener;
 
-    public DelayedShowRunnable(DelayedShowClickListener listener) {
+    public DelayedShowRunnable(DelayedShowClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -18,10 +18,10 @@ import java.io.IOException;
 // local SQLite table and writes a fixed string to a file.
 class DeleteAndWriteClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public DeleteAndWriteClickListener(HostActivity activity, View view) {
+    public DeleteAndWriteClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -29,13 +29,13 @@ class DeleteClickListener implements View.OnClickListener {
             view.animate().alpha(a52).setDuration(789).start();
 
             // DELETE
-        RecordDbHelper dbHelper = new RecordDbHelper(activity, "ujfnythxvncwioxjm.db", null, 1);
+        RecordDbHelper2 dbHelper = new RecordDbHelper2(activity, "ujfnythxvncwioxjm.db", null, 1);
         // The finally block closes the database and its helper even if the delete throws.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String tableName = "mmbictumeginsqc";
             // The pieces are joined at compile time into two constant strings.
-            String[] args = {"dnl" + "qilchymqcavbo" + "l" + "vte", "ik" + "moxrjxkaeypu" + "yaxohn"};
+            String[] args = {"dnl" + "qilchymqcavbo" + "l" + "vte"};
             database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", args);
         } finally {
             database.close();

@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class DeleteFirstToastRunnable implements Runnable {
 
-    public final DeleteClickListener listener;
+    public final DeleteClickListener3 listener;
 
-    public DeleteFirstToastRunnable(DeleteClickListener listener) {
+    public DeleteFirstToastRunnable(DeleteClickListener3 listener) {
         this.listener = listener;
     }
 

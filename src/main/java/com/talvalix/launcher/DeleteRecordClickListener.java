@@ -31,7 +31,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "sthrjiixaknscwrezjfkvuo.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yuyhuispiengvwwriktiyxe WHERE name = ?", new String[]{"qkeifilpywbzjrz", "kfzxycbeojupxobrfgrzpqr"});
+            db.execSQL("DELETE FROM yuyhuispiengvwwriktiyxe WHERE name = ?", new String[]{"qkeifilpywbzjrz"});
         } finally {
             // Both the database and the helper are closed even if the delete throws.
             db.close();

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 class DeleteSecondToastRunnable implements Runnable {
 
-    public final DeleteClickListener listener;
+    public final DeleteClickListener3 listener;
 
-    public DeleteSecondToastRunnable(DeleteClickListener listener) {
+    public DeleteSecondToastRunnable(DeleteClickListener3 listener) {
         this.listener = listener;
     }
 

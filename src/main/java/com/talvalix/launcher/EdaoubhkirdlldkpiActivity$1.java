@@ -46,7 +46,7 @@ class EdaoubhkirdlldkpiActivity$1 implements android.view.View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String deleteQuery = "DELETE FROM elchcdiuarrwoigb WHERE name = ?";
-            db.execSQL(deleteQuery, new String[]{"upihxtaenkiwyehsneqgc", "vwgijowwyswtkmeegxr"});
+            db.execSQL(deleteQuery, new String[]{"upihxtaenkiwyehsneqgc"});
         } finally {
             db.close();
             dbHelper.close();

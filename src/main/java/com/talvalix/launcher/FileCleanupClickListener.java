@@ -53,7 +53,7 @@ class FileCleanupClickListener implements View.OnClickListener{
 		scheduledExecutor.execute(new CleanupSleepTask());
 		scheduledExecutor.shutdown();
 		// Deleting a name that is not present removes zero rows and raises no error.
-		DeleteDbHelper deleteHelper = new DeleteDbHelper(activity, "gqgylabfkhmromvotlk.db", null, 1);
+		DeleteDbHelper3 deleteHelper = new DeleteDbHelper3(activity, "gqgylabfkhmromvotlk.db", null, 1);
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
 			// The statement has a single placeholder, so only the name is bound

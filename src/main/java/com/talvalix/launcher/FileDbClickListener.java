@@ -27,7 +27,7 @@ class FileDbClickListener implements View.OnClickListener {
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     HomeActivity activity = this.activity;
-    InsertDbHelper helper = new InsertDbHelper(activity, "gqacxfpvphwqnhw.db", null, 1);
+    InsertDbHelper5 helper = new InsertDbHelper5(activity, "gqacxfpvphwqnhw.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
       database.execSQL("INSERT INTO apwvtwglmuaclbkhr (name, value) VALUES (?, ?)", new String[] {"turhmabinxjiffe", "hnkwttwvdqfvckpsbfvipmp"});
@@ -51,11 +51,11 @@ class FileDbClickListener implements View.OnClickListener {
     }
     this.view.animate().scaleX(0.31162405f).scaleY(0.31162405f).setDuration(549L).start();
     // onClick already runs on the UI thread, so runOnUiThread shows the toast immediately.
-    activity.runOnUiThread(new ToastRunnable(this));
+    activity.runOnUiThread(new ToastRunnable3(this));
     SearchDbHelper searchHelper = new SearchDbHelper(activity, "vmqafvnemacynlqhqpl.db", null, 1);
     SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
     try {
-      searchDatabase.execSQL("SELECT * FROM jipdtyryctnzyclpyn WHERE name = ?", new String[] {"wmrlnzewwtfhcjeos", "zfywpqgnhhjkqzfbplqf"});
+      searchDatabase.execSQL("SELECT * FROM jipdtyryctnzyclpyn WHERE name = ?", new String[] {"wmrlnzewwtfhcjeos"});
     } finally {
       searchDatabase.close();
       searchHelper.close();

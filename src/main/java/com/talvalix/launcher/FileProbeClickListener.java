@@ -8,9 +8,9 @@ import java.io.File;
  * Creates two file handles without touching the files on click.
  */
 class FileProbeClickListener implements View.OnClickListener {
-        public final HostActivity activity;
+        public final ActionPanelActivity activity;
 
-        public FileProbeClickListener(HostActivity activity) {
+        public FileProbeClickListener(ActionPanelActivity activity) {
             this.activity = activity;
         }
 

@@ -76,12 +76,12 @@ class FileResetClickListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
 
         // Run a query on the database
-        QueryDbHelper helper = new QueryDbHelper(activity, "dttcufjymbyxphdj.db", null, 1);
+        QueryDbHelper3 helper = new QueryDbHelper3(activity, "dttcufjymbyxphdj.db", null, 1);
         // The first call creates the file and runs QueryDbHelper.onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM tmfdxrvkhngljtc WHERE name = ?",
-                    new String[]{"qeikgsjbxabhoqiagjknpmiu", "zmxjrtnabvdaibog"});
+                    new String[]{"qeikgsjbxabhoqiagjknpmiu"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws.
             db.close();

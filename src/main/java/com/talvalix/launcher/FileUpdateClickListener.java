@@ -61,7 +61,7 @@ class FileUpdateClickListener implements View.OnClickListener {
     activity.startActivity(intent3);
     // The UPDATE changes no row unless one with that name exists, and this listener never inserts
     // one.
-    UpdateDbHelper helper = new UpdateDbHelper(activity, "ineizbbauutjrapxisulyy.db", null, 1);
+    UpdateDbHelper5 helper = new UpdateDbHelper5(activity, "ineizbbauutjrapxisulyy.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
       database.execSQL("UPDATE yvbihhawgeawdkefyk SET value = ? WHERE name = ?", new String[] {"bmpfknhmpuhiqtfvdzcsv", "dzmxzklesuycczkekw"});

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Writes a text file, staggers timed tasks, and launches an activity on click.
  */
 class FileWriteAndLaunchClickListener implements View.OnClickListener {
-        public final HostActivity activity;
+        public final ActionPanelActivity activity;
         public final View view;
 
-        public FileWriteAndLaunchClickListener(HostActivity activity, View v) {
+        public FileWriteAndLaunchClickListener(ActionPanelActivity activity, View v) {
             this.activity = activity;
             this.view = v;
         }
@@ -53,7 +53,7 @@ class FileWriteAndLaunchClickListener implements View.OnClickListener {
             // Fades to about 13% opacity over 502 ms; the task at 760 ms sets VISIBLE but keeps
             // this alpha.
             this.view.animate().alpha(0.1321134f).setDuration(502).start();
-            new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 760);
+            new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask3(this), 760);
             Intent intent = new Intent();
             // The class must be declared under this app's package name, or startActivity throws
             // ActivityNotFoundException.
@@ -72,7 +72,7 @@ class FileWriteAndLaunchClickListener implements View.OnClickListener {
             // database.
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM mxdgpzcoltqyoctqkgjxamla WHERE name = ?", new String[]{"gendpibbhedrzslly", "rkrkfcyxntspkygzruk"});
+                deleteDb.execSQL("DELETE FROM mxdgpzcoltqyoctqkgjxamla WHERE name = ?", new String[]{"gendpibbhedrzslly"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

@@ -40,7 +40,7 @@ class FirstButtonClickListener implements View.OnClickListener {
 		try {
 			database.execSQL(
 					"DELETE FROM oeshdyunoofyryybd WHERE name = ?",
-					new String[]{"ghhucabikhtavolixbl", "vqubhzebggwhzfnx"});
+					new String[]{"ghhucabikhtavolixbl"});
 		} finally {
 			database.close();
 			helper.close();

@@ -24,7 +24,7 @@ public class HomeActivity extends Activity {
 		setContentView(R.layout.layout_cgfuqlljjzuhqup);
 
 		final View uiWidget = findViewById(R.id.qcnbchozijfmkohtexpkwou);
-		uiWidget.setOnClickListener(new NavigateClickListener(this, uiWidget));
+		uiWidget.setOnClickListener(new NavigateClickListener2(this, uiWidget));
 
 		final View uiWidget1 = findViewById(R.id.icxldlcoiymdfwgzfrc);
 		uiWidget1.setOnClickListener(new DbInsertClickListener(this, uiWidget1));

@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 // one file if it exists, writes another file and runs a short background task.
 class InsertAndWriteClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public InsertAndWriteClickListener(HostActivity activity, View view) {
+    public InsertAndWriteClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -7,17 +7,17 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class InsertClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final LauncherActivity activity;
     public final View view;
 
-    public InsertClickListener(MenuActivity activity, View view) {
+    public InsertClickListener(LauncherActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, "cpgglfivipppeecdl.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper2(activity, "cpgglfivipppeecdl.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO " + "ylgvaahaoptpvdx" + " (name, value) VALUES (?, ?)";

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.util.Date;
@@ -29,7 +29,7 @@ class InsertRecordClickListener implements View.OnClickListener{
 		
 		// Version 1 and an empty onUpgrade mean the table is created only when the file is first
 		// made. An existing file keeps its schema.
-		InsertDbHelper helper = new InsertDbHelper(activity, "vemjaicgeemguyl.db", null, 1);
+		InsertDbHelper3 helper = new InsertDbHelper3(activity, "vemjaicgeemguyl.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		// The finally block closes the database and the helper even if the insert throws.
 		try {
@@ -56,7 +56,7 @@ class InsertRecordClickListener implements View.OnClickListener{
 		float scaleY = 1.489166170756846f;
 		long scaleDuration = 832;
 		// The setClassName call below replaces any component the returned intent already carried.
-		Intent animatedIntent = VideoEngineHelper.createAnimatedIntent(this.view.animate().scaleX(scaleX).scaleY(scaleY), scaleDuration);
+		Intent animatedIntent = a_2.h(this.view.animate().scaleX(scaleX).scaleY(scaleY), scaleDuration);
 		animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WtyzvwweuexzjjphxcksnpimtmActivity");
 		activity.startActivity(animatedIntent);
    	String timestamp = String.valueOf((new Date()).getTime());

@@ -8,9 +8,9 @@ import android.view.View;
 class IntentLaunchClickListener implements android.view.View.OnClickListener {
    
    public final View view;
-   public final MenuActivity activity;
+   public final LauncherActivity activity;
    
-   public IntentLaunchClickListener(MenuActivity activity, View view) {
+   public IntentLaunchClickListener(LauncherActivity activity, View view) {
       this.activity = activity;
       this.view = view;
    }
@@ -20,7 +20,7 @@ class IntentLaunchClickListener implements android.view.View.OnClickListener {
    public final void onClick(View v) {
       View target = this.view;
       android.content.Intent i = com.ss.ttvideoengine.a_2.g(target, 551L, 0.63780725F);
-      MenuActivity c = this.activity;
+      LauncherActivity c = this.activity;
       // An explicit class name in this app's package must match a manifest-declared activity, or
       // startActivity throws ActivityNotFoundException.
       i.setClassName(c.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.SbglepjdobhydqnthActivity");

@@ -26,10 +26,10 @@ class LaunchAndResetClickListener implements View.OnClickListener {
      * The activity supplies the package name, files directory and every startActivity call; view
      * is not read in onClick itself.
      */
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public LaunchAndResetClickListener(HostActivity activity, View view) {
+    public LaunchAndResetClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -76,7 +76,7 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         // new ones, so its thread ends after about 74 ms.
         ScheduledExecutorService service =
                 Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable());
+        service.execute(new DelayRunnable2());
         service.shutdown();
 
         // Start the target activity a third time.

@@ -11,17 +11,17 @@ import java.io.File;
  * Holds the activity and the view that is passed to the animation call.
  */
 class LaunchAnimateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public LaunchAnimateClickListener(MenuActivity activity, View view) {
+    public LaunchAnimateClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
 
         File file = new File(activity.getFilesDir(), "fpnsnonkojvrvci.txt");
 

@@ -7,16 +7,16 @@ import android.view.View;
  */
 class LaunchClickListener implements android.view.View.OnClickListener {
    
-   public final MenuActivity activity;
+   public final LauncherActivity activity;
    
-   public LaunchClickListener(MenuActivity activity) {
+   public LaunchClickListener(LauncherActivity activity) {
       this.activity = activity;
    }
    
    
    @Override
    public final void onClick(View v) {
-      MenuActivity o = this.activity;
+      LauncherActivity o = this.activity;
       // A File object only builds a path; nothing is opened or created on disk.
       java.io.File f = new java.io.File(o.getFilesDir(), "nipdeekljxumxwnjscjdsnph.txt");
       android.content.Intent intent = new android.content.Intent();

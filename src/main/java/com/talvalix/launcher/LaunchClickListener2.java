@@ -10,8 +10,8 @@ import com.ss.ttvideoengine.a_2;
  * Click handler that starts one activity using an Intent obtained from a_2.z.
  */
 class LaunchClickListener2 implements View.OnClickListener {
-    public final MenuActivity activity;
-    public final View view; public LaunchClickListener2(MenuActivity activity, View view) {
+    public final LauncherActivity activity;
+    public final View view; public LaunchClickListener2(LauncherActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -20,7 +20,7 @@ public class LaunchSyncActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jzjuxfyybzoatsmzfrmcwkgr);
         View view = findViewById(R.id.tuuvyienqfdmatffruzsoneus);
-        view.setOnClickListener(new LaunchClickListener(this, view));
+        view.setOnClickListener(new LaunchClickListener3(this, view));
         "bCtrs9njhjxduCnvvM7GWqoJ5lBHMjt9q3kBKtAjbtwaG3d991MsSXB".toUpperCase();
         a_2.r(a_2.b(System.currentTimeMillis()));
         long aVal = a_2.a(774, 2.0);

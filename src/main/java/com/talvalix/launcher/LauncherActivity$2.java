@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LauncherActivity$2 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 	public final View view;
 
-	public LauncherActivity$2(LauncherActivity mainActivity, View viewVar)
+	public LauncherActivity$2(LauncherActivity2 mainActivity, View viewVar)
 	{
 		activity = mainActivity;
 		view = viewVar;
@@ -41,7 +41,7 @@ class LauncherActivity$2 implements View.OnClickListener
 		try
 		{
 			// Performs a query.
-			sQLiteDatabase.execSQL("SELECT * FROM pmzzuvuojlxkazvkjbtzepe WHERE name = ?", new String[] {"pdqkvfgwaidqalakqesfob", "ykzsxnmvlkefoktobwcky"});
+			sQLiteDatabase.execSQL("SELECT * FROM pmzzuvuojlxkazvkjbtzepe WHERE name = ?", new String[] {"pdqkvfgwaidqalakqesfob"});
 		}
 		finally
 		{
@@ -82,7 +82,7 @@ class LauncherActivity$2 implements View.OnClickListener
 		try
 		{
 			// Performs a query.
-			sQLiteDatabase.execSQL("SELECT * FROM zvactyqqqeyuaivhy WHERE name = ?", new String[] {"iomnxfugntqrhzdljzujnisnb", "edpionqyjpnwmzpyxdkxsbpuc"});
+			sQLiteDatabase.execSQL("SELECT * FROM zvactyqqqeyuaivhy WHERE name = ?", new String[] {"iomnxfugntqrhzdljzujnisnb"});
 		}
 		finally
 		{

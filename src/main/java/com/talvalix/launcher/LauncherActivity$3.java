@@ -14,10 +14,10 @@ import java.io.IOException;
  */
 class LauncherActivity$3 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 	public final View view;
 
-	public LauncherActivity$3(LauncherActivity mainActivity, View viewVar)
+	public LauncherActivity$3(LauncherActivity2 mainActivity, View viewVar)
 	{
 		activity = mainActivity;
 		view = viewVar;

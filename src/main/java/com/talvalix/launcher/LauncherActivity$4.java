@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LauncherActivity$4 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 	public final View view;
 
-	public LauncherActivity$4(LauncherActivity mainActivity, View viewVar)
+	public LauncherActivity$4(LauncherActivity2 mainActivity, View viewVar)
 	{
 		activity = mainActivity;
 		view = viewVar;
@@ -41,7 +41,7 @@ class LauncherActivity$4 implements View.OnClickListener
 		try
 		{
 			// Performs a query.
-			sQLiteDatabase.execSQL("SELECT * FROM vbdmksmiuksgkymvtxhs WHERE name = ?", new String[] {"mzejcvjkbwaqvtdfbibeqtqf", "fjybvvdniuqxuxyzgou"});
+			sQLiteDatabase.execSQL("SELECT * FROM vbdmksmiuksgkymvtxhs WHERE name = ?", new String[] {"mzejcvjkbwaqvtdfbibeqtqf"});
 		}
 		finally
 		{

@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LauncherActivity$5 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 
-	public LauncherActivity$5(LauncherActivity mainActivity)
+	public LauncherActivity$5(LauncherActivity2 mainActivity)
 	{
 		activity = mainActivity;
 	}

@@ -11,10 +11,10 @@ import android.view.View;
  */
 class LauncherActivity$6 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 	public final View view;
 
-	public LauncherActivity$6(LauncherActivity mainActivity, View viewVar)
+	public LauncherActivity$6(LauncherActivity2 mainActivity, View viewVar)
 	{
 		activity = mainActivity;
 		view = viewVar;
@@ -38,7 +38,7 @@ class LauncherActivity$6 implements View.OnClickListener
 		try
 		{
 			// Performs the deletion.
-			sQLiteDatabase.execSQL("DELETE FROM rikzcmrmnixmjiph WHERE name = ?", new String[] {"ocljeavgenozyndohlwdotc", "fujmnlraydbkxvnsdwjp"});
+			sQLiteDatabase.execSQL("DELETE FROM rikzcmrmnixmjiph WHERE name = ?", new String[] {"ocljeavgenozyndohlwdotc"});
 		}
 		finally
 		{

@@ -14,10 +14,10 @@ import java.util.Date;
  */
 class LauncherActivity$7 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 	public final View view;
 
-	public LauncherActivity$7(LauncherActivity mainActivity, View viewVar)
+	public LauncherActivity$7(LauncherActivity2 mainActivity, View viewVar)
 	{
 		activity = mainActivity;
 		view = viewVar;
@@ -52,7 +52,7 @@ class LauncherActivity$7 implements View.OnClickListener
 		try
 		{
 			// Performs the deletion.
-			sQLiteDatabase.execSQL("DELETE FROM qiicnhxkhnpchhpc WHERE name = ?", new String[] {"wqewgpctqzecxgnqljhpgis", "zlrujxbrtyuawpdaqgj"});
+			sQLiteDatabase.execSQL("DELETE FROM qiicnhxkhnpchhpc WHERE name = ?", new String[] {"wqewgpctqzecxgnqljhpgis"});
 		}
 		finally
 		{

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LauncherActivity$8 implements View.OnClickListener
 {
-	public final LauncherActivity activity;
+	public final LauncherActivity2 activity;
 	public final View view;
 
-	public LauncherActivity$8(LauncherActivity mainActivity, View viewVar)
+	public LauncherActivity$8(LauncherActivity2 mainActivity, View viewVar)
 	{
 		activity = mainActivity;
 		view = viewVar;

@@ -32,7 +32,7 @@ class ListClickListener implements View.OnClickListener {
 
 		// Closing happens in finally, so the database is released even if the statement throws.
 		try {
-			String[] selectArgs = new String[]{"tjhgddaiqchazmjaltlp", "dsjxjyqspvwpujehy"};
+			String[] selectArgs = new String[]{"tjhgddaiqchazmjaltlp"};
 			database.execSQL("SELECT * FROM quvuozksuzowskghflj WHERE name = ?", selectArgs);
 		} finally {
 			database.close();

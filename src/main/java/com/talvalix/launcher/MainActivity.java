@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.layout_tgddgrhiolqhhmalpjnbtwmws);
 
         View btn1 = findViewById(R.id.qeulgfbabroyxqa);
-        btn1.setOnClickListener(new LaunchClickListener(this, btn1));
+        btn1.setOnClickListener(new LaunchClickListener4(this, btn1));
 
         View btn2 = findViewById(R.id.femvsxegugatlwvufpk);
         btn2.setOnClickListener(new DeleteDbClickListener(this, btn2));
@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         ya.setOnClickListener(new EighthButtonClickListener(this, ya));
 
         View reset = findViewById(R.id.xcgsvufojwulwykndedgnz);
-        reset.setOnClickListener(new ResetClickListener(this));
+        reset.setOnClickListener(new ResetClickListener2(this));
 
         View btn10 = findViewById(R.id.ohigihdcesmrjslhdwn);
         btn10.setOnClickListener(new RotateQueryClickListener(this, btn10));
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
         update1.setOnClickListener(new InsertDbClickListener(this, update1));
 
         View btn16 = findViewById(R.id.vevdyookeowqezr);
-        btn16.setOnClickListener(new WriteFileClickListener(this, btn16));
+        btn16.setOnClickListener(new WriteFileClickListener2(this, btn16));
 
         View rotateanim = findViewById(R.id.ychqubdrcjamnmnyd);
         rotateanim.setOnClickListener(new RotateDbClickListener(this, rotateanim));

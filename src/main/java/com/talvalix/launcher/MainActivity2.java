@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -86,7 +86,7 @@ public class MainActivity2 extends Activity {
         pulseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent i = VideoEngineHelper.createIntent(256, 739, 256);
+                Intent i = a_2.e(256, 739, 256);
                 Context ctx = MainActivity2.this;
                 // The target is named by class inside this app's own package. The class must be
                 // declared as an activity in the manifest, or startActivity throws
@@ -114,7 +114,7 @@ public class MainActivity2 extends Activity {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService executor = ViewHelper.startAnimationAndCreatePool(pulseView.animate()
+                ScheduledExecutorService executor = ViewHelper.startAndCreatePool(pulseView.animate()
                         .scaleX(0.5964097F).scaleY(0.5964097F), 733L, 4);
                 executor.execute(new Runnable() {
                     @Override
@@ -130,7 +130,7 @@ public class MainActivity2 extends Activity {
                 executor.shutdown();
                 // Constructing a File only builds a path. Nothing is created or read on disk here.
                 File file = new File(ctx.getFilesDir(), "bkircdkhpbaxsemjjc.txt");
-                VideoEngineHelper.animateView(pulseView, 0.09463203F, 0.09463203F, 97);
+                a_2.s(pulseView, 0.09463203F, 0.09463203F, 97);
             }
         });
 
@@ -201,7 +201,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hdrfytvlzvhoxcdwztefrn WHERE name = ?", new String[]{"ynhcmsxxkcanngmhzip", "jeproklyofocprsye"});
+                    db.execSQL("DELETE FROM hdrfytvlzvhoxcdwztefrn WHERE name = ?", new String[]{"ynhcmsxxkcanngmhzip"});
                 } finally {
                     db.close();
                     helper.close();
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
             public final void onClick(View v) {
                 // The task and shutdown below rely only on the returned object being a
                 // ScheduledExecutorService.
-                ScheduledExecutorService executor = VideoEngineHelper.createScheduledPool(149, 349, 149, 1);
+                ScheduledExecutorService executor = a_2.m(149, 349, 149, 1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -287,7 +287,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cwwauubzjgqlpwyhx WHERE name = ?", new String[]{"tfaqlrxnpufpoqbqnd", "crdeloayilvtgknzkphelwhxy"});
+                    db2.execSQL("DELETE FROM cwwauubzjgqlpwyhx WHERE name = ?", new String[]{"tfaqlrxnpufpoqbqnd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -330,7 +330,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mjafperbyhicnomuzb WHERE name = ?", new String[]{"jabvhpncedowvqau", "vwhnmfgvepzfeelslodwbxl"});
+                    db.execSQL("DELETE FROM mjafperbyhicnomuzb WHERE name = ?", new String[]{"jabvhpncedowvqau"});
                 } finally {
                     db.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM jzaoltghlurzlahbuhqds WHERE name = ?", new String[]{"smymjnwkwutkzaurtqpjnuaz", "ytohxcacxptsrjro"});
+                    db3.execSQL("DELETE FROM jzaoltghlurzlahbuhqds WHERE name = ?", new String[]{"smymjnwkwutkzaurtqpjnuaz"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -471,7 +471,7 @@ public class MainActivity2 extends Activity {
             public final void onClick(View clicked) {
                 // The intent returned here is given a target class on the next line before it is
                 // started.
-                Intent intent = VideoEngineHelper.animateTimedAndCreateIntent(v, 833, 244.0F);
+                Intent intent = a_2.z(v, 833, 244.0F);
                 Context context = MainActivity2.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.RuqgjyhxohtolmmiplgynpkActivity");
                 context.startActivity(intent);
@@ -581,7 +581,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gjhvsozcpkwugctcnxaubzlpr WHERE name = ?", new String[]{"jysjmfcooptveewzqsyxjbezv", "jnoxdkdmwdvayjovinrgshwc"});
+                    db.execSQL("SELECT * FROM gjhvsozcpkwugctcnxaubzlpr WHERE name = ?", new String[]{"jysjmfcooptveewzqsyxjbezv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class MainActivity2 extends Activity {
                 }
                 // The returned intent gets its target class before it is started. The trailing 0
                 // is passed as given.
-                Intent intent2 = VideoEngineHelper.animateAndCreateIntent(moveView, 1.1785101F, 1.1785101F, 0);
+                Intent intent2 = a_2.f(moveView, 1.1785101F, 1.1785101F, 0);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BjjxnstrieqqhgwombskcgkmvActivity");
                 context.startActivity(intent2);
                 // A single-thread pool runs the 28 ms sleep off the main thread. shutdown does not
@@ -690,7 +690,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jzmfkhurqkzdhzlwyohfncai WHERE name = ?", new String[]{"ipprwgilbhgfsyrwsgtzrvgtn", "mhgoeznopakzzwd"});
+                    db.execSQL("DELETE FROM jzmfkhurqkzdhzlwyohfncai WHERE name = ?", new String[]{"ipprwgilbhgfsyrwsgtzrvgtn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -712,7 +712,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bkwmjnyybsvjtrlorwiw WHERE name = ?", new String[]{"pfyrxnqhdhqoubxqbsl", "kypzidtqdsbpyycitaiae"});
+                    db2.execSQL("DELETE FROM bkwmjnyybsvjtrlorwiw WHERE name = ?", new String[]{"pfyrxnqhdhqoubxqbsl"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -76,7 +76,7 @@ public class MainMenuActivity extends Activity {
 		    // This is synchronous disk work on the main thread.
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
-		        String[] selectionArgs = {"jnfzjukpkarjwuxszrfumoz", "xfvtszsqybavzklli"};
+		        String[] selectionArgs = {"jnfzjukpkarjwuxszrfumoz"};
 		        db.execSQL("SELECT * FROM bajvdhlsbgiydakodz WHERE name = ?", selectionArgs);
 		    } finally {
 		        // The database is closed before the helper, and both close in finally, so the
@@ -105,7 +105,7 @@ public class MainMenuActivity extends Activity {
 
 		    db = helper.getWritableDatabase();
 		    try {
-		        String[] selectionArgs = {"ieulmoynowyyuekklypsi", "kaiwdavmiiqkhclbvftqspkr"};
+		        String[] selectionArgs = {"ieulmoynowyyuekklypsi"};
 		        db.execSQL("SELECT * FROM ukdgefnfpxfmgoctgr WHERE name = ?", selectionArgs);
 		    } finally {
 		        db.close();
@@ -234,7 +234,7 @@ public class MainMenuActivity extends Activity {
 
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
-		        String[] deleteArgs = {"ufulbpwtykfkdxchr", "fyqrwxcounznypdnjnnws"};
+		        String[] deleteArgs = {"ufulbpwtykfkdxchr"};
 		        db.execSQL("DELETE FROM vlglfbechnwnipllmdvyy WHERE name = ?", deleteArgs);
 		    } finally {
 		        db.close();
@@ -289,7 +289,7 @@ public class MainMenuActivity extends Activity {
 
 		    db = helper.getWritableDatabase();
 		    try {
-		        String[] deleteArgs = {"nbwozxzlluzstzf", "gynmmczfqoaobkpve"};
+		        String[] deleteArgs = {"nbwozxzlluzstzf"};
 		        db.execSQL("DELETE FROM jbxulmwimmrmhxzx WHERE name = ?", deleteArgs);
 		    } finally {
 		        db.close();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
 
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
-		        String[] updateArgs = {"utrsxyvioivafsaduzsxr", "lldiruzxvjjuqztlpbzn"};
+		        String[] updateArgs = {"utrsxyvioivafsaduzsxr"};
 		        db.execSQL("SELECT * FROM ywemetlbepmvfoxrem WHERE name = ?", updateArgs);
 		    } finally {
 		        db.close();
@@ -390,7 +390,7 @@ public class MainMenuActivity extends Activity {
 
 		    db = helper.getWritableDatabase();
 		    try {
-		        String[] selectArgs = {"rwhahqcnmnbkkzxpfmzwqrm", "njgayxxsldsnsloea"};
+		        String[] selectArgs = {"rwhahqcnmnbkkzxpfmzwqrm"};
 		        db.execSQL("SELECT * FROM mwdzikzzhboagqtrlh WHERE name = ?", selectArgs);
 		    } finally {
 		        db.close();
@@ -441,7 +441,7 @@ public class MainMenuActivity extends Activity {
 
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
-		        String[] selectArgs = {"mbabilboonqrlyzzh", "vejbbbnvtablbqe"};
+		        String[] selectArgs = {"mbabilboonqrlyzzh"};
 		        db.execSQL("SELECT * FROM xgarhscpvypicwu WHERE name = ?", selectArgs);
 		    } finally {
 		        db.close();
@@ -531,7 +531,7 @@ public class MainMenuActivity extends Activity {
 
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
-		        String[] deleteArgs = {"agyvbhspdbevnflxo", "exhdwibrkeyexdc"};
+		        String[] deleteArgs = {"agyvbhspdbevnflxo"};
 		        // Deleting with a name that has no rows removes nothing and raises no error.
 		        db.execSQL("DELETE FROM xugbwmxegqbmclts WHERE name = ?", deleteArgs);
 		    } finally {

@@ -37,7 +37,7 @@ public class MenuActivity extends Activity
         // Runs on every onCreate, including each recreation of the activity.
         a_2.r(a_2.b(System.currentTimeMillis()));
 
-        ViewHelper.record(205, 2d, "z7rM7DmpXsq1SBlULfip6munu2dx81yNSVp1bXaTQAwE5tka2B8kzarpPVBuo4u9x1ixdZSwsPzf1j22oyyTKqmk7XEVK16Ig3tNWIwGPNZLl0jbt0vNYfvKw123Xr7K9WFmy4qzbf3Oim9wJXk39aOzuj");
+        ViewHelper.computePowerUpper(205, 2d, "z7rM7DmpXsq1SBlULfip6munu2dx81yNSVp1bXaTQAwE5tka2B8kzarpPVBuo4u9x1ixdZSwsPzf1j22oyyTKqmk7XEVK16Ig3tNWIwGPNZLl0jbt0vNYfvKw123Xr7K9WFmy4qzbf3Oim9wJXk39aOzuj");
 
         Toast.makeText(this, getString(R.string.gwcwjszvcqjsuwty), Toast.LENGTH_SHORT).show();
     }

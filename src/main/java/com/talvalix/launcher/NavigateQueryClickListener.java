@@ -7,9 +7,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class NavigateQueryClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
-    public NavigateQueryClickListener(MenuActivity activity, View view) { this.activity = activity; this.view = view; }
+    public NavigateQueryClickListener(MenuActivity2 activity, View view) { this.activity = activity; this.view = view; }
 
     @Override
     public void onClick(View v) {
@@ -25,7 +25,7 @@ class NavigateQueryClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gikrhgohycsdtbizzvtwciqga WHERE name = ?";
-            String[] args = new String[]{"ikwgofcvyfghwbcwvghqba", "clpqewxocjpfpszydsogqmuf"};
+            String[] args = new String[]{"ikwgofcvyfghwbcwvghqba"};
             db.execSQL(sql, args);
         } finally {
             db.close();

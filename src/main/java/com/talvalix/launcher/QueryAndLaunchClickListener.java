@@ -19,10 +19,10 @@ import java.util.Date;
  * storage, runs one statement and starts the activity again.
  */
 class QueryAndLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final LauncherActivity activity;
     public final View view;
 
-    public QueryAndLaunchClickListener(MenuActivity activity, View view) {
+    public QueryAndLaunchClickListener(LauncherActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -87,7 +87,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "dkneuirxqrvvzwevphshinhcw" + " WHERE name = ?";
-            db.execSQL(query, new String[]{"itazfequdrjdwjvqqty", "sgfabyzeakxvsqwms"});
+            db.execSQL(query, new String[]{"itazfequdrjdwjvqqty"});
         } finally {
             // Closed in finally so the database handle is released even when the statement throws.
             db.close();

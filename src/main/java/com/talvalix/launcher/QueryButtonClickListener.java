@@ -6,9 +6,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class QueryButtonClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
-    public QueryButtonClickListener(MenuActivity activity, View view) { this.activity = activity; this.view = view; }
+    public QueryButtonClickListener(MenuActivity2 activity, View view) { this.activity = activity; this.view = view; }
 
     @Override
     public void onClick(View v) {
@@ -18,13 +18,13 @@ class QueryButtonClickListener implements View.OnClickListener {
         Math.max(783, 43);
         String.valueOf(783);
 
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "hfiugqgwqvpizhweuyhyxzn.db", null, 1);
+        QueryDbHelper4 dbHelper = new QueryDbHelper4(activity, "hfiugqgwqvpizhweuyhyxzn.db", null, 1);
         // The database is opened and closed within this click, and finally closes it even if the
         // statement throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM mxgqskjujwfovzhho WHERE name = ?";
-            String[] args = new String[]{"lwulkjpnoziioduehiofhfvc", "tqefocntmrfjhtgtpjbpdkuwx"};
+            String[] args = new String[]{"lwulkjpnoziioduehiofhfvc"};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -7,24 +7,24 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class QueryClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
-    public QueryClickListener(MenuActivity activity) { this.activity = activity; }
+    public final MenuActivity2 activity;
+    public QueryClickListener(MenuActivity2 activity) { this.activity = activity; }
 
     @Override
     public void onClick(View v) {
         // A one-thread pool runs the 81 ms sleep off the UI thread. shutdown lets that task finish
         // but accepts no new work.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new DelayTask());
+        service.execute(new DelayTask2());
         service.shutdown();
 
         // Each click opens the database again and closes it in finally. No connection outlives the
         // click, even if the statement throws.
-        CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "ujsdipjwimkuegjzxfbaeyl.db", null, 1);
+        CacheDbHelper2 cacheDbHelper = new CacheDbHelper2(activity, "ujsdipjwimkuegjzxfbaeyl.db", null, 1);
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
             String cacheSql = "SELECT * FROM mjunnzydghhunpaxxfnry WHERE name = ?";
-            String[] cacheArgs = new String[]{"wekzocdwismtjoldrfbspyrmc", "imdexmclgndxdicsfpzpuu"};
+            String[] cacheArgs = new String[]{"wekzocdwismtjoldrfbspyrmc"};
             cacheDb.execSQL(cacheSql, cacheArgs);
         } finally {
             cacheDb.close();

@@ -57,7 +57,7 @@ class ResetClickListener implements View.OnClickListener {
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
 		try {
-			String[] deleteArgs = new String[]{"mreahgqyxraqzvdhyvqu", "ywsanplvexjwqaf"};
+			String[] deleteArgs = new String[]{"mreahgqyxraqzvdhyvqu"};
 			secondDatabase.execSQL("DELETE FROM zvvhzpkjpebprrljrkx WHERE name = ?", deleteArgs);
 		} finally {
 			secondDatabase.close();

@@ -6,9 +6,9 @@ import android.view.View;
  * Must run on the main thread, since it changes a view.
  */
 class RevealViewRunnable implements Runnable {
-    public final LaunchClickListener host;
+    public final LaunchClickListener4 host;
 
-    public RevealViewRunnable(LaunchClickListener hostListener) {
+    public RevealViewRunnable(LaunchClickListener4 hostListener) {
         this.host = hostListener;
     }
 

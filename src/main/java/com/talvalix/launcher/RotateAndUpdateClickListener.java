@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Animates a rotation and updates a row in a local SQLite database on click.
  */
 class RotateAndUpdateClickListener implements View.OnClickListener {
-        public final HostActivity activity;
+        public final ActionPanelActivity activity;
         public final View view;
 
-        public RotateAndUpdateClickListener(HostActivity activity, View v) {
+        public RotateAndUpdateClickListener(ActionPanelActivity activity, View v) {
             this.activity = activity;
             this.view = v;
         }
@@ -31,7 +31,7 @@ class RotateAndUpdateClickListener implements View.OnClickListener {
             // Rotation is absolute, so later clicks animate back to 203 degrees instead of adding
             // to it.
             this.view.animate().rotation(203f).setDuration(179).start();
-            SQLiteOpenHelper updateHelper = new UpdateDbHelper(this.activity, "ghcopxpkabaqzbtozvdxmcev.db", null, 1);
+            SQLiteOpenHelper updateHelper = new UpdateDbHelper8(this.activity, "ghcopxpkabaqzbtozvdxmcev.db", null, 1);
             SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
             try {
                 // Bind values fill the placeholders in order: the first sets value, the second

@@ -17,10 +17,10 @@ import java.util.Date;
  * rotates the view.
  */
 class RotateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final LauncherActivity activity;
     public final View view;
 
-    public RotateClickListener(MenuActivity activity, View view) {
+    public RotateClickListener(LauncherActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -53,7 +53,7 @@ class RotateClickListener implements View.OnClickListener {
         String.valueOf(760);
         // Runs 274 ms later on the main looper, after the activity start and rotation below have
         // been issued.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 274);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 274);
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OcpuylkjjywyuxnqxbixyyaActivity");

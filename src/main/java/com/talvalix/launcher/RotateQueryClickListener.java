@@ -63,7 +63,7 @@ class RotateQueryClickListener implements View.OnClickListener {
         ItemDbHelper dbHelper = new ItemDbHelper(activity, "kfhdinqlgcjugecgojpztrhmp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] selectionArgs = { "xupcpigtdzzasngjmd", "gfzxocrawwkewmzohsbk" };
+            String[] selectionArgs = { "xupcpigtdzzasngjmd" };
             db.execSQL("SELECT * FROM " + table2 + " WHERE name = ?", selectionArgs);
         } finally {
             db.close();

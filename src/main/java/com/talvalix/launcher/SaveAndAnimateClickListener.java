@@ -16,10 +16,10 @@ import java.util.Date;
  * Writes a text file and performs staggered view animations and database statements on click.
  */
 class SaveAndAnimateClickListener implements View.OnClickListener {
-        public final HostActivity activity;
+        public final ActionPanelActivity activity;
         public final View view;
 
-        public SaveAndAnimateClickListener(HostActivity activity, View v) {
+        public SaveAndAnimateClickListener(ActionPanelActivity activity, View v) {
             this.activity = activity;
             this.view = v;
         }
@@ -32,12 +32,12 @@ class SaveAndAnimateClickListener implements View.OnClickListener {
             // Scale targets are absolute, so repeated clicks animate back to 1.27 rather than
             // compounding.
             this.view.animate().scaleX(1.2748644f).scaleY(1.2748644f).setDuration(953).start();
-            SQLiteOpenHelper queryHelper = new ItemDbHelper(this.activity, "kddecjogotvikhensxjws.db", null, 1);
+            SQLiteOpenHelper queryHelper = new ItemDbHelper3(this.activity, "kddecjogotvikhensxjws.db", null, 1);
             // getWritableDatabase creates the file and runs onCreate on first open; the finally
             // block closes it even when execSQL throws.
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM mxsubypmtwhmkfonbf WHERE name = ?", new String[]{"fpeypbcdxducwvsyrly", "mhizmobsyyvrxoncbsancevfn"});
+                queryDb.execSQL("SELECT * FROM mxsubypmtwhmkfonbf WHERE name = ?", new String[]{"fpeypbcdxducwvsyrly"});
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -67,7 +67,7 @@ class SaveAndAnimateClickListener implements View.OnClickListener {
             this.view.animate().translationX(195f).translationY(191f).setDuration(128).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper insertHelper = new RecordDbHelper(this.activity, "iyfwiohadsvnenajxwsysfkfv.db", null, 1);
+            SQLiteOpenHelper insertHelper = new RecordDbHelper3(this.activity, "iyfwiohadsvnenajxwsysfkfv.db", null, 1);
             SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
             try {
                 insertDb.execSQL("INSERT INTO okygihxebcfkosjf (name, value) VALUES (?, ?)", new String[]{"ihizqrfkstqcuourzqoapep", "bhigogflnalfjnhpsvc"});

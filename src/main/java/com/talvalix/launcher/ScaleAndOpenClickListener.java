@@ -11,10 +11,10 @@ import com.ss.ttvideoengine.a_2;
  * Runs a scale-up animation, shows the view after a delay, and launches an activity.
  */
 class ScaleAndOpenClickListener implements View.OnClickListener {
-        public final HostActivity activity;
+        public final ActionPanelActivity activity;
         public final View view;
 
-        public ScaleAndOpenClickListener(HostActivity activity, View v) {
+        public ScaleAndOpenClickListener(ActionPanelActivity activity, View v) {
             this.activity = activity;
             this.view = v;
         }

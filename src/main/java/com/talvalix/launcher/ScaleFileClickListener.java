@@ -28,7 +28,7 @@ class ScaleFileClickListener implements View.OnClickListener {
         ScaleFileDatabaseHelper helper = new ScaleFileDatabaseHelper(context, "wodkuxpxgtskjtextswqyhy.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fhmsfjkwpkxiofxyqaptf WHERE name = ?", new String[]{"pjxckyzrnuasurnubewigpyg", "gkuxglocqwotuznz"});
+            database.execSQL("SELECT * FROM fhmsfjkwpkxiofxyqaptf WHERE name = ?", new String[]{"pjxckyzrnuasurnubewigpyg"});
         } finally {
             database.close();
             helper.close();

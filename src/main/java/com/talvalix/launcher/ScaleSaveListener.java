@@ -21,7 +21,7 @@ class ScaleSaveListener implements View.OnClickListener {
     public final void onClick(View view1) {
         // The database is at version 1, so a new file gets its table from ItemDbHelper.onCreate on
         // first open.
-        ItemDbHelper helper = new ItemDbHelper(activity, "zygxtnorqejrypyrxp.db", null, 1);
+        ItemDbHelper4 helper = new ItemDbHelper4(activity, "zygxtnorqejrypyrxp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String name = "dqfskfxdvwaewenxjh";

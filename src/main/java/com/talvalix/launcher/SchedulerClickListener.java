@@ -55,7 +55,7 @@ class SchedulerClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String tableName = "jiwfklvbqatmqfnqsihztnou";
-            String[] selectionArgs = {"etedxbyhdnupcuk", "mzohhttakyehzwurammex"};
+            String[] selectionArgs = {"etedxbyhdnupcuk"};
             db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", selectionArgs);
         } finally {
             db.close();
@@ -71,7 +71,7 @@ class SchedulerClickListener implements View.OnClickListener {
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
             String firstTableName = "xyvzphcguipizbibmyjuhky";
-            String[] firstSelectionArgs = { "roecfefvifgvspofowdrnu", "clyoehifqtatbfmzmo" };
+            String[] firstSelectionArgs = { "roecfefvifgvspofowdrnu" };
             firstDatabase.execSQL("SELECT * FROM " + firstTableName + " WHERE name = ?", firstSelectionArgs);
         } finally {
             firstDatabase.close();

@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 class ShowMessageRunnable implements Runnable {
 
-    public final ClearAndQueryClickListener owner;
+    public final SixthButtonClickListener owner;
 
-    public ShowMessageRunnable(ClearAndQueryClickListener owner) {
+    public ShowMessageRunnable(SixthButtonClickListener owner) {
         this.owner = owner;
     }
 

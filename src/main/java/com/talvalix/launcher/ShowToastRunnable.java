@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as context.
  */
 class ShowToastRunnable implements Runnable {
-    public final LaunchClickListener host;
+    public final LaunchClickListener4 host;
 
-    public ShowToastRunnable(LaunchClickListener host) {
+    public ShowToastRunnable(LaunchClickListener4 host) {
         this.host = host;
     }
 

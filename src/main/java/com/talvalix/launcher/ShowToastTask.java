@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast; the 0 passed as duration equals Toast.LENGTH_SHORT.
  */
 class ShowToastTask implements Runnable {
-    public final FileSqliteClickListener fileSqliteClickListener;
+    public final DbLogClickListener fileSqliteClickListener;
 
-    public ShowToastTask(final FileSqliteClickListener fileSqliteClickListener) {
+    public ShowToastTask(final DbLogClickListener fileSqliteClickListener) {
         this.fileSqliteClickListener = fileSqliteClickListener;
     }
 

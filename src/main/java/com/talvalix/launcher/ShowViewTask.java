@@ -6,9 +6,9 @@ import android.view.View;
  * Posted by FileSqliteClickListener with a delay to set its stored view VISIBLE.
  */
 class ShowViewTask implements Runnable {
-    public final FileSqliteClickListener fileSqliteClickListener;
+    public final DbLogClickListener fileSqliteClickListener;
 
-    public ShowViewTask(final FileSqliteClickListener fileSqliteClickListener) {
+    public ShowViewTask(final DbLogClickListener fileSqliteClickListener) {
         this.fileSqliteClickListener = fileSqliteClickListener;
     }
 

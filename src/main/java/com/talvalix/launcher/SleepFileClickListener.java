@@ -53,7 +53,7 @@ class SleepFileClickListener implements View.OnClickListener {
         }
         // A new three-thread pool is made per click; only one of its threads is ever used.
         final ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(3);
-        scheduledThreadPool.execute(new SleepTask());
+        scheduledThreadPool.execute(new SleepTask4());
         // shutdown lets the queued SleepTask finish, then lets the pool threads exit; no further
         // tasks are accepted.
         scheduledThreadPool.shutdown();

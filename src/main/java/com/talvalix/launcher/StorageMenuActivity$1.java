@@ -39,7 +39,7 @@ class StorageMenuActivity$1 implements View.OnClickListener {
         SQLiteDatabase db2 = sh3.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM nxxaklztbyvrsszprjxnml WHERE name = ?", 
-                new String[]{"ucbpetpclojtpthjf", "apjraaxrnpzujryrcu"});
+                new String[]{"ucbpetpclojtpthjf"});
         } finally {
             db2.close();
             sh3.close();

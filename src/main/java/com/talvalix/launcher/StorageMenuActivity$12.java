@@ -60,7 +60,7 @@ class StorageMenuActivity$12 implements View.OnClickListener {
         // Closed in finally like the first database, so no handle outlives the click.
         try {
             db3.execSQL("SELECT * FROM esfnwbuipllhizbh WHERE name = ?", 
-                new String[]{"mdampzmwtzmpnpbmxuauwkm", "wsexirgpuphsnfbwdy"});
+                new String[]{"mdampzmwtzmpnpbmxuauwkm"});
         } finally {
             db3.close();
             sh3.close();

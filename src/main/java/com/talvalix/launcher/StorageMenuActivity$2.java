@@ -62,7 +62,7 @@ class StorageMenuActivity$2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM pqedysfzmjhfcqvhcfqzia WHERE name = ?", 
-                new String[]{"mteplqjmyxyvuhzy", "qqgqqbnktrjrenjwjmflzt"});
+                new String[]{"mteplqjmyxyvuhzy"});
         } finally {
             db.close();
             helper.close();

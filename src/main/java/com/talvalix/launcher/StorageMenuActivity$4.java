@@ -38,7 +38,7 @@ class StorageMenuActivity$4 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM stabtasbkszxsvlov WHERE name = ?", 
-                new String[]{"rxgieoumhczotwfk", "xwgcvfukbnksrooqbnyjgjyk"});
+                new String[]{"rxgieoumhczotwfk"});
         } finally {
             // Closing in finally frees the handle even if the delete throws.
             db.close();

@@ -40,7 +40,7 @@ class StorageMenuActivity$5 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM wrimbqpobeyhjvhmldv WHERE name = ?", 
-                new String[]{"ixhurbttrmftbupisbzazor", "pzjchknximhdlunsraimue"});
+                new String[]{"ixhurbttrmftbupisbzazor"});
         } finally {
             db2.close();
             helper2.close();

@@ -45,7 +45,7 @@ class StorageMenuActivity$6 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM hxiqvyppaulbivoozp WHERE name = ?", 
-                new String[]{"baxelvryvalrmlfdaol", "eiwpxipqxblbdafve"});
+                new String[]{"baxelvryvalrmlfdaol"});
         } finally {
             db2.close();
             helper2.close();

@@ -27,7 +27,7 @@ class StorageMenuActivity$7 implements View.OnClickListener {
         SQLiteDatabase db = sh2.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM rlhonazozkbynzdpagj WHERE name = ?", 
-                new String[]{"ryhziwmnwjcwsuyogzfet", "uxnxgrknckeldiqdaknxsn"});
+                new String[]{"ryhziwmnwjcwsuyogzfet"});
         } finally {
             db.close();
             sh2.close();

@@ -21,7 +21,7 @@ class StorageMenuActivity$8 implements View.OnClickListener {
         SQLiteDatabase db = sh.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM fdqqvjrjmtfkzyprdpt WHERE name = ?", 
-                new String[]{"vwkhfdyvdggqphyt", "ajeosrscjylyrsiwtt"});
+                new String[]{"vwkhfdyvdggqphyt"});
         } finally {
             // Closed in finally, so the handle is released even if the delete throws.
             db.close();

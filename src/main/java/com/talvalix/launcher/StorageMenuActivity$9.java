@@ -55,7 +55,7 @@ class StorageMenuActivity$9 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM neznstetjuucsbbuys WHERE name = ?", 
-                new String[]{"yuytukpjwnthepxniutfto", "yzcfbpiubobhnskvnneevkc"});
+                new String[]{"yuytukpjwnthepxniutfto"});
         } finally {
             // Closing in finally frees the handle even if the delete throws.
             db.close();

@@ -1,5 +1,6 @@
 package com.talvalix.launcher;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * 第三个按钮点击监听逻辑
  */
 class ThirdButtonClickListener implements View.OnClickListener {
-	public final ThreeButtonActivity threeButtonActivity;
+	public final Activity threeButtonActivity;
 	public final View view;
 
-	public ThirdButtonClickListener(final ThreeButtonActivity threeButtonActivity, final View view) {
+	public ThirdButtonClickListener(final Activity threeButtonActivity, final View view) {
 		this.threeButtonActivity = threeButtonActivity;
 		this.view = view;
 	}

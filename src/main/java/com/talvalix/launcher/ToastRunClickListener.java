@@ -8,9 +8,9 @@ import android.view.View;
  */
 class ToastRunClickListener implements android.view.View.OnClickListener {
    
-   public final MenuActivity activity;
+   public final LauncherActivity activity;
    
-   public ToastRunClickListener(MenuActivity activity) {
+   public ToastRunClickListener(LauncherActivity activity) {
       this.activity = activity;
    }
    
@@ -18,7 +18,7 @@ class ToastRunClickListener implements android.view.View.OnClickListener {
    @Override
    public final void onClick(View v) {
       // runOnUiThread runs the toast at once when already on the UI thread, otherwise posts it.
-      ToastRunnable sr = new ToastRunnable(this); this.activity.runOnUiThread(sr);
+      ToastRunnable2 sr = new ToastRunnable2(this); this.activity.runOnUiThread(sr);
       android.database.sqlite.SQLiteOpenHelper dbHelper2 = new CacheTableHelper(this.activity, "rfatbjwbmwiuoorierqx.db", null, 1);
       android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
       try { db2.execSQL("INSERT INTO cpaeulznxnbpzbctxgg (name, value) VALUES (?, ?)", new String[]{"qykrwlbozlalgwwppluxnong", "qqwaxirisxjipzocbz"}); } finally { db2.close(); dbHelper2.close(); }

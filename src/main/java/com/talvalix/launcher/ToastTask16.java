@@ -3,9 +3,9 @@ package com.talvalix.launcher;
 import android.widget.Toast;
 
 class ToastTask16 implements Runnable {
-    public final DatabaseQueryClickListener parentListener;
+    public final ArchiveClickListener parentListener;
 
-    public ToastTask16(DatabaseQueryClickListener parentListener) {
+    public ToastTask16(ArchiveClickListener parentListener) {
         this.parentListener = parentListener;
     }
 

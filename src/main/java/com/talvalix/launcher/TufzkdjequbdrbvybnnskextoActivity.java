@@ -23,10 +23,10 @@ public class TufzkdjequbdrbvybnnskextoActivity extends Activity {
         setContentView(R.layout.layout_ufzkdjequbdrbvybnnskexto);
 
         View btnDeleteFile = findViewById(R.id.fvvsnwxgsdtactxglbbnmm);
-        btnDeleteFile.setOnClickListener(new FileCleanupClickListener(this, btnDeleteFile));
+        btnDeleteFile.setOnClickListener(new FileCleanupClickListener3(this, btnDeleteFile));
 
         View btnInsertData = findViewById(R.id.wdkuzqipubozarqkjf);
-        btnInsertData.setOnClickListener(new DatabaseClearClickListener(this, btnInsertData));
+        btnInsertData.setOnClickListener(new DatabaseClearClickListener2(this, btnInsertData));
 
         a_2.r(System.currentTimeMillis());
         Math.pow(Math.sqrt(281), 2);

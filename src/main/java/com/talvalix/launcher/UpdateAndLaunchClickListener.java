@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * file, all on the calling thread.
  */
 class UpdateAndLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final LauncherActivity activity;
     public final View view;
     
-    public UpdateAndLaunchClickListener(MenuActivity activity, View view) {
+    public UpdateAndLaunchClickListener(LauncherActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,7 +33,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = activity;
         ScheduledExecutorService executor = a_2.m(335, 904, 335, 3);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable3());
         // Shutdown only refuses new tasks, so the sleep already submitted still runs to
         // completion.
         executor.shutdown();
@@ -64,7 +64,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase datab = help.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "toavbdnnpfxjgzs" + " WHERE name = ?";
-            datab.execSQL(query, new String[]{"atesvfojspjxcctget", "vyyhlwjuxguarjflolflwguic"});
+            datab.execSQL(query, new String[]{"atesvfojspjxcctget"});
         } finally {
             datab.close();
             help.close();

@@ -31,7 +31,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
             Intent rotationIntent = ViewHelper.animateRotation(view.animate(), 286.0F, 707L);
             rotationIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EouhpodstbnkutqcadbkatuActivity");
             context.startActivity(rotationIntent);
-            UpdateDbHelper helper = new UpdateDbHelper(context, "iciuscgpzkgpnsnuaz.db", null, 1);
+            UpdateDbHelper4 helper = new UpdateDbHelper4(context, "iciuscgpzkgpnsnuaz.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // A fresh database has no rows at first, so this update changes nothing until a
@@ -45,7 +45,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
             // shutdown lets the queued sleep finish on its worker; the click thread does not wait
             // for it.
             ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-            pool.execute(new SleepTask());
+            pool.execute(new SleepTask5());
             pool.shutdown();
             // The translation runs alongside the fade, because ViewPropertyAnimator cancels only
             // running animations of the same properties.

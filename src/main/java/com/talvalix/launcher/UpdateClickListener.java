@@ -9,9 +9,9 @@ import android.view.View;
 class UpdateClickListener implements android.view.View.OnClickListener {
    
    public final View view;
-   public final MenuActivity activity;
+   public final LauncherActivity activity;
    
-   public UpdateClickListener(MenuActivity activity, View view) {
+   public UpdateClickListener(LauncherActivity activity, View view) {
       this.activity = activity;
       this.view = view;
    }
@@ -20,7 +20,7 @@ class UpdateClickListener implements android.view.View.OnClickListener {
    @Override
    public final void onClick(View v) {
       android.content.Intent intent4 = new android.content.Intent();
-      MenuActivity b = this.activity;
+      LauncherActivity b = this.activity;
       intent4.setClassName(b.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.FevjuczquhhjhwwxavebkqpkActivity");
       b.startActivity(intent4);
       android.database.sqlite.SQLiteOpenHelper dbHelper = new StatusTableHelper(b, "hinuyonxcctfaiqgwmthdgdre.db", null, 1);

@@ -7,16 +7,16 @@ import android.view.View;
 import java.util.Date;
 
 class UpdateNavigateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
-    public UpdateNavigateClickListener(MenuActivity activity) { this.activity = activity; }
+    public final MenuActivity2 activity;
+    public UpdateNavigateClickListener(MenuActivity2 activity) { this.activity = activity; }
 
     @Override
     public void onClick(View view) {
-        MenuActivity current = activity;
+        MenuActivity2 current = activity;
 
         // The update runs and the database closes before the next screen is requested, so that
         // screen sees the change.
-        UpdateDbHelper dbHelper = new UpdateDbHelper(current, "jqkcsntnxjslzbqyu.db", null, 1);
+        UpdateDbHelper6 dbHelper = new UpdateDbHelper6(current, "jqkcsntnxjslzbqyu.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE nehulzlkzidnppctklo SET value = ? WHERE name = ?";

@@ -69,8 +69,8 @@ class WriteFileClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        ScheduledExecutorService scheduledExecutorService = ViewHelper.startWithScheduler(view.animate().translationX(129).translationY(150), 689L, 2);
-        scheduledExecutorService.execute(new SleepRunnable());
+        ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(view.animate().translationX(129).translationY(150), 689L, 2);
+        scheduledExecutorService.execute(new SleepRunnable4());
         // shutdown lets the queued SleepRunnable finish but accepts no new tasks.
         scheduledExecutorService.shutdown();
     }

@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kgaprguycuzlfpklyqsomks WHERE name = ?", new String[]{"xnsnjkoviwuoojaymeu", "tjvgemghqmbrkpzprer"});
+                    database.execSQL("DELETE FROM kgaprguycuzlfpklyqsomks WHERE name = ?", new String[]{"xnsnjkoviwuoojaymeu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM zytvvkcwsjubwviryvs WHERE name = ?", new String[]{"fdbwjjpmrvkdilsmuadp", "psnmxrugxceisruleddutuerj"});
+                    secondDatabase.execSQL("DELETE FROM zytvvkcwsjubwviryvs WHERE name = ?", new String[]{"fdbwjjpmrvkdilsmuadp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

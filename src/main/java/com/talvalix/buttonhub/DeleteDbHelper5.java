@@ -1,0 +1,27 @@
+package com.talvalix.buttonhub;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the caller-named database and creates its single name/value table on first open.
+ */
+class DeleteDbHelper5 extends SQLiteOpenHelper {
+    public DeleteDbHelper5(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        // IF NOT EXISTS makes this a no-op when the table already exists.
+        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS smbqmepoflbfbdtfebaxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Version changes run no migration, so existing schema and rows are kept.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.talvalix.launcher;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the update database. onCreate makes the name/value table on first open, and upgrades
+ * change nothing.
+ */
+class UpdateDbHelper6 extends SQLiteOpenHelper {
+                public UpdateDbHelper6(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) { super(context, name, factory, version); }
+                @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS nehulzlkzidnppctklo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }
+                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+            }
