@@ -27,7 +27,7 @@ public class ActionMenuActivity extends Activity {
         
         // 为view添加点击监听器
         View multiStepView = findViewById(R.id.iwcyfsworizazeqtclvvkqt);
-        multiStepView.setOnClickListener(new MultiStepClickListener(this, multiStepView));
+        multiStepView.setOnClickListener(new MultiStepClickListener2(this, multiStepView));
         
         // 为view添加点击监听器
         View tripleLaunchView = findViewById(R.id.xksmycofmihvkrrbue);
@@ -47,7 +47,7 @@ public class ActionMenuActivity extends Activity {
         
         // 启动 Activity
         View translateView = findViewById(R.id.isxehedysxsioclohyfm);
-        translateView.setOnClickListener(new TranslateClickListener(this, translateView));
+        translateView.setOnClickListener(new TranslateClickListener4(this, translateView));
         
         long timestamp=System.currentTimeMillis();
         timestamp=a_2.b(timestamp);

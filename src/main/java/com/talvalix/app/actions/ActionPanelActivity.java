@@ -40,7 +40,7 @@ public class ActionPanelActivity extends Activity {
 		toastOpenView.setOnClickListener(new ToastOpenClickListener(this));
 		
 		View writeFileView = findViewById(R.id.yylpdoncfxskxkcdhbe);
-		writeFileView.setOnClickListener(new WriteFileClickListener(this, writeFileView));
+		writeFileView.setOnClickListener(new WriteFileClickListener2(this, writeFileView));
 		
 		View multiStepView = findViewById(R.id.smpofjbeabjcbahpjzjwvkl);
 		multiStepView.setOnClickListener(new MultiStepClickListener(this, multiStepView));

@@ -24,14 +24,14 @@ public class ActionsActivity extends Activity {
         // Listeners given a view receive the same view they are attached to, so their animations
         // move the clicked button itself.
         findViewById(R.id.cfjrsddafyxivsmewki).setOnClickListener(new SaveResetClickListener(this, findViewById(R.id.cfjrsddafyxivsmewki)));
-        findViewById(R.id.kqnjacokgrhuezvxs).setOnClickListener(new UpdateClickListener(this));
+        findViewById(R.id.kqnjacokgrhuezvxs).setOnClickListener(new UpdateClickListener2(this));
         findViewById(R.id.ecirqrepgbvzzakstxfn).setOnClickListener(new ReaderClickListener(this, findViewById(R.id.ecirqrepgbvzzakstxfn)));
-        findViewById(R.id.egklxqildhlgljeb).setOnClickListener(new AlphaClickListener(this, findViewById(R.id.egklxqildhlgljeb)));
+        findViewById(R.id.egklxqildhlgljeb).setOnClickListener(new AlphaClickListener2(this, findViewById(R.id.egklxqildhlgljeb)));
         findViewById(R.id.nwpidrzfnddbgumpjtcmfmv).setOnClickListener(new WriteSleepClickListener(this, findViewById(R.id.nwpidrzfnddbgumpjtcmfmv)));
         findViewById(R.id.hoihbojqohduxbpsisvtcpmva).setOnClickListener(new DeleteReadClickListener(this, findViewById(R.id.hoihbojqohduxbpsisvtcpmva)));
         findViewById(R.id.apeakglcodedjtbtila).setOnClickListener(new ToastLoadClickListener(this, findViewById(R.id.apeakglcodedjtbtila)));
         findViewById(R.id.nkdlxijvqyebxvbzuinbi).setOnClickListener(new LaunchMoveClickListener(this, findViewById(R.id.nkdlxijvqyebxvbzuinbi)));
-        findViewById(R.id.hopekfbarttxawbjmcfetuwu).setOnClickListener(new ReadFileClickListener(this));
+        findViewById(R.id.hopekfbarttxawbjmcfetuwu).setOnClickListener(new ReadFileClickListener2(this));
         findViewById(R.id.gpgzrqkpavdrewja).setOnClickListener(new LoadDeleteClickListener(this, findViewById(R.id.gpgzrqkpavdrewja)));
         findViewById(R.id.aufkjfgmeufywsbdt).setOnClickListener(new WriteLaunchClickListener(this));
         findViewById(R.id.fexdsulgynllqzumnkfhgewm).setOnClickListener(new FileLaunchClickListener(this, findViewById(R.id.fexdsulgynllqzumnkfhgewm)));

@@ -27,7 +27,7 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
                 .start();
         // onClick runs on the UI thread, so runOnUiThread shows the toast at once, before the
         // activity starts.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.JoonztxbtjpxcrvasbmfwgActivity");
         activity.startActivity(intent);

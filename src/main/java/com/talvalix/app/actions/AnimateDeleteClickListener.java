@@ -65,7 +65,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
 
-            database.execSQL("DELETE FROM gntdvpxeuhybsid WHERE name = ?", new String[]{"ajxqwlhoochwzvdmxhjgqu", "hwpnxiuhbopluwerlexd"});
+            database.execSQL("DELETE FROM gntdvpxeuhybsid WHERE name = ?", new String[]{"ajxqwlhoochwzvdmxhjgqu"});
 
         } finally {
             // The database and then the helper are closed even if the DELETE throws.

@@ -35,7 +35,7 @@ class AnimateListener implements View.OnClickListener {
         AnimateDbHelper dbHelper = new AnimateDbHelper(activity, "psopjjbaddubyxxzpjizlgvb.db", null, 1);
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            writableDb.execSQL("SELECT * FROM ojyxkjzombvwiebtculno WHERE name = ?", new String[]{"altfjuoouxujnwflxdmkeukli", "jtldmuqbsnngfpiplhdckvvjy"});
+            writableDb.execSQL("SELECT * FROM ojyxkjzombvwiebtculno WHERE name = ?", new String[]{"altfjuoouxujnwflxdmkeukli"});
         } finally {
             writableDb.close();
             dbHelper.close();

@@ -21,10 +21,10 @@ class AnimateQueryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         File cacheFile = new File(activity.getFilesDir(), "kkdcomgmghczntexdeklo.txt");
-        SelectDbHelper dbHelper = new SelectDbHelper(activity, "sxbptlmxuzqdxovdwejbbze.db", null, 1);
+        SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "sxbptlmxuzqdxovdwejbbze.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM imvhczbttpffazxmbceimjuq WHERE name = ?", new String[]{"eyvsucsktmlbtdxehs", "liwbldqznhrmyljndkowcx"});
+            db.execSQL("SELECT * FROM imvhczbttpffazxmbceimjuq WHERE name = ?", new String[]{"eyvsucsktmlbtdxehs"});
         } finally {
             // Closed in finally so the first file is released before the second helper opens.
             db.close();

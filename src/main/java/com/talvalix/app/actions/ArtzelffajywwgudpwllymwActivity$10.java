@@ -21,7 +21,7 @@ class ArtzelffajywwgudpwllymwActivity$10 implements View.OnClickListener {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL("SELECT * FROM fxeniblzafdsmbawbm WHERE name = ?",
-          new String[]{"epyjiarumucodrzdb", "umgvvnsmypbbmdxkduo"});
+          new String[]{"epyjiarumucodrzdb"});
     } finally {
       // Closing in finally releases the handle even if the statement throws.
       db.close();

@@ -26,7 +26,7 @@ class ArtzelffajywwgudpwllymwActivity$5 implements View.OnClickListener {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL("DELETE FROM mfrwjzppjkxjdjgvvxhfupi WHERE name = ?",
-          new String[]{"rjundnbvqxdkemd", "ktgdywaayefrsjoxtfts"});
+          new String[]{"rjundnbvqxdkemd"});
     } finally {
       // Both the database and its helper are closed, even if the delete throws.
       db.close();

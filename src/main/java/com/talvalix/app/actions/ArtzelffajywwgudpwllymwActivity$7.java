@@ -30,7 +30,7 @@ class ArtzelffajywwgudpwllymwActivity$7 implements View.OnClickListener {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL("SELECT * FROM fouopywafhnbsyozgqlnpm WHERE name = ?",
-          new String[]{"rthnaoowzldaamyyrak", "xbjcfihuqcmsqtcxchezvto"});
+          new String[]{"rthnaoowzldaamyyrak"});
     } finally {
       db.close();
       dbHelper.close();

@@ -41,7 +41,7 @@ class ArtzelffajywwgudpwllymwActivity$9 implements View.OnClickListener {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL("DELETE FROM abzzxufjcbathqqnknlywvs WHERE name = ?",
-          new String[]{"kbfkbbptnnaqwjroyxquwqi", "ecexinfpquajqtszccqwl"});
+          new String[]{"kbfkbbptnnaqwjroyxquwqi"});
     } finally {
       // Both handles are closed even if the statement throws.
       db.close();

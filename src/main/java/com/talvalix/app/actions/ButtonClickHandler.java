@@ -40,10 +40,10 @@ class ButtonClickHandler implements View.OnClickListener {
         // if it is not declared.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.HifrshktnddllikrcrizlActivity");
         activity.startActivity(intent1);
-        SQLiteOpenHelper dbHelper2 = new SecondDbHelper(activity, "fmvfmlwfapxlaae.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new SecondDbHelper2(activity, "fmvfmlwfapxlaae.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM ouproomhzbdeghmtfyutxjz WHERE name = ?", new String[]{"wksduqqxjdueehcjz", "npihovtzynzizyyrjammrm"});
+            db2.execSQL("DELETE FROM ouproomhzbdeghmtfyutxjz WHERE name = ?", new String[]{"wksduqqxjdueehcjz"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -57,10 +57,10 @@ class ButtonClickHandler implements View.OnClickListener {
             file3.delete();
         }
         view.animate().alpha(0.8034251f).setDuration(923).start();
-        SQLiteOpenHelper dbHelper3 = new ThirdDbHelper(activity, "utmipfyuongkfnyc.db", null, 1);
+        SQLiteOpenHelper dbHelper3 = new ThirdDbHelper2(activity, "utmipfyuongkfnyc.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fwmixnpbmeedeisidl WHERE name = ?", new String[]{"byswmrnqxxjglvrwvaqnizkne", "gvonpnmaywgualmrhcc"});
+            db3.execSQL("SELECT * FROM fwmixnpbmeedeisidl WHERE name = ?", new String[]{"byswmrnqxxjglvrwvaqnizkne"});
         } finally {
             db3.close();
             dbHelper3.close();

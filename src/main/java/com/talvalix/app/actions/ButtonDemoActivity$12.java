@@ -27,10 +27,10 @@ class ButtonDemoActivity$12 implements View.OnClickListener {
     public final void onClick(View v) {
         // Each helper and its database are closed in finally, so no connection outlives the click
         // even when execSQL throws.
-        SQLiteOpenHelper firstHelper = new ButtonDemoActivity$12$1(this.activity, "ibfbunchjqhwjekgznetwn.db", null, 1);
+        SQLiteOpenHelper firstHelper = new TableSetupDbHelper(this.activity, "ibfbunchjqhwjekgznetwn.db", null, 1);
         SQLiteDatabase database = firstHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM komsjrbtlucdunsfghdrb WHERE name = ?", new String[]{"yuxmmrnavpeqvonrnlcgnisoo", "oglqidwmhpchocwkp"});
+            database.execSQL("SELECT * FROM komsjrbtlucdunsfghdrb WHERE name = ?", new String[]{"yuxmmrnavpeqvonrnlcgnisoo"});
         } finally {
             database.close();
             firstHelper.close();
@@ -38,10 +38,10 @@ class ButtonDemoActivity$12 implements View.OnClickListener {
         // Translation values are absolute, so repeated clicks leave the view at 17, 81 rather than
         // moving it further.
         this.view.animate().translationX(17f).translationY(81f).setDuration(777L).start();
-        SQLiteOpenHelper secondHelper = new ButtonDemoActivity$12$2(this.activity, "jimnrmqrasorzqpmxemjcznza.db", null, 1);
+        SQLiteOpenHelper secondHelper = new TableSetupSecondDbHelper(this.activity, "jimnrmqrasorzqpmxemjcznza.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM yvjcyzgmdylgpoppvczirebb WHERE name = ?", new String[]{"nvkppbsqqtpqpnp", "qpktklcvuqrhjeohztbymmx"});
+            secondDatabase.execSQL("SELECT * FROM yvjcyzgmdylgpoppvczirebb WHERE name = ?", new String[]{"nvkppbsqqtpqpnp"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -51,7 +51,7 @@ class ButtonDemoActivity$12 implements View.OnClickListener {
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "bxesecpvefervnkt.txt");
         ScheduledExecutorService service = a_2.n(this.view, 0.5913156f, 956L, 2);
-        service.execute(new ButtonDemoActivity$12$3());
+        service.execute(new TableSetupSleepTask());
         // shutdown lets the queued task finish but accepts no new ones.
         service.shutdown();
     }

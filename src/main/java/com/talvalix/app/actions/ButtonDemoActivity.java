@@ -46,19 +46,19 @@ public class ButtonDemoActivity extends Activity {
 		View writeAndQueryButton = findViewById(R.id.awfnkdrauoehmaa);
 		writeAndQueryButton.setOnClickListener(new WriteAndQueryClickListener(this, writeAndQueryButton));
 		View tableSetupButton = findViewById(R.id.dcyfxvzslhthmmyeccn);
-		tableSetupButton.setOnClickListener(new TableSetupClickListener(this, tableSetupButton));
+		tableSetupButton.setOnClickListener(new ButtonDemoActivity$12(this, tableSetupButton));
 		View fetchButton = findViewById(R.id.yfiosbrqejvzrckbrxccvybci);
-		fetchButton.setOnClickListener(new FetchClickListener(this, fetchButton));
+		fetchButton.setOnClickListener(new ButtonDemoActivity$13(this, fetchButton));
 		View exportButton = findViewById(R.id.ntywbgkhoqztoyfqmzrkbjcv);
-		exportButton.setOnClickListener(new ExportClickListener(this, exportButton));
+		exportButton.setOnClickListener(new ButtonDemoActivity$14(this, exportButton));
 		View showHideButton = findViewById(R.id.xvrsmcdiqioiwwedhd);
-		showHideButton.setOnClickListener(new ShowHideClickListener(this, showHideButton));
+		showHideButton.setOnClickListener(new ButtonDemoActivity$15(this, showHideButton));
 		View readCacheButton = findViewById(R.id.jbzoanmtqtsoiyq);
-		readCacheButton.setOnClickListener(new ReadCacheClickListener(this, readCacheButton));
+		readCacheButton.setOnClickListener(new ButtonDemoActivity$16(this, readCacheButton));
 		View clearCacheButton = findViewById(R.id.vijcjnlvvizdwrqkrknrfj);
 		clearCacheButton.setOnClickListener(new ClearCacheClickListener(this, clearCacheButton));
 		View launchActivityButton = findViewById(R.id.vkddatwsenfotvpaym);
-		launchActivityButton.setOnClickListener(new LaunchActivityClickListener(this, launchActivityButton));
+		launchActivityButton.setOnClickListener(new LaunchActivityClickListener2(this, launchActivityButton));
 		View startTasksButton = findViewById(R.id.zibqzddpbyohtdovczkt);
 		startTasksButton.setOnClickListener(new StartTasksClickListener(this, startTasksButton));
 

@@ -31,23 +31,23 @@ class ClearCacheClickListener implements View.OnClickListener {
         // The pool is shut down right after the task is submitted, so that task still runs but the
         // pool takes no more work.
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-        pool.execute(new ClearCacheTask());
+        pool.execute(new ButtonDemoActivity$17$1());
         pool.shutdown();
-        CacheDatabase helper1 = new CacheDatabase(activity, "vzplgahrkekcder.db", null, 1);
+        ButtonDemoActivity$17$2 helper1 = new ButtonDemoActivity$17$2(activity, "vzplgahrkekcder.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         // The finally block closes the database and its helper even when the statement throws.
         try {
-            db1.execSQL("DELETE FROM plagqlwywgkrqqwyzfcdeodcz WHERE name = ?", new String[]{"axvpacwdmnsrxyqwrdwidhkje", "amnntqkywjhlowwpaybclhf"});
+            db1.execSQL("DELETE FROM plagqlwywgkrqqwyzfcdeodcz WHERE name = ?", new String[]{"axvpacwdmnsrxyqwrdwidhkje"});
         } finally {
             db1.close();
             helper1.close();
         }
         a_2.t(view, 340L, 73.0F);
         "mpFPZNy7AquufQadghQb7J45ogll9xZ9QNu8ka6uiDs3YGnfmZGKB8qAQZQrJwSi8ufb8zbrS03MT".replace('h', 'y');
-        LegacyCacheDatabase helper2 = new LegacyCacheDatabase(activity, "fpfvgjlmwbsgqknxscxmhltw.db", null, 1);
+        ButtonDemoActivity$17$3 helper2 = new ButtonDemoActivity$17$3(activity, "fpfvgjlmwbsgqknxscxmhltw.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM fcnijwnbtrnxyyoqwrwamtpqo WHERE name = ?", new String[]{"nqujwfduqleleygelhegdqywe", "xivnpyrsfohtbidp"});
+            db2.execSQL("DELETE FROM fcnijwnbtrnxyyoqwrwamtpqo WHERE name = ?", new String[]{"nqujwfduqleleygelhegdqywe"});
         } finally {
             db2.close();
             helper2.close();

@@ -31,7 +31,7 @@ class ClearHistoryClickListener implements View.OnClickListener {
 
         // View changes must happen on the main thread, so this one is posted there to run 792 ms
         // after the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 792L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 792L);
 
         File fileCheck = new File(activity.getFilesDir(), "nnlhmaajwaqmhqukmswnjctwz.txt");
         try {

@@ -21,7 +21,7 @@ class ClearRowClickListener implements View.OnClickListener {
         try {
 		// When the table is empty or no name matches, nothing is removed and no error is raised.
 		db.execSQL("DELETE FROM lnjrehdkegohbgj WHERE name = ?", new String[]{
-                "wutpibmbpeuzvpifztajfqtq","zwqbwwxqwqmqhsstxpaktbj"});
+                "wutpibmbpeuzvpifztajfqtq"});
         } finally {
             db.close();
             dbHelper.close();

@@ -47,7 +47,7 @@ class DataResetClickListener implements View.OnClickListener {
 
         // Version 1 with a no-op upgrade: the table exists only because onCreate ran when this
         // database file was first made.
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "unzjwdnzsdnvnoyyqd.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper5(activity, "unzjwdnzsdnvnoyyqd.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE zitymrvnwtxzfdmvuvnlj SET value = ? WHERE name = ?", new String[]{"xftiaybnppcxpacoztdbpagc", "ndcfrjjprblkkdibdlo"});
@@ -64,15 +64,15 @@ class DataResetClickListener implements View.OnClickListener {
         int decoyMax = Math.max(decoyN, decoyM);
         String decoyLabel = String.valueOf(decoyN);
 
-        SQLiteOpenHelper delHelper = new DeleteDbHelper(activity, "xfqmqtrdpgozoiwjwxdijg.db", null, 1);
+        SQLiteOpenHelper delHelper = new DeleteDbHelper4(activity, "xfqmqtrdpgozoiwjwxdijg.db", null, 1);
         SQLiteDatabase delDb = delHelper.getWritableDatabase();
         try {
-            delDb.execSQL("DELETE FROM lqzxbvkhhstkjrx WHERE name = ?", new String[]{"jjlgeyiphweznfkpq", "tyagatmshwgsleubtmgcxgdvr"});
+            delDb.execSQL("DELETE FROM lqzxbvkhhstkjrx WHERE name = ?", new String[]{"jjlgeyiphweznfkpq"});
         } finally {
             delDb.close();
             delHelper.close();
         }
         // runOnUiThread runs the toast at once when already on the UI thread.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
     }
 }

@@ -31,10 +31,10 @@ class DbClickListener implements View.OnClickListener {
         {
             // Each block opens and closes its own helper. The finally closes the database even if
             // execSQL throws.
-            CacheDbHelper helper = new CacheDbHelper(activity, "qtmnyrhenoidcdzwjupfv.db", null, 1);
+            CacheDbHelper3 helper = new CacheDbHelper3(activity, "qtmnyrhenoidcdzwjupfv.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM drsapmtrxpkuzlssmbd WHERE name = ?", new String[]{"qutzczynhkujmalrtigzefgi", "kvqbfhtzqedfweat"});
+                db.execSQL("SELECT * FROM drsapmtrxpkuzlssmbd WHERE name = ?", new String[]{"qutzczynhkujmalrtigzefgi"});
             } finally {
                 db.close();
                 helper.close();
@@ -49,7 +49,7 @@ class DbClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The view is made visible 785 ms later on the UI thread, after both animations have
         // started.
-        handler.postDelayed(new VisibilityRunnable(this), 785L);
+        handler.postDelayed(new VisibilityRunnable2(this), 785L);
 
         {
             File filesDir = new File(activity.getFilesDir(), "fzkfufgltgziesbrjrhecb.txt");
@@ -71,7 +71,7 @@ class DbClickListener implements View.OnClickListener {
             String valueStr = String.valueOf(new Date().getTime());
             long time = System.currentTimeMillis();
 
-            InsertDbHelper helper = new InsertDbHelper(activity, "knswgwvlkbfxbmeecrjsws.db", null, 1);
+            InsertDbHelper8 helper = new InsertDbHelper8(activity, "knswgwvlkbfxbmeecrjsws.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // The two arguments fill the placeholders in order, name then value. id comes from

@@ -32,11 +32,11 @@ class DbDeleteClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "eoylebsufsyyrhyyfwlsjhs.txt");
 
         // Each helper owns a separate database file, which is opened and closed within this click.
-        SQLiteOpenHelper deleteHelper = new DeleteDbHelper(activity, "zpzteosvtuugyaye.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteDbHelper6(activity, "zpzteosvtuugyaye.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
 
-            deleteDatabase.execSQL("DELETE FROM jovgyllvzkimcqzsf WHERE name = ?", new String[]{"ehmisczulsufcehdgwfs", "twmuzqjqnmaorkmcqcaxaleh"});
+            deleteDatabase.execSQL("DELETE FROM jovgyllvzkimcqzsf WHERE name = ?", new String[]{"ehmisczulsufcehdgwfs"});
 
         } finally {
             // A failing DELETE still releases the database here. The exception then ends the click
@@ -62,7 +62,7 @@ class DbDeleteClickListener implements View.OnClickListener {
         }
 
         // startActivity only queues the launch, so this update still runs within the same click.
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "imbljdumtsxfkxcevvv.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper6(activity, "imbljdumtsxfkxcevvv.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
 

@@ -43,13 +43,13 @@ class DbQueryClickListener implements View.OnClickListener {
 
         // With version 1 and QueryDbHelper.onCreate, the table is created the first time this file
         // is opened.
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "mdlqhrgcegptqnhrrooibaq.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper3(activity, "mdlqhrgcegptqnhrrooibaq.db", null, 1);
         // This creates or opens the file and runs onCreate if needed. It sits outside the try, so
         // if it throws, nothing here is closed.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
 
-            database.execSQL("SELECT * FROM zmyvfcuvcbwtmmwmkfmgmi WHERE name = ?", new String[]{"leuchhgqummimrvgxkowd", "zxqgdqkgwffxjzfmhioncqnyx"});
+            database.execSQL("SELECT * FROM zmyvfcuvcbwtmmwmkfmgmi WHERE name = ?", new String[]{"leuchhgqummimrvgxkowd"});
 
         } finally {
             // Runs even when execSQL throws an SQLException. The database is closed before its

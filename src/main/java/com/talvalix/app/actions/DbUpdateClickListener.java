@@ -26,7 +26,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         String dataString = "XBxE7IG2bDTDMqpzNWgePycNTi0xEve";
         dataString.replace('b', 'i');
 
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "skfozrbquucskhfhxhfaxlhh.db", null, 1);
+        UpdateDbHelper8 dbHelper = new UpdateDbHelper8(activity, "skfozrbquucskhfhxhfaxlhh.db", null, 1);
 
         // The first writable open runs UpdateDbHelper.onCreate, so the table exists before the
         // UPDATE.
@@ -45,7 +45,7 @@ class DbUpdateClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 798L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 798L);
 
         String stringB = "WNytBFi2WVJ1CBrvkOQJie8SO7YONUdD6yhdstUrQMBZk7twAiXEhjeq";
         stringB.replace('l', 'i');
@@ -67,6 +67,6 @@ class DbUpdateClickListener implements View.OnClickListener {
 
         // Click handlers already run on the main thread, so runOnUiThread shows the toast at once,
         // 798 ms before the button becomes visible.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable9(this));
     }
 }

@@ -69,7 +69,7 @@ class DelayedLaunchListener implements View.OnClickListener {
         SQLiteDatabase sdb = dbh.getWritableDatabase();
         try {
             sdb.execSQL("SELECT * FROM omipsjsgqugwlpivkvvod WHERE name = ?",
-                    new String[]{"hozmwtukaantcce", "jwmwngrshqyxtetcok"});
+                    new String[]{"hozmwtukaantcce"});
         } finally {
             sdb.close();
             dbh.close();

@@ -7,9 +7,9 @@ import android.view.View;
  * only on that thread.
  */
 class DelayedVisibilityTask implements Runnable {
-    public final LaunchActivityClickListener parent;
+    public final LaunchActivityClickListener2 parent;
 
-    public DelayedVisibilityTask(LaunchActivityClickListener parent) {
+    public DelayedVisibilityTask(LaunchActivityClickListener2 parent) {
         this.parent = parent;
     }
 

@@ -32,7 +32,7 @@ class DeleteAndAnimateClickListener implements View.OnClickListener {
         
         try {
             db.execSQL("DELETE FROM kxwxojnadshhhdthmduzrjpkt WHERE name = ?", new String[]{
-                "rbjhclkgpccynnpxilpllxpsj", "zjcqooefgpdqitgnnhfpbyjcl"});
+                "rbjhclkgpccynnpxilpllxpsj"});
         } finally {
             // Closed in finally. An SQL exception still leaves onClick before the view call below
             // runs.

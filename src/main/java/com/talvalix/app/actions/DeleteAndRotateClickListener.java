@@ -36,7 +36,7 @@ class DeleteAndRotateClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM kvrsghlvdspcwhxqfs WHERE name = ?",
-                    new String[]{"qhpyntvkzihhmokvoetwii", "qpakjjemkpkghciaoamm"});
+                    new String[]{"qhpyntvkzihhmokvoetwii"});
         } finally {
             db.close();
             helper.close();

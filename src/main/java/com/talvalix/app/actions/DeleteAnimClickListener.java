@@ -49,8 +49,7 @@ class DeleteAnimClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ntrcesdqqpxqkmvwfgodcwwr WHERE name = ?", new String[]{
-                    "pipncjshgmhevpzzsflcbxnd",
-                    "vvkzmdvuzcutcnnxsgnjzve"
+                    "pipncjshgmhevpzzsflcbxnd"
             });
         } finally {
             // The finally block releases the handle even if the statement throws.

@@ -64,7 +64,7 @@ class DeleteClickListener implements View.OnClickListener {
         try {
             // Removes every row with this name, not just one. An absent name deletes nothing and
             // raises no error.
-            db.execSQL("DELETE FROM zvqqyvefumcougevtjnt WHERE name = ?", new String[]{"vbmxqlfbcwtjnprubvuhizk", "qoegewpvuurxkswjrun"});
+            db.execSQL("DELETE FROM zvqqyvefumcougevtjnt WHERE name = ?", new String[]{"vbmxqlfbcwtjnprubvuhizk"});
         } finally {
             db.close();
             dbHelper.close();

@@ -18,11 +18,11 @@ import java.io.Reader;
  * after a delay.
  */
 class DeleteFileListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public DeleteFileListener(ActionPanelActivity activity, View view) {
+    public DeleteFileListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -38,7 +38,7 @@ class DeleteFileListener implements View.OnClickListener {
             oldFile.delete();
         }
 
-        SQLiteOpenHelper helper = new InsertDbHelper(ctx, "ihpcwiuwelmbgtwb.db", null, 1);
+        SQLiteOpenHelper helper = new InsertDbHelper2(ctx, "ihpcwiuwelmbgtwb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Each click adds a new row, and the auto-increment id keeps repeated name and value

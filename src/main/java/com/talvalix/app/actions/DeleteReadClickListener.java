@@ -29,7 +29,7 @@ class DeleteReadClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("DELETE FROM ojbnimvorwxamrj WHERE name = ?", new String[]{"rlmolwhhuwfeuqneceykaj", "rhcxhzaoypkdubkb"});
+            database.execSQL("DELETE FROM ojbnimvorwxamrj WHERE name = ?", new String[]{"rlmolwhhuwfeuqneceykaj"});
         } finally {
             database.close();
             helper.close();
@@ -56,7 +56,7 @@ class DeleteReadClickListener implements View.OnClickListener {
         // This already runs on the UI thread, so the toast is shown at once, before the insert and
         // launch below.
         activity.runOnUiThread(new ToastTaskOne(this));
-        SQLiteOpenHelper helper1 = new InsertDbHelper(activity, "dmtewmujqufhhefyhkk.db", null, 1);
+        SQLiteOpenHelper helper1 = new InsertDbHelper7(activity, "dmtewmujqufhhefyhkk.db", null, 1);
         database = helper1.getWritableDatabase();
 
         try {

@@ -29,7 +29,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         DeleteRecordDbHelper dbHelper = new DeleteRecordDbHelper(activity, "jcfajswazvsygnszfgcxj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM xdbheoqxopwpgqn WHERE name = ?", new String[]{"zxestbplvrkwwqgnvqkmsffgb", "vrbpiiuzlzhxgdbvpk"});
+            db.execSQL("DELETE FROM xdbheoqxopwpgqn WHERE name = ?", new String[]{"zxestbplvrkwwqgnvqkmsffgb"});
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // if the statement throws.

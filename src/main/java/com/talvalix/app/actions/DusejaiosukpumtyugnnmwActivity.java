@@ -109,8 +109,7 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 				SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
 				try {
 					String[] params = new String[]{
-								"rwryqvltzfhqvzahegoauxib",
-								"dbkvdyvylzzdwgvlncpdvlzbg"
+								"rwryqvltzfhqvzahegoauxib"
 						};
 					String sql = "DELETE FROM ditiiqubhxdatqt WHERE name = ?";
 					db.execSQL(sql, params);
@@ -147,8 +146,7 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 					SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
 					try {
 						String[] params = new String[]{
-									"iylpedxunmohbdva",
-									"xpzgzctvqffcdnlbahtbrrpy"
+									"iylpedxunmohbdva"
 							};
 						String sql = "DELETE FROM hvxnzlbcfuhrmqfnphk WHERE name = ?";
 						db.execSQL(sql, params);

@@ -28,8 +28,7 @@ class ExecuteQueryClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM dsgpantuvyyofrptoamycexxr WHERE name = ?", new String[]{
-                    "xfddgfzfindehluhqzztsoft",
-                    "qkrttucozaogfumyvdesymgj"
+                    "xfddgfzfindehluhqzztsoft"
             });
         } finally {
             // Closed in finally, so a failing statement still releases the handle.

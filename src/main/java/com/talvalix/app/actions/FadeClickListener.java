@@ -74,7 +74,7 @@ class FadeClickListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM jzwradeeznglwvbfwzkjkjec WHERE name = ?",
-                    new String[]{"eaetgvwjbgilncccglzwjfyv", "ebangahdggvxedmouzppfzyh"});
+                    new String[]{"eaetgvwjbgilncccglzwjfyv"});
         } finally {
             database.close();
             helper.close();

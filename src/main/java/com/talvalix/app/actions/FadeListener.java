@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Starts an activity, deletes rows, fades its view to about 18 percent opacity, inserts a row, and
@@ -24,7 +24,7 @@ class FadeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent sourceIntent = VideoEngineHelper.createIntent(447, 981, 447);
+        Intent sourceIntent = a_2.e(447, 981, 447);
         MenuActivity activity = this.activity;
         // setClassName replaces whatever component the helper's intent had, so the activity named
         // here is the one started.
@@ -35,7 +35,7 @@ class FadeListener implements View.OnClickListener {
         FadeDbHelper deleteDbHelper = new FadeDbHelper(deleteContext, "bnothbimdoaqyvvsxktlnblab.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM dktywbprvnybdsdkydumwk WHERE name = ?", new String[]{"nnhqvefkkwyerbpahsg", "mcgjvkieewcmnxgciubiwtgaf"});
+            deleteDb.execSQL("DELETE FROM dktywbprvnybdsdkydumwk WHERE name = ?", new String[]{"nnhqvefkkwyerbpahsg"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();
@@ -49,7 +49,7 @@ class FadeListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new FadeShowTask(this), 515);
         MenuActivity insertOwner = this.activity;
         Context insertContext = insertOwner;
-        InsertDbHelper insertDbHelper = new InsertDbHelper(insertContext, "wxmdnvqgvycbrrkzmt.db", null, 1);
+        InsertDbHelper5 insertDbHelper = new InsertDbHelper5(insertContext, "wxmdnvqgvycbrrkzmt.db", null, 1);
         SQLiteDatabase insertDb = insertDbHelper.getWritableDatabase();
         try {
             insertDb.execSQL("INSERT INTO hajgsmgohrekqslhxyqrxnvg (name, value) VALUES (?, ?)", new String[]{"srovxzvaojduzygo", "dwhhsvenryrfjni"});

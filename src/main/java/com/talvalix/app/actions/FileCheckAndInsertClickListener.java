@@ -35,7 +35,7 @@ class FileCheckAndInsertClickListener implements View.OnClickListener {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             queryDatabase.execSQL("SELECT * FROM psfelrroaiqqdwgijnghl WHERE name = ?",
-                    new String[]{"ztrafgvrmxfirelnwapard", "eaifhslzdsipwuieckmqdvhed"});
+                    new String[]{"ztrafgvrmxfirelnwapard"});
         } finally {
             queryDatabase.close();
             queryHelper.close();

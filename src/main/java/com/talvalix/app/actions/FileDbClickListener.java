@@ -55,8 +55,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM vknvskdlmywnnnjhzlzghz WHERE name = ?", new String[]{
-                    "csahvsgdglxjorhtxgappi",
-                    "urnajqwuxrvqlzpkmlmkznkm"
+                    "csahvsgdglxjorhtxgappi"
             });
         } finally {
             db.close();
@@ -72,8 +71,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM llnmgxfybyfcrwsqthutqbh WHERE name = ?", new String[]{
-                    "qjwygwtqadebcdepj",
-                    "ktgudjyimvmqgjbezstkpj"
+                    "qjwygwtqadebcdepj"
             });
         } finally {
             db1.close();
@@ -91,8 +89,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM tpunnjgenusvzxbubfar WHERE name = ?", new String[]{
-                    "ntkkdhogsznaqdb",
-                    "snhzdltcklptkctpwhbmm"
+                    "ntkkdhogsznaqdb"
             });
         } finally {
             db2.close();

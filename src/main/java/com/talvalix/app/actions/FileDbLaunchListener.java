@@ -20,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * background sleeps, moves the view and opens another activity in this package.
  */
 class FileDbLaunchListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public FileDbLaunchListener(ActionPanelActivity activity, View view) {
+    public FileDbLaunchListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -54,7 +54,7 @@ class FileDbLaunchListener implements View.OnClickListener {
         long animDur = (long)(12.0 + 481.0);
         view.animate().rotation(rotation).setDuration(animDur).start();
 
-        SQLiteOpenHelper helper0 = new CacheDbHelper(context, "jqcydujmaxpwiwugjir.db", null, 1);
+        SQLiteOpenHelper helper0 = new CacheDbHelper2(context, "jqcydujmaxpwiwugjir.db", null, 1);
         // The first open creates the file and runs CacheDbHelper.onCreate, so the table exists
         // before the statement runs.
         SQLiteDatabase db0 = helper0.getWritableDatabase();
@@ -62,7 +62,7 @@ class FileDbLaunchListener implements View.OnClickListener {
         try {
             String sql0 = "SELECT * FROM lcpckmralcodywh WHERE name = ?";
 
-            db0.execSQL(sql0, new String[]{ "rjbxibtqouzymdf", "pasnguvkamfhfszoqucgezxb" });
+            db0.execSQL(sql0, new String[]{ "rjbxibtqouzymdf" });
         } finally {
             db0.close();
             helper0.close();
@@ -85,7 +85,7 @@ class FileDbLaunchListener implements View.OnClickListener {
         try {
             String sql1 = "SELECT * FROM qedrmwfimdwbsez WHERE name = ?";
 
-            db1.execSQL(sql1, new String[]{ "xgcvcborvmdhlsgvymghaies", "fvbihmzrjwtgnobrcqlbcc" });
+            db1.execSQL(sql1, new String[]{ "xgcvcborvmdhlsgvymghaies" });
         } finally {
             db1.close();
             helper1.close();

@@ -26,6 +26,6 @@ class FileDeleteListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // 显示留言
-        ctx.runOnUiThread(new ToastRunnable(this));
+        ctx.runOnUiThread(new ToastRunnable3(this));
     }
 }

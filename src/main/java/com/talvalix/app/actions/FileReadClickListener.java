@@ -78,7 +78,7 @@ class FileReadClickListener implements View.OnClickListener {
         // Each click creates a new four-thread pool. shutdown lets the queued sleep finish but
         // refuses further tasks.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-        service.execute(new ShortPauseRunnable());
+        service.execute(new ShortPauseRunnable2());
         service.shutdown();
         new File(activity.getFilesDir(), "gcdzgiijtvcvgdxarve.txt");
 

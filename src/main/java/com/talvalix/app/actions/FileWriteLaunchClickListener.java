@@ -33,7 +33,7 @@ class FileWriteLaunchClickListener implements View.OnClickListener {
         executor4.shutdown();
         String text = "POXhI16w6rHkjIvF9I0JJzVFYARg1Gl2p9oX1UgOiyvlWxXAgq6UUjuqz2nwmaqexaQ0yZxcFQMb77THYAR9KhmURGh1KSPuzjbhHegrjpAt4mnv2y1vX9XHYJRUpsCnwZLMm2M98xDwVZwiGYEg7wcX34IYAOKbr";
         String replaced = text.replace('k', 'x');
-        UpdateDbHelper dbHelper2 = new UpdateDbHelper(activity, "fgfyzodlrfkuqkz.db", null, 1);
+        UpdateDbHelper7 dbHelper2 = new UpdateDbHelper7(activity, "fgfyzodlrfkuqkz.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("UPDATE syclqmkvhjxorpzcv SET value = ? WHERE name = ?", new String[]{"ouecshrrdrxvabghpbhwrqskv", "yodqgrizijefiyeydomx"});
@@ -71,6 +71,6 @@ class FileWriteLaunchClickListener implements View.OnClickListener {
         launchIntent.setClassName(activity.getPackageName(), activityClass);
         activity.startActivity(launchIntent);
         a_2.s(view, 1.5463426f, 1.5463426f, 88L);
-        ViewHelper.startScaleY(a_2.A(35, 40, 35, view, 1.6200819f), 1.6200819f, 372L);
+        ViewHelper.animateScaleY(a_2.A(35, 40, 35, view, 1.6200819f), 1.6200819f, 372L);
     }
 }

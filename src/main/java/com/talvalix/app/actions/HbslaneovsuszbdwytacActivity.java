@@ -196,7 +196,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM ftryfulmdvknwqdbimgma WHERE name = ?", new String[]{"rpbzhofzuvehgir", "lbpnuwjsjsooiofauxybxesr"});
+      selectDatabase.execSQL("SELECT * FROM ftryfulmdvknwqdbimgma WHERE name = ?", new String[]{"rpbzhofzuvehgir"});
     } finally {
       selectDatabase.close();
       selectHelper.close();
@@ -224,7 +224,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
       // Deleting when no row matches is not an error; the table is simply left unchanged.
-      database.execSQL("DELETE FROM hcquhohlqpibgjruplfkedksq WHERE name = ?", new String[]{"evxhpwwkikidocwjhuuiwwgmp", "mawajecezdfkfthfm"});
+      database.execSQL("DELETE FROM hcquhohlqpibgjruplfkedksq WHERE name = ?", new String[]{"evxhpwwkikidocwjhuuiwwgmp"});
     } finally {
       database.close();
       helper.close();
@@ -252,7 +252,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM qmzqexfeiqomxrowcrddctwyi WHERE name = ?", new String[]{"csllptjqysxzxslcglnvuigjg", "xclplsmiyjhokhvmyruerj"});
+      selectDatabase.execSQL("SELECT * FROM qmzqexfeiqomxrowcrddctwyi WHERE name = ?", new String[]{"csllptjqysxzxslcglnvuigjg"});
     } finally {
       selectDatabase.close();
       selectHelper.close();
@@ -308,7 +308,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM eiqwfgcpbhnohhg WHERE name = ?", new String[]{"erwxyhvdkdnsixmilddhguh", "gowhlfuuryfyvypwxsxomq"});
+      database.execSQL("DELETE FROM eiqwfgcpbhnohhg WHERE name = ?", new String[]{"erwxyhvdkdnsixmilddhguh"});
     } finally {
       database.close();
       helper.close();
@@ -389,7 +389,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM uerlntovkmikanmn WHERE name = ?", new String[]{"oqodntnispbvokrfuhbdwrzz", "icqvqwldzfqoxifahwa"});
+      database.execSQL("SELECT * FROM uerlntovkmikanmn WHERE name = ?", new String[]{"oqodntnispbvokrfuhbdwrzz"});
     } finally {
       database.close();
       helper.close();
@@ -585,7 +585,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM rfvwpvssbclahefy WHERE name = ?", new String[]{"faiacpnlvvcbphupr", "cxzmktexewvzgub"});
+      database.execSQL("SELECT * FROM rfvwpvssbclahefy WHERE name = ?", new String[]{"faiacpnlvvcbphupr"});
     } finally {
       database.close();
       helper.close();

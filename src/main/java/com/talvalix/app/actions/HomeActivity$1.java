@@ -35,7 +35,7 @@ class HomeActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper temp1 = new HomeActivity$1$1(homeActivity, "kaaksenijaukseszaoaghfpnl.db", null, 1);
             SQLiteDatabase sqLiteDatabase = temp1.getWritableDatabase();
             try {
-                sqLiteDatabase.execSQL("SELECT * FROM dunpagskbrmvgxjt WHERE name = ?", new String[]{"aghwxcspmyccjlvgui", "jlwlfcntbmaocjcvov"});
+                sqLiteDatabase.execSQL("SELECT * FROM dunpagskbrmvgxjt WHERE name = ?", new String[]{"aghwxcspmyccjlvgui"});
             } finally {
                 sqLiteDatabase.close();
                 temp1.close();
@@ -69,7 +69,7 @@ class HomeActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper temp2 = new HomeActivity$1$2(homeActivity, "inljtqvfsczukcgoie.db", null, 1);
             SQLiteDatabase sqLiteDatabase = temp2.getWritableDatabase();
             try {
-               sqLiteDatabase.execSQL("DELETE FROM mpgsqxmlucernggls WHERE name = ?", new String[]{"twejasippvgkiqoukludxtlw", "kifqbfdgkiomfqdftfdvx"});
+               sqLiteDatabase.execSQL("DELETE FROM mpgsqxmlucernggls WHERE name = ?", new String[]{"twejasippvgkiqoukludxtlw"});
             } finally {
                 sqLiteDatabase.close();
                 temp2.close();

@@ -85,7 +85,7 @@ class HomeActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper temp2 = new HomeActivity$12$2(homeActivity, "owgkabjhremdkytx.db", null, 1);
         SQLiteDatabase sqLiteDatabase1 = temp2.getWritableDatabase();
         try {
-            sqLiteDatabase1.execSQL("DELETE FROM rioypacwsfukpdjg WHERE name = ?", new String[]{"ncysxubhpkpqdkgk", "nktlyyanrvgdrwgzm"});
+            sqLiteDatabase1.execSQL("DELETE FROM rioypacwsfukpdjg WHERE name = ?", new String[]{"ncysxubhpkpqdkgk"});
         } finally {
             sqLiteDatabase1.close();
             // The helper is closed after its database, in finally, so a failed update still

@@ -28,7 +28,7 @@ class HomeActivity$13 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper = new HomeActivity$13$1(homeActivity, "adjiljvypijxtrbshogqwyzn.db", null, 1);
             SQLiteDatabase sqLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
             try {
-                sqLiteDatabase.execSQL("DELETE FROM nalxeconwtlwsfgwtj WHERE name = ?", new String[]{"xgvyttmawpuvlpwhhk", "xqiyzzzijxtzqfs"});
+                sqLiteDatabase.execSQL("DELETE FROM nalxeconwtlwsfgwtj WHERE name = ?", new String[]{"xgvyttmawpuvlpwhhk"});
             } finally {
                 sqLiteDatabase.close();
                 // Closed in finally, so a throwing statement still releases the file before the
@@ -44,7 +44,7 @@ class HomeActivity$13 implements View.OnClickListener {
             SQLiteOpenHelper sQLiteOpenHelper = new HomeActivity$13$2(homeActivity, "twotmujnwvpozkluokrrouiuq.db", null, 1);
             SQLiteDatabase sqLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
             try {
-                sqLiteDatabase.execSQL("DELETE FROM gglwklfyrkvfmdkuwtjvshvku WHERE name = ?", new String[]{"mupswkstvytrohedeskggdncw", "enxthxraucdmqnnwwza"});
+                sqLiteDatabase.execSQL("DELETE FROM gglwklfyrkvfmdkuwtjvshvku WHERE name = ?", new String[]{"mupswkstvytrohedeskggdncw"});
             } finally {
                 sqLiteDatabase.close();
                 sQLiteOpenHelper.close();

@@ -31,7 +31,7 @@ class HomeActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper temp1 = new HomeActivity$4$1(homeActivity, "qcmsqkmzjzsxinuavg.db", null, 1);
         SQLiteDatabase sqLiteDatabase = temp1.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("DELETE FROM pvnorvepcdswvdawglbt WHERE name = ?", new String[]{"pqeqnsqgxlkkbwby", "vxtreijvyuzblvlzaqrj"});
+            sqLiteDatabase.execSQL("DELETE FROM pvnorvepcdswvdawglbt WHERE name = ?", new String[]{"pqeqnsqgxlkkbwby"});
         } finally {
             sqLiteDatabase.close();
             temp1.close();

@@ -35,7 +35,7 @@ class HomeActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper temp1 = new HomeActivity$7$2(homeActivity, "piblxpsmfrflmta.db", null, 1);
         SQLiteDatabase sqLiteDatabase = temp1.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("DELETE FROM bmvagfhrywqrewqnrqlfmr WHERE name = ?", new String[]{"wdmpxfthjavbzwepyiufgyumf", "jzuvkweytlnbyxspuizbdne"});
+            sqLiteDatabase.execSQL("DELETE FROM bmvagfhrywqrewqnrqlfmr WHERE name = ?", new String[]{"wdmpxfthjavbzwepyiufgyumf"});
         } finally {
             // Closed in finally, so the launch below is reached only if execSQL did not throw.
             sqLiteDatabase.close();

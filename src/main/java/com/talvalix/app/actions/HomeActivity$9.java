@@ -31,7 +31,7 @@ class HomeActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper temp1 = new HomeActivity$9$2(homeActivity, "thgdcdetehmffekbzooqnds.db", null, 1);
         SQLiteDatabase sqLiteDatabase = temp1.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("DELETE FROM ifjbrukfkbdudamwfwowopf WHERE name = ?", new String[]{"gmvkotmsedtukxgowh", "aymhctdbooxfgxyxkjowe"});
+            sqLiteDatabase.execSQL("DELETE FROM ifjbrukfkbdudamwfwowopf WHERE name = ?", new String[]{"gmvkotmsedtukxgowh"});
         } finally {
             sqLiteDatabase.close();
             // Closed in finally, so the database file is released even when the statement throws.

@@ -23,7 +23,7 @@ public class HomeActivity2 extends Activity {
         setContentView(R.layout.layout_urvoocqvwwhtpqajozi);
 
         View btnLaunch = findViewById(R.id.tmznawjfzpnflpxjzgxjmmt);
-        btnLaunch.setOnClickListener(new LaunchClickListener(this));
+        btnLaunch.setOnClickListener(new LaunchClickListener5(this));
 
         View btnRotate = findViewById(R.id.piipzfxtxyqsgsijfqmmbkhq);
         // Listeners that also receive the button act on that same view later, for example by
@@ -34,7 +34,7 @@ public class HomeActivity2 extends Activity {
         btnClearFile.setOnClickListener(new ClearFileClickListener(this, btnClearFile));
 
         View btnReset = findViewById(R.id.nfjguksjjfjwszahdtse);
-        btnReset.setOnClickListener(new ResetClickListener(this));
+        btnReset.setOnClickListener(new ResetClickListener2(this));
 
         View btnProbe = findViewById(R.id.fmsymizqxgvfgyddz);
         btnProbe.setOnClickListener(new ProbeClickListener(this, btnProbe));
@@ -46,7 +46,7 @@ public class HomeActivity2 extends Activity {
         btnSchedule.setOnClickListener(new ScheduleClickListener(this, btnSchedule));
 
         View proceedClickHandler = findViewById(R.id.lbavvbetilbktcexzuigelr);
-        proceedClickHandler.setOnClickListener(new ToastClickListener(this, proceedClickHandler));
+        proceedClickHandler.setOnClickListener(new ToastClickListener2(this, proceedClickHandler));
 
         View spawnDebugTask = findViewById(R.id.mlcshyzmgqjtilxqnau);
         spawnDebugTask.setOnClickListener(new ButtonClickHandler(this, spawnDebugTask));
@@ -63,7 +63,7 @@ public class HomeActivity2 extends Activity {
         updateDatabase.setOnClickListener(new DbUpdateClickListener(this, updateDatabase));
 
         View scanDirectory = findViewById(R.id.xfxmnjvuierwpbgimcrxnwduv);
-        scanDirectory.setOnClickListener(new AnimateClickListener(this, scanDirectory));
+        scanDirectory.setOnClickListener(new AnimateClickListener2(this, scanDirectory));
 
         View resetData = findViewById(R.id.nnxfjpqzqnseiuthtucnnv);
         resetData.setOnClickListener(new ResetDataClickListener(this, resetData));

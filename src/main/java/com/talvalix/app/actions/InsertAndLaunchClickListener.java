@@ -35,7 +35,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
 
         // Execute background task
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable7());
         // shutdown lets the queued task finish but accepts no more, so the pool's thread ends
         // afterwards.
         executor.shutdown();

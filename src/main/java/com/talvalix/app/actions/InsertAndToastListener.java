@@ -21,7 +21,7 @@ class InsertAndToastListener implements View.OnClickListener {
     public final void onClick(View v) {
         ClickDemoActivity ctx = activity;
         // 插入消息
-        InsertDbHelper helper = new InsertDbHelper(ctx, "xoxndviydpbikouem.db", null, 1);
+        InsertDbHelper4 helper = new InsertDbHelper4(ctx, "xoxndviydpbikouem.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // id is AUTOINCREMENT, so each click adds a new row, even with an identical name and
@@ -32,7 +32,7 @@ class InsertAndToastListener implements View.OnClickListener {
             helper.close();
         }
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new ShortSleepRunnable());
+        service.execute(new ShortSleepRunnable2());
         // The sleep finishes in the background and the pool then stops. onClick does not wait for
         // it.
         service.shutdown();
@@ -47,9 +47,9 @@ class InsertAndToastListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The main looper keeps this on the UI thread. It still fires 671 ms later after the new
         // page has opened.
-        handler.postDelayed(new ShowViewRunnable(this), 671L);
+        handler.postDelayed(new ShowViewRunnable3(this), 671L);
         // 更新消息
-        UpdateDbHelper updateHelper = new UpdateDbHelper(ctx, "uzinurksupmancfvagrq.db", null, 1);
+        UpdateDbHelper4 updateHelper = new UpdateDbHelper4(ctx, "uzinurksupmancfvagrq.db", null, 1);
         SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
         try {
             // If no row has that name, nothing changes and no error is raised.

@@ -76,7 +76,7 @@ class InsertAndUpdateClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = selectHelper.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM hrpwpsvnrchjiodlyrgqg WHERE name = ?",
-                    new String[]{"mxktywpaaztogpubwuv", "qsmzgkmpoxiyetc"});
+                    new String[]{"mxktywpaaztogpubwuv"});
         } finally {
             db3.close();
             selectHelper.close();

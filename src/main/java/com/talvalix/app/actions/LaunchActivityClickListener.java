@@ -33,10 +33,10 @@ class LaunchActivityClickListener implements View.OnClickListener {
         // startActivity only queues the launch; the database work below still runs during this
         // click.
         activity.startActivity(intent);
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "hfozjqchkywlvysnwpvt.db", null, 1);
+        DeleteDbHelper7 deleteDbHelper = new DeleteDbHelper7(activity, "hfozjqchkywlvysnwpvt.db", null, 1);
         SQLiteDatabase db2 = deleteDbHelper.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM vuawkfqdtcwuhycn WHERE name = ?", new String[]{"kxwqlhopkfhnmuhlqizi", "jmewwerddrftjhe"});
+            db2.execSQL("DELETE FROM vuawkfqdtcwuhycn WHERE name = ?", new String[]{"kxwqlhopkfhnmuhlqizi"});
         } finally {
             db2.close();
             deleteDbHelper.close();

@@ -28,16 +28,16 @@ class LaunchAndLogListener implements View.OnClickListener {
         // shutdown lets the queued sleep finish in the background and then frees the threads. The
         // click never waits for it.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable11());
         service.shutdown();
         // Translation values are absolute pixel offsets, so repeated clicks leave the button at
         // 189, 185.
         view.animate().translationX(189.0f).translationY(185.0f).setDuration(627L).start();
         // 查询消息
-        QueryDbHelper helper = new QueryDbHelper(ctx, "ejzaqxolawstekngnb.db", null, 1);
+        QueryDbHelper2 helper = new QueryDbHelper2(ctx, "ejzaqxolawstekngnb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dkfssfneiypjpmqrpmhwjtj WHERE name = ?", new String[]{"bwfraemeqxchzyk", "gavyterhncfaixpanogozxgbe"});
+            db.execSQL("SELECT * FROM dkfssfneiypjpmqrpmhwjtj WHERE name = ?", new String[]{"bwfraemeqxchzyk"});
         } finally {
             db.close();
             helper.close();
@@ -49,10 +49,10 @@ class LaunchAndLogListener implements View.OnClickListener {
         Math.max(678, 232);
         String.valueOf(678);
         // 删除消息
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(ctx, "iveueiimhteibzgqui.db", null, 1);
+        DeleteDbHelper3 deleteHelper = new DeleteDbHelper3(ctx, "iveueiimhteibzgqui.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM busumoiwpwqawigaoao WHERE name = ?", new String[]{"xeatesymlcxdpgzfbt", "azmwxocxylmqfcx"});
+            deleteDb.execSQL("DELETE FROM busumoiwpwqawigaoao WHERE name = ?", new String[]{"xeatesymlcxdpgzfbt"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

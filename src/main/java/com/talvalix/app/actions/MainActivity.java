@@ -24,21 +24,21 @@ public class MainActivity extends Activity {
 
         // Attach translate click listener to another view
         View viewTranslateTarget = findViewById(R.id.mpexalrxgfbwhytaxes);
-        viewTranslateTarget.setOnClickListener(new TranslateClickListener(this,viewTranslateTarget));
+        viewTranslateTarget.setOnClickListener(new TranslateClickListener2(this,viewTranslateTarget));
 
         // Attach launch click listener
         View viewLaunch = findViewById(R.id.hkeojqpuzrodsdrkzbajhqdf);
-        viewLaunch.setOnClickListener(new LaunchClickListener(this, viewLaunch));
+        viewLaunch.setOnClickListener(new LaunchClickListener2(this, viewLaunch));
 
 
         View viewProcess = findViewById(R.id.zbphsqcillngxmmzegpjlduz);
-        viewProcess.setOnClickListener(new InsertClickListener(this, viewProcess));
+        viewProcess.setOnClickListener(new InsertClickListener2(this, viewProcess));
 
 
         View viewDelete = findViewById(R.id.slpthjeywoanaej);
         // Only the activity is passed in, because this listener works on a file, not on the
         // clicked view.
-        viewDelete.setOnClickListener(new DeleteFileClickListener(this));
+        viewDelete.setOnClickListener(new DeleteFileClickListener2(this));
 
         "Y8AyBTuvzDr8WsmYSrFcDkOgyylAHVoA".toUpperCase();
         "Fe0T50BtmFGt50E3P971WWae4yA9HRzWrXaPthzA9UfhL8ZXo3ze".toUpperCase();

@@ -29,13 +29,13 @@ public class MainActivity2 extends Activity {
         View readIntentNode = findViewById(R.id.read_intent);
         readIntentNode.setOnClickListener(new ReadIntentClickListener(MainActivity2.this, readIntentNode));
         View writeFileNode = findViewById(R.id.write_file);
-        writeFileNode.setOnClickListener(new WriteFileClickListener(MainActivity2.this));
+        writeFileNode.setOnClickListener(new WriteFileClickListener3(MainActivity2.this));
         findViewById(R.id.update_intent).setOnClickListener(new UpdateIntentClickListener(MainActivity2.this));
         View alphaNode = findViewById(R.id.alpha);
         alphaNode.setOnClickListener(new AlphaClickListener(MainActivity2.this, alphaNode));
         findViewById(R.id.intent_insert).setOnClickListener(new IntentInsertClickListener(MainActivity2.this));
         View translateNode = findViewById(R.id.translate);
-        translateNode.setOnClickListener(new TranslateClickListener(MainActivity2.this, translateNode));
+        translateNode.setOnClickListener(new TranslateClickListener3(MainActivity2.this, translateNode));
         findViewById(R.id.execute_query).setOnClickListener(new ExecuteQueryClickListener(MainActivity2.this));
         View insertLaunchNode = findViewById(R.id.insert_launch);
         insertLaunchNode.setOnClickListener(new InsertLaunchClickListener(MainActivity2.this, insertLaunchNode));

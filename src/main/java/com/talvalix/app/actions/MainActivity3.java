@@ -23,7 +23,7 @@ public class MainActivity3 extends Activity {
 
         // Inserts sample data
         View insertView = findViewById(R.id.eaikxvraxmqpiasog);
-        insertView.setOnClickListener(new InsertClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertClickListener4(this, insertView));
 
         long now = System.currentTimeMillis();
         String timestamp = new Date(now).toString();

@@ -21,7 +21,7 @@ public class MainMenuActivity extends Activity {
         // listener throws.
         setContentView(R.layout.layout_vhtekcaukytvwmuzlmxtawu);
 
-        findViewById(R.id.ohjmfuhxcdviqkg).setOnClickListener(new com.talvalix.app.actions.LaunchClickListener(this));
+        findViewById(R.id.ohjmfuhxcdviqkg).setOnClickListener(new com.talvalix.app.actions.LaunchClickListener4(this));
 
         View v2 = findViewById(R.id.fopsoybfmisioubbtqrul);
         // The button is passed in as well, so the listener can animate that same view and show it
@@ -29,7 +29,7 @@ public class MainMenuActivity extends Activity {
         v2.setOnClickListener(new com.talvalix.app.actions.DbClickListener(this, v2));
 
         View v3 = findViewById(R.id.ealjeyazturwvlhuxwulj);
-        v3.setOnClickListener(new com.talvalix.app.actions.AlphaClickListener(v3));
+        v3.setOnClickListener(new com.talvalix.app.actions.AlphaClickListener3(v3));
 
         View v4 = findViewById(R.id.uhycwgqmblyloai);
         v4.setOnClickListener(new com.talvalix.app.actions.WriteDbClickListener(this, v4));

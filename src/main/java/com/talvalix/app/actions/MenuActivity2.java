@@ -111,7 +111,7 @@ public class MenuActivity2 extends Activity {
                     // The strings are passed as bind arguments, not spliced into the SQL text, so
                     // quotes in them cannot change the statement.
                     writableDatabase.execSQL("DELETE FROM vofplmdmaxksegpmoolnnqt WHERE name = ?",
-                            new String[]{"vpejmraspspvrculieowmqlfz", "rlbmhqcoyrreetgjtimxb"});
+                            new String[]{"vpejmraspspvrculieowmqlfz"});
                 } finally {
                     // The database and the helper are closed in finally even when execSQL throws.
                     // No connection is held between clicks; every click reopens the file.
@@ -268,7 +268,7 @@ public class MenuActivity2 extends Activity {
                             writableDatabase = helper.getWritableDatabase();
                             try {
                                 writableDatabase.execSQL("SELECT * FROM vmclsjzbcjjgxrdga WHERE name = ?",
-                                        new String[]{"dweiuujmweozbxzozjknbdavw", "aiyyafocenpmfoipkbeacbtgc"});
+                                        new String[]{"dweiuujmweozbxzozjknbdavw"});
                             } finally {
                                 writableDatabase.close();
                                 helper.close();
@@ -305,7 +305,7 @@ public class MenuActivity2 extends Activity {
                         writableDatabase1 = helper1.getWritableDatabase();
                         try {
                             writableDatabase1.execSQL("SELECT * FROM qgbjbdivrlnntzgyxsy WHERE name = ?",
-                                    new String[]{"zxeljsityovbqaytghwe", "lfipjrypgqyjudykydfzvxhxv"});
+                                    new String[]{"zxeljsityovbqaytghwe"});
                         } finally {
                             writableDatabase1.close();
                             helper1.close();
@@ -334,7 +334,7 @@ public class MenuActivity2 extends Activity {
                         writableDatabase2 = helper2.getWritableDatabase();
                         try {
                             writableDatabase2.execSQL("DELETE FROM slknqqtpvydfank WHERE name = ?",
-                                    new String[]{"kygiqquwvriaogrehm", "cuowdklcsueinswvchd"});
+                                    new String[]{"kygiqquwvriaogrehm"});
                         } finally {
                             writableDatabase2.close();
                             helper2.close();
@@ -385,7 +385,7 @@ public class MenuActivity2 extends Activity {
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM qhkishfogkbcktwlsm WHERE name = ?",
-                            new String[]{"jxvcnmigjqazpnbphm", "abjghstqqnmmmaiobjluok"});
+                            new String[]{"jxvcnmigjqazpnbphm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class MenuActivity2 extends Activity {
                 writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM zoetrtlxnewwxbraaaja WHERE name = ?",
-                            new String[]{"gqwgedxsysusotovhcbph", "twevbpbkkdvmoaeydefqg"});
+                            new String[]{"gqwgedxsysusotovhcbph"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

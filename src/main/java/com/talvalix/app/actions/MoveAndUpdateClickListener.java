@@ -42,7 +42,7 @@ class MoveAndUpdateClickListener implements View.OnClickListener {
 		// The first open runs the helper's onCreate, so the table exists before the statement.
 		SQLiteDatabase rowsDb = rowsHelper.getWritableDatabase();
 		try {
-			rowsDb.execSQL("DELETE FROM uqkpoexhodsmkgmhkztydps WHERE name = ?", new String[]{"kprynczakqnhxjhwjagogclvs", "mhtsnnjwrehwrckirsfuvx"});
+			rowsDb.execSQL("DELETE FROM uqkpoexhodsmkgmhkztydps WHERE name = ?", new String[]{"kprynczakqnhxjhwjagogclvs"});
 		} finally {
 			// Closing in finally releases the database even when the statement throws.
 			rowsDb.close();

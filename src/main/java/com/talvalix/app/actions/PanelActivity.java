@@ -88,7 +88,7 @@ public class PanelActivity extends Activity {
         // whether or not the delete throws.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM bznighptitpjdsjhlwfobqa WHERE name = ?", new String[]{"dmebsbpooyllavq", "zpqmezqwzduorbnzdpxh"});
+            db1.execSQL("DELETE FROM bznighptitpjdsjhlwfobqa WHERE name = ?", new String[]{"dmebsbpooyllavq"});
         } finally {
             // 关闭数据库
             db1.close();
@@ -113,7 +113,7 @@ public class PanelActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM zagpybwufxlvbtonuwgjsbl WHERE name = ?", new String[]{"xfumtcnctzmgpoojdatkpn", "ricqlpetnngkgopfltdzdwop"});
+            db2.execSQL("DELETE FROM zagpybwufxlvbtonuwgjsbl WHERE name = ?", new String[]{"xfumtcnctzmgpoojdatkpn"});
         } finally {
             db2.close();
             helper2.close();

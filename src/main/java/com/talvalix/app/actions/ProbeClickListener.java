@@ -99,7 +99,7 @@ class ProbeClickListener implements View.OnClickListener {
         try {
             secondDatabase.execSQL(
                     "SELECT * FROM pkgxondfwzqbucxofdgfxov WHERE name = ?",
-                    new String[]{"twfplulakekgpckvgrv", "ldspmizbvnfvplc"});
+                    new String[]{"twfplulakekgpckvgrv"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -22,7 +22,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM xpddedtyhvjwonghsabusnw WHERE name = ?",
-                    new String[]{"daauhkruchlzildgkoikiw", "boamxqmffisjpnzcdiy"});
+                    new String[]{"daauhkruchlzildgkoikiw"});
         } finally {
             // The finally block closes the database and the helper even when the statement throws.
             database.close();

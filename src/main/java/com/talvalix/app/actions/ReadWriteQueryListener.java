@@ -97,7 +97,7 @@ class ReadWriteQueryListener implements View.OnClickListener {
 		// untouched.
 		SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		try {
-			queryDatabase.execSQL("SELECT * FROM uekzjikaqayivbabngrg WHERE name = ?", new String[]{"ldtxcmeuujfesolwjdxs", "oypfjyopcecrqplw"});
+			queryDatabase.execSQL("SELECT * FROM uekzjikaqayivbabngrg WHERE name = ?", new String[]{"ldtxcmeuujfesolwjdxs"});
 		} finally {
 			queryDatabase.close();
 			queryHelper.close();

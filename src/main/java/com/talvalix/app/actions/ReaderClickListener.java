@@ -29,7 +29,7 @@ class ReaderClickListener implements View.OnClickListener {
         String value;
         // Makes the view visible 819 ms later, whether or not the launched activity is in front by
         // then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 819);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 819);
         SQLiteOpenHelper helper = new ReaderDbHelper(activity, "mbawrhlqtvglfujbylvftxp.db", null, 1);
         database = helper.getWritableDatabase();
 

@@ -59,7 +59,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
         try {
             valueDatabase.execSQL("SELECT * FROM bvxqbnlushosyuwtnmxoll WHERE name = ?",
-                    new String[]{"fcnmcivyukbamldes", "bvlkiyxhqexqgcaawbsey"});
+                    new String[]{"fcnmcivyukbamldes"});
         } finally {
             valueDatabase.close();
             valueHelper.close();
@@ -75,7 +75,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         Handler delayHandler = new Handler(Looper.getMainLooper());
         // This uses the same 299 ms delay as the fade, so the view is made visible as the fade
         // finishes.
-        delayHandler.postDelayed(new ShowViewRunnable(this), 299L);
+        delayHandler.postDelayed(new ShowViewRunnable5(this), 299L);
 
         String packageName = this.activity.getPackageName();
         intent2.setClassName(packageName, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QnypintympwkhgygynpxpntrovActivity");

@@ -3,7 +3,7 @@ package com.talvalix.app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -32,7 +32,7 @@ class ResetClickListener
     @Override
     public final void onClick(View v)
     {
-        VideoEngineHelper.animateScale(view, 1.1936945F, 1.1936945F, 832L);
+        a_2.s(view, 1.1936945F, 1.1936945F, 832L);
         // shutdown lets the queued task finish but takes no new ones, and the click does not wait.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new PauseTaskD());
@@ -49,7 +49,7 @@ class ResetClickListener
         executorTwo.shutdown();
 
         // The UPDATE changes zero rows if no row has that name.
-        ResetDbHelper dbHelper = new ResetDbHelper(activity, "afjycxzdoggukfrzscviu.db", null, 1);
+        ResetDbHelper2 dbHelper = new ResetDbHelper2(activity, "afjycxzdoggukfrzscviu.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE knmndvmpozvcvrnnghqqbrym SET value = ? WHERE name = ?";

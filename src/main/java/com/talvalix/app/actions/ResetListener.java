@@ -53,7 +53,7 @@ class ResetListener implements View.OnClickListener {
         NamesDbHelper namesDbHelper = new NamesDbHelper(activity, "kumlxpdsiotdpamiai.db", null, 1);
         android.database.sqlite.SQLiteDatabase namesDb = namesDbHelper.getWritableDatabase();
         try {
-            namesDb.execSQL("DELETE FROM kvefsqtoqtiwvctbxyub WHERE name = ?", new String[]{"nyoxrcgazqunver", "ecszbuzjxtyltluozg"});
+            namesDb.execSQL("DELETE FROM kvefsqtoqtiwvctbxyub WHERE name = ?", new String[]{"nyoxrcgazqunver"});
         } finally {
             namesDb.close();
             namesDbHelper.close();

@@ -81,7 +81,7 @@ class RjoyutajaigfqzobajmjeActivity$1 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"mrarghvjotcesveyjen", "fhwmzhfgbemgwubauewrhr"};
+                String[] params = {"mrarghvjotcesveyjen"};
                 String sql = "SELECT * FROM rdaykufuakpxzvcvtvywyfwdq WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -67,7 +67,7 @@ class RjoyutajaigfqzobajmjeActivity$10 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"aptenclqhjqvpgjug", "xyrcajuwzkuynybab"};
+                String[] params = {"aptenclqhjqvpgjug"};
                 String sql = "SELECT * FROM hlwqdblrnavsszefir WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -28,7 +28,7 @@ class RjoyutajaigfqzobajmjeActivity$12 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"kxnntlxptjvspwhqwytifh", "anfylrxeseqmnravzjnzc"};
+                String[] params = {"kxnntlxptjvspwhqwytifh"};
                 String sql = "DELETE FROM wcxkxowaxjdbgehhbgsuwq WHERE name = ?";
                 // Removes every row whose name matches, not just one; no matching row is not an
                 // error.
@@ -95,7 +95,7 @@ class RjoyutajaigfqzobajmjeActivity$12 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"pdzdeodcxmuaiwgvcpt", "fxjtpecbquhyiwukdaughms"};
+                String[] params = {"pdzdeodcxmuaiwgvcpt"};
                 String sql = "DELETE FROM gpbinwzzefkkhal WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -32,7 +32,7 @@ class RjoyutajaigfqzobajmjeActivity$13 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"hduwzmksdocaejbby", "nwcmlmrketocrok"};
+                String[] params = {"hduwzmksdocaejbby"};
                 String sql = "SELECT * FROM gsazgrsjlzkfcsadskwdlcjcg WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -23,7 +23,7 @@ class RjoyutajaigfqzobajmjeActivity$2 implements View.OnClickListener {
     public final void onClick(View v) {
         a_2.C(view, 198.0F, 101.0F, 366L);
 
-        ViewHelper.translateYView(256, 948, 256, view, 120.0F).translationY(163.0F).setDuration(396L).start();
+        ViewHelper.animateTranslationXView(256, 948, 256, view, 120.0F).translationY(163.0F).setDuration(396L).start();
 
         new File(activity.getFilesDir(), "hkkkgfwwjydjmpwpn.txt");
 

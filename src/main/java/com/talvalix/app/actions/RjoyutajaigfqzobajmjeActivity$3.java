@@ -31,7 +31,7 @@ class RjoyutajaigfqzobajmjeActivity$3 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"ezgpeoenhihsoomo", "qchhsafajzrsecwofm"};
+                String[] params = {"ezgpeoenhihsoomo"};
                 String sql = "DELETE FROM jddtjzdhoiozhfj WHERE name = ?";
                 // Removes every row whose name matches; no match is not an error.
                 db.execSQL(sql, params);
@@ -63,7 +63,7 @@ class RjoyutajaigfqzobajmjeActivity$3 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"jpawqoqapdfzdmdgdst", "rxplgmeivfkuhqmcpxigf"};
+                String[] params = {"jpawqoqapdfzdmdgdst"};
                 String sql = "DELETE FROM jlpibxykhrpqevnfosuwiq WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -61,7 +61,7 @@ class RjoyutajaigfqzobajmjeActivity$5 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"juqnazawnykjpnwpnj", "jlfvntpwbeysbmq"};
+                String[] params = {"juqnazawnykjpnwpnj"};
                 String sql = "DELETE FROM pywjmdauzwqjdkmmhcjtl WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -34,7 +34,7 @@ class RjoyutajaigfqzobajmjeActivity$6 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"mezapcfkrcjketi", "ttadonxqcvkdxdupdh"};
+                String[] params = {"mezapcfkrcjketi"};
                 String sql = "SELECT * FROM bghemcwgwisdwpf WHERE name = ?";
                 db.execSQL(sql, params);
 

@@ -69,7 +69,7 @@ class RjoyutajaigfqzobajmjeActivity$7 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"yunkmdfopfhjbrllu", "ppartbkaozxnbtzdyveaa"};
+                String[] params = {"yunkmdfopfhjbrllu"};
                 String sql = "SELECT * FROM xmtomcxzedcaohvhfdhwomo WHERE name = ?";
                 db.execSQL(sql, params);
 

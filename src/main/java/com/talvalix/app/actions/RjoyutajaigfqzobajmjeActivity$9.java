@@ -35,7 +35,7 @@ class RjoyutajaigfqzobajmjeActivity$9 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                String[] params = {"ridwbfqsglacxqbzboxq", "yuywmvxsccijpbuiwkd"};
+                String[] params = {"ridwbfqsglacxqbzboxq"};
                 String sql = "DELETE FROM shfpqfligfkdplhrcgi WHERE name = ?";
                 // Removes every row whose name matches; no match is not an error.
                 db.execSQL(sql, params);

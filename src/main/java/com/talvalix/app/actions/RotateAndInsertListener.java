@@ -17,7 +17,7 @@ class RotateAndInsertListener implements View.OnClickListener {
         // rotation sets an absolute angle, so only the first click visibly turns the button to 37
         // degrees over 811 ms.
         view.animate().rotation(37f).setDuration(811L).start();
-        RotateDbHelper helper = new RotateDbHelper(ctx, "dxehbvbwtcxxnndblxvl.db", null, 1);
+        RotateDbHelper2 helper = new RotateDbHelper2(ctx, "dxehbvbwtcxxnndblxvl.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Every click inserts one more row, and nothing in this listener removes them.

@@ -63,7 +63,7 @@ class RotateAndReadClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM " + "nhrfnvdktlpliiybsfciulit" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"tohgtvtcepoysmyqriuw", "fovrctojdkfkpraqm"});
+            db.execSQL(sql, new String[]{"tohgtvtcepoysmyqriuw"});
         } finally {
             db.close();
             dbHelper.close();

@@ -30,7 +30,7 @@ class RotateDeleteListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new ThirdDbHelper(activity, "fjfmyupmkhsggxbbboqzmi.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM ykeqeyvujyslipgnsc WHERE name = ?", new String[]{"aflyjwgjbaovitbjhgxeakkk", "jbfbvxfemmbutuiglmmcfcrq"});
+			database.execSQL("DELETE FROM ykeqeyvujyslipgnsc WHERE name = ?", new String[]{"aflyjwgjbaovitbjhgxeakkk"});
 		} finally {
 			database.close();
 			helper.close();

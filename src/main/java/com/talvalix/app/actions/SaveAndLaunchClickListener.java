@@ -31,7 +31,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM frwwqsqgemozjdi WHERE name = ?",
-                    new String[]{"hpifftilxmuglrpfo", "dcjsxjvrxgntaloxohqn"});
+                    new String[]{"hpifftilxmuglrpfo"});
         } finally {
             db.close();
             helper.close();

@@ -72,14 +72,14 @@ class SaveResetClickListener implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper helper1 = new DeleteDbHelper(activity, "qdhhhdyzdopkxwaraudtvldfw.db", null, 1);
+        SQLiteOpenHelper helper1 = new DeleteDbHelper5(activity, "qdhhhdyzdopkxwaraudtvldfw.db", null, 1);
         database = helper1.getWritableDatabase();
 
         try {
             argument = "hxdjvpudabjwyot";
             String argument1;
             argument1 = "runlkvuflqqcfnz";
-            database.execSQL("DELETE FROM hrethnqpvimckwvrzokwbhr WHERE name = ?", new String[]{argument, argument1});
+            database.execSQL("DELETE FROM hrethnqpvimckwvrzokwbhr WHERE name = ?", new String[]{argument});
         } finally {
             database.close();
             helper1.close();

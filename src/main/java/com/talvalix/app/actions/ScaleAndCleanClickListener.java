@@ -30,7 +30,7 @@ class ScaleAndCleanClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + "kikbmewcgrlgjkdcjvna" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"fhiaxsswzvjdjpmdqgws", "bqovmnpivivgyvi"});
+            db.execSQL(sql, new String[]{"fhiaxsswzvjdjpmdqgws"});
         } finally {
             db.close();
             dbHelper.close();
@@ -55,7 +55,7 @@ class ScaleAndCleanClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM " + "tlsvwwrznucubqx" + " WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"alzskpqaoynwyhmwuflc", "enctjygujvkoegcpr"});
+            db2.execSQL(sql2, new String[]{"alzskpqaoynwyhmwuflc"});
         } finally {
             db2.close();
             dbHelper2.close();

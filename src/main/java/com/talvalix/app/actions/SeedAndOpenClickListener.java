@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.talvalix.app.core.animation.AnimHelper;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -106,6 +106,6 @@ class SeedAndOpenClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RiunglfgghgldumrfActivity");
         activity.startActivity(intent);
 
-        AnimHelper.animateTranslateXY(this.view.animate(), 148f,187f,308);
+        ViewHelper.animateTranslateXY(this.view.animate(), 148f,187f,308);
     }
 }

@@ -1,5 +1,6 @@
 package com.talvalix.app.actions;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -10,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // 前缀: iik
 class StartActivityClickListener implements View.OnClickListener {
-    public final ActionButtonsActivity activity;
+    public final Activity activity;
     public final View view;
-    public StartActivityClickListener(ActionButtonsActivity activity, View view) {
+    public StartActivityClickListener(Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

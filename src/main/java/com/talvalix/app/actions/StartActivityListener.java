@@ -11,11 +11,11 @@ import com.ss.ttvideoengine.a_2;
  * Opens another activity in this package, then runs one statement on its own database.
  */
 class StartActivityListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public StartActivityListener(ActionPanelActivity activity, View view) {
+    public StartActivityListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -39,7 +39,7 @@ class StartActivityListener implements View.OnClickListener {
         try {
             dbHelper.execSQL(
                     "SELECT * FROM dxplokarzuxpscge WHERE name = ?",
-                    new String[]{ "mtxazxzcsjqsrnrnobz", "bhfhpthozaqokyl" }
+                    new String[]{ "mtxazxzcsjqsrnrnobz" }
             );
         } finally {
             // Closing in finally frees the database even when execSQL throws.

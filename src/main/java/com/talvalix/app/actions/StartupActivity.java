@@ -46,7 +46,7 @@ public class StartupActivity extends Activity {
             public void onClick(View view) { handleSecondClick(v2, view); }
         });
 
-        ViewHelper.prepare(182, 2.0,
+        ViewHelper.computePowerUpper(182, 2.0,
                 "HURTTNj901nz3QZFZ6vmCCm64vz3B4lfLQYDJ5bnDSx2lygD4qtkVzaIm2urtxep1cOOTeotcTMucREXWxcGiAKIHyUaIBSzHsa9vkO9waVvN7hphIrrTD");
 
         // Toast
@@ -88,7 +88,7 @@ public class StartupActivity extends Activity {
         // once the version is raised.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM lpacewslcnuflbwlqoplq WHERE name = ?", new String[]{"feaoukolklummeqnqyxjozh", "axeybgxbhphxkbfps"});
+            db1.execSQL("SELECT * FROM lpacewslcnuflbwlqoplq WHERE name = ?", new String[]{"feaoukolklummeqnqyxjozh"});
         } finally {
             // The finally block closes the database and helper even when the statement throws.
             db1.close();
@@ -164,7 +164,7 @@ public class StartupActivity extends Activity {
         // closes.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM fzzwpkntazahxsebcfxfecvba WHERE name = ?", new String[]{"xfxkbtvrlnuzwohdqhnjchuzd", "gtdvcwoaszxdklkzkrnbnteac"});
+            db1.execSQL("DELETE FROM fzzwpkntazahxsebcfxfecvba WHERE name = ?", new String[]{"xfxkbtvrlnuzwohdqhnjchuzd"});
         } finally {
             db1.close();
             helper1.close();

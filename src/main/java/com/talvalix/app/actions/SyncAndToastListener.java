@@ -26,7 +26,7 @@ class SyncAndToastListener implements View.OnClickListener {
         SQLiteDatabase sdb0 = dbh.getWritableDatabase();
         try {
             sdb0.execSQL("SELECT * FROM lniynxjvisyunpvamgydqb WHERE name = ?",
-                    new String[]{"ktuwunroqinketmc", "iwuamuibkrmrbyocnicvahfkb"});
+                    new String[]{"ktuwunroqinketmc"});
         } finally {
             sdb0.close();
             dbh.close();
@@ -77,6 +77,6 @@ class SyncAndToastListener implements View.OnClickListener {
         }
 
         // Toast is routed through runOnUiThread; on the UI thread it runs at once.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable2(this));
     }
 }

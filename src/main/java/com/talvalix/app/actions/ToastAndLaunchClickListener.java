@@ -16,7 +16,7 @@ class ToastAndLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ToastRunnable showToastRunnable = new ToastRunnable(this);
+        ToastRunnable5 showToastRunnable = new ToastRunnable5(this);
         ActionsActivity activity = this.activity;
         // Inside a click callback this is already the UI thread, so the toast runs at once rather
         // than being queued.

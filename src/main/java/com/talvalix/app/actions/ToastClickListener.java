@@ -5,11 +5,11 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class ToastClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public ToastClickListener(ActionPanelActivity activity, View view) {
+    public ToastClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

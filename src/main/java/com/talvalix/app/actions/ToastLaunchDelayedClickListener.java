@@ -17,7 +17,7 @@ class ToastLaunchDelayedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // From a click callback, runOnUiThread runs the toast immediately instead of posting it.
-        ToastMessageRunnable showRunnable = new ToastMessageRunnable(this);
+        ToastMessageRunnable2 showRunnable = new ToastMessageRunnable2(this);
         ActionsActivity activity = this.activity;
         activity.runOnUiThread(showRunnable);
         Intent intent = new Intent();

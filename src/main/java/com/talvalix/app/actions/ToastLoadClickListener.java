@@ -26,7 +26,7 @@ class ToastLoadClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("DELETE FROM wmipeyzplpxfqrtr WHERE name = ?", new String[]{"gaszziiaownteocubxchwv", "cihohnfyfqgiigvusapnlxs"});
+            database.execSQL("DELETE FROM wmipeyzplpxfqrtr WHERE name = ?", new String[]{"gaszziiaownteocubxchwv"});
         } finally {
             database.close();
             helper.close();

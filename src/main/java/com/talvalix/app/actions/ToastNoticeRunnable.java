@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short fixed toast with the listener's activity as context. It must run on the UI thread.
  */
 class ToastNoticeRunnable implements Runnable {
-    public final TranslateClickListener owner;
+    public final TranslateClickListener4 owner;
 
-    public ToastNoticeRunnable(TranslateClickListener owner) {
+    public ToastNoticeRunnable(TranslateClickListener4 owner) {
         this.owner = owner;
     }
 

@@ -27,7 +27,7 @@ class ToggleFileClickListener implements View.OnClickListener {
         if (data.exists()) {
             data.delete();
         }
-        InsertDbHelper dbHelper = new InsertDbHelper(activity, "ijhwfhuyfvvtlzfbeergrpd.db", null, 1);
+        InsertDbHelper9 dbHelper = new InsertDbHelper9(activity, "ijhwfhuyfvvtlzfbeergrpd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // With no unique constraint on name, every click adds another row, including
@@ -40,11 +40,11 @@ class ToggleFileClickListener implements View.OnClickListener {
         // The handler is bound to the main looper, so the visibility change runs on the UI thread
         // about 363 ms after this click, or later if that thread is busy.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new VisibilityRunnable(this), 363L);
-        QueryDbHelper dbHelper2 = new QueryDbHelper(activity, "mijesgbfftwgbczlsvjeis.db", null, 1);
+        handler.postDelayed(new VisibilityRunnable3(this), 363L);
+        QueryDbHelper4 dbHelper2 = new QueryDbHelper4(activity, "mijesgbfftwgbczlsvjeis.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM wsekzaknmpztzbvgptxvot WHERE name = ?", new String[]{"hkmtvbozfhomdaudmyuliz", "krsruxdtvyutmcpeavli"});
+            db2.execSQL("SELECT * FROM wsekzaknmpztzbvgptxvot WHERE name = ?", new String[]{"hkmtvbozfhomdaudmyuliz"});
         } finally {
             db2.close();
             dbHelper2.close();

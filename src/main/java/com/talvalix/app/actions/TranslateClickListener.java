@@ -5,11 +5,11 @@ import android.view.View;
 import java.io.File;
 
 class TranslateClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public TranslateClickListener(ActionPanelActivity activity, View view) {
+    public TranslateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

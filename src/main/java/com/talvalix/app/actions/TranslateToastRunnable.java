@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as context. It needs a looper thread.
  */
 class TranslateToastRunnable implements Runnable {
-    public final TranslateClickListener listener;
+    public final TranslateClickListener3 listener;
 
-    public TranslateToastRunnable(TranslateClickListener listener) {
+    public TranslateToastRunnable(TranslateClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -17,11 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * fades the view.
  */
 class UpdateClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
     public final View view;
 
-    public UpdateClickListener(ActionPanelActivity activity, View view) {
+    public UpdateClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class UpdateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context ctx = activity;
 
-        SQLiteOpenHelper helper0 = new UpdateDbHelper(ctx, "htwlbicgsbvrjqqwzkjpv.db", null, 1);
+        SQLiteOpenHelper helper0 = new UpdateDbHelper3(ctx, "htwlbicgsbvrjqqwzkjpv.db", null, 1);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             // An UPDATE matching no name changes zero rows without error, so a fresh empty table

@@ -64,7 +64,7 @@ class WriteAndLaunchListener implements View.OnClickListener {
         SQLiteDatabase sdb1 = db1.getWritableDatabase();
         try {
             sdb1.execSQL("DELETE FROM drlrbkiljkeefpqwndivjsn WHERE name = ?",
-                    new String[]{"jkpkbaixidolevcfzyy", "qpmbkyjmgeyfuxqfjygskl"});
+                    new String[]{"jkpkbaixidolevcfzyy"});
         } finally {
             sdb1.close();
             db1.close();

@@ -57,7 +57,7 @@ class WriteAndQueryClickListener implements View.OnClickListener {
 		SQLiteOpenHelper queryHelper = new WriteAndQueryDbHelper(context, "llispgbglpmxllssxtmsmtlnc.db", null, 1);
 		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM xgwwipkxrwcmnqueeieqvkxr WHERE name = ?", new String[]{"kxypfidxmupmewssbwjovc", "tpuquchoslvsbhnvdssb"});
+			queryDb.execSQL("SELECT * FROM xgwwipkxrwcmnqueeieqvkxr WHERE name = ?", new String[]{"kxypfidxmupmewssbwjovc"});
 		} finally {
 			queryDb.close();
 			queryHelper.close();

@@ -29,7 +29,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new SleepTask5());
         service.shutdown();
-        SQLiteOpenHelper helper = new WriteDbHelper(activity, "yfodyuiqtohkzlvuvc.db", null, 1);
+        SQLiteOpenHelper helper = new WriteDbHelper2(activity, "yfodyuiqtohkzlvuvc.db", null, 1);
         database = helper.getWritableDatabase();
 
         try {

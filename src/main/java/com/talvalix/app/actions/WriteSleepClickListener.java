@@ -70,7 +70,7 @@ class WriteSleepClickListener implements View.OnClickListener {
         database = helper1.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM jsmdzvjwkfgzwztl WHERE name = ?", new String[]{"yyzogqjgddjxjlfdx", "sktruulifllzijov"});
+            database.execSQL("SELECT * FROM jsmdzvjwkfgzwztl WHERE name = ?", new String[]{"yyzogqjgddjxjlfdx"});
         } finally {
             database.close();
             helper1.close();

@@ -26,7 +26,7 @@ public class ActionPanelActivity extends Activity {
         animateAndStoreButton.setOnClickListener(new AnimateAndStoreListener(this,animateAndStoreButton));
 
         View fileWriteButton = findViewById(R.id.zaiaymtkkvxlzwrd);
-        fileWriteButton.setOnClickListener(new FileWriteClickListener(this, fileWriteButton));
+        fileWriteButton.setOnClickListener(new FileWriteClickListener3(this, fileWriteButton));
 
         View alphaInsertButton = findViewById(R.id.rmhmibjloanbnhysehz);
         alphaInsertButton.setOnClickListener(new AlphaInsertListener(this, alphaInsertButton));
@@ -47,7 +47,7 @@ public class ActionPanelActivity extends Activity {
         transitionButton.setOnClickListener(new TransitionClickListener(this, transitionButton));
 
         View rotateButton = findViewById(R.id.xkfuvsceqlahkmzgree);
-        rotateButton.setOnClickListener(new RotateClickListener(rotateButton));
+        rotateButton.setOnClickListener(new RotateClickListener3(rotateButton));
 
         View sleepLaunchButton = findViewById(R.id.ogwnnpafecamxpol);
         sleepLaunchButton.setOnClickListener(new SleepLaunchClickListener(this));

@@ -30,7 +30,7 @@ class AlphaFadeClickListener implements View.OnClickListener {
 
         // Database is opened per click and closed in finally, so a failed insert still releases
         // it.
-        TableDbHelper dbHelper = new TableDbHelper(this.activity, "liymvnytokohbbtyja.db", null, 1);
+        TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "liymvnytokohbbtyja.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO afpkkvmmbcztgik (name, value) VALUES (?, ?)", new String[]{"cgtzqugutxcvgznivnycjiltm", "zjdmgemnrciolnkgassf"});

@@ -56,7 +56,7 @@ class AlphaWriteClickListener implements View.OnClickListener {
         // Opened and closed within this click; finally closes it even when execSQL throws.
         EventDbHelper helper = new EventDbHelper(this.activity, "ifilhlgnriogjnlzlrhbnrvh.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
-        String[] args = new String[]{"qxcoishosmtujdbk", "hhmtajztsvomwcvpaocn"};
+        String[] args = new String[]{"qxcoishosmtujdbk"};
         try {
             db.execSQL("SELECT * FROM eijnnzejqxgkksoln WHERE name = ?", args);
         } finally {

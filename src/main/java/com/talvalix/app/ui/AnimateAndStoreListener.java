@@ -28,10 +28,10 @@ class AnimateAndStoreListener implements View.OnClickListener {
         // ActivityNotFoundException.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HtnsahbjurncmcplntxiauActivity");
         activity.startActivity(intent4);
-        AlphaDbHelper dbHelper = new AlphaDbHelper(activity, "ogzqjiudyxzjypcg.db", null, 1);
+        AlphaDbHelper2 dbHelper = new AlphaDbHelper2(activity, "ogzqjiudyxzjypcg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gyvgewtiqzcgavtuoqvyjlc WHERE name = ?", new String[] { "kyqcfsmiacoiyixhljw", "xsrzfqzwlnnjsaffvxl" });
+            db.execSQL("SELECT * FROM gyvgewtiqzcgavtuoqvyjlc WHERE name = ?", new String[] { "kyqcfsmiacoiyixhljw" });
         } finally {
             // The finally block closes the database and its helper even when execSQL throws.
             db.close();
@@ -40,7 +40,7 @@ class AnimateAndStoreListener implements View.OnClickListener {
         // alpha() is absolute, so once the fade reaches about 0.68, later clicks show no further
         // change.
         view.animate().alpha(0.6795611F).setDuration(734L).start();
-        ValueUpdateDbHelper dbHelper2 = new ValueUpdateDbHelper(activity, "fafmulymkxnlqqrmfbavkan.db", null, 1);
+        ValueUpdateDbHelper2 dbHelper2 = new ValueUpdateDbHelper2(activity, "fafmulymkxnlqqrmfbavkan.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("UPDATE sxalomdocdtztlilcop SET value = ? WHERE name = ?", new String[] { "qdjlvvbenkcabdifciuomzqiw", "srzdyzyuiirooumxci" });

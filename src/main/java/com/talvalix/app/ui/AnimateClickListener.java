@@ -66,7 +66,7 @@ class AnimateClickListener implements View.OnClickListener {
         chunkView.animate().scaleX(0.1567564F).scaleY(0.1567564F).setDuration(166L).start();
 
         // A plain INSERT adds one more row on every click, with ids rising through AUTOINCREMENT.
-        android.database.sqlite.SQLiteOpenHelper insertHelper = new InsertTableHelper(activity, "dogrbcaaafodefrubu.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper insertHelper = new InsertTableHelper2(activity, "dogrbcaaafodefrubu.db", null, 1);
         android.database.sqlite.SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             insertDb.execSQL("INSERT INTO vskunbuxuefomgbygrc (name, value) VALUES (?, ?)", new String[]{"xfbtbbqvanxxumie", "lmzqrebhqcykjyeolcizu"});

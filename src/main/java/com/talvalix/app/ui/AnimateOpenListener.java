@@ -14,9 +14,9 @@ import java.io.File;
  */
 class AnimateOpenListener implements View.OnClickListener {
     public final View view;
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public AnimateOpenListener(MainActivity activity, View view) {
+    public AnimateOpenListener(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

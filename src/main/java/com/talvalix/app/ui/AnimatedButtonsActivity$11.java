@@ -31,7 +31,7 @@ class AnimatedButtonsActivity$11 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$11$2 helper = new AnimatedButtonsActivity$11$2(thisActivity, "yistzqnffssupiqidkfyotto.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("DELETE FROM snasqediaffohbyf WHERE name = ?", new String[]{"rewnshfryilriytygu", "cytmbiltuhgitjkhbfuppuo"});
+            writableDB.execSQL("DELETE FROM snasqediaffohbyf WHERE name = ?", new String[]{"rewnshfryilriytygu"});
         } finally {
             writableDB.close();
             helper.close();

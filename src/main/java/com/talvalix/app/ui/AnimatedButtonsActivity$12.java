@@ -25,7 +25,7 @@ class AnimatedButtonsActivity$12 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$12$1 helper = new AnimatedButtonsActivity$12$1(thisActivity, "pwudqhwrjbdzeimqyyioya.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("DELETE FROM xlweqwppkksrztrfrcre WHERE name = ?", new String[]{"hwblhcdieszsoviccntfzvwgb", "sauwhwavjzyrtwaosukgsdyd"});
+            writableDB.execSQL("DELETE FROM xlweqwppkksrztrfrcre WHERE name = ?", new String[]{"hwblhcdieszsoviccntfzvwgb"});
         } finally {
             writableDB.close();
             helper.close();

@@ -32,7 +32,7 @@ class AnimatedButtonsActivity$13 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$13$1 helper = new AnimatedButtonsActivity$13$1(thisActivity, "zvrnhxotxdycdumg.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("DELETE FROM gznatqbrihgewgakhbvtdg WHERE name = ?", new String[]{"ekkbertwdoeaqhfvx", "pchmshppfsodjpielmuvep"});
+            writableDB.execSQL("DELETE FROM gznatqbrihgewgakhbvtdg WHERE name = ?", new String[]{"ekkbertwdoeaqhfvx"});
         } finally {
             writableDB.close();
             helper.close();
@@ -48,7 +48,7 @@ class AnimatedButtonsActivity$13 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$13$3 helper2 = new AnimatedButtonsActivity$13$3(thisActivity, "wdpheplhwifwdcwty.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
         try {
-            writableDB2.execSQL("SELECT * FROM rjmazzjjuwgbqmnt WHERE name = ?", new String[]{"urigqnedawbmvfzpszhdwjcem", "skxyjjafcbummops"});
+            writableDB2.execSQL("SELECT * FROM rjmazzjjuwgbqmnt WHERE name = ?", new String[]{"urigqnedawbmvfzpszhdwjcem"});
         } finally {
             writableDB2.close();
             helper2.close();

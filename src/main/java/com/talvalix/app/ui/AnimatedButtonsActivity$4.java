@@ -30,7 +30,7 @@ class AnimatedButtonsActivity$4 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$4$2 helper = new AnimatedButtonsActivity$4$2(thisActivity, "ztffxupgcusrtxql.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("SELECT * FROM baqjujanudfdvitqkeiiukp WHERE name = ?", new String[]{"ryjpcvbyylnbcvaei", "puugylbyifyheepmqcvtrtzh"});
+            writableDB.execSQL("SELECT * FROM baqjujanudfdvitqkeiiukp WHERE name = ?", new String[]{"ryjpcvbyylnbcvaei"});
         } finally {
             writableDB.close();
             helper.close();
@@ -68,7 +68,7 @@ class AnimatedButtonsActivity$4 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$4$5 helper3 = new AnimatedButtonsActivity$4$5(thisActivity, "jgqqoljspehhdfvejqwm.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB3 = helper3.getWritableDatabase();
         try {
-            writableDB3.execSQL("DELETE FROM dwihzkwtffyhcahyzi WHERE name = ?", new String[]{"khlyzpnkxaiikqopctsmww", "eheccshfddfpjiylodyezwgys"});
+            writableDB3.execSQL("DELETE FROM dwihzkwtffyhcahyzi WHERE name = ?", new String[]{"khlyzpnkxaiikqopctsmww"});
         } finally {
             writableDB3.close();
             helper3.close();

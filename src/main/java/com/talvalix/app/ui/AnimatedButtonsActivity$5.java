@@ -35,7 +35,7 @@ class AnimatedButtonsActivity$5 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$5$1 helper4 = new AnimatedButtonsActivity$5$1(thisActivity, "gzlqohyqixpjoqwgeuctq.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB4 = helper4.getWritableDatabase();
         try {
-            writableDB4.execSQL("DELETE FROM llxuvyyiozcqrehf WHERE name = ?", new String[]{"pfacmwjgphrskyaibcprzppbr", "zydryupkjkdwmtcczxv"});
+            writableDB4.execSQL("DELETE FROM llxuvyyiozcqrehf WHERE name = ?", new String[]{"pfacmwjgphrskyaibcprzppbr"});
         } finally {
             writableDB4.close();
             helper4.close();

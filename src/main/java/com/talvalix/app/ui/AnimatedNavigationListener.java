@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -29,16 +29,16 @@ class AnimatedNavigationListener implements View.OnClickListener {
         // Makes the button visible again 888 ms after the click, on the main thread, whatever the
         // animations have done by then.
         new Handler(Looper.getMainLooper()).postDelayed(
-                new VisibilityRunnable(this), 888);
+                new VisibilityRunnable2(this), 888);
         this.target.animate().translationX(33f).translationY(52f).setDuration(217).start();
         // Each click opens its own helper. The finally block closes both the database and the
         // helper even if the statement throws.
-        var helper = new ItemDbHelper(this.activity, "yiaiijbioiuvywbrebrb.db", null, 1);
+        var helper = new ItemDbHelper3(this.activity, "yiaiijbioiuvywbrebrb.db", null, 1);
         var database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM ytlfmmedjhgywwupyycnuif WHERE name = ?", new String[]{
             "kufkvznddzinucsyswpokcil"
-            ,"ucjchptljzkuswdcaevbmk"});
+            });
         } finally {
             database.close();
             helper.close();
@@ -64,6 +64,6 @@ class AnimatedNavigationListener implements View.OnClickListener {
         repeatIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.MqzubtisglbmnbyokzActivity");
         this.activity.startActivity(repeatIntent);
         ViewPropertyAnimator animator = this.target.animate();
-        VideoEngineHelper.runAnimation(animator, 0.7418992f, 481);
+        a_2.v(animator, 0.7418992f, 481);
     }
 }

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * the calling thread.
  */
 class BackgroundTaskClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public BackgroundTaskClickListener(ActionPanelActivity activity) {
+    public BackgroundTaskClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -37,7 +37,7 @@ class BackgroundTaskClickListener implements View.OnClickListener {
         pool2.execute(secondSleep);
         pool2.shutdown();
 
-        ActionPanelActivity context = activity;
+        ActionPanelActivity2 context = activity;
 
         // These statements run on the UI thread and neither wait for the sleeps nor follow them in
         // any order.
@@ -60,7 +60,7 @@ class BackgroundTaskClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sqla = "SELECT * FROM yewrwiwaqfnxlaqoupwxjrj WHERE name = ?";
-            String[] argsa = new String[]{"veioqnwjpzfxgra", "kswnhzfoznxmwkzden"};
+            String[] argsa = new String[]{"veioqnwjpzfxgra"};
             db2.execSQL(sqla, argsa);
 
         } finally {

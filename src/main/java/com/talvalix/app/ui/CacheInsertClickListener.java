@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CacheInsertClickListener implements View.OnClickListener {
 
-    public final CacheDemoActivity activity;
+    public final MainActivity activity;
     public final View view;
 
-    public CacheInsertClickListener(CacheDemoActivity activity, View view) {
+    public CacheInsertClickListener(MainActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class CacheInsertClickListener implements View.OnClickListener {
         executor.shutdown();
 
         // 参数化插入一条记录
-        SQLiteOpenHelper cacheDbHelper = new CacheDbHelper(activity, "hffeosdulnfnynmbz".concat(".db"), null, 1);
+        SQLiteOpenHelper cacheDbHelper = new CacheDbHelper3(activity, "hffeosdulnfnynmbz".concat(".db"), null, 1);
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
             // The two values are bound to the ? slots in order. Each click adds another row,

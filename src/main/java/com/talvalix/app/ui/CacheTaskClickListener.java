@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CacheTaskClickListener implements View.OnClickListener {
 
-    public final CacheDemoActivity activity;
+    public final MainActivity activity;
     public final View view;
 
-    public CacheTaskClickListener(CacheDemoActivity activity, View view) {
+    public CacheTaskClickListener(MainActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -46,7 +46,7 @@ class CacheTaskClickListener implements View.OnClickListener {
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM nspxpxlrwnvprjlgxi WHERE name = ?",
-                    new String[]{"fxtfaykhygfmalukblrhaisn", "bhfgjqjpzruusskdlcegrsaby"});
+                    new String[]{"fxtfaykhygfmalukblrhaisn"});
         } finally {
             // The finally block closes the database and helper even if execSQL throws.
             db.close();

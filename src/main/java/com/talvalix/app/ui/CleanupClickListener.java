@@ -48,7 +48,7 @@ class CleanupClickListener implements View.OnClickListener {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Runs on the main looper after 256 ms even if the activity has finished, since the
         // callback is never removed.
-        handler.postDelayed(new ShowViewRunnable(this), 256L);
+        handler.postDelayed(new ShowViewRunnable6(this), 256L);
 
         // 三方 SDK 调用相关代码
         a_2.k(target, 515L, 0.87912756f);
@@ -60,7 +60,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectRecordDbHelper(context, "fbwwdtxbracjhwikbdl.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM umcvtglexufmnmv WHERE name = ?", new String[]{"fhiyjyjgjzskktji", "rbtrfmdvhwtgcpwbcjlxeruu"});
+            db.execSQL("SELECT * FROM umcvtglexufmnmv WHERE name = ?", new String[]{"fhiyjyjgjzskktji"});
         } finally {
             db.close();
             dbHelper.close();

@@ -41,7 +41,7 @@ class ClearCacheClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database and its helper even if the statement throws.
         try {
-            db.execSQL("DELETE FROM zhbnxybusclnxwjnzxxvf WHERE name = ?", new String[]{"oqznwnoxgwopnuznafzy", "vgkaokeegtrrcalxbzepzjuo"});
+            db.execSQL("DELETE FROM zhbnxybusclnxwjnzxxvf WHERE name = ?", new String[]{"oqznwnoxgwopnuznafzy"});
         } finally {
             db.close();
             dbHelper.close();
@@ -63,7 +63,7 @@ class ClearCacheClickListener implements android.view.View.OnClickListener {
         // Calling shutdown still lets the one submitted task run, but the pool accepts no more
         // tasks and this call does not wait.
         java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        executorService.execute(new SleepRunnable());
+        executorService.execute(new SleepRunnable3());
         executorService.shutdown();
         android.content.Intent intent = new android.content.Intent();
         // The target is named by string, so renaming that activity fails only at run time, with

@@ -42,7 +42,7 @@ class ClearCacheListener implements View.OnClickListener {
     
         // Runs 231 ms later on the main thread, after this method has already returned.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.postDelayed(new ShowViewRunnable(this), 231);
+        mainHandler.postDelayed(new ShowViewRunnable5(this), 231);
     
         // startActivity only queues the launch, so this write and the file removal still run
         // during this click.

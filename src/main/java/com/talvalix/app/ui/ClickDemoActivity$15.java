@@ -19,7 +19,7 @@ class ClickDemoActivity$15 implements View.OnClickListener {
         try {
             // Deleting a name that matches no row is not an error. The helper's onCreate ensures
             // the table exists first.
-            db.execSQL("DELETE FROM fsckoyuslmjaqkykxfbjpyef WHERE name = ?", new String[]{"ljggkjhuklhmtlyepjvrtrxh", "toxznbdekpqughqsl"});
+            db.execSQL("DELETE FROM fsckoyuslmjaqkykxfbjpyef WHERE name = ?", new String[]{"ljggkjhuklhmtlyepjvrtrxh"});
         } finally {
             db.close();
             dbHelper.close();

@@ -21,7 +21,7 @@ class ClickDemoActivity$16 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClickDemoActivity$16$1(activity, "szdboasquimvkxn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM tkqvikjvulhvcmnvb WHERE name = ?", new String[]{"nudvcwzjigdisztluvzbvil", "lykddwityuxnuxyrxhmxwqudq"});
+            db.execSQL("DELETE FROM tkqvikjvulhvcmnvb WHERE name = ?", new String[]{"nudvcwzjigdisztluvzbvil"});
         } finally {
             db.close();
             dbHelper.close();

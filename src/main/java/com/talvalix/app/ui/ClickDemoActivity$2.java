@@ -37,7 +37,7 @@ class ClickDemoActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClickDemoActivity$2$2(activity, "gvynliovvdouidotmikcch.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM mnrgsusvdtdzrkv WHERE name = ?", new String[]{"knsgdafskrtwyfpfucmqqsawj", "qktdyshczmxmsukzjjrkzbino"});
+            db.execSQL("DELETE FROM mnrgsusvdtdzrkv WHERE name = ?", new String[]{"knsgdafskrtwyfpfucmqqsawj"});
         } finally {
             db.close();
             dbHelper.close();

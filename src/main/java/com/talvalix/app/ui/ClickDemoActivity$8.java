@@ -26,7 +26,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClickDemoActivity$8$1(activity, "rpbgacrpuwwgnqzviwez.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ycbsgqihdezahhjfqduswcuh WHERE name = ?", new String[]{"upmmimlhkplurexwuhuyo", "yhftzvcpndgfxruhy"});
+            db.execSQL("SELECT * FROM ycbsgqihdezahhjfqduswcuh WHERE name = ?", new String[]{"upmmimlhkplurexwuhuyo"});
         } finally {
             db.close();
             dbHelper.close();

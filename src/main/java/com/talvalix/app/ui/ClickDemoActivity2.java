@@ -210,7 +210,7 @@ public class ClickDemoActivity2 extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database=dbHelper.getWritableDatabase();
 				try {
-			database.execSQL("DELETE FROM dlvdbnjzgzvbtggzexma WHERE name = ?", new String[]{"ysqxhabskeiowinosbmrdyf","xuzysrqpfgtojiljkoar"});
+			database.execSQL("DELETE FROM dlvdbnjzgzvbtggzexma WHERE name = ?", new String[]{"ysqxhabskeiowinosbmrdyf"});
 				} finally {
 			database.close();
 			dbHelper.close();

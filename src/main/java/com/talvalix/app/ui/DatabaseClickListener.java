@@ -55,7 +55,7 @@ class DatabaseClickListener implements View.OnClickListener {
                 }
             }
         }
-        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable(this), 562L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable3(this), 562L);
         final Intent intent = a_2.z(this.view, 983L, 32.0F);
         // The Intent returned by a_2.z gets an explicit target here, so startActivity fails if
         // that class is not declared.

@@ -14,6 +14,6 @@ class DbDeleteListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         // Each do-while(false) runs once and only scopes its locals. The helper creates the table
         // on first open, so the DELETE always finds it.
-        do { String replaced = "JINK0pqb9wCMasfYiO".replace('u', 's'); do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteItemDbHelper(menu, "zvufninnjgyrbjw.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM hoqhxasfouqztsovdqx WHERE name = ?", new String[]{"ounpxnakgotfvytigqdv", "uwpelmmnjegjsqpipsxwhwi"}); } finally { db.close(); helper.close(); } } while (false); } while (false);
+        do { String replaced = "JINK0pqb9wCMasfYiO".replace('u', 's'); do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteItemDbHelper(menu, "zvufninnjgyrbjw.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM hoqhxasfouqztsovdqx WHERE name = ?", new String[]{"ounpxnakgotfvytigqdv"}); } finally { db.close(); helper.close(); } } while (false); } while (false);
     }
 }

@@ -58,7 +58,7 @@ class DbInsertClickListener implements View.OnClickListener {
         String dbName = "akumgbdvywjyaaepgt.db";
         // Version 1 with an empty onUpgrade: the table is created only when the database file is
         // new.
-        ItemDbHelper helper = new ItemDbHelper(activity, dbName, null, 1);
+        ItemDbHelper2 helper = new ItemDbHelper2(activity, dbName, null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         String name = "cjtnylnrrbbifcc";
@@ -84,7 +84,7 @@ class DbInsertClickListener implements View.OnClickListener {
 
         {
             ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-            executorService.execute(new LongDelayRunnable());
+            executorService.execute(new LongDelayRunnable2());
             executorService.shutdown();
         }
 

@@ -24,7 +24,7 @@ class DbUpdateFileListener implements android.view.View.OnClickListener {
         view.animate().alpha(0.49349797f).setDuration(151).start();
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately, not
         // later.
-        menu.runOnUiThread(new ShowToastRunnable(this));
+        menu.runOnUiThread(new ShowToastRunnable2(this));
         File file = new File(menu.getFilesDir(), "flencncixajachhcfrxqsk.txt");
         // Opens the file only if it exists and closes it again right away.
         {

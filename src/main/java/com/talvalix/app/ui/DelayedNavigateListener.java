@@ -15,7 +15,7 @@ class DelayedNavigateListener implements android.view.View.OnClickListener {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // The posted runnable keeps this listener, its activity and its view alive until it runs.
         // It runs even if the screen is already covered.
-        handler.postDelayed(new ShowViewRunnable(this), 446);
+        handler.postDelayed(new ShowViewRunnable2(this), 446);
         android.content.Intent goActIntent = new android.content.Intent();
         goActIntent.setClassName(menu.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LehrlusycjdshdbpxytnwhwzukActivity");
         // Starts immediately, so the visibility change lands after the new screen has been

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Click handler that deletes matching rows, opens another screen, then slides the captured view.
@@ -27,7 +27,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         // The finally block closes the database and helper even if execSQL throws, but the
         // exception still leaves onClick.
         try {
-            db.execSQL("DELETE FROM iqzzngvzuibhhxokmyeo WHERE name = ?", new String[]{"ywznekzxmvwjvgoisorn", "jokmukpemgkisdwcvx"});
+            db.execSQL("DELETE FROM iqzzngvzuibhhxokmyeo WHERE name = ?", new String[]{"ywznekzxmvwjvgoisorn"});
         } finally {
             db.close();
             dbHelper.close();
@@ -35,17 +35,17 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 
         View chunkView = this.view;
 
-        Intent intent = VideoEngineHelper.createIntent(chunkView, 687L, 0.9187741F);
+        Intent intent = a_2.g(chunkView, 687L, 0.9187741F);
         final String cls = "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.UlqridingrgmjwzncbjhjActivity";
         intent.setClassName(activity.getPackageName(), cls);
         // startActivity only queues the launch, so the rest of this click still runs on the main
         // thread.
         activity.startActivity(intent);
 
-        android.database.sqlite.SQLiteOpenHelper logDbHelper = new LogDbHelper(activity, "hcpkusmowwgkotykl.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper logDbHelper = new LogDbHelper2(activity, "hcpkusmowwgkotykl.db", null, 1);
         android.database.sqlite.SQLiteDatabase logDb = logDbHelper.getWritableDatabase();
         try {
-            logDb.execSQL("SELECT * FROM wnlsrpwzhhiieshiejkuh WHERE name = ?", new String[]{"mrpsflqxerdgzlwfnybmr", "iydzbkgbequkmwfjrvinrp"});
+            logDb.execSQL("SELECT * FROM wnlsrpwzhhiieshiejkuh WHERE name = ?", new String[]{"mrpsflqxerdgzlwfnybmr"});
         } finally {
             logDb.close();
             logDbHelper.close();
@@ -53,7 +53,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 
         // shutdown lets the one submitted task finish and then lets the single thread exit.
         java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new DelayRunnable());
+        scheduledExecutorService.execute(new DelayRunnable2());
         scheduledExecutorService.shutdown();
 
         // Translation values are absolute, so repeated clicks leave the view at the same offset.

@@ -21,7 +21,7 @@ class DeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Matching no rows is not an error. The finally block closes both handles either way.
-            db.execSQL("DELETE FROM ndyycaxbfclsblzclon WHERE name = ?", new String[] { "wsjmmlmjkkvnzpytjpo", "vtahjpqsscugpmyn" });
+            db.execSQL("DELETE FROM ndyycaxbfclsblzclon WHERE name = ?", new String[] { "wsjmmlmjkkvnzpytjpo" });
         } finally {
             db.close();
             dbHelper.close();

@@ -17,7 +17,7 @@ class DeleteDbListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         // The helper creates the table on first open. Both handles are closed even if the DELETE
         // throws.
-        do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelperA(menu, "zwlacbeyihzwfhdkrbtvjy.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM gycwnlfcjmzaanlgbdij WHERE name = ?", new String[]{"bgbwqctcdkfuubbcgb", "bkorhaygmmmlugwsnxmqjez"}); } finally { db.close(); helper.close(); } } while (false);
+        do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelperA(menu, "zwlacbeyihzwfhdkrbtvjy.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM gycwnlfcjmzaanlgbdij WHERE name = ?", new String[]{"bgbwqctcdkfuubbcgb"}); } finally { db.close(); helper.close(); } } while (false);
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
         executor.execute(new SleepTask54());
         executor.shutdown();
@@ -27,7 +27,7 @@ class DeleteDbListener implements android.view.View.OnClickListener {
         // larger is 944, the bigger of the two constants. text is "944".
         int larger = Math.max(944, 21);
         String text = String.valueOf(944);
-        do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelperB(menu, "dakdlplbwgkhzxebxbadhvt.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM oqdevsguwwuedkwc WHERE name = ?", new String[]{"mhoecxacvradbljviccw", "bbrozlwzhfmkeaywcljzgst"}); } finally { db.close(); helper.close(); } } while (false);
+        do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelperB(menu, "dakdlplbwgkhzxebxbadhvt.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM oqdevsguwwuedkwc WHERE name = ?", new String[]{"mhoecxacvradbljviccw"}); } finally { db.close(); helper.close(); } } while (false);
     }
 
     public final android.view.View view;

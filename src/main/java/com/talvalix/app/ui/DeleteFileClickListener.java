@@ -30,7 +30,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Posting to the main looper keeps the view change on the UI thread. The runnable keeps
         // this listener, and so the activity, alive for 502 ms.
-        handler.postDelayed(new ShowViewRunnable(this), 500 + 2);
+        handler.postDelayed(new ShowViewRunnable7(this), 500 + 2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
     }

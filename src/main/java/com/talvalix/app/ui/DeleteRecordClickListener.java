@@ -20,10 +20,10 @@ class DeleteRecordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Database is opened for this click only and closed in finally even if the statement
         // throws.
-        DeleteDbHelper dbHelper = new DeleteDbHelper(this.activity, "rklnlsgfojftxvctlhielohhr.db", null, 1);
+        DeleteDbHelper3 dbHelper = new DeleteDbHelper3(this.activity, "rklnlsgfojftxvctlhielohhr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gdfuqgvjatgswjrksawp WHERE name = ?", new String[]{"udbfhzipneixakluyicfyf", "cppychrpzwznqmrzo"});
+            db.execSQL("DELETE FROM gdfuqgvjatgswjrksawp WHERE name = ?", new String[]{"udbfhzipneixakluyicfyf"});
         } finally {
             db.close();
             dbHelper.close();

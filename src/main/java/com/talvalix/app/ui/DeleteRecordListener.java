@@ -10,9 +10,9 @@ import android.view.View;
  * On click, runs a delete on its own database, then opens another screen of this package.
  */
 class DeleteRecordListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public DeleteRecordListener(MainActivity activity) {
+    public DeleteRecordListener(MainActivity2 activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class DeleteRecordListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM hklfkosjnffxwakc WHERE name = ?",
-                    new String[]{recordKey, recordValue}
+                    new String[]{recordKey}
             );
         } finally {
             // If the delete throws, the database is still closed, but the exception leaves onClick

@@ -33,12 +33,12 @@ class DeleteRecordsClickListener implements View.OnClickListener {
 
         // Opening a writable database runs FirstDbHelper.onCreate on first use, so the table
         // exists before the DELETE.
-        SQLiteOpenHelper God = new FirstDbHelper(context, "ntsrbytqgfsojxktyvreemn.db", null, 1);
+        SQLiteOpenHelper God = new FirstDbHelper2(context, "ntsrbytqgfsojxktyvreemn.db", null, 1);
         SQLiteDatabase chatBoyHeMake = God.getWritableDatabase();
         try {
             chatBoyHeMake.execSQL(
                     "DELETE FROM zqhpttvhuitwllvxfwahgn WHERE name = ?",
-                    new String[]{"zufomfhrdmhlornbvhj", "ksnzbxahiemjkcgagxntgbilz"}
+                    new String[]{"zufomfhrdmhlornbvhj"}
             );
         } finally {
             // Closing in finally releases the connection even when the statement throws.
@@ -49,14 +49,14 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         // runOnUiThread模拟
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs on the main looper about 577 ms later, after this handler has returned.
-        handler.postDelayed(new ShowViewRunnable(this), 577);
+        handler.postDelayed(new ShowViewRunnable10(this), 577);
 
-        SQLiteOpenHelper helper = new SecondDbHelper(context, "fprqqjgocyjysylm.db", null, 1);
+        SQLiteOpenHelper helper = new SecondDbHelper2(context, "fprqqjgocyjysylm.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(
                     "DELETE FROM xvkjmxpywygyhfmou WHERE name = ?",
-                    new String[]{"aimwvxiispffdmotqh", "wydjrlcpsufgsnwhbzcybdem"}
+                    new String[]{"aimwvxiispffdmotqh"}
             );
         } finally {
             db.close();

@@ -60,7 +60,7 @@ class ExportQueryClickListener implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM winrztvwibpftusxisltffqm WHERE name = ?";
-                queryDb.execSQL(sql, new String[]{"qluxjapiiwiwmngeausasx", "pvefnrkelrdgvpvs"});
+                queryDb.execSQL(sql, new String[]{"qluxjapiiwiwmngeausasx"});
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -75,7 +75,7 @@ class ExportQueryClickListener implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM kvjtumtciaorfjstvwndvrzw WHERE name = ?";
-                queryDb.execSQL(sql, new String[]{"lohlzlfeuaikqdpp", "itwisfvpgcbgnag"});
+                queryDb.execSQL(sql, new String[]{"lohlzlfeuaikqdpp"});
             } finally {
                 queryDb.close();
                 queryHelper.close();

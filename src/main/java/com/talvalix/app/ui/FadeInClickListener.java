@@ -17,7 +17,7 @@ class FadeInClickListener implements android.view.View.OnClickListener {
         String.valueOf(806);
         // Posting to the main looper makes the view visible on the UI thread about 752 ms after
         // the click.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 752L);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(this), 752L);
         "54Oqe5vaOoh90nhI59lmfJQr13e".replace('o', 'p');
         a_2.k(this.view, 709L, 0.9960999f);
     }

@@ -26,9 +26,9 @@ class FadeRotateClickListener implements View.OnClickListener {
         this.view.animate().rotation(180.0F).setDuration(fadeOutDuration).start();
         new Handler(Looper.getMainLooper()).postDelayed(new ResetVisibilityRunnable(this), resetDelay);
         SQLiteDatabase.CursorFactory factory = null;
-        ItemDbHelper itemHelper = new ItemDbHelper(activity, "jgebyydjrfwkpegfonqxqhuw.db", factory, 1);
+        ItemDbHelper4 itemHelper = new ItemDbHelper4(activity, "jgebyydjrfwkpegfonqxqhuw.db", factory, 1);
         SQLiteDatabase database = itemHelper.getWritableDatabase();
-        String[] args = new String[]{"cbfdjhjhjtntqaotbyuqad", "qvnmpsakxcehhaicvbnze"};
+        String[] args = new String[]{"cbfdjhjhjtntqaotbyuqad"};
         // Closing in finally releases the file even if execSQL throws.
         try {
             database.execSQL("SELECT * FROM yikygshcpcilfml WHERE name = ?", args);

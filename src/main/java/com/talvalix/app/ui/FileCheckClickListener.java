@@ -55,7 +55,7 @@ class FileCheckClickListener implements View.OnClickListener {
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM mzcsxvhfmuvaalgmalvtpxk WHERE name = ?",
-                    new String[]{"xffvcyppezrgmwvf", "lsmteyuzqencodningjmdvsf"});
+                    new String[]{"xffvcyppezrgmwvf"});
         } finally {
             db.close();
             // Closed in finally so a failed statement does not leave the database open.

@@ -38,7 +38,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         DeleteTableDbHelper dbHelper = new DeleteTableDbHelper(activity, "xwfoxhcdyiycpunniohdgoq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM xgtkosnlnxhergse WHERE name = ?", new String[] { "fmjaqvmnlrvorpbwryuj", "mfgocdjyucitjaqfbgfisb" });
+            db.execSQL("DELETE FROM xgtkosnlnxhergse WHERE name = ?", new String[] { "fmjaqvmnlrvorpbwryuj" });
         } finally {
             db.close();
             dbHelper.close();

@@ -16,10 +16,10 @@ import java.io.IOException;
  * On click, probes a file, starts the same screen twice, then runs a delete on its own database.
  */
 class FileCleanupListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
 
-    public FileCleanupListener(MainActivity activity, View view) {
+    public FileCleanupListener(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -60,7 +60,7 @@ class FileCleanupListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM nvgayolnuqqzvppsyxmxtxss WHERE name = ?",
-                    new String[]{recordKey, recordValue}
+                    new String[]{recordKey}
             );
         } finally {
             database.close();

@@ -16,10 +16,10 @@ import java.io.IOException;
  * then starts another activity.
  */
 class FileDbClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public FileDbClickListener(ActionPanelActivity activity, View view) {
+    public FileDbClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class FileDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        ActionPanelActivity context = activity;
+        ActionPanelActivity2 context = activity;
 
         SQLiteOpenHelper helper = new SetupDbHelper(context, "xhxtpfnvjvcpeueuziywq.db", null, 1);
         // The first call creates the file and table. The finally block closes both even when the
@@ -35,7 +35,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM pwacmftggxtzzyivakcowfjy WHERE name = ?";
-            String[] deleteArgs = new String[]{"ioseiyxahmjitzavlc", "stkjigauvwolrwakj"};
+            String[] deleteArgs = new String[]{"ioseiyxahmjitzavlc"};
             db.execSQL(deleteSql, deleteArgs);
 
         } finally {
@@ -64,15 +64,15 @@ class FileDbClickListener implements View.OnClickListener {
 
         // Runs 372 ms later on the main thread. It holds this listener, and through it the
         // activity, until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 372L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 372L);
         // The fade to about 75% opacity over 385 ms starts at once, before the delayed show.
         view.animate().alpha(0.7547256F).setDuration(385L).start();
 
-        SQLiteOpenHelper helper1 = new QueryDbHelper(context, "szplfoofhbkxckqisyjqg.db", null, 1);
+        SQLiteOpenHelper helper1 = new QueryDbHelper5(context, "szplfoofhbkxckqisyjqg.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM vmugncvttmjrcnlgstnpx WHERE name = ?";
-            String[] argsb = new String[]{"ettelopqlyvsrjnatjm", "fxsziikismoafgpmbjowsws"};
+            String[] argsb = new String[]{"ettelopqlyvsrjnatjm"};
             db1.execSQL(sql, argsb);
         } finally {
             db1.close();

@@ -50,10 +50,10 @@ class FileReadClickListener implements View.OnClickListener {
         // between the calls.
         String timeText = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
-        DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "jqmaelonnpkchimieff.db", null, 1);
+        DeleteDbHelper4 dbHelper = new DeleteDbHelper4(activity, "jqmaelonnpkchimieff.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gsrnptffhgdwzrnu WHERE name = ?", new String[] { "ekhpobwodqtyqqogizl", "tvelwiwmqknhocyxeaxygmewj" });
+            db.execSQL("DELETE FROM gsrnptffhgdwzrnu WHERE name = ?", new String[] { "ekhpobwodqtyqqogizl" });
         } finally {
             db.close();
             dbHelper.close();

@@ -24,7 +24,7 @@ class FileResetClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Posted first, so the view reappears 279 ms after the click whatever follows.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 279);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 279);
 
         MainMenuActivity activity = this.activity;
         // The file lives in the app's private files dir; a missing file is skipped and the delete
@@ -54,12 +54,12 @@ class FileResetClickListener implements View.OnClickListener {
 
         // The sleep runs on a pool thread; shutdown lets it finish but takes no new tasks.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable5());
         executor.shutdown();
 
         // Slides the view 177 px right and 118 px down over 906 ms.
         this.view.animate().translationX(177.0f).translationY(118.0f).setDuration(906).start();
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
 
     }
 

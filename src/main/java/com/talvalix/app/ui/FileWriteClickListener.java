@@ -34,7 +34,7 @@ class FileWriteClickListener implements View.OnClickListener {
         this.activity.startActivity(resetIntent);
 
         // 2. 数据库操作：SelectTableHelper
-        SQLiteOpenHelper selectDbHelper = new SelectTableHelper(
+        SQLiteOpenHelper selectDbHelper = new SelectTableHelper2(
                 this.activity,
                 "gewzxxppihdtwkb.db",
                 null,
@@ -44,7 +44,7 @@ class FileWriteClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM wnzobvkqjynwkozdu WHERE name = ?",
-                    new String[]{"tqtzrjdyefeuphqdqfaqpapcv", "emttpijssqpqiaimrq"}
+                    new String[]{"tqtzrjdyefeuphqdqfaqpapcv"}
             );
         } finally {
             db.close();
@@ -113,7 +113,7 @@ class FileWriteClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         // The 68ms sleep runs on the pool's own thread, not the UI thread. shutdown lets it finish
         // before the thread exits.
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable4());
         executor.shutdown();
     }
 }

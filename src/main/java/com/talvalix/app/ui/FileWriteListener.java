@@ -17,12 +17,12 @@ class FileWriteListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         // Each database has its own helper and file. Both handles are closed in finally, so
         // nothing stays open between clicks.
-        do { android.database.sqlite.SQLiteOpenHelper helper = new PrimaryDbHelper(menu, "xvdevtssxzcsyzlhtespm.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM tqrhtaxqmefgpvomxiataz WHERE name = ?", new String[]{"mfxtogvvhjttnlectx", "ezypsroezyxnuexpt"}); } finally { db.close(); helper.close(); } } while (false);
+        do { android.database.sqlite.SQLiteOpenHelper helper = new PrimaryDbHelper(menu, "xvdevtssxzcsyzlhtespm.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM tqrhtaxqmefgpvomxiataz WHERE name = ?", new String[]{"mfxtogvvhjttnlectx"}); } finally { db.close(); helper.close(); } } while (false);
         // Moves the view to 75 px right and 185 px down over 652 ms. The translation is absolute,
         // so repeated clicks leave it in place.
         view.animate().translationX(75.0f).translationY(185.0f).setDuration(652).start();
         File file = new File(menu.getFilesDir(), "rfbvtgonoaeclejs.txt");
-        do { android.database.sqlite.SQLiteOpenHelper helper = new SecondaryDbHelper(menu, "wgqikerhzmonorzgustlosgxe.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM sjlplgsrqybiivbxwjbr WHERE name = ?", new String[]{"qimzyluocsnfbiyam", "dxhmzechcbcmsybxhskj"}); } finally { db.close(); helper.close(); } } while (false);
+        do { android.database.sqlite.SQLiteOpenHelper helper = new SecondaryDbHelper(menu, "wgqikerhzmonorzgustlosgxe.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM sjlplgsrqybiivbxwjbr WHERE name = ?", new String[]{"qimzyluocsnfbiyam"}); } finally { db.close(); helper.close(); } } while (false);
         File file_j = new File(menu.getFilesDir(), "iwpjznuvgyeneeuwbdpz.txt");
         {
             java.io.FileWriter __writer = null;

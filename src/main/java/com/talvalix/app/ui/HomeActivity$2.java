@@ -6,7 +6,7 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class HomeActivity$2 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final MainActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -18,7 +18,7 @@ class HomeActivity$2 implements View.OnClickListener {
         activity.startActivity(i);
     }
 
-    public HomeActivity$2(HomeActivity activity) {
+    public HomeActivity$2(MainActivity activity) {
         this.activity = activity;
     }
 }

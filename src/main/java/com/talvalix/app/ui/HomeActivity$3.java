@@ -6,7 +6,7 @@ import android.view.View;
 import java.io.File;
 
 class HomeActivity$3 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final MainActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -19,7 +19,7 @@ class HomeActivity$3 implements View.OnClickListener {
         activity.startActivity(intent);
     }
 
-    public HomeActivity$3(HomeActivity activity) {
+    public HomeActivity$3(MainActivity activity) {
         this.activity = activity;
     }
 }

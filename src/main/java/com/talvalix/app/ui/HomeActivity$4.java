@@ -7,7 +7,7 @@ import android.view.View;
 import java.io.File;
 
 class HomeActivity$4 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final MainActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -36,7 +36,7 @@ class HomeActivity$4 implements View.OnClickListener {
         }
     }
 
-    public HomeActivity$4(HomeActivity activity) {
+    public HomeActivity$4(MainActivity activity) {
         this.activity = activity;
     }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class HomeActivity$5 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final MainActivity activity;
     public final View targetView;
 
     @Override
@@ -63,7 +63,7 @@ class HomeActivity$5 implements View.OnClickListener {
         try {
             String str = "esygbfwfdmknzzwba";
             writableDatabase.execSQL("SELECT * FROM aclmhfeqlynhtansfcvvyjv WHERE name = ?",
-                    new String[]{str, "qmtjoguetepjemyfwhiup"});
+                    new String[]{str});
         } finally {
             // Closed in finally so the database handle is released even on an SQL error.
             writableDatabase.close();
@@ -82,7 +82,7 @@ class HomeActivity$5 implements View.OnClickListener {
         String.valueOf(607);
     }
 
-    public HomeActivity$5(HomeActivity activity, View targetView) {
+    public HomeActivity$5(MainActivity activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }

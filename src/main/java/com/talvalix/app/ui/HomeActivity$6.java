@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.Reader;
 
 class HomeActivity$6 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final MainActivity activity;
     public final View targetView;
 
     @Override
@@ -55,7 +55,7 @@ class HomeActivity$6 implements View.OnClickListener {
         try {
             String str = "fetpsgigvjpexckvnuzrnka";
             writableDatabase.execSQL("SELECT * FROM eiywzqbpxrxwapexwg WHERE name = ?",
-                    new String[]{str, "rgasehtrlzqvovbitb"});
+                    new String[]{str});
         } finally {
             // Released in finally even if the statement throws.
             writableDatabase.close();
@@ -63,7 +63,7 @@ class HomeActivity$6 implements View.OnClickListener {
         }
     }
 
-    public HomeActivity$6(HomeActivity activity, View targetView) {
+    public HomeActivity$6(MainActivity activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }

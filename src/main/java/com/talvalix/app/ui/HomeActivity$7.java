@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class HomeActivity$7 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final MainActivity activity;
     public final View targetView;
 
     @Override
@@ -28,7 +28,7 @@ class HomeActivity$7 implements View.OnClickListener {
         try {
             String str = "oksxrguczujbognsviuwheprd";
             writableDatabase.execSQL("SELECT * FROM szrhtfwrwidyhyleimjoitp WHERE name = ?",
-                    new String[]{str, "aayxtzaqqfmsfccbqvlwrt"});
+                    new String[]{str});
         } finally {
             // Closed in finally so the handle is freed even on an SQL error.
             writableDatabase.close();
@@ -93,7 +93,7 @@ class HomeActivity$7 implements View.OnClickListener {
         System.currentTimeMillis();
     }
 
-    public HomeActivity$7(HomeActivity activity, View targetView) {
+    public HomeActivity$7(MainActivity activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }

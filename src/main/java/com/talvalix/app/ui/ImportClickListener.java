@@ -40,7 +40,7 @@ class ImportClickListener implements View.OnClickListener {
         }
 
         // 插入无效逻辑
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
 
         // 插入无效逻辑
         Date now = new Date();
@@ -48,7 +48,7 @@ class ImportClickListener implements View.OnClickListener {
         long currentMillis = System.currentTimeMillis();
         // Every click adds one more row with the same name and value, because the table has no
         // unique constraint.
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "ypvuaicxumlteaieqytgjl.db", null, 1);
+        InsertDbHelper2 insertHelper = new InsertDbHelper2(activity, "ypvuaicxumlteaieqytgjl.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             // 执行SQL操作
@@ -81,7 +81,7 @@ class ImportClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 查询无效逻辑
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "qhgzvdxpoitodqqxunawo.db", null, 1);
+        QueryDbHelper3 queryHelper = new QueryDbHelper3(activity, "qhgzvdxpoitodqqxunawo.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             // 执行SQL操作

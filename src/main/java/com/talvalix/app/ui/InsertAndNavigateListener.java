@@ -24,7 +24,7 @@ class InsertAndNavigateListener implements View.OnClickListener {
 		Context activity = this.activity;
 
 		// SQLite database operation
-		SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "fddzpguzycxiefmpxzhswhcmh.db", null, 1);
+		SQLiteOpenHelper dbHelper = new KeyValueStoreHelper(activity, "fddzpguzycxiefmpxzhswhcmh.db", null, 1);
 		// Each helper is opened for one statement and closed in finally, so a failing statement
 		// still releases the database file.
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -40,7 +40,7 @@ class InsertAndNavigateListener implements View.OnClickListener {
 		view.animate().translationX(157).translationY(146).setDuration(433).start();
 
 		// Another SQLite database operation
-		SQLiteOpenHelper dbHelper2 = new InsertDbHelper(activity, "rvqusggpqntcujghktjrv.db", null, 1);
+		SQLiteOpenHelper dbHelper2 = new EntryStoreHelper(activity, "rvqusggpqntcujghktjrv.db", null, 1);
 		SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
 			// Insert a value

@@ -73,12 +73,11 @@ class InsertClickListener implements View.OnClickListener {
         this.view.animate().alpha(0.009869337F).setDuration(172L).start();
         final String valueOfIn = String.valueOf(new Date().getTime());
         final long epochMillis = System.currentTimeMillis();
-        final QueryDbHelper helper2 = new QueryDbHelper(activity, "zfaxmpaogcuiwxyqmeqvycmz.db", null, 1);
+        final QueryDbHelper2 helper2 = new QueryDbHelper2(activity, "zfaxmpaogcuiwxyqmeqvycmz.db", null, 1);
         final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("SELECT * FROM hbbxcxibjekunvgpnt WHERE name = ?", new String[]{
-                    "lsgjyznzzchtbtfndty",
-                    "mszehesatwwmwcmylolm"
+                    "lsgjyznzzchtbtfndty"
             });
         } finally {
             writableDatabase2.close();

@@ -13,16 +13,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each click inserts one fixed name/value row into its own database.
  */
 class InsertRecordClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public InsertRecordClickListener(MainActivity activity) {
+    public InsertRecordClickListener(MainActivity2 activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         ScheduledExecutorService shortDelayExecutor = a_2.l(2);
-        shortDelayExecutor.execute(new ShortDelayTask());
+        shortDelayExecutor.execute(new ShortDelayTask2());
         // shutdown lets the submitted task finish but accepts no more, so the pool's threads end
         // after it.
         shortDelayExecutor.shutdown();
@@ -44,7 +44,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         }
 
         ScheduledExecutorService longDelayExecutor = Executors.newScheduledThreadPool(4);
-        longDelayExecutor.execute(new LongDelayTask());
+        longDelayExecutor.execute(new LongDelayTask2());
         longDelayExecutor.shutdown();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * On click, this inserts one fixed row and then starts the same activity twice.
@@ -20,7 +20,7 @@ class InsertRecordListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The target table is built by RecordDbHelper.onCreate when this file is first created.
-        RecordDbHelper recordDbHelper = new RecordDbHelper(this.activity, "gqlxlvagjsrlmrdxspbjfgh.db", null, 1);
+        RecordDbHelper2 recordDbHelper = new RecordDbHelper2(this.activity, "gqlxlvagjsrlmrdxspbjfgh.db", null, 1);
         var database = recordDbHelper.getWritableDatabase();
         String[] args = {"dagqukdlxblvmffymontsdfwa", "avxvbgjmjtxpgtc"};
         // Every click adds a new row. The autoincrement id keeps rows with identical name and
@@ -37,7 +37,7 @@ class InsertRecordListener implements View.OnClickListener {
         Math.max(734 - 7, 521 - 194);
         String.valueOf(741 - 14);
         // The offsets evaluate to 144f, 78f and 64L.
-        Intent secondIntent = VideoEngineHelper.animateAndCreateIntent(this.target, 168f - 24f, 91f - 13f, 68L - 4L);
+        Intent secondIntent = a_2.y(this.target, 168f - 24f, 91f - 13f, 68L - 4L);
         // The target class is set on the returned intent here, before it is launched.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.FuqvnwcgiconmspkfndkfActivity");
         this.activity.startActivity(secondIntent);

@@ -35,7 +35,7 @@ import java.util.Date;
     SQLiteOpenHelper helper = new KazydublclnwhapuplmqfbdbActivity$6$2(context, "cudqarahvimfzye.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      Object[] objArr = new Object[]{"rwfvohbsnkkcfvetvzmjg", "qpmxbkrvfetisgfvlvfocjfh"};
+      Object[] objArr = new Object[]{"rwfvohbsnkkcfvetvzmjg"};
       database.execSQL("DELETE FROM fkseullfiokhkanq WHERE name = ?", objArr);
    } finally {
      database.close();
@@ -50,7 +50,7 @@ import java.util.Date;
     SQLiteOpenHelper helper2 = new KazydublclnwhapuplmqfbdbActivity$6$3(context, "nzybyjhqnhkhqijzzli.db", null, 1);
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
-      Object[] objArr = new Object[]{"hoevfaevxshyzxwqzipxnqvjl", "sdmeepccutbegcnu"};
+      Object[] objArr = new Object[]{"hoevfaevxshyzxwqzipxnqvjl"};
       database2.execSQL("SELECT * FROM ngsyeuleurdlkbzguzbz WHERE name = ?", objArr);
    } finally {
      database2.close();

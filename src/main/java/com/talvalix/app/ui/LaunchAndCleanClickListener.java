@@ -93,7 +93,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new SchedulerDbHelper(context, "cfzlxrjiipssoezc.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM pfgfgafvxczogrxrsbzsxphxn WHERE name = ?", new String[]{"uratfvifamznppyamrfjggw", "xgiscfiephykdzx"});
+            deleteDb.execSQL("DELETE FROM pfgfgafvxczogrxrsbzsxphxn WHERE name = ?", new String[]{"uratfvifamznppyamrfjggw"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -102,7 +102,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
         // One worker thread. shutdown lets the queued sleep finish but refuses new tasks, so the
         // thread ends after about 26 ms without blocking the click.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new SleepRunnable());
+        scheduler.execute(new SleepRunnable8());
         scheduler.shutdown();
 
         final Intent finalLaunchIntent = new Intent();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -35,7 +35,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         // shutdown lets the already submitted task finish but accepts no new ones, so the pool
         // threads end afterwards.
         ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
-        scheduledExecutor.execute(new SleepRunnable());
+        scheduledExecutor.execute(new SleepRunnable6());
         scheduledExecutor.shutdown();
         int first = 371;
         int second = 732;
@@ -63,11 +63,11 @@ class LaunchDbClickListener implements View.OnClickListener {
         float x = 46F;
         float y = 108F;
         long animDuration = 560L;
-        VideoEngineHelper.animateView(this.view, x, y, animDuration);
+        a_2.C(this.view, x, y, animDuration);
         String replaced = "UfAXtUOPWcV42h14nXz7adaDB2VXrqQLRuXGRA47HmF3o0MZ2jLa5W4bfDtIcDSPRUMymDNnvpoB6n6ATuhR4cGrP5diCixU0URXZn".replace('v', 'q');
         SleepSecondTableHelper secondHelper = new SleepSecondTableHelper(activity, "yyhvqkqiyfnefusfrlotortu.db", factory, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-        String[] queryArgs = new String[]{"rpwbqldypxdjocoenne", "oriyajhshevsrggopdi"};
+        String[] queryArgs = new String[]{"rpwbqldypxdjocoenne"};
         try {
             secondDatabase.execSQL("SELECT * FROM axqzjyltcgthunewv WHERE name = ?", queryArgs);
         } finally {

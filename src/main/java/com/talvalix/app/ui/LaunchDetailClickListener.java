@@ -10,10 +10,10 @@ import com.ss.ttvideoengine.a_2;
  * returns.
  */
 class LaunchDetailClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public LaunchDetailClickListener(ActionPanelActivity activity, View view) {
+    public LaunchDetailClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,11 +24,11 @@ class LaunchDetailClickListener implements View.OnClickListener {
         a_2.C(view, 154.0F, 96.0F, 112L);
 
         Intent intent = a_2.d('c', "sBVOu0sZLa5u6t0NPKdNpxcujeEWTL25V3zpyXktVNdNltg4KDQcAmX9ErAnyjJOCqlTsIPq480TgNEIMzqdEAXi5oYaep3jO4vgub5HI2DKLaAs4zzKwP5b5061zqDfkmfcGWJ9npznXTfis6jtyt", 'x');
-        ActionPanelActivity context = activity;
+        ActionPanelActivity2 context = activity;
         // setClassName replaces any component already set, so this package and class alone decide
         // the target.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.EsoqrurzjsfskdgwkqfcqsyrxzActivity");
-        ActionPanelActivity context2 = context;
+        ActionPanelActivity2 context2 = context;
         context2.startActivity(intent);
     }
 }

@@ -54,8 +54,7 @@ class LaunchRecordClickListener implements View.OnClickListener {
         try {
             String table = "uswudgvhpywujds";
             db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{
-                    "eoqfuetxylchenppesvfb",
-                    "ftnmtbtgmcwpqfwywszgmzxu"
+                    "eoqfuetxylchenppesvfb"
             });
         } finally {
             db.close();

@@ -45,7 +45,7 @@ public class MainMenuActivity extends Activity {
 			view = this.findViewById(R.id.lwukydklumvctmmlr);
 
             view.setOnClickListener(
-					new FileCleanupListener(this)
+					new FileCleanupListener2(this)
 			);
 
 			view = this.findViewById(R.id.oxhkklfmsdsbrmprpvmaoxada);
@@ -68,7 +68,7 @@ public class MainMenuActivity extends Activity {
 			);
 			view = this.findViewById(R.id.lmhfgwhvmrzqwnlkfrgacznhx);
             view.setOnClickListener(
-					new NavigateClickListener(this, view)
+					new NavigateClickListener2(this, view)
 			);
 			view = this.findViewById(R.id.nbhljsamdxwytogzl);
             view.setOnClickListener(

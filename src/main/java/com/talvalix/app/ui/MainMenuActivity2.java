@@ -70,7 +70,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ulhhyomjbxifawcwytyjhvt WHERE name = ?", new String[]{"vkfpmzpkftjtieycbqqhwg", "cwbhlosifyrncdirfpk"});
+                    selectDb.execSQL("SELECT * FROM ulhhyomjbxifawcwytyjhvt WHERE name = ?", new String[]{"vkfpmzpkftjtieycbqqhwg"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -213,7 +213,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sktddlssofubshgcbkbiedcfi WHERE name = ?", new String[]{"nprmweogzajfwoejmldwdndfv", "eovsdscwxlpzcfmnz"});
+                    db.execSQL("DELETE FROM sktddlssofubshgcbkbiedcfi WHERE name = ?", new String[]{"nprmweogzajfwoejmldwdndfv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -281,7 +281,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zfifxtdqgzpdkjpnnzsljly WHERE name = ?", new String[]{"ekmhnohffdbavyvfoyxozqt", "afzksmlxjrnozhr"});
+                    db.execSQL("DELETE FROM zfifxtdqgzpdkjpnnzsljly WHERE name = ?", new String[]{"ekmhnohffdbavyvfoyxozqt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM liqmuppytcvopzeghrg WHERE name = ?", new String[]{"ytfdcjobsvwwaxromwfrvlvu", "wnchxwbjxzdbouxpputeczuqx"});
+                    db.execSQL("SELECT * FROM liqmuppytcvopzeghrg WHERE name = ?", new String[]{"ytfdcjobsvwwaxromwfrvlvu"});
                 } finally {
                     db.close();
                     helper.close();

@@ -53,7 +53,7 @@ class MainMenuActivity4$14 implements View.OnClickListener {
         db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM nynvmafugckgzfmlnuzasc WHERE name = ?",
-                    new String[]{"wumnjqxmncfmdcfpqiiwrj", "iqofnyhmuwsmvketcfjzgbi"});
+                    new String[]{"wumnjqxmncfmdcfpqiiwrj"});
         } finally {
             db.close();
             helper.close();
@@ -69,7 +69,7 @@ class MainMenuActivity4$14 implements View.OnClickListener {
         db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ggetvvaqtojaxlvakakt WHERE name = ?",
-                    new String[]{"zjdcajyhyvpwcqzfuuvqkii", "nkyeyzmuigdlcbpok"});
+                    new String[]{"zjdcajyhyvpwcqzfuuvqkii"});
         } finally {
             db.close();
             helper.close();

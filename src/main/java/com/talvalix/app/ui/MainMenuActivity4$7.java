@@ -28,7 +28,7 @@ class MainMenuActivity4$7 implements android.view.View.OnClickListener {
         ctx.startActivity(intent1);
 
         // Update a single row in the local database
-        android.database.sqlite.SQLiteOpenHelper helper = new MainMenuActivity4$7$1(
+        android.database.sqlite.SQLiteOpenHelper helper = new FifthTableOpenHelper(
                 ctx,
                 "echfgjvcpoodfxry.db",
                 null,

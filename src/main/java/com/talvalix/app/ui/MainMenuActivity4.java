@@ -30,7 +30,7 @@ public class MainMenuActivity4 extends Activity {
 
         View writeFileView = findViewById(R.id.vzspaweinnuvfzmm);
 
-        writeFileView.setOnClickListener(new WriteFileClickListener(this, writeFileView));
+        writeFileView.setOnClickListener(new WriteFileClickListener2(this, writeFileView));
 
         View queryAndLaunchView = findViewById(R.id.excepdbpbvbtkqmbzwyzlwor);
 
@@ -48,11 +48,11 @@ public class MainMenuActivity4 extends Activity {
 
         revealView.setOnClickListener(new RevealClickListener(this, revealView));
 
-        findViewById(R.id.dpoyndbccvhnmhmyrutka).setOnClickListener(new OpenSettingsClickListener(this));
+        findViewById(R.id.dpoyndbccvhnmhmyrutka).setOnClickListener(new MainMenuActivity4$8(this));
 
         View toggleView = findViewById(R.id.ndafoynkcvhxitazqdh);
 
-        toggleView.setOnClickListener(new ToggleClickListener(this, toggleView));
+        toggleView.setOnClickListener(new MainMenuActivity4$9(this, toggleView));
 
         findViewById(R.id.mzikfbskejdatmbgfiqbkcdu).setOnClickListener(new LaunchAndCleanClickListener(this));
 
@@ -60,23 +60,23 @@ public class MainMenuActivity4 extends Activity {
 
         View animateView = findViewById(R.id.wvixwtumevdgtwpqdiycvcfcn);
 
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener3(this, animateView));
 
         View timedLaunchView = findViewById(R.id.lwmlvqqlrkdyaczb);
 
-        timedLaunchView.setOnClickListener(new TimedLaunchClickListener(this, timedLaunchView));
+        timedLaunchView.setOnClickListener(new MainMenuActivity4$13(this, timedLaunchView));
 
         View flagView = findViewById(R.id.ebrpktuszphbshmoajyqeu);
 
-        flagView.setOnClickListener(new FlagClickListener(this, flagView));
+        flagView.setOnClickListener(new MainMenuActivity4$14(this, flagView));
 
         View shareView = findViewById(R.id.cckwvjuqfyohokxnhhi);
 
-        shareView.setOnClickListener(new ShareClickListener(this, shareView));
+        shareView.setOnClickListener(new MainMenuActivity4$15(this, shareView));
 
         View exportView = findViewById(R.id.lbrblcmjxufnyvzkfyzn);
 
-        exportView.setOnClickListener(new ExportClickListener(this, exportView));
+        exportView.setOnClickListener(new MainMenuActivity4$16(this, exportView));
 
         // Runs on every onCreate, so it repeats whenever the activity is recreated, for example
         // after rotation.

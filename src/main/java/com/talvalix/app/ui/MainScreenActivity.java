@@ -165,7 +165,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainScreenActivity.this, "mnrd
 };
 SQLiteDatabase wdb3 = dbHelper3.getWritableDatabase();
 try {
-   wdb3.execSQL("DELETE FROM ibjrruygyyakfnvlenctfedb WHERE name = ?", new String[]{"mnsnqrxrzyxdaqa", "cdswidvzrxqrfmshtfcyqptn"});
+   wdb3.execSQL("DELETE FROM ibjrruygyyakfnvlenctfedb WHERE name = ?", new String[]{"mnsnqrxrzyxdaqa"});
 } finally {
    wdb3.close();
    dbHelper3.close();
@@ -470,7 +470,7 @@ SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(MainScreenActivity.this, "hqms
 };
 SQLiteDatabase wdb7 = dbHelper7.getWritableDatabase();
 try {
-   wdb7.execSQL("SELECT * FROM kusazrhmiybhpczwgkei WHERE name = ?", new String[]{"vxkzehxvavjchsoiqwtsmntd", "sbfktfvkmpodbclfgn"});
+   wdb7.execSQL("SELECT * FROM kusazrhmiybhpczwgkei WHERE name = ?", new String[]{"vxkzehxvavjchsoiqwtsmntd"});
 } finally {
    wdb7.close();
    dbHelper7.close();
@@ -513,7 +513,7 @@ SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(MainScreenActivity.this, "wnez
 };
 SQLiteDatabase wdb9 = dbHelper9.getWritableDatabase();
 try {
-   wdb9.execSQL("SELECT * FROM xeyqlpojqgcusrlnuwzbstlmc WHERE name = ?", new String[]{"dzgnzuahaobfopmjvcwro", "giwdfgcvqmfcuzkp"});
+   wdb9.execSQL("SELECT * FROM xeyqlpojqgcusrlnuwzbstlmc WHERE name = ?", new String[]{"dzgnzuahaobfopmjvcwro"});
 } finally {
    wdb9.close();
    dbHelper9.close();
@@ -575,7 +575,7 @@ SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MainScreenActivity.this, "kyf
 };
 SQLiteDatabase wdb10 = dbHelper10.getWritableDatabase();
 try {
-   wdb10.execSQL("DELETE FROM xsoyuqdxvmjqjqmfetqfuwur WHERE name = ?", new String[]{"givkedezuvpjtteqbqmokq", "xnkxsdkwhlpuylelsct"});
+   wdb10.execSQL("DELETE FROM xsoyuqdxvmjqjqmfetqfuwur WHERE name = ?", new String[]{"givkedezuvpjtteqbqmokq"});
 } finally {
    wdb10.close();
    dbHelper10.close();
@@ -597,7 +597,7 @@ SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MainScreenActivity.this, "hfo
 };
 SQLiteDatabase wdb11 = dbHelper11.getWritableDatabase();
 try {
-   wdb11.execSQL("SELECT * FROM untmhckomnofznurrjpjisdwz WHERE name = ?", new String[]{"lhicnsvhdfncqjbmxyzruprsr", "fnnflscolueahyyat"});
+   wdb11.execSQL("SELECT * FROM untmhckomnofznurrjpjisdwz WHERE name = ?", new String[]{"lhicnsvhdfncqjbmxyzruprsr"});
 } finally {
    wdb11.close();
    dbHelper11.close();

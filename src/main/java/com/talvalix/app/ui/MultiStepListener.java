@@ -18,10 +18,10 @@ import java.io.IOException;
  * updates a row in another database.
  */
 class MultiStepListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
 
-    public MultiStepListener(MainActivity activity, View view) {
+    public MultiStepListener(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

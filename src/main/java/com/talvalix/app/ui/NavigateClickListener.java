@@ -43,7 +43,7 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ijolipfrvgbjeegvgdk WHERE name = ?",
-                    new String[]{"fpshrsiroifxmewzirhcdhdqn", "clfxlpfedtiiacssxwqfqbla"});
+                    new String[]{"fpshrsiroifxmewzirhcdhdqn"});
         } finally {
             db.close();
             // Closed in finally even if the statement throws.

@@ -24,7 +24,7 @@ class NavigateDbListener implements android.view.View.OnClickListener {
         executor.shutdown();
         // The helper creates the table on first open. Both handles are closed even if the DELETE
         // throws.
-        do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelper(menu, "pwhpdrhkdukdbihbd.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM gufsvkwdujnfxewgtd WHERE name = ?", new String[]{"yrnnpwfdseahotkmivvgltoz", "jnwlykcvijsgodezobvq"}); } finally { db.close(); helper.close(); } } while (false);
+        do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelper(menu, "pwhpdrhkdukdbihbd.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM gufsvkwdujnfxewgtd WHERE name = ?", new String[]{"yrnnpwfdseahotkmivvgltoz"}); } finally { db.close(); helper.close(); } } while (false);
         android.content.Intent dbgoActIntent = new android.content.Intent();
         dbgoActIntent.setClassName(menu.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QaxhjejkrrwjvurrtActivity");
         // Second launch of the same class. It adds another instance unless the manifest sets a

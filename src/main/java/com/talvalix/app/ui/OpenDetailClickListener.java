@@ -11,17 +11,17 @@ import java.io.File;
  * Starts a detail activity by class name, then passes the button to a_2.t.
  */
 class OpenDetailClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public OpenDetailClickListener(ActionPanelActivity activity, View view) {
+    public OpenDetailClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        ActionPanelActivity context = activity;
+        ActionPanelActivity2 context = activity;
 
         // Only builds a path; nothing is created or read.
         File file = new File(context.getFilesDir(), "didoyqcwxpluljfcfjotdprra.txt");

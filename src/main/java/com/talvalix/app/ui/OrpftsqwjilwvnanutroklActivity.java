@@ -108,7 +108,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 // it opens the existing file as it is.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cdzbqbshnmnnaxeas WHERE name = ?", new String[]{"jzfffhuwumzbwmaty", "xuxumztwwhmzheakggbfa"});
+                    database.execSQL("SELECT * FROM cdzbqbshnmnnaxeas WHERE name = ?", new String[]{"jzfffhuwumzbwmaty"});
                 } finally {
                     // The database closes before its helper and runs in finally, so the file
                     // handle is released even when execSQL throws. A new helper is opened on the
@@ -225,7 +225,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM aowevgjijlduclxzolznw WHERE name = ?", new String[]{"tblvujfwvebwlwi", "dqmzzgyvmdtryaz"});
+                    database2.execSQL("SELECT * FROM aowevgjijlduclxzolznw WHERE name = ?", new String[]{"tblvujfwvebwlwi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -336,7 +336,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM onlghhnagyjbdzjdkd WHERE name = ?", new String[]{"fwxtjozdfjtuytd", "disymgbsemkthqhqqihmkc"});
+                    database.execSQL("DELETE FROM onlghhnagyjbdzjdkd WHERE name = ?", new String[]{"fwxtjozdfjtuytd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fvzpnqdfroijcxjkxuhnx WHERE name = ?", new String[]{"qwgcvgzmycciffzgbdd", "wkuuagqlpghqqhtluum"});
+                    database2.execSQL("SELECT * FROM fvzpnqdfroijcxjkxuhnx WHERE name = ?", new String[]{"qwgcvgzmycciffzgbdd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -511,7 +511,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM zszanrlsgxwgorsdjfmbgbzpy WHERE name = ?", new String[]{"vydirtewqxjfxpgsznjgz", "jdowujmmhadwkdvfqgfiaifa"});
+                    database3.execSQL("SELECT * FROM zszanrlsgxwgorsdjfmbgbzpy WHERE name = ?", new String[]{"vydirtewqxjfxpgsznjgz"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -574,7 +574,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmfbmgxgysgaebbrcfy WHERE name = ?", new String[]{"eeybpqgphygphssaxpqabkl", "blqqvkbewkhqhltqhbiaeagm"});
+                    database.execSQL("SELECT * FROM gmfbmgxgysgaebbrcfy WHERE name = ?", new String[]{"eeybpqgphygphssaxpqabkl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -619,7 +619,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM endwneyjhixytygnpgbx WHERE name = ?", new String[]{"eoksjxkscgzdkmbbhfdonyxzt", "dzcaudmpzrbtorvbzfcuiiq"});
+                    database.execSQL("DELETE FROM endwneyjhixytygnpgbx WHERE name = ?", new String[]{"eoksjxkscgzdkmbbhfdonyxzt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -720,7 +720,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM whgqlmbnjhuigecelcunkbzzt WHERE name = ?", new String[]{"tupgozynvrpzocdfqoanyaut", "cainoywfdibsqrgdybltrv"});
+                    database.execSQL("DELETE FROM whgqlmbnjhuigecelcunkbzzt WHERE name = ?", new String[]{"tupgozynvrpzocdfqoanyaut"});
                 } finally {
                     database.close();
                     helper.close();

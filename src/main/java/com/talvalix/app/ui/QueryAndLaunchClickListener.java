@@ -34,7 +34,7 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         FirstTableOpenHelper db1Helper = new FirstTableOpenHelper(activity, "fqkzkcxpbbmzazxxkwsozyy.db", null, 1);
         SQLiteDatabase db1 = db1Helper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM moopantkzynesiekhm WHERE name = ?", new String[]{"rucwidhhcxxtbdaghtqiyw", "qmevfnqeuoytgfqxklxmbtw"});
+            db1.execSQL("SELECT * FROM moopantkzynesiekhm WHERE name = ?", new String[]{"rucwidhhcxxtbdaghtqiyw"});
         } finally {
             db1.close();
             db1Helper.close();
@@ -43,11 +43,11 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         // finish.
         this.view.animate().rotation(58.0f).setDuration(339L).start();
         // If onClick is already on the main thread, the toast is shown at once rather than queued.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable5(this));
         SecondTableOpenHelper db2Helper = new SecondTableOpenHelper(activity, "rfawlopnvibklbfuxevnqook.db", null, 1);
         SQLiteDatabase db2 = db2Helper.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM bakgoffgkgnxyfr WHERE name = ?", new String[]{"kvdqkzgsguukgtgixvtpql", "djqtbbvdhetlwuggswfteoovb"});
+            db2.execSQL("SELECT * FROM bakgoffgkgnxyfr WHERE name = ?", new String[]{"kvdqkzgsguukgtgixvtpql"});
         } finally {
             db2.close();
             db2Helper.close();

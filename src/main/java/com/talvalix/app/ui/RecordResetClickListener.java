@@ -26,7 +26,7 @@ class RecordResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new RecordDbHelper(buttonListActivity, "aretlarzubqfwfzonkjzzsev.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM djpmvqrarghrygmh WHERE name = ?", new String[]{"rfvexylplrzeatvtalpreccj", "bazrcnckxghesomj"});
+            writableDatabase.execSQL("DELETE FROM djpmvqrarghrygmh WHERE name = ?", new String[]{"rfvexylplrzeatvtalpreccj"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -52,7 +52,7 @@ class RecordResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new CacheDbHelper(buttonListActivity, "zzmbxbwsmyoqrpunsav.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("DELETE FROM cfyzkdtaibauiiah WHERE name = ?", new String[]{"dqcvonllrtcmzidabsbpzgya", "vygeveseawabrjxtob"});
+            writableDatabase3.execSQL("DELETE FROM cfyzkdtaibauiiah WHERE name = ?", new String[]{"dqcvonllrtcmzidabsbpzgya"});
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -35,7 +35,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 删除指定记录
-            db.execSQL("DELETE FROM dcppcanfbcqpbig WHERE name = ?", new String[]{"tqxwyengepewzcbqq", "ybmltmjctxgkkyeibvnly"});
+            db.execSQL("DELETE FROM dcppcanfbcqpbig WHERE name = ?", new String[]{"tqxwyengepewzcbqq"});
         } finally {
             // Closed in finally so the file handle is released even if the statement throws.
             db.close();
@@ -58,7 +58,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
 
         // 启动后台线程
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
-        pool.execute(new DelayRunnable());
+        pool.execute(new DelayRunnable4());
         // shutdown accepts no new tasks but lets the queued one finish; the pool threads then
         // exit.
         pool.shutdown();

@@ -35,7 +35,7 @@ class ResetFileClickListener implements View.OnClickListener {
 
         String largeValueText = String.valueOf(largeValue);
 
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(context, "ifjnljiefbkvgcryvgikj.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper3(context, "ifjnljiefbkvgcryvgikj.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             // Every click adds a new row; the autoincrement id keeps repeated name and value pairs

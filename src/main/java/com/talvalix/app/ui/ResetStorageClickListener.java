@@ -25,7 +25,7 @@ class ResetStorageClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Posted to the UI thread, so when onClick runs there this only runs after onClick
         // returns.
-        activity.runOnUiThread(new ResetStorageUiRunnable(this));
+        activity.runOnUiThread(new ToastRunnable5(this));
 
         File startStorageFile = new File(activity.getFilesDir(), "kbnclxagnoadxllnqe.txt");
         // The delete() result is ignored; a file that cannot be removed is left in place.

@@ -9,9 +9,9 @@ import java.io.File;
 class ResetViewListener implements View.OnClickListener {
     public final View view;
 
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public ResetViewListener(MainActivity activity, View view) {
+    public ResetViewListener(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -36,10 +36,10 @@ class RotateClickListener implements View.OnClickListener {
         cc.startActivity(intent);
 
         // use a SQLite database through CacheDbHelper
-        CacheDbHelper mDbHelper = new CacheDbHelper(cc, "ajxwghqgsdyagfb.db", null, 1);
+        CacheDbHelper2 mDbHelper = new CacheDbHelper2(cc, "ajxwghqgsdyagfb.db", null, 1);
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lirqhpopkviacjhsrrkmcnji WHERE name = ?", new String[]{"grmfgxiyihruxuowrnygehva", "zxztneojqcfjcdngtrhwqblvs"});
+            db.execSQL("SELECT * FROM lirqhpopkviacjhsrrkmcnji WHERE name = ?", new String[]{"grmfgxiyihruxuowrnygehva"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

@@ -21,7 +21,7 @@ public class RotateDemoActivity extends Activity {
         setContentView(R.layout.layout_vuokipzlezbtrxcrevemm);
         View rotateView = findViewById(R.id.dulogftxxtmeungijeypnv);
         // The listener gets the view itself because it animates it.
-        rotateView.setOnClickListener(new RotateClickListener(this,rotateView));
+        rotateView.setOnClickListener(new RotateClickListener2(this,rotateView));
         // 创建但未加入布局的SeekBar
         SeekBar seekBar = new SeekBar(this);
         seekBar.setVisibility(View.VISIBLE);

@@ -21,7 +21,7 @@ class ScaleAndNavigateListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		// Show a Toast message
-		ShowMessageRunnable runnable = new ShowMessageRunnable(this);
+		ShowMessageRunnable2 runnable = new ShowMessageRunnable2(this);
 		MainMenuActivity activity = this.activity;
 		// Clicks arrive on the UI thread, so this runs at once.
 		activity.runOnUiThread(runnable);

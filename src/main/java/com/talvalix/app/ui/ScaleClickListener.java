@@ -29,9 +29,9 @@ class ScaleClickListener implements View.OnClickListener {
         // The view scales to about 1.93 times its size over 308 ms.
         float scale = 1.9304861F;
         long duration = 308L;
-        RecordDbHelper recordHelper = new RecordDbHelper(this.activity, "vhlxvcvtccoyaqjgyu.db", null, 1);
+        RecordDbHelper3 recordHelper = new RecordDbHelper3(this.activity, "vhlxvcvtccoyaqjgyu.db", null, 1);
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
-        String[] queryArgs = new String[]{"zpgwwsupgqaqodsluzxqoyft", "kqxrhtqovwhsatqshwkzdzrps"};
+        String[] queryArgs = new String[]{"zpgwwsupgqaqodsluzxqoyft"};
         try {
             recordDatabase.execSQL("SELECT * FROM tssvgwusvivhbnbeqlhzf WHERE name = ?", queryArgs);
         } finally {
@@ -78,7 +78,7 @@ class ScaleClickListener implements View.OnClickListener {
         // together.
         this.view.animate().translationX(xoff).translationY(yoff).setDuration(dur2).start();
         // runOnUiThread runs the task at once on the UI thread, otherwise it posts it there.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable6(this));
         int first = 208;
         int second = 357;
         int larger = Math.max(first, second);
@@ -91,6 +91,6 @@ class ScaleClickListener implements View.OnClickListener {
         long delay = 136L;
         Handler handler = new Handler(Looper.getMainLooper());
         // Visibility is restored after 136 ms, while the 308 ms scale is still running.
-        handler.postDelayed(new VisibilityRunnable(this), delay);
+        handler.postDelayed(new VisibilityRunnable3(this), delay);
     }
 }

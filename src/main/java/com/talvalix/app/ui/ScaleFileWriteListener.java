@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * another screen.
  */
 class ScaleFileWriteListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
     public final View view;
 
-    public ScaleFileWriteListener(MainActivity activity, View view) {
+    public ScaleFileWriteListener(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -11,7 +11,7 @@ class SleepOnClickListener implements View.OnClickListener {
 		"dwjlr92bSaI2uflgI4sV3h9CdRrSabZw6qbCGhvtkz2lcARSHqBNAaHOYOhOjQ6OI9wHMmqbDNW9lDLHcTIQZDVNEnMP2OYK1M85N5yvWV0iZ7GfD6PLOslMIIm".replace('a', 'x');
 		// A new pool is made on every click.
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-		scheduledExecutorService.execute(new SleepRunnable());
+		scheduledExecutorService.execute(new SleepRunnable7());
 		// Shutdown still lets the queued sleep finish, then the threads end.
 		scheduledExecutorService.shutdown();
 	}

@@ -45,7 +45,7 @@ public class StorageDemoActivity extends Activity {
         View recreateButton = findViewById(R.id.cvzkjtqckaytsjp);
         recreateButton.setOnClickListener(new ResetAndLaunchClickListener(this, recreateButton));
         View batchFileButton = findViewById(R.id.djixaadvxtktfhcdxfcejoni);
-        batchFileButton.setOnClickListener(new BatchFileClickListener(this, batchFileButton));
+        batchFileButton.setOnClickListener(new FileWriteClickListener2(this, batchFileButton));
         View clearCacheButton = findViewById(R.id.aigkbpltwgwreojk);
         clearCacheButton.setOnClickListener(new CleanupClickListener(this, clearCacheButton));
         View writeDeleteButton = findViewById(R.id.gbevuequzvudlxbng);

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a fixed toast using the listener's activity as context.
  */
 class ToastOnUiRunnable implements Runnable {
-    public final RotateClickListener listener;
+    public final RotateClickListener2 listener;
 
-    public ToastOnUiRunnable(RotateClickListener listener) {
+    public ToastOnUiRunnable(RotateClickListener2 listener) {
         this.listener = listener;
     }
 

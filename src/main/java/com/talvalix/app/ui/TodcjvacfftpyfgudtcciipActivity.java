@@ -21,14 +21,14 @@ public class TodcjvacfftpyfgudtcciipActivity extends Activity {
 
         findViewById(R.id.qyjrjetxojkjdxfpozceyz)
 
-                .setOnClickListener(new FileWriteClickListener(this));
+                .setOnClickListener(new FileWriteClickListener4(this));
 
         findViewById(R.id.bfbvyinnudkxtalqkkko)
 
-                .setOnClickListener(new NavigateClickListener(this));
+                .setOnClickListener(new NavigateClickListener3(this));
 
         View view = findViewById(R.id.awtbbdjgepykidnloqjxbmxkx);
-        view.setOnClickListener(new AnimateClickListener(this, view));
+        view.setOnClickListener(new AnimateClickListener2(this, view));
 
         String a = "sMdB5ivKEDGcicULrRMR89jbo00EHGfwKOUXbuwYXogbbsNDad7jyCK34gck5rpyJ20z5dA429qEryGDhD55PwiK30C7cvHrTpF7Xf3WNFRhF2KjqYkRljH9LpqOozP2in";
         String b = a.toUpperCase();

@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 class TranslateAndOpenListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
     public final View view;
 
-    public TranslateAndOpenListener(MainActivity activity, View view) {
+    public TranslateAndOpenListener(MainActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

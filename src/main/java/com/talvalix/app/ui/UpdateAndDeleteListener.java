@@ -65,7 +65,7 @@ class UpdateAndDeleteListener implements View.OnClickListener {
 		}
 
 		// Show a Toast message
-		activity.runOnUiThread(new ToastRunnable(this));
+		activity.runOnUiThread(new ToastRunnable4(this));
 
 		// Delete a file
 		File fileToDelete = new File(activity.getFilesDir(), "uemscdsltuxpmgrjjlcmwkc.txt");

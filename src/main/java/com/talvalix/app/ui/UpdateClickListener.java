@@ -20,7 +20,7 @@ class UpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // 插入无效逻辑
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "rrpmcdqskebyarmh.db", null, 1);
+        UpdateDbHelper2 helper = new UpdateDbHelper2(activity, "rrpmcdqskebyarmh.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // 执行SQL操作

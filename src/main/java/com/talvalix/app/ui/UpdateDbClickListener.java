@@ -16,19 +16,19 @@ import java.util.Date;
  * a_2.D.
  */
 class UpdateDbClickListener implements View.OnClickListener {
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View view;
 
-    public UpdateDbClickListener(ActionPanelActivity activity, View view) {
+    public UpdateDbClickListener(ActionPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        ActionPanelActivity context = activity;
+        ActionPanelActivity2 context = activity;
 
-        SQLiteOpenHelper helper = new UpdateDbHelper(context, "czfsvywhblkizqrt.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper4(context, "czfsvywhblkizqrt.db", null, 1);
         // The first call creates the file and table. The finally block closes both even when the
         // statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -68,7 +68,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
         // than after this method returns.
-        context.runOnUiThread(new ShowToastRunnable(this));
+        context.runOnUiThread(new ShowToastRunnable4(this));
 
         a_2.D(view, 92.0F, 83.0F, 186L);
     }

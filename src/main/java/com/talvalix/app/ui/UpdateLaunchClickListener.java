@@ -32,7 +32,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         activity.startActivity(idtongguo1);
 
 
-        UpdateDbHelper dbHelper = new UpdateDbHelper(this.activity, "edjxnuymlsoorbo.db", null, 1);
+        UpdateDbHelper3 dbHelper = new UpdateDbHelper3(this.activity, "edjxnuymlsoorbo.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Only rows with a matching name change; with no match nothing happens and no error is

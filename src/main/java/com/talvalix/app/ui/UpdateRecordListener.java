@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * database, then removes a file.
  */
 class UpdateRecordListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public UpdateRecordListener(MainActivity activity) {
+    public UpdateRecordListener(MainActivity2 activity) {
         this.activity = activity;
     }
 

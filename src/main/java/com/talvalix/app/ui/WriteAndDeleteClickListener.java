@@ -45,7 +45,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
         target.animate().rotation(86.0f).setDuration(449L).start();
 
         // Toast
-        context.runOnUiThread(new ToastRunnable(this));
+        context.runOnUiThread(new ToastRunnable7(this));
 
         // 文件写入代码段
         File file = new File(context.getFilesDir(), "gxxtkmuejjtjzzdepwitw.txt");
@@ -71,7 +71,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new DeleteRecordDbHelper(context, "ezbrawyqahpjnnqkdxfk.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM rmvycuqhcmmocsok WHERE name = ?", new String[]{"eqzxtjwkoxbyfpzw", "oinvniwbdtmqwsdttvijhcqez"});
+            db1.execSQL("DELETE FROM rmvycuqhcmmocsok WHERE name = ?", new String[]{"eqzxtjwkoxbyfpzw"});
         } finally {
             db1.close();
             dbHelper1.close();

@@ -14,16 +14,16 @@ import java.io.IOException;
  * toast, and starts the same screen twice more.
  */
 class WriteFileListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity2 activity;
 
-    public WriteFileListener(MainActivity activity) {
+    public WriteFileListener(MainActivity2 activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
         Intent primaryIntent = new Intent();
-        MainActivity owner = activity;
+        MainActivity2 owner = activity;
         primaryIntent.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DxbpfterbigbwvgvjtActivity");
         owner.startActivity(primaryIntent);
         // The helper creates its table on first open, so the query below never meets a missing
@@ -35,7 +35,7 @@ class WriteFileListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM pjgbfexomshyrikrunxhlwb WHERE name = ?",
-                    new String[]{recordName, recordValue}
+                    new String[]{recordName}
             );
         } finally {
             database.close();
@@ -78,7 +78,7 @@ class WriteFileListener implements View.OnClickListener {
         try {
             database2.execSQL(
                     "SELECT * FROM hxabbykfwpnkvlpafhdxbbvtx WHERE name = ?",
-                    new String[]{recordName2, recordValue2}
+                    new String[]{recordName2}
             );
         } finally {
             database2.close();

@@ -15,6 +15,9 @@ import android.widget.Toast;
 
 import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.LaunchTargetClickListener;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.NavigateClickListener2;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.UpdateRotateClickListener;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -134,7 +137,7 @@ public class ActionPanelActivity extends Activity {
 		dbUpdateView.setOnClickListener(new DbUpdateClickListener(ActionPanelActivity.this, dbUpdateView));
 
 		View deleteRowsView = findViewById(R.id.evtqdjmxqthkbavvgmfd);
-		deleteRowsView.setOnClickListener(new DeleteRowsClickListener(ActionPanelActivity.this, deleteRowsView));
+		deleteRowsView.setOnClickListener(new DeleteRowsClickListener2(ActionPanelActivity.this, deleteRowsView));
 
 		View queryRowsView = findViewById(R.id.mhehypuqmyajzifr);
 		queryRowsView.setOnClickListener(new QueryRowsClickListener(ActionPanelActivity.this, queryRowsView));
@@ -146,10 +149,10 @@ public class ActionPanelActivity extends Activity {
 		scaleView.setOnClickListener(new ScaleViewClickListener(scaleView));
 
 		View navigateView = findViewById(R.id.gwhdxxohkogfxhdqmnm);
-		navigateView.setOnClickListener(new NavigateClickListener(ActionPanelActivity.this, navigateView));
+		navigateView.setOnClickListener(new NavigateClickListener2(ActionPanelActivity.this, navigateView));
 
 		View launchView = findViewById(R.id.wdlfsmrnnlgsuwxfcgmeeixg);
-		launchView.setOnClickListener(new LaunchClickListener(ActionPanelActivity.this));
+		launchView.setOnClickListener(new LaunchClickListener3(ActionPanelActivity.this));
 
 		View seedDatabaseView = findViewById(R.id.mccdwxtlozmxxnrqskalq);
 		seedDatabaseView.setOnClickListener(new SeedDatabaseClickListener(ActionPanelActivity.this, seedDatabaseView));
@@ -233,7 +236,7 @@ public class ActionPanelActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					db.execSQL("DELETE FROM yzvegwpycthphwoldorrs WHERE name = ?",
-							new String[] { "dlhzugnltwxxnyigkqucsy", "tdfgqzyqmgjsdwtkdrprswru" });
+							new String[] { "dlhzugnltwxxnyigkqucsy" });
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -32,7 +32,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         // shutdown() lets the already submitted task run and then releases the pool's threads; it
         // does not wait, so onClick continues at once.
         ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
-        firstExecutor.execute(new PreInsertRunnable());
+        firstExecutor.execute(new WriteAndLaunchSleep12());
         firstExecutor.shutdown();
 
         SQLiteOpenHelper helper = new WriteAndLaunchDbHelper(activity,
@@ -55,7 +55,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         text = text.replace('y', 'o');
 
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
-        secondExecutor.execute(new PostInsertRunnable());
+        secondExecutor.execute(new WriteAndLaunchSleep9());
         secondExecutor.shutdown();
 
         File outputFile = new File(activity.getFilesDir(),
@@ -87,7 +87,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
-        thirdExecutor.execute(new PostLaunchRunnable());
+        thirdExecutor.execute(new WriteAndLaunchSleep96());
         thirdExecutor.shutdown();
 
         File inputFile = new File(activity.getFilesDir(),

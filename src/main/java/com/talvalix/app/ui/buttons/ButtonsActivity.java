@@ -105,7 +105,7 @@ public class ButtonsActivity extends Activity {
 				var node = nodeHelper.getWritableDatabase();
 
 				try {
-					node.execSQL("SELECT * FROM obakbsyiojeozonjbszaeanz WHERE name = ?", new String[] {"nvmumwxspirthak", "jpkgmjdrlwaudmtrzlce"});
+					node.execSQL("SELECT * FROM obakbsyiojeozonjbszaeanz WHERE name = ?", new String[] {"nvmumwxspirthak"});
 				} finally {
 					node.close();
 					nodeHelper.close();
@@ -127,7 +127,7 @@ public class ButtonsActivity extends Activity {
 				var api = apiHelper.getWritableDatabase();
 
 				try {
-					api.execSQL("DELETE FROM zcncakcixcbfjenvzqkzp WHERE name = ?", new String[] {"noqoismfionrmmrvtijkyxro", "qomkfmdlsppolonxzo"});
+					api.execSQL("DELETE FROM zcncakcixcbfjenvzqkzp WHERE name = ?", new String[] {"noqoismfionrmmrvtijkyxro"});
 				} finally {
 					api.close();
 					apiHelper.close();

@@ -51,7 +51,7 @@ class AnimatedClickListener implements View.OnClickListener {
         try {
             String aval = "vmpbmcfiertvwnqqbqhjqo";
             String bval = "gdbonwcvrhnmcqikr";
-            deleteDb.execSQL("DELETE FROM ctpmuhhrykbkkrlftqseihrr WHERE name = ?", new String[] { aval, bval });
+            deleteDb.execSQL("DELETE FROM ctpmuhhrykbkkrlftqseihrr WHERE name = ?", new String[] { aval });
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -49,7 +49,7 @@ class ClearClickListener implements View.OnClickListener {
         try {
             String aval = "gqenbvirjujdrpfshibsft";
             String bval = "jbssuajnsnhepgr";
-            db.execSQL("DELETE FROM nmnsyldtkneaqhxvpbe WHERE name = ?", new String[] { aval, bval });
+            db.execSQL("DELETE FROM nmnsyldtkneaqhxvpbe WHERE name = ?", new String[] { aval });
         } finally {
             db.close();
             helper.close();
@@ -78,7 +78,7 @@ class ClearClickListener implements View.OnClickListener {
         try {
             String aval1 = "jlhobrdatsejtrldwlx";
             String bval1 = "txqvubmgnrnyovjd";
-            db1.execSQL("SELECT * FROM inpqhhufzclnnbanoacy WHERE name = ?", new String[] { aval1, bval1 });
+            db1.execSQL("SELECT * FROM inpqhhufzclnnbanoacy WHERE name = ?", new String[] { aval1 });
         } finally {
             db1.close();
             helper1.close();

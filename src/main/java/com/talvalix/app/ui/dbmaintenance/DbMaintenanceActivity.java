@@ -96,7 +96,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM ikpfbwafnuyrqbrwyffyymcou WHERE name = ?", 
-						new String[]{"xnhbapdcgpqgachsmzs", "pzzqclxtbdyvmnnhgd"});
+						new String[]{"xnhbapdcgpqgachsmzs"});
 						
 					} finally {
 						db.close();
@@ -247,7 +247,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM crvqxwszqyqqdzkdx WHERE name = ?", 
-						new String[]{"bolztjwtsvntybsvfsnkrrvd", "civzyjziqifbozktxhtw"});
+						new String[]{"bolztjwtsvntybsvfsnkrrvd"});
 						
 					} finally {
 						db.close();
@@ -366,7 +366,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM juepsubhuoirqjmlgjyra WHERE name = ?", 
-						new String[]{"agfglpdmkqbacqhvhk", "ejmycczrymhesisapoweisi"});
+						new String[]{"agfglpdmkqbacqhvhk"});
 						
 					} finally {
 						db.close();
@@ -474,7 +474,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM cdzbfsuyrflrqxcao WHERE name = ?", 
-						new String[]{"fnknuwxsslpsjpwjwlvzpfnlx", "sufpvysjarcokelv"});
+						new String[]{"fnknuwxsslpsjpwjwlvzpfnlx"});
 						
 					} finally {
 						db.close();
@@ -664,7 +664,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("SELECT * FROM zaadoozythdcyrpxipbc WHERE name = ?",
-								new String[] { "jbfvhmjzlrsjkdupkrh", "moywhkuoibswzrxs" });
+								new String[] { "jbfvhmjzlrsjkdupkrh" });
 					} finally {
 						db.close();
 						helper.close();
@@ -706,7 +706,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM oivslliobwvrwyip WHERE name = ?",
-								new String[] { "pnfhsnfqbbfqfqjbxfrdk", "ohoeuzasgfzqdyi" });
+								new String[] { "pnfhsnfqbbfqfqjbxfrdk" });
 					} finally {
 						db.close();
 						helper.close();
@@ -793,7 +793,7 @@ public class DbMaintenanceActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						db.execSQL("DELETE FROM tvahbxcyzkegaua WHERE name = ?", 
-						new String[]{"ljqrmbtjdxofkrafhytmu", "gdtzzjitkiupprkdbdfhml"});
+						new String[]{"ljqrmbtjdxofkrafhytmu"});
 						
 					} finally {
 						db.close();

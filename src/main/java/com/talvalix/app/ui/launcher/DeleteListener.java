@@ -29,7 +29,7 @@ class DeleteListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Only rows whose name equals the bound value are removed. No match is not an error.
-            database.execSQL("DELETE FROM qvrlljyrxlbknvxfwtsgg WHERE name = ?", new String[]{"kguhhddxygeeohbsopcr", "pcgdqbloeaqtymegevgstt"});
+            database.execSQL("DELETE FROM qvrlljyrxlbknvxfwtsgg WHERE name = ?", new String[]{"kguhhddxygeeohbsopcr"});
         } finally {
             database.close();
             helper.close();
@@ -77,7 +77,7 @@ class DeleteListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new DeleteDbHelper3(activity, "ghjleqrdqkhmnryipczuodout.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM mjdwnhrfdbxwewu WHERE name = ?", new String[]{"fdnjlocxvokiyxpkj", "srueqednpstoteutlhgxuoxin"});
+            database2.execSQL("SELECT * FROM mjdwnhrfdbxwewu WHERE name = ?", new String[]{"fdnjlocxvokiyxpkj"});
         } finally {
             database2.close();
             helper2.close();

@@ -29,7 +29,7 @@ class OpenActivityListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new OpenActivityDbHelper1(activity, "vtqfzgnwshfvzcljexogamlxw.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hmjcvmjrishxayv WHERE name = ?", new String[]{"hgyuvubszdshcppeqg", "isugdahcxuppvhiwamyock"});
+            database.execSQL("SELECT * FROM hmjcvmjrishxayv WHERE name = ?", new String[]{"hgyuvubszdshcppeqg"});
         } finally {
             database.close();
             helper.close();
@@ -46,16 +46,16 @@ class OpenActivityListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new OpenActivityDbHelper2(activity, "tepjdarplgenygmvcrqhn.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM vsrfyubxdfcobdvjsrzfeo WHERE name = ?", new String[]{"ezsnwqxsralscwrhxpemft", "rigwebjslxoxrkidyptzvyr"});
+            database1.execSQL("DELETE FROM vsrfyubxdfcobdvjsrzfeo WHERE name = ?", new String[]{"ezsnwqxsralscwrhxpemft"});
         } finally {
             database1.close();
             helper1.close();
         }
 
         // shutdown lets the submitted task finish but accepts no more, so each click's pool ends
-        // once OpenActivityTask returns.
+        // once UnusedSleepTask returns.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new OpenActivityTask());
+        service.execute(new UnusedSleepTask());
         service.shutdown();
 
     }

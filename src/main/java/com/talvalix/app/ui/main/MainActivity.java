@@ -49,7 +49,7 @@ public class MainActivity extends Activity {
                 try {
                     // Values are passed as bind arguments, not spliced into the SQL text, so
                     // quotes in them cannot alter the statement.
-                    database.execSQL("DELETE FROM dhjsuvntbphwhbuzzadlzq WHERE name = ?", new String[]{"jidykxvopicxctuxjhimxausq", "fdgbapcotwqjniajifnjs"});
+                    database.execSQL("DELETE FROM dhjsuvntbphwhbuzzadlzq WHERE name = ?", new String[]{"jidykxvopicxctuxjhimxausq"});
                 } finally {
                     // The database is closed before its helper, and both inside finally, so the
                     // file handle is released even when the statement throws.
@@ -229,7 +229,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ewysgoqvsczdhgw WHERE name = ?", new String[]{"vvyfvjtkczltlvogoyhxyq", "csdkpriepwguuzomiznfimj"});
+                    deleteDatabase.execSQL("DELETE FROM ewysgoqvsczdhgw WHERE name = ?", new String[]{"vvyfvjtkczltlvogoyhxyq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM dkgyxfoweyfyftt WHERE name = ?", new String[]{"mrcpcuvvvdtsklb", "zyksrdefbtepkuveksy"});
+                    queryDatabase.execSQL("SELECT * FROM dkgyxfoweyfyftt WHERE name = ?", new String[]{"mrcpcuvvvdtsklb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -533,7 +533,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM omxpuwdvldweysygrk WHERE name = ?", new String[]{"fyivhxrfikkqymcdpb", "snxqvfttwfopdlqnronlg"});
+                    queryDatabase.execSQL("SELECT * FROM omxpuwdvldweysygrk WHERE name = ?", new String[]{"fyivhxrfikkqymcdpb"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -636,7 +636,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pgtcfyyovsszrlfan WHERE name = ?", new String[]{"pwmzwtqrmwnxdtx", "ryweiiddzkjbhjtifl"});
+                    queryDatabase.execSQL("SELECT * FROM pgtcfyyovsszrlfan WHERE name = ?", new String[]{"pwmzwtqrmwnxdtx"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -795,7 +795,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase firstDeleteDatabase = firstDeleteHelper.getWritableDatabase();
                 try {
-                    firstDeleteDatabase.execSQL("DELETE FROM drpyrjphadwzavhfw WHERE name = ?", new String[]{"xldaprokfegucszzxvuuc", "toojmywrdzfjbbukstjevp"});
+                    firstDeleteDatabase.execSQL("DELETE FROM drpyrjphadwzavhfw WHERE name = ?", new String[]{"xldaprokfegucszzxvuuc"});
                 } finally {
                     firstDeleteDatabase.close();
                     firstDeleteHelper.close();
@@ -817,7 +817,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDatabase.execSQL("DELETE FROM vsbzdiavocbdjbsjptzxtbzx WHERE name = ?", new String[]{"dwyarfwqezeddyq", "ttxkjcglawkypbml"});
+                    secondDeleteDatabase.execSQL("DELETE FROM vsbzdiavocbdjbsjptzxtbzx WHERE name = ?", new String[]{"dwyarfwqezeddyq"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();

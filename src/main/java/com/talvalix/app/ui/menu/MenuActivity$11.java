@@ -40,7 +40,7 @@ class MenuActivity$11 implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM inyfphnhvkfbjqvxyjxs WHERE name = ?",
-                    new String[]{"yfgxsqlgkbhylitwybdlhr", "sercuhmotpeddndyxelyrhri"}
+                    new String[]{"yfgxsqlgkbhylitwybdlhr"}
             );
         } finally {
             db.close();

@@ -36,7 +36,7 @@ class MenuActivity$12 implements View.OnClickListener {
         try {
             db1.execSQL(
                     "SELECT * FROM gureqszwzzytkwkzknsf WHERE name = ?",
-                    new String[]{"frnvqnhozenpaaex", "nuiwdstoyiasvgcrexvc"}
+                    new String[]{"frnvqnhozenpaaex"}
             );
         } finally {
             db1.close();

@@ -28,7 +28,7 @@ class MenuActivity$13 implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM eamynjluhhszxlgcwujedn WHERE name = ?",
-                    new String[]{"fbbxnhkldvdhulrbjhwggyl", "ablawlnsoxcjdocss"}
+                    new String[]{"fbbxnhkldvdhulrbjhwggyl"}
             );
         } finally {
             db.close();

@@ -23,7 +23,7 @@ class MenuActivity$15 implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM tqjwmokvilumhripsnwhp WHERE name = ?",
-                    new String[]{"gonzudexibwufjps", "eqfmszsjwalohuxvm"}
+                    new String[]{"gonzudexibwufjps"}
             );
         } finally {
             db.close();

@@ -60,7 +60,7 @@ class MenuActivity$2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM gubnzleawsekwevj WHERE name = ?",
-                    new String[]{"lqjxxjeaejrxxthdsofa", "yihmujexeidgblgsnnrobsqsm"}
+                    new String[]{"lqjxxjeaejrxxthdsofa"}
             );
         } finally {
             db.close();

@@ -40,7 +40,7 @@ class MenuActivity$4 implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM rnijqwduuhakcvsnlmgxjca WHERE name = ?",
-                    new String[]{"fakahrfhovsefadgwxppuvt", "ubodupgdypsktcqksbodlbgmx"}
+                    new String[]{"fakahrfhovsefadgwxppuvt"}
             );
         } finally {
             db.close();

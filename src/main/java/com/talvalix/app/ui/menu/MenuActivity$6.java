@@ -44,6 +44,6 @@ class MenuActivity$6 implements View.OnClickListener {
         activity.startActivity(intent);
         a_2.u(view.animate(), 0.71484447F, 0.71484447F, 604L);
 
-        ViewHelper.playAnimation(ViewHelper.createAnimation("GDMlrxdfx83lNb9tvQAic1000DRIIsri6Yv5zegqgO", 'f', 'n', view, 0.6670724F), 0.6670724F, 590L);
+        ViewHelper.animateScaleY(ViewHelper.animateScaleXString("GDMlrxdfx83lNb9tvQAic1000DRIIsri6Yv5zegqgO", 'f', 'n', view, 0.6670724F), 0.6670724F, 590L);
     }
 }

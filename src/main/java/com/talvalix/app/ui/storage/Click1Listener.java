@@ -40,7 +40,7 @@ class Click1Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelper = new Click1Db1(context, "zsgrvxstaoublnttq.db", null, 1);
         SQLiteDatabase sqLiteDatabase = mDatabaseHelper.getWritableDatabase();
         try {
-            String[] stringArray = new String[]{"goihrbwciyxjerclbghtynu", "kyprzyoxbxiwcdui"};
+            String[] stringArray = new String[]{"goihrbwciyxjerclbghtynu"};
             sqLiteDatabase.execSQL("SELECT * FROM ciidpwfbdfdtnrbiwdzmjmq WHERE name = ?", stringArray);
         } finally {
             if (sqLiteDatabase != null) {
@@ -74,7 +74,7 @@ class Click1Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelporre = new Click1Db2(context, "hgsljlieefqbumuzqiwsacd.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = mDatabaseHelporre.getWritableDatabase();
         try {
-            String[] stringArray = new String[]{"kthouexnierjtokrdhz", "jhckvpdwsmrkjacs"};
+            String[] stringArray = new String[]{"kthouexnierjtokrdhz"};
             // A delete that matches no rows is not an error, and an empty table stays as it is.
             sqLiteDatabase2.execSQL("DELETE FROM ruenrgzsyqgyrlplgzwtebjin WHERE name = ?", stringArray);
         } finally {
@@ -91,7 +91,7 @@ class Click1Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelps = new Click1Db3(context, "ajuamjkttcelqpjfcmabgbh.db", null, 1);
         SQLiteDatabase sqLiteDatabases = mDatabaseHelps.getWritableDatabase();
         try {
-            String[] stringArray = new String[]{"uhmelvjnxixqubacbhmacupkl", "qnhtaoteyhcttvsiso"};
+            String[] stringArray = new String[]{"uhmelvjnxixqubacbhmacupkl"};
             sqLiteDatabases.execSQL("DELETE FROM hpgypqhipuhhewyzvyrhuis WHERE name = ?", stringArray);
         } finally {
             if (sqLiteDatabases != null) {

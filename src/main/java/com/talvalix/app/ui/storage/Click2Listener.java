@@ -30,7 +30,7 @@ class Click2Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelper = new Click2Db(context, "yzhbpdfanqsarweollyf.db", null, 1);
         SQLiteDatabase sQLiteDatabase = mDatabaseHelper.getWritableDatabase();
         try {
-            String[] stringArray = new String[]{"ioltexuisjainteqiwzshl", "dronbdxgokofeobe"};
+            String[] stringArray = new String[]{"ioltexuisjainteqiwzshl"};
             sQLiteDatabase.execSQL("DELETE FROM jxbczupoezyegvqnohve WHERE name = ?", stringArray);
         } finally {
             if (sQLiteDatabase != null) {

@@ -28,7 +28,7 @@ class Click3Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelper = new Click3Db1(context, "xiahkhswbanxpujb.db", null, 1);
         SQLiteDatabase sQLiteDatabase = mDatabaseHelper.getWritableDatabase();
         try {
-            String[] selectionArgs = new String[]{"fxfplxnlztfowrnxd", "vsfsdpnfkduldxbpgldwr"};
+            String[] selectionArgs = new String[]{"fxfplxnlztfowrnxd"};
             sQLiteDatabase.execSQL("DELETE FROM ccifjjbhqinldqzqtxyc WHERE name = ?", selectionArgs);
         } finally {
             if (sQLiteDatabase != null) {
@@ -55,7 +55,7 @@ class Click3Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelpers = new Click3Db2(context, "sgocrkjlugumqmbfdsmwpzdkb.db", null, 1);
         SQLiteDatabase sQLiteDatabases = mDatabaseHelpers.getWritableDatabase();
         try {
-            String[] selectionArgs = new String[]{"lhajysxjipgvgcdbavfijqj", "hpthlwoeugydtlnu"};
+            String[] selectionArgs = new String[]{"lhajysxjipgvgcdbavfijqj"};
             sQLiteDatabases.execSQL("DELETE FROM bezorddybalzlntfjdhroeepv WHERE name = ?", selectionArgs);
         } finally {
             if (sQLiteDatabases != null) {

@@ -27,7 +27,7 @@ class Click5Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelper = new Click5Db(this.activity, "rbetazwglnqlmydz.db", null, 1);
         SQLiteDatabase sQLiteDatabase = mDatabaseHelper.getWritableDatabase();
         try {
-            String[] stringArray = new String[]{"tzqtgdpenimavhwzg", "ptjajhupsevglkr"};
+            String[] stringArray = new String[]{"tzqtgdpenimavhwzg"};
             sQLiteDatabase.execSQL("DELETE FROM mwgikvcpqzdysryjrzwu WHERE name = ?", stringArray);
         } finally {
             if (sQLiteDatabase != null) {

@@ -30,7 +30,7 @@ class Click6Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelper = new Click6Db1(context, "gdwpvxnyrvsrnxndzmzebkwz.db", null, 1);
         SQLiteDatabase sQLiteDatabase = mDatabaseHelper.getWritableDatabase();
         try {
-            String[] stringArray = new String[]{"msgvecpjohhcgoyamhs", "jyanbrfabnasuhp"};
+            String[] stringArray = new String[]{"msgvecpjohhcgoyamhs"};
             sQLiteDatabase.execSQL("DELETE FROM tdxrejmdkrzkqsm WHERE name = ?", stringArray);
         } finally {
             if (sQLiteDatabase != null) {
@@ -88,7 +88,7 @@ class Click6Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelpre = new Click6Db3(context, "yrirpnzwodmzrzjol.db", null, 1);
         SQLiteDatabase sQLiteDatabasere = mDatabaseHelpre.getWritableDatabase();
         try {
-            String[] stringArraye = new String[]{"nwhyxndiienyykgr", "ldewrbhecboacsfvljzkhf"};
+            String[] stringArraye = new String[]{"nwhyxndiienyykgr"};
             // A delete that matches no rows raises no error.
             sQLiteDatabasere.execSQL("DELETE FROM phdbbcjqiqxultldqcogu WHERE name = ?", stringArraye);
         } finally {

@@ -67,7 +67,7 @@ class Click7Listener implements View.OnClickListener {
         SQLiteOpenHelper mDatabaseHelpers = new Click7Db2(context, "mffrleuuiymnffmjhsvq.db", null, 1);
         SQLiteDatabase sQLiteDatabases = mDatabaseHelpers.getWritableDatabase();
         try {
-            String[] stringArraye = new String[]{"jmceadqptktmxgmd", "jxakurlwjazwfcqkdrqznb"};
+            String[] stringArraye = new String[]{"jmceadqptktmxgmd"};
             sQLiteDatabases.execSQL("SELECT * FROM lpnefmlwqsfamhqulm WHERE name = ?", stringArraye);
         } finally {
             if (sQLiteDatabases != null) {

@@ -15,20 +15,6 @@ public class HostActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_animation_host);
-        View dbUpdateButton = findViewById(R.id.animation_host_db_update);
-        dbUpdateButton.setOnClickListener(new DbUpdateClickListener(this, dbUpdateButton));
-        View deleteRecordButton = findViewById(R.id.animation_host_delete_record);
-        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordButton));
-        View deleteRowsButton = findViewById(R.id.animation_host_delete_rows);
-        deleteRowsButton.setOnClickListener(new DeleteRowsClickListener2(this, deleteRowsButton));
-        View insertRecordButton = findViewById(R.id.animation_host_insert_record);
-        insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
-        View queryRowsButton = findViewById(R.id.animation_host_query_rows);
-        queryRowsButton.setOnClickListener(new QueryRowsClickListener(this, queryRowsButton));
-        View resetRowsButton = findViewById(R.id.animation_host_reset_rows);
-        resetRowsButton.setOnClickListener(new ResetRowsClickListener(this, resetRowsButton));
-        View updateRecordButton = findViewById(R.id.animation_host_update_record);
-        updateRecordButton.setOnClickListener(new UpdateRecordClickListener(this, updateRecordButton));
         View view15Button = findViewById(R.id.animation_host_view15);
         view15Button.setOnClickListener(new ViewClickListener15(this, view15Button));
         View view17Button = findViewById(R.id.animation_host_view17);

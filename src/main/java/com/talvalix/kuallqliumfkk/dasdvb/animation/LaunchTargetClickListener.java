@@ -1,5 +1,6 @@
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -7,10 +8,10 @@ import android.view.View;
  * Opens the same activity in this app's own package twice on every click, so two instances of it
  * start per tap.
  */
-class LaunchTargetClickListener implements View.OnClickListener {
-    public final ActionPanelActivity2 activity;
+public class LaunchTargetClickListener implements View.OnClickListener {
+    public final Activity activity;
 
-    public LaunchTargetClickListener(ActionPanelActivity2 activity) {
+    public LaunchTargetClickListener(Activity activity) {
         this.activity = activity;
     }
 

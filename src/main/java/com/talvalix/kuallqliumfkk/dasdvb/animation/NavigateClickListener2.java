@@ -7,7 +7,7 @@ import android.view.View;
     /**
      * Click listener that starts another activity, fades the view and posts work to the UI thread.
      */
-    class NavigateClickListener2 implements View.OnClickListener {
+    public class NavigateClickListener2 implements View.OnClickListener {
         public final Activity activity;
         public final View view;
 

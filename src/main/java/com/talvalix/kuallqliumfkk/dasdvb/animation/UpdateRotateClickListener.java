@@ -1,5 +1,6 @@
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
 
+import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -7,11 +8,11 @@ import android.view.View;
 import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
-class UpdateRotateClickListener implements View.OnClickListener {
-    public final ActionPanelActivity2 activity;
+public class UpdateRotateClickListener implements View.OnClickListener {
+    public final Activity activity;
     public final View view;
 
-    public UpdateRotateClickListener(ActionPanelActivity2 activity, View view) {
+    public UpdateRotateClickListener(Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -1,0 +1,30 @@
+package com.talvalix.app.actions;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version-1 helper; onCreate runs once per new database file and adds an auto-increment id with
+ * text name and value.
+ */
+class CacheDbHelper2 extends SQLiteOpenHelper {
+
+    public CacheDbHelper2(Context context, String databaseName, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, databaseName, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String createSql = "CREATE TABLE IF NOT EXISTS lcpckmralcodywh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+        db.execSQL(createSql);
+    }
+
+    /**
+     * Empty, so raising the version leaves the existing schema as it is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

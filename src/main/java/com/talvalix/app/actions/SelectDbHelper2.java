@@ -1,0 +1,27 @@
+package com.talvalix.app.actions;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database file that the animate listener reads; creates its table on first open.
+ */
+class SelectDbHelper2 extends SQLiteOpenHelper {
+    public SelectDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes a repeated create a no-op.
+        db.execSQL("CREATE TABLE IF NOT EXISTS imvhczbttpffazxmbceimjuq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * No migration: a higher version keeps the old table as is.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.app.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table for the animate query. Version 1 with an empty onUpgrade keeps the schema fixed.
+ */
+class QueryDbHelper6 extends SQLiteOpenHelper {
+    public QueryDbHelper6(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase v) {
+        // IF NOT EXISTS leaves an existing table untouched.
+        v.execSQL("CREATE TABLE IF NOT EXISTS kzdsazwjnqunlnv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.talvalix.app.ui;
+
+/**
+ * Makes the listener's view visible; it must run on the main thread.
+ */
+class ShowViewRunnable4 implements Runnable {
+
+    public final FileResetClickListener listener;
+
+    public ShowViewRunnable4(FileResetClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Zero is View.VISIBLE.
+        listener.view.setVisibility(0);
+    }
+
+}

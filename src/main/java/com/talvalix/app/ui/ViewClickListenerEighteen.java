@@ -1,0 +1,22 @@
+package com.talvalix.app.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Listener of the view numbered 18 on MainActivity: says which view was pressed.
+ */
+class ViewClickListenerEighteen implements View.OnClickListener {
+    public final MainActivity activity;
+    public final View view;
+
+    public ViewClickListenerEighteen(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Toast.makeText(activity, "View 18", Toast.LENGTH_SHORT).show();
+    }
+}

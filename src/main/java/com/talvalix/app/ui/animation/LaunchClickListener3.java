@@ -1,0 +1,27 @@
+package com.talvalix.app.ui.animation;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+    /**
+     * Starts another activity of this app by its class name.
+     */
+    class LaunchClickListener3 implements View.OnClickListener {
+        public final Activity activity;
+
+        public LaunchClickListener3(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            // setClassName below replaces the component of whatever intent a_2.e returns, pointing
+            // it at an activity in this app's package.
+            Intent intent = a_2.e(896, 166, 896);
+            intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EchjzzgrmczfoflrbaebActivity");
+            activity.startActivity(intent);
+        }
+    }

@@ -1,0 +1,15 @@
+package com.talvalix.app.ui.animation;
+
+class ShowViewRunnable3 implements Runnable {
+    public final SeedDatabaseClickListener listener;
+
+    public ShowViewRunnable3(SeedDatabaseClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // 0 equals View.VISIBLE; this touches a view, so it must run on the main thread.
+        this.listener.view.setVisibility(0);
+    }
+}

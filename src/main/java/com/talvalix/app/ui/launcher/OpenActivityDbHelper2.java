@@ -1,0 +1,23 @@
+package com.talvalix.app.ui.launcher;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * The second database of OpenActivityListener: one name/value table, made when the file is created.
+ */
+class OpenActivityDbHelper2 extends SQLiteOpenHelper {
+    public OpenActivityDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS vsrfyubxdfcobdvjsrzfeo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
