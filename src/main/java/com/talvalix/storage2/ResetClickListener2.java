@@ -43,10 +43,10 @@ class ResetClickListener2 implements View.OnClickListener {
             file.delete();
         }
         ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view, 89.0F, 687L, 2);
-        service.execute(new com.talvalix.app.common.storage2.ResetRunnable());
+        service.execute(new SleepTaskTwo());
         // shutdown still lets the queued task run; it only refuses new tasks.
         service.shutdown();
-        SQLiteOpenHelper helper = new com.talvalix.app.common.storage2.ResetDbHelper(activity, "jnzotcsutqypfkdrdmjolic.db", null, 1);
+        SQLiteOpenHelper helper = new SixthDbHelper(activity, "jnzotcsutqypfkdrdmjolic.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String value = "emzioabeowyymillbvwnngmvs";
