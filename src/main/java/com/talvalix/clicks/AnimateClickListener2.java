@@ -16,9 +16,9 @@ import java.io.File;
  */
 class AnimateClickListener2 implements View.OnClickListener {
     public final View view;
-    public final ClicksActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public AnimateClickListener2(ClicksActivity activity, View view) {
+    public AnimateClickListener2(UtyvyuqreubdtryxsioxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

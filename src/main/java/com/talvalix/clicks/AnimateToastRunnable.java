@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toast needs a Looper thread; the listener posts this through runOnUiThread.
  */
 class AnimateToastRunnable implements Runnable {
-    private final AnimateClickListener owner;
+    private final AnimateClickListener4 owner;
 
-    public AnimateToastRunnable(AnimateClickListener owner) {
+    public AnimateToastRunnable(AnimateClickListener4 owner) {
         this.owner = owner;
     }
 

@@ -55,7 +55,7 @@ class ButtonDemoActivity$3 implements View.OnClickListener {
       this.view.animate().scaleX(0.6141255F).scaleY(0.6141255F).setDuration(877L).start();
       String.valueOf((new Date()).getTime());
       System.currentTimeMillis();
-      ViewHelper.translate(this.view.animate(), 83.0F, 18.0F, 584L);
+      ViewHelper.animateTranslateXY(this.view.animate(), 83.0F, 18.0F, 584L);
       // One task on a two-thread pool starts just one thread. shutdown lets the task finish.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
       service.execute(new ButtonDemoActivity$3$1());

@@ -29,15 +29,15 @@ public class ButtonDemoActivity2 extends Activity {
         // the click callback.
         b1.setOnClickListener(new ResetAndOpenListener(this, b1));
         final View b2 = findViewById(R.id.jkjwedkrwwelbvnxicrolos);
-        b2.setOnClickListener(new WriteFileClickListener(this, b2));
-        findViewById(R.id.nunbjokaujdejfbwlun).setOnClickListener(new ClearFileClickListener(this));
+        b2.setOnClickListener(new WriteFileClickListener3(this, b2));
+        findViewById(R.id.nunbjokaujdejfbwlun).setOnClickListener(new ClearFileClickListener2(this));
         final View b3 = findViewById(R.id.zohqkmvwpqehkrcargy);
         b3.setOnClickListener(new LaunchAnimateClickListener(this, b3));
         final View b4 = findViewById(R.id.vozkzgtmildzdvgswdtr);
-        b4.setOnClickListener(new InsertClickListener(this, b4));
+        b4.setOnClickListener(new InsertClickListener4(this, b4));
         findViewById(R.id.rssladccxgfpmhkzhuq).setOnClickListener(new InsertAndLaunchClickListener(this));
         final View b5 = findViewById(R.id.sjfcvquvnsdxnmflwihdwpf);
-        b5.setOnClickListener(new ReadFileClickListener(this, b5));
+        b5.setOnClickListener(new ReadFileClickListener3(this, b5));
 
         final long stamp = System.currentTimeMillis();
         final String ts = new Date(stamp).toString();

@@ -33,7 +33,7 @@ class CleanupClickListener implements View.OnClickListener {
         pool.execute(new DelayRunnable());
         pool.shutdown();
 
-        SQLiteOpenHelper cleanupDbHelper = new CleanupDbHelper(activity, "hjbmqqyrdgvyfcsajlpxyzvv.db", null, 1);
+        SQLiteOpenHelper cleanupDbHelper = new TableDbHelper(activity, "hjbmqqyrdgvyfcsajlpxyzvv.db", null, 1);
         // The first writable open creates the database file and runs CleanupDbHelper.onCreate.
         SQLiteDatabase db = cleanupDbHelper.getWritableDatabase();
         // The finally block closes the database and then its helper even if the statement throws.

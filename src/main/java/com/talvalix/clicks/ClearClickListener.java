@@ -16,7 +16,7 @@ class ClearClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ClearDbHelper pdh = new ClearDbHelper(activity, "ncodoprgxtbxzbaougrygwcj.db", null, 1);
+        ClearDbHelper2 pdh = new ClearDbHelper2(activity, "ncodoprgxtbxzbaougrygwcj.db", null, 1);
         // The finally block closes the connection even when the delete throws.
         SQLiteDatabase pdb = pdh.getWritableDatabase();
         try {

@@ -28,7 +28,7 @@ class ClearStorageClickListener implements View.OnClickListener {
 
     // Version 1 with a null factory: the table is created on first open, and the default cursor is
     // used.
-    SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "cwttcruhwykkbspsgnbosv.db", null, 1);
+    SQLiteOpenHelper dbHelper = new SecondDbHelper(activity, "cwttcruhwykkbspsgnbosv.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL(query, new String[]{patternStr, inputStr});

@@ -22,17 +22,17 @@ public class ClickDemoActivity extends Activity {
 
         /* insert */
         View insert = findViewById(R.id.pqcgdcyfjcjkrvdd);
-        insert.setOnClickListener(new InsertClickListener(this, insert));
+        insert.setOnClickListener(new InsertClickListener3(this, insert));
 
         /* delete */
         View delete = findViewById(R.id.fciigqxbzebsztnu);
-        delete.setOnClickListener(new DeleteFileClickListener(this, delete));
+        delete.setOnClickListener(new DeleteFileClickListener2(this, delete));
 
         /* query */
-        findViewById(R.id.kxtfngbsgcnkeqcn).setOnClickListener(new QueryClickListener(this));
+        findViewById(R.id.kxtfngbsgcnkeqcn).setOnClickListener(new QueryClickListener2(this));
 
         View update = findViewById(R.id.qmglhwdmzwnmyay);
-        update.setOnClickListener(new DeleteClickListener(this, update));
+        update.setOnClickListener(new DeleteClickListener3(this, update));
 
         View clear = findViewById(R.id.flgismhaeicqpetjjnoy);
         clear.setOnClickListener(new UpdateFileClickListener(this, clear));

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteAndLaunchClickListener implements View.OnClickListener {
     public final View view;
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public DeleteAndLaunchClickListener(HostActivity activity, View view) {
+    public DeleteAndLaunchClickListener(UtyvyuqreubdtryxsioxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -14,10 +14,10 @@ import java.util.Date;
  * opened and closed within the call.
  */
 class DeleteAndLaunchClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
     public final View view;
 
-    public DeleteAndLaunchClickListener2(final HostActivity activity, final View view) {
+    public DeleteAndLaunchClickListener2(final UtyvyuqreubdtryxsioxActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -23,7 +23,7 @@ class DeleteDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ButtonPanelActivity activity = this.activity;
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "owiaolrttclzqhlqtrhfgoqad.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper2(activity, "owiaolrttclzqhlqtrhfgoqad.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ogynntejrhjywjw WHERE name = ?", new String[]{"afwgsgujenbdxbgawrlvcdtxj", "zqivrwgvkxmexttmwvvupx"});

@@ -1,5 +1,6 @@
 package com.talvalix.clicks;
 
+import android.app.Activity;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -14,9 +15,9 @@ import java.io.Reader;
  * second database.
  */
 class DeleteRecordListener implements View.OnClickListener {
-    public final ClickActionsActivity activity;
+    public final Activity activity;
 
-    public DeleteRecordListener(ClickActionsActivity activity) {
+    public DeleteRecordListener(Activity activity) {
         this.activity = activity;
     }
 

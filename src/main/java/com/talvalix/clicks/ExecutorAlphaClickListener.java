@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * row.
  */
 class ExecutorAlphaClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
     public final View view;
 
-    public ExecutorAlphaClickListener(final HostActivity activity, final View view) {
+    public ExecutorAlphaClickListener(final UtyvyuqreubdtryxsioxActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }

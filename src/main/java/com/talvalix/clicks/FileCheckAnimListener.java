@@ -48,7 +48,7 @@ class FileCheckAnimListener implements View.OnClickListener {
         // Both calls act on the same view. The second animation is built and started after the
         // first call returns.
         a_2.t(view, 397L, 89.0F);
-        ViewHelper.prepareAnimation(860, 378, 860, view, 83.0F).translationY(36.0F)
+        ViewHelper.animateTranslationXView(860, 378, 860, view, 83.0F).translationY(36.0F)
                 .setDuration(439L).start();
     }
 }

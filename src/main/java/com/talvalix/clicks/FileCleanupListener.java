@@ -29,7 +29,7 @@ class FileCleanupListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The database is closed in finally before any screen is launched.
-        QueryDbHelper helper = new QueryDbHelper(activity, "hdmufflzqlwpcrabrzopfpgku.db", null, 1);
+        QueryDbHelper4 helper = new QueryDbHelper4(activity, "hdmufflzqlwpcrabrzopfpgku.db", null, 1);
     	SQLiteDatabase database = helper.getWritableDatabase();
     	try {
     	String otherName = "w" + "wlm" + "mg" + "fdrgem" + "kt" + "lp" + "c" + "n";

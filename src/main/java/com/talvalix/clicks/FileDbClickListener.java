@@ -39,8 +39,8 @@ class FileDbClickListener
         String dbName = "gkibheektmirbowixrkkanz.db";
 
         // ItemDbHelper creates the table queried below, so both names must stay in step.
-        ItemDbHelper helper =
-                new ItemDbHelper(
+        ItemDbHelper3 helper =
+                new ItemDbHelper3(
                         hostActivity,
                         dbName,
                         null,

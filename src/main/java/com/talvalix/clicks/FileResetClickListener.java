@@ -30,7 +30,7 @@ class FileResetClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.NspsgtutjkexjydlbqrnjngActivity");
         context.startActivity(intent);
 
-        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper(context, "mwenfxxuktfbwzcx.db", null, 1);
+        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper3(context, "mwenfxxuktfbwzcx.db", null, 1);
         SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
         try { db.execSQL("DELETE FROM blxwdxuajrtmgjrmlzctr WHERE name = ?", new String[]{"uwxliknowykrnzxmjgvfsukr", "rmnauwzsyvllszelsazoceev"}); }
         finally { db.close(); deleteDbHelper.close(); }
@@ -43,7 +43,7 @@ class FileResetClickListener implements View.OnClickListener {
 
         "uY7nm3HcCYGGE3VUgILqwiw37VTmLmY5xHrDBUWaRiAAnKXidwL6XdAnZZzpP5pCHneBlWOIzjI87bC6vswJkHCaNYybY04m6kdH04P8fCFpl01UkcC0go8HstMA".replace('a', 'y');
 
-        SQLiteOpenHelper queryDbHelper = new QueryDbHelper(context, "agabkvslamatjtvvmpcyq.db", null, 1);
+        SQLiteOpenHelper queryDbHelper = new QueryDbHelper3(context, "agabkvslamatjtvvmpcyq.db", null, 1);
         SQLiteDatabase db2 = queryDbHelper.getWritableDatabase();
         try { db2.execSQL("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk", "zdjormbidaiixewsqdlszs"}); }
         finally { db2.close(); queryDbHelper.close(); }

@@ -53,10 +53,10 @@ public class HomeActivity extends Activity {
         btndownloadUrl.setOnClickListener(new FileDbClickListener(this));
 
         View btndelaycleanName = findViewById(R.id.hecxvqmxctvpohdgkjejaxmhm);
-        btndelaycleanName.setOnClickListener(new DeleteDbClickListener(this, btndelaycleanName));
+        btndelaycleanName.setOnClickListener(new DeleteDbClickListener3(this, btndelaycleanName));
 
         View btnaddTab = findViewById(R.id.jswicbiifppxvwh);
-        btnaddTab.setOnClickListener(new AnimateClickListener(this, btnaddTab));
+        btnaddTab.setOnClickListener(new AnimateClickListener4(this, btnaddTab));
 
         View btnopenExtensionLog = findViewById(R.id.axuxqcxrhmfvxbmm);
         btnopenExtensionLog.setOnClickListener(new ClickOpenRecordsListener(this, btnopenExtensionLog));
@@ -73,7 +73,7 @@ public class HomeActivity extends Activity {
         btnrunBg.setOnClickListener(new ExecutorClickListener(this));
 
         View btngetStartPage = findViewById(R.id.vgfpaibtedzmrykv);
-        btngetStartPage.setOnClickListener(new ReadFileClickListener(this, btngetStartPage));
+        btngetStartPage.setOnClickListener(new ReadFileClickListener2(this, btngetStartPage));
 
         View btnbuildHostGroup = findViewById(R.id.baddozznhvhtkkwzrcaz);
         btnbuildHostGroup.setOnClickListener(new ScaleClickListener(this, btnbuildHostGroup));

@@ -28,7 +28,7 @@ class InsertAndLaunchClickListener implements android.view.View.OnClickListener 
         // The new screen appears only after this handler returns, so the update below still runs
         // first.
         ctx.startActivity(intent);
-        final android.database.sqlite.SQLiteOpenHelper db4 = new UpdateDbHelper(ctx, "wzzukgqbhdqujgb.db", null, 1);
+        final android.database.sqlite.SQLiteOpenHelper db4 = new UpdateDbHelper7(ctx, "wzzukgqbhdqujgb.db", null, 1);
         android.database.sqlite.SQLiteDatabase d4 = db4.getWritableDatabase();
         try {
             // An UPDATE that matches no row changes nothing and raises no error.

@@ -45,6 +45,6 @@ class InsertLaunchListener implements View.OnClickListener {
         }
 
         // 在UI线程运行Toast以显示消息
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
     }
 }

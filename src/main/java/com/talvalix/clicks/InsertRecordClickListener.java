@@ -32,7 +32,7 @@ class InsertRecordClickListener implements View.OnClickListener {
 			sqlitedatabase.close();
 			cachedatabasehelper.close();
 		}
-		(new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable(this), 54L);
+		(new Handler(Looper.getMainLooper())).postDelayed(new ShowViewRunnable6(this), 54L);
 		Intent intent = new Intent();
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JxvfivixrbgnyzwmActivity");
 		context.startActivity(intent);

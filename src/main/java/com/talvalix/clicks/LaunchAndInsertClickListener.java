@@ -16,10 +16,10 @@ import java.util.Date;
  * this runs on the UI thread.
  */
 class LaunchAndInsertClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
     public final View view;
 
-    public LaunchAndInsertClickListener(final HostActivity activity, final View view) {
+    public LaunchAndInsertClickListener(final UtyvyuqreubdtryxsioxActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -51,7 +51,7 @@ class LaunchAndInsertClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // This runs at least 690 ms later, after onClick has returned, so the view appears after
         // both launches and the insert.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 690L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 690L);
         final CreateAndInsertDbHelper createAndInsertDbHelper = new CreateAndInsertDbHelper(
                 this.activity,
                 "epjfcshgwaywlokkhbnz" + ".db",

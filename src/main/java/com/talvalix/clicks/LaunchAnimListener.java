@@ -67,7 +67,7 @@ class LaunchAnimListener implements View.OnClickListener {
                             "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity"));
 
             // setClassName replaces any component the returned Intent already named.
-            context.startActivity(ViewHelper.animateAndCreateIntent(view.animate(), 0.17415768F, 609L)
+            context.startActivity(ViewHelper.animateAlpha(view.animate(), 0.17415768F, 609L)
                     .setClassName(context.getPackageName(),
                             "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity"));
         }

@@ -57,7 +57,7 @@ class LaunchAnimateClickListener implements android.view.View.OnClickListener {
         final String msg = "YRhjI49DwIN0v2yOA19JSnr3gCuwVsvAmFYlAYgixGotIHEVa".replace('j', 'n');
         // onClick already runs on the UI thread, so the toast runs at once instead of being
         // queued.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask4(this));
 
         // Fades to about 65% opacity over 147 ms. The target is absolute, so repeat clicks keep it
         // there.

@@ -11,9 +11,9 @@ import com.ss.ttvideoengine.a_2;
  * after.
  */
 class LaunchDbClickListener implements View.OnClickListener {
-    final ButtonPanelActivity activity;
+    final ButtonPanelActivity2 activity;
 
-    LaunchDbClickListener(ButtonPanelActivity activity) {
+    LaunchDbClickListener(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -25,7 +25,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         
         // Each database is opened, used and closed within this click. Its table is created on
         // first open.
-        InsertDbHelper dbHelper = new InsertDbHelper(activity, "zxwlymayrvbociaruwaeq.db", null, 1);
+        InsertDbHelper7 dbHelper = new InsertDbHelper7(activity, "zxwlymayrvbociaruwaeq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO ilbbqcgmfkvfrmppzpli (name, value) VALUES (?, ?)";
@@ -44,7 +44,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         activity.startActivity(it);
 
 
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(activity, "yrzszmyeutjvvnmhiopguf.db", null, 1);
+        UpdateDbHelper6 updateDbHelper = new UpdateDbHelper6(activity, "yrzszmyeutjvvnmhiopguf.db", null, 1);
         SQLiteDatabase dg = updateDbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE tromothtyjtvkyekxqlpge SET value = ? WHERE name = ?";

@@ -10,9 +10,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts another screen, then runs a short sleep on a background pool.
  */
 class LaunchSecondClickListener implements View.OnClickListener {
-    final ButtonPanelActivity activity;
+    final ButtonPanelActivity2 activity;
 
-    LaunchSecondClickListener(ButtonPanelActivity activity) {
+    LaunchSecondClickListener(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 

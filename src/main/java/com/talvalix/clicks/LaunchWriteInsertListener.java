@@ -72,7 +72,7 @@ class LaunchWriteInsertListener implements View.OnClickListener {
         launchPageIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IvqdqfwfeelmslfeaActivity");
         activity.startActivity(launchPageIntent2);
-        SQLiteOpenHelper db = new ItemDbHelper(activity, "yeetttndzbaommhanlo.db", null, 1);
+        SQLiteOpenHelper db = new ItemDbHelper2(activity, "yeetttndzbaommhanlo.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         // The finally closes the database even if the insert throws; the exception still leaves
         // onClick.

@@ -22,7 +22,7 @@ public class LayoutDemoActivity extends Activity {
         // findViewById returns null if the layout lacks this id, and the next line would then
         // throw.
         View button = findViewById(R.id.hlfcjbmozwyythktupgb);
-        button.setOnClickListener(new LaunchClickListener(this, button));
+        button.setOnClickListener(new LaunchClickListener3(this, button));
 
         "LByGIu1c37JCx".toUpperCase();
 

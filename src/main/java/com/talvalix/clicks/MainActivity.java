@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
         btnDelayedShow.setOnClickListener(new DelayedShowClickListener(this, btnDelayedShow));
         btnUpdateDb.setOnClickListener(new UpdateDbClickListener(this, btnUpdateDb));
         btnWriteFileAnim.setOnClickListener(new WriteFileAnimateClickListener(this, btnWriteFileAnim));
-        btnDeleteDb.setOnClickListener(new DeleteDbClickListener(this, btnDeleteDb));
+        btnDeleteDb.setOnClickListener(new DeleteDbClickListener2(this, btnDeleteDb));
         btnDelayShow.setOnClickListener(new WriteFileDelayClickListener(this, btnDelayShow));
         btnClearFile.setOnClickListener(new ClearFileClickListener(this, btnClearFile));
 

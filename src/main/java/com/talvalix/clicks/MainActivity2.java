@@ -36,7 +36,7 @@ public class MainActivity2 extends Activity {
 		  button4.setOnClickListener(new FileCleanupListener(this, button4));
 		  
 		  View button5 = findViewById(R.id.nsxkzoslszviqdwwp);
-		  button5.setOnClickListener(new DeleteClickListener(this, button5));
+		  button5.setOnClickListener(new DeleteClickListener2(this, button5));
 		  
 		  View button6 = findViewById(R.id.rbznbihzwubaajzfpz);
 		  button6.setOnClickListener(new ScheduleClickListener(this, button6));
@@ -44,7 +44,7 @@ public class MainActivity2 extends Activity {
       
 		  
 		  View button8 = findViewById(R.id.aodvrlbufyxjbeolxefwkbem);
-		  button8.setOnClickListener(new AnimateClickListener(this, button8));
+		  button8.setOnClickListener(new AnimateClickListener3(this, button8));
 		  
  
 

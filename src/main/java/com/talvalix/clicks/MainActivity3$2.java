@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,8 +28,8 @@ class MainActivity3$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        VideoEngineHelper.scaleView(this.view, 538L, 88.0f);
-        ViewHelper.prepareAnimation(769, 347, 769, this.view, 195.0f).translationY(165.0f).setDuration(942).start();
+        a_2.t(this.view, 538L, 88.0f);
+        ViewHelper.animateTranslationXView(769, 347, 769, this.view, 195.0f).translationY(165.0f).setDuration(942).start();
         Intent intent = new Intent();
         // Explicit component in this package; startActivity throws ActivityNotFoundException if
         // the manifest does not declare it.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ class MainActivity3$3 implements View.OnClickListener {
         }
         // The same activity is started three times in this handler; with the default launch mode
         // each call adds another instance.
-        Intent intent6 = VideoEngineHelper.createIntent(this.view, 412L, 152.0f);
+        Intent intent6 = a_2.z(this.view, 412L, 152.0f);
         intent6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JmftpdtwmldafmxrActivity");
         this.activity.startActivity(intent6);
         Intent intent5 = ViewHelper.animateRotation(this.view.animate(), 267.0f, 556L);
@@ -67,6 +67,6 @@ class MainActivity3$3 implements View.OnClickListener {
         this.activity.startActivity(intent4);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        VideoEngineHelper.startRotation(this.view.animate(), 0.17199051f, 831L);
+        ViewHelper.startRotation(this.view.animate(), 0.17199051f, 831L);
     }
 }

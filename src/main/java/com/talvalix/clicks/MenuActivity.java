@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -32,19 +32,19 @@ public class MenuActivity extends Activity {
         btnStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = VideoEngineHelper.createViewIntent(btnStart, 982L, 154.0f);
+                Intent i = a_2.z(btnStart, 982L, 154.0f);
                 // The target is set by class name, not class literal, so renaming that activity
                 // fails only at runtime, when startActivity cannot resolve it.
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
                 // The three launches run back to back with no waiting, so the last one started is
                 // the one that usually ends up in front.
                 startActivity(i);
-                Intent i2 = VideoEngineHelper.createTextIntent('t',
+                Intent i2 = a_2.d('t',
                         "vrI7XnxVgU1Wl3CQAsxgylMFi43YMy3tpHGeBmZsbBOXa9ZunAcsun98oQuMaK74VsbXXkG3shbd3oLJfLfpxTTwsxyAWpJy9pYo6k7oMCago",
                         'z');
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
                 startActivity(i2);
-                Intent i3 = VideoEngineHelper.createNumberIntent(777, 164, 777);
+                Intent i3 = a_2.e(777, 164, 777);
                 i3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
                 startActivity(i3);
             }
@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
                 Intent i = new Intent();
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
                 startActivity(i);
-                Intent i2 = VideoEngineHelper.createNumberIntent(800, 633, 800);
+                Intent i2 = a_2.e(800, 633, 800);
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
                 startActivity(i2);
                 int grid = Math.max(341, 789);
@@ -65,8 +65,8 @@ public class MenuActivity extends Activity {
                 // Constructing a File only builds a path under getFilesDir(); nothing is created
                 // on disk here.
                 File dataFile = new File(getFilesDir(), "itonuzgwceakfxyuflxwfy.txt");
-                VideoEngineHelper.animateView(btnGame, 138.0f, 67.0f, 134L);
-                Intent i3 = VideoEngineHelper.createNumberIntent(448, 653, 448);
+                a_2.C(btnGame, 138.0f, 67.0f, 134L);
+                Intent i3 = a_2.e(448, 653, 448);
                 i3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
                 startActivity(i3);
             }
@@ -96,7 +96,7 @@ public class MenuActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent i = VideoEngineHelper.buildViewIntent(btnSettings, 924L, 0.34480923f);
+                Intent i = a_2.g(btnSettings, 924L, 0.34480923f);
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.XlekynmarwvpewfknActivity");
                 startActivity(i);
                 String replaced = "WR6Ltfn2YlT5Pwz2ajxT61Q5hqTZpYz1n4HoFeNO6NZExT9VuUTnexeGQEZXSWOFXgRRmF0RGlzxoIbrvGFXlqdO4xG34OsY4pMbpscXB3oQVukNiR8Yqsb27FJHjBB1m3aYtIXtTrUS2oRAdRxymnbPM3k7bZmu62fnIihqqiTGmnxN3zkc0bUc7BQfImSw".replace('j', 'c');
@@ -205,7 +205,7 @@ public class MenuActivity extends Activity {
                 float scale2 = 1.5239013f;
                 // animate() returns the same animator for this view, so the scale applies together
                 // with the translation started above.
-                Intent i = VideoEngineHelper.createAnimatorIntent(btnExit.animate().scaleX(scale1).scaleY(scale2), 134L);
+                Intent i = a_2.h(btnExit.animate().scaleX(scale1).scaleY(scale2), 134L);
                 i.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.WfvaotwhxoqsdnzgActivity");
                 startActivity(i);
                 // This uses a separate database file from the one above, so each has its own table
@@ -234,7 +234,7 @@ public class MenuActivity extends Activity {
         final View invis = new ListView(this);
         invis.setVisibility(View.VISIBLE);
         invis.setEnabled(false);
-        VideoEngineHelper.consumeValue(VideoEngineHelper.computeValue(564, 2.0));
+        a_2.r(a_2.a(564, 2.0));
         Math.pow(Math.sqrt(386), 2);
         // onCreate runs again on every recreation, such as a rotation, so this toast appears each
         // time.

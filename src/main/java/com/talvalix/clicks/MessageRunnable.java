@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast over the parent listener's activity; must run on the UI thread.
  */
 class MessageRunnable implements Runnable {
-    public final ScaleClickListener parent;
+    public final ScaleClickListener2 parent;
 
-    public MessageRunnable(ScaleClickListener parent) {
+    public MessageRunnable(ScaleClickListener2 parent) {
         this.parent = parent;
     }
 

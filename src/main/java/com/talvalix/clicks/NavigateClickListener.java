@@ -22,7 +22,7 @@ class NavigateClickListener implements View.OnClickListener {
         // setClassName replaces any component already set on the returned intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.AcmmwbieoneuksmitryztyyActivity");
         activity.startActivity(intent);
-        InsertDbHelper helper = new InsertDbHelper(activity, "rpbduoapqpsuybkjdzstine.db", null, 1);
+        InsertDbHelper4 helper = new InsertDbHelper4(activity, "rpbduoapqpsuybkjdzstine.db", null, 1);
     	SQLiteDatabase database = helper.getWritableDatabase();
     	try {
     	String value = "a" + "y" + "v" + "l" + "psurin" + "w" + "pa" + "bgrnls";

@@ -24,7 +24,7 @@ public class NavigationActivity extends Activity {
 		sleepThenOpenButton.setOnClickListener(new SleepThenOpenClickListener(this, sleepThenOpenButton));
 		View insertRecordButton = findViewById(R.id.zxqoacfphatvvfzadnyxsw);
 		insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
-		findViewById(R.id.dyjleudilppanmvsnzarxyi).setOnClickListener(new DeleteFileClickListener(this));
+		findViewById(R.id.dyjleudilppanmvsnzarxyi).setOnClickListener(new DeleteFileClickListener3(this));
 		View launchActivityButton = findViewById(R.id.bgnwssjloaumyjoynu);
 		launchActivityButton.setOnClickListener(new LaunchActivityClickListener(this, launchActivityButton));
 		View readFileInsertButton = findViewById(R.id.yvdgykjilusdksangmodapopq);

@@ -83,7 +83,7 @@ Intent intent2 = ViewHelper.animateAlpha(button.animate(), 0.33104563f, 993);
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.HuwdpcyzcwaupvysymrjkzyActivity");
 		this.activity.startActivity(intent2);
 
-				ViewHelper.rotateNow(button.animate(), 53.0f, 245);
+				ViewHelper.startRotation(button.animate(), 53.0f, 245);
 	}
 
 	public final PrnzcaljzpiixerojActivity activity;

@@ -56,7 +56,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
     // never runs.
     activity.startActivity(intent);
     // 7. Delete records
-    SQLiteOpenHelper deleteHelper = new DeleteDbHelper(activity, "ooqqszwybtntsmirkt.db", null, 1);
+    SQLiteOpenHelper deleteHelper = new DeleteDbHelper4(activity, "ooqqszwybtntsmirkt.db", null, 1);
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
       deleteDatabase.execSQL("DELETE FROM ienauzlxirkjgmujdjcxsgsd WHERE name = ?", new String[]{"yrkropqnxjaqtnggagyvmfuh", "rqnkefuzbbdddiaoz"});

@@ -11,9 +11,9 @@ import java.io.File;
  * Starts the same activity three times, with database work between the launches.
  */
 class QueryAndLaunchClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public QueryAndLaunchClickListener(HostActivity activity) {
+    public QueryAndLaunchClickListener(UtyvyuqreubdtryxsioxActivity activity) {
         this.activity = activity;
     }
 

@@ -21,7 +21,7 @@ class QueryDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ButtonPanelActivity activity = this.activity;
-        SQLiteOpenHelper dbHelper = new QueryDbHelper(activity, "dqkyytwmzvehuzpfkz.db", null, 1);
+        SQLiteOpenHelper dbHelper = new QueryDbHelper2(activity, "dqkyytwmzvehuzpfkz.db", null, 1);
         // The first call to getWritableDatabase() runs onCreate, so the table exists before the
         // statement runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -10,9 +10,9 @@ import java.util.Date;
  * Works only on its own database file; the clicked view is not used.
  */
 class QueryDbClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public QueryDbClickListener2(HostActivity activity) {
+    public QueryDbClickListener2(UtyvyuqreubdtryxsioxActivity activity) {
         this.activity = activity;
     }
 

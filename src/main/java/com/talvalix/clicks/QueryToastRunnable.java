@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class QueryToastRunnable implements Runnable {
 
-    public final QueryClickListener me;
+    public final QueryClickListener2 me;
 
-    public QueryToastRunnable(QueryClickListener listener) {
+    public QueryToastRunnable(QueryClickListener2 listener) {
         me = listener;
     }
 

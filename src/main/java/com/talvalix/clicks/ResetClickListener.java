@@ -44,7 +44,7 @@ class ResetClickListener implements View.OnClickListener {
         File maddaDataBuffer = new File(onidleComputedSys.getFilesDir(), "csrmlncnwcdubnsrate.txt");
         // Getting a writable database runs TableDbHelper.onCreate only when the file is first
         // created.
-        TableDbHelper phoneTuliInputUi = new TableDbHelper(onidleComputedSys, "euupyqarwefkjud.db", null, 1);
+        TableDbHelper2 phoneTuliInputUi = new TableDbHelper2(onidleComputedSys, "euupyqarwefkjud.db", null, 1);
         SQLiteDatabase giversGlowingAlley = phoneTuliInputUi.getWritableDatabase();
         try {
             giversGlowingAlley.execSQL("DELETE FROM yhyesswpvnqvyqq WHERE name = ?", new String[] {"jqckubsmalwzufc", "cwgdrlxisddbyij"});

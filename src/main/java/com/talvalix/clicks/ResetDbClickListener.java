@@ -75,7 +75,7 @@ class ResetDbClickListener implements View.OnClickListener {
 
         ctx.startActivity(t2Intent);
 
-        QueryDbHelper dbHelper1 = new QueryDbHelper(ctx, "hdmjtsmincxzjftwtndkqzfb.db", null, 1);
+        QueryDbHelper6 dbHelper1 = new QueryDbHelper6(ctx, "hdmjtsmincxzjftwtndkqzfb.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM mzcgswlmhcsqpyhwrsxpgj WHERE name = ?";

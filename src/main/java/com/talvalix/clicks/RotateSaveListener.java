@@ -33,7 +33,7 @@ class RotateSaveListener implements View.OnClickListener {
         view.animate().rotation(331.0F).setDuration(600L).start();
         // On a fresh file the table is created when the database is opened, so the UPDATE runs but
         // matches no rows.
-        ValueTableHelper valueTableHelper = new ValueTableHelper(activity, "mmnhfvtmjcvdtmkupocah.db", null, 1);
+        ValueTableHelper2 valueTableHelper = new ValueTableHelper2(activity, "mmnhfvtmjcvdtmkupocah.db", null, 1);
         SQLiteDatabase database = valueTableHelper.getWritableDatabase();
 
         // The finally block closes the database and helper even if the UPDATE throws.

@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.util.Date;
 
 class SaveAndLaunchClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ClicksActivity activity;
     public final View view;
 
-    public SaveAndLaunchClickListener(NavigationActivity activity, View view) {
+    public SaveAndLaunchClickListener(ClicksActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

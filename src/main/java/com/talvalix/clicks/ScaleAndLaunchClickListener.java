@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that shrinks the view, inserts a row and starts an activity twice.
  */
 class ScaleAndLaunchClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
     public final View view;
 
-    public ScaleAndLaunchClickListener(final HostActivity activity, final View view) {
+    public ScaleAndLaunchClickListener(final UtyvyuqreubdtryxsioxActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -21,8 +21,8 @@ class ScaleAndLogClickListener
     @Override
     public final void onClick(View clickedView)
     {
-        ToastRunnable runnable =
-                new ToastRunnable(this);
+        ToastRunnable5 runnable =
+                new ToastRunnable5(this);
 
         HomeActivity hostActivity = activity;
 
@@ -47,7 +47,7 @@ class ScaleAndLogClickListener
         String dbName = "gdfdnmfswwxicrudo.db";
 
         SQLiteOpenHelper helper =
-                new RecordDbHelper(
+                new RecordDbHelper2(
                         hostActivity,
                         dbName,
                         null,

@@ -31,7 +31,7 @@ class ScaleClickListener implements View.OnClickListener {
         // Shrinks both axes to about 42% over 836 ms.
         view.animate().scaleX(0.42359138f).scaleY(0.42359138f)
                 .setDuration(836L).start();
-        ToastRunnable toast = new ToastRunnable(this);
+        ToastRunnable3 toast = new ToastRunnable3(this);
         // onClick already runs on the UI thread, so the toast runs at once.
         activity.runOnUiThread(toast);
         // 字符串构造（结果未使用）

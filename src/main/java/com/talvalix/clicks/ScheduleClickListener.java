@@ -30,9 +30,9 @@ class ScheduleClickListener implements View.OnClickListener {
                      // on the UI thread 589 ms after the click.
                      Handler handler = new Handler(Looper.getMainLooper());
 // The pending post holds this listener, and through it the activity, until it fires.
-handler.postDelayed(new VisibilityTask(this), 589);
+handler.postDelayed(new VisibilityTask2(this), 589);
 File textFile = new File(activity.getFilesDir(),"sszkjyvdugaeijlfvxvuav.txt");
-UpdateDbHelper helper = new UpdateDbHelper(activity, "dzgandoflstsqjzm.db", null, 1);
+UpdateDbHelper4 helper = new UpdateDbHelper4(activity, "dzgandoflstsqjzm.db", null, 1);
     	SQLiteDatabase database = helper.getWritableDatabase();
     	try {
     	String name = "v" + "d" + "s" + "b" + "ewr" + "qiovilxlg";

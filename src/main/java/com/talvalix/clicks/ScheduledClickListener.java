@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ScheduledClickListener implements View.OnClickListener {
 
-    final ButtonPanelActivity activity;
+    final ButtonPanelActivity2 activity;
     private final View view;
 
-    ScheduledClickListener(ButtonPanelActivity activity, View view) {
+    ScheduledClickListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ScheduledWorkClickListener implements View.OnClickListener {
     public final View view;
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public ScheduledWorkClickListener(HostActivity activity, View view) {
+    public ScheduledWorkClickListener(UtyvyuqreubdtryxsioxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class ScheduledWorkClickListener implements View.OnClickListener {
         long now = System.currentTimeMillis();
         // Runs at once when already on the UI thread, as onClick normally is, so the toast is
         // queued before the database work.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask3(this));
 
         SQLiteOpenHelper updateHelper = new UpdateDbHelper17(activity, "duokjxqfolagyxqbhgaswq.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();

@@ -15,11 +15,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class SearchClickListener implements View.OnClickListener{
 
-	public final ClicksActivity activity;
+	public final ClicksActivity2 activity;
 	
 	public final View view;
 	
-	public SearchClickListener(ClicksActivity activity, View view){
+	public SearchClickListener(ClicksActivity2 activity, View view){
 		this.activity = activity;
 		this.view = view;
 	}

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowViewAfterDeleteRunnable implements Runnable {
 
-    public final DeleteClickListener me;
+    public final DeleteClickListener3 me;
 
-    public ShowViewAfterDeleteRunnable(DeleteClickListener listener) {
+    public ShowViewAfterDeleteRunnable(DeleteClickListener3 listener) {
         me = listener;
     }
 

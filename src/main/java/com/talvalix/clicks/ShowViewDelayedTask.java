@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowViewDelayedTask implements Runnable {
 
-  public final WriteFileClickListener listener;
+  public final WriteFileClickListener2 listener;
 
-  public ShowViewDelayedTask(WriteFileClickListener listener) {
+  public ShowViewDelayedTask(WriteFileClickListener2 listener) {
     this.listener = listener;
   }
 

@@ -31,15 +31,15 @@ public class StorageActivity extends Activity {
     
 
         View buttonB = findViewById(R.id.ukmyajquqnhyahyhbajgv);
-        buttonB.setOnClickListener(new WriteFileClickListener(this, buttonB));
+        buttonB.setOnClickListener(new WriteFileClickListener2(this, buttonB));
     
 
             View buttonC = findViewById(R.id.qodzzkjufuduniqzqvwhkf);
-            buttonC.setOnClickListener(new InsertClickListener(this, buttonC));
+            buttonC.setOnClickListener(new InsertClickListener2(this, buttonC));
         
 
             View buttonD = findViewById(R.id.jzmxjvzcigevfdp);
-            buttonD.setOnClickListener(new LaunchClickListener(this, buttonD));
+            buttonD.setOnClickListener(new LaunchClickListener2(this, buttonD));
         
 
 

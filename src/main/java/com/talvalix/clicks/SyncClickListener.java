@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class SyncClickListener implements View.OnClickListener {
     public final View view;
-    public final ClicksActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public SyncClickListener(ClicksActivity activity, View view) {
+    public SyncClickListener(UtyvyuqreubdtryxsioxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class SyncClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // With version 1, the helper's onCreate builds the table only when the database file does
         // not exist yet.
-        CacheDatabaseHelper cacheDbHelper = new CacheDatabaseHelper(this.activity, "xsjketgabfccsyollgsgtuweh.db", null, 1);
+        CreateOnlyDbHelper cacheDbHelper = new CreateOnlyDbHelper(this.activity, "xsjketgabfccsyollgsgtuweh.db", null, 1);
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
             cacheDb.execSQL("SELECT * FROM elhaccjpvayuhyrhbrogv WHERE name = ?",
@@ -89,6 +89,6 @@ class SyncClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once, not
         // later.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable6(this));
     }
 }

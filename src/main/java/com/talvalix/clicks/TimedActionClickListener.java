@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class TimedActionClickListener implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final ClicksActivity activity;
     public final View view;
 
-    public TimedActionClickListener(NavigationActivity activity, View view) {
+    public TimedActionClickListener(ClicksActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -51,7 +51,7 @@ class TimedActionClickListener implements View.OnClickListener {
         // The handler uses the main looper so ShowViewRunnable can touch the view. The view
         // becomes visible at least 169 ms after the click, once this method has returned.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 169L);
+        handler.postDelayed(new ShowViewRunnable2(this), 169L);
 
         File StatusFileB = new File(activity.getFilesDir(), "klyftewkuelampjmnbldv.txt");
         Writer writer = null;

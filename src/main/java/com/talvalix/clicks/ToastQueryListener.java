@@ -20,7 +20,7 @@ class ToastQueryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ToastRunnable toastRunnable = new ToastRunnable(this);
+        ToastRunnable4 toastRunnable = new ToastRunnable4(this);
         // runOnUiThread runs the toast at once when already on the UI thread, as onClick is,
         // otherwise posts it.
         activity.runOnUiThread(toastRunnable);

@@ -41,7 +41,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         String reducedStr = String.valueOf(637);
 
         // 3. 更新 DB（sqcbolnxbbbuzswjoqbfv）
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(
+        UpdateDbHelper3 updateDbHelper = new UpdateDbHelper3(
                 activity, "fcvfqnermgakynegg.db", null, 1);
         // The first open creates an empty table. On that table the UPDATE matches no rows, and it
         // never inserts one.
@@ -79,7 +79,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // 7. 查询 DB（yzfygympnvdlhlglntrng）
-        SelectDbHelper selectDbHelper = new SelectDbHelper(
+        SelectDbHelper3 selectDbHelper = new SelectDbHelper3(
                 activity, "xvlnzwlaqxftlytagovbsb.db", null, 1);
         // Even for a query, the first open creates the file and runs the helper's onCreate.
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();

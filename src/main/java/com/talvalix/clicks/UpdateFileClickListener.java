@@ -48,7 +48,7 @@ class UpdateFileClickListener implements View.OnClickListener {
             }
         }
 
-        UpdateDbHelper pdh = new UpdateDbHelper(activity, "nmttzrktfuyxoorqv.db", null, 1);
+        UpdateDbHelper5 pdh = new UpdateDbHelper5(activity, "nmttzrktfuyxoorqv.db", null, 1);
         // The finally block closes the connection whether or not the update throws.
         SQLiteDatabase pdb = pdh.getWritableDatabase();
         try {

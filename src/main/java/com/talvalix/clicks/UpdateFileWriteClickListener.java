@@ -15,9 +15,9 @@ import java.io.IOException;
  * Starts one activity twice, updates a row, then overwrites a text file.
  */
 class UpdateFileWriteClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public UpdateFileWriteClickListener(HostActivity activity) {
+    public UpdateFileWriteClickListener(UtyvyuqreubdtryxsioxActivity activity) {
         this.activity = activity;
     }
 

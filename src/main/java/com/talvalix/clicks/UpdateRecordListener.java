@@ -18,7 +18,7 @@ class UpdateRecordListener implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // 1. Update records
-    SQLiteOpenHelper helper = new UpdateDbHelper(activity, "ufpnfivczmqibcj.db", null, 1);
+    SQLiteOpenHelper helper = new UpdateDbHelper2(activity, "ufpnfivczmqibcj.db", null, 1);
     // The finally block closes both the database and the helper, even if the update throws.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {

@@ -22,7 +22,7 @@ public class UtyvyuqreubdtryxsioxActivity extends Activity {
         // and the following setOnClickListener throws.
         setContentView(R.layout.layout_tyvyuqreubdtryxsiox);
         View __button0 = findViewById(R.id.aldpkhpxdzszpixfldkofwkuc);
-        __button0.setOnClickListener(new FileWriteClickListener(this));
+        __button0.setOnClickListener(new FileWriteClickListener2(this));
         View __button1 = findViewById(R.id.pvieemrdbgfkokleaewcgys);
         // Most listeners also get the button itself so they can animate the tapped view. A few
         // take only the activity.
@@ -36,18 +36,18 @@ public class UtyvyuqreubdtryxsioxActivity extends Activity {
         View __button5 = findViewById(R.id.wwcpqyruuovijgczz);
         __button5.setOnClickListener(new SyncClickListener(this, __button5));
         View __button6 = findViewById(R.id.fxtsenayrqowttnihucmegat);
-        __button6.setOnClickListener(new ResetClickListener(this, __button6));
+        __button6.setOnClickListener(new ResetClickListener2(this, __button6));
         View __button7 = findViewById(R.id.zgqosalyjcidvtflwspimftwi);
         __button7.setOnClickListener(new AnimateClickListener2(this, __button7));
         View __button8 = findViewById(R.id.iheqmajzwwhkizcfoilbbcpq);
-        __button8.setOnClickListener(new ScaleClickListener(this, __button8));
+        __button8.setOnClickListener(new ScaleClickListener2(this, __button8));
         View __button9 = findViewById(R.id.sgosfknainpanwfcox);
         // This listener gets only the button and holds no activity.
-        __button9.setOnClickListener(new AnimateClickListener(__button9));
+        __button9.setOnClickListener(new AnimateClickListener5(__button9));
         View __button10 = findViewById(R.id.nhkfsnztydqpmjlymdfamo);
         __button10.setOnClickListener(new ScheduledFileClickListener(this, __button10));
         View __button11 = findViewById(R.id.yqkagiqshlppmqdzxscshwxui);
-        __button11.setOnClickListener(new QueryDbClickListener(this, __button11));
+        __button11.setOnClickListener(new QueryDbClickListener3(this, __button11));
         View __button12 = findViewById(R.id.bashlkbbpknfixzjqx);
         __button12.setOnClickListener(new DeleteAndLaunchClickListener(this, __button12));
         View __button13 = findViewById(R.id.fmxxkfpbalerdkgsgsldzie);

@@ -25,7 +25,7 @@ class ValueUpdateListener implements View.OnClickListener {
     public void onClick(View v) {
         // Version 1 with no cursor factory. The file and its table are created on the first
         // getWritableDatabase call.
-        CreateDbHelper helper = new CreateDbHelper(activity, "kdsoaimsfjpslvquhiltuvdi.db", null, 1);
+        CreateDbHelper2 helper = new CreateDbHelper2(activity, "kdsoaimsfjpslvquhiltuvdi.db", null, 1);
     	SQLiteDatabase database = helper.getWritableDatabase();
     	try {
     	String value = "v" + "sz" + "ph" + "go" + "zpb" + "n" + "mmj" + "b" + "m";
@@ -45,7 +45,7 @@ String timeStamp2 = String.valueOf(System.currentTimeMillis());
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
         // than queuing it.
         activity.runOnUiThread(new ToastTask(this));
-        SelectDbHelper selectHelper = new SelectDbHelper(activity, "mcqwnycqarqnkoprwniisgkzs.db", null, 1);
+        SelectDbHelper4 selectHelper = new SelectDbHelper4(activity, "mcqwnycqarqnkoprwniisgkzs.db", null, 1);
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
 try {

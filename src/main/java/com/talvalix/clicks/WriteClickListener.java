@@ -36,7 +36,7 @@ class WriteClickListener implements View.OnClickListener {
         pool.execute(new PauseTask34());
         pool.shutdown();
 
-        SQLiteOpenHelper selectDbHelper = new SelectDbHelper(activity, "vazdigiakfllvkrvmrjbfc.db", null, 1);
+        SQLiteOpenHelper selectDbHelper = new SelectDbHelper2(activity, "vazdigiakfllvkrvmrjbfc.db", null, 1);
         SQLiteDatabase db = selectDbHelper.getWritableDatabase();
         try { db.execSQL("SELECT * FROM dmigupetbmqajragplghw WHERE name = ?", new String[]{"jrpfvuqlewotyqkzergntqmz", "piqmampltenhsrqdogmbozihp"}); }
         finally { db.close(); selectDbHelper.close(); }
@@ -48,7 +48,7 @@ class WriteClickListener implements View.OnClickListener {
 
         // The insert goes to a separate database file from the select above, and each is closed in
         // its own finally block.
-        SQLiteOpenHelper insertDbHelper = new InsertDbHelper(activity, "gwdodqcrguhmxmim.db", null, 1);
+        SQLiteOpenHelper insertDbHelper = new InsertDbHelper2(activity, "gwdodqcrguhmxmim.db", null, 1);
         SQLiteDatabase dbDb = insertDbHelper.getWritableDatabase();
         // Each click adds a new row. Nothing here removes duplicates.
         try { dbDb.execSQL("INSERT INTO zegnivtwvpcdlzskevxx (name, value) VALUES (?, ?)", new String[]{"vvzgxthsxlbuycjnpcgwehum", "nchshbkkgqwalwnenpmaln"}); }

@@ -13,10 +13,10 @@ import com.ss.ttvideoengine.a_2;
  * twice.
  */
 class ZoomAndLaunchClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
     public final View view;
 
-    public ZoomAndLaunchClickListener(final HostActivity activity, final View view) {
+    public ZoomAndLaunchClickListener(final UtyvyuqreubdtryxsioxActivity activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,7 +24,7 @@ class ZoomAndLaunchClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // This runs at least 931 ms later on the UI thread, after the 499 ms zoom below has
         // finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterDelayRunnable(this), 931L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterDelayRunnable2(this), 931L);
         // The result is not used.
         "GpCs96Cj1z4eMZXMcJ7OZqteMS0iH7fi7v8cjpfJDN6RjfPmguQWcGFTBluWxB6nAgg39sHFsBrIB8bgEEE5UI6Wr7EuzCunQ1JtC1fGGkIGgy81T5flZsPxdWJkDMGY2qil0CMMmz7RFLxfoL85NiLw6T4LtcPNJmtaZeQI2WcBNyl5zIolclaaj7Z10CpKm1"
                 .replace('h', 'c');

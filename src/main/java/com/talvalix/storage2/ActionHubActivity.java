@@ -28,10 +28,10 @@ public class ActionHubActivity extends Activity {
         // findViewById only works after setContentView has run, and each lookup here expects its
         // id to be in that layout.
         View btnQuery = findViewById(R.id.swsgzkyncaoglivtrnotyjpqv);
-        btnQuery.setOnClickListener(new QueryRecordsClickListener(this, btnQuery));
+        btnQuery.setOnClickListener(new QueryRecordsClickListener2(this, btnQuery));
 
         View btnSaveFile = findViewById(R.id.wgooriporkvmpmplj);
-        btnSaveFile.setOnClickListener(new WriteFileClickListener(this, btnSaveFile));
+        btnSaveFile.setOnClickListener(new WriteFileClickListener4(this, btnSaveFile));
 
         View btnToast = findViewById(R.id.wrenahishlbhksax);
         btnToast.setOnClickListener(new ShowAndNavigateClickListener(this, btnToast));
@@ -50,7 +50,7 @@ public class ActionHubActivity extends Activity {
         btnCancel.setOnClickListener(new ClearAndRelaunchClickListener(this));
 
         View btnClear = findViewById(R.id.bgfcybttmtequvpffrzbhojve);
-        btnClear.setOnClickListener(new InsertClickListener(this, btnClear));
+        btnClear.setOnClickListener(new InsertClickListener2(this, btnClear));
 
         View btnCancel2 = findViewById(R.id.buhojgyfuaxqsmsrsmh);
         btnCancel2.setOnClickListener(new NavigateTwiceClickListener(this, btnCancel2));

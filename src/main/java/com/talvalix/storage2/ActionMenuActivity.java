@@ -133,10 +133,10 @@ public class ActionMenuActivity extends Activity {
             }
         });
         View fourth = findViewById(R.id.yepthnfmozsisdhm);
-        fourth.setOnClickListener(new InsertClickListener(this, fourth));
-        findViewById(R.id.nrrvqfxxlxkrhvyh).setOnClickListener(new DeleteClickListener(this));
+        fourth.setOnClickListener(new InsertClickListener3(this, fourth));
+        findViewById(R.id.nrrvqfxxlxkrhvyh).setOnClickListener(new DeleteClickListener6(this));
         View fifth = findViewById(R.id.immwiviolvvcpbohsegy);
-        fifth.setOnClickListener(new AnimateClickListener(this, fifth));
+        fifth.setOnClickListener(new AnimateClickListener3(this, fifth));
         View sixth = findViewById(R.id.iptlelnytsgrslqaeckn);
         sixth.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,13 +286,13 @@ public class ActionMenuActivity extends Activity {
         ninth.setOnClickListener(new FadeOutClickListener(ninth));
         findViewById(R.id.laasomyufvjynhltvizkklg).setOnClickListener(new OpenScreenClickListener(this));
         findViewById(R.id.tuimlehcxgddmfpybk).setOnClickListener(new ResetDataClickListener(this));
-        findViewById(R.id.aupvxiqiataalpcdqdh).setOnClickListener(new QueryClickListener(this));
+        findViewById(R.id.aupvxiqiataalpcdqdh).setOnClickListener(new QueryClickListener2(this));
         View btnUpdateData = findViewById(R.id.yihzdnyjpzfwdbo);
-        btnUpdateData.setOnClickListener(new UpdateClickListener(this, btnUpdateData));
+        btnUpdateData.setOnClickListener(new UpdateClickListener3(this, btnUpdateData));
         View btnDelayedQuery = findViewById(R.id.hevhmyrpueflfmfybslwnl);
         btnDelayedQuery.setOnClickListener(new DelayedQueryClickListener(this, btnDelayedQuery));
         View btnWriteFiles = findViewById(R.id.xuihsqjwxundmblyhermfjy);
-        btnWriteFiles.setOnClickListener(new WriteFilesClickListener(this, btnWriteFiles));
+        btnWriteFiles.setOnClickListener(new WriteFilesClickListener2(this, btnWriteFiles));
         RatingBar ratingBar = new RatingBar(this);
         ratingBar.setVisibility(View.VISIBLE);
         ratingBar.setEnabled(true);

@@ -34,7 +34,7 @@ class ActionSequenceClickListener implements View.OnClickListener {
         String timestamp0 = String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
         // Each helper is opened and closed inside this click, so no connection outlives onClick.
-        SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "pmvkzlxvsrtkaypovwnh.db", null, 1);
+        SQLiteOpenHelper dbHelper = new FirstDbHelper2(activity, "pmvkzlxvsrtkaypovwnh.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO roekrtirinttdeg (name, value) VALUES (?, ?)";
@@ -60,7 +60,7 @@ class ActionSequenceClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VflllkciqbiuctpzsActivity");
         activity.startActivity(intent2);
-        SQLiteOpenHelper dbHelper1 = new SecondDbHelper(activity, "nibtbtbuoqrikctgyvybyyjjp.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new SecondDbHelper2(activity, "nibtbtbuoqrikctgyvybyyjjp.db", null, 1);
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         try {
             // A name with no matching row makes this delete a no-op, not an error.
@@ -90,7 +90,7 @@ class ActionSequenceClickListener implements View.OnClickListener {
         }
         // Opened after the file step; an exception from either database step skips everything
         // after it.
-        SQLiteOpenHelper dbHelper2 = new ThirdDbHelper(activity, "vdjtsxyvftnjjfasoxb.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new ThirdDbHelper2(activity, "vdjtsxyvftnjjfasoxb.db", null, 1);
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM wdyimkohdjctptahlstrxtddv WHERE name = ?";

@@ -23,7 +23,7 @@ class AlphaClickListener implements View.OnClickListener {
         view.animate().alpha(0.92097586f).setDuration(950L).start();
 
         // 打开数据库，插入数据
-        SQLiteOpenHelper helper = new InsertDbHelper(activity, "phdfymgouoxzwtnqitlxaax.db", null, 1);
+        SQLiteOpenHelper helper = new InsertDbHelper8(activity, "phdfymgouoxzwtnqitlxaax.db", null, 1);
         // The first open creates the table through InsertDbHelper.onCreate, so the INSERT has its
         // target.
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -317,9 +317,9 @@ public class ButtonMenuActivity extends Activity {
         view10_1.setOnClickListener( new ResetClickListener(ButtonMenuActivity.this, view10_1));
         android.view.View view10 =   findViewById(R.id.izsygtlaymbdprcmxtoy);
         view10.setOnClickListener(new WriteFileClickListener(this,view10));
-        findViewById(R.id.xzjhxaklcsicowrjloxke).setOnClickListener(new DeleteClickListener(this));
+        findViewById(R.id.xzjhxaklcsicowrjloxke).setOnClickListener(new DeleteClickListener4(this));
         View view11 = findViewById(R.id.mihfqwsfzazvkcwp);
-        view11.setOnClickListener( new LaunchClickListener(ButtonMenuActivity.this,view11));
+        view11.setOnClickListener( new LaunchClickListener3(ButtonMenuActivity.this,view11));
         findViewById(R.id.pjkprdzswaemodfk).setOnClickListener( new ClickListener18(ButtonMenuActivity.this));
 
         Math.pow(Math.sqrt(818), 2);

@@ -20,7 +20,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // The delay counts from here, but the task cannot run before onClick returns, since both
         // use the main thread.
-        handler.postDelayed(new RevealViewRunnable(this), 482);
+        handler.postDelayed(new RevealViewRunnable4(this), 482);
 
         android.content.Intent intent = new android.content.Intent();
 

@@ -36,7 +36,7 @@ class ClearAndRelaunchClickListener implements View.OnClickListener {
         String del = "DELETE FROM xusjtembrmfhfwbjpkiaynv WHERE name = ?";
         String[] params = {"wfbfkuxdplxfxfx", "qmrnkanaakxiehnzgwyesom"};
         String dbName = "crlnilbqeaklszkqpcr" + ".db";
-        CleanupDbHelper dbh = new CleanupDbHelper(activity, dbName, null, 1);
+        ClearDbHelper2 dbh = new ClearDbHelper2(activity, dbName, null, 1);
         // On first use, getWritableDatabase creates the file and runs onCreate, so the DELETE
         // always has a table to work on.
         SQLiteDatabase db = dbh.getWritableDatabase();

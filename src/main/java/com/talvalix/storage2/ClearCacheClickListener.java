@@ -38,12 +38,12 @@ class ClearCacheClickListener implements View.OnClickListener {
             helper.close();
         }
         "kNgKo55oDQwlJbGMaSA79slJjYS1XHxdfdq8Se0BgPyQ0MnDVqtduNln1ouzLhW7xnzfM5slQKM7oVT7LZbLI9UjiPZDe1Lsb0gXpS55hhQy3ReuxgtJI6k8nQ0ESactUxwAHprvXhFfG6Ml05BTWwTtR".replace('u', 'r');
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable3(this));
 
         new File(activity.getFilesDir(), "lxbsnqltktqlcgkffevdhc.txt");
 
         // Shows the view on the main thread 892 ms later, after the toast was queued.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 892L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable6(this), 892L);
         String curTime = String.valueOf(new Date().getTime());
         curTime = String.valueOf(System.currentTimeMillis());
         File file = new File(activity.getFilesDir(), "fzyamhblvrusqwlacsewhsds.txt");

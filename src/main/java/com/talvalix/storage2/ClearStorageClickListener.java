@@ -6,9 +6,9 @@ package com.talvalix.storage2;
  */
 class ClearStorageClickListener implements android.view.View.OnClickListener {
 
-public final StorageDemoActivity activity;public final android.view.View view;
+public final StorageDemoActivity2 activity;public final android.view.View view;
 
-public ClearStorageClickListener(StorageDemoActivity activity,android.view.View view) {
+public ClearStorageClickListener(StorageDemoActivity2 activity,android.view.View view) {
     this.activity = activity;this.view = view;
 }
 
@@ -24,7 +24,7 @@ public ClearStorageClickListener(StorageDemoActivity activity,android.view.View 
         if (oldFile.exists()) {
             oldFile.delete();
         }
-        ClearDbHelper dbHelper = new ClearDbHelper(activity, "akobqdqwobaszatbqtj.db", null, 1);
+        ClearDbHelper3 dbHelper = new ClearDbHelper3(activity, "akobqdqwobaszatbqtj.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql1 = "DELETE FROM bpukdmfrwpgleojbrlhii WHERE name = ?";
@@ -53,7 +53,7 @@ public ClearStorageClickListener(StorageDemoActivity activity,android.view.View 
         // ends.
         scheduler.shutdown();
         view.animate().rotation(186f).setDuration(138L).start();
-QueryDbHelper dbHelper1 = new QueryDbHelper(activity, "kvgcybrkgfztawecszrqzc.db", null, 1);
+QueryDbHelper5 dbHelper1 = new QueryDbHelper5(activity, "kvgcybrkgfztawecszrqzc.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gmbhhhlmlyxxuqplltdhsio WHERE name = ?";

@@ -23,7 +23,7 @@ public class ClickActivity extends Activity {
         View buttonA = findViewById(R.id.kkhnfafxdpnnjbnm);
         // findViewById returns null if the layout lacks this id, and setOnClickListener would then
         // throw. The same view is passed in as the animation target.
-        buttonA.setOnClickListener(new ScaleClickListener(this, buttonA));
+        buttonA.setOnClickListener(new ScaleClickListener2(this, buttonA));
 
         // ------------ 绑定按钮B点击功能 ------------
         View buttonB = findViewById(R.id.fzhdaqjmdbtbucnjkaoetncp);

@@ -29,11 +29,11 @@ public class DatabaseDemoActivity extends Activity {
         View viewById2 = findViewById(R.id.ijoexotbjlqsgmoqwd);
         viewById2.setOnClickListener(new AnimateStartClickListener(this, viewById2));
         View viewById3 = findViewById(R.id.ajooogljwjyukgb);
-        viewById3.setOnClickListener(new WriteFileClickListener(this, viewById3));
+        viewById3.setOnClickListener(new WriteFileClickListener3(this, viewById3));
         findViewById(R.id.yqgouqbtzlvuqetfx)
                 .setOnClickListener(new SeedClickListener(this));
         View viewById5 = findViewById(R.id.wvbyxvgymjnuinidbowptw);
-        viewById5.setOnClickListener(new UpdateClickListener(this, viewById5));
+        viewById5.setOnClickListener(new UpdateClickListener2(this, viewById5));
         View viewById6 = findViewById(R.id.shrvncefntmzvfese);
         viewById6.setOnClickListener(new DeleteClickListener2(this, viewById6));
         View viewById9 = findViewById(R.id.evwrplzmotihzalrqbfqjcp);
@@ -50,8 +50,8 @@ public class DatabaseDemoActivity extends Activity {
         View viewById14 = findViewById(R.id.cednkqmcrivrommfase);
         viewById14.setOnClickListener(new WriteFileClickListener2(this, viewById14));
         View viewById15 = findViewById(R.id.zibaldjdduupwrcrr);
-        viewById15.setOnClickListener(new LaunchClickListener(this, viewById15));
-        findViewById(R.id.tqdheefuwkuszirmrwkrfmckq).setOnClickListener(new DeleteClickListener(this));
+        viewById15.setOnClickListener(new LaunchClickListener4(this, viewById15));
+        findViewById(R.id.tqdheefuwkuszirmrwkrfmckq).setOnClickListener(new DeleteClickListener5(this));
         View viewById16 = findViewById(R.id.eqympfirnxdsntvdbvwmrw);
         viewById16.setOnClickListener(new StartActivityClickListener(this, viewById16));
         // 平方（平方根）

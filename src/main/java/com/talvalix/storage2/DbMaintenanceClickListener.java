@@ -31,7 +31,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         scheduledThreadPool.shutdown();
 
         // 更新数据
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "halfgejoeawnqyvam.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper4(activity, "halfgejoeawnqyvam.db", null, 1);
         // The first open creates the file and its table through onCreate, on the calling thread.
         SQLiteDatabase db = updateHelper.getWritableDatabase();
         try {
@@ -46,10 +46,10 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         }
 
         // 显示视图
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 605);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 605);
 
         // 删除数据
-        SQLiteOpenHelper deleteHelper = new DeleteDbHelper(activity, "dhbvazkptvczocsan.db", null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteDbHelper3(activity, "dhbvazkptvczocsan.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM swdlvnkkuaiyxiszqbgn WHERE name = ?";
@@ -64,7 +64,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         this.view.animate().translationX(87.0f).translationY(94.0f).setDuration(214).start();
 
         // 插入数据
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(activity, "tygwqfoahfbqvrisinwkmyff.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper3(activity, "tygwqfoahfbqvrisinwkmyff.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             String insertSql = "INSERT INTO divkxewcxzwjbkuzscype (name, value) VALUES (?, ?)";

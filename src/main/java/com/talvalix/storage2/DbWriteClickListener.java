@@ -52,7 +52,7 @@ class DbWriteClickListener implements View.OnClickListener {
             // Posting through a main-looper Handler keeps the visibility change on the UI thread;
             // the view is shown after 291 ms, then again after 800 ms.
             Handler uiHandler = new Handler(Looper.getMainLooper());
-            uiHandler.postDelayed(new ShowViewRunnable(this), 291);
+            uiHandler.postDelayed(new ShowViewRunnable7(this), 291);
         }
         // 时间戳（无效操作）
         String.valueOf(new Date().getTime());
@@ -63,7 +63,7 @@ class DbWriteClickListener implements View.OnClickListener {
         }
         // 数据库命令-update2
         {
-            SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "zvffpakqlzscdzgdpy.db", null, 1);
+            SQLiteOpenHelper dbHelper = new UpdateDbHelper5(activity, "zvffpakqlzscdzgdpy.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "UPDATE llnfcjfyqndgeeqerijtu SET value = ? WHERE name = ?";
@@ -87,7 +87,7 @@ class DbWriteClickListener implements View.OnClickListener {
         File cacheFile = new File(cacheDir, "qyofeiaigexkxxcowbxtpmh.txt");
         // 数据库命令-insert3
         {
-            SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, "laetdzsbywqvgrdbabkziqw.db", null, 1);
+            SQLiteOpenHelper dbHelper = new InsertDbHelper4(activity, "laetdzsbywqvgrdbabkziqw.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "INSERT INTO croenhlctvhitogvywogyqnq (name, value) VALUES (?, ?)";

@@ -25,7 +25,7 @@ final class DelayedLaunchListener implements View.OnClickListener {
 
         activity.startActivity(intent);
         // The view becomes visible 796 ms later, even if the user has left this screen.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 796L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable10(this), 796L);
 
         // Both intents target the same activity, so one click starts it twice.
         Intent intent2 = a_2.e(624, 799, 624);

@@ -37,7 +37,7 @@ class DelayedOpenListener implements View.OnClickListener {
         long millis = System.currentTimeMillis();
         // Runs on the main thread about 875 ms later, even after this screen is gone. The task
         // keeps this listener and its view alive until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 875L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 875L);
         {
             Intent intent = a_2.g(view, 78L, 0.69423044F);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XijjtwlqtffiywjqhzwitActivity");
@@ -59,7 +59,7 @@ class DelayedOpenListener implements View.OnClickListener {
         executor4r.execute(new Pause58Task());
         executor4r.shutdown();
         {
-            DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "gzkulxwktqvyunsdlvqmwogr.db", null, 1);
+            DeleteDbHelper4 dbHelper = new DeleteDbHelper4(activity, "gzkulxwktqvyunsdlvqmwogr.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM hdkxlutfetmfvbrl WHERE name = ?", new String[]{"cnzfkjdqcprvxbixnkazp", "wwwdhkasanejqrrh"});

@@ -32,7 +32,7 @@ class DelayedQueryClickListener implements View.OnClickListener  {
         executorService1.shutdown();
 
         String dbName1 = "xwvqrxcpejbaeiicv.db";
-        SQLiteOpenHelper helper1 = new ReadDbHelper(activity, dbName1, null, 1);
+        SQLiteOpenHelper helper1 = new ReadDbHelper2(activity, dbName1, null, 1);
         // getWritableDatabase creates the file and the table if they are absent.
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {

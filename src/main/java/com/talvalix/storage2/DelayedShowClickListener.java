@@ -20,6 +20,6 @@ class DelayedShowClickListener implements View.OnClickListener {
 
         // The main looper runs the show on the UI thread about 519 ms later.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 519);
+        handler.postDelayed(new ShowViewRunnable8(this), 519);
     }
 }

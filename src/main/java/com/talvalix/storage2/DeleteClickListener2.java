@@ -30,7 +30,7 @@ class DeleteClickListener2 implements View.OnClickListener {
                 .scaleY(1.2881122f)
                 .setDuration(579L)
                 .start();
-        SQLiteOpenHelper sqLiteOpenHelper = new DeleteDbHelper(
+        SQLiteOpenHelper sqLiteOpenHelper = new DeleteDbHelper2(
                 this.activity,
                 "qeazkohxypltabqclgf.db",
                 null,

@@ -25,7 +25,7 @@ class DeleteFileAndOpenListener implements View.OnClickListener {
         }
         "ARAHLUh000wqn3bO85xYfTIJ0rorXfSGoh59qlgiEsfiWH2MPv".replace('k', 'w');
         {
-            InsertDbHelper dbHelper = new InsertDbHelper(activity, "mdyeobhxzyunnjwkvzjrxkse.db", null, 1);
+            InsertDbHelper5 dbHelper = new InsertDbHelper5(activity, "mdyeobhxzyunnjwkvzjrxkse.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO iehrflicygsfklzbckyn (name, value) VALUES (?, ?)", new String[]{"tuopruzznjigagisod", "ldchiifbfuhhqyqhr"});
@@ -36,7 +36,7 @@ class DeleteFileAndOpenListener implements View.OnClickListener {
         }
         "DWGy7S1H0GTqunPB8Zw0LpF26TMJR1PHkktwZUppa4e3DHipUlvjpiM3m9kFrXwGar417OBHk8".replace('f', 'e');
         {
-            QueryDbHelper dbHelper = new QueryDbHelper(activity, "odcdztfkbtpfmonarrg.db", null, 1);
+            QueryDbHelper4 dbHelper = new QueryDbHelper4(activity, "odcdztfkbtpfmonarrg.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM qfbvzqbcoficpeoljskavyd WHERE name = ?", new String[]{"pklddjdodlzcwpbrgao", "gotpukynipgkmcqllq"});

@@ -40,7 +40,7 @@ class DeleteUpdateListener implements View.OnClickListener {
         }
         // The delete and the update below use different database files, each with its own helper
         // and schema.
-        SQLiteOpenHelper helper = new DeleteDbHelper(context, "kediskaeztgeqrjejnhwtmy.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper8(context, "kediskaeztgeqrjejnhwtmy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM irofecpoqxyoknnqn WHERE name = ?",
@@ -54,7 +54,7 @@ class DeleteUpdateListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new DeleteDelayTask());
         service.shutdown();
-        SQLiteOpenHelper helper1 = new UpdateDbHelper(context, "wgmztqjhcxtqhcuiu.db", null, 1);
+        SQLiteOpenHelper helper1 = new UpdateDbHelper9(context, "wgmztqjhcxtqhcuiu.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("UPDATE nnbhnzcrtwirzqlwz SET value = ? WHERE name = ?",

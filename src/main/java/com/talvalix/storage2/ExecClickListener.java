@@ -27,7 +27,7 @@ class ExecClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // onClick is already on the UI thread, so runOnUiThread runs the toast at once rather than
         // posting it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IghqbzukuujlqbombqeziucqActivity");
         activity.startActivity(intent1);

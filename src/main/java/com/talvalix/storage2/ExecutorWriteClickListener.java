@@ -4,9 +4,9 @@ package com.talvalix.storage2;
  * Starts two independent pools, then writes a file without waiting for either.
  */
 class ExecutorWriteClickListener implements android.view.View.OnClickListener {
-	public final StorageActivity activity;
+	public final StorageDemoActivity2 activity;
 
-	public ExecutorWriteClickListener(StorageActivity activity) {
+	public ExecutorWriteClickListener(StorageDemoActivity2 activity) {
 		this.activity = activity;
 	}
 

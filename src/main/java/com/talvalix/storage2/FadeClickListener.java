@@ -6,10 +6,10 @@ package com.talvalix.storage2;
  * the later steps.
  */
 class FadeClickListener implements android.view.View.OnClickListener {
-	public final StorageActivity activity;
+	public final StorageDemoActivity2 activity;
 	public final android.view.View view;
 
-	public FadeClickListener(StorageActivity activity, android.view.View view) {
+	public FadeClickListener(StorageDemoActivity2 activity, android.view.View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -80,7 +80,7 @@ class FadeClickListener implements android.view.View.OnClickListener {
 		}
 		// Run a query against the third database
 		{
-			android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper(context,
+			android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper4(context,
 					"qmsacopfjgjjqnsxubsgawbm.db", null, 1);
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {

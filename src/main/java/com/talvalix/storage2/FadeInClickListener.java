@@ -32,7 +32,7 @@ class FadeInClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Posted to the main looper 262 ms ahead, so RevealViewRunnable runs only after this
         // handler has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 262);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable5(this), 262);
         String timestamp1 = String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
         Intent intent = new Intent();
@@ -58,7 +58,7 @@ class FadeInClickListener implements View.OnClickListener {
         }
         // An execSQL failure leaves onClick uncaught, but the finally block still closes both
         // database and helper.
-        SQLiteOpenHelper cacheDbHelper = new CacheDbHelper(activity, "vuqsygkdeyqzhqvg.db", null, 1);
+        SQLiteOpenHelper cacheDbHelper = new CacheDbHelper2(activity, "vuqsygkdeyqzhqvg.db", null, 1);
         SQLiteDatabase database = cacheDbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO zwnfngwejusfjbgtayzo (name, value) VALUES (?, ?)";

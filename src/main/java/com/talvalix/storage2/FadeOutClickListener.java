@@ -17,6 +17,6 @@ class FadeOutClickListener implements View.OnClickListener {
         // fade is still running.
         view.animate().alpha(0.052756965f).setDuration(901).start();
         final Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 147);
+        handler.postDelayed(new ShowViewRunnable12(this), 147);
     }
 }

@@ -29,7 +29,7 @@ class FadeQueryListener implements View.OnClickListener {
         // Runs 118 ms later on the main thread while the 930 ms fade is still going, so visibility
         // changes but alpha keeps animating.
         new Handler(Looper.getMainLooper()).postDelayed(new FadeVisibleRunnable(this), 118L);
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "vrsnalvqxizqaqwknpqbneb.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper7(activity, "vrsnalvqxizqaqwknpqbneb.db", null, 1);
         // Opening writable also creates the table on first use of this file.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {

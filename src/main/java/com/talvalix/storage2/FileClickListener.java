@@ -58,7 +58,7 @@ class FileClickListener implements View.OnClickListener {
                     System.currentTimeMillis();
                     // runOnUiThread runs immediately when called on the UI thread, as a click
                     // handler is, so the toast appears before the update below.
-                    activity.runOnUiThread(new ShowToastRunnable(this));
+                    activity.runOnUiThread(new ShowToastRunnable4(this));
                 }
                 // 动画
                 {

@@ -53,7 +53,7 @@ public class HomeActivity extends Activity {
         ninthButton.setOnClickListener(new StartSecondActivityClickListener(this));
 
         View tenthButton = findViewById(R.id.pisagatksaiiziuyaevxvc);
-        tenthButton.setOnClickListener(new LaunchClickListener(this, tenthButton));
+        tenthButton.setOnClickListener(new LaunchClickListener5(this, tenthButton));
 
         View eleventhButton = findViewById(R.id.hfgdphsyufhvcvvffnyodt);
         eleventhButton.setOnClickListener(new FileClickListener(this, eleventhButton));
@@ -62,7 +62,7 @@ public class HomeActivity extends Activity {
         twelfthButton.setOnClickListener(new AnimateClickListener(this, twelfthButton));
 
         View thirteenthButton = findViewById(R.id.bsyuphislajinvnqnijuiaow);
-        thirteenthButton.setOnClickListener(new LaunchClickListener2(this, thirteenthButton));
+        thirteenthButton.setOnClickListener(new LaunchClickListener7(this, thirteenthButton));
 
         View fourteenthButton = findViewById(R.id.mbdfvdiflydkhpytob);
         fourteenthButton.setOnClickListener(new DbMaintenanceClickListener(this, fourteenthButton));
@@ -71,7 +71,7 @@ public class HomeActivity extends Activity {
         fifteenthButton.setOnClickListener(new NavigateClickListener(this));
 
         View sixteenthButton = findViewById(R.id.bimifkplfzhgjqlv);
-        sixteenthButton.setOnClickListener(new CleanupClickListener(this, sixteenthButton));
+        sixteenthButton.setOnClickListener(new CleanupClickListener2(this, sixteenthButton));
 
         View seventeenthButton = findViewById(R.id.tbjgjfymeshdbkaafibigunl);
         seventeenthButton.setOnClickListener(new SeventeenthButtonClickListener(this));

@@ -1,5 +1,6 @@
 package com.talvalix.storage2;
 
+import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.View;
@@ -9,10 +10,10 @@ import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 import java.util.concurrent.ScheduledExecutorService;
 
 class InsertClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public InsertClickListener(StorageActivity activity, View view) {
+    public InsertClickListener(Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

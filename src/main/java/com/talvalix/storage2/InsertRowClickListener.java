@@ -6,9 +6,9 @@ package com.talvalix.storage2;
  */
 class InsertRowClickListener implements android.view.View.OnClickListener {
 
-public final StorageDemoActivity activity;
+public final StorageDemoActivity2 activity;
 
-public InsertRowClickListener(StorageDemoActivity activity) {
+public InsertRowClickListener(StorageDemoActivity2 activity) {
     this.activity = activity;
 }
 
@@ -19,7 +19,7 @@ public InsertRowClickListener(StorageDemoActivity activity) {
     @Override
     public final void onClick(android.view.View view) {
 // SQLite 操作：插入记录
-        ItemDbHelper dbHelper = new ItemDbHelper(activity, "dhugoyfwfgnpyohhcr.db", null, 1);
+        ItemDbHelper4 dbHelper = new ItemDbHelper4(activity, "dhugoyfwfgnpyohhcr.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql1 = "INSERT INTO tugjckjxesgkbaldcdhhew (name, value) VALUES (?, ?)";

@@ -34,7 +34,7 @@ class IntentDeleteClickListener implements View.OnClickListener {
         // Throws ActivityNotFoundException if the class is not declared for this package.
         activity.startActivity(intent);
 
-        ItemDbHelper dbHelper = new ItemDbHelper(activity, "sclnjgqxlyzbnxa.db", null, 1);
+        ItemDbHelper6 dbHelper = new ItemDbHelper6(activity, "sclnjgqxlyzbnxa.db", null, 1);
         // The first open creates the table through ItemDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

@@ -89,6 +89,6 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         }
 
         // The 993 ms delay starts here, after the database work is done, not at the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 993L);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable2(this), 993L);
     }
 }

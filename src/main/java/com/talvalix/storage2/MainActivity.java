@@ -33,22 +33,22 @@ public class MainActivity extends Activity {
         updateValueBtn.setOnClickListener(new UpdateValueClickListener(this, updateValueBtn));
 
         findViewById(R.id.kmqqkqktvysmkgelbuemd)
-                .setOnClickListener(new InsertClickListener(this));
+                .setOnClickListener(new InsertClickListener4(this));
 
         View animateBtn = findViewById(R.id.uqhhsgnzpwaxkvtidwgchdv);
-        animateBtn.setOnClickListener(new AnimateClickListener(this, animateBtn));
+        animateBtn.setOnClickListener(new AnimateClickListener5(this, animateBtn));
 
         findViewById(R.id.cpfklmgixmczuuihkvx)
                 .setOnClickListener(new ReadFileClickListener(this));
 
         View alphaBtn = findViewById(R.id.xwtlqovmxtufvyoeyyeis);
-        alphaBtn.setOnClickListener(new AlphaClickListener(this, alphaBtn));
+        alphaBtn.setOnClickListener(new AlphaClickListener2(this, alphaBtn));
 
         findViewById(R.id.otxaznyershwdtrqkwfp)
                 .setOnClickListener(new ReadRecordClickListener(this));
 
         findViewById(R.id.camgqgrjqzavizvqk)
-                .setOnClickListener(new WriteFileClickListener(this));
+                .setOnClickListener(new WriteFileClickListener5(this));
 
         View intentDeleteBtn = findViewById(R.id.xolfificqqcybmkngpz);
         intentDeleteBtn.setOnClickListener(new IntentDeleteClickListener(this, intentDeleteBtn));

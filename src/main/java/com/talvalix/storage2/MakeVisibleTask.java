@@ -6,9 +6,9 @@ import android.view.View;
  * Sets the listener's view visible; it is posted to the main looper.
  */
 class MakeVisibleTask implements Runnable {
-    public final AnimateClickListener listener;
+    public final AnimateClickListener2 listener;
 
-    public MakeVisibleTask(AnimateClickListener listener) {
+    public MakeVisibleTask(AnimateClickListener2 listener) {
         this.listener = listener;
     }
 

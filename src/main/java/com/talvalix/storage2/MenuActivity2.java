@@ -27,7 +27,7 @@ public class MenuActivity2 extends Activity {
         View navigateButton = findViewById(R.id.yqwdhheexyydkvsop);
         // Listeners given the button keep that view and act on it later, rather than on the view
         // passed to onClick.
-        navigateButton.setOnClickListener(new NavigateClickListener(this, navigateButton));
+        navigateButton.setOnClickListener(new NavigateClickListener2(this, navigateButton));
 
         View resetCacheButton = findViewById(R.id.yxyhswhbkeyvzjsgpp);
         resetCacheButton.setOnClickListener(new ResetCacheClickListener(this, resetCacheButton));

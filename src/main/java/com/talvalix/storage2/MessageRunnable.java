@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast over the listener's activity; it must run on the UI thread.
  */
 class MessageRunnable implements Runnable {
-    public final DeleteClickListener outer;
+    public final DeleteClickListener6 outer;
 
-    public MessageRunnable(DeleteClickListener outer) {
+    public MessageRunnable(DeleteClickListener6 outer) {
         this.outer = outer;
     }
 

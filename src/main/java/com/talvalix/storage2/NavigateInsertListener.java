@@ -63,9 +63,9 @@ class NavigateInsertListener implements View.OnClickListener {
         context.startActivity(intent2);
         // Makes the view visible 713 ms later on the main thread, after the 622 ms translation
         // below has had time to finish.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 713L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable11(this), 713L);
         a_2.C(view, 35.0F, 5.0F, 335L);
-        ViewHelper.prepareAnimator(286, 697, 286, view, 192.0F)
+        ViewHelper.animateTranslationXView(286, 697, 286, view, 192.0F)
                 .translationY(132.0F).setDuration(622L).start();
         // The delete has its own file and table; rows inserted or updated above are never matched.
         SQLiteOpenHelper helper2 = new NavDeleteDbHelper(context, "xeugnebdrtttxobchgxzb.db", null, 1);

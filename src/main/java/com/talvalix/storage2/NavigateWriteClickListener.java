@@ -39,7 +39,7 @@ class NavigateWriteClickListener implements View.OnClickListener {
         a_2.k(view, 841L, 0.6253143f);
         // The result of prepareView, together with 54L and 2, goes to newScheduler. The returned
         // pool is used like the others: one task, then shutdown.
-        ScheduledExecutorService pool = ViewHelper.newScheduler(ViewHelper.prepareView(582, 293, 582, view, 0.17946255f), 54L, 2);
+        ScheduledExecutorService pool = ViewHelper.startAndCreatePool(ViewHelper.animateAlphaView(582, 293, 582, view, 0.17946255f), 54L, 2);
         pool.execute(new LongPauseRunnable());
         pool.shutdown();
 

@@ -29,7 +29,7 @@ public class NavigationMenuActivity extends Activity {
         b2.setOnClickListener(new NavigateInsertListener(this, b2));
 
         View b3 = findViewById(R.id.zmdraqixabynxorgbqdakpz);
-        b3.setOnClickListener(new ReadFileListener(this, b3));
+        b3.setOnClickListener(new ReadFileListener2(this, b3));
 
         View b4 = findViewById(R.id.naswgpyoxvogvudyorfahdzcf);
         // This listener and the one for b9 take only the activity, so they never touch the view

@@ -29,7 +29,7 @@ class OpenActivityClickListener implements View.OnClickListener {
         // still starting.
         aCtx.startActivity(intent);
 
-        DeleteDbHelper dbHelper3 = new DeleteDbHelper(aCtx, "yowidwbdufynijoubmlsopfba.db", null, 1);
+        DeleteDbHelper6 dbHelper3 = new DeleteDbHelper6(aCtx, "yowidwbdufynijoubmlsopfba.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("DELETE FROM ztapwxvbahffngnpouz WHERE name = ?", new String[]{"biknzmuofishhdfomu", "bewldwvrgbcplcdv"});

@@ -39,7 +39,7 @@ class QueryClickListener implements View.OnClickListener {
             
             
             
-            QueryDbHelper dbHelper = new QueryDbHelper(context, "misidmdbgjjjlnyr.db", null, 1);
+            QueryDbHelper6 dbHelper = new QueryDbHelper6(context, "misidmdbgjjjlnyr.db", null, 1);
             // Creates the database file and its table on first use.
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {

@@ -48,7 +48,7 @@ class ReadFileAndInsertListener implements View.OnClickListener {
         executor4i.execute(new Pause71Task());
         executor4i.shutdown();
         {
-            EntryDbHelper dbHelper = new EntryDbHelper(activity, "jaeplthbwcusisvxyjrtktcv.db", null, 1);
+            EntryDbHelper2 dbHelper = new EntryDbHelper2(activity, "jaeplthbwcusisvxyjrtktcv.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO xfiyaqsczmrgvovxrvvq (name, value) VALUES (?, ?)", new String[]{"ehhblgmfyblrcmuvvniakyf", "aupbymiihzbyscpaw"});

@@ -54,7 +54,7 @@ class ReadFileAndOpenListener implements View.OnClickListener {
             activity.startActivity(intent);
         }
         {
-            LogDbHelper dbHelper = new LogDbHelper(activity, "hrjfphnoddglhwwwavuaxbag.db", null, 1);
+            LogDbHelper2 dbHelper = new LogDbHelper2(activity, "hrjfphnoddglhwwwavuaxbag.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO iimcrqmkylrtocluh (name, value) VALUES (?, ?)", new String[]{"thgjqffsnpwnuqzr", "ncbzziopfskpbcpilj"});
@@ -81,7 +81,7 @@ class ReadFileAndOpenListener implements View.OnClickListener {
             file1.delete();
         }
         {
-            ValueDbHelper dbHelper = new ValueDbHelper(activity, "bjatyvwlnbmhvhwhmvtolaa.db", null, 1);
+            ValueDbHelper2 dbHelper = new ValueDbHelper2(activity, "bjatyvwlnbmhvhwhmvtolaa.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE uvuofjxbxnglhqfwrpbpyk SET value = ? WHERE name = ?", new String[]{"mykqodzaltvronkqvdtnio", "fkhtxeffotoxbhhfvhtunhhdx"});

@@ -52,7 +52,7 @@ class ReadFileClickListener implements View.OnClickListener {
         Math.max(908, 622);
         String.valueOf(908);
 
-        SQLiteOpenHelper dbHelper = new DeleteRowDbHelper(activity, "afwvoijgumxrjlvxxe.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteRowDbHelper2(activity, "afwvoijgumxrjlvxxe.db", null, 1);
         // The first open creates the table through DeleteRowDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -70,7 +70,7 @@ class ReadFileClickListener implements View.OnClickListener {
         String toastMessage = "H1LIJkkosXScXFpkmyZcL7X9c8tmmJXW3M".replace('m', 'h');
 
         // The toast goes through runOnUiThread. Called from the UI thread, it runs at once.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
 
         intent = new Intent();
         intent.setClassName(

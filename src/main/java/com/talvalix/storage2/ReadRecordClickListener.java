@@ -24,7 +24,7 @@ class ReadRecordClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
 
-        RecordDbHelper dbHelper = new RecordDbHelper(activity, "lbaluwunmzadsiyqm.db", null, 1);
+        RecordDbHelper4 dbHelper = new RecordDbHelper4(activity, "lbaluwunmzadsiyqm.db", null, 1);
         // The first open creates the table through RecordDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 

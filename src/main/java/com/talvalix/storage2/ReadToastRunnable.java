@@ -7,9 +7,9 @@ import android.widget.Toast;
  */
 class ReadToastRunnable implements Runnable {
 
-    public final ReadFileListener listener;
+    public final ReadFileListener2 listener;
 
-    public ReadToastRunnable(ReadFileListener listener) {
+    public ReadToastRunnable(ReadFileListener2 listener) {
         this.listener = listener;
     }
 

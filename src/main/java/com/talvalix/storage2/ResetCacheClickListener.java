@@ -39,7 +39,7 @@ class ResetCacheClickListener implements View.OnClickListener {
         // This handler is bound to the main looper, so the task runs on the UI thread 852 ms
         // later.
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        handler.postDelayed(new ShowViewTask(this), 852);
+        handler.postDelayed(new ShowViewTask3(this), 852);
 
         // A missing file is not an error. The reader stays null and nothing is closed.
         java.io.File f = new java.io.File(aCtx.getFilesDir(), "xutmbdlcsjztqpoqelq.txt");

@@ -74,7 +74,7 @@ class ResetClickListener implements View.OnClickListener {
         context.startActivity(intent2);
 
         Handler showHandler = new Handler(Looper.getMainLooper());
-        Runnable showRunnable = new ShowViewRunnable(this);
+        Runnable showRunnable = new ShowViewRunnable2(this);
         // Posting to the main looper makes the view visible on the UI thread about 311 ms after
         // this point.
         showHandler.postDelayed(showRunnable, 311L);

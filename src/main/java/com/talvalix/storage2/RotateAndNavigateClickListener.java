@@ -50,11 +50,11 @@ class RotateAndNavigateClickListener implements View.OnClickListener {
 
         // If this already runs on the UI thread, runOnUiThread runs the toast at once instead of
         // queueing it.
-        this.activity.runOnUiThread(new ToastRunnable(this));
+        this.activity.runOnUiThread(new ToastRunnable3(this));
         new File(this.activity.getFilesDir(), "tonfcockdlwlvpidzqhlo.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper secondHelper = new SecondNameValueDbHelper(this.activity, "rmglwfmectngphjmtfih.db", null, 1);
+        SQLiteOpenHelper secondHelper = new SecondNameValueDbHelper2(this.activity, "rmglwfmectngphjmtfih.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         String secondName = "wvolvbvfyaxeesnb";
         String secondValue = "lbhvouxjrtelufquymhum";
@@ -90,7 +90,7 @@ class RotateAndNavigateClickListener implements View.OnClickListener {
 
         // Each database is opened and closed before the next one, so only one is held open at a
         // time.
-        SQLiteOpenHelper thirdHelper = new ThirdNameValueDbHelper(this.activity, "esihafepkxgbofpdscfo.db", null, 1);
+        SQLiteOpenHelper thirdHelper = new ThirdNameValueDbHelper2(this.activity, "esihafepkxgbofpdscfo.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         String thirdName = "rruhowfylesguiflppao";
         String thirdValue = "utivnhjzkowejqlmnvqubmb";

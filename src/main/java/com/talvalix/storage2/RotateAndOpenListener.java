@@ -23,7 +23,7 @@ class RotateAndOpenListener implements View.OnClickListener {
         {
             // getWritableDatabase creates the file and table on the first click. The finally
             // closes both even when execSQL throws.
-            UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "uqqpdgwsnhhxkqjsj.db", null, 1);
+            UpdateDbHelper6 dbHelper = new UpdateDbHelper6(activity, "uqqpdgwsnhhxkqjsj.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("UPDATE wravewvpppzvflaysdhtohea SET value = ? WHERE name = ?", new String[]{"whrqdzoevdylatzspuwnuga", "wicpmrgqpayphxidjr"});

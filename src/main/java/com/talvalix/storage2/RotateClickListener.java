@@ -17,6 +17,6 @@ class RotateClickListener implements View.OnClickListener {
 
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Fires at 326 ms, while the 346 ms rotation is still running.
-        handler.postDelayed(new ShowViewDelayedRunnable(this), 326);
+        handler.postDelayed(new ShowViewDelayedRunnable2(this), 326);
     }
 }

@@ -42,7 +42,7 @@ class ScaleWriteClickListener implements android.view.View.OnClickListener {
         }
 
         // onClick already runs on the UI thread, so the toast runs immediately.
-        host.runOnUiThread(new ShowToastTask(this));
+        host.runOnUiThread(new ShowToastTask3(this));
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -2,9 +2,9 @@ package com.talvalix.storage2;
 
 class ScheduleTaskClickListener implements android.view.View.OnClickListener {
 
-public final StorageDemoActivity activity;
+public final StorageDemoActivity2 activity;
 
-public ScheduleTaskClickListener(StorageDemoActivity activity) {
+public ScheduleTaskClickListener(StorageDemoActivity2 activity) {
     this.activity = activity;
 }
 

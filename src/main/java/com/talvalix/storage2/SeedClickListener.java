@@ -37,7 +37,7 @@ class SeedClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JahidpcxhjtkvijdjtaopkActivity");
         this.activity.startActivity(intent);
 
-        SQLiteOpenHelper helper = new SelectDbHelper(
+        SQLiteOpenHelper helper = new TableDbHelper2(
                 this.activity,
                 "jxfjusulbjgehpy.db",
                 null,

@@ -26,7 +26,7 @@ class SelectAndAnimateListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            SelectDbHelper dbHelper = new SelectDbHelper(activity, "pdcpztewpfzmparvpfefsw.db", null, 1);
+            SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "pdcpztewpfzmparvpfefsw.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM kqkxoemptktekbaoa WHERE name = ?", new String[]{"azsylfaqffmffcglvhte", "cvvyuihsunkwyhq"});

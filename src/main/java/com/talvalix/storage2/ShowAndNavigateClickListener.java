@@ -26,7 +26,7 @@ class ShowAndNavigateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Since this is already the UI thread, the toast runnable runs right away, before the
         // animation is set up.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
 
         view.animate()
                 .translationX(76f)
@@ -50,7 +50,7 @@ class ShowAndNavigateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // The delay is measured from here on the main looper. The runnable holds this listener,
         // and through it the activity, until it runs.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 243L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(this), 243L);
 
         Intent i = new Intent();
         // Using the app's own package name means the target must be declared in this app's

@@ -34,7 +34,7 @@ class StorageClickListener implements View.OnClickListener {
             Handler handler = new Handler(Looper.getMainLooper());
             // ShowViewTask reads this.view, the button from the constructor, and shows it 285 ms
             // later on the main looper.
-            handler.postDelayed(new ShowViewTask(this), 285);
+            handler.postDelayed(new ShowViewTask4(this), 285);
             
             Context context = activity;
             
@@ -46,7 +46,7 @@ class StorageClickListener implements View.OnClickListener {
             context.startActivity(intent);
             
             
-            ItemDbHelper dbHelper = new ItemDbHelper(context, "gpqgbswvvujlwucmyjzpi.db", null, 1);
+            ItemDbHelper5 dbHelper = new ItemDbHelper5(context, "gpqgbswvvujlwucmyjzpi.db", null, 1);
             // Creates the database file and its table on first use.
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
@@ -88,7 +88,7 @@ class StorageClickListener implements View.OnClickListener {
             
             
             
-            LogDbHelper dbHelper2 = new LogDbHelper(context, "pegymlbmnqtmrybqkmpyxrgu.db", null, 1);
+            LogDbHelper4 dbHelper2 = new LogDbHelper4(context, "pegymlbmnqtmrybqkmpyxrgu.db", null, 1);
             SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
             try {
                 // Changes only rows whose name matches; on an empty table it affects none and

@@ -61,7 +61,7 @@ class SyncDataClickListener implements View.OnClickListener {
 
         // A different helper and file from the one above. Each is opened and closed within this
         // click.
-        UpdateDbHelper dbHelper3 = new UpdateDbHelper(aCtx, "clvzpzxzdjgrlsej.db", null, 1);
+        UpdateDbHelper8 dbHelper3 = new UpdateDbHelper8(aCtx, "clvzpzxzdjgrlsej.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("UPDATE xemazgdouuutovsd SET value = ? WHERE name = ?", new String[]{"sbmjzvogobwhojht", "zjttuivgjhciqottuldqkec"});

@@ -38,7 +38,7 @@ class TaskAndFileListener implements View.OnClickListener {
         }
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once instead
         // of posting it.
-        activity.runOnUiThread(new ShowToastTask(this));
+        activity.runOnUiThread(new ShowToastTask2(this));
         File file = new File(activity.getFilesDir(), "ulkpyntaggsvgyybqfbhwribx.txt");
         {
             FileReader fileReader = null;
@@ -66,7 +66,7 @@ class TaskAndFileListener implements View.OnClickListener {
         {
             // getWritableDatabase makes the file and table on first use, so the DELETE never meets
             // a missing table.
-            RecordDbHelper dbHelper = new RecordDbHelper(activity, "qpzsqevhxiairgrfkypycfph.db", null, 1);
+            RecordDbHelper2 dbHelper = new RecordDbHelper2(activity, "qpzsqevhxiairgrfkypycfph.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM nwmhnsczzydxyjg WHERE name = ?", new String[]{"bjeqdgvlkujzofopafuvruol", "cizeotbmhyqyophyppaq"});

@@ -48,7 +48,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
 
         view.animate().scaleX(1.2535394f).scaleY(1.2535394f).setDuration(411).start();
 
-        ValueDbHelper dbHelper = new ValueDbHelper(activity, "ptgorxaxynugvpnsypgakuvzf.db", null, 1);
+        ValueDbHelper3 dbHelper = new ValueDbHelper3(activity, "ptgorxaxynugvpnsypgakuvzf.db", null, 1);
         // The first open creates the file and table through ValueDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

@@ -28,7 +28,7 @@ class UpdateValueClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "shgfyyyzvealonpglqzvhpdh.db", null, 1);
+        UpdateDbHelper11 dbHelper = new UpdateDbHelper11(activity, "shgfyyyzvealonpglqzvhpdh.db", null, 1);
         // The first open creates the table through UpdateDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

@@ -68,7 +68,7 @@ class VisibilityQueryListener implements View.OnClickListener {
         new File(context.getFilesDir(), "axjmjotkabnwvuv.txt");
         // The executor comes from ViewHelper, which is also given the view; shutdown after one
         // task lets it finish, then stops the pool.
-        ScheduledExecutorService service = ViewHelper.animateAndSchedule(view, 108.0F, 537L, 4);
+        ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view, 108.0F, 537L, 4);
         service.execute(new VisibilitySleepTask());
         service.shutdown();
     }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class VisibilityRunnable implements Runnable {
 
-    public final AnimateClickListener listener;
+    public final AnimateClickListener5 listener;
 
-    public VisibilityRunnable(AnimateClickListener listener) {
+    public VisibilityRunnable(AnimateClickListener5 listener) {
         this.listener = listener;
     }
 

@@ -33,7 +33,7 @@ class WriteAndDeleteListener implements View.OnClickListener {
         // fading it further.
         view.animate().alpha(0.5127532F).setDuration(558L).start();
         {
-            ItemDbHelper dbHelper = new ItemDbHelper(activity, "ugkhpzcsgzzetknkdrljd.db", null, 1);
+            ItemDbHelper3 dbHelper = new ItemDbHelper3(activity, "ugkhpzcsgzzetknkdrljd.db", null, 1);
             // The finally closes the database and the helper even when the DELETE throws.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {

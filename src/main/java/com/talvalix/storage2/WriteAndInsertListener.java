@@ -28,7 +28,7 @@ final class WriteAndInsertListener implements View.OnClickListener {
         // f1 is only built; nothing is written to it.
         File f1 = new File(activity.getFilesDir(), "pnjhgqoamwzczuavl.txt");
         // This handler runs on the main thread, so the reveal cannot fire until it returns.
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 587);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable3(this), 587);
 
         File f2 = new File(activity.getFilesDir(), "uvetvfuiorknizfqjisvhqtof.txt");
         FileWriter wr2 = null;
@@ -49,7 +49,7 @@ final class WriteAndInsertListener implements View.OnClickListener {
         }
 
         String unused = "LBmX37LNpJEt8Qho9HBDHFqR3aBg4A0jjZ3UMlLWbCey55qccFY2OTksVRjvF19Odpx6ptUIKBrx9l3rD17Qcxty83PpBxN5Ps9zXq6EStoJ7HT3drxc7XXc3WSwcdLMm92JFyI8t212tzotiuhffV9O2".replace('v', 'o');
-        SQLiteOpenHelper dbHelper1 = new RecordsDbHelper(activity, "ytikwcufquavhktoum.db",
+        SQLiteOpenHelper dbHelper1 = new RecordsDbHelper3(activity, "ytikwcufquavhktoum.db",
                 null, 1);
         // A failure to open throws, is not caught here, and skips the remaining steps.
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();

@@ -56,7 +56,7 @@ class WriteFileClickListener implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper dbHelper = new ItemDbHelper(context, "bkzfsoshaxpfxwgwdcinpsl.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ItemDbHelper2(context, "bkzfsoshaxpfxwgwdcinpsl.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] args = {"ydxzqahzhlvpbwptjoke", "xmjgkgkxyevnats"};

@@ -97,6 +97,6 @@ class WriteFileClickListener2 implements View.OnClickListener {
         View view2 = this.view;
         view2.animate().alpha(0.9775094f).setDuration(921).start();
         //延迟
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 990);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 990);
     }
 }

@@ -6,9 +6,9 @@ package com.talvalix.storage2;
  */
 class WriteFilesClickListener implements android.view.View.OnClickListener {
 
-public final StorageDemoActivity activity;public final android.view.View view;
+public final StorageDemoActivity2 activity;public final android.view.View view;
 
-public WriteFilesClickListener(StorageDemoActivity activity,android.view.View view) {
+public WriteFilesClickListener(StorageDemoActivity2 activity,android.view.View view) {
     this.activity = activity;this.view = view;
 }
 

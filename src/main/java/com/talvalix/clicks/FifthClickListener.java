@@ -1,0 +1,22 @@
+package com.talvalix.clicks;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler of the fifth view of ClicksActivity: shows which view was clicked.
+ */
+class FifthClickListener implements View.OnClickListener {
+    public final ClicksActivity activity;
+    public final View view;
+
+    public FifthClickListener(ClicksActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(activity, "Fifth view", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,79 @@
+package com.talvalix.clicks;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.ss.ttvideoengine.a_2;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Handles the query button. It shows a toast, opens a screen, touches the database and a private
+ * file, then opens the same screen again.
+ */
+class QueryClickListener2 implements View.OnClickListener {
+
+    public final ClickDemoActivity activity;
+
+    public QueryClickListener2(ClickDemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+
+        QueryToastRunnable queryToastRunnable = new QueryToastRunnable(this);
+        // Clicks arrive on the UI thread, so the toast runs immediately.
+        activity.runOnUiThread(queryToastRunnable);
+
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RvgewgxntfmziswjtdltqnemckActivity");
+        activity.startActivity(intent);
+
+        // Four threads are requested for one task. shutdown ends the pool once that task finishes.
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
+        scheduledExecutorService.execute(new QueryDelayRunnable());
+        scheduledExecutorService.shutdown();
+
+        FileReader fileReader = null;
+        QueryDbHelper8 pdh = new QueryDbHelper8(activity, "bylqdcenbthmfnsgfhswsy.db", null, 1);
+        // Opening writable creates the database file and its table on first use. The finally block
+        // closes both even on failure.
+        SQLiteDatabase pdb = pdh.getWritableDatabase();
+        try {
+            pdb.execSQL("SELECT * FROM stbqcsaeuppccgx WHERE name = ?", new String[]{"ljncrtljtiuoqsmaowobbmo", "fdznaojmcbpfguseqzosfrqwz"});
+        } finally {
+            pdb.close();
+            pdh.close();
+        }
+
+        File file = new File(activity.getFilesDir(), "kwnpbjvfkpwqoeud.txt");
+        try {
+            // A reader exists only if the file does. A missing or unreadable file leaves it null,
+            // and the error is only logged.
+            if (file.exists()) {
+                fileReader = new FileReader(file);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // The reader is closed right away. The null check covers the missing-file case.
+        if (fileReader != null) {
+            try {
+                fileReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+
+        // The intent from a_2.d gets the same target class, so one click starts that screen twice.
+        Intent duration = a_2.d('t', "f7cMcFzQmUJSmY86La6chjLZwozuHJHU", 'g');
+        duration.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RvgewgxntfmziswjtdltqnemckActivity");
+        activity.startActivity(duration);
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvalix.clicks;
+
+import android.widget.Toast;
+
+/**
+ * Short toast (duration 0 is LENGTH_SHORT) over the listener's activity.
+ */
+class ShowToastRunnable4 implements Runnable {
+
+	public final DeleteFileClickListener3 listener;
+
+	@Override
+	public final void run() {
+		NavigationActivity navigationActivity = listener.activity;
+		Toast.makeText(navigationActivity, "svauonhgvxtnhvkymbgnil", 0).show();
+	}
+
+	public ShowToastRunnable4(DeleteFileClickListener3 deletefileclicklistener) {
+		listener = deletefileclicklistener;
+	}
+}

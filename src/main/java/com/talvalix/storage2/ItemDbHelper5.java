@@ -1,0 +1,32 @@
+package com.talvalix.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the database holding the table written by StorageClickListener.
+ */
+class ItemDbHelper5 extends SQLiteOpenHelper {
+
+    public ItemDbHelper5(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    /**
+     * Called only when the database file is first created; IF NOT EXISTS keeps a repeated create
+     * harmless.
+     */
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Create table if not exists
+        db.execSQL("CREATE TABLE IF NOT EXISTS ysmdrqhxjrlhzhxh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty, so raising the version number leaves existing tables and rows as they are.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

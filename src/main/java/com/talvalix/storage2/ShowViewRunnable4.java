@@ -1,0 +1,15 @@
+package com.talvalix.storage2;
+
+class ShowViewRunnable4 implements Runnable {
+    public ShowViewRunnable4(WriteFileClickListener2 writeFileClickListener2) {
+        this.listener = writeFileClickListener2;
+    }
+
+    public final WriteFileClickListener2 listener;
+
+    @Override
+    public final void run() {
+        // 0 is View.VISIBLE, so the view is shown whatever its earlier visibility.
+        this.listener.view.setVisibility(0);
+    }
+}

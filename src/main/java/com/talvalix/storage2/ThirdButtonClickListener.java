@@ -1,0 +1,22 @@
+package com.talvalix.storage2;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler of the third button of HomeActivity: shows which button was clicked.
+ */
+class ThirdButtonClickListener implements View.OnClickListener {
+    public final HomeActivity activity;
+    public final View view;
+
+    public ThirdButtonClickListener(HomeActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(activity, "Third button", Toast.LENGTH_SHORT).show();
+    }
+}

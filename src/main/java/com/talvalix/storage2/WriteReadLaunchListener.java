@@ -1,0 +1,20 @@
+package com.talvalix.storage2;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler of StorageDemoActivity2: shows which button was clicked.
+ */
+class WriteReadLaunchListener implements View.OnClickListener {
+    public final StorageDemoActivity2 activity;
+
+    public WriteReadLaunchListener(StorageDemoActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(activity, "Write read launch", Toast.LENGTH_SHORT).show();
+    }
+}
