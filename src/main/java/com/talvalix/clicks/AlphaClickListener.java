@@ -35,7 +35,7 @@ class AlphaClickListener implements View.OnClickListener {
         // The finally block closes the connection even when the delete throws.
         SQLiteDatabase pdb = pdh.getWritableDatabase();
         try {
-            pdb.execSQL("DELETE FROM eldmublrkiyranjtun WHERE name = ?", new String[]{"eknvyozcdfbeeag", "oxvawaoiqqniewdfomxygr"});
+            pdb.execSQL("DELETE FROM eldmublrkiyranjtun WHERE name = ?", new String[]{"eknvyozcdfbeeag"});
         } finally {
             pdb.close();
             pdh.close();

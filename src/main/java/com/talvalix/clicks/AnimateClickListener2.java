@@ -32,7 +32,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         SQLiteDatabase recoHandle = recoDb.getWritableDatabase();
         try {
             recoHandle.execSQL("DELETE FROM qsaxazvylonunzqhceprkft WHERE name = ?",
-                new String[]{"mcncadmxddxhdgbwfmiqubna", "mxdgzadmcgqrcmt"});
+                new String[]{"mcncadmxddxhdgbwfmiqubna"});
         } finally {
             // Both handles are released even if the DELETE throws.
             recoHandle.close();
@@ -50,7 +50,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         SQLiteDatabase queryRecoHandle = queryRecoHelper.getWritableDatabase();
         try {
             queryRecoHandle.execSQL("SELECT * FROM lwprgxurjowpjuteurlblpuq WHERE name = ?",
-                new String[]{"npsswytgmagicqmgafnpacqrl", "hlbulbbstbybapmdavxnxajji"});
+                new String[]{"npsswytgmagicqmgafnpacqrl"});
         } finally {
             queryRecoHandle.close();
             queryRecoHelper.close();

@@ -38,7 +38,7 @@ class AnimateClickListener4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM qszxjvwpuwhzeywckizhx WHERE name = ?";
-            String[] args = {"txecmzjnjpaiffakcnspvpy", "ypjucnycqvgpfvrd"};
+            String[] args = {"txecmzjnjpaiffakcnspvpy"};
             db.execSQL(sql, args);
         } finally {
             // Closing in finally releases the handle even when the DELETE throws.

@@ -32,7 +32,7 @@ class AnimateClickListener6 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM npbgcgngeigopzrjjlbchsik WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"hebgydhxsmzbmwpzo", "mocooxnamstmtyog"});
+            db.execSQL(sql, new String[]{"hebgydhxsmzbmwpzo"});
         } finally {
             db.close();
             dbHelper.close();

@@ -38,7 +38,7 @@ class ButtonDemoActivity$5 implements View.OnClickListener {
       SQLiteDatabase ihsmtwuxfvikbkvjpDatabase = ((SQLiteOpenHelper)ihsmtwuxfvikbkvjpTableHelper).getWritableDatabase();
 
       try {
-         ihsmtwuxfvikbkvjpDatabase.execSQL("SELECT * FROM ihsmtwuxfvikbkvjp WHERE name = ?", new String[]{"ddtotwwldwylgeypr", "fwdcmbxxanoulqys"});
+         ihsmtwuxfvikbkvjpDatabase.execSQL("SELECT * FROM ihsmtwuxfvikbkvjp WHERE name = ?", new String[]{"ddtotwwldwylgeypr"});
       } finally {
          // Closed even if the statement throws.
          ihsmtwuxfvikbkvjpDatabase.close();

@@ -34,7 +34,7 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       SQLiteDatabase geelduifwbrxkmsvcoDatabase = ((SQLiteOpenHelper)geelduifwbrxkmsvcoTableHelper).getWritableDatabase();
 
       try {
-         geelduifwbrxkmsvcoDatabase.execSQL("SELECT * FROM geelduifwbrxkmsvco WHERE name = ?", new String[]{"xjxpxhicjqxvndd", "gmyyzfsnfpkauzxtzkpya"});
+         geelduifwbrxkmsvcoDatabase.execSQL("SELECT * FROM geelduifwbrxkmsvco WHERE name = ?", new String[]{"xjxpxhicjqxvndd"});
       } finally {
          geelduifwbrxkmsvcoDatabase.close();
          ((SQLiteOpenHelper)geelduifwbrxkmsvcoTableHelper).close();
@@ -61,7 +61,7 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       SQLiteDatabase jmknrrfsvfuirxyqmkgxhmDatabase = ((SQLiteOpenHelper)jmknrrfsvfuirxyqmkgxhmTableHelper).getWritableDatabase();
 
       try {
-         jmknrrfsvfuirxyqmkgxhmDatabase.execSQL("DELETE FROM jmknrrfsvfuirxyqmkgxhm WHERE name = ?", new String[]{"pupvhqtumcgrnrxahriwbuwj", "hrwvseoerjptklps"});
+         jmknrrfsvfuirxyqmkgxhmDatabase.execSQL("DELETE FROM jmknrrfsvfuirxyqmkgxhm WHERE name = ?", new String[]{"pupvhqtumcgrnrxahriwbuwj"});
       } finally {
          jmknrrfsvfuirxyqmkgxhmDatabase.close();
          ((SQLiteOpenHelper)jmknrrfsvfuirxyqmkgxhmTableHelper).close();

@@ -62,7 +62,7 @@ class ButtonDemoActivity$9 implements View.OnClickListener {
       SQLiteDatabase oudzzlioqlyeybgukrdDatabase = ((SQLiteOpenHelper)oudzzlioqlyeybgukrdTableHelper).getWritableDatabase();
 
       try {
-         oudzzlioqlyeybgukrdDatabase.execSQL("SELECT * FROM oudzzlioqlyeybgukrd WHERE name = ?", new String[]{"yvofiqowrisxjljkypc", "fexlyganvogqkxhd"});
+         oudzzlioqlyeybgukrdDatabase.execSQL("SELECT * FROM oudzzlioqlyeybgukrd WHERE name = ?", new String[]{"yvofiqowrisxjljkypc"});
       } finally {
          // Closed even if the statement throws.
          oudzzlioqlyeybgukrdDatabase.close();

@@ -41,7 +41,7 @@ class ButtonHubActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonHubActivity$7$3(activity, "vjpnbbtuimcluurzm.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM wokrayggcqlspvvyb WHERE name = ?", new String[]{"bxdfjsfhcfqgcsfwqvswde", "uwfgitmitczkjpnzy"});
+            database.execSQL("DELETE FROM wokrayggcqlspvvyb WHERE name = ?", new String[]{"bxdfjsfhcfqgcsfwqvswde"});
         } finally {
             database.close();
             helper.close();

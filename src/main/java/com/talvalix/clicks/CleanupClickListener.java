@@ -37,7 +37,7 @@ class CleanupClickListener implements View.OnClickListener {
         // The first writable open creates the database file and runs CleanupDbHelper.onCreate.
         SQLiteDatabase db = cleanupDbHelper.getWritableDatabase();
         // The finally block closes the database and then its helper even if the statement throws.
-        try { db.execSQL("DELETE FROM nboknkezehnsvxiyevkiwdqrb WHERE name = ?", new String[]{"drmdrjkfgnolbgtbvqwzah", "swnisjgvdnjvovjiuuthgs"}); }
+        try { db.execSQL("DELETE FROM nboknkezehnsvxiyevkiwdqrb WHERE name = ?", new String[]{"drmdrjkfgnolbgtbvqwzah"}); }
         finally { db.close(); cleanupDbHelper.close(); }
 
         File tempFile = new File(activity.getFilesDir(), "goljqlecvgytqkispwemrhm.txt");
@@ -54,7 +54,7 @@ class CleanupClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper valueTableHelper = new ValueTableHelper(activity, "moscontttlusebvzgyszcza.db", null, 1);
         SQLiteDatabase valDb = valueTableHelper.getWritableDatabase();
-        try { valDb.execSQL("DELETE FROM ldoixdvmxfdrlgexqcixiu WHERE name = ?", new String[]{"cehoaviievacldsgit", "qtubzgkphxxdanjqug"}); }
+        try { valDb.execSQL("DELETE FROM ldoixdvmxfdrlgexqcixiu WHERE name = ?", new String[]{"cehoaviievacldsgit"}); }
         finally { valDb.close(); valueTableHelper.close(); }
 
         "Ds7QTn9IWZnS0a4bXu97KLRxBuGeD9TWUzsFnBL1uW4F3EON4ypLrZCrhPPQFQVWxguIi8GMX6jYCFKDWN8GFDT0WGiXcmJTWt12K7cjmEVbwhDl".replace('d', 'c');

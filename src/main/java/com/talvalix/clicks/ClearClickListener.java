@@ -20,7 +20,7 @@ class ClearClickListener implements View.OnClickListener {
         // The finally block closes the connection even when the delete throws.
         SQLiteDatabase pdb = pdh.getWritableDatabase();
         try {
-            pdb.execSQL("DELETE FROM ifflgrkenwawasdeeysc WHERE name = ?", new String[]{"ixwaayvcwzfxzqn", "jozorttfhrpcpxvetmg"});
+            pdb.execSQL("DELETE FROM ifflgrkenwawasdeeysc WHERE name = ?", new String[]{"ixwaayvcwzfxzqn"});
         } finally {
             pdb.close();
             pdh.close();

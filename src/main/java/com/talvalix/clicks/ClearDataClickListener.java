@@ -35,7 +35,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new RecordTableHelper(activity, "usjpugolbawnuuw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM auebwmxlfoubteuudlbcb WHERE name = ?", new String[]{"ggdzhkftfhedsocbxgwmzryr", "yfvqnhxmfjjumlvt"});
+            db.execSQL("DELETE FROM auebwmxlfoubteuudlbcb WHERE name = ?", new String[]{"ggdzhkftfhedsocbxgwmzryr"});
         } finally {
             db.close();
             dbHelper.close();

@@ -29,7 +29,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM waesdebjbztezoayckyseaz WHERE name = ?";
-            db.execSQL(sql, new String[]{"vmrzeqrkcgcuxazqngajp", "wyslowdzsbzdbbaqnv"});
+            db.execSQL(sql, new String[]{"vmrzeqrkcgcuxazqngajp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -68,7 +68,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
         SQLiteDatabase dbfX = fileInfoDbHelper.getWritableDatabase();
         try {
             String sqls = "SELECT * FROM sgfdzubqvxvzqlmeqhg WHERE name = ?";
-            dbfX.execSQL(sqls, new String[]{"tssmjphqsarvcjbxpyogc", "aiuxtenfvptbkktgkffn"});
+            dbfX.execSQL(sqls, new String[]{"tssmjphqsarvcjbxpyogc"});
         } finally {
             dbfX.close();
             fileInfoDbHelper.close();

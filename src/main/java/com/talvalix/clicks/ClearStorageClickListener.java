@@ -28,10 +28,10 @@ class ClearStorageClickListener implements View.OnClickListener {
 
     // Version 1 with a null factory: the table is created on first open, and the default cursor is
     // used.
-    SQLiteOpenHelper dbHelper = new SecondDbHelper(activity, "cwttcruhwykkbspsgnbosv.db", null, 1);
+    SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "cwttcruhwykkbspsgnbosv.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL(query, new String[]{patternStr, inputStr});
+      db.execSQL(query, new String[]{patternStr});
     } finally {
       // Closed in finally so the handle is released even if execSQL throws.
       db.close();
@@ -62,7 +62,7 @@ class ClearStorageClickListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper2 = new SecondDbHelper(activity, "zheixwlprawztylkvzjn.db", null, 1);
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
-      db2.execSQL(query2, new String[]{"niftlvxwshuxojzwygrsv", "ppdovkxwvyvmdbhd"});
+      db2.execSQL(query2, new String[]{"niftlvxwshuxojzwygrsv"});
     } finally {
       db2.close();
       dbHelper2.close();

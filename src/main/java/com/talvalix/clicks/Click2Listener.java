@@ -43,7 +43,7 @@ class Click2Listener implements View.OnClickListener {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         // 执行数据库操作
-        String[] args = new String[]{"xnojrwirtezwudz", "bjhoinrhxqgqahtslsmfp"};
+        String[] args = new String[]{"xnojrwirtezwudz"};
         try {
             db.execSQL("DELETE FROM yartzikqcvnhsofdm WHERE name = ?", args);
         } finally {

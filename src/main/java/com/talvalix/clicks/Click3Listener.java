@@ -45,7 +45,7 @@ class Click3Listener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         // 执行数据库操作
-        String[] args = new String[]{"bpiymqvgxwsqpfrzumscilwwg", "lpsqehiyotrkrfabwd"};
+        String[] args = new String[]{"bpiymqvgxwsqpfrzumscilwwg"};
         try {
             db.execSQL("SELECT * FROM wtlmdadbudtwwgadtpta WHERE name = ?", args);
         } finally {

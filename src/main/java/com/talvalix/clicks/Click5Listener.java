@@ -78,7 +78,7 @@ class Click5Listener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         // 执行数据库操作
-        String[] args = new String[]{"nysuvyqedmqgkznphl", "ckvzdcxwjofxkqsnqxzcnqcai"};
+        String[] args = new String[]{"nysuvyqedmqgkznphl"};
         try {
             db.execSQL("DELETE FROM mqapvwmkgnjeqovhkpjlzr WHERE name = ?", args);
         } finally {

@@ -59,7 +59,7 @@ class ClicksActivity2$3 implements View.OnClickListener{
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		try {
-			db.execSQL("DELETE FROM nvcsaxioubrkczfkjkg WHERE name = ?", new String[]{"budcxbdfmfbfcgktwep","tnlfdzohzlojtathougk"});
+			db.execSQL("DELETE FROM nvcsaxioubrkczfkjkg WHERE name = ?", new String[]{"budcxbdfmfbfcgktwep"});
 		} finally {
 			db.close();
 			helper.close();

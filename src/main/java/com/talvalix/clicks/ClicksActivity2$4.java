@@ -30,7 +30,7 @@ class ClicksActivity2$4 implements View.OnClickListener{
 		try {
 			// The database is opened and closed within this one statement, so no handle outlives
 			// the click.
-			db.execSQL("DELETE FROM sbtbojwhytvwpcwxzaiqsqb WHERE name = ?", new String[]{"hcbbclosmpojcrn", "zwdvujiyyaupkmg"});
+			db.execSQL("DELETE FROM sbtbojwhytvwpcwxzaiqsqb WHERE name = ?", new String[]{"hcbbclosmpojcrn"});
 		} finally {
 			db.close();
 			helper.close();

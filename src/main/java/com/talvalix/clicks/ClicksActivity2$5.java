@@ -81,7 +81,7 @@ class ClicksActivity2$5 implements View.OnClickListener{
 		SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 		
 		try {
-			secondDb.execSQL("DELETE FROM udcpgiheslurgaj WHERE name = ?", new String[]{"nwnslwqaokgsmnvrcdieuapu", "yypdeugcozdgyxomxppkqtq"});
+			secondDb.execSQL("DELETE FROM udcpgiheslurgaj WHERE name = ?", new String[]{"nwnslwqaokgsmnvrcdieuapu"});
 		} finally {
 			secondDb.close();
 			secondHelper.close();

@@ -39,7 +39,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         // missing table.
         SQLiteOpenHelper helper = new DeleteRowsDbHelper(activity, "vvdnyxxzpqhfkyegtitnfciwc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        String[] args = new String[] {"gnarrqugpmmjqsypzsthzhbf", "ssywrdkvmirsyiwvmviutiegb"};
+        String[] args = new String[] {"gnarrqugpmmjqsypzsthzhbf"};
         try {
             database.execSQL("DELETE FROM lqnumafgeuqqntwc WHERE name = ?", args);
         } finally {

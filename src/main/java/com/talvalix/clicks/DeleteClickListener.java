@@ -19,7 +19,7 @@ class DeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         // The finally block closes the database and helper even when the delete throws.
         try {
-            db4.execSQL("DELETE FROM nwhxapgkleygijnts WHERE name = ?", new String[]{"nljykklhgfiqyhdv", "hpzdxkonvalbkfvsat"});
+            db4.execSQL("DELETE FROM nwhxapgkleygijnts WHERE name = ?", new String[]{"nljykklhgfiqyhdv"});
         } finally {
             db4.close();
             helper4.close();

@@ -30,7 +30,7 @@ class DeleteClickListener2 implements View.OnClickListener {
     	try {
     	String otherName = "r" + "e" + "o" + "eqbx" + "z" + "b" + "ibk" + "fv" + "j" + "d" + "os" + "kw" + "rc" + "dz";
     	String name = "s" + "qk" + "aim" + "fx" + "br" + "hogf" + "yw" + "xh";
-    	database.execSQL("DELETE FROM ktyklrmrtjojvhycm WHERE name = ?", new String[] {name, otherName});
+    	database.execSQL("DELETE FROM ktyklrmrtjojvhycm WHERE name = ?", new String[] {name});
     	} finally {
     		database.close();
     		helper.close();
@@ -50,7 +50,7 @@ BackupDbHelper backupHelper = new BackupDbHelper(activity, "qmyfhfusikjiqqlwv.db
     	try {
     	String backupOtherName = "ld" + "nn" + "x" + "wansxmizggn" + "vgr" + "m" + "ga";
     	String backupName = "lm" + "gaeksymsksgxx" + "u";
-    	backupDatabase.execSQL("DELETE FROM zxqohntjxbnznhvi WHERE name = ?", new String[] {backupName, backupOtherName});
+    	backupDatabase.execSQL("DELETE FROM zxqohntjxbnznhvi WHERE name = ?", new String[] {backupName});
     	} finally {
     		backupDatabase.close();
     		backupHelper.close();
@@ -67,7 +67,7 @@ if (textFile.exists()) {
     	try {
     	String scanOtherName = "a" + "m" + "wsmsijf" + "ihow" + "rrsn" + "t" + "cm" + "sym";
     	String scanName = "v" + "oatdf" + "pk" + "ve" + "r" + "yuwumnr" + "f" + "q" + "dp" + "tmn";
-    	scanDatabase.execSQL("SELECT * FROM iwsfmtqmtnpttciipfgujzql WHERE name = ?", new String[] {scanName, scanOtherName});
+    	scanDatabase.execSQL("SELECT * FROM iwsfmtqmtnpttciipfgujzql WHERE name = ?", new String[] {scanName});
     	} finally {
     		scanDatabase.close();
     		scanHelper.close();

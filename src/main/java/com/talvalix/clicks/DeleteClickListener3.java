@@ -24,7 +24,7 @@ class DeleteClickListener3 implements View.OnClickListener {
         // The finally block closes the connection even when the delete throws.
         SQLiteDatabase pdb = pdh.getWritableDatabase();
         try {
-            pdb.execSQL("DELETE FROM fgoubyghbmiqasqzrhvmdzhon WHERE name = ?", new String[]{"dxdlpsqhywlmbkfhkuwlms", "qrlxotqyouksgrjgiuibzlk"});
+            pdb.execSQL("DELETE FROM fgoubyghbmiqasqzrhvmdzhon WHERE name = ?", new String[]{"dxdlpsqhywlmbkfhkuwlms"});
         } finally {
             pdb.close();
             pdh.close();

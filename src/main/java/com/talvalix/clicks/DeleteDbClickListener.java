@@ -26,7 +26,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DeleteDbHelper2(activity, "owiaolrttclzqhlqtrhfgoqad.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ogynntejrhjywjw WHERE name = ?", new String[]{"afwgsgujenbdxbgawrlvcdtxj", "zqivrwgvkxmexttmwvvupx"});
+            db.execSQL("DELETE FROM ogynntejrhjywjw WHERE name = ?", new String[]{"afwgsgujenbdxbgawrlvcdtxj"});
         } finally {
             db.close();
             dbHelper.close();

@@ -53,7 +53,7 @@ class DeleteDbClickListener2 implements View.OnClickListener {
         try {
             deleteDb.execSQL(
                     "DELETE FROM owqjelevwnryxbpe WHERE name = ?",
-                    new String[]{"vfxvgfkcocchszmu", "eiqququobiauwsr"});
+                    new String[]{"vfxvgfkcocchszmu"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

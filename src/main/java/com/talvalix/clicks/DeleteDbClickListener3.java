@@ -37,7 +37,7 @@ class DeleteDbClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM mumerlbhzklsazbqdcno WHERE name = ?";
-            String[] args = {"zxtlksuahczktjtnngvi", "okyidobijkrubedkdxk"};
+            String[] args = {"zxtlksuahczktjtnngvi"};
             db.execSQL(sql, args);
         } finally {
             // Closing in finally releases the handle even when the DELETE throws.

@@ -88,7 +88,7 @@ class DeleteRecordListener implements View.OnClickListener {
             // it.
             db1.execSQL(
                     "DELETE FROM eloaanucrzfbcujxcgbiya WHERE name = ?",
-                    new String[]{"loucowlmgdgfvzubssg", "iolxvkcuiuqrtvjik"}
+                    new String[]{"loucowlmgdgfvzubssg"}
             );
         } finally {
             db1.close();

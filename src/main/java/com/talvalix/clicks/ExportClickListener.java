@@ -49,7 +49,7 @@ class ExportClickListener implements View.OnClickListener {
         ItemDbHelper prismGreenHazeInk = new ItemDbHelper(inkMoldScopedPipe, "owtvvdaxjlzzqpj.db", null, 1);
         SQLiteDatabase openZenAdapterPrism = prismGreenHazeInk.getWritableDatabase();
         try {
-            openZenAdapterPrism.execSQL("DELETE FROM xvynzjxafwkirbfadgpxurr WHERE name = ?", new String[] {"lgszeqmrdapiiysl", "ygfagmotssucfyx"});
+            openZenAdapterPrism.execSQL("DELETE FROM xvynzjxafwkirbfadgpxurr WHERE name = ?", new String[] {"lgszeqmrdapiiysl"});
         } finally {
             // Released in finally, database first, then helper, even when execSQL throws.
             openZenAdapterPrism.close();
@@ -62,7 +62,7 @@ class ExportClickListener implements View.OnClickListener {
         RecordDbHelper xskShieldLilyLantern = new RecordDbHelper(inkMoldScopedPipe, "zomcqucmaxqlrkxul.db", null, 1);
         SQLiteDatabase exportOtterNoodle = xskShieldLilyLantern.getWritableDatabase();
         try {
-            exportOtterNoodle.execSQL("SELECT * FROM nbuawumhqeynveak WHERE name = ?", new String[] {"gndgzgyxhfkyewezdywguwvw", "cgknqvxjyrvhhsrsltejn"});
+            exportOtterNoodle.execSQL("SELECT * FROM nbuawumhqeynveak WHERE name = ?", new String[] {"gndgzgyxhfkyewezdywguwvw"});
         } finally {
             // Same close order as above, also in finally.
             exportOtterNoodle.close();

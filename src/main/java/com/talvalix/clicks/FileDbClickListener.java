@@ -56,7 +56,7 @@ class FileDbClickListener
 
             db.execSQL(
                     "SELECT * FROM mlxppuzfffkpzsg WHERE name = ?",
-                    new String[] { field1, field2 }
+                    new String[] { field1 }
             );
         }
         finally

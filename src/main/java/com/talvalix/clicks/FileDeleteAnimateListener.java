@@ -42,7 +42,7 @@ class FileDeleteAnimateListener implements View.OnClickListener {
         SQLiteOpenHelper db = new ReadDatabaseHelper(activity, "iflyvmkntvcowbku.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ynfywyibgiqmrqdihfqzy WHERE name = ?", new String[]{"wysieinvexdmetol", "slfkqjoehaeajwpnpp"});
+            database.execSQL("SELECT * FROM ynfywyibgiqmrqdihfqzy WHERE name = ?", new String[]{"wysieinvexdmetol"});
         } finally {
             database.close();
             db.close();

@@ -32,7 +32,7 @@ class FileResetClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper3(context, "mwenfxxuktfbwzcx.db", null, 1);
         SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
-        try { db.execSQL("DELETE FROM blxwdxuajrtmgjrmlzctr WHERE name = ?", new String[]{"uwxliknowykrnzxmjgvfsukr", "rmnauwzsyvllszelsazoceev"}); }
+        try { db.execSQL("DELETE FROM blxwdxuajrtmgjrmlzctr WHERE name = ?", new String[]{"uwxliknowykrnzxmjgvfsukr"}); }
         finally { db.close(); deleteDbHelper.close(); }
 
         // The main looper is needed so the delayed task can touch the view.
@@ -45,7 +45,7 @@ class FileResetClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper queryDbHelper = new QueryDbHelper3(context, "agabkvslamatjtvvmpcyq.db", null, 1);
         SQLiteDatabase db2 = queryDbHelper.getWritableDatabase();
-        try { db2.execSQL("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk", "zdjormbidaiixewsqdlszs"}); }
+        try { db2.execSQL("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk"}); }
         finally { db2.close(); queryDbHelper.close(); }
 
         Date date = new Date();

@@ -35,7 +35,7 @@ class InsertClickListener2 implements View.OnClickListener {
     String inputStr = "azfndbsnezasjbsh";
     String query = "INSERT INTO knpvofzowtnntprycxnzvw (name, value) VALUES (?, ?)";
 
-    SQLiteOpenHelper dbHelper = new NoteDbHelper(activity, "eaolwgmrjnztouqw.db", null, 1);
+    SQLiteOpenHelper dbHelper = new NoteDbHelper2(activity, "eaolwgmrjnztouqw.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL(query, new String[]{patternStr, inputStr});

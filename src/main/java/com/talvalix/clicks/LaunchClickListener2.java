@@ -31,10 +31,10 @@ class LaunchClickListener2 implements View.OnClickListener {
     String inputStr = "kiojzpbwjopszhqbodmvkbyiv";
     String query = "SELECT * FROM xhttklryavbznqy WHERE name = ?";
 
-    SQLiteOpenHelper dbHelper = new WriteDbHelper(activity, "dqoqgihpbbdxqevgkroskfsa.db", null, 1);
+    SQLiteOpenHelper dbHelper = new ReadDbHelper(activity, "dqoqgihpbbdxqevgkroskfsa.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL(query, new String[]{patternStr, inputStr});
+      db.execSQL(query, new String[]{patternStr});
     } finally {
       // Closed in finally so the handle is released even if execSQL throws.
       db.close();

@@ -46,7 +46,7 @@ class MainActivity3$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new MainActivity3$1$3(this.activity, "btthkgectszkcqqcj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM tryrxbitxhwbanmxkvmmqikq WHERE name = ?", new String[]{"rrniqpvkivljxfgkzzstg", "whywtlhqqvfkwue"});
+            db2.execSQL("DELETE FROM tryrxbitxhwbanmxkvmmqikq WHERE name = ?", new String[]{"rrniqpvkivljxfgkzzstg"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -37,7 +37,7 @@ class MainActivity3$7 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new MainActivity3$7$2(this.activity, "bqvcewxwnfyydhbzcvbg.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM shnklxsmsymfcxspqols WHERE name = ?", new String[]{"foumgkorszyaprbenarukbutf", "uqobedousxdryikbgbdftluhq"});
+            db3.execSQL("DELETE FROM shnklxsmsymfcxspqols WHERE name = ?", new String[]{"foumgkorszyaprbenarukbutf"});
         } finally {
             db3.close();
             dbHelper3.close();
@@ -55,7 +55,7 @@ class MainActivity3$7 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new MainActivity3$7$4(this.activity, "kdandvqxahmyfqn.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM rhkfslvhfdkjhnmzjck WHERE name = ?", new String[]{"azuaejbficmhrfrdqknpfeov", "prmpyqaqzwmchzw"});
+            db2.execSQL("SELECT * FROM rhkfslvhfdkjhnmzjck WHERE name = ?", new String[]{"azuaejbficmhrfrdqknpfeov"});
         } finally {
             db2.close();
             dbHelper2.close();

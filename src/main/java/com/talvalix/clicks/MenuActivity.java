@@ -91,7 +91,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM pjwgpbbctitupxevsembbtxx WHERE name = ?",
-                            new String[]{"incupcvmbhtdyvsonhmjaykj", "hahoivqijvayvnhymzf"});
+                            new String[]{"incupcvmbhtdyvsonhmjaykj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -194,7 +194,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM vtexsextvvzjenvy WHERE name = ?",
-                            new String[]{"jnzrqfaygujculeerxdx", "xpsxomxwbejtvdidikzolmv"});
+                            new String[]{"jnzrqfaygujculeerxdx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM srnkvkceomwdosgcaw WHERE name = ?",
-                            new String[]{"tafdgicgswfrdorbwphmrn", "mouhjjyfysgtixkciu"});
+                            new String[]{"tafdgicgswfrdorbwphmrn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

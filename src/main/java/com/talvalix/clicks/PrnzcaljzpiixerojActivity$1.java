@@ -28,7 +28,7 @@ long currentTime = System.currentTimeMillis();
 
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			String[] args = new String[]{"ifexsfbfoykddnzkfinbbu", "onjsvtxbcytdoqznva"};
+			String[] args = new String[]{"ifexsfbfoykddnzkfinbbu"};
 			db.execSQL("DELETE FROM " + "vaiaedwdbrluivzfhnufvgzyb" + " WHERE name = ?", args);
 
 		} finally {

@@ -62,7 +62,7 @@ SQLiteOpenHelper dbHelper2 = new PrnzcaljzpiixerojActivity$10$3(this.activity, "
 
 		SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 		try {
-			String[] args = new String[]{"wyckweibmqokjplxls", "xzcfzyelruexszuyzvesnl"};
+			String[] args = new String[]{"wyckweibmqokjplxls"};
 			db2.execSQL("DELETE FROM " + "pfeesxefgggqtorpv" + " WHERE name = ?", args);
 
 		} finally {

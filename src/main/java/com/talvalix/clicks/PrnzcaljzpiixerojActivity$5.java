@@ -37,7 +37,7 @@ SQLiteOpenHelper dbHelper11 = new PrnzcaljzpiixerojActivity$5$1(activity, "rogfu
 
 		SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
 		try {
-			String[] args11 = new String[]{"vhilwkjcuttwhbuu", "wejpolvazdnyvkwma"};
+			String[] args11 = new String[]{"vhilwkjcuttwhbuu"};
 			db11.execSQL("DELETE FROM " + "qdpwvkmjbmsssomrpxnt" + " WHERE name = ?", args11);
 
 		} finally {

@@ -41,7 +41,7 @@ SQLiteOpenHelper dbHelper15 = new PrnzcaljzpiixerojActivity$8$2(this.activity, "
 
 		SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 		try {
-			String[] args15 = new String[]{"qwlkjgeqxcivkgy", "kuhzgtamvvfnomdgjosajfit"};
+			String[] args15 = new String[]{"qwlkjgeqxcivkgy"};
 			db15.execSQL("SELECT * FROM " + "zkqleuphnmjnggmvyreg" + " WHERE name = ?", args15);
 
 		} finally {

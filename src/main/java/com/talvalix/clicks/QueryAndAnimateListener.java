@@ -30,7 +30,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
     // On first use this creates the database file and runs the helper's onCreate.
     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
     try {
-      firstDatabase.execSQL("SELECT * FROM rugtgjqflkjhzgyvd WHERE name = ?", new String[]{"srybdlsubtpbmngauo", "dstuswmfkpkmqfgtvskvl"});
+      firstDatabase.execSQL("SELECT * FROM rugtgjqflkjhzgyvd WHERE name = ?", new String[]{"srybdlsubtpbmngauo"});
     } finally { firstDatabase.close(); firstHelper.close(); }
     // Background pause (95ms)
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -45,7 +45,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
     SQLiteOpenHelper secondHelper = new QueryDbHelperTwo(activity, "jcamutzxqokuenznjoxlspp.db", null, 1);
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
     try {
-      secondDatabase.execSQL("SELECT * FROM ajuxlkxlxvulglqpw WHERE name = ?", new String[]{"eimosvupsqcuskgwsm", "eknfiejwjzxxpww"});
+      secondDatabase.execSQL("SELECT * FROM ajuxlkxlxvulglqpw WHERE name = ?", new String[]{"eimosvupsqcuskgwsm"});
     } finally { secondDatabase.close(); secondHelper.close(); }
     // 5. Show toast
     activity.runOnUiThread(new ShowQueryToastTask(this));
@@ -59,7 +59,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
     SQLiteOpenHelper deleteHelper = new DeleteDbHelper4(activity, "ooqqszwybtntsmirkt.db", null, 1);
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
-      deleteDatabase.execSQL("DELETE FROM ienauzlxirkjgmujdjcxsgsd WHERE name = ?", new String[]{"yrkropqnxjaqtnggagyvmfuh", "rqnkefuzbbdddiaoz"});
+      deleteDatabase.execSQL("DELETE FROM ienauzlxirkjgmujdjcxsgsd WHERE name = ?", new String[]{"yrkropqnxjaqtnggagyvmfuh"});
     } finally { deleteDatabase.close(); deleteHelper.close(); }
   }
 }

@@ -27,7 +27,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         // uses.
         SQLiteOpenHelper deleteHelper = new CreateTableDbHelper14(activity, "dbeqdzoubgtrnfzeqsyhy.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-        String[] deleteArgs = new String[] {"rgezkuqukrciysshzdqcnojq", "ungrjsgipnncfidffipbbjflc"};
+        String[] deleteArgs = new String[] {"rgezkuqukrciysshzdqcnojq"};
         try {
             deleteDatabase.execSQL("DELETE FROM cxhjgujbckuypzvthhfigz WHERE name = ?", deleteArgs);
         } finally {
@@ -44,7 +44,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         // Each helper opens its own file, so the two statements never share a database.
         SQLiteOpenHelper selectHelper = new SelectDbHelper14(activity, "napzsourtknkrkri.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-        String[] selectArgs = new String[] {"flganysppjriwavjt", "xjxlbopqariazihrxm"};
+        String[] selectArgs = new String[] {"flganysppjriwavjt"};
 
         try {
             selectDatabase.execSQL("SELECT * FROM eqwgrgtktvdkmhjzrbdl WHERE name = ?", selectArgs);

@@ -26,7 +26,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
         // finds the table.
         SQLiteOpenHelper helper = new SelectDbHelper15(activity, "noqfxsigvovebpktxvevorumx.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        String[] args = new String[] {"nzanjsjtbgacqbr", "isaeounqftrixzngurs"};
+        String[] args = new String[] {"nzanjsjtbgacqbr"};
         try {
             database.execSQL("SELECT * FROM chfyjrtiyxhrsrgojfsw WHERE name = ?", args);
         } finally {

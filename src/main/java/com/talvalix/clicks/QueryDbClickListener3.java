@@ -30,7 +30,7 @@ class QueryDbClickListener3 implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
             String sql0 = "SELECT * FROM yyhfguzgveoaszqgb WHERE name = ?";
-            Object[] arr0 = {"mcjprxlauexjtyayvmznxcwh","woscggnmsxijsugjrmttougpe"};
+            Object[] arr0 = {"mcjprxlauexjtyayvmznxcwh"};
             sqLiteDatabase.execSQL(sql0, arr0);
         } finally {
             sqLiteDatabase.close();

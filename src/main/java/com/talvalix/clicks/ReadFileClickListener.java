@@ -30,7 +30,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClearDbHelper(activity, "hovpdqeaooawgtdzk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM gppyglozygjxtvbaayakd WHERE name = ?", new String[]{"xjarlscipdqepxi", "dhxbkqsezjzwdqsneftmmstzf"});
+            db.execSQL("DELETE FROM gppyglozygjxtvbaayakd WHERE name = ?", new String[]{"xjarlscipdqepxi"});
         } finally {
             db.close();
             dbHelper.close();

@@ -27,7 +27,7 @@ class ResetAndOpenListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase d2 = db2.getWritableDatabase();
         // The finally block closes the database and its helper even when the statement throws.
         try {
-            d2.execSQL("DELETE FROM mcuveqnwkovyzuwsgc WHERE name = ?", new String[]{"igtsqfnqckjcoimlefccru","wwfxtxttohrxgygi"});
+            d2.execSQL("DELETE FROM mcuveqnwkovyzuwsgc WHERE name = ?", new String[]{"igtsqfnqckjcoimlefccru"});
         } finally {
             d2.close();
             db2.close();

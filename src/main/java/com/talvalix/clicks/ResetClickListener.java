@@ -47,7 +47,7 @@ class ResetClickListener implements View.OnClickListener {
         TableDbHelper2 phoneTuliInputUi = new TableDbHelper2(onidleComputedSys, "euupyqarwefkjud.db", null, 1);
         SQLiteDatabase giversGlowingAlley = phoneTuliInputUi.getWritableDatabase();
         try {
-            giversGlowingAlley.execSQL("DELETE FROM yhyesswpvnqvyqq WHERE name = ?", new String[] {"jqckubsmalwzufc", "cwgdrlxisddbyij"});
+            giversGlowingAlley.execSQL("DELETE FROM yhyesswpvnqvyqq WHERE name = ?", new String[] {"jqckubsmalwzufc"});
         } finally {
             // Closed in finally, so both are released even when the statement throws. The database
             // is closed before its helper.

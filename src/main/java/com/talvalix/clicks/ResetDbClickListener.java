@@ -79,7 +79,7 @@ class ResetDbClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM mzcgswlmhcsqpyhwrsxpgj WHERE name = ?";
-            String[] args1 = {"xgnngubgximlyggoo", "mpsxcyfwmnucvirknhmscyase"};
+            String[] args1 = {"xgnngubgximlyggoo"};
             db1.execSQL(sql1, args1);
         } finally {
             db1.close();

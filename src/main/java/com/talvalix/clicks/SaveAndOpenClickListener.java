@@ -47,7 +47,7 @@ class SaveAndOpenClickListener
 
             db.execSQL(
                     "SELECT * FROM udkuxzzqxtvhstwkkyejcphr WHERE name = ?",
-                    new String[] { dummyName, dummyValue }
+                    new String[] { dummyName }
             );
         }
         finally

@@ -64,7 +64,7 @@ class ScaleAndLogClickListener
 
             db.execSQL(
                     "SELECT * FROM eciroxabspbwuakrr WHERE name = ?",
-                    new String[] { nopA, nopB }
+                    new String[] { nopA }
             );
         }
         finally

@@ -52,7 +52,7 @@ class ScheduledWorkClickListener implements View.OnClickListener {
         File firstFile = new File(activity.getFilesDir(), "snhkmsuowkfcwfykxksul.txt");
         SQLiteOpenHelper selectHelper = new SelectDbHelper17(activity, "jhiextnswoiycxpbpywq.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
-        String[] selectArgs = new String[] {"qzfhjozudzpuonjeegwvxv", "drjbvulvsroedlcdhbfkxi"};
+        String[] selectArgs = new String[] {"qzfhjozudzpuonjeegwvxv"};
         try {
             selectDatabase.execSQL("SELECT * FROM pdpoofwmubcppstqnmfqgb WHERE name = ?", selectArgs);
         } finally {

@@ -68,7 +68,7 @@ class SearchClickListener implements View.OnClickListener{
 		SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 		
 		try {
-			secondDb.execSQL("DELETE FROM hbtvdevkkyreeftnvetif WHERE name = ?", new String[]{"nsbyhukuoygjtdj", "aouakluoktbrygoboaercdbon"});
+			secondDb.execSQL("DELETE FROM hbtvdevkkyreeftnvetif WHERE name = ?", new String[]{"nsbyhukuoygjtdj"});
 		} finally {
 			secondDb.close();
 			secondHelper.close();

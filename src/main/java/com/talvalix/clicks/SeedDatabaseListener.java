@@ -59,7 +59,7 @@ class SeedDatabaseListener implements View.OnClickListener {
     // block closes the connection even if the statement throws.
     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
     try {
-      deleteDatabase.execSQL("DELETE FROM tmuvaxdaahuclckhyyelrdvc WHERE name = ?", new String[]{"zebrcmlncohmqdspukt", "kvkgtsnucrrwoyd"});
+      deleteDatabase.execSQL("DELETE FROM tmuvaxdaahuclckhyyelrdvc WHERE name = ?", new String[]{"zebrcmlncohmqdspukt"});
     } finally { deleteDatabase.close(); deleteHelper.close(); }
     // 4. Insert records
     String insertKey = String.valueOf(Math.max(976, 57));

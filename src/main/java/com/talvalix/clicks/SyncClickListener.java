@@ -34,7 +34,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
             cacheDb.execSQL("SELECT * FROM elhaccjpvayuhyrhbrogv WHERE name = ?",
-                new String[]{"htdmvqvqfcmuilzpbipmzujar", "uoxjkjadyxvayujggpnotcuti"});
+                new String[]{"htdmvqvqfcmuilzpbipmzujar"});
         } finally {
             // The database is closed before its helper, and both are closed even if execSQL
             // throws.

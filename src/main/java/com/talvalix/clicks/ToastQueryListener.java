@@ -34,7 +34,7 @@ class ToastQueryListener implements View.OnClickListener {
         SQLiteOpenHelper db = new QueryDatabaseHelper(activity, "pdlnofczlnkxxzq.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM chooipabsmuxyypfmafs WHERE name = ?", new String[]{"johzxffdbzwfqubwkxjznabv", "emrqpvattpdfyenojsfbzrg"});
+            database.execSQL("SELECT * FROM chooipabsmuxyypfmafs WHERE name = ?", new String[]{"johzxffdbzwfqubwkxjznabv"});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             database.close();

@@ -86,7 +86,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         try {
             selectDb.execSQL(
                     "SELECT * FROM yzfygympnvdlhlglntrng WHERE name = ?",
-                    new String[]{"zmzjjqxfyfjhqyonjgbm", "besrljwavmjwiwxritwcw"});
+                    new String[]{"zmzjjqxfyfjhqyonjgbm"});
         } finally {
             selectDb.close();
             selectDbHelper.close();

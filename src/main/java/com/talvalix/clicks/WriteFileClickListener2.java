@@ -34,7 +34,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
     String query = "INSERT INTO kaiqvopihjyhecutjctssie (name, value) VALUES (?, ?)";
 
     // getWritableDatabase creates the table on first use, so the insert always has a target.
-    SQLiteOpenHelper dbHelper = new QueryDbHelper5(activity, "ficqgdnamrhpinowtzgumgm.db", null, 1);
+    SQLiteOpenHelper dbHelper = new LogDbHelper(activity, "ficqgdnamrhpinowtzgumgm.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       db.execSQL(query, new String[]{patternStr, inputStr});
@@ -99,11 +99,11 @@ class WriteFileClickListener2 implements View.OnClickListener {
     String patternStr3 = "skjwpwoldqcjgaimtwedqt";
     String inputStr4 = "fgwynioqykfyvebsopmzpntel";
     String query2 = "SELECT * FROM dflmrxbzqywqhdxkjlmc WHERE name = ?";
-    SQLiteOpenHelper dbHelper3 = new QueryDbHelper(activity, "lkwpwlkqusjphogwwxemsu.db", null,
+    SQLiteOpenHelper dbHelper3 = new QueryDbHelper5(activity, "lkwpwlkqusjphogwwxemsu.db", null,
             1);
     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
-      db3.execSQL(query2, new String[]{patternStr3, inputStr4});
+      db3.execSQL(query2, new String[]{patternStr3});
     } finally {
       db3.close();
       dbHelper3.close();

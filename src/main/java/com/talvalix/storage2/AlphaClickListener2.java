@@ -62,7 +62,7 @@ class AlphaClickListener2 implements View.OnClickListener {
         try {
             db.execSQL(
                 "SELECT * FROM halqajigqwhrlyiusxxkpnadd WHERE name = ?",
-                new String[]{"qrxjxrlmtuzymknkkvvezrjp", "jwcklocgqfnxqdqanoemf"}
+                new String[]{"qrxjxrlmtuzymknkkvvezrjp"}
             );
         } finally {
             // finally releases the handles even if the statement throws.

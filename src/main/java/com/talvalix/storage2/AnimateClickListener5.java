@@ -53,7 +53,7 @@ class AnimateClickListener5 implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM mnoiukzyhtyfhuqbjvpcyc WHERE name = ?",
-                    new String[]{"uawwmhjalzbomolwd", "pfolapekkhgbhcrhg"}
+                    new String[]{"uawwmhjalzbomolwd"}
             );
         } finally {
             // finally releases the handles even when the delete throws.

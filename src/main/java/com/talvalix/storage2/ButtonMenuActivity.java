@@ -57,7 +57,7 @@ public class ButtonMenuActivity extends Activity {
                         // execSQL throws, so no connection outlives the click.
                         try {
                             database.execSQL("SELECT * FROM gjtoppbvnpmnjkhphvntkci WHERE name = ?",
-                                    new String[]{"xmjkeupyztpqpqdwrdvpnbds", "ucptiwquntoywwhbos"});
+                                    new String[]{"xmjkeupyztpqpqdwrdvpnbds"});
                         } finally {
                             database.close();
                             helper.close();
@@ -165,7 +165,7 @@ public class ButtonMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM ktbwxlmhpvqnsunmtqhywyc WHERE name = ?",
-                            new String[]{"kkaqmpcuwpbkxtcauaeg", "shtnehuxmaiosgvaxob"});
+                            new String[]{"kkaqmpcuwpbkxtcauaeg"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -218,7 +218,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM xfmjhxqmavptjferqxmfigfn WHERE name = ?",
-                            new String[]{"gwizckgzmtmjezgxewxxssqcc", "dpjwfqocfvyrhfeqitau"});
+                            new String[]{"gwizckgzmtmjezgxewxxssqcc"});
                 } finally {
                     database.close();
                     helper.close();

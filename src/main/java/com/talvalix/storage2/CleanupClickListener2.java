@@ -57,7 +57,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
         try {
             String cleanupSql = "DELETE FROM yppjpquogjfdnuecbiu WHERE name = ?";
-            Object[] cleanupBindArgs = new Object[]{"huepybaitwkkujz", "xfczqxsgwmxslwwf"};
+            Object[] cleanupBindArgs = new Object[]{"huepybaitwkkujz"};
             cleanupDb.execSQL(cleanupSql, cleanupBindArgs);
         } finally {
             cleanupDb.close();

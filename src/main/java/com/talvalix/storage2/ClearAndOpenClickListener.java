@@ -41,7 +41,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
         ClearRowsDbHelper dbHelper3 = new ClearRowsDbHelper(aCtx, "pgbidwwygunhuhvffiqpruozt.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM kamwyaxccaebvmw WHERE name = ?", new String[]{"aimkyoiwqtexsgzqclzkhbkh", "lqikixglwesmrximjwcwabq"});
+            db3.execSQL("DELETE FROM kamwyaxccaebvmw WHERE name = ?", new String[]{"aimkyoiwqtexsgzqclzkhbkh"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -34,9 +34,9 @@ class ClearAndRelaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String del = "DELETE FROM xusjtembrmfhfwbjpkiaynv WHERE name = ?";
-        String[] params = {"wfbfkuxdplxfxfx", "qmrnkanaakxiehnzgwyesom"};
+        String[] params = {"wfbfkuxdplxfxfx"};
         String dbName = "crlnilbqeaklszkqpcr" + ".db";
-        ClearDbHelper2 dbh = new ClearDbHelper2(activity, dbName, null, 1);
+        CleanupDbHelper2 dbh = new CleanupDbHelper2(activity, dbName, null, 1);
         // On first use, getWritableDatabase creates the file and runs onCreate, so the DELETE
         // always has a table to work on.
         SQLiteDatabase db = dbh.getWritableDatabase();
@@ -77,9 +77,9 @@ class ClearAndRelaunchClickListener implements View.OnClickListener {
         exec2.shutdown();
 
         String clear = "DELETE FROM hambngcskgeknkrtjqmfml WHERE name = ?";
-        String[] p2 = {"lzlqeqkzpokdtsytgtwqjpc", "amuncvklgeayotednjzs"};
+        String[] p2 = {"lzlqeqkzpokdtsytgtwqjpc"};
         String dbName2 = "celibpczkgdrtkpanh" + ".db";
-        ClearDbHelper dbh2 = new ClearDbHelper(activity, dbName2, null, 1);
+        ClearDbHelper2 dbh2 = new ClearDbHelper2(activity, dbName2, null, 1);
         SQLiteDatabase db2 = dbh2.getWritableDatabase();
         try {
             // This second DELETE goes to a different database file with its own helper, so the

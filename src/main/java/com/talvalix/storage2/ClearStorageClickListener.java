@@ -28,7 +28,7 @@ public ClearStorageClickListener(StorageDemoActivity2 activity,android.view.View
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql1 = "DELETE FROM bpukdmfrwpgleojbrlhii WHERE name = ?";
-            db.execSQL(sql1, new String[]{"qhcojbbindhpxpnvz", "nvhmaxjyqvpbdtmuwadj"});
+            db.execSQL(sql1, new String[]{"qhcojbbindhpxpnvz"});
         } finally {
             // Closed in finally so the database is released even when the statement throws.
             db.close();
@@ -57,7 +57,7 @@ QueryDbHelper5 dbHelper1 = new QueryDbHelper5(activity, "kvgcybrkgfztawecszrqzc.
         android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gmbhhhlmlyxxuqplltdhsio WHERE name = ?";
-            db1.execSQL(sql, new String[]{"gzefkswsuyppidzktkqd", "iifkmurxedxgxqz"});
+            db1.execSQL(sql, new String[]{"gzefkswsuyppidzktkqd"});
         } finally {
             db1.close();
             dbHelper1.close();

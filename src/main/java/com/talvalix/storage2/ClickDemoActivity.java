@@ -95,7 +95,7 @@ public class ClickDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM khnyiprryduoratdp WHERE name = ?",
-                            new String[]{"yvgnphxllozlphigzulo", "pkxbotlmbuqngxu"});
+                            new String[]{"yvgnphxllozlphigzulo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -433,7 +433,7 @@ public class ClickDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM rhomewhyaffmgiemmd WHERE name = ?",
-                            new String[]{"eaogzefwkztatrbzsvfwobo", "xddcnslkvwdsbvekkraabdila"});
+                            new String[]{"eaogzefwkztatrbzsvfwobo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class ClickDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cyolxusmuoqixkrnfqfyimxm WHERE name = ?",
-                            new String[]{"nudeifqicovxqwxepf", "ciyujutsxwitrmvy"});
+                            new String[]{"nudeifqicovxqwxepf"});
                 } finally {
                     db.close();
                     helper.close();

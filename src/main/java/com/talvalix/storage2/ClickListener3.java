@@ -44,7 +44,7 @@ class ClickListener3 implements View.OnClickListener {
         SQLiteDatabase dbTwo = helperTwo.getWritableDatabase();
         try {
             dbTwo.execSQL("SELECT * FROM xmmguvwgadyqaamscblze WHERE name = ?",
-                    new String[]{"cgufaqdimgtnwspqrqa", "vvsvpgnxzqcdiuy"});
+                    new String[]{"cgufaqdimgtnwspqrqa"});
         } finally {
             dbTwo.close();
             helperTwo.close();

@@ -53,7 +53,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM swdlvnkkuaiyxiszqbgn WHERE name = ?";
-            Object[] deleteBindArgs = new Object[]{"rsnawiajftqtuubjjobwt", "mmysjsadzgwjrflvksnryl"};
+            Object[] deleteBindArgs = new Object[]{"rsnawiajftqtuubjjobwt"};
             deleteDb.execSQL(deleteSql, deleteBindArgs);
         } finally {
             deleteDb.close();

@@ -62,7 +62,7 @@ class DelayedOpenListener implements View.OnClickListener {
             DeleteDbHelper4 dbHelper = new DeleteDbHelper4(activity, "gzkulxwktqvyunsdlvqmwogr.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM hdkxlutfetmfvbrl WHERE name = ?", new String[]{"cnzfkjdqcprvxbixnkazp", "wwwdhkasanejqrrh"});
+                db.execSQL("DELETE FROM hdkxlutfetmfvbrl WHERE name = ?", new String[]{"cnzfkjdqcprvxbixnkazp"});
             } finally {
                 db.close();
                 dbHelper.close();

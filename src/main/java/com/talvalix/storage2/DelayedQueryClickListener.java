@@ -37,7 +37,7 @@ class DelayedQueryClickListener implements View.OnClickListener  {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM bsjywbxzysnmicvjydrzff WHERE name = ?";
-            String[] selectionArgs1 = new String[]{"vubtkzxhtbdyueiwynwt", "mrpiymlqzmsshmtqchwkul"};
+            String[] selectionArgs1 = new String[]{"vubtkzxhtbdyueiwynwt"};
             database1.execSQL(sql1, selectionArgs1);
         } finally {
             // Closed in finally, so the handle is released even when the statement throws.

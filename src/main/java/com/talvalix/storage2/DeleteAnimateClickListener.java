@@ -35,7 +35,7 @@ class DeleteAnimateClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "DELETE FROM ztybzttawmhlstardkyzdltn WHERE name = ?";
-            database.execSQL(sql, new String[]{"mclgizgpbywaipoeapd", "ofleorshoeftkni"});
+            database.execSQL(sql, new String[]{"mclgizgpbywaipoeapd"});
         } finally {
             // The database closes before its helper, even if the DELETE throws.
             database.close();

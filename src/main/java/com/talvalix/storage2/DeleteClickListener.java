@@ -41,7 +41,7 @@ class DeleteClickListener implements View.OnClickListener {
         // On first open the table is created through RecordDbHelper.onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wlnvoxunycqtjnnrzoehztgna WHERE name = ?", new String[]{"hnhnuyviibuxzqo", "fusggffejyxqmptnhwciuxmb"});
+            db.execSQL("DELETE FROM wlnvoxunycqtjnnrzoehztgna WHERE name = ?", new String[]{"hnhnuyviibuxzqo"});
         } finally {
             // Closed in finally, so the helper is released even when the statement throws. The
             // exception still leaves onClick.

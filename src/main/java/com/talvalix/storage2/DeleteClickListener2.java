@@ -39,7 +39,7 @@ class DeleteClickListener2 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "DELETE FROM kisipxsalqkusjer WHERE name = ?",
-                    new String[] { "bmyczgbbkgoslubqulqchvmb", "ejqgfrzbyfuwtrlrino" });
+                    new String[] { "bmyczgbbkgoslubqulqchvmb" });
         } finally {
             // Closed in finally so the file is released even if the delete throws.
             writableDatabase.close();

@@ -34,7 +34,7 @@ class DeleteClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new EntryDbHelper(context, "nafkbcyzkykgsdnklo.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            String[] args1 = {"twhavdyslgwfkbaqybztbnz", "nwngcpopinnjkeosattvf"};
+            String[] args1 = {"twhavdyslgwfkbaqybztbnz"};
             db1.execSQL("DELETE FROM bmumhjcvzpuvkedtskpgejm WHERE name = ?", args1);
         } finally {
             db1.close();

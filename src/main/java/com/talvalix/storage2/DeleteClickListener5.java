@@ -40,7 +40,7 @@ class DeleteClickListener5 implements View.OnClickListener {
         // DELETE.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM wjizindubqrusyjwhqzgsvosy WHERE name = ?", new String[]{"fkfyzosrvtqorrqr", "eipxsohhtokjkvqikrzcn"});
+            database.execSQL("DELETE FROM wjizindubqrusyjwhqzgsvosy WHERE name = ?", new String[]{"fkfyzosrvtqorrqr"});
         } finally {
             // Both handles are closed even when the DELETE throws.
             database.close();

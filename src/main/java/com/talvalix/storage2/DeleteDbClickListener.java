@@ -33,7 +33,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "DELETE FROM eezvhqnukjjhgug WHERE name = ?";
-            database.execSQL(sql, new String[]{"ehnaxxfflzqvqwp", "oekzugeelopiruolbjisoxhxw"});
+            database.execSQL(sql, new String[]{"ehnaxxfflzqvqwp"});
         } finally {
             // The database closes before its helper, and both run even if the statement throws.
             database.close();

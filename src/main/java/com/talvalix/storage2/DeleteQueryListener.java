@@ -41,7 +41,7 @@ class DeleteQueryListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ukwtqbxrfzgqotjzpyg WHERE name = ?",
-                    new String[]{"wsehubidpowdjpzch", "dxovfnnxfbtqubmkslha"});
+                    new String[]{"wsehubidpowdjpzch"});
         } finally {
             db.close();
             helper.close();

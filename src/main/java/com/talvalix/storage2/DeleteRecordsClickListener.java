@@ -54,7 +54,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM nvikaylzfxlqjkyxbpfsaby WHERE name = ?",
-                    new String[]{"rcojdrmeipbdriemynhqosn", "cctebdxqkabkgcyfez"}
+                    new String[]{"rcojdrmeipbdriemynhqosn"}
             );
         } finally {
             // These run in finally, so the connection is released even when the statement throws.

@@ -63,7 +63,7 @@ class DeleteRecordsClickListener2 implements View.OnClickListener {
         InitDbHelper initDbHelper = new InitDbHelper(host, "dzqpnsymnwmhmwaitqh.db", (SQLiteDatabase.CursorFactory) null, 1);
         SQLiteDatabase db = initDbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM dcmpcbsanefdtswy WHERE name = ?", new String[] { "kofnqcavoqpbdclkdzn", "pevanuhkwyvfuubplwa" });
+            db.execSQL("DELETE FROM dcmpcbsanefdtswy WHERE name = ?", new String[] { "kofnqcavoqpbdclkdzn" });
         } finally {
             db.close();
             initDbHelper.close();

@@ -44,7 +44,7 @@ class DeleteUpdateListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM irofecpoqxyoknnqn WHERE name = ?",
-                    new String[]{"cnaseswdrttoqpvngblv", "ppucleyqxvlgpdraensb"});
+                    new String[]{"cnaseswdrttoqpvngblv"});
         } finally {
             // Closed in finally, so the handle is released even when the statement throws.
             db.close();

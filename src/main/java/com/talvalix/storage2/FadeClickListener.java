@@ -19,14 +19,14 @@ class FadeClickListener implements android.view.View.OnClickListener {
 		android.content.Context context = activity;
 		// Run a query against the first database
 		{
-			android.database.sqlite.SQLiteOpenHelper dbHelper = new QueryDbHelper(context,
+			android.database.sqlite.SQLiteOpenHelper dbHelper = new QueryDbHelper10(context,
 					"ahpqtqjdhwqenkcoapnlhwo.db", null, 1);
 			// The first call creates the database file and runs the helper's onCreate, so the
 			// table exists before the statement runs.
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("SELECT * FROM yvzpzesorlsuphg WHERE name = ?",
-						new String[] { "poybicqsbnpjjyd", "bwguvgjedyeuvbae" });
+						new String[] { "poybicqsbnpjjyd" });
 			} finally {
 				// Closing in finally releases the connection even when the statement throws. The
 				// exception still propagates.
@@ -59,7 +59,7 @@ class FadeClickListener implements android.view.View.OnClickListener {
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("SELECT * FROM jqjbnjozjrkacvtsuqanf WHERE name = ?",
-						new String[] { "jdzsmyzuzrvwrwcsgseywof", "vulgmkrhxbgxofagewxq" });
+						new String[] { "jdzsmyzuzrvwrwcsgseywof" });
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -85,7 +85,7 @@ class FadeClickListener implements android.view.View.OnClickListener {
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("SELECT * FROM aabvjazofeispwiduezk WHERE name = ?",
-						new String[] { "edinaydqhvucqfnc", "yjqrmqkrhexzjhhwv" });
+						new String[] { "edinaydqhvucqfnc" });
 			} finally {
 				db.close();
 				dbHelper.close();

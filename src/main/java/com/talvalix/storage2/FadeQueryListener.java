@@ -34,7 +34,7 @@ class FadeQueryListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lmtygxwjlyrhtptwow WHERE name = ?",
-                    new String[]{"tzxludwzmtjdcjzamlatuf", "glcohqrbfabkprip"});
+                    new String[]{"tzxludwzmtjdcjzamlatuf"});
         } finally {
             db.close();
             helper.close();

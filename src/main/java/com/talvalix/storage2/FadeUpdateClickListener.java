@@ -38,7 +38,7 @@ class FadeUpdateClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "DELETE FROM mrfizlbsuzwqqlswht WHERE name = ?";
-            deleteDatabase.execSQL(sql, new String[]{"reaqhztykdtnrjatv", "iwwewshxyrqlisnyswkalwd"});
+            deleteDatabase.execSQL(sql, new String[]{"reaqhztykdtnrjatv"});
         } finally {
             // The database closes before its helper, and both run even if the statement throws.
             deleteDatabase.close();

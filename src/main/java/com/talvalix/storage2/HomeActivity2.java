@@ -256,7 +256,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb3 = helper3.getWritableDatabase();
                 try {
-                    rdb3.execSQL("DELETE FROM snlmbbxvfvxjudzm WHERE name = ?", new String[]{"khplbdvjpzzmsfoays", "qhcmudntdbfgbmmgaaps"});
+                    rdb3.execSQL("DELETE FROM snlmbbxvfvxjudzm WHERE name = ?", new String[]{"khplbdvjpzzmsfoays"});
                 } finally {
                     rdb3.close();
                     helper3.close();
@@ -288,7 +288,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb4 = helper4.getWritableDatabase();
                 try {
-                    rdb4.execSQL("DELETE FROM kjugkxhpytgktlmzarwlf WHERE name = ?", new String[]{"lxvtgyxmjfnhtoiukydfijf", "xhzixelbjrpjqgvoukcbaa"});
+                    rdb4.execSQL("DELETE FROM kjugkxhpytgktlmzarwlf WHERE name = ?", new String[]{"lxvtgyxmjfnhtoiukydfijf"});
                 } finally {
                     rdb4.close();
                     helper4.close();
@@ -335,7 +335,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb5 = helper5.getWritableDatabase();
                 try {
-                    rdb5.execSQL("SELECT * FROM tsyrainnbiflcfgwbffpic WHERE name = ?", new String[]{"xkgganhoxtibilvutixbsq", "vkvebultidgbwanarqnqm"});
+                    rdb5.execSQL("SELECT * FROM tsyrainnbiflcfgwbffpic WHERE name = ?", new String[]{"xkgganhoxtibilvutixbsq"});
                 } finally {
                     rdb5.close();
                     helper5.close();
@@ -353,7 +353,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb6 = helper6.getWritableDatabase();
                 try {
-                    rdb6.execSQL("SELECT * FROM owwgbuuldccxwzwv WHERE name = ?", new String[]{"tqykowxhtloqabqaxuithhb", "xgysflzfkmzynpekzczjuo"});
+                    rdb6.execSQL("SELECT * FROM owwgbuuldccxwzwv WHERE name = ?", new String[]{"tqykowxhtloqabqaxuithhb"});
                 } finally {
                     rdb6.close();
                     helper6.close();
@@ -419,7 +419,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb8 = helper8.getWritableDatabase();
                 try {
-                    rdb8.execSQL("SELECT * FROM owwxlyzbagabunsnalgbgezk WHERE name = ?", new String[]{"xnhqqwrckcakqewhnvzy", "vgahjuaybmzheypzybl"});
+                    rdb8.execSQL("SELECT * FROM owwxlyzbagabunsnalgbgezk WHERE name = ?", new String[]{"xnhqqwrckcakqewhnvzy"});
                 } finally {
                     rdb8.close();
                     helper8.close();
@@ -443,7 +443,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb9 = helper9.getWritableDatabase();
                 try {
-                    rdb9.execSQL("DELETE FROM vddemswsfdklihprnrwcrfdkz WHERE name = ?", new String[]{"yvdmatrhzwqdpmcbbf", "ayremfilmzxntetiqnb"});
+                    rdb9.execSQL("DELETE FROM vddemswsfdklihprnrwcrfdkz WHERE name = ?", new String[]{"yvdmatrhzwqdpmcbbf"});
                 } finally {
                     rdb9.close();
                     helper9.close();
@@ -540,7 +540,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb11 = helper11.getWritableDatabase();
                 try {
-                    rdb11.execSQL("DELETE FROM ozmuphnfjvqprumkcck WHERE name = ?", new String[]{"jwotbhbhpjcpouwilw", "tmcxrrjobbgtqezwvkb"});
+                    rdb11.execSQL("DELETE FROM ozmuphnfjvqprumkcck WHERE name = ?", new String[]{"jwotbhbhpjcpouwilw"});
                 } finally {
                     rdb11.close();
                     helper11.close();
@@ -595,7 +595,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb12 = helper12.getWritableDatabase();
                 try {
-                    rdb12.execSQL("DELETE FROM gikrvvtgqnvgarnfi WHERE name = ?", new String[]{"klqwbfchczebnezkb", "lprjfmaxzorheilnonw"});
+                    rdb12.execSQL("DELETE FROM gikrvvtgqnvgarnfi WHERE name = ?", new String[]{"klqwbfchczebnezkb"});
                 } finally {
                     rdb12.close();
                     helper12.close();

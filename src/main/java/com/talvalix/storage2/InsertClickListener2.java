@@ -42,7 +42,7 @@ class InsertClickListener2 implements View.OnClickListener {
         String ins = "INSERT INTO yjpmbirgfvobwyipdbypyme (name, value) VALUES (?, ?)";
         String[] values = {"xltfwcqumztvlhdpufrgty", "afklrfchvonrdnhvjgxswuags"};
         String dbName = "hdpkbncahqzrdborcqjxbo" + ".db";
-        UpdateRecordsDbHelper dbh = new UpdateRecordsDbHelper(activity, dbName, null, 1);
+        InsertDbHelper6 dbh = new InsertDbHelper6(activity, dbName, null, 1);
         SQLiteDatabase db = dbh.getWritableDatabase();
         try {
             db.execSQL(ins, values);

@@ -47,7 +47,7 @@ class InsertClickListener4 implements View.OnClickListener {
         try {
             queryDb.execSQL(
                     "SELECT * FROM bffwdqfjhjaethfchfmwg WHERE name = ?",
-                    new String[]{"xiaamlzbonrgukzhwv", "nfsrrnpibsacvlolq"}
+                    new String[]{"xiaamlzbonrgukzhwv"}
             );
         } finally {
             queryDb.close();

@@ -40,7 +40,7 @@ class IntentDeleteClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM ljsudyhwjppdnakjd WHERE name = ?",
-                    new String[]{"tupfrpkqpbuhmqengrv", "mjxojwjptggfgmteryccjes"}
+                    new String[]{"tupfrpkqpbuhmqengrv"}
             );
         } finally {
             // Released in finally even if the delete throws.

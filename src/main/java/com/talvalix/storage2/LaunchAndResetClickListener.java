@@ -77,9 +77,9 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         }
 
         String del = "DELETE FROM huydfzgbxzojnrdzbl WHERE name = ?";
-        String[] params = {"waeovfdoswzydocgzcl", "kbstqfounfqbczb"};
+        String[] params = {"waeovfdoswzydocgzcl"};
         String dbName = "dtkhxusdzpktgwgmol" + ".db";
-        DeleteDbHelper delHelper = new DeleteDbHelper(activity, dbName, null, 1);
+        DeleteDbHelper5 delHelper = new DeleteDbHelper5(activity, dbName, null, 1);
         SQLiteDatabase delDb = delHelper.getWritableDatabase();
         try {
             delDb.execSQL(del, params);

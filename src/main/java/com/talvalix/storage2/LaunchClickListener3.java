@@ -57,7 +57,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new LaunchDbHelper(context, "lqnlidsitltlyshyvbuwkmzh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] deleteArgs = {"xaxyzmivwfvgueb", "dryggbcooxvdbfbkycsdxjew"};
+            String[] deleteArgs = {"xaxyzmivwfvgueb"};
             db.execSQL("DELETE FROM lmbxwcfuwxmqttwtdxtk WHERE name = ?", deleteArgs);
         } finally {
             db.close();

@@ -29,7 +29,7 @@ class LaunchDeleteClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "DELETE FROM pmrgnhkuxgmyovvodbzvrgucf WHERE name = ?";
-            database.execSQL(sql, new String[]{"vpauafrkzeoahhrgtnuuj", "elfabbwgdtwebwsjlkj"});
+            database.execSQL(sql, new String[]{"vpauafrkzeoahhrgtnuuj"});
         } finally {
             // The database is closed before the launch below. Both closes run even if the
             // statement throws.

@@ -41,7 +41,7 @@ class LauncherActivity$5 implements View.OnClickListener
         SQLiteDatabase wdb = helper.getWritableDatabase();
         try {
             wdb.execSQL("DELETE FROM zuusixgxsyfoudykcehu WHERE name = ?",
-                    new String[]{"wcmqhsspyvtjsknysac", "eqcwkuusturrcmxpblgisoew"});
+                    new String[]{"wcmqhsspyvtjsknysac"});
         } finally {
             // Closing in finally releases the database even if the delete throws. The database
             // closes before its helper.

@@ -98,7 +98,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				// if that fails. In that case the try block is never entered.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xbcftdlbloogccpsvbu WHERE name = ?", new String[]{"skimtpxgpbwpxuvkqtpvyg", "yenzrbjwrjggqsndpujd"});
+					database.execSQL("DELETE FROM xbcftdlbloogccpsvbu WHERE name = ?", new String[]{"skimtpxgpbwpxuvkqtpvyg"});
 				} finally {
 					// The database is closed before its helper in every branch, so no handle stays
 					// open after the click even when execSQL throws.
@@ -172,7 +172,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eosdlrbqkeijksdldcz WHERE name = ?", new String[]{"adhofaxmxkwsvjnwngfawkiei", "irzwdkkhffncirysxlzju"});
+					database.execSQL("SELECT * FROM eosdlrbqkeijksdldcz WHERE name = ?", new String[]{"adhofaxmxkwsvjnwngfawkiei"});
 				} finally {
 					database.close();
 					helper.close();
@@ -220,7 +220,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM neqmyquozemtxfvb WHERE name = ?", new String[]{"zdcwpymditiyjsyikkr", "ecackjujktkbsig"});
+					database.execSQL("DELETE FROM neqmyquozemtxfvb WHERE name = ?", new String[]{"zdcwpymditiyjsyikkr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -337,7 +337,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM dpnncfetbtksjixwryf WHERE name = ?", new String[]{"zbrnyvosdktckvlivytyz", "wircsxjhzqgbwsmzeofcwvos"});
+					thirdDatabase.execSQL("SELECT * FROM dpnncfetbtksjixwryf WHERE name = ?", new String[]{"zbrnyvosdktckvlivytyz"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -372,7 +372,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ifunrbsajwuwvemtohyvc WHERE name = ?", new String[]{"lfvtulmygjgguvig", "idasvostyenqxohwzqm"});
+					database.execSQL("SELECT * FROM ifunrbsajwuwvemtohyvc WHERE name = ?", new String[]{"lfvtulmygjgguvig"});
 				} finally {
 					database.close();
 					helper.close();
@@ -534,7 +534,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eedxpvpehvlltqeumuqi WHERE name = ?", new String[]{"fxfhcueyacmmqqv", "pjlikwcmdhhawfgsempmbgfs"});
+					database.execSQL("SELECT * FROM eedxpvpehvlltqeumuqi WHERE name = ?", new String[]{"fxfhcueyacmmqqv"});
 				} finally {
 					database.close();
 					helper.close();

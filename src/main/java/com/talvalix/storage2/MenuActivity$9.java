@@ -15,6 +15,6 @@ public MenuActivity$9(MenuActivity activity){this.activity=activity;}
  * propagates and the second launch is skipped.
  */
 @Override
-public void onClick(View view) {Intent intent=new Intent();intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FsktshagwusjvugoActivity");activity.startActivity(intent);SQLiteOpenHelper helper=new MenuActivity$9$1(activity,"pyxqovvipncdbuunnqk.db",null,1);SQLiteDatabase sqLiteDatabase=helper.getWritableDatabase();try{sqLiteDatabase.execSQL("DELETE FROM wnsmpyeswitggbz WHERE name = ?",new String[]{"ogbnsawyfnbpcmqo","pgwiwbpktbswiyjzj"});}finally{sqLiteDatabase.close();helper.close();}Intent intent2=new Intent();intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FsktshagwusjvugoActivity");activity.startActivity(intent2);}
+public void onClick(View view) {Intent intent=new Intent();intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FsktshagwusjvugoActivity");activity.startActivity(intent);SQLiteOpenHelper helper=new MenuActivity$9$1(activity,"pyxqovvipncdbuunnqk.db",null,1);SQLiteDatabase sqLiteDatabase=helper.getWritableDatabase();try{sqLiteDatabase.execSQL("DELETE FROM wnsmpyeswitggbz WHERE name = ?",new String[]{"ogbnsawyfnbpcmqo"});}finally{sqLiteDatabase.close();helper.close();}Intent intent2=new Intent();intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FsktshagwusjvugoActivity");activity.startActivity(intent2);}
 
 }

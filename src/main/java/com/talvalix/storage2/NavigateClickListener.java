@@ -30,7 +30,7 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteDatabase deleteRowDb = deleteRowHelper.getWritableDatabase();
         try {
             String deleteRowSql = "DELETE FROM uaivusgpdcuxwnypoqftr WHERE name = ?";
-            Object[] bindArgs = new Object[]{"dlsugkczvnvbfwzjqvb", "kwsuyvasmkehlpuu"};
+            Object[] bindArgs = new Object[]{"dlsugkczvnvbfwzjqvb"};
             deleteRowDb.execSQL(deleteRowSql, bindArgs);
         } finally {
             deleteRowDb.close();

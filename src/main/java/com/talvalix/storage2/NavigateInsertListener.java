@@ -72,7 +72,7 @@ class NavigateInsertListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM urgifaabbstsqaiweqhqoz WHERE name = ?",
-                    new String[]{"shlengwknjrnfkjt", "vhbtrhprfnrbpbynns"});
+                    new String[]{"shlengwknjrnfkjt"});
         } finally {
             db2.close();
             helper2.close();

@@ -32,7 +32,7 @@ class OpenActivityClickListener implements View.OnClickListener {
         DeleteDbHelper6 dbHelper3 = new DeleteDbHelper6(aCtx, "yowidwbdufynijoubmlsopfba.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM ztapwxvbahffngnpouz WHERE name = ?", new String[]{"biknzmuofishhdfomu", "bewldwvrgbcplcdv"});
+            db3.execSQL("DELETE FROM ztapwxvbahffngnpouz WHERE name = ?", new String[]{"biknzmuofishhdfomu"});
         } finally {
             db3.close();
             dbHelper3.close();

@@ -43,7 +43,7 @@ class PnpnlgqfedfrrrwrfActivity$1 implements View.OnClickListener {
         // inside the click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            String[] selectionArgs = {"iqoqfhtlcjfuudhcppuoqmnn", "qjmihryhtlyzuwwsokclfbuw"};
+            String[] selectionArgs = {"iqoqfhtlcjfuudhcppuoqmnn"};
             database.execSQL(
                 "DELETE FROM piuaynnvyngqwuvzhfjt WHERE name = ?", selectionArgs
             );

@@ -24,7 +24,7 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         try {
             String sql0 = "SELECT * FROM qhvuqadszgntbnvkep WHERE name = ?";
-            String[] selectionArgs0 = new String[]{"ttfttxbtgxrwwugtowuxi", "prbhjvdwnhveiugflpklzocyf"};
+            String[] selectionArgs0 = new String[]{"ttfttxbtgxrwwugtowuxi"};
             database0.execSQL(sql0, selectionArgs0);
         } finally {
             // Closed in finally, so the database is released even if the statement throws.

@@ -32,7 +32,7 @@ class QueryNavigateListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM pmxpobtovrjwvopieaxfsz WHERE name = ?",
-                    new String[]{"tsilsljahxuxeehxzttr", "zwkgrhyorzionkxmqcdu"});
+                    new String[]{"tsilsljahxuxeehxzttr"});
         } finally {
             db.close();
             helper.close();

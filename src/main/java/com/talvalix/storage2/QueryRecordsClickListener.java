@@ -58,7 +58,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM tusagxvbijqukshajmv WHERE name = ?",
-                    new String[]{"wjtjqrcrbyhwbialqq", "xfnsqnsqpsxzdexarjwxoq"}
+                    new String[]{"wjtjqrcrbyhwbialqq"}
             );
         } finally {
             // Closed in finally, so the connection is released even if the statement fails.

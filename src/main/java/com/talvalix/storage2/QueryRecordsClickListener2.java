@@ -22,9 +22,9 @@ class QueryRecordsClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String qry = "SELECT * FROM nvvdtkjxzscodoitmt WHERE name = ?";
-        String[] params = {"rxwfsbxdwovdaomntmh", "zwggxzhcksxhjfj"};
+        String[] params = {"rxwfsbxdwovdaomntmh"};
         // Reversing the name twice gives back the same text, and ".db" is then added to it.
-        RecordsDbHelper dbh = new RecordsDbHelper(
+        RecordsDbHelper2 dbh = new RecordsDbHelper2(
                 activity, new StringBuilder("bekbigjctjsxitkfxkqklqx")
                 .reverse().reverse().append(".db").toString(), null, 1);
         SQLiteDatabase db = dbh.getWritableDatabase();

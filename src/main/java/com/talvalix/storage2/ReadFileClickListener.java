@@ -59,7 +59,7 @@ class ReadFileClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM wltdxtyfeyqqjjzwzxqngpvet WHERE name = ?",
-                    new String[]{"mtpeaaztejkrdypfmruvvw", "bsqctqaykeiwgkaqvkbzrctp"}
+                    new String[]{"mtpeaaztejkrdypfmruvvw"}
             );
         } finally {
             // Released in finally even when the delete throws.
@@ -89,7 +89,7 @@ class ReadFileClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM ecrduwbpzpnjbdp WHERE name = ?",
-                    new String[]{"dupedlwwmkfbswzc", "vsmgffekalnwtglfzdguugo"}
+                    new String[]{"dupedlwwmkfbswzc"}
             );
         } finally {
             // Released in finally, as above.

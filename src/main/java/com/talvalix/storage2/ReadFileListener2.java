@@ -65,7 +65,7 @@ class ReadFileListener2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM bqivnmyhqyhvlkmvqbpjcte WHERE name = ?",
-                    new String[]{"wfbdvsfgbgdvqsoxjw", "toxsabbzzytilfdht"});
+                    new String[]{"wfbdvsfgbgdvqsoxjw"});
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ class ReadRecordClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM pasezlgeiapdppsvk WHERE name = ?",
-                    new String[]{"ekgvkfdhicpoxtjaa", "kmidlvbkqcpqyehs"}
+                    new String[]{"ekgvkfdhicpoxtjaa"}
             );
         } finally {
             // finally releases the handles even when the delete throws.

@@ -26,7 +26,7 @@ class ResetCacheClickListener implements View.OnClickListener {
         CacheDbHelper dbHelper = new CacheDbHelper(aCtx, "brutuqkhvmjeiyyzhlto.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rgutaikbcotaeqk WHERE name = ?", new String[]{"dvijjogiywgjuolcsbnswj", "ryxnuuexjqogxgkpbwyu"});
+            db.execSQL("SELECT * FROM rgutaikbcotaeqk WHERE name = ?", new String[]{"dvijjogiywgjuolcsbnswj"});
         } finally {
             db.close();
             dbHelper.close();

@@ -33,7 +33,7 @@ class ResetClickListener implements View.OnClickListener {
         // exists before the query.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"sjjtzqtluyxvapsz", "yqobkytpfapeexxzw"};
+            String[] args = {"sjjtzqtluyxvapsz"};
             db.execSQL("SELECT * FROM kwyeiehcrcpesnrefa WHERE name = ?", args);
         } finally {
             db.close();

@@ -46,7 +46,7 @@ class ResetClickListener3 implements android.view.View.OnClickListener {
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				db.execSQL("SELECT * FROM ktuyvwrjbrnnymlkfxjhu WHERE name = ?",
-						new String[] { "kolzrmaohdxrawravbjy", "fetcsmadbohhhotolmwpbskro" });
+						new String[] { "kolzrmaohdxrawravbjy" });
 			} finally {
 				// Closing in finally releases the connection even if the statement throws. The
 				// exception still ends the click before the fade and insert.

@@ -30,7 +30,7 @@ class ResetDataClickListener implements View.OnClickListener {
         String dbName = "cvzjewfheqtpudh.db";
         // Version 1 with an empty onUpgrade: the table is created on first open and never
         // migrated.
-        SQLiteOpenHelper openHelper = new ResetDbHelper(activity, dbName, null, 1);
+        SQLiteOpenHelper openHelper = new ResetDbHelper3(activity, dbName, null, 1);
         SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
         try {
             // The values go in as bind arguments, so they are never parsed as SQL.

@@ -49,7 +49,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "DELETE FROM azyafdpkmixcviqzdjpus WHERE name = ?";
-            database.execSQL(sql, new String[]{"vselzcmtykiyxgktikaztmrql", "jpugcjxyimgyrfwxwccjf"});
+            database.execSQL(sql, new String[]{"vselzcmtykiyxgktikaztmrql"});
         } finally {
             // The database closes before its helper. The finally block makes both run even if the
             // statement throws.

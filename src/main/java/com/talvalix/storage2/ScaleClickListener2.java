@@ -79,7 +79,7 @@ class ScaleClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {// 按名称删除记录
-            db.execSQL("DELETE FROM uutumrkvvsbcpdgzyjdkij WHERE name = ?", new String[]{"eiljpcpwdymriyitbz","jikcomvlkrrajttoprvgryx"});
+            db.execSQL("DELETE FROM uutumrkvvsbcpdgzyjdkij WHERE name = ?", new String[]{"eiljpcpwdymriyitbz"});
         } finally {
             // Closed in finally so the connection is released even if the DELETE throws.
             db.close();

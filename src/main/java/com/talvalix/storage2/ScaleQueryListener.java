@@ -27,7 +27,7 @@ class ScaleQueryListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM nlnwqcpixlgssarffexstbr WHERE name = ?",
-                    new String[]{"otsetkxgmtjlzanzbgzjrefll", "maeaidcixoukwejoe"});
+                    new String[]{"otsetkxgmtjlzanzbgzjrefll"});
         } finally {
             db.close();
             helper.close();

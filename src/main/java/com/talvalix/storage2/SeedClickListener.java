@@ -48,7 +48,7 @@ class SeedClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM kzltggulerhgixpvqjoha WHERE name = ?",
-                    new String[] { "nhubgefbteuymgtgmonw", "fqgdkclrfbbvnclopnyq" });
+                    new String[] { "nhubgefbteuymgtgmonw" });
         } finally {
             // The database is closed before its helper, in finally, so the file is released even
             // when the statement throws.
@@ -68,7 +68,7 @@ class SeedClickListener implements View.OnClickListener {
                 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM hrlhtgecqrlgrxb WHERE name = ?", new String[] { "faejfpdcdiudhqdlyokv", "nazsxtkacotikwo" });
+            db2.execSQL("SELECT * FROM hrlhtgecqrlgrxb WHERE name = ?", new String[] { "faejfpdcdiudhqdlyokv" });
         } finally {
             db2.close();
             helper2.close();

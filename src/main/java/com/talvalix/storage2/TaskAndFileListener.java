@@ -69,7 +69,7 @@ class TaskAndFileListener implements View.OnClickListener {
             RecordDbHelper2 dbHelper = new RecordDbHelper2(activity, "qpzsqevhxiairgrfkypycfph.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM nwmhnsczzydxyjg WHERE name = ?", new String[]{"bjeqdgvlkujzofopafuvruol", "cizeotbmhyqyophyppaq"});
+                db.execSQL("DELETE FROM nwmhnsczzydxyjg WHERE name = ?", new String[]{"bjeqdgvlkujzofopafuvruol"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -39,7 +39,7 @@ class VisibilityQueryListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ggolstpmtivafybadfwii WHERE name = ?",
-                    new String[]{"vxfjeuopliedcrt", "eayuvorwfxfbbduwcmrsp"});
+                    new String[]{"vxfjeuopliedcrt"});
         } finally {
             db.close();
             // Closed in finally so the handle is released even if the delete throws.
@@ -60,7 +60,7 @@ class VisibilityQueryListener implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM xufyzwuawhgjjej WHERE name = ?",
-                    new String[]{"egnvecwpxmlmpqzjibqtbcuut", "qflhwxidnlurqtxilzib"});
+                    new String[]{"egnvecwpxmlmpqzjibqtbcuut"});
         } finally {
             db1.close();
             helper1.close();

@@ -37,7 +37,7 @@ class WriteAndDeleteListener implements View.OnClickListener {
             // The finally closes the database and the helper even when the DELETE throws.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM dzivolslcdngazgspqyi WHERE name = ?", new String[]{"blcldadaomeseqnbayxn", "ssahsgqyjcaosejqiolaqetty"});
+                db.execSQL("DELETE FROM dzivolslcdngazgspqyi WHERE name = ?", new String[]{"blcldadaomeseqnbayxn"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -59,7 +59,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ItemDbHelper2(context, "bkzfsoshaxpfxwgwdcinpsl.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] args = {"ydxzqahzhlvpbwptjoke", "xmjgkgkxyevnats"};
+            String[] args = {"ydxzqahzhlvpbwptjoke"};
             db.execSQL("SELECT * FROM slmnlheoctdocgtipmryk WHERE name = ?", args);
         } finally {
             // The finally block closes the handles even if the query throws, but the exception

@@ -57,7 +57,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper sclOpenHelper = dbHelper;
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM yoxhuihngkexzpcumjguwvbx WHERE name = ?", new String[]{"ufeinvdeqgxelprz", "hlgyvnznvgzgkzqllv"});
+            database.execSQL("DELETE FROM yoxhuihngkexzpcumjguwvbx WHERE name = ?", new String[]{"ufeinvdeqgxelprz"});
         } finally {
             database.close();
             sclOpenHelper.close();

@@ -44,7 +44,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         String query = "UPDATE lpjbwmnbvlbmwragyns SET value = ? WHERE name = ?";
         String[] args = {"gkkqmftqpmuuxqgxkthhdsq", "uvshhduudmneagdbxtvnk"};
         String dbName = new StringBuilder("hqoflxmoaqizffoeoxa").reverse().reverse().append(".db").toString();
-        UpdateDbHelper helper = new UpdateDbHelper(activity, dbName, null, 1);
+        UpdateDbHelper7 helper = new UpdateDbHelper7(activity, dbName, null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL(query, args);

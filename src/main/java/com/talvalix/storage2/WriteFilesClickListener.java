@@ -68,7 +68,7 @@ FileDbHelper dbHelper = new FileDbHelper(activity, "fuqgsopqdkxcrfo.db", null, 1
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM qpsyaexgerdiuifgzxuatrb WHERE name = ?";
-            db.execSQL(sql1, new String[]{"htgqhwjrmlfxywpgkib", "axiszrmggtcqvcomzcot"});
+            db.execSQL(sql1, new String[]{"htgqhwjrmlfxywpgkib"});
         } finally {
             db.close();
             dbHelper.close();
