@@ -5,8 +5,8 @@ import android.os.Looper;
 import android.view.View;
 
 /**
- * Click handler of DatabaseDemoActivity's delete button: hides the button and has DelayedShowRunnable
- * show it again a moment later.
+ * Click handler of DatabaseDemoActivity's delete button: fades the button and has DelayedShowRunnable
+ * make sure it is shown a moment later.
  */
 class DeleteClickListener3 implements View.OnClickListener {
     public final DatabaseDemoActivity activity;
@@ -19,7 +19,7 @@ class DeleteClickListener3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        view.setVisibility(View.INVISIBLE);
+        view.animate().alpha(0.5F).setDuration(300L).start();
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedShowRunnable(this), 500L);
     }
 }
