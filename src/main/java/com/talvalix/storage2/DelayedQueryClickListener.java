@@ -32,12 +32,12 @@ class DelayedQueryClickListener implements View.OnClickListener  {
         executorService1.shutdown();
 
         String dbName1 = "xwvqrxcpejbaeiicv.db";
-        SQLiteOpenHelper helper1 = new ReadDbHelper(activity, dbName1, null, 1);
+        SQLiteOpenHelper helper1 = new ReadDbHelper2(activity, dbName1, null, 1);
         // getWritableDatabase creates the file and the table if they are absent.
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM bsjywbxzysnmicvjydrzff WHERE name = ?";
-            String[] selectionArgs1 = new String[]{"vubtkzxhtbdyueiwynwt", "mrpiymlqzmsshmtqchwkul"};
+            String[] selectionArgs1 = new String[]{"vubtkzxhtbdyueiwynwt"};
             database1.execSQL(sql1, selectionArgs1);
         } finally {
             // Closed in finally, so the handle is released even when the statement throws.

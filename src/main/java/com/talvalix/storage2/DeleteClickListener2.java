@@ -30,7 +30,7 @@ class DeleteClickListener2 implements View.OnClickListener {
                 .scaleY(1.2881122f)
                 .setDuration(579L)
                 .start();
-        SQLiteOpenHelper sqLiteOpenHelper = new DeleteDbHelper(
+        SQLiteOpenHelper sqLiteOpenHelper = new DeleteDbHelper2(
                 this.activity,
                 "qeazkohxypltabqclgf.db",
                 null,
@@ -39,7 +39,7 @@ class DeleteClickListener2 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "DELETE FROM kisipxsalqkusjer WHERE name = ?",
-                    new String[] { "bmyczgbbkgoslubqulqchvmb", "ejqgfrzbyfuwtrlrino" });
+                    new String[] { "bmyczgbbkgoslubqulqchvmb" });
         } finally {
             // Closed in finally so the file is released even if the delete throws.
             writableDatabase.close();
