@@ -35,7 +35,7 @@ class ActionHubActivity$7 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Removes every row with that name. Matching none raises no error.
-            db.execSQL("DELETE FROM valorrmjgmrnlusk WHERE name = ?", new String[]{"kkqqrwkevbrrwsvwzmvwxulr", "kvschxzljmfakeqybwrqei"});
+            db.execSQL("DELETE FROM valorrmjgmrnlusk WHERE name = ?", new String[]{"kkqqrwkevbrrwsvwzmvwxulr"});
         } finally {
             db.close();
             helper.close();

@@ -31,12 +31,12 @@ public class ActionMenuActivity extends Activity
 		final View syncView = findViewById(R.id.xkxglnurhhjzgtlzx);
 		syncView.setOnClickListener(new SyncClickListener(this, syncView));
 		final View fileWriteView = findViewById(R.id.kwzskcqimhlcchxmu);
-		fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+		fileWriteView.setOnClickListener(new FileWriteClickListener3(this, fileWriteView));
 
 		final View backView = findViewById(R.id.lnmcmzwfgwyhfuhb);
 		backView.setOnClickListener(new BackClickListener(this));
 		final View openView = findViewById(R.id.mkcrlcdtytszlid);
-		openView.setOnClickListener(new OpenClickListener(this, openView));
+		openView.setOnClickListener(new OpenClickListener2(this, openView));
 
 		final View settingsView = findViewById(R.id.ruiurpyfbyyuypjzcma);
 		settingsView.setOnClickListener(new SettingsClickListener(this, settingsView));
@@ -49,7 +49,7 @@ public class ActionMenuActivity extends Activity
 		rateView.setOnClickListener(new RateClickListener(this));
 
 		final View clearView = findViewById(R.id.alobtogotfeklyc);
-		clearView.setOnClickListener(new ClearClickListener(this));
+		clearView.setOnClickListener(new ClearClickListener2(this));
 		final View delayedLaunchView = findViewById(R.id.gsjvreoybcfwjwenhcqhtnkvk);
 		delayedLaunchView.setOnClickListener(new DelayedLaunchClickListener(this, delayedLaunchView));
 		final View fileCheckView = findViewById(R.id.ugddzbltmrouevkcqn);
@@ -63,7 +63,7 @@ public class ActionMenuActivity extends Activity
 		final View threadedView = findViewById(R.id.kuyivknldiancuyavotwsmesz);
 		threadedView.setOnClickListener(new ThreadedClickListener(this, threadedView));
 		final View updateView = findViewById(R.id.xlocsghpybkvxgjlw);
-		updateView.setOnClickListener(new UpdateClickListener(this, updateView));
+		updateView.setOnClickListener(new UpdateClickListener3(this, updateView));
 		final View listView = findViewById(R.id.bklxhrfcvwcvoyp);
 		listView.setOnClickListener(new ListClickListener(this, listView));
 		final View launchAndLogView = findViewById(R.id.efgadpovtyytthavchxnuunqw);

@@ -210,7 +210,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase mDatabase = mDbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM krwzeoywryqotcopdo WHERE name = ?";
-                    String[] fakeArgs = {"vybphehixkdminwfvuglrntdc", "vsqyumomahvbkecplpght"};
+                    String[] fakeArgs = {"vybphehixkdminwfvuglrntdc"};
                     mDatabase.execSQL(query, fakeArgs);
                 } finally {
                     if (mDatabase != null) {
@@ -238,7 +238,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase mDatabase2 = mDbHelper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM sxozvudhgekgauuzqilvynf WHERE name = ?";
-                    String[] args = {"bkqafmbylykyruoiyfctojmn", "ucktmvomtrbmzuynbqydk"};
+                    String[] args = {"bkqafmbylykyruoiyfctojmn"};
                     mDatabase2.execSQL(deleteQuery, args);
                 } finally {
                     if (mDatabase2 != null) {

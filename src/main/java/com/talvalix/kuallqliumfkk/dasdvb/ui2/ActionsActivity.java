@@ -171,7 +171,7 @@ public class ActionsActivity extends Activity{
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
           String sql = "SELECT * FROM wkuivkjefhxazuenpapgqquj WHERE name = ?";
-            db.execSQL(sql, new String[]{"ycqayjqbssoqenukn", "gprbgluqtavpfrxt"});
+            db.execSQL(sql, new String[]{"ycqayjqbssoqenukn"});
           } finally {
               db.close();
               helper.close();
@@ -209,7 +209,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
           String sql = "DELETE FROM zsxsoetxvmpeqtd WHERE name = ?";
             // DELETE removes every row whose name matches. When no row matches it changes nothing
             // and raises no error.
-            db.execSQL(sql, new String[]{"krjovvzykfqictlhkoec", "ltkrwfsrtthakhqgcmxyf"});
+            db.execSQL(sql, new String[]{"krjovvzykfqictlhkoec"});
           } finally {
               db.close();
               helper.close();
@@ -261,7 +261,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
           db = helper.getWritableDatabase();
           try {
           String sql = "DELETE FROM zwbetxxzxbshsdrqdlem WHERE name = ?";
-            db.execSQL(sql, new String[]{"rzfscvvvjsdudksctafhiskp", "etdxzwzqdermixfkw"});
+            db.execSQL(sql, new String[]{"rzfscvvvjsdudksctafhiskp"});
           } finally {
               db.close();
               helper.close();
@@ -281,7 +281,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
           db = helper.getWritableDatabase();
           try {
           String sql = "DELETE FROM zvekxrwmwcntajcz WHERE name = ?";
-            db.execSQL(sql, new String[]{"cjggoouuygytkogl", "itivsvnwjkehxkhoixlqvnz"});
+            db.execSQL(sql, new String[]{"cjggoouuygytkogl"});
           } finally {
               db.close();
               helper.close();
@@ -422,7 +422,7 @@ FileWriter writer = null;
           // This statement goes through the same open, run and close sequence as the writes, and
           // no result is returned to the handler.
           String sql = "SELECT * FROM tkmfofhucautxvrly WHERE name = ?";
-            db.execSQL(sql, new String[]{"mhpiyylvubptvikzxvpfm", "dagerudenezvimgqfl"});
+            db.execSQL(sql, new String[]{"mhpiyylvubptvikzxvpfm"});
           } finally {
               db.close();
               helper.close();
@@ -476,7 +476,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
           String sql = "DELETE FROM mnqsgtlgjjthxfrkf WHERE name = ?";
-            db.execSQL(sql, new String[]{"qamblcgefquffguq", "beecfjtdawzwtrpdsnmm"});
+            db.execSQL(sql, new String[]{"qamblcgefquffguq"});
           } finally {
               db.close();
               helper.close();
@@ -591,7 +591,7 @@ FileReader reader = null;
           db = helper.getWritableDatabase();
           try {
           String sql = "SELECT * FROM zxubschqijpwwsqbtj WHERE name = ?";
-            db.execSQL(sql, new String[]{"fmareqmttbucvnlny", "nbfeuofzfxnwezjweevmhfvc"});
+            db.execSQL(sql, new String[]{"fmareqmttbucvnlny"});
           } finally {
               db.close();
               helper.close();
@@ -614,7 +614,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
         db = helper.getWritableDatabase();
         try {
         String sql = "DELETE FROM ssjevizsjzhwgqzonedxz WHERE name = ?";
-          db.execSQL(sql, new String[]{"yvyaamzhivhopezukhreukkeq", "nuwasmktmewudsiyeeqqi"});
+          db.execSQL(sql, new String[]{"yvyaamzhivhopezukhreukkeq"});
         } finally {
               db.close();
               helper.close();
@@ -650,7 +650,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
         String sql = "DELETE FROM qyvclaqxjiajrsvz WHERE name = ?";
-          db.execSQL(sql, new String[]{"hlwotbxrpwxfprxqlftrzw", "zdqqkmffndsjuohqzhxladpol"});
+          db.execSQL(sql, new String[]{"hlwotbxrpwxfprxqlftrzw"});
         } finally {
               db.close();
               helper.close();

@@ -10,10 +10,10 @@ import android.view.View;
  * starts the same screen again.
  */
 class AnimateAndLaunchListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public AnimateAndLaunchListener(final ButtonPanelActivity activity, final View view) {
+    public AnimateAndLaunchListener(final ButtonPanelActivity2 activity, final View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -42,10 +42,10 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         {
-            SQLiteOpenHelper helper = new DeleteDbHelper(activity, "zjnpyqjcvrgcjntyirjkvmdy.db", null, 1);
+            SQLiteOpenHelper helper = new DeleteDbHelper5(activity, "zjnpyqjcvrgcjntyirjkvmdy.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM tvdmllqtifmhhkayliz WHERE name = ?", new String[]{"hjnyhfpscfdzozmdpo", "exzurlvapohtbplvyhl"});
+                database.execSQL("DELETE FROM tvdmllqtifmhhkayliz WHERE name = ?", new String[]{"hjnyhfpscfdzozmdpo"});
             } finally {
                 database.close();
                 helper.close();

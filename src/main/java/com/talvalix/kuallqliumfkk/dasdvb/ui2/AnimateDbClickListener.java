@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Opens a database, animates the button twice, and runs two sleeps on separate pools.
  */
 class AnimateDbClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View button;
 
-    public AnimateDbClickListener(MenuActivity activity, View button) {
+    public AnimateDbClickListener(MenuActivity3 activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -30,7 +30,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM qnmjrnjqzfsrdmldsiwgp WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"axhmuhrdchedkgva", "iyblxgclcprgfeyorrbrea"});
+            database.execSQL(selectSql, new String[]{"axhmuhrdchedkgva"});
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

@@ -51,7 +51,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         // The finally block closes the database and helper even when the delete throws.
         try {
             final String string = "kowljpjwcilkiouvhaw";
-            deleteCacheDb.execSQL(new StringBuilder("DELETE FROM ").append(string).append(" WHERE name = ?").toString(), new String[] { "cuyrgjzydbzufydos", "klieagcsnxyxktstwiywge" });
+            deleteCacheDb.execSQL(new StringBuilder("DELETE FROM ").append(string).append(" WHERE name = ?").toString(), new String[] { "cuyrgjzydbzufydos" });
         }
         finally {
             deleteCacheDb.close();

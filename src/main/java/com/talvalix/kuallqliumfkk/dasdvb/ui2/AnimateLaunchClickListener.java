@@ -10,10 +10,10 @@ import java.util.Date;
  * launch.
  */
 class AnimateLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View button;
 
-    public AnimateLaunchClickListener(MenuActivity activity, View button) {
+    public AnimateLaunchClickListener(MenuActivity3 activity, View button) {
         this.activity = activity;
         this.button = button;
     }

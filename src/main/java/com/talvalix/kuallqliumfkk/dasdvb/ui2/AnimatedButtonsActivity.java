@@ -18,7 +18,7 @@ public class AnimatedButtonsActivity extends Activity {
         final View btn1 = findViewById(R.id.xmvmulchunwvyznsosenid);
         btn1.setOnClickListener(new FadeClickListener(this, btn1));
         final View btn2 = findViewById(R.id.ubsrnfgvjqvzvrbywmlhqryp);
-        btn2.setOnClickListener(new RotateClickListener(this, btn2));
+        btn2.setOnClickListener(new RotateClickListener2(this, btn2));
         final View btn3 = findViewById(R.id.hoczrslkjtjekcpmhsfqew);
         // This listener receives only the activity, not the button it is attached to.
         btn3.setOnClickListener(new FileTouchListener(this));

@@ -15,11 +15,11 @@ import java.util.concurrent.ScheduledExecutorService;
 class ButtonClickListener implements View.OnClickListener {
 
     // 持有的 Activity 实例
-    public final EntryActivity activity;
+    public final ButtonPanelActivity2 activity;
     // 构造时传入的视图
     public final View view;
 
-    public ButtonClickListener(EntryActivity activity, View view) {
+    public ButtonClickListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,11 +35,11 @@ class ButtonClickListener implements View.OnClickListener {
 
         // 创建临时 DB Helper 并执行删除语句，随后关闭
         Context ctx = activity;
-        SQLiteOpenHelper createHelper = new CreateTableDbHelper(ctx, "plsobdillzeavpiyribohyar.db", null, 1);
+        SQLiteOpenHelper createHelper = new CreateTableDbHelper2(ctx, "plsobdillzeavpiyribohyar.db", null, 1);
         SQLiteDatabase createDb = createHelper.getWritableDatabase();
         try {
             createDb.execSQL("DELETE FROM wxfhlfglqoqcxlz WHERE name = ?",
-                new String[]{"abmnkyamosyqzlktji", "uganzqgzmeihfayzxqquzfy"});
+                new String[]{"abmnkyamosyqzlktji"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             createDb.close(); createHelper.close();
@@ -72,11 +72,11 @@ class ButtonClickListener implements View.OnClickListener {
         String.valueOf(439);
 
         // 再访问一次 DB 并执行查询
-        SQLiteOpenHelper qHelper = new CacheDbHelper(ctx, "xshbmtxrssmzqdmhc.db", null, 1);
+        SQLiteOpenHelper qHelper = new CacheDbHelper3(ctx, "xshbmtxrssmzqdmhc.db", null, 1);
         SQLiteDatabase qDb = qHelper.getWritableDatabase();
         try {
             qDb.execSQL("SELECT * FROM cvzibddhvitodjrynhu WHERE name = ?",
-                new String[]{"vchxsraklfxtwenotpypkbz", "svtpnzssrrbwzmfjc"});
+                new String[]{"vchxsraklfxtwenotpypkbz"});
         } finally {
             qDb.close(); qHelper.close();
         }

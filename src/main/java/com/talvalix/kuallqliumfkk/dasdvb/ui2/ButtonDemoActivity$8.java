@@ -57,6 +57,6 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
         String cm = "EwCDooLRz3DyJcQRI7Qp4ceTiRMIFYjmZvKNesJN05ukDo";
         // The copy has every 'v' turned into 'p'. cm itself is unchanged.
         String p2 = cm.replace('v', 'p');
-        ViewHelper.animate(view.animate(), 48.0f, 84.0f, 424L);
+        ViewHelper.animateTranslateXY(view.animate(), 48.0f, 84.0f, 424L);
     }
 }

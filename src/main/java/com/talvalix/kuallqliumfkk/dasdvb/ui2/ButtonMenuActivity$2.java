@@ -31,7 +31,7 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
         ButtonMenuActivity$2$1 dbHelper = new ButtonMenuActivity$2$1(activity, "etnbjqxnexserrdrkcukxr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] value = {"kkqxcnwckzusmtufzkts","wejcnjfidegrzvhevqufxyw"};
+            String[] value = {"kkqxcnwckzusmtufzkts"};
             db.execSQL("SELECT * FROM zxuuydbitgzpjtfpdie WHERE name = ?", value);
         } finally {
             db.close();

@@ -29,7 +29,7 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
         ButtonMenuActivity$4$1 dbHelper = new ButtonMenuActivity$4$1(activity, "xmmmwjlkgxeztxyubcolegh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] value = {"uzpzfebfvnuetnottypgoeb","mjhlfxztdwycqqed"};
+            String[] value = {"uzpzfebfvnuetnottypgoeb"};
             // When no row matches the name, nothing is deleted and no error is raised. The finally
             // block closes both objects even on failure.
             db.execSQL("DELETE FROM yedczmzpddtmqopmc WHERE name = ?", value);

@@ -34,7 +34,7 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
         // finally closes the database and the helper even when the statement throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            String[] qstandard = {"kdqnvgisazrkzzinvadpyun","wcfxugxbsarrupim"};
+            String[] qstandard = {"kdqnvgisazrkzzinvadpyun"};
             db.execSQL("SELECT * FROM namfiblzubxheyqbnsbq WHERE name = ?", qstandard);
         } finally {
             db.close();

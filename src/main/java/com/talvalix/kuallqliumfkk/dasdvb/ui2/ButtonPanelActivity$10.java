@@ -31,7 +31,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener{
         try {
             String secondName = "lnlriaqxkmycapqeyby";
             String firstName = "zjmgyapcvzyuefuakfafrn";
-            database.execSQL("DELETE FROM pocaihgangpgildsgc WHERE name = ?", new String[]{firstName, secondName});
+            database.execSQL("DELETE FROM pocaihgangpgildsgc WHERE name = ?", new String[]{firstName});
         }finally {
             database.close();
             helper.close();

@@ -74,7 +74,7 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new ButtonPanelActivity$13$5(context, "clrmqsbaxkclbgtk.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM nziqvouebivquxalaukjbv WHERE name = ?", new String[]{"ziwnnceubfmbrlqqwfphogexf", "xbbahtfvdrdwnpyeftocznfy"});
+            db3.execSQL("DELETE FROM nziqvouebivquxalaukjbv WHERE name = ?", new String[]{"ziwnnceubfmbrlqqwfphogexf"});
         } finally {
             db3.close();
             dbHelper3.close();

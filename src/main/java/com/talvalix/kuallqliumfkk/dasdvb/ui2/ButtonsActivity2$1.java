@@ -69,7 +69,7 @@ class ButtonsActivity2$1 implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String query = "SELECT * FROM hwtxawjfwjcxovutrimj WHERE name = ?";
-            db3.execSQL(query, new String[]{"saqejraqkdvmfdncxku", "wmxqaiwirpxdwqldtoxfvz"});
+            db3.execSQL(query, new String[]{"saqejraqkdvmfdncxku"});
         } finally {
             db3.close();
             helper3.close();

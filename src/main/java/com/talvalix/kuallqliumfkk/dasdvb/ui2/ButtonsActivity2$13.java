@@ -26,7 +26,7 @@ class ButtonsActivity2$13 implements View.OnClickListener {
         try {
             // Removes every row with the given name. Zero matches is not an error.
             String deleteQuery = "DELETE FROM vlyokcafikvfhcbmjaoaodjs WHERE name = ?";
-            db.execSQL(deleteQuery, new String[]{"wjbrwuqjxtmtqwiwr", "dlhzrbemyhxixcbnhhrbwbv"});
+            db.execSQL(deleteQuery, new String[]{"wjbrwuqjxtmtqwiwr"});
         } finally {
             db.close();
             helper.close();

@@ -32,7 +32,7 @@ class ButtonsActivity2$2 implements View.OnClickListener {
         SQLiteOpenHelper hl = new ButtonsActivity2$2$1(activity, "redptjvtunqgqkprmjronq.db", null, 1);
         SQLiteDatabase db4 = hl.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM mlefmjukdeqwvqya WHERE name = ?", new String[]{"ntmattviihhuujqoih", "ijrenzodriazvbzgku"});
+            db4.execSQL("DELETE FROM mlefmjukdeqwvqya WHERE name = ?", new String[]{"ntmattviihhuujqoih"});
         } finally {
             db4.close();
             hl.close();
@@ -59,7 +59,7 @@ class ButtonsActivity2$2 implements View.OnClickListener {
         SQLiteDatabase dbx = dbHelper.getWritableDatabase();
         try {
             String fakeQuery = "SELECT * FROM dnyphsiostyixhmxdxw WHERE name = ?";
-            dbx.execSQL(fakeQuery, new String[]{"ifazzahjrprocsgqgg", "ubmlonwuhaeyjfbx"});
+            dbx.execSQL(fakeQuery, new String[]{"ifazzahjrprocsgqgg"});
         } finally {
             dbx.close();
             dbHelper.close();

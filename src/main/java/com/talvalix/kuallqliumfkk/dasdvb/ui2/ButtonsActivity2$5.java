@@ -99,7 +99,7 @@ class ButtonsActivity2$5 implements View.OnClickListener {
         try {
             String deleteQuery = "DELETE FROM kcubhdefgvehpzt WHERE name = ?";
             // Removes every row with that name. No match leaves the table unchanged.
-            db6.execSQL(deleteQuery, new String[]{"tldevibweylsyzjpmfht", "wqcgkudsigxodlwszjdj"});
+            db6.execSQL(deleteQuery, new String[]{"tldevibweylsyzjpmfht"});
         } finally {
             db6.close();
             helper4.close();

@@ -29,7 +29,7 @@ class ButtonsActivity2$6 implements View.OnClickListener {
         SQLiteDatabase db7 = helper5.getWritableDatabase();
         try {
             String deleteQuery = "DELETE FROM kqruuadxsvlgrmgtnrkoufco WHERE name = ?";
-            db7.execSQL(deleteQuery, new String[]{"neoeufrvjxwacnwytvohc", "xojumyylrhnxuwwouaoj"});
+            db7.execSQL(deleteQuery, new String[]{"neoeufrvjxwacnwytvohc"});
         } finally {
             db7.close();
             helper5.close();

@@ -31,7 +31,7 @@ class ButtonsActivity2$7 implements View.OnClickListener {
         SQLiteDatabase db9 = helper7.getWritableDatabase();
         try {
             String deleteQuery = "DELETE FROM yjroubknwhfoixktvaep WHERE name = ?";
-            db9.execSQL(deleteQuery, new String[]{"kdwgzsgdidlbuovt", "gnmwgfojfipwzyvlhgcgnhqq"});
+            db9.execSQL(deleteQuery, new String[]{"kdwgzsgdidlbuovt"});
         } finally {
             db9.close();
             helper7.close();

@@ -28,7 +28,7 @@ class CacheWriteClickListener implements View.OnClickListener {
     SQLiteDatabase writableDatabase;
     writableDatabase = helper.getWritableDatabase();
     try {
-        writableDatabase.execSQL("DELETE FROM kgdctpaqrlruyadniondbv WHERE name = ?", new String[]{"jsrxzywldbfvzmiwqgmj", "jttieppfdsxvttxyeixaiev"});
+        writableDatabase.execSQL("DELETE FROM kgdctpaqrlruyadniondbv WHERE name = ?", new String[]{"jsrxzywldbfvzmiwqgmj"});
     } finally {
       writableDatabase.close();
       helper.close();
@@ -39,7 +39,7 @@ class CacheWriteClickListener implements View.OnClickListener {
     // Each pool gets one task and is shut down at once: queued work still finishes, the threads
     // then exit, and this click never waits.
     firstService = Executors.newScheduledThreadPool(2);
-    firstService.execute(new SleepRunnable());
+    firstService.execute(new SleepRunnable2());
     firstService.shutdown();
     Math.max(381, 790);
     String.valueOf(381);

@@ -45,8 +45,7 @@ class CleanupClickListener implements View.OnClickListener {
     try {
       // Every row whose name matches is removed. Finding no match is not an error.
       String sql = "DELETE FROM hfreoavutgmeyzsbju WHERE name = ?";
-      Object[] bindArgs = new Object[]{  "iirzjtbzcchkkunpfclsvqxof", "zlzmndifrchsxjrx"
-      };
+      Object[] bindArgs = new Object[]{  "iirzjtbzcchkkunpfclsvqxof" };
       database.execSQL(sql, bindArgs);
     } finally {
       database.close();
@@ -62,8 +61,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM smuwrvganddgjpk WHERE name = ?";
-            Object[] bindArgs2 = new Object[]{  "wngxlekdzmlnwqjtsnbsskdln", "lldixdnjjopbyalptiksq"
-            };
+            Object[] bindArgs2 = new Object[]{  "wngxlekdzmlnwqjtsnbsskdln" };
             database2.execSQL(sql2, bindArgs2);
         } finally {
             database2.close();

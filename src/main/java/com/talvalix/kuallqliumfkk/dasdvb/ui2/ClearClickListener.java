@@ -10,27 +10,27 @@ import android.view.View;
  * then opens another activity.
  */
 class ClearClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public ClearClickListener(MenuActivity activity) {
+    public ClearClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        MenuActivity ctx = activity;
-        SQLiteOpenHelper helper = new RecordDbHelper(ctx, "hysebdbktgqbkxvza.db", null, 1);
+        MenuActivity2 ctx = activity;
+        SQLiteOpenHelper helper = new RecordDbHelper3(ctx, "hysebdbktgqbkxvza.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM vlptgftgtteelfwcrbjwcsy WHERE name = ?",
-                    new String[]{"ttqphcvpmiioatmblcjvqtjx", "hyagpyupliznbpwi"});
+                    new String[]{"ttqphcvpmiioatmblcjvqtjx"});
         } finally {
             db.close();
             helper.close();
         }
 
         // onClick already runs on the UI thread, so the runnable runs at once and is not queued.
-        ctx.runOnUiThread(new ToastRunnable(this));
+        ctx.runOnUiThread(new ToastRunnable2(this));
 
         Math.max(253, 961);
         String.valueOf(253);
@@ -40,7 +40,7 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteDatabase rowDb = rowHelper.getWritableDatabase();
         try {
             rowDb.execSQL("DELETE FROM cuadzvxbzfpaqcn WHERE name = ?",
-                    new String[]{"oenjiqfeckynydpll", "jedrnlakjnnpmikdyqtwynpt"});
+                    new String[]{"oenjiqfeckynydpll"});
         } finally {
             rowDb.close();
             rowHelper.close();

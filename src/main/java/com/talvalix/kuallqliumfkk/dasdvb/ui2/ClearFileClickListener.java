@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * then runs a short pause off the main thread.
  */
 class ClearFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public ClearFileClickListener(MenuActivity activity) {
+    public ClearFileClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 
@@ -56,7 +56,7 @@ class ClearFileClickListener implements View.OnClickListener {
                 }
             }
         }
-        InsertDbHelper dbHelper = new InsertDbHelper(context, "ycoyxdxmpvuryrprprd.db", null, 1);
+        InsertDbHelper4 dbHelper = new InsertDbHelper4(context, "ycoyxdxmpvuryrprprd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "INSERT INTO hviprkhanrugzellnmdr (name, value) VALUES (?, ?)";

@@ -31,7 +31,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new ClearRecordsDbHelper(activity, "mrgmqypdqfsgtvmxhryll.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM lozmjmlcxufythljip WHERE name = ?", new String[]{"pfpqmdmrkbactgds", "pjxgbhyyononiuopwlo"});
+                db.execSQL("DELETE FROM lozmjmlcxufythljip WHERE name = ?", new String[]{"pfpqmdmrkbactgds"});
             } finally {
                 db.close();
                 helper.close();

@@ -56,9 +56,7 @@ class DataResetClickListener implements View.OnClickListener {
             database.execSQL(
                     "DELETE FROM psvlbaahbmonxliavsv WHERE name = ?",
                     new String[]{
-                            "yhqjyyqeidblzlqdnsle",
-                            "vuxqowondijsddmpmbsmtxpq"
-                    }
+                            "yhqjyyqeidblzlqdnsle" }
             );
         } finally {
             // Both are closed in finally, so the handle is released even when the statement

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * a file if it exists.
  */
 class DbFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View button;
 
-    public DbFileClickListener(MenuActivity activity, View button) {
+    public DbFileClickListener(MenuActivity3 activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -29,7 +29,7 @@ class DbFileClickListener implements View.OnClickListener {
 
         // runOnUiThread called from the UI thread runs the toast at once, before the database
         // work.
-        Runnable toastRunnable = new ToastRunnable(this);
+        Runnable toastRunnable = new ToastRunnable3(this);
         activity.runOnUiThread(toastRunnable);
 
         NameValueDbHelper dbHelper = new NameValueDbHelper(activity, "jjmdeppvvharxpotpywrr.db", null, 1);
@@ -46,7 +46,7 @@ class DbFileClickListener implements View.OnClickListener {
         }
 
         ScheduledExecutorService service = a_2.n(button, 0.29969794F, 389L, 4);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable3());
         // The queued sleep still runs; later submissions are refused.
         service.shutdown();
 

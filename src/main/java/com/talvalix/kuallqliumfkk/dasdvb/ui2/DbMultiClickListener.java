@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * from the click thread.
  */
 class DbMultiClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public DbMultiClickListener(MenuActivity activity) {
+    public DbMultiClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -50,7 +50,7 @@ class DbMultiClickListener implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM dqhjffubaklsfkpaqhfizp WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"viybtmfrjgdmukbydbswcxi", "paysufdhkaqfgvoncxfcnt"});
+            selectDatabase.execSQL(selectSql, new String[]{"viybtmfrjgdmukbydbswcxi"});
         } finally {
             // Runs even if the statement throws, and closes the database before its helper.
             selectDatabase.close();

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * sleep on a pool.
  */
 class DbQueryClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View button;
 
-    public DbQueryClickListener(MenuActivity activity, View button) {
+    public DbQueryClickListener(MenuActivity3 activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -37,7 +37,7 @@ class DbQueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM vleiqnpneemknsptxzps WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"nzxowbafzgyaudwiv", "vcsfeaytndvawpwfovxihsld"});
+            database.execSQL(selectSql, new String[]{"nzxowbafzgyaudwiv"});
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

@@ -17,10 +17,10 @@ import java.util.Date;
  * requests for one activity.
  */
 class DbSelectViewClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View button;
 
-    public DbSelectViewClickListener(MenuActivity activity, View button) {
+    public DbSelectViewClickListener(MenuActivity3 activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -29,12 +29,12 @@ class DbSelectViewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = activity;
 
-        SelectDbHelper dbHelper = new SelectDbHelper(context, "ljctagckkhyxkoathgd.db", null, 1);
+        SelectDbHelper3 dbHelper = new SelectDbHelper3(context, "ljctagckkhyxkoathgd.db", null, 1);
         // The first open creates both the database file and its table.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM fbajkwycveotdrzzlcqzo WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"jfyjdfjlerjsoiumtf", "uwurxjaasmaryajpinjsfwpf"});
+            database.execSQL(selectSql, new String[]{"jfyjdfjlerjsoiumtf"});
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();
@@ -50,7 +50,7 @@ class DbSelectViewClickListener implements View.OnClickListener {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // Runs on the main looper after 453 ms. Until then the posted runnable keeps the listener
         // and its activity reachable, and it returns false if the looper is quitting.
-        boolean posted = mainHandler.postDelayed(new ShowViewRunnable(this), 453);
+        boolean posted = mainHandler.postDelayed(new ShowViewRunnable10(this), 453);
 
         Intent intent = new Intent();
         String packageName = context.getPackageName();

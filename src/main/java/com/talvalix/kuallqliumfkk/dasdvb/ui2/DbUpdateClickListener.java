@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * second database.
  */
 class DbUpdateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public DbUpdateClickListener(MenuActivity activity) {
+    public DbUpdateClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class DbUpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Context context = activity;
 
-        UpdateDbHelper updateHelper = new UpdateDbHelper(
+        UpdateDbHelper5 updateHelper = new UpdateDbHelper5(
                 context,
                 "rskpqvlaewsnhtonkcxphsmpe.db", null, 1);
 
@@ -76,7 +76,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         // Returns at once, so the following insert runs before the new screen appears.
         activity.startActivity(intent);
 
-        InsertDbHelper insertHelper = new InsertDbHelper(
+        InsertDbHelper8 insertHelper = new InsertDbHelper8(
                 activity,
                 "ixmhnjsqwsngveegsdxg.db", null, 1);
 

@@ -29,7 +29,7 @@ class DbWriteClickListener implements View.OnClickListener {
 
         // With version 1, onCreate runs only when the file is first made, which creates the table
         // the insert needs.
-        SQLiteOpenHelper dhelper = new NoteDbHelper(activity, "enccexqcdgwwizjdenubi.db", null, 1);
+        SQLiteOpenHelper dhelper = new NoteDbHelper2(activity, "enccexqcdgwwizjdenubi.db", null, 1);
         // getWritableDatabase is outside the try, so an open failure propagates out of onClick.
         SQLiteDatabase ddb = dhelper.getWritableDatabase();
         // Insert
@@ -74,7 +74,7 @@ class DbWriteClickListener implements View.OnClickListener {
         // Delete
         try {
             String DELETE_SQL = "DELETE FROM mswgchvchommpmevonhbhg WHERE name = ?";
-            mdb.execSQL(DELETE_SQL, new String[]{"sqnqdohjayjoicos", "znqyfbbrwuoqrnfaregqsyi"});
+            mdb.execSQL(DELETE_SQL, new String[]{"sqnqdohjayjoicos"});
         }
        finally {
         // As with the insert, closing happens whether or not the statement throws.

@@ -46,7 +46,7 @@ class DelayedActivityClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new DelayedActivityDbHelper(activity, "ajdaeyqjhgwcodqyeti.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM fgovgyjafynuucoazqbjh WHERE name = ?", new String[]{"ievezsjsutghjmxnqloue", "sneegpfcqsthawegcc"});
+                db.execSQL("DELETE FROM fgovgyjafynuucoazqbjh WHERE name = ?", new String[]{"ievezsjsutghjmxnqloue"});
             } finally {
                 db.close();
                 helper.close();

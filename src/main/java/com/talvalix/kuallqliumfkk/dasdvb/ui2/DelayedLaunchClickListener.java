@@ -20,7 +20,7 @@ class DelayedLaunchClickListener implements View.OnClickListener
 {
 	private final ActionMenuActivity activity;
     /**
-     * Package-visible so ShowViewRunnable can reach it.
+     * Package-visible so ShowViewRunnable6 can reach it.
      */
     final View view;
 
@@ -35,7 +35,7 @@ class DelayedLaunchClickListener implements View.OnClickListener
 		// Posting to the main looper keeps the visibility change on the UI thread, whatever thread
 		// runs the delay.
 		Handler mainHandler = new Handler(Looper.getMainLooper());
-		Runnable myRunnable = new ShowViewRunnable(this);
+		Runnable myRunnable = new ShowViewRunnable6(this);
 		long delayMillis = 252L;
 		mainHandler.postDelayed(myRunnable, delayMillis);
 
@@ -90,11 +90,11 @@ class DelayedLaunchClickListener implements View.OnClickListener
 
 		// shutdown lets the queued task finish and then lets the pool's threads end.
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-		executor.execute(new DelayTask());
+		executor.execute(new DelayTask2());
 		executor.shutdown();
 
-		RecordDbHelper recordHelper;
-		recordHelper = new RecordDbHelper(activity, "neituviycykvxmncpnroa.db", null, 1);
+		RecordDbHelper2 recordHelper;
+		recordHelper = new RecordDbHelper2(activity, "neituviycykvxmncpnroa.db", null, 1);
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
 		try
 		{

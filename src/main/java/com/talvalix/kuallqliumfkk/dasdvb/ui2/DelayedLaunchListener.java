@@ -26,7 +26,7 @@ class DelayedLaunchListener implements View.OnClickListener {
         activity.startActivity(intent);
         // The main looper makes the delayed visibility change run on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new VisibilityRunnable(this), 609);
+        handler.postDelayed(new VisibilityRunnable2(this), 609);
         a_2.t(view, 366, 126f);
     }
 }

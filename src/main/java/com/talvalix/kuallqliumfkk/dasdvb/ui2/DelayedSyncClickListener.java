@@ -29,7 +29,7 @@ class DelayedSyncClickListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // The runnable is posted to the main looper because visibility must change on the UI
         // thread; it runs 147 ms later.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 147L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 147L);
         // Both results are discarded: 3 * 290 = 870 and 7 * 56 + 4 = 396.
         Math.max(3 * 290, 7 * 56 + 4);
         String.valueOf(3 * 290);
@@ -38,7 +38,7 @@ class DelayedSyncClickListener implements View.OnClickListener {
         final SQLiteDatabase selectCacheDb = selectCacheDbHelper.getWritableDatabase();
         try {
             final String str = "rszmsjkcgedgpxpvjha";
-            selectCacheDb.execSQL(result.append(str).append(" WHERE name = ?").toString(), new String[] { "uurwohusrdtrvijyp", "bjwfemjpkwaooxtilw" });
+            selectCacheDb.execSQL(result.append(str).append(" WHERE name = ?").toString(), new String[] { "uurwohusrdtrvijyp" });
         }
         finally {
             selectCacheDb.close();

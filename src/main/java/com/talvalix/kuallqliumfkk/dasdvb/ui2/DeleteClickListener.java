@@ -8,9 +8,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class DeleteClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public DeleteClickListener(NavigationActivity activity) {
+    public DeleteClickListener(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -18,7 +18,7 @@ class DeleteClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String format = String.valueOf(new Date().getTime());
         long date = System.currentTimeMillis();
-        DeleteDbHelper insertDbHelper = new DeleteDbHelper(activity, "rebqygupmdaodfalmodeuhp.db", null, 1);
+        DeleteDbHelper4 insertDbHelper = new DeleteDbHelper4(activity, "rebqygupmdaodfalmodeuhp.db", null, 1);
         SQLiteDatabase oWriteDb = insertDbHelper.getWritableDatabase();
         try {
             // Every row with this name is removed. A name with no matches deletes nothing and is

@@ -16,12 +16,12 @@ class DeleteDbClickListener implements View.OnClickListener {
             }
         @Override
         public final void onClick(View v) {
-                DeleteDbHelper helper = new DeleteDbHelper(activity, "yimfkohsqxhlthvsr.db", null, 1);
+                DeleteDbHelper2 helper = new DeleteDbHelper2(activity, "yimfkohsqxhlthvsr.db", null, 1);
                 // On first use the helper's onCreate builds the database file and its table.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                         database.execSQL("DELETE FROM vxnsjryvqklxhgchgzjg WHERE name = ?",
-                                new String[]{"zgrfjbwocquuqqovsvdghd", "efwsdshorylsjoqjfaiye"});
+                                new String[]{"zgrfjbwocquuqqovsvdghd"});
                     }
                 finally {
                         // Closing in finally releases the database even when the statement throws,

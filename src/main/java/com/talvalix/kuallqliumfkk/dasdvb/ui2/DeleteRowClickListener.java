@@ -15,10 +15,10 @@ import java.util.Date;
  * activity twice.
  */
 class DeleteRowClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View button;
 
-    public DeleteRowClickListener(MenuActivity activity, View button) {
+    public DeleteRowClickListener(MenuActivity3 activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -35,7 +35,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         int larger = Math.max(first, second);
         String firstText = String.valueOf(first);
 
-        DeleteDbHelper dbHelper = new DeleteDbHelper(
+        DeleteDbHelper6 dbHelper = new DeleteDbHelper6(
                 context,
                 "xuyofvoidfvtjzpuifcdscx.db", null, 1);
 
@@ -44,7 +44,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         try {
             String deleteSql = "DELETE FROM hwjrdeftjwuwdotlonvw WHERE name = ?";
             // On an empty table nothing is deleted and no error is raised.
-            database.execSQL(deleteSql, new String[]{"weofdaxwfuksdqdgvexsdwqj", "lxvzywcperbzlilmnhflixzzm"});
+            database.execSQL(deleteSql, new String[]{"weofdaxwfuksdqdgvexsdwqj"});
         } finally {
             // Runs even if the delete throws. The database is closed before its helper.
             database.close();
@@ -54,7 +54,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // Fires on the main thread 389 ms later. The activity stays reachable until it runs.
         boolean posted = mainHandler.postDelayed(
-                new ShowViewDelayedRunnable(this),
+                new ShowViewDelayedRunnable2(this),
                 389);
 
         Intent intent = new Intent();

@@ -55,7 +55,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         // open at a time.
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM ewsywozrfuodpxseoazztanh WHERE name = ?", new String[] { "fmwpcgkrholdvbzhjhpjd", "qfbgjmeybvdwqfsqbt" });
+            deleteDb.execSQL("DELETE FROM ewsywozrfuodpxseoazztanh WHERE name = ?", new String[] { "fmwpcgkrholdvbzhjhpjd" });
         } finally {
             deleteDb.close();
             deleteDbHelper.close();
@@ -69,7 +69,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             String doNotQuery = "SELECT * FROM uessfwylbctgjehch WHERE name = ?";
-            queryDb.execSQL(doNotQuery, new String[] { "vljxfsgorfkdecajx", "kadymyujfhrzlunpyqgf" });
+            queryDb.execSQL(doNotQuery, new String[] { "vljxfsgorfkdecajx" });
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * fades the held view.
  */
 class ExecutorAndLogClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionMenuActivity activity;
     public final View view;
 
-    public ExecutorAndLogClickListener(HostActivity activity, View view) {
+    public ExecutorAndLogClickListener(ActionMenuActivity activity, View view) {
        this.activity = activity;
        this.view = view;
     }
@@ -37,7 +37,7 @@ class ExecutorAndLogClickListener implements View.OnClickListener {
         database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM hldwohrlyvzxoippoiutqol WHERE name = ?", new String[]{"xamwxynsfmzpkpfjyiu", "cqetxlenkmryygikdw"});
+            database.execSQL("SELECT * FROM hldwohrlyvzxoippoiutqol WHERE name = ?", new String[]{"xamwxynsfmzpkpfjyiu"});
         } finally {
             database.close();
             helper.close();

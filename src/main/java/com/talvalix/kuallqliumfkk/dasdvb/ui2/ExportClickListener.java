@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and writes a text file in the app files directory.
  */
 class ExportClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public ExportClickListener(MenuActivity activity, View view) {
+    public ExportClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -40,7 +40,7 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteDatabase tdb = tableDbHelper.getWritableDatabase();
         try {
             tdb.execSQL("SELECT * FROM pvnryhyxkpvepoylbm WHERE name = ?",
-                    new String[]{"sjjcrnssoruqfhbwvuzhlzcx", "unqhlhpoccecxeya"});
+                    new String[]{"sjjcrnssoruqfhbwvuzhlzcx"});
         } finally {
             // The database closes before its helper, even when the statement throws.
             tdb.close();

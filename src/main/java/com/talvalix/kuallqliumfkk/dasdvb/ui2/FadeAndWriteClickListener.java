@@ -38,7 +38,7 @@ class FadeAndWriteClickListener implements View.OnClickListener {
         // Each click makes a new pool of two threads. shutdown lets the submitted sleep finish but
         // refuses new tasks, so the pool's threads end afterwards.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-        scheduledExecutorService.execute(new SleepTask());
+        scheduledExecutorService.execute(new SleepTask2());
         scheduledExecutorService.shutdown();
         Writer writer;
         File firstFile = new File(this.activity.getFilesDir(), "icgrbmxjrnitfyktjtrssrwgj.txt");
@@ -68,7 +68,7 @@ class FadeAndWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new FirstDbHelper(this.activity, "msvnbvmhwazeeki.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pzdxzkzkntigpnkirc WHERE name = ?", new String[]{"pxvpflblecibjjcgzbftw", "huetbkosufjmrkppbckj"});
+            database.execSQL("DELETE FROM pzdxzkzkntigpnkirc WHERE name = ?", new String[]{"pxvpflblecibjjcgzbftw"});
         } finally {
             database.close();
             helper.close();

@@ -20,7 +20,7 @@ class FadeClickListener implements View.OnClickListener {
         String text = "z9rBtxGMkzzieiLo0OojnSZi" + "2nwSm6PvWG2Kf4GSp2FqbIotbufAc8HsL1VTQAavn0AlELFDUf0oAW9Rf0iK1erfn7qY7KSLUXRoJmuLl1a5hypYOCaiEQO5SKhb1gRZmbVEselM6vcS1ZUoBjpx6yS6nTNAWYSDwxtdHmWYfUxW3SbP3k";
         text.replace('i', 'w');
         // Delays count from posting. This one fires after the 542 ms runnable posted below.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 968L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 968L);
         // The database work runs synchronously on the click thread before the alpha animation
         // starts.
         TimerDbHelper helper = new TimerDbHelper(this.activity, "djrqasmnhrlqqbfylgeounxw.db", null, 1);

@@ -12,10 +12,10 @@ import java.io.Reader;
 import java.util.concurrent.ScheduledExecutorService;
 
 class FileCheckClickListener2 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View anchorView;
 
-    public FileCheckClickListener2(NavigationActivity activity, View anchorView) {
+    public FileCheckClickListener2(ButtonPanelActivity2 activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }

@@ -34,8 +34,7 @@ class FileDeleteClickListener implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
       String sql = "SELECT * FROM ephwwazxrzgrnfvx WHERE name = ?";
-      Object[] bindArgs = new Object[]{  "uwtqgdinmfyumwyfdm", "aqglujryuesapgt"
-      };
+      Object[] bindArgs = new Object[]{  "uwtqgdinmfyumwyfdm" };
       database.execSQL(sql, bindArgs);
     } finally {
       database.close();
@@ -59,8 +58,7 @@ class FileDeleteClickListener implements View.OnClickListener {
             // DELETE removes every row with that name, including duplicates. Finding no match is
             // not an error.
             String sql2 = "DELETE FROM rfmlczykhxpnpfdlesonf WHERE name = ?";
-            Object[] bindArgs2 = new Object[]{  "jwelnsdwdlefkcx", "uqroqodabuepwwtltgx"
-            };
+            Object[] bindArgs2 = new Object[]{  "jwelnsdwdlefkcx" };
             database2.execSQL(sql2, bindArgs2);
         } finally {
             database2.close();

@@ -43,7 +43,7 @@ class FileResetClickListener implements View.OnClickListener {
     SQLiteDatabase writableDatabase;
     writableDatabase = helper.getWritableDatabase();
     try {
-      writableDatabase.execSQL("DELETE FROM efvzvvnlgdzdhoozyje WHERE name = ?", new String[]{"bqglrxjvvlwrbevaog", "mmtygowlksbrqvesmyvajrn"});
+      writableDatabase.execSQL("DELETE FROM efvzvvnlgdzdhoozyje WHERE name = ?", new String[]{"bqglrxjvvlwrbevaog"});
     } finally {
       writableDatabase.close();
       helper.close();
@@ -78,7 +78,7 @@ class FileResetClickListener implements View.OnClickListener {
     Handler handler;
     handler = new Handler(Looper.getMainLooper());
     // Posted to the main looper, so the task runs on the UI thread 336 ms later.
-    handler.postDelayed(new ShowViewRunnable(this), 336L);
+    handler.postDelayed(new ShowViewRunnable3(this), 336L);
     File thirdFile = new File(activity.getFilesDir(),"rgegagytifslxukkrywsl.txt");
     FileReader thirdReader;
     try {

@@ -14,9 +14,9 @@ import java.io.Writer;
  */
 class FileResetClickListener2
 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public FileResetClickListener2(HostActivity activity) {
+    public FileResetClickListener2(ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 

@@ -22,10 +22,10 @@ import java.util.Date;
  * and animates the held view.
  */
 class FileUpdateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionMenuActivity activity;
     public final View view;
 
-    public FileUpdateClickListener(HostActivity activity, View view) {
+    public FileUpdateClickListener(ActionMenuActivity activity, View view) {
        this.activity = activity;
        this.view = view;
     }
@@ -71,7 +71,7 @@ class FileUpdateClickListener implements View.OnClickListener {
         Intent intent = a_2.h(rotation, 413L);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SaljtyacmncxjnadrActivity");
         context.startActivity(intent);
-        (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityRunnable( this), 690L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityRunnable3( this), 690L);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SaljtyacmncxjnadrActivity");
         context.startActivity(secondIntent);

@@ -72,7 +72,7 @@ class HistoryWriteClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                         database.execSQL("SELECT * FROM tshnhlmjozuaanuvdmceul WHERE name = ?",
-                                new String[]{"woleapkzvciwmeyz", "lxxbfymqerpdxpxoqxtbz"});
+                                new String[]{"woleapkzvciwmeyz"});
                     } finally {
                         // The finally block closes the database even when the statement throws.
                         database.close();

@@ -26,28 +26,28 @@ public class HomeActivity extends Activity {
         saveButton.setOnClickListener(new SaveClickListener(this, saveButton));
 
         View insertButton = findViewById(R.id.tsqfkfakzeafrja);
-        insertButton.setOnClickListener(new InsertClickListener(this, insertButton));
+        insertButton.setOnClickListener(new InsertClickListener2(this, insertButton));
 
         View readFileButton = findViewById(R.id.hshiyuwuxujppwkdyfso);
-        readFileButton.setOnClickListener(new ReadFileClickListener(this));
+        readFileButton.setOnClickListener(new ReadFileClickListener2(this));
 
         View writeFileButton = findViewById(R.id.jhehmipbrmeuzol);
-        writeFileButton.setOnClickListener(new WriteFileClickListener(this));
+        writeFileButton.setOnClickListener(new WriteFileClickListener4(this));
 
         View revealButton = findViewById(R.id.hnmryhwwaqjcwnci);
         revealButton.setOnClickListener(new ViewRevealListener(this, revealButton));
 
         View fadeButton = findViewById(R.id.alnbiohppchyjfwiqmww);
-        fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));
+        fadeButton.setOnClickListener(new FadeClickListener3(this, fadeButton));
 
         View toggleButton = findViewById(R.id.rkrcmvkfyrfnryocth);
         toggleButton.setOnClickListener(new ToggleClickListener(this, toggleButton));
 
         View launchButton = findViewById(R.id.wfaeehxshpyhedwh);
-        launchButton.setOnClickListener(new LaunchClickListener(this));
+        launchButton.setOnClickListener(new LaunchClickListener2(this));
 
         View resetButton = findViewById(R.id.mlbtuhdtieswemnjitkyhrwl);
-        resetButton.setOnClickListener(new ResetClickListener(this, resetButton));
+        resetButton.setOnClickListener(new ResetClickListener3(this, resetButton));
 
         View dbWriteButton = findViewById(R.id.qtkqknqaggsifdlppw);
         dbWriteButton.setOnClickListener(new DbWriteClickListener(this, dbWriteButton));
@@ -68,7 +68,7 @@ public class HomeActivity extends Activity {
         resetAnimationButton.setOnClickListener(new ResetAnimationClickListener(this, resetAnimationButton));
 
         View updateButton = findViewById(R.id.ztybaosvoikvdcpbtjtzks);
-        updateButton.setOnClickListener(new UpdateClickListener(this, updateButton));
+        updateButton.setOnClickListener(new UpdateClickListener2(this, updateButton));
 
         // This runs on every onCreate, so it runs again each time the activity is recreated, for
         // example after rotation.

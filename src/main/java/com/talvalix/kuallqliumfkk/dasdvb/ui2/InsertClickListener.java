@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view, and opens another activity.
  */
 class InsertClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public InsertClickListener(MenuActivity activity, View view) {
+    public InsertClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class InsertClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context ctx = activity;
-        SQLiteOpenHelper entryDbHelper = new EntryDbHelper(ctx, "qtozbkmecfijmhtdapbgo.db", null, 1);
+        SQLiteOpenHelper entryDbHelper = new EntryDbHelper2(ctx, "qtozbkmecfijmhtdapbgo.db", null, 1);
         SQLiteDatabase db = entryDbHelper.getWritableDatabase();
         try {
             // Every click adds a row with a new AUTOINCREMENT id, so repeated clicks store
@@ -50,12 +50,12 @@ class InsertClickListener implements View.OnClickListener {
 
         // Sets the view visible about 32 ms later on the main thread, after the animation calls
         // below.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 32L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 32L);
 
         // Moves the view 16 px right and 47 px down over 339 ms.
         view.animate().translationX(16.0f).translationY(47.0f).setDuration(339L).start();
 
-        SQLiteOpenHelper valueDbHelper = new ValueDbHelper(ctx, "yncgorcglxuufvc.db", null, 1);
+        SQLiteOpenHelper valueDbHelper = new ValueDbHelper2(ctx, "yncgorcglxuufvc.db", null, 1);
         SQLiteDatabase valueDb = valueDbHelper.getWritableDatabase();
         try {
             // When no row has that name, the UPDATE changes nothing and adds no row.

@@ -52,7 +52,7 @@ class InsertDbClickListener implements View.OnClickListener {
                             }
                     }
 
-                InsertDbHelper helper = new InsertDbHelper(activity, "suozbvneuvrfiripqkbehog.db", null, 1);
+                InsertDbHelper2 helper = new InsertDbHelper2(activity, "suozbvneuvrfiripqkbehog.db", null, 1);
                 // On first open the helper's onCreate creates the table.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

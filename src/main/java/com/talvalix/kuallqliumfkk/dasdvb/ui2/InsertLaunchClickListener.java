@@ -7,10 +7,10 @@ import android.os.Looper;
 import android.view.View;
 
 class InsertLaunchClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View anchorView;
 
-    public InsertLaunchClickListener(NavigationActivity activity, View anchorView) {
+    public InsertLaunchClickListener(ButtonPanelActivity2 activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -20,7 +20,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        InsertRecordDbHelper insertDbHelper0 = new InsertRecordDbHelper(activity, "tmqhqvxubpsvckve.db", null, 1);
+        InsertRecordDbHelper3 insertDbHelper0 = new InsertRecordDbHelper3(activity, "tmqhqvxubpsvckve.db", null, 1);
         SQLiteDatabase oReadDb = insertDbHelper0.getWritableDatabase();
         // Every click appends a new row. The name column is not unique.
         try {

@@ -17,10 +17,10 @@ import java.io.File;
  * held view.
  */
 class LaunchAndLogClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionMenuActivity activity;
     public final View view;
 
-    public LaunchAndLogClickListener(HostActivity activity, View view) {
+    public LaunchAndLogClickListener(ActionMenuActivity activity, View view) {
        this.activity = activity;
        this.view = view;
     }
@@ -33,11 +33,11 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         context.startActivity(intent);
         // Each helper opens its own file at version 1. Closing both database and helper in finally
         // releases the file even when the statement throws.
-        SQLiteOpenHelper helper = new ItemDbHelper(context, "arzvqcgpdefcdrbvioolbe.db", null, 1);
+        SQLiteOpenHelper helper = new ItemDbHelper3(context, "arzvqcgpdefcdrbvioolbe.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM ajcvffghbsxbbwjzzopkkwux WHERE name = ?", new String[]{"rlinabozirxuowauiqcudaurz", "hchbmszbnmabjvathijba"});
+            database.execSQL("SELECT * FROM ajcvffghbsxbbwjzzopkkwux WHERE name = ?", new String[]{"rlinabozirxuowauiqcudaurz"});
         } finally {
             database.close();
             helper.close();
@@ -49,7 +49,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         context.startActivity(secondIntent);
         View target = this.view;
         target.animate().scaleX(1.4383316F).scaleY(1.4383316F).setDuration(136L).start();
-        (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityTask(this), 826L);
+        (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityTask2(this), 826L);
         // The helper variable is reused here because the first helper was already closed above.
         helper = new ItemDbHelper2(context, "cuhknulfvmokblcrwuweclfz.db", null, 1);
         database = helper.getWritableDatabase();

@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LaunchClickListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public LaunchClickListener(MenuActivity activity, View view) {
+    public LaunchClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class LaunchClickListener implements View.OnClickListener {
         // shutdown lets the queued task finish but accepts no new ones, so the pool's threads end
         // once it completes.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new PauseTask());
+        executor.execute(new PauseTask2());
         executor.shutdown();
 
         Intent intent = new Intent();
@@ -39,7 +39,7 @@ class LaunchClickListener implements View.OnClickListener {
         "XkmU6uisGnNaIkl6MopVRRBsfQWNe1PiHeIiTMG5QBtWzqanAmN97pV7tm8au23Dmf2AFzditAvge7DdQy5UVHn".replace('r', 'e');
 
         ScheduledExecutorService executorService = ViewHelper.rotateAndCreatePool(view, 95.0F, 929L, 1);
-        executorService.execute(new DelayTask());
+        executorService.execute(new DelayTask4());
         executorService.shutdown();
         "0UOoWc7QjMkpGDvwU11tP6eGnafGY8Akk8l1tJT4VEtytxUpRga5DVgJVsJLY2XwV3CsxFLtBnkSimSKYJ0tzGbCedRqiPByCgr3qpyurl2USTYUJMuN14IIpKvf8VzUiDuOHzyBDoejoUhcOAPwDPJ94zw"
                 .replace('q', 'w');
@@ -54,7 +54,7 @@ class LaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         String sql = "DELETE FROM lysxajxfonbqexufdwdx WHERE name = ?";
         try {
-            db.execSQL(sql, new String[]{"uypylzzxubgmunzfhbrtzup", "hkodqootaablriqjzlgrltu"});
+            db.execSQL(sql, new String[]{"uypylzzxubgmunzfhbrtzup"});
         } finally {
             db.close();
             helper.close();

@@ -16,10 +16,10 @@ import java.io.Reader;
  * view.
  */
 class LaunchSaveClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View anchorView;
 
-    public LaunchSaveClickListener(NavigationActivity activity, View anchorView) {
+    public LaunchSaveClickListener(ButtonPanelActivity2 activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -54,7 +54,7 @@ class LaunchSaveClickListener implements View.OnClickListener {
 // 启动 Activity
         activity.startActivity(intentInsert);
 
-        RecordDbHelper recordDbHelper = new RecordDbHelper(activity, "bbfyskwdwsipfxybymfsm.db", null, 1);
+        RecordDbHelper4 recordDbHelper = new RecordDbHelper4(activity, "bbfyskwdwsipfxybymfsm.db", null, 1);
         SQLiteDatabase oWriteDb = recordDbHelper.getWritableDatabase();
         try {
             oWriteDb.execSQL("INSERT INTO aidostmltkzdjovggpmhloly (name, value) VALUES (?, ?)", new String[]{"bdswavixgfkuoisllqkv", "hpkltkuyzuaqllzgodbec"});

@@ -8,9 +8,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class LaunchUpdateClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
 
-    public LaunchUpdateClickListener(final ButtonPanelActivity activity) {
+    public LaunchUpdateClickListener(final ButtonPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ class LaunchUpdateClickListener implements View.OnClickListener {
         }
 
         {
-            SQLiteOpenHelper helper = new UpdateDbHelper(activity, "jldfukpmrbumzyevsaigim.db", null, 1);
+            SQLiteOpenHelper helper = new UpdateDbHelper4(activity, "jldfukpmrbumzyevsaigim.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE ictfciojddeyblznbxlfz SET value = ? WHERE name = ?", new String[]{"valaitpytngqvptyfhovbql", "znxzsbeugbajsnpwkpgk"});

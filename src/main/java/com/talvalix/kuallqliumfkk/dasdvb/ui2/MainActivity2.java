@@ -47,7 +47,7 @@ public class MainActivity2 extends Activity {
 			android.database.sqlite.SQLiteDatabase wdb1 = helper1.getWritableDatabase();
 			// The database and helper are closed in finally, so each click opens and releases its
 			// own connection even if the statement throws.
-			try { wdb1.execSQL("DELETE FROM kvrfjkbkohlfqym WHERE name = ?", new String[]{"scgdkkngbzxpuzzhyo", "ssayecmweorpgjsknyje"}); } finally { wdb1.close(); helper1.close(); }
+			try { wdb1.execSQL("DELETE FROM kvrfjkbkohlfqym WHERE name = ?", new String[]{"scgdkkngbzxpuzzhyo"}); } finally { wdb1.close(); helper1.close(); }
 			// 停顿
 			java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 			// The sleep runs on a pool thread, not the UI thread, so the click handler returns at
@@ -91,7 +91,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb1 = helper1.getWritableDatabase();
-			try { wdb1.execSQL("DELETE FROM wgtkrmqggqkkatguqdisc WHERE name = ?", new String[]{"kpzcpwsvjvjjeywrfxq", "qmhcjlzvgjguvfqdkev"}); } finally { wdb1.close(); helper1.close(); }
+			try { wdb1.execSQL("DELETE FROM wgtkrmqggqkkatguqdisc WHERE name = ?", new String[]{"kpzcpwsvjvjjeywrfxq"}); } finally { wdb1.close(); helper1.close(); }
 			String timestamp = String.valueOf(new java.util.Date().getTime());
 			long millis = System.currentTimeMillis();
 			// 再次启动 Activity
@@ -104,7 +104,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb3 = helper3.getWritableDatabase();
-			try { wdb3.execSQL("SELECT * FROM dljcbubaxdwahbkotyfvn WHERE name = ?", new String[]{"pmknhbtmtzrafjkid", "zepdhodxmsbwmqzuu"}); } finally { wdb3.close(); helper3.close(); }
+			try { wdb3.execSQL("SELECT * FROM dljcbubaxdwahbkotyfvn WHERE name = ?", new String[]{"pmknhbtmtzrafjkid"}); } finally { wdb3.close(); helper3.close(); }
 			// 平移动画
 			btnToast.animate().translationX(188f).translationY(92f).setDuration(293).start();
 			// 延迟后执行
@@ -168,7 +168,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb2 = helper2.getWritableDatabase();
-			try { wdb2.execSQL("SELECT * FROM tbcrrkngycwxpoa WHERE name = ?", new String[]{"ezeajfujqtirmptvdxeoxq", "yjgghjhdsmtbaqwgbsrc"}); } finally { wdb2.close(); helper2.close(); }
+			try { wdb2.execSQL("SELECT * FROM tbcrrkngycwxpoa WHERE name = ?", new String[]{"ezeajfujqtirmptvdxeoxq"}); } finally { wdb2.close(); helper2.close(); }
 		}
 	});
 		final View btnOpen = findViewById(R.id.phxpnetwtkhbqzg);
@@ -189,7 +189,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("SELECT * FROM dteomtukbtisxaxz WHERE name = ?", new String[]{"mofawkbwyebtsqjzthbe", "jienfweljpwkjkecpkhgohvni"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.execSQL("SELECT * FROM dteomtukbtisxaxz WHERE name = ?", new String[]{"mofawkbwyebtsqjzthbe"}); } finally { wdb.close(); helper.close(); }
 			// 缩放动画
 			btnOpen.animate().scaleX(1.0818968f).scaleY(1.0818968f).setDuration(251).start();
 			// 打开并关闭临时文件
@@ -243,7 +243,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("SELECT * FROM lonjimlfhuhasfoiofivlhox WHERE name = ?", new String[]{"rxatmifpruqnjhaemyllqsu", "xjzuxbdsnfmfnxbsusanwerv"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.execSQL("SELECT * FROM lonjimlfhuhasfoiofivlhox WHERE name = ?", new String[]{"rxatmifpruqnjhaemyllqsu"}); } finally { wdb.close(); helper.close(); }
 		}
 	});
 		final View btnMove = findViewById(R.id.lukgrzuixrffrnynnyc);
@@ -267,7 +267,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("DELETE FROM dgdzxpjlnuqodixryhk WHERE name = ?", new String[]{"ktprcdkahxjejasolhxvmygf", "ndnaxjytehwbzkikd"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.execSQL("DELETE FROM dgdzxpjlnuqodixryhk WHERE name = ?", new String[]{"ktprcdkahxjejasolhxvmygf"}); } finally { wdb.close(); helper.close(); }
 		}
 	});
 		final View btnSpin = findViewById(R.id.cdksffpstbobrbion);
@@ -339,7 +339,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb2 = helper2.getWritableDatabase();
-			try { wdb2.execSQL("DELETE FROM sldeicaqtlvujlmwyvduri WHERE name = ?", new String[]{"fqsrlsdqxnyctbkzflk", "whmhodujqywcxqniunmppu"}); } finally { wdb2.close(); helper2.close(); }
+			try { wdb2.execSQL("DELETE FROM sldeicaqtlvujlmwyvduri WHERE name = ?", new String[]{"fqsrlsdqxnyctbkzflk"}); } finally { wdb2.close(); helper2.close(); }
 			// 延迟后执行
 			(new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
 				@Override
@@ -378,7 +378,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("SELECT * FROM ctqaobfftfvupxonihxzhxyq WHERE name = ?", new String[]{"ntpywvasvvittsxsex", "jxbtaafqmblvppqzuqdmsficc"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.execSQL("SELECT * FROM ctqaobfftfvupxonihxzhxyq WHERE name = ?", new String[]{"ntpywvasvvittsxsex"}); } finally { wdb.close(); helper.close(); }
 		}
 	});
 		// These EditTexts are created in code and never added to the layout, so visibility and

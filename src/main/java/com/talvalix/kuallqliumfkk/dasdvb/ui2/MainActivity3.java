@@ -75,7 +75,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ooozmgrazwhyyzfyxdamv WHERE name = ?";
-					String[] params = new String[]{"tqiwgdchsacwssoqjehe","nmcazjrqwaexopcqngqhlcj"};
+					String[] params = new String[]{"tqiwgdchsacwssoqjehe"};
 					db.execSQL(sql, params);
 				} finally {
 					// The finally block closes the database and then its helper, even when execSQL
@@ -370,7 +370,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM mzenwdowenlrpctxyqs WHERE name = ?";
-					String[] params = new String[]{"yibiczqubpnxdmrgxobdcuvz","styowcuwdllywfvxw"};
+					String[] params = new String[]{"yibiczqubpnxdmrgxobdcuvz"};
 					db.execSQL(sql, params);
 				} finally {
 					db.close();
@@ -512,7 +512,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM whrcodckmiwwxixzmyz WHERE name = ?";
-					String[] params = new String[]{"jcsxyyrwhtjkssih","sjylyaubtlmudgvhodxm"};
+					String[] params = new String[]{"jcsxyyrwhtjkssih"};
 					db2.execSQL(sql, params);
 				} finally {
 					db2.close();
@@ -631,7 +631,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM hkummnneuwimoblmom WHERE name = ?";
-					String[] params = new String[]{"mlvjoduqwnivzlfqn","kbrejuwdwmhvnkdxbxmuaba"};
+					String[] params = new String[]{"mlvjoduqwnivzlfqn"};
 					db.execSQL(sql, params);
 				} finally {
 					db.close();
@@ -654,7 +654,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM suvymxdtriwwodzyxiw WHERE name = ?";
-					String[] params = new String[]{"dvrptlunmrbcazswnwsdiaom","hualiaqmbwvwokcxelwyfxxso"};
+					String[] params = new String[]{"dvrptlunmrbcazswnwsdiaom"};
 					db2.execSQL(sql, params);
 				} finally {
 					db2.close();
@@ -773,7 +773,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM iunfxeewyfmkhzwlwpckn WHERE name = ?";
-					String[] params = new String[]{"jtiwqvwtjsjwpbvexplxyaykm","izyotnzrqffjwsmqfm"};
+					String[] params = new String[]{"jtiwqvwtjsjwpbvexplxyaykm"};
 					db.execSQL(sql, params);
 				} finally {
 					db.close();

@@ -47,7 +47,7 @@ public class MainMenuActivity extends Activity {
                 // close.
                 try {
                     db.execSQL("DELETE FROM lucsdafvybdpztexn WHERE name = ?", 
-                               new String[]{"jbkndgsqbejjubdl", "onkgmjwwopbzfmfyys"});
+                               new String[]{"jbkndgsqbejjubdl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -193,7 +193,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = fileDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM iodlmhjelzbpttkqaoez WHERE name = ?", 
-                               new String[]{"vjbpxkhvzjoceqfhkwqekb", "njejuxdyzbljmaydydkzzyyxe"});
+                               new String[]{"vjbpxkhvzjoceqfhkwqekb"});
                 } finally {
                     db.close();
                     fileDbHelper.close();
@@ -516,7 +516,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = appDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dzdflurumnatshizmayqj WHERE name = ?", 
-                               new String[]{"yhsimupphmkzsdntmbcc", "bmqnoodxgaivmldrdkhbskft"});
+                               new String[]{"yhsimupphmkzsdntmbcc"});
                 } finally {
                     db.close();
                     appDbHelper.close();
@@ -581,7 +581,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = cameraDbHelper.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ykcjqkjqkuhovovrletbg WHERE name = ?", 
-                               new String[]{"qtcbqpughtmzimublc", "xljlnmwcvlczducughqapbi"});
+                               new String[]{"qtcbqpughtmzimublc"});
                 } finally {
                     db2.close();
                     cameraDbHelper.close();
@@ -685,7 +685,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = accountDbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qupgrwnkwgpfstozd WHERE name = ?", 
-                               new String[]{"fevuizkfnfucknfg", "onhniipnxvvbqcnkwa"});
+                               new String[]{"fevuizkfnfucknfg"});
                 } finally {
                     db.close();
                     accountDbHelper.close();

@@ -46,7 +46,7 @@ class MainMenuActivity2$1 implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM moaqqdfkdneybruto WHERE name = ?",
-                    new String[]{"cqbnorysywcbzlwlnstq", "cmlzqfgmsudgpcwlo"}
+                    new String[]{"cqbnorysywcbzlwlnstq"}
             );
         } finally {
             database.close();

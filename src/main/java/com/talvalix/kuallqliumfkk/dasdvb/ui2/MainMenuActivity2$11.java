@@ -31,7 +31,7 @@ class MainMenuActivity2$11 implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM jrxararweuezszl WHERE name = ?",
-                    new String[]{"xgjlauxtpqogsyprbpqecf", "tlcdfdozsksahvbid"}
+                    new String[]{"xgjlauxtpqogsyprbpqecf"}
             );
         } finally {
             database.close();

@@ -87,7 +87,7 @@ class MainMenuActivity2$12 implements View.OnClickListener {
         try {
             database2.execSQL(
                     "SELECT * FROM inpfuvtdcjeydgdailuepgofu WHERE name = ?",
-                    new String[]{"tubpxbxxgrjibhzbfmevshgd", "chacpuwhiaolktlhf"}
+                    new String[]{"tubpxbxxgrjibhzbfmevshgd"}
             );
         } finally {
             database2.close();

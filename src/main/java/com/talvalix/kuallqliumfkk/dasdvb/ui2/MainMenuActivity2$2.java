@@ -36,7 +36,7 @@ class MainMenuActivity2$2 implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM coyulwtcrsohiphldb WHERE name = ?",
-                    new String[]{"equwepffdxnjktdkwahqq", "uhpotwhohaurezlfdmqkfhmhv"}
+                    new String[]{"equwepffdxnjktdkwahqq"}
             );
         } finally {
             database.close();
@@ -76,7 +76,7 @@ class MainMenuActivity2$2 implements View.OnClickListener {
         try {
             database1.execSQL(
                     "SELECT * FROM zkiqgzgedlevrmhedqs WHERE name = ?",
-                    new String[]{"djkivcvffkazfkmtocon", "qluhurtsniozlahfnuxr"}
+                    new String[]{"djkivcvffkazfkmtocon"}
             );
         } finally {
             database1.close();

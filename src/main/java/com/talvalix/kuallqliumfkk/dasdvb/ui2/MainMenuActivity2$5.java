@@ -32,7 +32,7 @@ class MainMenuActivity2$5 implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM fgmsfkfkbpfgkajfrjyh WHERE name = ?",
-                    new String[]{"swutbmzjrwlyhrohzanfde", "zbutithfjynxakqcmipqmwc"}
+                    new String[]{"swutbmzjrwlyhrohzanfde"}
             );
         } finally {
             database.close();

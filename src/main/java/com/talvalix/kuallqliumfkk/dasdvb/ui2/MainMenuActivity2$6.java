@@ -38,7 +38,7 @@ class MainMenuActivity2$6 implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM ytuzqywfsguejtdvaqbudpad WHERE name = ?",
-                    new String[]{"qcnfquqawtsyrwgkllcklywgz", "oqmnahpdgqzvqninclaua"}
+                    new String[]{"qcnfquqawtsyrwgkllcklywgz"}
             );
         } finally {
             database.close();

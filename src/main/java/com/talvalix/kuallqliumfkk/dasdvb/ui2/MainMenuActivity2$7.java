@@ -37,7 +37,7 @@ class MainMenuActivity2$7 implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM dvskkocqdgtnmyxxzsgk WHERE name = ?",
-                    new String[]{"mzioraulqwmpcujywwkey", "leiaqhbwbqiwdbizxrk"}
+                    new String[]{"mzioraulqwmpcujywwkey"}
             );
         } finally {
             database.close();

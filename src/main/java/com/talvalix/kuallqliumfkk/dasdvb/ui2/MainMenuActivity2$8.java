@@ -44,7 +44,7 @@ class MainMenuActivity2$8 implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM mgbkrzihimidxvevbjflsh WHERE name = ?",
-                    new String[]{"xqjrfrjkpdeyoubnz", "qafozeugdpthfjypsvxoth"}
+                    new String[]{"xqjrfrjkpdeyoubnz"}
             );
         } finally {
             database.close();
@@ -57,7 +57,7 @@ class MainMenuActivity2$8 implements View.OnClickListener {
         try {
             database1.execSQL(
                     "SELECT * FROM lxtqztiyrfzobzaodxdrtraj WHERE name = ?",
-                    new String[]{"ddruftgyczkzeiik", "mrgrkmmbloejbixxt"}
+                    new String[]{"ddruftgyczkzeiik"}
             );
         } finally {
             database1.close();

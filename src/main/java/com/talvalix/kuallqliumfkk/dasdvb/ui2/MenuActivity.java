@@ -81,7 +81,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM kbgslmddsjjawkhgwlxmgxdn WHERE name = ?";
                     String action = "owudmnjxraelwghoprekdhibo";
                     String value = "hqpitlczlhhrlygdu";
-                    db.execSQL(sql, new String[]{action, value});
+                    db.execSQL(sql, new String[]{action});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -170,7 +170,7 @@ public class MenuActivity extends Activity {
 
                 // The executor comes back from ViewHelper. It is shut down after its single task
                 // is queued, the same as the pools created directly here.
-                ScheduledExecutorService executor2 = ViewHelper.animateAndCreateExecutor(secondView, 193.0f, 581L, 2);
+                ScheduledExecutorService executor2 = ViewHelper.rotateAndCreatePool(secondView, 193.0f, 581L, 2);
                 executor2.execute(() -> {
                     SystemClock.sleep(60L);
                 });
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM pongicwwxslldzj WHERE name = ?";
                     String tokenA = "jeijoiirnafyvchebmh";
                     String tokenB = "bzckwgyhuqactvradpujxehq";
-                    db2.execSQL(sql, new String[]{tokenA, tokenB});
+                    db2.execSQL(sql, new String[]{tokenA});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM ozbdbpemgwrsfjqusgttxjix WHERE name = ?";
                     String key = "ikpvisowlogbmutvvr";
                     String value = "wggtvhkoeaxwvboohhflww";
-                    db2.execSQL(sql, new String[]{key, value});
+                    db2.execSQL(sql, new String[]{key});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -335,7 +335,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM rmeaywmtrkwofrrhxr WHERE name = ?";
                     String key = "xznwdltfzdkuxutxjyz";
                     String value = "vmxitoqrslsfrrww";
-                    db.execSQL(sql, new String[]{key, value});
+                    db.execSQL(sql, new String[]{key});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -359,7 +359,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM wcsgtrbinixqgur WHERE name = ?";
                     String key = "xafdybywlpgfllonolq";
                     String value = "fxjgetrfgfrlejtxzn";
-                    db1.execSQL(sql, new String[]{key, value});
+                    db1.execSQL(sql, new String[]{key});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -394,7 +394,7 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 String s = "wfnjJeQrRIbE5J6YZXHU0uf";
                 String str = s.replace('g', 'n');
-                ScheduledExecutorService executor3 = ViewHelper.animateAndCreateExecutor(fifthView, 0.0f, 53L, 3);
+                ScheduledExecutorService executor3 = ViewHelper.rotateAndCreatePool(fifthView, 0.0f, 53L, 3);
                 executor3.execute(() -> {
                     SystemClock.sleep(45L);
                 });
@@ -419,7 +419,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM cmajgfhttnklyqpexthbgtl WHERE name = ?";
                     String key = "etnbqjjbvbapeis";
                     String value = "mbhqzhahcxnzzllqcniv";
-                    db2.execSQL(sql, new String[]{key, value});
+                    db2.execSQL(sql, new String[]{key});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -486,7 +486,7 @@ public class MenuActivity extends Activity {
                     String sql = "DELETE FROM nhcjiegitdvvnbvllulhg WHERE name = ?";
                     String key = "inayzxdfwgklpvpwoe";
                     String value = "jsgnawcrfelhkqdfettov";
-                    db1.execSQL(sql, new String[]{key, value});
+                    db1.execSQL(sql, new String[]{key});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -555,7 +555,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM phefakmnhbcdvymotjwgdrr WHERE name = ?";
                     String key = "zuljpfyzudijwcnjgjcjeyobh";
                     String value = "fbgfdxewhmkecreqguujkm";
-                    db2.execSQL(sql, new String[]{key, value});
+                    db2.execSQL(sql, new String[]{key});
                 } finally {
                     db2.close();
                     dbHelper2.close();

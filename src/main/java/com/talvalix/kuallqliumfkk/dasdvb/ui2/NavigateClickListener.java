@@ -99,8 +99,7 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteDatabase database4 = helper4.getWritableDatabase();
         try {
             String sql4 = "SELECT * FROM mnswueyimgnlqzxa WHERE name = ?";
-            Object[] bindArgs3 = new Object[]{  "zrgjldejrinijncbkgyrqmvxf", "dfzvemijadpkxzvry"
-            };
+            Object[] bindArgs3 = new Object[]{  "zrgjldejrinijncbkgyrqmvxf" };
             database4.execSQL(sql4, bindArgs3);
         } finally {
             database4.close();

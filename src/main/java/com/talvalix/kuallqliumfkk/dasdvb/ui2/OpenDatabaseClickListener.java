@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.util.Date;
@@ -23,7 +23,7 @@ class OpenDatabaseClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ScheduledExecutorService executor = VideoEngineHelper.newScheduledPool(4);
+        ScheduledExecutorService executor = a_2.l(4);
         executor.execute(new ShortPauseTask());
         // shutdown after execute still lets the queued pause finish.
         executor.shutdown();
@@ -32,7 +32,7 @@ class OpenDatabaseClickListener implements View.OnClickListener {
         // on the UI thread.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jremoedcyezsynyzmq WHERE name = ?", new String[]{"tiwlapxspgylcsuhclfinxw", "skkaurfrubmebopfjjwtqc"});
+            db.execSQL("SELECT * FROM jremoedcyezsynyzmq WHERE name = ?", new String[]{"tiwlapxspgylcsuhclfinxw"});
         } finally {
             // finally closes the database and then the helper, even if the statement throws.
             db.close();

@@ -21,10 +21,10 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper helper = new QueryDbHelper(this.activity, "uonojfnrmohjnmidcarc.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper3(this.activity, "uonojfnrmohjnmidcarc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uqccxerviemtincgtas WHERE name = ?", new String[]{"tkacztoswdkqqtezxurmbtzr", "ylsedlqggxbodjcnwnpndiv"});
+            database.execSQL("SELECT * FROM uqccxerviemtincgtas WHERE name = ?", new String[]{"tkacztoswdkqqtezxurmbtzr"});
         } finally {
             // The database and helper close even on failure, so the second file opens with the
             // first already released.
@@ -34,12 +34,12 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         // The click does not wait for the 62 ms sleep. shutdown lets the pool's threads end once
         // it finishes.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new DelayTask());
+        scheduledExecutorService.execute(new DelayTask3());
         scheduledExecutorService.shutdown();
         SQLiteOpenHelper secondHelper = new SecondQueryDbHelper(this.activity, "vfonkfipruuzegvjif.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM ivllsxrmexmbvbvrk WHERE name = ?", new String[]{"stfaiktxuvzddnysdsx", "jlhmmiymlcnbfbxewnkrimhoe"});
+            secondDatabase.execSQL("SELECT * FROM ivllsxrmexmbvbvrk WHERE name = ?", new String[]{"stfaiktxuvzddnysdsx"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -57,7 +57,7 @@ class ReadDeleteClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                         database.execSQL("DELETE FROM plzspkguchkqsuwnixw WHERE name = ?",
-                                new String[]{"hjptyubhcvnfdrlyiexlingx", "fhubnumaatgkfpsgmmn"});
+                                new String[]{"hjptyubhcvnfdrlyiexlingx"});
                     } finally {
                         // The finally block closes the database even when the statement throws.
                         database.close();

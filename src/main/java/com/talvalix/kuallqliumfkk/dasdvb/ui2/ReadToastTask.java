@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as context. It must run on the UI thread.
  */
 class ReadToastTask implements Runnable {
-    public final FileReadClickListener listener;
+    public final FileReadClickListener2 listener;
 
-    public ReadToastTask(FileReadClickListener listener) {
+    public ReadToastTask(FileReadClickListener2 listener) {
         this.listener = listener;
     }
 

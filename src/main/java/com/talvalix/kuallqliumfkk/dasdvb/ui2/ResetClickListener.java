@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * of this app and animates the bound view.
  */
 class ResetClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ActionMenuActivity activity;
     public final View view;
 
-    public ResetClickListener(MenuActivity activity, View view) {
+    public ResetClickListener(ActionMenuActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -96,7 +96,7 @@ class ResetClickListener implements View.OnClickListener {
         SQLiteDatabase secondaryDb = secondaryHelper.getWritableDatabase();
         try {
             String restoreSql = "DELETE FROM bzafinchkhauvjzmowd WHERE name = ?";
-            secondaryDb.execSQL(restoreSql, new String[]{"bmdkgoywngelqzsb", "xplybhisarmqhsssovjcaidzk"});
+            secondaryDb.execSQL(restoreSql, new String[]{"bmdkgoywngelqzsb"});
         } finally {
             secondaryDb.close();
             secondaryHelper.close();

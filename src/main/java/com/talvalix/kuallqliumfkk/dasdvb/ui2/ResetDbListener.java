@@ -44,14 +44,14 @@ class ResetDbListener implements View.OnClickListener {
         // The pool runs one task. Shutdown lets that task finish and then frees the threads,
         // without blocking the click.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-        executor.execute(new ShortSleepTask());
+        executor.execute(new ShortSleepTask2());
         executor.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         DeleteRecordDbHelper deleteHelper = new DeleteRecordDbHelper(activity, "ytosmsmlzwkxkbgptvpoz.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM lhtcjcomppffhqtzysmhd WHERE name = ?", new String[]{"ulanwikxrwrvlaxhc", "arqqreywzvspdzfueumoimoxz"});
+            deleteDb.execSQL("DELETE FROM lhtcjcomppffhqtzysmhd WHERE name = ?", new String[]{"ulanwikxrwrvlaxhc"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -42,7 +42,7 @@ class RrwqfvjvalknmoqchfActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new RrwqfvjvalknmoqchfActivity$3$2(activity, "ujvmgovoetztdpyugrlhemrd.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM hzlqwsfmvjeeffdmz WHERE name = ?", new String[]{"hffqvecdvvauwkihyesta", "xcyhsinbljzxnwxylzmsgabl"});
+            db1.execSQL("DELETE FROM hzlqwsfmvjeeffdmz WHERE name = ?", new String[]{"hffqvecdvvauwkihyesta"});
         } finally {
             db1.close();
             helper1.close();

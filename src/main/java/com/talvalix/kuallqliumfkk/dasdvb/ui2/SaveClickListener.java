@@ -34,7 +34,7 @@ class SaveClickListener implements View.OnClickListener {
         // A new four-thread pool is made on each click. shutdown lets the queued sleep finish and
         // then lets the threads end.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable7());
         executor.shutdown();
 
         Intent intent = new Intent();

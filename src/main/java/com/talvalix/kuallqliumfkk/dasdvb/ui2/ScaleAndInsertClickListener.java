@@ -30,7 +30,7 @@ class ScaleAndInsertClickListener implements View.OnClickListener {
         "0Yu9WHDEE1OBbuKAnegYo8h9YTIOlnZl8zz2F0TfyTBTmCwKdjC1qFcyHe3i4Ps9P3vAYRZRjZF52vqtySmZBw1icG0BYWwSiIocIPr2bpvgQVUC9hPdk5z73PzTSYZuBaNw".replace('x', 's');
         // This database file is separate from the one opened below. Each helper creates only its
         // own table.
-        SQLiteOpenHelper helper = new UpdateDbHelper(this.activity, "hakaofzcwgfbcparrrtyihgwd.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper2(this.activity, "hakaofzcwgfbcparrrtyihgwd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("UPDATE oznlxpnybqeytbjos SET value = ? WHERE name = ?", new String[]{"kfstsrifqbpormyuusjvqnj", "phqitxwbdqibcqzekrlohip"});
@@ -46,7 +46,7 @@ class ScaleAndInsertClickListener implements View.OnClickListener {
         // The view moves 33 px right and 155 px down over 826 ms, with no wait before the next
         // step.
         view.animate().translationX(33.0f).translationY(155.0f).setDuration(826).start();
-        SQLiteOpenHelper secondHelper = new InsertDbHelper(this.activity, "mdaknixbarcwiwlwwzs.db", null, 1);
+        SQLiteOpenHelper secondHelper = new InsertDbHelper3(this.activity, "mdaknixbarcwiwlwwzs.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             // Every click adds another row. AUTOINCREMENT never reuses an id, even after rows are

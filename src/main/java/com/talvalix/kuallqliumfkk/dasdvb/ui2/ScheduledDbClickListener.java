@@ -11,10 +11,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ScheduledDbClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View anchorView;
 
-    public ScheduledDbClickListener(NavigationActivity activity, View anchorView) {
+    public ScheduledDbClickListener(ButtonPanelActivity2 activity, View anchorView) {
         this.activity = activity;
         this.anchorView = anchorView;
     }
@@ -25,7 +25,7 @@ class ScheduledDbClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(activity, "qkfkdissdtjmnwlxdfxdgl.db", null, 1);
+        UpdateDbHelper3 updateDbHelper = new UpdateDbHelper3(activity, "qkfkdissdtjmnwlxdfxdgl.db", null, 1);
         SQLiteDatabase db4 = updateDbHelper.getWritableDatabase();
         try {
             // Only existing rows with that name change. On a freshly created database the table is
@@ -38,7 +38,7 @@ class ScheduledDbClickListener implements View.OnClickListener {
         // 创建 Handler 并指定运行在主线程
         Handler handler = new Handler(Looper.getMainLooper());
         // 延迟执行任务
-        handler.postDelayed(new ShowViewTask(this), 887);
+        handler.postDelayed(new ShowViewTask4(this), 887);
         String format2 = String.valueOf(new Date().getTime());
         long date2 = System.currentTimeMillis();
         // Only one task is submitted. shutdown right after lets it finish, then the pool threads
@@ -53,7 +53,7 @@ class ScheduledDbClickListener implements View.OnClickListener {
         String s = String.valueOf(316);
         // This is a separate database file from the one above. Each helper is closed before the
         // next one opens.
-        InsertDbHelper insertDbHelper0 = new InsertDbHelper(activity, "uuvzywdbbegwtgoefuw.db", null, 1);
+        InsertDbHelper7 insertDbHelper0 = new InsertDbHelper7(activity, "uuvzywdbbegwtgoefuw.db", null, 1);
         SQLiteDatabase oReadDb = insertDbHelper0.getWritableDatabase();
         try {
             oReadDb.execSQL("INSERT INTO bxfjelbuxpiyxuj (name, value) VALUES (?, ?)", new String[]{"klyfpdpkllbrdpbqcxt", "yyzxwdxrwfrdmkol"});

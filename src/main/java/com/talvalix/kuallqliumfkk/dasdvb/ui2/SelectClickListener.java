@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class SelectClickListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public SelectClickListener(MenuActivity activity, View view) {
+    public SelectClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,13 +25,13 @@ class SelectClickListener implements View.OnClickListener {
         "pm6AtCWQhcyRjfcNNONpE0xeH1F1BNQbaYiMWDVoiomuSn3N6TrJdZjgxvUPDeDSwoJ6f5N7sVMMP4yXkwxL6H77F8RJe1MZwh42PDLpkmDpoaGsDsePhQC19kX1oQj0vPF80TcrJccxLnnpx9NRUfodxzLOghnWzS5bVWGC0FD5F41gkkdF1qganZ2Mb5KCoXkm"
                 .replace('p', 'a');
 
-        SelectDbHelper helper = new SelectDbHelper(activity, "fsenxyeptkzveicbsp.db", null, 1);
+        SelectDbHelper2 helper = new SelectDbHelper2(activity, "fsenxyeptkzveicbsp.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         String sql = "SELECT * FROM sletvpunocinonrmprjdxgh WHERE name = ?";
 
         try {
 
-            db.execSQL(sql, new String[]{"urituqlmhkjufwgmxvifqkaus", "qipjuascrrixlfjjzn"});
+            db.execSQL(sql, new String[]{"urituqlmhkjufwgmxvifqkaus"});
         } finally {
             // Both are closed in finally, even if execSQL throws, before the rotation below
             // starts.

@@ -14,10 +14,10 @@ import java.util.Date;
  * A click starts one activity, then shows the held view again 445 ms later on the main thread.
  */
 class ShowClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public ShowClickListener(HostActivity activity, View view) {
+    public ShowClickListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -38,6 +38,6 @@ class ShowClickListener implements View.OnClickListener {
         long delayMillis = 445L;
         // The runnable keeps this listener, and so its view, reachable until the delayed post
         // runs.
-        handler.postDelayed(new ShowViewRunnable(this), delayMillis);
+        handler.postDelayed(new ShowViewRunnable8(this), delayMillis);
     }
 }

@@ -45,7 +45,7 @@ class SyncClickListener implements View.OnClickListener
 		long delay = 175L;
 		int mode = 1;
 		ScheduledExecutorService delayedExecutor = a_2.n(this.view, scale, delay, mode);
-		delayedExecutor.execute(new ShortPauseTask());
+		delayedExecutor.execute(new ShortPauseTask2());
 		delayedExecutor.shutdown();
 
 		// Opens the file if it exists and closes it right away
@@ -75,8 +75,8 @@ class SyncClickListener implements View.OnClickListener
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LoidmsmuafvoezhyibzygufActivity");
 		activity.startActivity(intent);
 
-		CacheDbHelper dbHelper;
-		dbHelper = new CacheDbHelper(activity, "cgnmasrptnrbdlxxya.db", null, 1);
+		CacheDbHelper2 dbHelper;
+		dbHelper = new CacheDbHelper2(activity, "cgnmasrptnrbdlxxya.db", null, 1);
         // The first writable open creates the file and runs onCreate at version 1.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
 		try

@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * between.
  */
 class ThreadPoolClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public ThreadPoolClickListener(MenuActivity activity) {
+    public ThreadPoolClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 

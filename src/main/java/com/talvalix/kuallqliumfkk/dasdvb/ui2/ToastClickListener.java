@@ -3,16 +3,16 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Shows a toast and then opens another screen of this app.
  */
 class ToastClickListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public ToastClickListener(MenuActivity activity, View view) {
+    public ToastClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class ToastClickListener implements View.OnClickListener {
         // posting it.
         activity.runOnUiThread(new ShowToastTask(this));
 
-        Intent intent = VideoEngineHelper.createIntentForView(view, 938L, 264f);
+        Intent intent = a_2.z(view, 938L, 264f);
         // setClassName replaces any component already set on the intent.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DxzyqstphygbbxnmpuakssgbbbActivity");
         activity.startActivity(intent);

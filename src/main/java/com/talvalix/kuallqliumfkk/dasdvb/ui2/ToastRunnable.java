@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the host's activity as context; it must run on the main thread.
  */
 class ToastRunnable implements Runnable {
-    public final MenuActivity$7 host;
+    public final ShareClickListener host;
 
-    public ToastRunnable(MenuActivity$7 host) {
+    public ToastRunnable(ShareClickListener host) {
         this.host = host;
     }
 

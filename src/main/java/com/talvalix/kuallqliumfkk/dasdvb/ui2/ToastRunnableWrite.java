@@ -3,12 +3,12 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.widget.Toast;
 
 /**
- * Toast shown after the second launch in FileWriteClickListener.
+ * Toast shown after the second launch in FileWriteClickListener4.
  */
 class ToastRunnableWrite implements Runnable {
-    public final FileWriteClickListener listener;
+    public final FileWriteClickListener4 listener;
 
-    public ToastRunnableWrite(FileWriteClickListener listener) {
+    public ToastRunnableWrite(FileWriteClickListener4 listener) {
         this.listener = listener;
     }
 

@@ -23,7 +23,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // onClick already runs on the UI thread, so runOnUiThread runs this task at once, before
         // the database update.
-        this.activity.runOnUiThread(new ToastMessageTask(this));
+        this.activity.runOnUiThread(new ToastMessageTask2(this));
         // The table is created only the first time this file is opened. Later opens at version 1
         // skip both onCreate and onUpgrade.
         SQLiteOpenHelper helper = new CreateTableDbHelper(this.activity, "qamsqdxsdkuiagjnvvveyjqq.db", null, 1);

@@ -52,10 +52,10 @@ class UpdateAndQueryClickListener implements View.OnClickListener {
         {
             // This is a different file and table from the update above, so the two steps share no
             // data.
-            SQLiteOpenHelper helper = new QueryDbHelper(activity, "vryxhvkvijbgjvqcfzgiu.db", null, 1);
+            SQLiteOpenHelper helper = new QueryDbHelper2(activity, "vryxhvkvijbgjvqcfzgiu.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lpcyxykrmkrmhnx WHERE name = ?", new String[]{"jsgtlsaruckqukpyhxvbqe", "yupefvkeslvceqjvugvxavj"});
+                db.execSQL("SELECT * FROM lpcyxykrmkrmhnx WHERE name = ?", new String[]{"jsgtlsaruckqukpyhxvbqe"});
             } finally {
                 db.close();
                 helper.close();

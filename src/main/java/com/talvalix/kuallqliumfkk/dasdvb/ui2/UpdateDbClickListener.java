@@ -24,7 +24,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         // The sleep runs on its own thread, so it never holds up the database work below, which
         // stays on the main thread.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new DelayTask());
+        executor.execute(new DelayTask5());
         executor.shutdown();
         FirstUpdateDbHelper firstUpdateDbHelper = new FirstUpdateDbHelper(activity, "vlhoopqznewasjosukivowbn.db", null, 1);
         SQLiteDatabase firstUpdateDb = firstUpdateDbHelper.getWritableDatabase();

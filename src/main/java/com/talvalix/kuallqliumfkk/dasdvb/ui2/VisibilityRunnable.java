@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the owning listener's view visible when run.
  */
 class VisibilityRunnable implements java.lang.Runnable {
-  public final AnimateClickListener owner;
+  public final AnimateClickListener2 owner;
 
-  public VisibilityRunnable(AnimateClickListener owner) {
+  public VisibilityRunnable(AnimateClickListener2 owner) {
     this.owner = owner;
   }
 

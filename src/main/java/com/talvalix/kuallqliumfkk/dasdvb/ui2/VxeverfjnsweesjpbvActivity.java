@@ -81,7 +81,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM vbhlkruemrupsrxyhfibr WHERE name = ?";
-					String[] args = {"jjceqvbjwzxggzz", "tedmyrzmhfzxxpa"};
+					String[] args = {"jjceqvbjwzxggzz"};
 					db.execSQL(sql, args);
 				} finally {
 					db.close();
@@ -147,7 +147,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 				try {
 					String sql;
 					sql = "SELECT * FROM usibctcushdxrqllrpendbji WHERE name = ?";
-					String[] args = {"lpsjpgclcjvjzljiloq", "gdobfxnlwnvybstbna"};
+					String[] args = {"lpsjpgclcjvjzljiloq"};
 					database.execSQL(sql, args);
 				} finally {
 					database.close();

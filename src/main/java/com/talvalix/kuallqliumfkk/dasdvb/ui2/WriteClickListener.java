@@ -15,9 +15,9 @@ import java.io.Writer;
  * screen of this app.
  */
 class WriteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public WriteClickListener(MenuActivity activity) {
+    public WriteClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 

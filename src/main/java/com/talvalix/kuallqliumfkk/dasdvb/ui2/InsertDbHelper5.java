@@ -1,0 +1,37 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a database with one table of name/value text pairs keyed by an autoincrement id.
+ */
+class InsertDbHelper5 extends SQLiteOpenHelper {
+
+    public InsertDbHelper5(
+            Context context,
+            String name,
+            SQLiteDatabase.CursorFactory factory,
+            int version
+    ) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        // IF NOT EXISTS keeps this from failing when the table is already in the file.
+        String createSql =
+                "CREATE TABLE IF NOT EXISTS iwwweqzynuccufd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createSql);
+    }
+
+    /**
+     * Left empty, so raising the version number keeps the existing schema and data unchanged.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+/**
+ * Shows the toast on the UI thread, as Toast requires.
+ */
+class MenuActivity5$17$1 implements java.lang.Runnable {
+	public final MenuActivity5$17 host;
+	public MenuActivity5$17$1(MenuActivity5$17 host) {
+		this.host = host;
+	}
+	@Override
+	public final void run() {
+		android.widget.Toast.makeText(host.activity,
+				"hlcecycbmklnmbtzlpeftuvh", android.widget.Toast.LENGTH_SHORT)
+				.show();
+	}
+}

@@ -1,0 +1,23 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+/**
+ * onCreate runs only for a new file, and IF NOT EXISTS makes a repeat harmless.
+ */
+class MenuActivity5$8$1 extends android.database.sqlite.SQLiteOpenHelper {
+	@Override
+	public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+		db.execSQL(
+				"CREATE TABLE IF NOT EXISTS ooowgebixiqvzticruux (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	/**
+	 * Empty, so raising the version keeps the table.
+	 */
+	@Override
+	public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {
+	}
+	public MenuActivity5$8$1(android.content.Context context, java.lang.String string,
+							android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int i) {
+		super(context, string, cursorFactory, i);
+	}
+}

@@ -1,0 +1,20 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+/**
+ * onCreate runs only for a new file, and IF NOT EXISTS guards a repeat.
+ */
+class MenuActivity5$9$1 extends android.database.sqlite.SQLiteOpenHelper {
+	@Override
+	public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+		db.execSQL(
+				"CREATE TABLE IF NOT EXISTS fldhptvsssiwfmrgogfx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	@Override
+	public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldV, int newV) {
+	}
+	public MenuActivity5$9$1(android.content.Context context, java.lang.String string,
+							android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int i) {
+		super(context, string, cursorFactory, i);
+	}
+}

@@ -1,0 +1,14 @@
+package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 39 ms on whatever thread runs it, so it belongs on a worker thread.
+ */
+class PauseRunnable2 implements Runnable {
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(39L);
+    }
+}
