@@ -255,7 +255,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = demoapp.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qxtidnvfjrxifhgqwclqcccj WHERE name = ?", new String[]{"itvlloncqmmgtxxte", "wjpjskvaufrvsdizvqitjloei"});
+                    database2.execSQL("SELECT * FROM qxtidnvfjrxifhgqwclqcccj WHERE name = ?", new String[]{"itvlloncqmmgtxxte"});
                 } finally {
                     database2.close();
                     demoapp.close();
@@ -278,7 +278,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tlkkdktattneguwfdmnl WHERE name = ?", new String[]{"gsqlgiadbfcsxxddsfwqitmke", "jkpovincuvnvvbqaylphcoif"});
+                    database.execSQL("DELETE FROM tlkkdktattneguwfdmnl WHERE name = ?", new String[]{"gsqlgiadbfcsxxddsfwqitmke"});
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pxhdsuvrmecnhkn WHERE name = ?", new String[]{"jvjdpwwwrwminhfakwfl", "bsxwqezmywpqjixybgdpnyuh"});
+                    database.execSQL("DELETE FROM pxhdsuvrmecnhkn WHERE name = ?", new String[]{"jvjdpwwwrwminhfakwfl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vltqyobaaljgxyydqqtcy WHERE name = ?", new String[]{"lmlrktroataimebqdmkggcq", "zxpdqumaekgsvajmou"});
+                    database2.execSQL("SELECT * FROM vltqyobaaljgxyydqqtcy WHERE name = ?", new String[]{"lmlrktroataimebqdmkggcq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwvxlwdxyyyrbbltndk WHERE name = ?", new String[]{"izzjgrzpqzltnmossgmxsuyyp", "chduldtuyfzianebqw"});
+                    database.execSQL("SELECT * FROM dwvxlwdxyyyrbbltndk WHERE name = ?", new String[]{"izzjgrzpqzltnmossgmxsuyyp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -572,7 +572,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM bqscrehdmnyburxumga WHERE name = ?", new String[]{"wslqmjxupxnxzzuykujykpkoq", "czobtrzkcvjouhghce"});
+                    database2.execSQL("DELETE FROM bqscrehdmnyburxumga WHERE name = ?", new String[]{"wslqmjxupxnxzzuykujykpkoq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -606,7 +606,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wsgczvvanyklgqpn WHERE name = ?", new String[]{"flwptreuymptbsskxlvqwphpj", "njtmuvejmdgnwlkyjlfrwwyfh"});
+                    database.execSQL("DELETE FROM wsgczvvanyklgqpn WHERE name = ?", new String[]{"flwptreuymptbsskxlvqwphpj"});
                 } finally {
                     database.close();
                     helper.close();

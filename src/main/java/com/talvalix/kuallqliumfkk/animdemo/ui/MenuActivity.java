@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM oodprypkvsbdjllwcyfvnftn WHERE name = ?", new String[]{"krsithbalxyfzdtyrkf", "ftgbhvguuqrbhoanjlhqpcyjd"});
+                    db1.execSQL("DELETE FROM oodprypkvsbdjllwcyfvnftn WHERE name = ?", new String[]{"krsithbalxyfzdtyrkf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -298,7 +298,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM dfrbfttbcjhphcgbmtukn WHERE name = ?", new String[]{"jakqqskotogbelvcl", "taxuubgfloluriplykejhie"});
+                    db5.execSQL("DELETE FROM dfrbfttbcjhphcgbmtukn WHERE name = ?", new String[]{"jakqqskotogbelvcl"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM kwbruqwitkziqxivxmzzcde WHERE name = ?", new String[]{"tfogwnpqtdeiqhukqyvz", "evgoknigobpscpst"});
+                    db6.execSQL("SELECT * FROM kwbruqwitkziqxivxmzzcde WHERE name = ?", new String[]{"tfogwnpqtdeiqhukqyvz"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -451,7 +451,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM caljehbfkljrmyapiaw WHERE name = ?", new String[]{"jdtcjdsorrtsjqong", "dfbalmsvihrjepbsp"});
+                    db9.execSQL("DELETE FROM caljehbfkljrmyapiaw WHERE name = ?", new String[]{"jdtcjdsorrtsjqong"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -509,7 +509,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM efzzduegnumdtzag WHERE name = ?", new String[]{"bmxaezcndkyutxibgoewh", "xsoldydgovayvrycomc"});
+                    db10.execSQL("SELECT * FROM efzzduegnumdtzag WHERE name = ?", new String[]{"bmxaezcndkyutxibgoewh"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -597,7 +597,7 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.startActivity(newIntent10);
                 // The view's animator also carries the earlier animation setup in this listener,
                 // so the values passed here apply to that same ViewPropertyAnimator.
-                ViewHelper.startAnimation(this.view.animate(), 114.0f, 45.0f, 978L);
+                ViewHelper.animateTranslateXY(this.view.animate(), 114.0f, 45.0f, 978L);
             }
         });
 

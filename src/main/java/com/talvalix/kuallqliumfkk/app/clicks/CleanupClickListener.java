@@ -34,7 +34,7 @@ class CleanupClickListener implements View.OnClickListener {
 		try {
 			deleteDatabase.execSQL(
 					"DELETE FROM kgdfabzwkveopkvfytteop WHERE name = ?",
-					new String[]{"wuialfubsbctpakswg", "drqtdqkudjwjsqnnuifx"});
+					new String[]{"wuialfubsbctpakswg"});
 		} finally {
 			// Closed in finally so the connection is released even when execSQL throws. The
 			// database closes before its helper.

@@ -45,7 +45,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new TableDatabaseHelper(context, "ymumbiwmoecjspw.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM zolwejqmofeoqpy WHERE name = ?", new String[]{"raisigaxvntxctgjzz", "azfyfzhlqdsjjvtgfumqiz"});
+            db1.execSQL("DELETE FROM zolwejqmofeoqpy WHERE name = ?", new String[]{"raisigaxvntxctgjzz"});
         } finally {
             db1.close();
             dbHelper1.close();
@@ -66,7 +66,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new ItemDbHelper4(context, "brkyocstbmdsxzajhms.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM xoiyelootybymzswaycdmhyhv WHERE name = ?", new String[]{"owmwuusipjbrbmuju", "rmuaezqukpjealg"});
+            db2.execSQL("SELECT * FROM xoiyelootybymzswaycdmhyhv WHERE name = ?", new String[]{"owmwuusipjbrbmuju"});
         } finally {
             db2.close();
             dbHelper2.close();

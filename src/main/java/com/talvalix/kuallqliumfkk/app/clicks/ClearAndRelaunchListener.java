@@ -27,7 +27,7 @@ class ClearAndRelaunchListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new StoreDbHelper2(activity, "qiypzuwqbqypxfmkhx.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM orhfhkwszhawgszkqm WHERE name = ?", new String[]{"dsioxlmyfsureifwkngltz", "nydnqtathpmdpvurjyopnyk"});
+            db1.execSQL("DELETE FROM orhfhkwszhawgszkqm WHERE name = ?", new String[]{"dsioxlmyfsureifwkngltz"});
         } finally {
             db1.close();
             dbHelper1.close();

@@ -39,7 +39,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
             String valueToCheck = "zagsyzrhryfeuufamm";
 
             String sql = "DELETE FROM qmhskvpimqvhnaodiziby WHERE name = ?";
-            String[] args = new String[]{nameValue, valueToCheck};
+            String[] args = new String[]{nameValue};
             db.execSQL(sql, args);
 
         } finally {

@@ -44,7 +44,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM flrmnshmdlovkezbdquiohalx WHERE name = ?",
-                new String[]{"ovaztnzuiqveiuxl", "xisualyotnqdoiakednkqzl"});
+                new String[]{"ovaztnzuiqveiuxl"});
         } finally {
             // The finally block closes the database and the helper even when the statement throws.
             db.close();

@@ -23,7 +23,7 @@ class QueryClickListener implements View.OnClickListener {
 		// On first open this creates the table through QueryDbHelper.onCreate.
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM qlcourqnhbpvnhigszgcctaiu WHERE name = ?", new String[]{"yierrfaqyimqiwew", "kdtaqwnvefukhjv"});
+			database.execSQL("SELECT * FROM qlcourqnhbpvnhigszgcctaiu WHERE name = ?", new String[]{"yierrfaqyimqiwew"});
 		} finally {
 			database.close();
 			helper.close();

@@ -38,7 +38,7 @@ class QueryUpdateInsertClickListener implements View.OnClickListener {
         SQLiteDatabase queryDB = queryHelper.getWritableDatabase();
         try {
             queryDB.execSQL("SELECT * FROM rhigikdqunxidoigwdxqlx WHERE name = ?",
-                new String[]{"zlkksijmllwflvazhp", "shpwubhqzcqflasyvxavrtbxz"});
+                new String[]{"zlkksijmllwflvazhp"});
         } finally {
             queryDB.close();
             queryHelper.close();

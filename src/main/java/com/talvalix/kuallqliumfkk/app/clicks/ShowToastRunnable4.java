@@ -14,7 +14,7 @@ class ShowToastRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        HubActivity ctx = owner.activity;
+        ActionPanelActivity ctx = owner.activity;
 
         Toast.makeText(ctx, "eadztpegnzsimihgdaprb", Toast.LENGTH_SHORT).show();
     }

@@ -69,7 +69,7 @@ public class MaintenanceActivity extends Activity {
                 // throws. No handle stays open once the click handler has returned or thrown.
                 try {
                     database.execSQL("DELETE FROM vdbaozmcdwwkjpu WHERE name = ?",
-                            new String[]{"qeeatvfvnxlvvmyqa", "ppwswdofprjgwzdfdjrywlr"});
+                            new String[]{"qeeatvfvnxlvvmyqa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -129,7 +129,7 @@ public class MaintenanceActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     thirdDatabase.execSQL("DELETE FROM flezmkfolpldqtfle WHERE name = ?",
-                            new String[]{"iyalvyqkkdgeupxhkhy", "rmwtacfcovhsknhcot"});
+                            new String[]{"iyalvyqkkdgeupxhkhy"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -237,7 +237,7 @@ public class MaintenanceActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ektytegxcozquhw WHERE name = ?",
-                            new String[]{"vphafjpgpnxrhyrkzbhw", "fncmicjtulbidxxhaqet"});
+                            new String[]{"vphafjpgpnxrhyrkzbhw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class MaintenanceActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM wvsfbnwqvsmxztqur WHERE name = ?",
-                            new String[]{"xwvqzzwyilpqpmjvadocotgc", "pqsuqjfwhiaujeyvqbnap"});
+                            new String[]{"xwvqzzwyilpqpmjvadocotgc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -528,7 +528,7 @@ public class MaintenanceActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM lglgghjhmdeckgipjtlle WHERE name = ?",
-                            new String[]{"slypuwdisfxokfbbxvxf", "clddbxjredfdzpgqjmt"});
+                            new String[]{"slypuwdisfxokfbbxvxf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -743,7 +743,7 @@ public class MaintenanceActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ystkkepgkubtjwffbzmbwo WHERE name = ?",
-                            new String[]{"avecdmaiacaykgpmc", "hymktytzancmwqhapxixo"});
+                            new String[]{"avecdmaiacaykgpmc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class MaintenanceActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM cpyousptupejzojmmtsobolbw WHERE name = ?",
-                            new String[]{"hnbvdgnuymbqwbxjzxsltbcpc", "idcfurzgupjmrzkygi"});
+                            new String[]{"hnbvdgnuymbqwbxjzxsltbcpc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -783,7 +783,7 @@ public class MaintenanceActivity extends Activity {
         textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
         Math.pow(Math.sqrt(286), 2.0);
-        ViewHelper.combine(86, 2.0,
+        ViewHelper.computePowerUpper(86, 2.0,
                 "jqg3UAQs4PU20o8B7NWNDlwsTwxTg9qinKFGVeodeqPAqdD6oGDAtLQKRnoWs2uDd70QVgOyPyj2AoLcyVHYYOrzvwuzfdImkjvwmCqgC02MFeyDnKUfczUBA3u");
         "mQB0iVuiekgehIz9FS3qBqK1XkrLuH9k0lM19Y14ywTbZyMSuAtWN4uvWKeVECYRij2tcr20H3KZi6risFR4fe3LTEUpsQDWh6rKKVgNtjAgTkCCT3naatSowjxMZaXSDKYagQPvMOFjENDZNVpIDTIhnb8s9Qn2WaGV3c4Z209QkCmiQcW6FzoPu4G"
                 .toUpperCase();

@@ -82,7 +82,7 @@ public class LauncherActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM jrgzoiiauqzfxykydvblulpb WHERE name = ?", new String[]{"voanbmmgqvhnuaptfpixqifj", "swfavbdsltyqvbmgtjlwsl"});
+                    database.execSQL("SELECT * FROM jrgzoiiauqzfxykydvblulpb WHERE name = ?", new String[]{"voanbmmgqvhnuaptfpixqifj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onhsuzennbdrpye WHERE name = ?", new String[]{"fuvzaemlfhnpktcdx", "lwczyhhxaqxfjlejtewm"});
+                    database.execSQL("SELECT * FROM onhsuzennbdrpye WHERE name = ?", new String[]{"fuvzaemlfhnpktcdx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase db;
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jmcyzhnrlyczjnthzalgdmwvd WHERE name = ?", new String[]{"nxmwksavaqcgcfoexppshpc", "phhtdhnmlbmrzwiamrioj"});
+                    db.execSQL("SELECT * FROM jmcyzhnrlyczjnthzalgdmwvd WHERE name = ?", new String[]{"nxmwksavaqcgcfoexppshpc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class LauncherActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM nainpedttmotsyxbbihvyyjh WHERE name = ?", new String[]{"dzisqwqxmbeaouwecifyeqvn", "imcnaifggzjhtulxpvyjfaty"});
+                    db.execSQL("SELECT * FROM nainpedttmotsyxbbihvyyjh WHERE name = ?", new String[]{"dzisqwqxmbeaouwecifyeqvn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class LauncherActivity extends Activity {
 
                     // Removes every row whose name matches. When none match, the statement
                     // succeeds and changes nothing.
-                    deleteDatabase.execSQL("DELETE FROM ijagghkupajnljr WHERE name = ?", new String[]{"otfzuuarsrcfiulqopjo", "rskrilpwsksfnhfnuoslpod"});
+                    deleteDatabase.execSQL("DELETE FROM ijagghkupajnljr WHERE name = ?", new String[]{"otfzuuarsrcfiulqopjo"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -1022,7 +1022,7 @@ public class LauncherActivity extends Activity {
                 queryDatabase = queryHelper.getWritableDatabase();
                 try {
 
-                    queryDatabase.execSQL("SELECT * FROM masjpbavjzvzykkddimboegu WHERE name = ?", new String[]{"bmkdckummxjdhvpqh", "ppxieglnntaculx"});
+                    queryDatabase.execSQL("SELECT * FROM masjpbavjzvzykkddimboegu WHERE name = ?", new String[]{"bmkdckummxjdhvpqh"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

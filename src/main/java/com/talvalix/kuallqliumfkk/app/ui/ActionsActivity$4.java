@@ -40,7 +40,7 @@ class ActionsActivity$4 implements View.OnClickListener{
         db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM adkfgocjrosuphzplqaqojv WHERE name = ?",
-                    new String[]{"ytdcigyennxuevmelqzxm", "dabpscjvnloocfeheebe"});
+                    new String[]{"ytdcigyennxuevmelqzxm"});
 
         } finally {
             // Database and helper are closed even when the delete throws.
@@ -58,7 +58,7 @@ class ActionsActivity$4 implements View.OnClickListener{
         db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM jspfbdnsvkfxsralkxxcukfv WHERE name = ?",
-                    new String[]{"nlqjyoeaavufagsfsquecq", "elvcljrmedxaaonrz"});
+                    new String[]{"nlqjyoeaavufagsfsquecq"});
 
         } finally {
             db2.close();

@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 				try {
-					firstDb.execSQL("SELECT * FROM kysoejelfwtxaxmudhhc WHERE name = ?", new String[]{"hxotjjtnhwirvoo", "srsqjswesshwrcqmjuplkft"});
+					firstDb.execSQL("SELECT * FROM kysoejelfwtxaxmudhhc WHERE name = ?", new String[]{"hxotjjtnhwirvoo"});
 				} finally {
 					firstDb.close();
 					firstHelper.close();
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM nlsyhpsvexhksnurh WHERE name = ?", new String[]{"qewmaxavqafqwkybqwvobhxb", "rmxpvbcwhiysvcsltze"});
+					secondDb.execSQL("SELECT * FROM nlsyhpsvexhksnurh WHERE name = ?", new String[]{"qewmaxavqafqwkybqwvobhxb"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -421,7 +421,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM jtsqumhqzulsulm WHERE name = ?", new String[]{"ajqndlgkgibmlitw", "bbtbapomtkagfmq"});
+					queryDb.execSQL("SELECT * FROM jtsqumhqzulsulm WHERE name = ?", new String[]{"ajqndlgkgibmlitw"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -476,7 +476,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM etofxqrynghjzanv WHERE name = ?", new String[]{"jjryjitkgtoroijv", "syyuzjvekuyrtpnydkrxgicyf"});
+					deleteDb.execSQL("DELETE FROM etofxqrynghjzanv WHERE name = ?", new String[]{"jjryjitkgtoroijv"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -579,7 +579,7 @@ finally {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM ryxtotsgldmjeuvpriumhkp WHERE name = ?", new String[]{"mielezoysuuirjdu", "bjsjrvaqdurpfwyddreh"});
+					queryDb.execSQL("SELECT * FROM ryxtotsgldmjeuvpriumhkp WHERE name = ?", new String[]{"mielezoysuuirjdu"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -603,7 +603,7 @@ finally {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM niblnpnoikmrjuc WHERE name = ?", new String[]{"haebzngauwkdffyjrt", "aqsyebtwluixxafgmbwhrjn"});
+					deleteDb.execSQL("DELETE FROM niblnpnoikmrjuc WHERE name = ?", new String[]{"haebzngauwkdffyjrt"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();

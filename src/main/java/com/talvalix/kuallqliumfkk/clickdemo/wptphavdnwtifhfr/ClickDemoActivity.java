@@ -70,7 +70,7 @@ public class ClickDemoActivity extends Activity {
                     // thread. Here that is the UI thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM igzdbjflkcivgatj WHERE name = ?", new String[]{"hgmkuusgbyepgqjtfmona", "thtrekmyjgjhgexkdmnkzd"});
+                        db.execSQL("SELECT * FROM igzdbjflkcivgatj WHERE name = ?", new String[]{"hgmkuusgbyepgqjtfmona"});
                     } finally {
                         // Closing in finally releases the handle even when execSQL throws. The
                         // database is closed first, then the helper that opened it.
@@ -270,7 +270,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qgvyccxtyuvsyvyksyokzrlxl WHERE name = ?", new String[]{"oawqpwamgpxxrwgtdfvzymay", "spmgvosganrlezk"});
+                        db.execSQL("SELECT * FROM qgvyccxtyuvsyvyksyokzrlxl WHERE name = ?", new String[]{"oawqpwamgpxxrwgtdfvzymay"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -453,7 +453,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pjfyxbcguanaujcqc WHERE name = ?", new String[]{"wtuymfcmpojcxqmniuicmqme", "ecsxennyjwfpjcwylbdwlsxgz"});
+                        db.execSQL("SELECT * FROM pjfyxbcguanaujcqc WHERE name = ?", new String[]{"wtuymfcmpojcxqmniuicmqme"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -533,7 +533,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tjplidonvuncpvnjldk WHERE name = ?", new String[]{"atufjvvkozzjpjsr", "iayaaskmjthkaesfmjln"});
+                        db.execSQL("DELETE FROM tjplidonvuncpvnjldk WHERE name = ?", new String[]{"atufjvvkozzjpjsr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -686,7 +686,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM snhzhprrsqxwkkhmde WHERE name = ?", new String[]{"mmwauxponfqcdxji", "troifjsdysdjnzuxlltbpwh"});
+                        db.execSQL("SELECT * FROM snhzhprrsqxwkkhmde WHERE name = ?", new String[]{"mmwauxponfqcdxji"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -756,7 +756,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM uaatrxistgmvrrfmjvievdqrg WHERE name = ?", new String[]{"wklvzxsowbtuxbdruc", "cshircdfvstakfrci"});
+                        db.execSQL("DELETE FROM uaatrxistgmvrrfmjvievdqrg WHERE name = ?", new String[]{"wklvzxsowbtuxbdruc"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -58,7 +58,7 @@ public class MaintenanceActivity extends Activity {
 				try {
 					database.execSQL(
 						"DELETE FROM sxtofnlcjozcyaws WHERE name = ?",
-						new String[]{"qbjrfiggwwzcdtoibynkdh", "phxpeynrljikstbarfjkxdpxa"});
+						new String[]{"qbjrfiggwwzcdtoibynkdh"});
 				} finally {
 					// Closing in finally releases the database file even when execSQL throws. The
 					// database is closed before its helper.
@@ -141,7 +141,7 @@ public class MaintenanceActivity extends Activity {
 				try {
 					secondDatabase.execSQL(
 						"SELECT * FROM fbvucbkkghkndind WHERE name = ?",
-						new String[]{"blfjxzliucgenrxudluykffi", "qdsrhzgawqsalkzvgbvoklf"});
+						new String[]{"blfjxzliucgenrxudluykffi"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -200,7 +200,7 @@ public class MaintenanceActivity extends Activity {
 				try {
 					database.execSQL(
 						"SELECT * FROM uoawhcspboclltejjwp WHERE name = ?",
-						new String[]{"gygdxblclzwgdkuvgxaa", "kimqofwoweggzsxatqjkemrft"});
+						new String[]{"gygdxblclzwgdkuvgxaa"});
 				} finally {
 					database.close();
 					helper.close();
@@ -289,7 +289,7 @@ public class MaintenanceActivity extends Activity {
 				try {
 					database.execSQL(
 						"SELECT * FROM fbjuqpllmwezkijfex WHERE name = ?",
-						new String[]{"boqxeqzemsppcglrfhhklk", "qczpxxgtgzanaqszaed"});
+						new String[]{"boqxeqzemsppcglrfhhklk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -320,7 +320,7 @@ public class MaintenanceActivity extends Activity {
 				try {
 					secondDatabase.execSQL(
 						"SELECT * FROM friuygjkhsbilydphjrd WHERE name = ?",
-						new String[]{"srjqqemanttxtfqlxosezdm", "lmwecrfhnavohpfb"});
+						new String[]{"srjqqemanttxtfqlxosezdm"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

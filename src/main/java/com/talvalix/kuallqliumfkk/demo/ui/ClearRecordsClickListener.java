@@ -21,7 +21,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "ncbunqdcyqkkehd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wfmrmgjloiarllsnf WHERE name = ?", new String[]{"btogwbkprbshvfkqgtzovv", "mqftyldikgxxurlho"});
+            db.execSQL("DELETE FROM wfmrmgjloiarllsnf WHERE name = ?", new String[]{"btogwbkprbshvfkqgtzovv"});
         } finally {
             db.close();
             dbHelper.close();

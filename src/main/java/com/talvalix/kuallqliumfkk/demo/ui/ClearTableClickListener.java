@@ -21,7 +21,7 @@ class ClearTableClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClearTableDbHelper(activity, "pbilzjhjkvbgnxrse.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qdaosjczywcjcznpx WHERE name = ?", new String[]{"kldjxymhxqmxfgmgxk", "fjigtxzlaaznoafcz"});
+            db.execSQL("DELETE FROM qdaosjczywcjcznpx WHERE name = ?", new String[]{"kldjxymhxqmxfgmgxk"});
         } finally {
             db.close();
             dbHelper.close();

@@ -34,7 +34,7 @@ class FadeClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String table = "loktblnzaubbqxycpqv";
-            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"tckmkoyjqmthwyeuygxnlu", "mtojvsnkuevlvsa"});
+            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"tckmkoyjqmthwyeuygxnlu"});
         } finally {
             db.close();
             dbHelper.close();

@@ -32,7 +32,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new StartupDbHelper(activity, "vbuhzfmcxytioes.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM " + "jqvnjelszduasjwey" + " WHERE name = ?", new String[]{"wbfsuarkvjiemsgjv", "lmjjbrqrpazzgvd"});
+            database.execSQL("SELECT * FROM " + "jqvnjelszduasjwey" + " WHERE name = ?", new String[]{"wbfsuarkvjiemsgjv"});
         } finally {
             database.close();
             dbHelper.close();

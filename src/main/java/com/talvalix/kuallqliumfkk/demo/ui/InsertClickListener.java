@@ -60,7 +60,7 @@ class InsertClickListener implements View.OnClickListener {
         try {
             String table = "rpvrcjqfquhpjmtjlumbet";
             // Removes every row whose name matches, whether that is none or many.
-            db2.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"iyhsgktsvuedatnabokt", "oogfkeufcvxrwhu"});
+            db2.execSQL("DELETE FROM " + table + " WHERE name = ?", new String[]{"iyhsgktsvuedatnabokt"});
         } finally {
             db2.close();
             dbHelper2.close();

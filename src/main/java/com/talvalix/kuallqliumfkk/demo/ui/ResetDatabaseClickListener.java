@@ -36,7 +36,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper localDbHelper = new FirstKeyValueDbHelper(localActivity, "llpsckvtqoezhbdq.db", null, 1);
             SQLiteDatabase localDb = localDbHelper.getWritableDatabase();
             try {
-                localDb.execSQL("SELECT * FROM twryvllkuldcxjvkanbo WHERE name = ?", new String[]{"gjrybqipttenuqc", "zfvfskrthgaeqckj"});
+                localDb.execSQL("SELECT * FROM twryvllkuldcxjvkanbo WHERE name = ?", new String[]{"gjrybqipttenuqc"});
             } finally {
                 localDb.close();
                 localDbHelper.close();
@@ -70,7 +70,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper localDbHelper = new ThirdKeyValueDbHelper(localActivity, "dnrkjegeiykhaqxrtdlpmvl.db", null, 1);
             SQLiteDatabase localDb = localDbHelper.getWritableDatabase();
             try {
-                localDb.execSQL("DELETE FROM dzertszzkrfgbldviroomea WHERE name = ?", new String[]{"jqupnbxtgbxpblerepigth", "cavndymyutzkjqlporpmxvgw"});
+                localDb.execSQL("DELETE FROM dzertszzkrfgbldviroomea WHERE name = ?", new String[]{"jqupnbxtgbxpblerepigth"});
             } finally {
                 localDb.close();
                 localDbHelper.close();
@@ -87,7 +87,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper localDbHelper = new FourthKeyValueDbHelper(localActivity, "hiqhyavcxzrcpmfd.db", null, 1);
             SQLiteDatabase localDb = localDbHelper.getWritableDatabase();
             try {
-                localDb.execSQL("SELECT * FROM cacewpadrlbvbipwgsadns WHERE name = ?", new String[]{"rowebmiwkkyukgyvjotx", "wzymjfferyhgbidvtkv"});
+                localDb.execSQL("SELECT * FROM cacewpadrlbvbipwgsadns WHERE name = ?", new String[]{"rowebmiwkkyukgyvjotx"});
             } finally {
                 localDb.close();
                 localDbHelper.close();

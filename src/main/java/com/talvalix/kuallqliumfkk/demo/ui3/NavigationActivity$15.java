@@ -23,7 +23,7 @@ class NavigationActivity$15 implements View.OnClickListener {
             // Removes every row with this name. Matching none is not an error.
             String query = "DELETE FROM jpoecpvdoofhpvv WHERE name = ?";
             String name = "lzzsvkryzblvxactf";
-            db5.execSQL(query, new String[]{name, "rqykubvchimlaaerc"});
+            db5.execSQL(query, new String[]{name});
         } finally {
             db5.close();
             helper.close();

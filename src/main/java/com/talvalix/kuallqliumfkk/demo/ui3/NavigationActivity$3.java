@@ -29,7 +29,7 @@ class NavigationActivity$3 implements View.OnClickListener {
             // Deletes every row with this name. Matching none is not an error.
             String query = "DELETE FROM xfcwoxmxvyltzfevitvjwdrbq WHERE name = ?";
             String name = "hxwigqlsduexceg";
-            db4.execSQL(query, new String[]{name, "vsqctzacerczeegmdyt"});
+            db4.execSQL(query, new String[]{name});
         } finally {
             db4.close();
             helper.close();

@@ -29,7 +29,7 @@ class NavigationActivity$6 implements View.OnClickListener {
             // Removes every row with this name. Matching none is not an error.
             String query = "DELETE FROM xmnsljrzrpehqwdtpvxbh WHERE name = ?";
             String name = "fezwridrozourzgl";
-            db4.execSQL(query, new String[]{name, "wnrcxzlvicguxbvuelvcbvdj"});
+            db4.execSQL(query, new String[]{name});
         } finally {
             db4.close();
             helper.close();

@@ -56,7 +56,7 @@ class NavigationActivity$9 implements View.OnClickListener {
             // Deletes every row with this name. Matching none is not an error.
             String query = "DELETE FROM jdsvwbrmntncgjejfy WHERE name = ?";
             String name = "ksjvulkkgcvrhdgdz";
-            db.execSQL(query, new String[]{name, "nedpwyuquctsshcoflgqbjpu"});
+            db.execSQL(query, new String[]{name});
         } finally {
             db.close();
             secondHelper.close();

@@ -29,7 +29,7 @@ class DemoActivity$9 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM fvyfbvjuqzkimzxvubbwnupmn WHERE name = ?",
-                    new String[]{"uthovbdqworogcppstsdwfmpy", "zdtemqdjsaceytmwepxw"});
+                    new String[]{"uthovbdqworogcppstsdwfmpy"});
         } finally {
             // Closing in finally releases the database even if the delete throws.
             db.close();

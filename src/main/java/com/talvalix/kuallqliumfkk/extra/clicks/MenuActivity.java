@@ -73,7 +73,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nzpwtawcgbaikvpoa WHERE name = ?", new String[]{"wvptkszdttbyxfeq", "hdnukzcwcvozfupqpqjqva"});
+					db.execSQL("SELECT * FROM nzpwtawcgbaikvpoa WHERE name = ?", new String[]{"wvptkszdttbyxfeq"});
 				} finally {
 					// The database is closed before the helper, and both closes sit in finally, so
 					// the handle is released even when execSQL throws. The next click opens the
@@ -297,7 +297,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM fhxehjigsnldjnecgb WHERE name = ?", new String[]{"pdkwsqqbyhtlntlrxkdxj", "zmkxvxnhrithzjplzkc"});
+					db1.execSQL("DELETE FROM fhxehjigsnldjnecgb WHERE name = ?", new String[]{"pdkwsqqbyhtlntlrxkdxj"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -516,7 +516,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM hahvcvkbjruqacp WHERE name = ?", new String[]{"xndnjhzrepgqbhpdsc", "eflqxhktbtnnzhkrju"});
+					db1.execSQL("SELECT * FROM hahvcvkbjruqacp WHERE name = ?", new String[]{"xndnjhzrepgqbhpdsc"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -605,7 +605,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM lqqflnnswpwzdvpdqacxfla WHERE name = ?", new String[]{"koiiolxzzloqyijshqhxb", "ycgjbienhmssokp"});
+					db.execSQL("DELETE FROM lqqflnnswpwzdvpdqacxfla WHERE name = ?", new String[]{"koiiolxzzloqyijshqhxb"});
 				} finally {
 					db.close();
 					helper.close();

@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hapepkvaxpvxyuigz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"auzijprhwegpdcj", "qyxkjpngrvkpviufbrwxmeosr"});
+                    db.execSQL(sql, new String[]{"auzijprhwegpdcj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wsnttbltaykafsijnnd WHERE name = ?";
-                    db.execSQL(sql, new String[]{"icnbbxbklyoxbtt", "tftrbaxuogxheazl"});
+                    db.execSQL(sql, new String[]{"icnbbxbklyoxbtt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -237,7 +237,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eaixwjymjefkctyi WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vgkvfdxspaxtlyxmehjzcriv", "idsfmhiphosxetlxikr"});
+                    db.execSQL(sql, new String[]{"vgkvfdxspaxtlyxmehjzcriv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -333,7 +333,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mgmpjyolevzbsfqtee WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"mzhrgohqepurdsc", "agxojuqrpmlfjkoekeslfra"});
+                    db4.execSQL(sql, new String[]{"mzhrgohqepurdsc"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

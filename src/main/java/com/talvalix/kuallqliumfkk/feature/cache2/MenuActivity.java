@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
 					// the next.
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM rkstinscsqwxhkgafpmzlrik WHERE name = ?", new String[]{"zcfzzhziogjndeyzqduuhpm", "mxdejrimydawomtrceakvvy"});
+						db.execSQL("SELECT * FROM rkstinscsqwxhkgafpmzlrik WHERE name = ?", new String[]{"zcfzzhziogjndeyzqduuhpm"});
 					} finally {
 						db.close();
 						helper.close();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM luiqpyxkupjfnhattyyivzdsh WHERE name = ?", new String[]{"vocdqcdvgiivuywqnsd", "ibmyoyciueobynq"});
+						db.execSQL("SELECT * FROM luiqpyxkupjfnhattyyivzdsh WHERE name = ?", new String[]{"vocdqcdvgiivuywqnsd"});
 					} finally {
 						db.close();
 						helper.close();
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM voxcaayukjhmcgmefkldcx WHERE name = ?", new String[]{"fbinsgxhqprmxhc", "bhfkfkwdrxidgcfponbffe"});
+						db2.execSQL("SELECT * FROM voxcaayukjhmcgmefkldcx WHERE name = ?", new String[]{"fbinsgxhqprmxhc"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -367,7 +367,7 @@ public class MenuActivity extends Activity {
 					try {
 						// DELETE removes every row whose name matches, and does nothing when no
 						// row does.
-						db.execSQL("DELETE FROM dkrzbgjdylguvxicizofru WHERE name = ?", new String[]{"jepgfpyyrnwmypjoclghalub", "zximazdmsdqmkefbdqnmzpeiy"});
+						db.execSQL("DELETE FROM dkrzbgjdylguvxicizofru WHERE name = ?", new String[]{"jepgfpyyrnwmypjoclghalub"});
 					} finally {
 						db.close();
 						helper.close();
@@ -452,13 +452,13 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM lgfyhshdowsfnaothawnoo WHERE name = ?", new String[]{"tynjhglbxudyheiiy", "bjpqccrrpkyksyohfcupvemi"});
+						db.execSQL("DELETE FROM lgfyhshdowsfnaothawnoo WHERE name = ?", new String[]{"tynjhglbxudyheiiy"});
 					} finally {
 						db.close();
 						helper.close();
 					}
 					ViewPropertyAnimator animator = _view.animate().translationX(34).translationY(45);
-					java.util.concurrent.ScheduledExecutorService scheduler3 = ViewHelper.animateAndSchedule(animator, 729, 2); scheduler3.execute(new Runnable() {@Override public void run() {SystemClock.sleep(65 + 2);}}); scheduler3.shutdown();
+					java.util.concurrent.ScheduledExecutorService scheduler3 = ViewHelper.startAndCreatePool(animator, 729, 2); scheduler3.execute(new Runnable() {@Override public void run() {SystemClock.sleep(65 + 2);}}); scheduler3.shutdown();
 					// Constructing a File only builds a path. Nothing is created or checked on
 					// disk.
 					new File(MenuActivity.this.getFilesDir(), "zfxpibbvssohydmotrlpuvoam.txt");
@@ -483,7 +483,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM cocthcenlkekxtkvw WHERE name = ?", new String[]{"tddnascigtmihcfnstqbrrhy", "fkjykjgdsrlikefpevvx"});
+						db.execSQL("SELECT * FROM cocthcenlkekxtkvw WHERE name = ?", new String[]{"tddnascigtmihcfnstqbrrhy"});
 					} finally {
 						db.close();
 						helper.close();
@@ -567,7 +567,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
-						db1.execSQL("SELECT * FROM ryjzfozwzqsaigptdmlm WHERE name = ?", new String[]{"ovazwhfuvydcajnc", "yyvwjmikzfswjmdoscikh"});
+						db1.execSQL("SELECT * FROM ryjzfozwzqsaigptdmlm WHERE name = ?", new String[]{"ovazwhfuvydcajnc"});
 					} finally {
 						db1.close();
 						helper1.close();
@@ -603,7 +603,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM jgyhfelcgmztajj WHERE name = ?", new String[]{"utqyuyqsiffmfcgjnjknitwq", "rbkgxwsvbspagjewwpbw"});
+						db2.execSQL("SELECT * FROM jgyhfelcgmztajj WHERE name = ?", new String[]{"utqyuyqsiffmfcgjnjknitwq"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -654,7 +654,7 @@ public class MenuActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM rmratkxduibjeycpz WHERE name = ?", new String[]{"tbhcvjatpjdshzvlwo", "alklpoplflwekgknedb"});
+							db.execSQL("SELECT * FROM rmratkxduibjeycpz WHERE name = ?", new String[]{"tbhcvjatpjdshzvlwo"});
 						} finally {
 							db.close();
 							helper.close();
@@ -672,7 +672,7 @@ public class MenuActivity extends Activity {
 						};
 						SQLiteDatabase db1 = helper1.getWritableDatabase();
 						try {
-							db1.execSQL("SELECT * FROM ifslcgijtnjdfzwzgyplk WHERE name = ?", new String[]{"jsheavitrdilyeehachadjdd", "kfnysorswxjgnvvrf"});
+							db1.execSQL("SELECT * FROM ifslcgijtnjdfzwzgyplk WHERE name = ?", new String[]{"jsheavitrdilyeehachadjdd"});
 						} finally {
 							db1.close();
 							helper1.close();
@@ -757,7 +757,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM anaphxgxzivnfuqgdpmpg WHERE name = ?", new String[]{"kyejyxrybedkrraigxmstv", "xllbosapdiaqnjnvukm"});
+						db.execSQL("DELETE FROM anaphxgxzivnfuqgdpmpg WHERE name = ?", new String[]{"kyejyxrybedkrraigxmstv"});
 					} finally {
 						db.close();
 						helper.close();
@@ -813,7 +813,7 @@ public class MenuActivity extends Activity {
 			});
 		}
 
-		ViewHelper.recordTime(System.currentTimeMillis(), "fNDKYu3EFSUrc6uFePZCV0Xyrdzcjn2wJjuOZaU");
+		ViewHelper.formatDateString(System.currentTimeMillis(), "fNDKYu3EFSUrc6uFePZCV0Xyrdzcjn2wJjuOZaU");
 		Math.pow(Math.sqrt(907), 2.0);
 		// The toast shows every time onCreate runs, including when the activity is recreated after
 		// a configuration change such as rotation.

@@ -38,7 +38,7 @@ class ClearDbClickListener  implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClearItemsDbHelper(activity,"zgmdcvqcxbfyjpextaltecn.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM fsifjtvzhuxrxuqwgkntmvitn WHERE name = ?",new String[] {"vuppccesrifugaof","sifhmczgiuxkkneio"});
+            database.execSQL("DELETE FROM fsifjtvzhuxrxuqwgkntmvitn WHERE name = ?",new String[] {"vuppccesrifugaof"});
         } finally {
             database.close();
             helper.close();

@@ -34,7 +34,7 @@ class DeleteInsertClickListener implements View.OnClickListener {
         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
         try {
             db8.execSQL("DELETE FROM hjsarsoqpgvupecqcqqd WHERE name = ?",
-                    new String[]{"edjiqwnhotvtycumn", "hiomrrbuehpjpkxvt"});
+                    new String[]{"edjiqwnhotvtycumn"});
         } finally {
             db8.close();
             dbHelper8.close();
@@ -66,7 +66,7 @@ class DeleteInsertClickListener implements View.OnClickListener {
         SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
         try {
             db10.execSQL("DELETE FROM rzffybqsutbyfycd WHERE name = ?",
-                    new String[]{"zafjpzeknflbfbjhyiszaixi", "zteatunfeqdgjzbkonxzujeu"});
+                    new String[]{"zafjpzeknflbfbjhyiszaixi"});
         } finally {
             db10.close();
             dbHelper10.close();

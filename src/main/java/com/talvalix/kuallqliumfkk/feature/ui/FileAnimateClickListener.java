@@ -66,7 +66,7 @@ class FileAnimateClickListener implements View.OnClickListener {
         // The finally block closes db and helper even when execSQL throws.
         try {
             db.execSQL("SELECT * FROM dravjecyxebivcakbumlzv WHERE name = ?",
-                    new String[]{"hbmvcqmpcthqpzb", "plrgyjulslpiejgruy"});
+                    new String[]{"hbmvcqmpcthqpzb"});
         } finally {
             db.close();
             dbHelper.close();

@@ -50,7 +50,7 @@ class FileQueryClickListener implements View.OnClickListener {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         // finally closes both handles even when the statement throws.
         try {
-            queryDatabase.execSQL("SELECT * FROM jqfuzfswaqsylebdtcetapb WHERE name = ?",new String[] {"lpsormqzdxcmwrizgtmwisu","qcmignieovhgesy"});
+            queryDatabase.execSQL("SELECT * FROM jqfuzfswaqsylebdtcetapb WHERE name = ?",new String[] {"lpsormqzdxcmwrizgtmwisu"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -74,7 +74,7 @@ class FileQueryClickListener implements View.OnClickListener {
         SQLiteDatabase resetDatabase = resetHelper.getWritableDatabase();
         // This is a different database file and table from the query above.
         try {
-            resetDatabase.execSQL("DELETE FROM rstbxenqnsuuavvxacqjjn WHERE name = ?",new String[] {"jekijcvcrjrdaupcgcj","jtnfufcqrbdtyjosp"});
+            resetDatabase.execSQL("DELETE FROM rstbxenqnsuuavvxacqjjn WHERE name = ?",new String[] {"jekijcvcrjrdaupcgcj"});
         } finally {
             resetDatabase.close();
             resetHelper.close();

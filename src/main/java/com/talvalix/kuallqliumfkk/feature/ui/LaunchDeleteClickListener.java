@@ -32,7 +32,7 @@ class LaunchDeleteClickListener implements View.OnClickListener {
         // The finally block closes db and helper whether or not the DELETE throws.
         try {
             db.execSQL("DELETE FROM mmiphluldryccurwzeyzevkye WHERE name = ?",
-                    new String[]{"rqgehmxtavutydd", "akieollzsmawlefkemgqqusfw"});
+                    new String[]{"rqgehmxtavutydd"});
         } finally {
             db.close();
             dbHelper.close();

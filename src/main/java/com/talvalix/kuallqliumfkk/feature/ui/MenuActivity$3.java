@@ -49,7 +49,7 @@ class MenuActivity$3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM vrrzgrlnaflkzgbchnripks WHERE name = ?";
-                db.execSQL(sql, new String[]{"fpyhscywszsfhoettceswneyf", "bwckcqliwfzeoxsxrdb"});
+                db.execSQL(sql, new String[]{"fpyhscywszsfhoettceswneyf"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -86,7 +86,7 @@ class MenuActivity$3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM azjnckqnxxsxopjgwn WHERE name = ?";
-                db.execSQL(query, new String[]{"lhdqbtruqvjfgihdzndbpn", "ahvvoajuxinfxflba"});
+                db.execSQL(query, new String[]{"lhdqbtruqvjfgihdzndbpn"});
             } finally {
                 db.close();
                 dbHelper.close();

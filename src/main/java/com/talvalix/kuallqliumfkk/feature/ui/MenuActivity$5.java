@@ -41,7 +41,7 @@ class MenuActivity$5 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM ribedoaqhmduszpa WHERE name = ?";
-                db.execSQL(sql, new String[]{"rufjxjdoufingsra", "ojykmpqekucljkgerfqjhxub"});
+                db.execSQL(sql, new String[]{"rufjxjdoufingsra"});
             } finally {
                 db.close();
                 dbHelper.close();

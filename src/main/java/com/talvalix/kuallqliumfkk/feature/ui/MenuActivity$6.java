@@ -35,7 +35,7 @@ class MenuActivity$6 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM napppaqvxehmnvszox WHERE name = ?";
-                db.execSQL(sql, new String[]{"barpmjirceqcqbrmrzqprnpn", "ryjctwrbnuxxqgnsv"});
+                db.execSQL(sql, new String[]{"barpmjirceqcqbrmrzqprnpn"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -31,7 +31,7 @@ class MenuActivity$7 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM ikkruagglhamsyav WHERE name = ?";
-                db.execSQL(sql, new String[]{"kkulwtbandtsoaeaxddqqktkh", "tsbwacvzmkbpdlfeczrn"});
+                db.execSQL(sql, new String[]{"kkulwtbandtsoaeaxddqqktkh"});
             } finally {
                 db.close();
                 dbHelper.close();

@@ -39,7 +39,7 @@ class MenuActivity$9 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql2 = "DELETE FROM qeyxsduvickygtjqgkzyod WHERE name = ?";
-                db.execSQL(sql2, new String[]{"inikzmzufbgumtznrzmnxyfqs", "wwbjmxqxfmeejxsritwovhths"});
+                db.execSQL(sql2, new String[]{"inikzmzufbgumtznrzmnxyfqs"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -60,7 +60,7 @@ class MenuActivity$9 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM onwzfpsjidzykiaapnwaetoi WHERE name = ?";
-                db.execSQL(sql, new String[]{"dpqiqabjweazttzegxgp", "kgphppuzaypqejwrtfko"});
+                db.execSQL(sql, new String[]{"dpqiqabjweazttzegxgp"});
             } finally {
                 db.close();
                 dbHelper.close();

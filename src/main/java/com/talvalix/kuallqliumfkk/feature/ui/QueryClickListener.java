@@ -22,11 +22,11 @@ class QueryClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper dbHelper = new SelectDbHelper(activity, "llyjmxyldvywxausw.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ListDbHelper(activity, "llyjmxyldvywxausw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM oavrognnenvzbsmbdooopb WHERE name = ?",
-                    new String[]{"kelcxjlrbaycfcaorfniwg", "vlfspiawzkmmranidsvipjday"});
+                    new String[]{"kelcxjlrbaycfcaorfniwg"});
         } finally {
             db.close();
             dbHelper.close();

@@ -29,7 +29,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
     try {
       readableDatabase17.execSQL(
               "SELECT * FROM ufqwmmckdibrshce WHERE name = ?",
-              new String[]{"ekebhwryqvatutiguyocbzp","wyrnlqpzlaqzyxe"});
+              new String[]{"ekebhwryqvatutiguyocbzp"});
     } finally {
       readableDatabase17.close();
       dbHelper17.close();

@@ -22,7 +22,7 @@ class DeleteRowClickListener implements View.OnClickListener {
 		DeleteDatabaseHelper helper = new DeleteDatabaseHelper(activity, "fgspgskhqmlegsaauyrrnrr.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM qrchnnhwqceqjkyb WHERE name = ?", new String[]{"anrhsmvcymokvtzwrpujzk", "cyrielcypxylothnrvog", });
+			database.execSQL("DELETE FROM qrchnnhwqceqjkyb WHERE name = ?", new String[]{"anrhsmvcymokvtzwrpujzk"});
 		} finally {
 			database.close();
 			helper.close();

@@ -23,7 +23,7 @@ class DeleteRowFileClickListener implements View.OnClickListener {
 		DeleteTableDatabaseHelper helper = new DeleteTableDatabaseHelper(activity, "xwoaqmhdncqhaogj.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM tzbschwrrgpgipurofiq WHERE name = ?", new String[]{"imihccfhaugphhce", "fdiysnzukqusewcepuufrg", });
+			database.execSQL("DELETE FROM tzbschwrrgpgipurofiq WHERE name = ?", new String[]{"imihccfhaugphhce"});
 		} finally {
 			database.close();
 			helper.close();

@@ -71,8 +71,7 @@ public class FirstActivity extends Activity {
                             String name = "xebxsfrrydeicjoitda";
                             String value = "kmipeedhbiiwemegmowplbr";
                             sqLiteDatabase.execSQL("DELETE FROM ynlkztqmnasqeygichrb WHERE name = ?", new String[]{
-                                    name,
-                                    value
+                                    name
                             });
                         } finally {
                             {
@@ -129,8 +128,7 @@ public class FirstActivity extends Activity {
                             String name = "bpulpecyrwrtuaspmi";
                             String value = "ulveawwpoittpcjtguifspjul";
                             sqLiteDatabase.execSQL("DELETE FROM vdzlueaarrcsmnywyrn WHERE name = ?", new String[]{
-                                    name,
-                                    value
+                                    name
                             });
                         } finally {
                             {

@@ -37,7 +37,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonPanelActivity$1$2(context, "szhtuudvybzgvtqnwum.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            String[] strArr = {"macdrginerygfsl", "vgouewrwbnxzbnpyaaeoeu"};
+            String[] strArr = {"macdrginerygfsl"};
             db.execSQL("DELETE FROM nvmtjtwlrnrtxabufbgfzgw WHERE name = ?", strArr);
         } finally {
             db.close();

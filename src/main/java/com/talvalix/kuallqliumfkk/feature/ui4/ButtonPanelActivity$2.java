@@ -60,7 +60,7 @@ class ButtonPanelActivity$2 implements View.OnClickListener {
         // The first writable open creates the database file and runs the helper's onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            String[] strArr = {"pnxefyglzgcntze", "ykmirvaoinvyfpxzekpk"};
+            String[] strArr = {"pnxefyglzgcntze"};
             db.execSQL("DELETE FROM yogehhxgdvurtebhmngd WHERE name = ?", strArr);
         } finally {
             // Runs even when the statement throws, so the database and helper are always closed.

@@ -25,7 +25,7 @@ class ButtonPanelActivity$8 implements View.OnClickListener {
         // The first writable open creates the database file and runs the helper's onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            String[] strArr = {"issptqwzvnkamfhdhkydonkmt", "sbqzldcgwqhnirunac"};
+            String[] strArr = {"issptqwzvnkamfhdhkydonkmt"};
             db.execSQL("DELETE FROM svbxrkolixwujsmivzcdrr WHERE name = ?", strArr);
         } finally {
             // Runs even when the statement throws, so the database and helper are always closed.

@@ -349,7 +349,7 @@ button7.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rxtipehfeooboytobm WHERE name = ?", new String[]{"unyzgeibphenvfgdctgxgnuc", "jfodibnzpwyxokgijaubgvg"});
+            database.execSQL("SELECT * FROM rxtipehfeooboytobm WHERE name = ?", new String[]{"unyzgeibphenvfgdctgxgnuc"});
         } finally {
             database.close();
             helper.close();
@@ -428,7 +428,7 @@ findViewById(R.id.yhagngihvlimkiyhbrbtae).setOnClickListener(new View.OnClickLis
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rzucqzpckaylyvtsqihmnhd WHERE name = ?", new String[]{"ernnxlevfcbjubfbtukckta", "xxltiddbbnsnrbnlwwh"});
+            database.execSQL("SELECT * FROM rzucqzpckaylyvtsqihmnhd WHERE name = ?", new String[]{"ernnxlevfcbjubfbtukckta"});
         } finally {
             database.close();
             helper.close();

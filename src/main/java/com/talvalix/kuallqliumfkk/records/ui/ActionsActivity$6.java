@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.ss.ttvideoengine.a_2;
-import com.talvalix.kuallqliumfkk.records.anim.AnimationPools;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -44,7 +44,7 @@ class ActionsActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper liste = new ActionsActivity$6$1(this.activity, "figqsatasynpvgvgrc.db", null, 1);
         SQLiteDatabase bd3 = liste.getWritableDatabase();
         try {
-            bd3.execSQL("DELETE FROM vkzaywshwlwodmvkimztf WHERE name = ?", new String[]{"rgmtfqdpicdlywxnopuezv", "atskghxsqajhndfmnnrksrk"});
+            bd3.execSQL("DELETE FROM vkzaywshwlwodmvkimztf WHERE name = ?", new String[]{"rgmtfqdpicdlywxnopuezv"});
         } finally {
             bd3.close();
             liste.close();
@@ -58,7 +58,7 @@ class ActionsActivity$6 implements View.OnClickListener {
         System.currentTimeMillis();
 
         // Runs a short sleep task on the returned pool, then shuts the pool down.
-        ScheduledExecutorService gestionnaire = AnimationPools.startAndCreatePool(this.vue.animate()
+        ScheduledExecutorService gestionnaire = ViewHelper.startAndCreatePool(this.vue.animate()
                 .rotation(111.0f), 565L, 3);
         gestionnaire.execute(new ActionsActivity$6$2());
         gestionnaire.shutdown();

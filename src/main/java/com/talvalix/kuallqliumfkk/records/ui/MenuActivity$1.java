@@ -46,7 +46,7 @@ class MenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper clearHelper = new MenuActivity$1$2(activity, "dlbixwvxdtrbjsknjeg.db", null, 1);
         SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
         try {
-            clearDb.execSQL("DELETE FROM tzwenyjkxxlsgpqhkiwr WHERE name = ?", new String[]{"lnewrghtkdoaawfcwfsd", "mukmmnqdeftqwgcqc"});
+            clearDb.execSQL("DELETE FROM tzwenyjkxxlsgpqhkiwr WHERE name = ?", new String[]{"lnewrghtkdoaawfcwfsd"});
         } finally {
             clearDb.close();
             clearHelper.close();

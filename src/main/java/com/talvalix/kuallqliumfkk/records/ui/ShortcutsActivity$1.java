@@ -44,7 +44,7 @@ class ShortcutsActivity$1 implements android.view.View.OnClickListener {
         // finally closes the database and helper even when execSQL throws.
         try {
 
-            database.execSQL("SELECT * FROM osmnqqriebxhhjvohdcllbfk WHERE name = ?", new String[]{"qbqsrjfsmbffclpqvljoe", "gsgjwojzqipdxqcxcmbsdreay"});
+            database.execSQL("SELECT * FROM osmnqqriebxhhjvohdcllbfk WHERE name = ?", new String[]{"qbqsrjfsmbffclpqvljoe"});
         } finally {
 
             database.close();

@@ -23,7 +23,7 @@ class ShortcutsActivity$11 implements android.view.View.OnClickListener {
         // finally closes the database and helper even when the statement throws.
         try {
 
-            database.execSQL("SELECT * FROM icohfhygeedokmgfvroyoq WHERE name = ?", new String[]{"sbqnwjtdithuqrbkpwtcllkie", "qmsloiyjxuzpptcyorogaloi"});
+            database.execSQL("SELECT * FROM icohfhygeedokmgfvroyoq WHERE name = ?", new String[]{"sbqnwjtdithuqrbkpwtcllkie"});
         } finally {
 
             database.close();

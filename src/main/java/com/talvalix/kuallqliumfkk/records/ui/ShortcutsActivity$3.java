@@ -14,7 +14,7 @@ class ShortcutsActivity$3 implements android.view.View.OnClickListener {
         // finally closes the database and helper even when the delete throws.
         try {
 
-            database.execSQL("DELETE FROM vagkngowprrxnferzczluh WHERE name = ?", new String[]{"gzueaxmryorhyoclhpm", "yryllwfdymfdsltsto"});
+            database.execSQL("DELETE FROM vagkngowprrxnferzczluh WHERE name = ?", new String[]{"gzueaxmryorhyoclhpm"});
         } finally {
 
             database.close();

@@ -15,7 +15,7 @@ class ShortcutsActivity$5 implements android.view.View.OnClickListener {
 
         try {
 
-            database.execSQL("DELETE FROM jvctybafhzpzcepovnzufai WHERE name = ?", new String[]{"ljimefhdxarrrkzl", "hosiewilijdlgwvdlgeaqrj"});
+            database.execSQL("DELETE FROM jvctybafhzpzcepovnzufai WHERE name = ?", new String[]{"ljimefhdxarrrkzl"});
         } finally {
 
             database.close();
@@ -36,7 +36,7 @@ class ShortcutsActivity$5 implements android.view.View.OnClickListener {
 
         try {
 
-            secondDatabase.execSQL("SELECT * FROM xwdduikgxcrosbfyffmqqn WHERE name = ?", new String[]{"ofhcdxsfmzihaasvae", "sdglhfuzpygavirdvvdch"});
+            secondDatabase.execSQL("SELECT * FROM xwdduikgxcrosbfyffmqqn WHERE name = ?", new String[]{"ofhcdxsfmzihaasvae"});
         } finally {
 
             secondDatabase.close();

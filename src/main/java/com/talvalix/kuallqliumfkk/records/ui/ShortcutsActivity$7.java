@@ -21,7 +21,7 @@ class ShortcutsActivity$7 implements android.view.View.OnClickListener {
         // finally closes the database and helper even when the delete throws.
         try {
 
-            database.execSQL("DELETE FROM yrpmdhgsjxniran WHERE name = ?", new String[]{"xybywsuufocgfnsoqvfvfr", "ienlhojcdrzpzqibxyf"});
+            database.execSQL("DELETE FROM yrpmdhgsjxniran WHERE name = ?", new String[]{"xybywsuufocgfnsoqvfvfr"});
         } finally {
 
             database.close();
@@ -68,7 +68,7 @@ class ShortcutsActivity$7 implements android.view.View.OnClickListener {
 
         try {
 
-            secondDatabase.execSQL("SELECT * FROM wrpuhzfhnemfctszflzonts WHERE name = ?", new String[]{"mdraqtkozjaoyihwhwqt", "xkdvobtxkbptamywylo"});
+            secondDatabase.execSQL("SELECT * FROM wrpuhzfhnemfctszflzonts WHERE name = ?", new String[]{"mdraqtkozjaoyihwhwqt"});
         } finally {
 
             secondDatabase.close();

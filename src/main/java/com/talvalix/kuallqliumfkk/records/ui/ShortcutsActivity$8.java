@@ -17,7 +17,7 @@ class ShortcutsActivity$8 implements android.view.View.OnClickListener {
         // finally closes the database and helper even when the delete throws.
         try {
 
-            database.execSQL("DELETE FROM ljbblepefpcbfegz WHERE name = ?", new String[]{"tquupfzyuzdzvopmj", "ccpgztwqanqebln"});
+            database.execSQL("DELETE FROM ljbblepefpcbfegz WHERE name = ?", new String[]{"tquupfzyuzdzvopmj"});
         } finally {
 
             database.close();

@@ -29,7 +29,7 @@ class ResetDbFilesClickListener implements View.OnClickListener {
         final SQLiteOpenHelper firstHelper = new ResetDbFirstHelper(activity, "maifdtczmwxrjnilo.db", null, 1);
         final SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
         try {
-            firstDb.execSQL("SELECT * FROM jsrwscjwopqfjonhzniqe WHERE name = ?", new String[]{"hompdkrfkmtryrbxim", "ukloxzttkogujngm"});
+            firstDb.execSQL("SELECT * FROM jsrwscjwopqfjonhzniqe WHERE name = ?", new String[]{"hompdkrfkmtryrbxim"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             firstDb.close();
@@ -58,7 +58,7 @@ class ResetDbFilesClickListener implements View.OnClickListener {
         final SQLiteOpenHelper secondHelper = new ResetDbSecondHelper(activity, "slpcvtodenawcwj.db", null, 1);
         final SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("DELETE FROM lcechchdjjzxdnxid WHERE name = ?", new String[]{"rpomqlygdieixglouortbpqbu", "bedyconzjejjxyigr"});
+            secondDb.execSQL("DELETE FROM lcechchdjjzxdnxid WHERE name = ?", new String[]{"rpomqlygdieixglouortbpqbu"});
         } finally {
             secondDb.close();
             secondHelper.close();

@@ -115,7 +115,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db58 = helper34.getWritableDatabase();
 				try {
-					db58.execSQL("SELECT * FROM hvmiaixeirohnbbquyc WHERE name = ?", new String[]{"cexphalrcunmgrzeufbotvei", "vgrcyebqzeqpcvyhqvguc"});
+					db58.execSQL("SELECT * FROM hvmiaixeirohnbbquyc WHERE name = ?", new String[]{"cexphalrcunmgrzeufbotvei"});
 				} finally {
 					db58.close();
 					helper34.close();
@@ -145,7 +145,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db37 = helper63.getWritableDatabase();
 				try {
-					db37.execSQL("SELECT * FROM qsyqjukerlpcgswavfzxufqqn WHERE name = ?", new String[]{"ohagzuqkgwuxtznnfsvwrh", "lozqohxzlgotiduxxonvh"});
+					db37.execSQL("SELECT * FROM qsyqjukerlpcgswavfzxufqqn WHERE name = ?", new String[]{"ohagzuqkgwuxtznnfsvwrh"});
 				} finally {
 					db37.close();
 					helper63.close();
@@ -177,7 +177,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db34 = helper42.getWritableDatabase();
 				try {
-					db34.execSQL("DELETE FROM goivgnoitnnvnmfyxlal WHERE name = ?", new String[]{"ambbhqlqnjshllhkkisj", "jxqyiurldbndvzrl"});
+					db34.execSQL("DELETE FROM goivgnoitnnvnmfyxlal WHERE name = ?", new String[]{"ambbhqlqnjshllhkkisj"});
 				} finally {
 					db34.close();
 					helper42.close();
@@ -205,7 +205,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db80 = helper18.getWritableDatabase();
 				try {
-					db80.execSQL("DELETE FROM fyfhzpzleoqhbjzgtpdbjcj WHERE name = ?", new String[]{"bhgirgmmgxxoxgouzsxrsm", "lyreblasuqcucqpbnknwozmc"});
+					db80.execSQL("DELETE FROM fyfhzpzleoqhbjzgtpdbjcj WHERE name = ?", new String[]{"bhgirgmmgxxoxgouzsxrsm"});
 				} finally {
 					db80.close();
 					helper18.close();
@@ -341,7 +341,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db18 = helper75.getWritableDatabase();
 				try {
-					db18.execSQL("SELECT * FROM rhdwvoucuxdnryzydbcuybvv WHERE name = ?", new String[]{"ugvbqaspgghjihpykyorb", "gsvqthhtqvqtxcmqjggfmen"});
+					db18.execSQL("SELECT * FROM rhdwvoucuxdnryzydbcuybvv WHERE name = ?", new String[]{"ugvbqaspgghjihpykyorb"});
 				} finally {
 					db18.close();
 					helper75.close();
@@ -418,7 +418,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db11 = helper78.getWritableDatabase();
 				try {
-					db11.execSQL("SELECT * FROM mjttxdkcghfkkgixcencykjkw WHERE name = ?", new String[]{"izwjeucfibnqkmcchwxubwt", "srkuusuulyeoolpzi"});
+					db11.execSQL("SELECT * FROM mjttxdkcghfkkgixcencykjkw WHERE name = ?", new String[]{"izwjeucfibnqkmcchwxubwt"});
 				} finally {
 					db11.close();
 					helper78.close();
@@ -438,7 +438,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper4.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM utzzwrrtlgbtxtlmqyco WHERE name = ?", new String[]{"iqsjlcgeexruuvrqrahein", "vexoeofgwtjebjpyskplbbvt"});
+					db3.execSQL("SELECT * FROM utzzwrrtlgbtxtlmqyco WHERE name = ?", new String[]{"iqsjlcgeexruuvrqrahein"});
 				} finally {
 					db3.close();
 					helper4.close();
@@ -467,7 +467,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db71 = helper25.getWritableDatabase();
 				try {
-					db71.execSQL("SELECT * FROM nhtbnmkgerfkzgkiksflcps WHERE name = ?", new String[]{"fwnsrtmormzbbfdextupycp", "qtmywleosrytjxnyigcueck"});
+					db71.execSQL("SELECT * FROM nhtbnmkgerfkzgkiksflcps WHERE name = ?", new String[]{"fwnsrtmormzbbfdextupycp"});
 				} finally {
 					db71.close();
 					helper25.close();
@@ -515,7 +515,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db107 = helper15.getWritableDatabase();
 				try {
-					db107.execSQL("DELETE FROM sspbmjayijdsltnkhbza WHERE name = ?", new String[]{"gmvipdphvznwcyevohhg", "jqzptawqkimataeijrjhjfvcu"});
+					db107.execSQL("DELETE FROM sspbmjayijdsltnkhbza WHERE name = ?", new String[]{"gmvipdphvznwcyevohhg"});
 				} finally {
 					db107.close();
 					helper15.close();
@@ -550,7 +550,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db38 = helper59.getWritableDatabase();
 				try {
-					db38.execSQL("DELETE FROM hqxxlhgslenkpljrwenbylokh WHERE name = ?", new String[]{"lopcyhntdpextdcxnyzvovhmk", "rvexkpktahamudj"});
+					db38.execSQL("DELETE FROM hqxxlhgslenkpljrwenbylokh WHERE name = ?", new String[]{"lopcyhntdpextdcxnyzvovhmk"});
 				} finally {
 					db38.close();
 					helper59.close();

@@ -30,7 +30,7 @@ class MenuActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper listdbHelper = new MenuActivity$13$1(activity, "zgozpubqnifezuxplsnlouvnm.db", null, 1);
         SQLiteDatabase SQLiteDatabase = listdbHelper.getWritableDatabase();
         try {
-            SQLiteDatabase.execSQL("DELETE FROM ypxnfhlokyzhgtuiua WHERE name = ?", new String[]{"ykmgoqqnwtcllcsgyaqdymf", "nvjzhrqdbisqwjn"});
+            SQLiteDatabase.execSQL("DELETE FROM ypxnfhlokyzhgtuiua WHERE name = ?", new String[]{"ykmgoqqnwtcllcsgyaqdymf"});
         } finally {
             // Runs even when execSQL throws, closing the database before its helper.
             SQLiteDatabase.close();

@@ -81,7 +81,7 @@ class MenuActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MenuActivity$14$3(context, "qxxbqpruawavjlfswrqxf.db", null, 1);
         SQLiteDatabase database = deleteHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM teaeeldwmgqrmdwpl WHERE name = ?", new String[]{"amvwcuupeplbypzfdvcbo", "qbxojwmqiqdmxcvflibniqagd"});
+            database.execSQL("DELETE FROM teaeeldwmgqrmdwpl WHERE name = ?", new String[]{"amvwcuupeplbypzfdvcbo"});
         } finally {
             database.close();
             deleteHelper.close();

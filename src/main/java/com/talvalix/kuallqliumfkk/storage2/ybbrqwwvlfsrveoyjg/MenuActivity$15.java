@@ -50,7 +50,7 @@ class MenuActivity$15 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new MenuActivity$15$3(context, "yoaejnryfojacsaqwvjsdd.db", null, 1);
         SQLiteDatabase database = deleteHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xnaihbuhxnzpenlfbjtkh WHERE name = ?", new String[]{"rxqcyowlhlesabwinal", "qmcchezgxgwlmwe"});
+            database.execSQL("DELETE FROM xnaihbuhxnzpenlfbjtkh WHERE name = ?", new String[]{"rxqcyowlhlesabwinal"});
         } finally {
             database.close();
             deleteHelper.close();

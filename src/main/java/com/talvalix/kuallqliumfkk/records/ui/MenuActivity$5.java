@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.records.ui;
+
+import android.view.View;
+
+/**
+ * A listener that MenuActivity constructs and the first commit lacks; nothing there tells what its
+ * click does, so it does nothing.
+ */
+class MenuActivity$5 implements View.OnClickListener {
+    public final MenuActivity activity;
+
+    public MenuActivity$5(MenuActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvalix.kuallqliumfkk.screens.ui2;
+
+import android.view.View;
+
+/**
+ * Makes the owner's view visible; posted to the main looper because views must be changed on the
+ * UI thread.
+ */
+class ShowViewRunnable2 implements Runnable {
+    public final FileCheckClickListener owner;
+
+    public ShowViewRunnable2(FileCheckClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        View view = owner.view;
+        view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.screens.ui2;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast through the owning FileCheckClickListener's activity.
+ */
+class ToastNotifyRunnable implements Runnable {
+    public final FileCheckClickListener owner;
+
+    public ToastNotifyRunnable(FileCheckClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        ActionPanelActivity activity = owner.activity;
+        String message = "zfrsjcepaujcyuivmpek";
+        // 0 equals Toast.LENGTH_SHORT.
+        Toast.makeText(activity, message, 0).show();
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.screens.ui2;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast in the parent listener's activity. It must run on the UI thread.
+ */
+class ToastTask implements Runnable {
+  public ToastTask(ScheduleClickListener parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final void run() {
+    ActionPanelActivity activity = this.parent.activity;
+    String result = "fcmdtmcltjvtlhfimm";
+    // A duration of 0 equals Toast.LENGTH_SHORT.
+    Toast.makeText(activity, result, 0).show();
+  }
+
+  public final ScheduleClickListener parent;
+}

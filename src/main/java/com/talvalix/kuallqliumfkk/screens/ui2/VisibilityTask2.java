@@ -1,0 +1,15 @@
+package com.talvalix.kuallqliumfkk.screens.ui2;
+
+class VisibilityTask2 implements Runnable {
+  public VisibilityTask2(ResetClickListener parent) {
+    this.parent = parent;
+  }
+
+  @Override
+  public final void run() {
+    // 0 is View.VISIBLE. This must run on the UI thread because it changes a view.
+    this.parent.view.setVisibility(0);
+  }
+
+  public final ResetClickListener parent;
+}
