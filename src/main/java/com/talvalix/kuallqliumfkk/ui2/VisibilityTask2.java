@@ -1,7 +1,7 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
-class VisibilityTask implements Runnable {
-  public VisibilityTask(ResetClickListener parent) {
+class VisibilityTask2 implements Runnable {
+  public VisibilityTask2(ResetClickListener parent) {
     this.parent = parent;
   }
 

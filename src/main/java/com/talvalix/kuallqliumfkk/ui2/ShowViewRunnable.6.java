@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
 import android.view.View;
 
@@ -6,10 +6,10 @@ import android.view.View;
  * Makes the owner's view visible; posted to the main looper because views must be changed on the
  * UI thread.
  */
-class ShowViewRunnable2 implements Runnable {
+class ShowViewRunnable implements Runnable {
     public final FileCheckClickListener owner;
 
-    public ShowViewRunnable2(FileCheckClickListener owner) {
+    public ShowViewRunnable(FileCheckClickListener owner) {
         this.owner = owner;
     }
 

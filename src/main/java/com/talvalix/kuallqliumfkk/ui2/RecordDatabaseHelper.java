@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
 import android.widget.Toast;
 
@@ -14,7 +14,7 @@ class ToastNotifyRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActionPanelActivity activity = owner.activity;
+        HostActivity activity = owner.activity;
         String message = "zfrsjcepaujcyuivmpek";
         // 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(activity, message, 0).show();

@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
 import android.widget.Toast;
 
@@ -12,7 +12,7 @@ class ToastTask implements Runnable {
 
   @Override
   public final void run() {
-    ActionPanelActivity activity = this.parent.activity;
+    HostActivity activity = this.parent.activity;
     String result = "fcmdtmcltjvtlhfimm";
     // A duration of 0 equals Toast.LENGTH_SHORT.
     Toast.makeText(activity, result, 0).show();

@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
 import android.widget.Toast;
 
@@ -14,7 +14,7 @@ class ToastMessageRunnable implements Runnable {
 
     @Override
     public void run() {
-        ActionPanelActivity activity = owner.activity;
+        HostActivity activity = owner.activity;
         Toast.makeText(activity, "yjbuwoixgyabvfgebaqkf", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,21 +1,21 @@
-package com.talvalix.kuallqliumfkk.screens.ui2;
+package com.talvalix.kuallqliumfkk.ui2;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Opens the named database and creates its own name/value table the first time the file is
+ * Opens the named database and creates its single name/value table the first time the file is
  * created.
  */
-class SecondRecordDbHelper extends SQLiteOpenHelper {
-  public SecondRecordDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+class RecordDbHelper extends SQLiteOpenHelper {
+  public RecordDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
     super(context, name, factory, version);
   }
 
   @Override
   public final void onCreate(SQLiteDatabase database) {
-    database.execSQL("CREATE TABLE IF NOT EXISTS ymvmhpkdqrzgdmvpocjulju (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    database.execSQL("CREATE TABLE IF NOT EXISTS bhvmpiceraafqattkawqjvxm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
   }
 
   /**
