@@ -37,7 +37,7 @@ class ActionEightClickListener implements View.OnClickListener {
         SQLiteDatabase dbFirst = dbHelperFirst.getWritableDatabase();
         try {
             String query = "SELECT * FROM cekwqydzofrljjnetnmnpzih WHERE name = ?";
-            dbFirst.execSQL(query, new String[]{"ajxegfpahuwgxomtzobq", "gxqbrjsqxbousuq"});
+            dbFirst.execSQL(query, new String[]{"ajxegfpahuwgxomtzobq"});
         } finally {
             dbFirst.close();
             dbHelperFirst.close();
@@ -55,7 +55,7 @@ class ActionEightClickListener implements View.OnClickListener {
         SQLiteDatabase dbSecond = dbHelperSecond.getWritableDatabase();
         try {
             String query = "UPDATE enztxkxfalsjleqchi SET value = ? WHERE name = ?";
-            dbSecond.execSQL(query, new String[]{"jpcscvrloccflfbzvas", "rgdkniqlutllopvdktnnwgmga"});
+            dbSecond.execSQL(query, new String[]{"jpcscvrloccflfbzvas"});
         } finally {
             dbSecond.close();
             dbHelperSecond.close();

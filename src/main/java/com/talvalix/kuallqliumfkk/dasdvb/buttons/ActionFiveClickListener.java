@@ -54,7 +54,7 @@ class ActionFiveClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sqlQuery = "SELECT * FROM jzkujgqhxvqigyjehnr WHERE name = ?";
-            db.execSQL(sqlQuery, new String[]{"rancokmaurittbhwpghnnrwgp", "jtoovkxdgtfckcpq"});
+            db.execSQL(sqlQuery, new String[]{"rancokmaurittbhwpghnnrwgp"});
         } finally {
             db.close();
             dbHelper.close();

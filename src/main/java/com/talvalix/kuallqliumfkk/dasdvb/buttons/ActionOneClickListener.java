@@ -45,7 +45,7 @@ class ActionOneClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM wgewjxgevspzjwcb WHERE name = ?";
-            db.execSQL(query, new String[]{"mdqwgqbmhyqpdrtfc", "ebtkssjkuosbsqshygfc"});
+            db.execSQL(query, new String[]{"mdqwgqbmhyqpdrtfc"});
 
         } finally {
             // The finally block closes the database, then its helper, even if execSQL throws.

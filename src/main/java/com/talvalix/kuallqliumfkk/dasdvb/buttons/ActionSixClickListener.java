@@ -38,7 +38,7 @@ class ActionSixClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM guevnkhfqmmdnjuhszolhg WHERE name = ?";
-            db.execSQL(query, new String[]{"jgrbyuvewmxnesao", "gyzrxtatcpclmciuaxja"});
+            db.execSQL(query, new String[]{"jgrbyuvewmxnesao"});
         } finally {
             db.close();
             dbHelper.close();

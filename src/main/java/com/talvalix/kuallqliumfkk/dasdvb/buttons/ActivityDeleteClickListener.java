@@ -10,9 +10,9 @@ import android.view.View;
  * same activity again.
  */
 class ActivityDeleteClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
 
-    public ActivityDeleteClickListener(ButtonsActivity activity) {
+    public ActivityDeleteClickListener(ButtonPanelActivity4 activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ class ActivityDeleteClickListener implements View.OnClickListener {
         // The database and helper are closed in finally, but the second startActivity runs only if
         // the delete did not throw.
         try {
-            namesDeleteDb.execSQL("DELETE FROM rhuevsurlqoctgmxci WHERE name = ?", new String[]{"aemxylwujmqmtmuwvgd", "pupiuldkdswrycfxwbyfvfmar"});
+            namesDeleteDb.execSQL("DELETE FROM rhuevsurlqoctgmxci WHERE name = ?", new String[]{"aemxylwujmqmtmuwvgd"});
         } finally {
             namesDeleteDb.close();
             namesDbHelper.close();

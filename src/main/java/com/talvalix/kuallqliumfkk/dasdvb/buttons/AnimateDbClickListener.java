@@ -12,16 +12,16 @@ import java.io.File;
  * the same activity twice. It finishes by removing a leftover file.
  */
 class AnimateDbClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
-    public AnimateDbClickListener(ButtonsActivity activity, View view) {
+    public AnimateDbClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
         File cacheDir = activity.getFilesDir();
         File file = new File(cacheDir, "fpbdcvnutvdipsvkctoo.txt");
 
@@ -35,7 +35,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new DeleteHelper(activity, "uptaxgfrtzspjnzzz.db", null, 1);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM ltxagzqugatwnbi WHERE name = ?", new String[]{"toyhuehniycxaykrtugahyxq", "lficsvjnprmccgejfmu"});
+            database.execSQL("DELETE FROM ltxagzqugatwnbi WHERE name = ?", new String[]{"toyhuehniycxaykrtugahyxq"});
         } finally {
             database.close();
             sqLiteOpenHelper.close();
@@ -62,7 +62,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper3 = new CleanupHelper(activity, "inncaqmeimbxkhx.db", null, 1);
         SQLiteDatabase database3 = sqLiteOpenHelper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM wbjcyflugaghghgyhpnaxphg WHERE name = ?", new String[]{"wavogvvbccpmnxhzag", "qqqtmkkndrzbxtbzwfnkoqwi"});
+            database3.execSQL("DELETE FROM wbjcyflugaghghgyhpnaxphg WHERE name = ?", new String[]{"wavogvvbccpmnxhzag"});
         } finally {
             database3.close();
             sqLiteOpenHelper3.close();

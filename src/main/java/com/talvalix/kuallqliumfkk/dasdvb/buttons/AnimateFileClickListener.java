@@ -19,10 +19,10 @@ import java.util.Date;
  * Opens a screen twice, moves its view, updates one row, then reveals the view after a delay.
  */
 class AnimateFileClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
     public final View view;
 
-    public AnimateFileClickListener(ButtonsActivity activity, View view) {
+    public AnimateFileClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class AnimateFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JypojwbvfotpuedekepnbgeActivity");
         activity.startActivity(intent);
         View view = this.view;

@@ -12,16 +12,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts the same activity three times, with two short background sleeps in between.
  */
 class AnimateLaunchClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
-    public AnimateLaunchClickListener(ButtonsActivity activity, View view) {
+    public AnimateLaunchClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         // Launch first target
         Intent intent1 = new Intent();

@@ -10,10 +10,10 @@ import java.io.File;
  * Click handler that passes the button it was built with to a_2.s on each click.
  */
 class AnimateSetListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public AnimateSetListener(ButtonPanelActivity activity, View view) {
+	public AnimateSetListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -16,17 +16,17 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 class AnimateWriteClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
 
-    public AnimateWriteClickListener(ButtonsActivity activity, View view) {
+    public AnimateWriteClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public void onClick(View v) {
-        ButtonsActivity current = activity;
+        ButtonsActivity2 current = activity;
         // SQLite - 查询数据
         AnimateWriteDbHelper dbHelper = new AnimateWriteDbHelper(
             activity, "rrocouwtfofotnjvlijxozcs.db", null, 1
@@ -36,7 +36,7 @@ class AnimateWriteClickListener implements View.OnClickListener {
             String query = "SELECT * FROM cfkeetbeqoafvapgfpwvvqe WHERE name = ?";
             String queryValue = "veamtvezdeiezambfmyhljx";
             String queryName = "kwoqnvmlgzwcdcigbajuk";
-            db.execSQL(query, new String[]{queryName, queryValue});
+            db.execSQL(query, new String[]{queryName});
         } finally {
             db.close();
             // The helper is closed after its database, and both closes run even when execSQL

@@ -31,11 +31,11 @@ class AnimateWriteListener implements View.OnClickListener {
         // instead of adding to it.
         view.animate().rotation(139f).setDuration(34).start();
 
-        QueryDbHelper helper = new QueryDbHelper(this.activity, "ovjepzobtyajlvwxf.db", null, 1);
+        QueryDbHelper7 helper = new QueryDbHelper7(this.activity, "ovjepzobtyajlvwxf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            String[] args = new String[]{"klydytemgxbfhlcpaywa", "dmxkzubvrfpwigbatmatadbh"};
+            String[] args = new String[]{"klydytemgxbfhlcpaywa"};
             db.execSQL("SELECT * FROM qabdjmwreydoywns WHERE name = ?", args);
         } finally {
             db.close();
@@ -56,16 +56,16 @@ class AnimateWriteListener implements View.OnClickListener {
         }
 
         // Called from the UI thread, so the task runs immediately instead of being queued.
-        this.activity.runOnUiThread(new ShowToastTask(this));
+        this.activity.runOnUiThread(new ShowToastTask3(this));
 
         File oldFile = new File(this.activity.getFilesDir(), "dtablnasxjlfmybqii.txt");
         // Skipped when the file is absent.
         if (oldFile.exists()) oldFile.delete();
 
-        SecondDbHelper h2 = new SecondDbHelper(this.activity, "yzeeouetezldvqzdhibowo.db", null, 1);
+        SecondDbHelper3 h2 = new SecondDbHelper3(this.activity, "yzeeouetezldvqzdhibowo.db", null, 1);
         SQLiteDatabase db2 = h2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM jgdlacxebjbzwqdig WHERE name = ?", new String[]{"aedcnqprghavhpnpaf", "yxyevtoxmozizlgnkblwk"});
+            db2.execSQL("SELECT * FROM jgdlacxebjbzwqdig WHERE name = ?", new String[]{"aedcnqprghavhpnpaf"});
         } finally { db2.close(); h2.close(); }
 
         Intent i2 = new Intent();
@@ -78,7 +78,7 @@ class AnimateWriteListener implements View.OnClickListener {
         ThirdDbHelper th = new ThirdDbHelper(this.activity, "uqmbbhtdnqmrjlbkssfjl.db", null, 1);
         SQLiteDatabase dbt = th.getWritableDatabase();
         try {
-            dbt.execSQL("DELETE FROM kxjklkkxsrtmdefcempqymn WHERE name = ?", new String[]{"ggbcwujocozmobyfcliwp", "ugmfcaaridqxktmiyh"});
+            dbt.execSQL("DELETE FROM kxjklkkxsrtmdefcempqymn WHERE name = ?", new String[]{"ggbcwujocozmobyfcliwp"});
         } finally { dbt.close(); th.close(); }
     }
 }

@@ -44,7 +44,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
             String sql = "SELECT * FROM wxnwfzthrwbcuitjgthfz WHERE name = ?";
             String name = "xqrb" + "snzj" + "dfbw" + "goqp" + "em";
             String value = "qckd" + "sirk" + "kekl" + "dfpx" + "vioe" + "ta";
-            database.execSQL(sql, new String[]{name, value});
+            database.execSQL(sql, new String[]{name});
         } finally {
             database.close();
             helper.close();

@@ -38,7 +38,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
             String name = "tcao" + "egaf" + "czwp" + "zvnt" + "adlw";
             String value = "mmit" + "qnip" + "ygjy" + "vjfe" + "qaai";
 
-            String[] bindArgs = new String[]{name, value};
+            String[] bindArgs = new String[]{name};
 
             database.execSQL(sql, bindArgs);
         } finally {

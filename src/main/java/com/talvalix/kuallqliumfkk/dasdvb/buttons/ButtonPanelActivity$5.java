@@ -28,7 +28,7 @@ class ButtonPanelActivity$5 implements View.OnClickListener {
             String name = "lxmavtm" + "fvcg" + "dpeq" + "mchzg";
             String value = "adrrjhrg" + "vyod" + "nxlxh" + "pci";
 
-            String[] bindArgs = new String[]{name, value};
+            String[] bindArgs = new String[]{name};
 
             database.execSQL(sql, bindArgs);
         } finally {

@@ -27,7 +27,7 @@ class ButtonPanelActivity$8 implements View.OnClickListener {
             String name = "cdno" + "sjky" + "kittv" + "cbwa" + "ka";
             String value = "wlgt" + "znnb" + "zqjh" + "lbo";
 
-            String[] bindArgs = new String[]{name, value};
+            String[] bindArgs = new String[]{name};
 
             database.execSQL(sql, bindArgs);
         } finally {

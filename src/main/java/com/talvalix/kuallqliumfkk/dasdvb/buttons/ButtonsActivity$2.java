@@ -29,7 +29,7 @@ class ButtonsActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonsActivity$2$1(this.activity, "oobhwjiiqfylrfpmqhnrxcd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM jftmljwsktbfwndl WHERE name = ?", new String[]{"qklensvktsbgaoyrchfij", "allwbzkyzytpszgwnae"});
+            database.execSQL("DELETE FROM jftmljwsktbfwndl WHERE name = ?", new String[]{"qklensvktsbgaoyrchfij"});
         } finally {
             database.close();
             helper.close();

@@ -61,7 +61,7 @@ class ButtonsActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new ButtonsActivity$9$5(this.activity, "jksbmttbpkocpiyjdxcnhysqq.db", null, 1);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM igqojkqssrdhvkkwun WHERE name = ?", new String[]{"ytipxsdddrkeowe", "wxkxzhbepilfwpelbbtfbajr"});
+            database3.execSQL("DELETE FROM igqojkqssrdhvkkwun WHERE name = ?", new String[]{"ytipxsdddrkeowe"});
         } finally {
             database3.close();
             helper3.close();

@@ -23,10 +23,10 @@ class CacheClickListener implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View v) {
         {
-            SQLiteOpenHelper queryHelper = new QueryDbHelper(activity, "oitusmeewkmkvnp.db", null, 1);
+            SQLiteOpenHelper queryHelper = new QueryDbHelper2(activity, "oitusmeewkmkvnp.db", null, 1);
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM fsucebgkdjachrjxgbnr WHERE name = ?", new String[]{"cfftnffqrziqjigclfgsi", "ojvkkhdiozczrqsduemgdcrt"});
+                queryDb.execSQL("SELECT * FROM fsucebgkdjachrjxgbnr WHERE name = ?", new String[]{"cfftnffqrziqjigclfgsi"});
             } finally {
                 queryDb.close();
                 queryHelper.close();

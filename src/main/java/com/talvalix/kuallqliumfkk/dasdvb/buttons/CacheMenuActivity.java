@@ -33,16 +33,16 @@ public class CacheMenuActivity extends Activity {
         button3.setOnClickListener(new ClearFileClickListener(this, button3));
 
         View button4 = findViewById(R.id.rjgobiqglinwdyskmyuffphzk);
-        button4.setOnClickListener(new WriteFileClickListener(this, button4));
+        button4.setOnClickListener(new WriteFileClickListener4(this, button4));
 
         View button5 = findViewById(R.id.sshechdozhhlecnvmhkegt);
-        button5.setOnClickListener(new LaunchClickListener(this));
+        button5.setOnClickListener(new LaunchClickListener6(this));
 
         View button6 = findViewById(R.id.oapemenkrglsmgbeauizyri);
-        button6.setOnClickListener(new FadeClickListener(this, button6));
+        button6.setOnClickListener(new FadeClickListener2(this, button6));
 
         View button7 = findViewById(R.id.ckfabnsqawxnxoxjtb);
-        button7.setOnClickListener(new WriteAndOpenClickListener(this, button7));
+        button7.setOnClickListener(new WriteAndOpenClickListener2(this, button7));
 
         View button8 = findViewById(R.id.uyviuhuaeejqxfrkpqbyqk);
         button8.setOnClickListener(new RotateOpenClickListener(this, button8));

@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * thread.
  */
 class CheckFileClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
 
-    public CheckFileClickListener(ButtonsActivity activity) {
+    public CheckFileClickListener(ButtonsActivity2 activity) {
         this.activity = activity;
     }
 

@@ -9,10 +9,10 @@ import android.view.View;
  * third, all on the UI thread.
  */
 class CleanupClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public CleanupClickListener(MenuActivity activity, View view) {
+    public CleanupClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -54,13 +54,13 @@ class CleanupClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // 删除数据库记录
-        AuditDbHelper auditHelper = new AuditDbHelper(activity, "bjwnzhwbxsutfbpvyrgiypib.db", null, 1);
+        AuditDbHelper2 auditHelper = new AuditDbHelper2(activity, "bjwnzhwbxsutfbpvyrgiypib.db", null, 1);
         // Each helper uses its own database file and is closed in finally, so no connection
         // outlives the click.
         SQLiteDatabase auditDatabase = auditHelper.getWritableDatabase();
 
         try {
-            auditDatabase.execSQL("DELETE FROM ahxdljebrmimnfxh WHERE name = ?", new String[]{"pqhtsvtorxmbfqmfwnxq", "gqwiznajdqsnuqfebdkkaagkb"});
+            auditDatabase.execSQL("DELETE FROM ahxdljebrmimnfxh WHERE name = ?", new String[]{"pqhtsvtorxmbfqmfwnxq"});
         } finally {
             auditDatabase.close();
             auditHelper.close();
@@ -77,7 +77,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteDatabase cacheDatabase = cacheHelper.getWritableDatabase();
 
         try {
-            cacheDatabase.execSQL("DELETE FROM ycqaobxbvfkgntyolzf WHERE name = ?", new String[]{"myfchxydmaknylrxjmetksyq", "jnhekzehwgummdufpuyvhtb"});
+            cacheDatabase.execSQL("DELETE FROM ycqaobxbvfkgntyolzf WHERE name = ?", new String[]{"myfchxydmaknylrxjmetksyq"});
         } finally {
             cacheDatabase.close();
             cacheHelper.close();

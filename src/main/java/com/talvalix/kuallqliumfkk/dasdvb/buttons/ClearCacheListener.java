@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * background sleep, deletes rows in a second database and opens another activity in this package.
  */
 class ClearCacheListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity5 activity;
 
-    public ClearCacheListener(ButtonPanelActivity activity) {
+    public ClearCacheListener(ButtonPanelActivity5 activity) {
         this.activity = activity;
     }
 
@@ -43,11 +43,11 @@ class ClearCacheListener implements View.OnClickListener {
         // after about 80 ms.
         executor2.shutdown();
         "DqulpCKkJdDwayrBwtHoQiOb880htdCv0twi4cTMvhAu5MoCdYjqgmwwGIDu35MZImhGOTtXKFA3Ti7gtm85FuTc9FD4IXNboK0CfWo7zdIawEez1LxYxdVyqrMN0Tc0ig9a4PSPL1WXgOnHMYAv7DdAJJGpMqjmXLKE9cCzpCUDemhoORvK9voGaeKdCPLoc".replace('f', 'x');
-        ItemDbHelper dbhelper = new ItemDbHelper(activity, "cbcryksjsyakixcgj.db", null, 1);
+        ItemDbHelper2 dbhelper = new ItemDbHelper2(activity, "cbcryksjsyakixcgj.db", null, 1);
         SQLiteDatabase db = dbhelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM iozevbmtcjhvkjdsueehbvle WHERE name = ?", 
-            new String[]{"fzpppvqhjozfxxpksrylmo", "qdzcwvrpdcovcbboyeflfy"});
+            new String[]{"fzpppvqhjozfxxpksrylmo"});
         } finally {
             db.close();
             dbhelper.close();

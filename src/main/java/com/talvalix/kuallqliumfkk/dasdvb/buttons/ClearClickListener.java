@@ -15,11 +15,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ClearClickListener implements View.OnClickListener {
 
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
 
     public final View view;
 
-    public ClearClickListener(ButtonsActivity activity, View view) {
+    public ClearClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 使用占位符
-            db.execSQL("DELETE FROM lyswmolbsrmronadjvojmof WHERE name = ?", new String[]{"xyvimcuquyfozhjhcqvzkfwn", "hfocgjslorcyxhd"});
+            db.execSQL("DELETE FROM lyswmolbsrmronadjvojmof WHERE name = ?", new String[]{"xyvimcuquyfozhjhcqvzkfwn"});
         } finally {
             db.close();
             dbHelper.close();
@@ -49,7 +49,7 @@ class ClearClickListener implements View.OnClickListener {
         // The sleep keeps running on the pool thread; shutdown only refuses new tasks and does not
         // wait.
         fixedThreadPool.shutdown();
-        SQLiteOpenHelper dbHelper1 = new UpdateDbHelper(activity, "grgydjlcmcastlrshvlsatn.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new UpdateDbHelper2(activity, "grgydjlcmcastlrshvlsatn.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             // 使用占位符

@@ -31,12 +31,11 @@ class ClearFileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context ctx = activity;
         File file1 = new File(ctx.getFilesDir(), "maiqsieyyqafneswwtdclyxy.txt");
-        SQLiteOpenHelper helper = new ItemDbHelper(ctx, "zkijblgewtxhswr.db", null, 1);
+        SQLiteOpenHelper helper = new ItemDbHelper4(ctx, "zkijblgewtxhswr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM htlwmmtbdspiigijn WHERE name = ?",
-                    new String[]{"hpptwvlpksmfcrmrtlxuz",
-                            "yjrilnjcbqnlhttz"});
+                    new String[]{"hpptwvlpksmfcrmrtlxuz"});
         } finally {
             // finally closes the database and helper even when the statement throws.
             db.close();
@@ -53,8 +52,7 @@ class ClearFileClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM fhzondkokphhhhoggubcweb WHERE name = ?",
-                    new String[]{"qxrygrxmbpcnhqmhc",
-                            "zptvxuhcmvrxwmjsxv"});
+                    new String[]{"qxrygrxmbpcnhqmhc"});
         } finally {
             db2.close();
             helper2.close();

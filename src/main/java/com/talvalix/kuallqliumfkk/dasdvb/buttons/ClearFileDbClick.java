@@ -8,10 +8,10 @@ import java.io.File;
 
 class ClearFileDbClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public ClearFileDbClick(ButtonPanelActivity Activity, View View) {
+	public ClearFileDbClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -26,8 +26,8 @@ class ClearFileDbClick implements View.OnClickListener {
 		if (file.exists()) {
 			file.delete();
 		}
-		UpdateDbHelper UpdateDbHelper = new UpdateDbHelper(context, "omorwvqiloyhknnhe.db", null, 1);
-        SQLiteDatabase updateDb = UpdateDbHelper.getWritableDatabase();
+		UpdateDbHelper7 UpdateDbHelper7 = new UpdateDbHelper7(context, "omorwvqiloyhknnhe.db", null, 1);
+        SQLiteDatabase updateDb = UpdateDbHelper7.getWritableDatabase();
         try {
         	
 			// Placeholders bind in order: the first string sets value and the second matches name.
@@ -39,13 +39,13 @@ class ClearFileDbClick implements View.OnClickListener {
        });
         } finally {
         	updateDb.close();
-        	UpdateDbHelper.close();
+        	UpdateDbHelper7.close();
         }
 		// These are absolute offsets of 109 and 154 pixels, so repeat clicks move the view no
 		// further.
 		view.animate().translationX(109.0F).translationY(154.0F).setDuration(838).start();
-		InsertDbHelper InsertDbHelper = new InsertDbHelper(context, "plqiwoflobxsrisqbxfwr.db", null, 1);
-        SQLiteDatabase insertDb = InsertDbHelper.getWritableDatabase();
+		InsertDbHelper12 InsertDbHelper12 = new InsertDbHelper12(context, "plqiwoflobxsrisqbxfwr.db", null, 1);
+        SQLiteDatabase insertDb = InsertDbHelper12.getWritableDatabase();
         try {
         	
 			insertDb.execSQL("INSERT INTO mnptmgvgzefwirbwch (name, value) VALUES (?, ?)",
@@ -56,7 +56,7 @@ class ClearFileDbClick implements View.OnClickListener {
        });
         } finally {
         	insertDb.close();
-        	InsertDbHelper.close();
+        	InsertDbHelper12.close();
         }
 	}
 

@@ -26,14 +26,14 @@ class ClearRecordsClickListener implements View.OnClickListener {
         // The single-thread pool runs the task once. Shutting it down right away lets that task
         // finish but accepts no more work.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-        newScheduledThreadPool.execute(new ClearRecordsTask());
+        newScheduledThreadPool.execute(new LongSleepRunnable());
         newScheduledThreadPool.shutdown();
         MainClickActivity mainActivity = this.activity;
-        SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper(mainActivity, "zlvouwijkehjekjskfn.db", null, 1);
+        SQLiteOpenHelper keyValueDbHelper = new KeyValueDbHelper2(mainActivity, "zlvouwijkehjekjskfn.db", null, 1);
         SQLiteDatabase writableDatabase = keyValueDbHelper.getWritableDatabase();
         // The finally block closes the database and helper even if the statement throws.
         try {
-            writableDatabase.execSQL("DELETE FROM kbppmurhkjenicn WHERE name = ?", new String[]{"cydfytxckzwwoxmjhb", "jjzcuadbwcvkogyywomfb"});
+            writableDatabase.execSQL("DELETE FROM kbppmurhkjenicn WHERE name = ?", new String[]{"cydfytxckzwwoxmjhb"});
         } finally {
             writableDatabase.close();
             keyValueDbHelper.close();

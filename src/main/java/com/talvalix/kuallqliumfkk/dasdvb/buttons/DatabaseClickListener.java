@@ -53,12 +53,12 @@ class DatabaseClickListener implements View.OnClickListener {
         intent1.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.LuspklgdkhqwximtrgdibgActivity");
         mainActivity.startActivity(intent1);
 
-        // Version 1 with ItemDbHelper; the first open creates the database file and its table.
-        SQLiteOpenHelper dbHelper = new ItemDbHelper(mainActivity, "huyvbpwoiepbkpeqdqkwtd.db", null, 1);
+        // Version 1 with ItemDbHelper5; the first open creates the database file and its table.
+        SQLiteOpenHelper dbHelper = new ItemDbHelper5(mainActivity, "huyvbpwoiepbkpeqdqkwtd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql2 = "SELECT * FROM lbobqqbjgxjkngngaclehb WHERE name = ?";
         try {
-            db.execSQL(sql2, new String[]{"wuymqupromjroba", "ornebcalfqawkruwbqwmsmg"});
+            db.execSQL(sql2, new String[]{"wuymqupromjroba"});
         } finally {
             // Closed in finally so both handles are released even if the statement throws.
             db.close();
@@ -71,7 +71,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         // 延时后将视图设为可见
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable runnable = new RevealViewRunnable(this);
+        Runnable runnable = new RevealViewRunnable2(this);
         // The runnable keeps this listener, and through it the activity, reachable until it fires
         // 760 ms later.
         handler.postDelayed(runnable, 760);

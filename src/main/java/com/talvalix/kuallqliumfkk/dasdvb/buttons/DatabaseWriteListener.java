@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * runs a short background pause.
  */
 class DatabaseWriteListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public DatabaseWriteListener(ButtonPanelActivity activity, View view) {
+	public DatabaseWriteListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -15,16 +15,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * order, on the main thread.
  */
 class DbBatchClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
-    public DbBatchClickListener(ButtonsActivity activity, View view) {
+    public DbBatchClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         // If any step throws, every later step is skipped, including the delayed show.
         SQLiteOpenHelper sqLiteOpenHelper = new UpdateHelper(activity, "qmnzbmlceucikta.db", null, 1);
@@ -52,7 +52,7 @@ class DbBatchClickListener implements View.OnClickListener {
         SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
             // Each table name must match the CREATE TABLE in the helper paired with its file.
-            database2.execSQL("SELECT * FROM qroxhfclvkfpbeprrdh WHERE name = ?", new String[]{"ubojvhxktjysqxt", "dredefifnctdigfh"});
+            database2.execSQL("SELECT * FROM qroxhfclvkfpbeprrdh WHERE name = ?", new String[]{"ubojvhxktjysqxt"});
         } finally {
             database2.close();
             sqLiteOpenHelper2.close();

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class DbDeleteClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public DbDeleteClick(ButtonPanelActivity Activity, View View) {
+	public DbDeleteClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -31,9 +31,7 @@ class DbDeleteClick implements View.OnClickListener {
 			deleteDb.execSQL("DELETE FROM ewcenhifxyqqfygmp WHERE name = ?",
 
         			new String[]{
-        					"mcdazhrtbztuuxnqorhnpxhf",
-        					"tgvmwproipnhneitiuh"
-       });
+        					"mcdazhrtbztuuxnqorhnpxhf"});
         } finally {
         	deleteDb.close();
         	DeleteDbHelper16.close();

@@ -11,10 +11,10 @@ import com.ss.ttvideoengine.a_2;
  * table.
  */
 class DbDeleteListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public DbDeleteListener(ButtonPanelActivity activity, View view) {
+    public DbDeleteListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

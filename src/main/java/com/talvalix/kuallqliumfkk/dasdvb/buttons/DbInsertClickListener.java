@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * the stored view.
  */
 class DbInsertClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public DbInsertClickListener(HostActivity startActivityButtonClickListener, View view) {
+    public DbInsertClickListener(ButtonPanelActivity5 startActivityButtonClickListener, View view) {
         this.activity = startActivityButtonClickListener;
         this.view = view;
     }

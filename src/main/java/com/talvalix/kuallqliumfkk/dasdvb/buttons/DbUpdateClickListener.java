@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * database and queues a background sleep.
  */
 class DbUpdateClickListener implements View.OnClickListener {
-    public final QfmppfatiqmyaimnyncingActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
 
-    public DbUpdateClickListener(QfmppfatiqmyaimnyncingActivity activity, View view) {
+    public DbUpdateClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class DbUpdateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String timestamp = String.valueOf(new Date().getTime());
         long system = System.currentTimeMillis();
-        SQLiteOpenHelper canonical = new UpdateDbHelper(activity, "ulwbyzgfubqnmajss.db", (SQLiteDatabase.CursorFactory) null, 1);
+        SQLiteOpenHelper canonical = new UpdateDbHelper5(activity, "ulwbyzgfubqnmajss.db", (SQLiteDatabase.CursorFactory) null, 1);
         SQLiteDatabase database = canonical.getWritableDatabase();
         try {
             // Placeholders bind in order, value first, then name. If no row matches, zero rows
@@ -55,7 +55,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         timedTranslateAnim.start();
         // Every click adds a new row. AUTOINCREMENT ids never repeat, so identical name/value
         // pairs pile up.
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(activity, "jtmnzufmaxjlacnuunl.db", (SQLiteDatabase.CursorFactory) null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper8(activity, "jtmnzufmaxjlacnuunl.db", (SQLiteDatabase.CursorFactory) null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             String[] args = new String[]{"huvvmoycpllslpokw", "cflfnqpphkvoyyzcmia"};

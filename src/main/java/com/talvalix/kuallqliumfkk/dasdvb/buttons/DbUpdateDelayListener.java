@@ -12,10 +12,10 @@ import java.util.concurrent.Executors;
  * one row in a local SQLite table.
  */
 class DbUpdateDelayListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public DbUpdateDelayListener(ButtonPanelActivity activity, View view) {
+    public DbUpdateDelayListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

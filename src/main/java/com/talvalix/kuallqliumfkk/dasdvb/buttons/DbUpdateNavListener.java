@@ -8,9 +8,9 @@ import android.view.View;
  * then starts the same activity again.
  */
 class DbUpdateNavListener implements  View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
 
-    public DbUpdateNavListener(ButtonPanelActivity activity) {
+    public DbUpdateNavListener(ButtonPanelActivity7 activity) {
         this.activity = activity;
     }
 

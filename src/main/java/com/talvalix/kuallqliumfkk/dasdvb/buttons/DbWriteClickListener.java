@@ -87,7 +87,7 @@ class DbWriteClickListener implements View.OnClickListener {
             String deleteSql = "DELETE FROM lnrkfdefwytbauksxbwkjz WHERE name = ?";
             String rowName = "nlgacsbvxwdfbdcoglyttshsy";
             String extraName = "vbkiicajmipgouukzdobbesr";
-            thirdDatabase.execSQL(deleteSql, new String[] {rowName, extraName});
+            thirdDatabase.execSQL(deleteSql, new String[] {rowName});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DelayedDbClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public DelayedDbClickListener(ButtonsActivity activity, View view) {
+    public DelayedDbClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,11 +30,11 @@ class DelayedDbClickListener implements View.OnClickListener {
         // The reveal cannot run before this method returns, because it needs the main thread this
         // handler occupies.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedRevealRunnable(this), 215);
-        ButtonsActivity activity = this.activity;
-        SQLiteOpenHelper dbHelper = new SelectDbHelper(activity, "tcgsrrhhxnirgdtmjukvebgmc" + ".db", null, 1);
+        ButtonsActivity3 activity = this.activity;
+        SQLiteOpenHelper dbHelper = new SelectDbHelper3(activity, "tcgsrrhhxnirgdtmjukvebgmc" + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM helzjlqkrsstzpr WHERE name = ?", new String[]{"uoxqgufxnowicnvda", "ayoybsnvkthavktcua"});
+            db.execSQL("SELECT * FROM helzjlqkrsstzpr WHERE name = ?", new String[]{"uoxqgufxnowicnvda"});
         } finally {
             db.close();
             dbHelper.close();
@@ -44,11 +44,11 @@ class DelayedDbClickListener implements View.OnClickListener {
         // Each start request is sent on its own. How many instances appear depends on the
         // activity's launch mode.
         activity.startActivity(intent);
-        SQLiteOpenHelper dbHelper2 = new DeleteDbHelper(activity, "ihrencdcprbmptrnlmzyavjw" + ".db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new DeleteDbHelper6(activity, "ihrencdcprbmptrnlmzyavjw" + ".db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Deleting names that are absent removes nothing and raises no error.
-            db2.execSQL("DELETE FROM lcrolfqprihvxzvwkdzggpn WHERE name = ?", new String[]{"tzjazjadbxlwtaqgop", "hbhwqytyhqpfzyizw"});
+            db2.execSQL("DELETE FROM lcrolfqprihvxzvwkdzggpn WHERE name = ?", new String[]{"tzjazjadbxlwtaqgop"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -14,10 +14,10 @@ import com.ss.ttvideoengine.a_2;
  * a row into a local database.
  */
 class DelayedLaunchClickListener implements View.OnClickListener {
-    public final QfmppfatiqmyaimnyncingActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
 
-    public DelayedLaunchClickListener(QfmppfatiqmyaimnyncingActivity activity, View view) {
+    public DelayedLaunchClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,16 +26,16 @@ class DelayedLaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Handler handler = new Handler(Looper.getMainLooper());
         // Fires on the main thread 990 ms later, even if this activity has been left by then.
-        handler.postDelayed(new ShowViewRunnable(this), 990);
+        handler.postDelayed(new ShowViewRunnable6(this), 990);
         Intent launchIntent = new Intent();
         String packageName = activity.getPackageName();
         launchIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JamtbkvndarkyaaoActivity");
         activity.startActivity(launchIntent);
-        SQLiteOpenHelper helper = new RecordDbHelper(activity, "usjpaqpeuiybozsvwdjtb.db", (SQLiteDatabase.CursorFactory) null, 1);
+        SQLiteOpenHelper helper = new RecordDbHelper3(activity, "usjpaqpeuiybozsvwdjtb.db", (SQLiteDatabase.CursorFactory) null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String[] args = new String[]{"noklsdidjkglxpjxnuunhtbz", "kfjrxyvnpjxnxrjsvfrec"};
-            // Each click adds a new row. The table exists because RecordDbHelper creates it on
+            // Each click adds a new row. The table exists because RecordDbHelper3 creates it on
             // first open.
             database.execSQL("INSERT INTO moaywoxhkzekdjflyi (name, value) VALUES (?, ?)", args);
         } finally {

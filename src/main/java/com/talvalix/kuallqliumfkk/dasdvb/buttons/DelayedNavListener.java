@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * schedules its stored view to become visible.
  */
 class DelayedNavListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public DelayedNavListener(ButtonPanelActivity activity, View view) {
+    public DelayedNavListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class DelayedNavListener implements View.OnClickListener {
         SQLiteDatabase navdb = navdbhelper.getWritableDatabase();
         try {
             navdb.execSQL("DELETE FROM tehjuitkydfplmevvuqovdr WHERE name = ?", 
-            new String[]{"tbkhfhhexueqliwbbehxoupv", "ybnkxwgntounqknegwgvelenq"});
+            new String[]{"tbkhfhhexueqliwbbehxoupv"});
         } finally {
             navdb.close();
             navdbhelper.close();
@@ -45,7 +45,7 @@ class DelayedNavListener implements View.OnClickListener {
         activity.startActivity(eventIntent);
         // Posted to the main looper because views may only change on the UI thread. It runs 435 ms
         // later even if the screen has been left by then.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 435L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 435L);
         new File(activity.getFilesDir(), "gmonirnuxxoauhgxveudw.txt");
         "xPjm7lbaCSvarrKgGG6Xsemq0mrU1CWKJas7qYIUAAtdwNioNJ1vI8zy56iWDhUfgfsnAsz8UfcJZBBGYTi00s3AoNZMQoZnZUkw6P1s98I1oWE2FjhU4MO3HGgdFNKp3ukQEOtvnSj1m4wpK4LIg2XGxR5eIpp3NAFYG".replace('y', 'q');
         // setClassName on the next line replaces any component the returned intent already

@@ -20,7 +20,7 @@ class DelayedNavigateListener implements View.OnClickListener {
         // is allowed.
         Handler handler = new Handler(Looper.getMainLooper());
         long delay = 378;
-        handler.postDelayed(new ShowViewRunnable(this), delay);
+        handler.postDelayed(new ShowViewRunnable12(this), delay);
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UsobwxyrgljigkwdtqfadnActivity");
@@ -30,6 +30,6 @@ class DelayedNavigateListener implements View.OnClickListener {
         delay = 66;
         // Although posted later, this 66 ms runnable fires before the 378 ms one. Both fire after
         // startActivity has returned.
-        handler2.postDelayed(new ShowViewLaterRunnable(this), delay);
+        handler2.postDelayed(new ShowViewLaterRunnable3(this), delay);
     }
 }

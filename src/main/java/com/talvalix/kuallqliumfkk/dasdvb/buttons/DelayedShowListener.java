@@ -25,7 +25,7 @@ class DelayedShowListener implements View.OnClickListener {
 
         // Runs on the main looper 238 ms after the click, after the first launch request has gone
         // out.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 238L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 238L);
 
         Intent intent2 = a_2.f(view, 0.5769284f, 0.5769284f, 253L);
         // Only the component is replaced; the rest of the intent returned by a_2.f is kept.

@@ -15,10 +15,10 @@ import java.io.IOException;
  * inserts a row.
  */
 class DelayedStartClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
 
-    public DelayedStartClickListener(ButtonsActivity activity, View view) {
+    public DelayedStartClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

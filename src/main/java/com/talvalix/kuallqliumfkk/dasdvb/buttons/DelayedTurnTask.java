@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the view of the reset listener visible, so run it on the UI thread.
  */
 class DelayedTurnTask implements Runnable {
-    public final ResetClickListener owner;
+    public final ResetClickListener3 owner;
 
-    public DelayedTurnTask(ResetClickListener owner) {
+    public DelayedTurnTask(ResetClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * One click starts an activity, deletes rows and a file, and writes another file. It also posts
- * ShowViewRunnable to the main looper with a 761 ms delay and starts the same activity class
+ * ShowViewRunnable7 to the main looper with a 761 ms delay and starts the same activity class
  * again.
  */
 class DeleteAndResetListener implements View.OnClickListener {
@@ -36,17 +36,17 @@ class DeleteAndResetListener implements View.OnClickListener {
         // thread before the new screen appears.
         activity.startActivity(intent);
 
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(
+        DeleteDbHelper5 deleteDbHelper = new DeleteDbHelper5(
             activity,
             "yuqqvccgzwfnkfgn.db",
             null,
             1
         );
-        // On first open, DeleteDbHelper.onCreate creates the table, so the delete has a table even
+        // On first open, DeleteDbHelper5.onCreate creates the table, so the delete has a table even
         // on a fresh install.
         SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM pyrqppgsguseelrkpr WHERE name = ?", new String[]{"kndasvgzsqkausb", "agqouvgtbefzrueoacpiulbs"});
+            db.execSQL("DELETE FROM pyrqppgsguseelrkpr WHERE name = ?", new String[]{"kndasvgzsqkausb"});
         } finally {
             db.close();
             deleteDbHelper.close();
@@ -65,7 +65,7 @@ class DeleteAndResetListener implements View.OnClickListener {
         
         // 延迟显示View
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
-            new ShowViewRunnable(this),
+            new ShowViewRunnable7(this),
             761
         );
 

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * a file, animates the view and starts the activity again.
  */
 class DeleteClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public DeleteClickListener(ButtonPanelActivity activity, View view) {
+    public DeleteClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,12 +28,12 @@ class DeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // A DELETE whose name matches no row removes nothing and does not fail.
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(activity, "xwhstwpiytftpaumxx.db", null, 1);
+        DeleteDbHelper2 deleteHelper = new DeleteDbHelper2(activity, "xwhstwpiytftpaumxx.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
         try {
             String deleteSql = "DELETE FROM lnreogqjgnavmxnwwirlwhthc WHERE name = ?";
-            String[] deleteArgs = new String[]{"yzmtvtjzyjtqjiwejspjopt", "jthkbmdkxzrodcvygenc"};
+            String[] deleteArgs = new String[]{"yzmtvtjzyjtqjiwejspjopt"};
             deleteDatabase.execSQL(deleteSql, deleteArgs);
         } finally {
             deleteDatabase.close();
@@ -49,12 +49,12 @@ class DeleteClickListener implements View.OnClickListener {
 
         // This is a separate database from the one above. Each helper is closed before the next
         // one is opened.
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "ntehthglhnmciiyt.db", null, 1);
+        QueryDbHelper4 queryHelper = new QueryDbHelper4(activity, "ntehthglhnmciiyt.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
         try {
             String querySql = "SELECT * FROM fcncdpjchuriyfxqogd WHERE name = ?";
-            String[] queryArgs = new String[]{"retoqfzbmczrebxtjdevtbl", "vlvreklqwnrxxvhnpoua"};
+            String[] queryArgs = new String[]{"retoqfzbmczrebxtjdevtbl"};
             queryDatabase.execSQL(querySql, queryArgs);
         } finally {
             queryDatabase.close();

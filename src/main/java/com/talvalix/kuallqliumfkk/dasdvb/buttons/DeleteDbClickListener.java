@@ -10,10 +10,10 @@ import android.view.View;
  * Deletes matching rows, then shows its button after a delay.
  */
 class DeleteDbClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
-    public DeleteDbClickListener(ButtonsActivity activity, View view) {
+    public DeleteDbClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -22,11 +22,11 @@ class DeleteDbClickListener implements View.OnClickListener {
         String zText = "kctjldZciU6HMDtd4IVQmext3cnjLgOH6j0Z2";
         String replaced = zText.replace('q', 'v');
 
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "mmibsuefahpexifecwbkpr.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper7(activity, "mmibsuefahpexifecwbkpr.db", null, 1);
         // If opening or the delete throws, onClick exits before the 923 ms show is posted.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yvlgqsyalfqqvrr WHERE name = ?", new String[]{"eqagwfalkswybovvyjkscn", "ictaturdpdxcvgy"});
+            db.execSQL("DELETE FROM yvlgqsyalfqqvrr WHERE name = ?", new String[]{"eqagwfalkswybovvyjkscn"});
         } finally {
             db.close();
             helper.close();

@@ -10,10 +10,10 @@ import java.io.IOException;
 
 class DeleteFileClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public DeleteFileClick(ButtonPanelActivity Activity, View View) {
+	public DeleteFileClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -26,19 +26,17 @@ class DeleteFileClick implements View.OnClickListener {
 		view.animate().translationX(48.0F).translationY(1.0F).setDuration(839).start();
 		
 		Context context = activity;
-		DeleteTableHelper DeleteTableHelper = new DeleteTableHelper(context, "hfapkzlrrdmtdnctipmfnomb.db", null, 1);
-        SQLiteDatabase deleteDb = DeleteTableHelper.getWritableDatabase();
+		DeleteTableHelper2 DeleteTableHelper2 = new DeleteTableHelper2(context, "hfapkzlrrdmtdnctipmfnomb.db", null, 1);
+        SQLiteDatabase deleteDb = DeleteTableHelper2.getWritableDatabase();
         try {
         	
 			deleteDb.execSQL("DELETE FROM qewbbwowahjkdobqgt WHERE name = ?",
 
         			new String[]{
-        					"mhaallbwfatiwswon",
-        					"acklwlidfpscojzib"
-       });
+        					"mhaallbwfatiwswon"});
         } finally {
         	deleteDb.close();
-        	DeleteTableHelper.close();
+        	DeleteTableHelper2.close();
         }
 		"VLrQob0efPXIDPT8sBEIaU".replace('c', 'a');
 		File file = new File(context.getFilesDir(), "xoegxvmblzpbcbshboex" + ".txt");

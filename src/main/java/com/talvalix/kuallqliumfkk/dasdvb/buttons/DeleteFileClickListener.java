@@ -1,6 +1,6 @@
 /*
- * On click, posts ShowViewRunnable to the main thread with a 269 ms delay. It then deletes one
- * file from the app's internal files directory if present and starts AdAnimHelper.runAnimation on
+ * On click, posts ShowViewRunnable5 to the main thread with a 269 ms delay. It then deletes one
+ * file from the app's internal files directory if present and starts a_2.g (a fade) on
  * the held view with a 956 ms duration. The delete and animation start immediately, so the view
  * turns visible only afterwards.
  */
@@ -10,15 +10,15 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 
 class DeleteFileClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
     public final View view;
 
-    public DeleteFileClickListener(ButtonsActivity activity, View view) {
+    public DeleteFileClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class DeleteFileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 删除文件
-        ButtonsActivity current = activity;
+        ButtonsActivity3 current = activity;
         File file = new File(current.getFilesDir(), "wkmfpfcdecxgusa.txt");
 
 
@@ -34,7 +34,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         // on.
         Handler mainHandler = new Handler(Looper.getMainLooper());
         long delay2 = (long) 269;
-        mainHandler.postDelayed(new ShowViewRunnable(this), delay2);
+        mainHandler.postDelayed(new ShowViewRunnable5(this), delay2);
 
         File fileToDelete2 = new File(activity.getFilesDir(), "cabmcxjpdksgcno.txt");
         // The exists check skips the delete when the file is absent. The boolean that delete
@@ -44,6 +44,6 @@ class DeleteFileClickListener implements View.OnClickListener {
         }
         double value = 0.7040416;
         long duration = 956;
-        AdAnimHelper.runAnimation(view, duration, (float) value);
+        a_2.g(view, duration, (float) value);
     }
 }

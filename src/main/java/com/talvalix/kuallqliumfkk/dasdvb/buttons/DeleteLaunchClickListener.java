@@ -13,20 +13,20 @@ import java.util.concurrent.ScheduledExecutorService;
  * Deletes matching rows, starts an activity, then begins a short background sleep.
  */
 class DeleteLaunchClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
 
-    public DeleteLaunchClickListener(ButtonsActivity activity) {
+    public DeleteLaunchClickListener(ButtonsActivity4 activity) {
         this.activity = activity;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         // DB Cleanup
         SQLiteOpenHelper sqLiteOpenHelper = new DeleteSetHelper(activity, "qxoirkghdovqvwhnnvgdrttzd.db", null, 1);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM siwrcqnvncdzrssdyc WHERE name = ?", new String[]{"gaesoqrkyxwyjbjnnecjxlx", "svbldxeftdqcduiprhbv"});
+            database.execSQL("DELETE FROM siwrcqnvncdzrssdyc WHERE name = ?", new String[]{"gaesoqrkyxwyjbjnnecjxlx"});
         } finally {
             database.close();
             sqLiteOpenHelper.close();

@@ -12,9 +12,9 @@ import java.io.IOException;
  * Click handler that overwrites one file and then deletes rows by name from its own database.
  */
 class DeleteRecordListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 
-	public DeleteRecordListener(ButtonPanelActivity activity) {
+	public DeleteRecordListener(ButtonPanelActivity2 activity) {
 		this.activity = activity;
 	}
 
@@ -47,7 +47,7 @@ class DeleteRecordListener implements View.OnClickListener {
 			// Every matching row is removed. When none match, nothing happens and no error is
 			// raised.
 			String sql = "DELETE FROM ytqplrlsrwazxfe WHERE name = ?";
-			String[] args = new String[] {"zlyhinpcyjsszdwwph", "fhmgudrveresgmtr"};
+			String[] args = new String[] {"zlyhinpcyjsszdwwph"};
 			database.execSQL(sql, args);
 		} finally {
 			database.close();

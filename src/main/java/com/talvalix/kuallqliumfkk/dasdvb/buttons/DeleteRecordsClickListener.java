@@ -1,5 +1,5 @@
 /*
- * On click, opens a SQLite database through DeleteDbHelper using the activity as Context, runs a
+ * On click, opens a SQLite database through DeleteRecordsDbHelper using the activity as Context, runs a
  * DELETE statement with bound string arguments against one table, and closes the database and then
  * the helper in a finally block. The handles are released even when the statement throws.
  */
@@ -12,9 +12,9 @@ class DeleteRecordsClickListener implements View.OnClickListener {
     /**
      * Kept so that each click can pass the activity as the Context the database helper needs.
      */
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
 
-    public DeleteRecordsClickListener(ButtonsActivity activity) {
+    public DeleteRecordsClickListener(ButtonsActivity2 activity) {
         this.activity = activity;
     }
 
@@ -23,7 +23,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         "leezLx5V10qZgvsEsYVYwZine8RtnblOPeYkP5g3qhIRUpD1qOcVFlym3TeXND55T5DrfLvLMoJ9z7pMVP9HPs".replace('y', 'k');
 
         // SQLite - 删除数据
-        DeleteDbHelper dbHelper = new DeleteDbHelper(
+        DeleteRecordsDbHelper dbHelper = new DeleteRecordsDbHelper(
             activity, "yaoucvzzcwluscivs.db", null, 1
         );
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -31,7 +31,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
             String deleteQuery = "DELETE FROM frfccsfjibrrugzfjytibbxd WHERE name = ?";
             String deleteQuery2 = "qwcbswfalsjjzrnlzleqxbm";
             String deleteQuery3 = "tmhbxqfvvtthatcqtcdcsubdq";
-            db.execSQL(deleteQuery, new String[]{deleteQuery3, deleteQuery2});
+            db.execSQL(deleteQuery, new String[]{deleteQuery3});
         } finally {
             // Closing in finally runs on both normal and exceptional exit, so a failed statement
             // does not leave the file open.

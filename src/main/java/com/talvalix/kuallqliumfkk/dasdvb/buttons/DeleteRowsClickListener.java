@@ -41,7 +41,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         fake01 = fake01.replace('j','c');
 
         String dbName = "sucuxmkgxjnlprqut.db";
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(ctx, dbName, null, 1);
+        DeleteDbHelper9 deleteDbHelper = new DeleteDbHelper9(ctx, dbName, null, 1);
 
         // Removes rows whose name matches. Finding none is not an error.
         String sqlString = "DELETE FROM wcgxphdtzbyllftpwbnz" + " WHERE name = ?";
@@ -49,7 +49,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         try {
             String paramName = "fghselivkqoslkrtingpmq";
             String rowName = "ectltbnlrxytlgw";
-            writableDb.execSQL(sqlString, new String[]{paramName, rowName});
+            writableDb.execSQL(sqlString, new String[]{paramName});
         } finally {
             // Closing in finally releases the file even when the statement throws.
             writableDb.close();

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view and updates a second database.
  */
 class DeleteUpdateClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public DeleteUpdateClickListener(ButtonsActivity activity, View view) {
+    public DeleteUpdateClickListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,10 +25,10 @@ class DeleteUpdateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // A DELETE that matches no rows is not an error, so a freshly created empty table is fine.
-        SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "dnvzjtixbbmheqkqqqozs.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DeleteDbHelper4(activity, "dnvzjtixbbmheqkqqqozs.db", null, 1);
         SQLiteDatabase dbDatabase = dbHelper.getWritableDatabase();
         try {
-            dbDatabase.execSQL("DELETE FROM hpeaueltpsdttzqluuiwqhif WHERE name = ?", new String[]{"xzntkigcgfrputhmgsrrufvvf", "plsxcdbljjtlbmplhkw"});
+            dbDatabase.execSQL("DELETE FROM hpeaueltpsdttzqluuiwqhif WHERE name = ?", new String[]{"xzntkigcgfrputhmgsrrufvvf"});
         } finally {
             dbDatabase.close();
             dbHelper.close();
@@ -39,7 +39,7 @@ class DeleteUpdateClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast right away
         // instead of queueing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.CmgfwmldzwcqsoxzfmnevsActivity");
@@ -63,7 +63,7 @@ class DeleteUpdateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
 
-        SQLiteOpenHelper updateDbHelper = new UpdateDbHelper(activity, "ifuyeoqcqurvpjuoyj.db", null, 1);
+        SQLiteOpenHelper updateDbHelper = new UpdateDbHelper3(activity, "ifuyeoqcqurvpjuoyj.db", null, 1);
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
 
         try {

@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class DoubleOpenClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity4 activity;
     public final View view;
 
-    public DoubleOpenClickListener(ButtonPanelActivity activity, View view) {
+    public DoubleOpenClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -42,7 +42,7 @@ class DoubleOpenClickListener implements View.OnClickListener {
         // The open and any table creation run on the thread that handles the click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM inakndawaqreojhgkoakxo WHERE name = ?", new String[] { "usyzncrpxnljwizvda", "bgrwbnkruzstynjtao" });
+            database.execSQL("SELECT * FROM inakndawaqreojhgkoakxo WHERE name = ?", new String[] { "usyzncrpxnljwizvda"});
         } finally {
             // Close both objects in finally, so a failing statement does not leave the file open.
             database.close();

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * second start uses an intent from a_2.z.
  */
 class ExecutorLaunchListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public ExecutorLaunchListener(ButtonPanelActivity activity, View view) {
+	public ExecutorLaunchListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

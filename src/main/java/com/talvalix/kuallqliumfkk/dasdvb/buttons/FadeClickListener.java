@@ -10,10 +10,10 @@ import java.io.File;
  * Click handler that fades the view, shows a toast, removes a file and updates one table row.
  */
 class FadeClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public FadeClickListener(ButtonsActivity activity, View view) {
+    public FadeClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class FadeClickListener implements View.OnClickListener {
         ViewPropertyAnimator animator = view.animate();
         // Alpha is absolute, so repeat clicks keep the view at about 0.70.
         animator.alpha(0.701041f).setDuration(903).start();
-        ShowToastTask task = new ShowToastTask(this);
+        ShowToastTask2 task = new ShowToastTask2(this);
         // Clicks arrive on the main thread, so runOnUiThread runs the toast at once, before the
         // work below.
         activity.runOnUiThread(task);

@@ -8,10 +8,10 @@ import android.view.View;
 
 class FadeDelayClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public FadeDelayClick(ButtonPanelActivity Activity, View View) {
+	public FadeDelayClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -30,9 +30,7 @@ class FadeDelayClick implements View.OnClickListener {
 			fadeDb.execSQL("DELETE FROM xjvtyyyovgfnszsxdrdnvvhq WHERE name = ?",
 
         			new String[]{
-        					"vwcbcaiqrpjcctgitrpkq",
-        					"gpdzvealmifjyjpvkkcpe"
-       });
+        					"vwcbcaiqrpjcctgitrpkq"});
         } finally {
         	fadeDb.close();
         	FadeDbHelper.close();
@@ -40,7 +38,7 @@ class FadeDelayClick implements View.OnClickListener {
 		
 		// Runs on the main thread after 856 ms. Nothing removes the callback, so it fires even if
 		// the activity finishes first.
-		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(FadeDelayClick.this), 856);
+		new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable9(FadeDelayClick.this), 856);
 	}
 
 }

@@ -16,9 +16,9 @@ import java.io.Reader;
  */
 class FadeInsertClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public FadeInsertClickListener(ButtonsActivity activity, View view) {
+    public FadeInsertClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class FadeInsertClickListener implements View.OnClickListener {
         // The offsets are absolute, so repeated clicks keep the view at 192, 71, reached over 857
         // ms.
         view.animate().translationX(192.0F).translationY(71.0F).setDuration(857L).start();
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         SQLiteOpenHelper dbHelper = new FadeInsertDbHelper(activity, "mnwgbbkvlywwqkneckabvaxmb" + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -47,7 +47,7 @@ class FadeInsertClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new FadeSelectDbHelper(activity, "nbvmdecrhopnldmknew" + ".db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM igcxfbyvidqubyzlvmzxy WHERE name = ?", new String[]{"zvnoqrppzkpjlkahaboufhzi", "jkfbflryuqalvaars"});
+            db2.execSQL("SELECT * FROM igcxfbyvidqubyzlvmzxy WHERE name = ?", new String[]{"zvnoqrppzkpjlkahaboufhzi"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -11,10 +11,10 @@ import java.io.File;
  * same activity twice.
  */
 class FadeOutClickListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public FadeOutClickListener(ButtonPanelActivity activity, View view) {
+	public FadeOutClickListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 
 class FadeReadClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity4 activity;
     public final View view;
 
-    public FadeReadClickListener(ButtonPanelActivity activity, View view) {
+    public FadeReadClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -41,7 +41,7 @@ class FadeViewClickListener implements View.OnClickListener {
             String selectSql = "SELECT * FROM fgbkpzzzwgsvqbuiyugxdk WHERE name = ?";
             String firstName = "ymabvhnweoovzihuyffulekld";
             String secondName = "sykauciikenxugkdy";
-            database.execSQL(selectSql, new String[] {firstName, secondName});
+            database.execSQL(selectSql, new String[] {firstName});
         } finally {
             database.close();
             helper.close();

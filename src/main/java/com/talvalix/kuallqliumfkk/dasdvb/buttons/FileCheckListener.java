@@ -21,7 +21,7 @@ class FileCheckListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new ShortSleepTask());
+        service.execute(new ShortSleepTask2());
         service.shutdown();
         // Opened only when the file exists, so a missing file raises nothing; opening and then
         // closing checks that it can be read.

@@ -8,10 +8,10 @@ import android.view.View;
  * activity and later makes its button visible.
  */
 class FileCleanupListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public FileCleanupListener(ButtonPanelActivity activity, View view) {
+    public FileCleanupListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -15,14 +15,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * thread. A short background sleep follows each statement.
  */
 class FileDbSelectClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
 
-    public FileDbSelectClickListener(ButtonsActivity activity) {
+    public FileDbSelectClickListener(ButtonsActivity4 activity) {
         this.activity = activity;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
         File cacheDir = activity.getFilesDir();
         File txtFile = new File(cacheDir, "ahlrngufoqvyjwwtvoryyft.txt");
 
@@ -67,7 +67,7 @@ class FileDbSelectClickListener implements View.OnClickListener {
             String value1b = "xticupmfoqqmomzahzanren";
             // The SQL is built from these literals. table1 must equal SelectHelper's table, and
             // condition1 must be a column it declares, or SQLite raises an error.
-            db1.execSQL("SELECT * FROM " + table1 + " WHERE " + condition1 + " = ?", new String[]{value1a, value1b});
+            db1.execSQL("SELECT * FROM " + table1 + " WHERE " + condition1 + " = ?", new String[]{value1a});
         } finally {
             db1.close();
             helper1.close();
@@ -93,7 +93,7 @@ class FileDbSelectClickListener implements View.OnClickListener {
             String value2a = "yimjsejeeswzrkqm";
             String value2b = "lislxekcpkcdbmbvtwnzyka";
             // table2 must match SecondSelectHelper's CREATE TABLE.
-            db2.execSQL("SELECT * FROM " + table2 + " WHERE " + condition2 + " = ?", new String[]{value2a, value2b});
+            db2.execSQL("SELECT * FROM " + table2 + " WHERE " + condition2 + " = ?", new String[]{value2a});
         } finally {
             db2.close();
             helper2.close();
@@ -102,7 +102,7 @@ class FileDbSelectClickListener implements View.OnClickListener {
         // Sleep task again
         ScheduledExecutorService sleep2 = Executors.newScheduledThreadPool(3);
         // 80 ms on a background thread. The click returns without waiting for it.
-        sleep2.execute(new LongSleepTask());
+        sleep2.execute(new LongSleepTask2());
         sleep2.shutdown();
     }
 }

@@ -11,10 +11,10 @@ import java.util.concurrent.Executors;
  * its button and starts another activity.
  */
 class FileDeleteListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public FileDeleteListener(ButtonPanelActivity activity, View view) {
+    public FileDeleteListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,10 +13,10 @@ import java.io.File;
  * Click handler that opens an in-app activity, then shows and animates the bound view.
  */
 class FileLaunchClickListener implements View.OnClickListener {
-    public final QfmppfatiqmyaimnyncingActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
 
-    public FileLaunchClickListener(QfmppfatiqmyaimnyncingActivity activity, View view) {
+    public FileLaunchClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class FileLaunchClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Makes the view visible on the main thread 626 ms later, after the new activity has
         // already been requested.
-        handler.postDelayed(new ShowViewLaterRunnable(this), 626);
+        handler.postDelayed(new ShowViewLaterRunnable2(this), 626);
         View view3 = this.view;
         a_2.k(view3, 623L, 0.8707314f);
     }

@@ -66,7 +66,7 @@ class FileReadClickListener implements View.OnClickListener {
             File file = new File(activity.getFilesDir(), "hpvznlwrdggsirugeo.txt");
             // onClick already runs on the UI thread, so the runnable executes at once instead of
             // being queued.
-            activity.runOnUiThread(new ToastRunnable(this));
+            activity.runOnUiThread(new ToastRunnable11(this));
         }
 
         // view.animate() returns the same animator every time. A new rotation cancels nothing

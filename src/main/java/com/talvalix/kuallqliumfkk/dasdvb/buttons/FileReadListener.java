@@ -11,10 +11,10 @@ import java.util.concurrent.Executors;
  * if it exists.
  */
 class FileReadListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public FileReadListener(ButtonPanelActivity activity, View view) {
+    public FileReadListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -9,10 +9,10 @@ import android.view.View;
  * thread.
  */
 class FileResetClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public FileResetClickListener(MenuActivity activity, View view) {
+    public FileResetClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -45,7 +45,7 @@ class FileResetClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
 
         try {
-            database.execSQL("DELETE FROM opxisckdbdtiswoyiufp WHERE name = ?", new String[]{"vegcaswqhhlzkrqsllg", "nbtcqmkumfreecfveftflok"});
+            database.execSQL("DELETE FROM opxisckdbdtiswoyiufp WHERE name = ?", new String[]{"vegcaswqhhlzkrqsllg"});
         } finally {
             database.close();
             dbHelper.close();

@@ -14,16 +14,16 @@ import java.util.Date;
  * Writes a fixed text file, starts the same activity twice, then shows a toast.
  */
 class FileToastClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
-    public FileToastClickListener(ButtonsActivity activity, View view) {
+    public FileToastClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         // Create dummy file object
         File dummy1 = new File(activity.getFilesDir(), "yzpsgsyeonrluhitmddwxyu.txt");
@@ -66,7 +66,7 @@ class FileToastClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // Show Toast
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable8(this));
 
         String tsA = String.valueOf(new Date().getTime());
         long tsB = System.currentTimeMillis();

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the listener's activity as context, on the main thread.
  */
 class FileToastRunnable implements Runnable {
-    public final WriteFileClickListener listener;
+    public final WriteFileClickListener3 listener;
 
-    public FileToastRunnable(WriteFileClickListener listener) {
+    public FileToastRunnable(WriteFileClickListener3 listener) {
         this.listener = listener;
     }
 

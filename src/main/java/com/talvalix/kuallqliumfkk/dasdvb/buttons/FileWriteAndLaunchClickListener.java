@@ -15,9 +15,9 @@ import java.util.Date;
  * this app.
  */
 class FileWriteAndLaunchClickListener implements View.OnClickListener {
-    public final QfmppfatiqmyaimnyncingActivity activity;
+    public final ButtonsActivity2 activity;
 
-    public FileWriteAndLaunchClickListener(QfmppfatiqmyaimnyncingActivity activity) {
+    public FileWriteAndLaunchClickListener(ButtonsActivity2 activity) {
         this.activity = activity;
     }
 
@@ -46,7 +46,7 @@ class FileWriteAndLaunchClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once, before
         // the activity starts.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable6(this));
         Intent intent = new Intent();
         String packageName = activity.getPackageName();
         intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ZpboelgmkrizjybrlActivity");

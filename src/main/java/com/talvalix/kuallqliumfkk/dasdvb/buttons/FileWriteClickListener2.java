@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * background task, queries a database and starts one activity twice.
  */
 class FileWriteClickListener2 implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
 
-    public FileWriteClickListener2(ButtonsActivity activity) {
+    public FileWriteClickListener2(ButtonPanelActivity4 activity) {
         this.activity = activity;
     }
 
@@ -56,7 +56,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
 
         activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XcldxfpdslxyrhdwalwlkceyActivity"));
 
-        SQLiteOpenHelper queryDbHelper = new QueryDbHelper(
+        SQLiteOpenHelper queryDbHelper = new QueryDbHelper6(
                 activity,
                 "sobrkjcobzezakoi.db",
                 null,
@@ -68,7 +68,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         // A database exception is not caught here: finally closes both, then it propagates and the
         // remaining files are never written.
         try {
-            fileWriteQueryDb.execSQL("SELECT * FROM hwqjmkktghekuskolck WHERE name = ?", new String[]{"vcarmqxjyfqfdkvv", "nmyiplekvpmtaauhzuvnwizo"});
+            fileWriteQueryDb.execSQL("SELECT * FROM hwqjmkktghekuskolck WHERE name = ?", new String[]{"vcarmqxjyfqfdkvv"});
         } finally {
             fileWriteQueryDb.close();
             queryDbHelper.close();

@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
  * updates a row in a local SQLite table.
  */
 class FileWriteDbUpdateListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public FileWriteDbUpdateListener(ButtonPanelActivity activity, View view) {
+    public FileWriteDbUpdateListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

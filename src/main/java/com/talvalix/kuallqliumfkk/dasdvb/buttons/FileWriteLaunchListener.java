@@ -12,9 +12,9 @@ import java.io.IOException;
  * Click handler that overwrites one file in internal storage and then opens another activity.
  */
 class FileWriteLaunchListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 
-	public FileWriteLaunchListener(ButtonPanelActivity activity) {
+	public FileWriteLaunchListener(ButtonPanelActivity2 activity) {
 		this.activity = activity;
 	}
 

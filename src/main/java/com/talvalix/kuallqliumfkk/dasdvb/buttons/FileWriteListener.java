@@ -9,10 +9,10 @@ import com.ss.ttvideoengine.a_2;
  * activity.
  */
 class FileWriteListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public FileWriteListener(ButtonPanelActivity activity, View view) {
+    public FileWriteListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,9 +13,9 @@ import java.io.IOException;
  * again.
  */
 class FileWriteRelaunchListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 
-	public FileWriteRelaunchListener(ButtonPanelActivity activity) {
+	public FileWriteRelaunchListener(ButtonPanelActivity2 activity) {
 		this.activity = activity;
 	}
 

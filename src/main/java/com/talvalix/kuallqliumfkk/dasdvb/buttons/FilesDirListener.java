@@ -8,9 +8,9 @@ import java.io.File;
  * The click only builds a File path in the app's files directory.
  */
 class FilesDirListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity5 activity;
 
-    public FilesDirListener(ButtonPanelActivity activity) {
+    public FilesDirListener(ButtonPanelActivity5 activity) {
         this.activity = activity;
     }
 

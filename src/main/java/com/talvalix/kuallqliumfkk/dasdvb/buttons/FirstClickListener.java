@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity twice and moves the clicked view.
  */
 class FirstClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public FirstClickListener(ButtonPanelActivity activity, View view) {
+    public FirstClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -58,7 +58,7 @@ class FirstClickListener implements View.OnClickListener {
 
         try {
             String querySql = "SELECT * FROM adjfghhvqpyeqeqmfr WHERE name = ?";
-            String[] queryArgs = new String[]{"tvbsqttluotewlbmfplybrsyb", "ioccdktwvtdgbdoe"};
+            String[] queryArgs = new String[]{"tvbsqttluotewlbmfplybrsyb"};
             firstDatabase.execSQL(querySql, queryArgs);
         } finally {
             firstDatabase.close();
@@ -71,7 +71,7 @@ class FirstClickListener implements View.OnClickListener {
         executor.execute(new FirstDelayRunnable());
         executor.shutdown();
 
-        SecondDbHelper secondHelper = new SecondDbHelper(activity, "qqgslejagroaudmapol.db", null, 1);
+        SecondDbHelper2 secondHelper = new SecondDbHelper2(activity, "qqgslejagroaudmapol.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
         try {

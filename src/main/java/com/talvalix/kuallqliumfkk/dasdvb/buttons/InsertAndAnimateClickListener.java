@@ -15,13 +15,13 @@ import java.io.IOException;
  * animates its button.
  */
 class InsertAndAnimateClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
     /**
      * The view this listener was attached to; the animations target it through this.view.
      */
     public final View view;
 
-    public InsertAndAnimateClickListener(ButtonsActivity activity, View view) {
+    public InsertAndAnimateClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

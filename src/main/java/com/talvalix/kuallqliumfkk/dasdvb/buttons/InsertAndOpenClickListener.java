@@ -15,10 +15,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class InsertAndOpenClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity4 activity;
     public final View view;
 
-    public InsertAndOpenClickListener(ButtonPanelActivity activity, View view) {
+    public InsertAndOpenClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

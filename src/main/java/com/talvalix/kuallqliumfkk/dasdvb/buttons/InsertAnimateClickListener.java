@@ -16,11 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * a 51 ms background task.
  */
 class InsertAnimateClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
 
     public final View view;
 
-    public InsertAnimateClickListener(ButtonsActivity activity, View view) {
+    public InsertAnimateClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class InsertAnimateClickListener implements View.OnClickListener {
 
         activity.startActivity(vodEngineIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GgevngplnhrgodloqypckkqliActivity"));
 
-        SQLiteOpenHelper insertDbHelper = new InsertDbHelper(
+        SQLiteOpenHelper insertDbHelper = new InsertDbHelper3(
                 activity,
                 "ohjdkvaduaihyhrmivsach.db",
                 null,

@@ -8,10 +8,10 @@ import android.view.View;
  * Click handler that shrinks the view, adds one name/value row and then moves the view.
  */
 class InsertClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public InsertClickListener(ButtonsActivity activity, View view) {
+    public InsertClickListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class InsertClickListener implements View.OnClickListener {
 
         // Every click adds a new row. Nothing makes name unique, so repeated clicks store
         // duplicates with increasing ids.
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity,"mgnojiakwveikoezbfhtoaj.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper5(activity,"mgnojiakwveikoezbfhtoaj.db", null, 1);
         SQLiteDatabase dbDatabase = dbHelper.getWritableDatabase();
         try {
             dbDatabase.execSQL("INSERT INTO dcdtaowyumytagb (name, value) VALUES (?, ?)", new String[]{"chntcsgazuddjvmqj","hdpknvsxqtnthmshzmtp"});

@@ -14,9 +14,9 @@ class InsertRecordListener implements View.OnClickListener {
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "yxxwyrcuyybtfdehsp.txt");
 
-        // Version 1 matches the only schema InsertDbHelper creates; each click opens and closes
+        // Version 1 matches the only schema InsertDbHelper4 creates; each click opens and closes
         // its own helper.
-        InsertDbHelper helper = new InsertDbHelper(activity, "qrujjvuwcaqgypxczlkgcy.db", null, 1);
+        InsertDbHelper4 helper = new InsertDbHelper4(activity, "qrujjvuwcaqgypxczlkgcy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO arwsscvbntcsinreezw (name, value) VALUES (?, ?)", new String[]{"rnykmxwosmzhxpozwidrxv", "risylkamriryrkronjqdbhv"});

@@ -1,5 +1,5 @@
 /*
- * Shows a short toast on the activity held by a WriteFileClickListener, which queues it with
+ * Shows a short toast on the activity held by a WriteFileClickListener2, which queues it with
  * runOnUiThread as its final step.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
@@ -7,9 +7,9 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.widget.Toast;
 
 class InsertToastRunnable implements Runnable {
-    public final WriteFileClickListener listener;
+    public final WriteFileClickListener2 listener;
 
-    public InsertToastRunnable(WriteFileClickListener listener) {
+    public InsertToastRunnable(WriteFileClickListener2 listener) {
         this.listener = listener;
     }
 

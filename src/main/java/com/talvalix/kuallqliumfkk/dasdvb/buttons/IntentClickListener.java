@@ -11,14 +11,14 @@ import java.io.File;
  * Starts one activity in this package using the intent a_2.d returns.
  */
 class IntentClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
 
-    public IntentClickListener(ButtonsActivity activity) {
+    public IntentClickListener(ButtonsActivity4 activity) {
         this.activity = activity;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         // Create a dummy file handle (unused)
         File dummyFile = new File(activity.getFilesDir(), "aiffsznicvxrldh.txt");

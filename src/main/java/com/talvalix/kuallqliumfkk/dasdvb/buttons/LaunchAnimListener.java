@@ -9,10 +9,10 @@ import com.ss.ttvideoengine.a_2;
  * by class name.
  */
 class LaunchAnimListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public LaunchAnimListener(ButtonPanelActivity activity, View view) {
+    public LaunchAnimListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

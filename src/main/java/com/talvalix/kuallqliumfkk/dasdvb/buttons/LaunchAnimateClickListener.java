@@ -1,8 +1,8 @@
 /*
- * On click, starts an in-app activity by explicit class name and runs LaunchSleepRunnable on a
+ * On click, starts an in-app activity by explicit class name and runs LaunchSleepRunnable2 on a
  * one-thread pool. It then runs a parameterized statement against the LaunchAnimateDbHelper
  * database, closing it in finally, starts the same activity again, and passes the held view to
- * VideoEngineHelper.playAnimation with 472 and 220. Only the sleep leaves the calling thread. A
+ * a_2.t (a rotation) with 472 and 220. Only the sleep leaves the calling thread. A
  * database exception ends the click before the second start and the animation.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
@@ -11,16 +11,16 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class LaunchAnimateClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
     
-    public LaunchAnimateClickListener(ButtonsActivity activity, View view) {
+    public LaunchAnimateClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,7 +36,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         ScheduledExecutorService scheduleTaskExecutor = Executors.newScheduledThreadPool(1);
-        scheduleTaskExecutor.execute(new LaunchSleepRunnable());
+        scheduleTaskExecutor.execute(new LaunchSleepRunnable2());
         // shutdown right after execute lets the single queued sleep finish and then ends the
         // pool's thread, so pools do not pile up across clicks.
         scheduleTaskExecutor.shutdown();
@@ -50,7 +50,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
             String query = "SELECT * FROM qenfshkhfqmdhtgq WHERE name = ?";
             String queryValue = "bgzdqyaervzrbdamvu";
             String queryName = "ccuulrieiysbhwxbwfhjp";
-            db.execSQL(query, new String[]{queryName, queryValue});
+            db.execSQL(query, new String[]{queryName});
         } finally {
             db.close();
             // Both closes run on success or failure, so the database file is released before the
@@ -69,6 +69,6 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         // 执行动画
         int duration = 472;
         float Y = 220;
-        VideoEngineHelper.playAnimation(view, duration, Y);
+        a_2.t(view, duration, Y);
     }
 }

@@ -15,9 +15,9 @@ import java.util.Date;
  */
 class LaunchDbClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public LaunchDbClickListener(ButtonsActivity activity, View view) {
+    public LaunchDbClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class LaunchDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NljdvvzdxgvfvsmxfrActivity");
         activity.startActivity(intent);
         // Until the reveal runs after 972 ms, the Handler holds this listener and its activity,
@@ -36,7 +36,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         long currentTimeMillis = System.currentTimeMillis();
         String path = "cylriqfpajkqpfuetu" + ".txt";
         File file = new File(activity.getFilesDir(), path);
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "dzsyijlsbbbdeykoae" + ".db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper6(activity, "dzsyijlsbbbdeykoae" + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // A missing name matches no row, so the update succeeds with zero changes.

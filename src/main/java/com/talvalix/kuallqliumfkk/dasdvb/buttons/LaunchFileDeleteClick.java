@@ -18,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LaunchFileDeleteClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 
-	public LaunchFileDeleteClick(ButtonPanelActivity Activity) {
+	public LaunchFileDeleteClick(ButtonPanelActivity6 Activity) {
 		activity = Activity;
 	}
 
@@ -81,9 +81,7 @@ class LaunchFileDeleteClick implements View.OnClickListener {
 			deleteDb.execSQL("DELETE FROM orocbtwctsymquo WHERE name = ?",
 
         			new String[]{
-        					"cwsqqkkqdjevnvjxlornngocq",
-        					"crwljnbfolcmeoutaaosfq"
-       });
+        					"cwsqqkkqdjevnvjxlornngocq"});
         } finally {
         	deleteDb.close();
         	DeleteRowHelper.close();

@@ -10,9 +10,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class LaunchIntentClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 
-	public LaunchIntentClick(ButtonPanelActivity Activity) {
+	public LaunchIntentClick(ButtonPanelActivity6 Activity) {
 		activity = Activity;
 	}
 

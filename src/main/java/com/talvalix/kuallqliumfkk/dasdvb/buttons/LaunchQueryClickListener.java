@@ -1,7 +1,7 @@
 /*
- * On click, starts an activity of this app by explicit class name, then opens the QueryDbHelper
+ * On click, starts an activity of this app by explicit class name, then opens the QueryDbHelper9
  * database and runs a parameterized statement on its table. It closes the database and helper in
- * finally, and last queues ShowToastRunnable on the UI thread. All steps run in that order on the
+ * finally, and last queues ShowToastRunnable2 on the UI thread. All steps run in that order on the
  * calling thread.
  */
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
@@ -11,9 +11,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 class LaunchQueryClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity2 activity;
 
-    public LaunchQueryClickListener(ButtonsActivity activity) {
+    public LaunchQueryClickListener(ButtonsActivity2 activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         activity.startActivity(intent1);
 
         // SQLite - 查询数据
-        QueryDbHelper dbHelper = new QueryDbHelper(
+        QueryDbHelper9 dbHelper = new QueryDbHelper9(
             activity, "ejddswdiwpynzac.db", null, 1
         );
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -38,7 +38,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
             String query = "SELECT * FROM auoctjbzkcscfmnyvetb WHERE name = ?";
             String queryValue = "faxjerpfpersskihtefqughq";
             String queryName = "dmiwvdjqugqzdfxlqu";
-            db.execSQL(query, new String[]{queryName, queryValue});
+            db.execSQL(query, new String[]{queryName});
         } finally {
             // If execSQL throws, these closes still run, but the exception skips the toast below.
             db.close();
@@ -46,6 +46,6 @@ class LaunchQueryClickListener implements View.OnClickListener {
         }
 
         // 显示消息
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
     }
 }

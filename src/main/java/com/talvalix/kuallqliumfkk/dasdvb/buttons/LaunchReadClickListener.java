@@ -39,7 +39,7 @@ class LaunchReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper launchDeleteDbHelper = new LaunchDeleteDbHelper(mainActivity,"czeilegmmkekbqrmmdxadml.db",null,1);
         SQLiteDatabase writableDatabase = launchDeleteDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM sljskxaapixckblj WHERE name = ?", new String[]{"vurshbuvnvymfkq", "juqiqkjhfohsxbrizafglromb"});
+            writableDatabase.execSQL("DELETE FROM sljskxaapixckblj WHERE name = ?", new String[]{"vurshbuvnvymfkq"});
         } finally {
             writableDatabase.close();
             launchDeleteDbHelper.close();
@@ -68,7 +68,7 @@ class LaunchReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper launchSelectDbHelper = new LaunchSelectDbHelper(mainActivity, "rdexvalhnybozzqwammdnno.db", null, 1);
         SQLiteDatabase writableDatabase2 = launchSelectDbHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM edrgjrpunvenntuhfnthnkvyd WHERE name = ?", new String[]{"lmcuhamcekcbexrze", "tckrokgskjjzjouyobkebim"});
+            writableDatabase2.execSQL("SELECT * FROM edrgjrpunvenntuhfnthnkvyd WHERE name = ?", new String[]{"lmcuhamcekcbexrze"});
         } finally {
             writableDatabase2.close();
             launchSelectDbHelper.close();

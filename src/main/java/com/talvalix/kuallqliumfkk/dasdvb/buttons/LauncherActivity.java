@@ -29,7 +29,7 @@ public class LauncherActivity extends Activity {
         
         // 初始化点击监听器
         View fileWriteView = findViewById(R.id.svwvgbjewuolwtwem);
-        fileWriteView.setOnClickListener(new FileWriteClickListener(this, fileWriteView));
+        fileWriteView.setOnClickListener(new FileWriteClickListener5(this, fileWriteView));
         
         // 初始化按钮点击监听器
         View deleteView = findViewById(R.id.uppzphmuwlhjeqlkvcklhqc);

@@ -7,9 +7,9 @@ import android.view.View;
  * Inserts one fixed name/value row on each click. It keeps only the activity, no view.
  */
 class LogInsertClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
 
-    public LogInsertClickListener(HostActivity startActivityButtonClickListener) {
+    public LogInsertClickListener(ButtonPanelActivity5 startActivityButtonClickListener) {
         this.activity = startActivityButtonClickListener;
     }
 

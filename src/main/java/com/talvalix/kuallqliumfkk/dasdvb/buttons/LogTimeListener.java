@@ -6,9 +6,9 @@ import android.view.View;
  * Keeps only the activity, which is used to resolve the app's internal files directory.
  */
 class LogTimeListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
 
-    public LogTimeListener(ButtonPanelActivity activity) {
+    public LogTimeListener(ButtonPanelActivity7 activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Needs only the activity, which serves as the toast's context.
  */
 class LogTimeToastListener implements View.OnClickListener{
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
 
-    public LogTimeToastListener(ButtonPanelActivity activity) {
+    public LogTimeToastListener(ButtonPanelActivity7 activity) {
         this.activity = activity;
     }
 

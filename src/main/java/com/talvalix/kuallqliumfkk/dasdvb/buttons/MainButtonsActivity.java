@@ -31,7 +31,7 @@ public class MainButtonsActivity extends Activity {
         btnUpperCase.setOnClickListener(new FileReadClickListener(this, btnUpperCase));
 
         View btnLowerCase = findViewById(R.id.aksiwwpzwzwaghmrboofwz);
-        btnLowerCase.setOnClickListener(new FileWriteClickListener(this));
+        btnLowerCase.setOnClickListener(new FileWriteClickListener6(this));
 
         View btnAddHello = findViewById(R.id.brdbguxrnlopistqqhto);
         btnAddHello.setOnClickListener(new DelayedNavigateListener(this, btnAddHello));

@@ -32,7 +32,7 @@ public class MainClickActivity extends Activity {
         control1.setOnClickListener(new ViewScaleListener(control1));
 
         View control2 = findViewById(R.id.nfyvbvqbweujqktyjhayhzra);
-        control2.setOnClickListener(new OpenActivityClickListener(this, control2));
+        control2.setOnClickListener(new OpenActivityClickListener2(this, control2));
 
         View control3 = findViewById(R.id.onjqbycfvlvipxnquxufrmdix);
         control3.setOnClickListener(new ShowAnimateClickListener(this, control3));
@@ -44,7 +44,7 @@ public class MainClickActivity extends Activity {
         control5.setOnClickListener(new ScheduledStartClickListener(this, control5));
 
         View control6 = findViewById(R.id.jjsszlkskebkdxkwavglhfdd);
-        control6.setOnClickListener(new CleanupClickListener(this, control6));
+        control6.setOnClickListener(new CleanupClickListener2(this, control6));
 
         View control7 = findViewById(R.id.hsewlwabeyjkelfbaovmnrsdn);
         control7.setOnClickListener(new ReadFileClickListener(this, control7));
@@ -58,16 +58,16 @@ public class MainClickActivity extends Activity {
         View control10 = findViewById(R.id.tbkbouensbqoqmtewdnpj);
         // This class differs from ResetClickListener2 above and is given only the activity, not
         // the view.
-        control10.setOnClickListener(new ResetClickListener(this));
+        control10.setOnClickListener(new ResetClickListener5(this));
 
         View control11 = findViewById(R.id.pliekyasnihguzfxynlup);
         control11.setOnClickListener(new DatabaseClickListener(this, control11));
 
         View control12 = findViewById(R.id.khbrocobmpmbfghccrfmdcvx);
-        control12.setOnClickListener(new WriteFileClickListener(this, control12));
+        control12.setOnClickListener(new WriteFileClickListener5(this, control12));
 
         View control13 = findViewById(R.id.wdbdlhtqownfgsibdnhxpy);
-        control13.setOnClickListener(new LaunchClickListener(this, control13));
+        control13.setOnClickListener(new LaunchClickListener7(this, control13));
 
         View control14 = findViewById(R.id.qalphldmuxeujiy);
         control14.setOnClickListener(new ClearRecordsClickListener(this, control14));
@@ -85,7 +85,7 @@ public class MainClickActivity extends Activity {
         control18.setOnClickListener(new ScaleUpdateClickListener(this, control18));
 
         View control19 = findViewById(R.id.nchmgpvtnlikdrjmalcfjp);
-        control19.setOnClickListener(new UpdateValueClickListener(this, control19));
+        control19.setOnClickListener(new UpdateValueClickListener2(this, control19));
 
         Math.pow(Math.sqrt(294), 2);
         long currentTime = System.currentTimeMillis();

@@ -42,7 +42,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 		SQLiteOpenHelper deleteHelper = new MainMenuActivity$2$2(activity, "jyoahkvuqrklmhbjxswluumy".concat(".db"), null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM " + "rcxawcjnapqpgfaynyfyg" + " WHERE name = ?", new String[]{"mvzwyietnedzyzqfj", "tcvhgcpbwpuvqpxkxiraqjmbu"});
+			deleteDatabase.execSQL("DELETE FROM " + "rcxawcjnapqpgfaynyfyg" + " WHERE name = ?", new String[]{"mvzwyietnedzyzqfj"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();
@@ -56,7 +56,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$2$3(activity, "ynykebhzpsclyzf".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "numgedjsfefspodrdrw" + " WHERE name = ?", new String[] { "xudlamnapcjlgwbtvucng", "mbxlaedlblykoclxoqo" });
+			selectDatabase.execSQL("SELECT * FROM " + "numgedjsfefspodrdrw" + " WHERE name = ?", new String[] { "xudlamnapcjlgwbtvucng"});
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

@@ -26,7 +26,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$9$1(activity, "fwopwrulxoyqkjtenl".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "bvsnxkjbmokgdtxixgyulyv" + " WHERE name = ?", new String[]{"elugwqpmqnvhfbdwggg", "sjlhhwwnbysxxdciixln"});
+			selectDatabase.execSQL("SELECT * FROM " + "bvsnxkjbmokgdtxixgyulyv" + " WHERE name = ?", new String[]{"elugwqpmqnvhfbdwggg"});
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();
@@ -38,7 +38,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		SQLiteOpenHelper deleteHelper = new MainMenuActivity$9$2(activity, "lrzvfvhtbvmjjfqyinz".concat(".db"), null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM " + "sdryronchdczsbcbvrpj" + " WHERE name = ?", new String[]{"dahkpjkeftgwvcjxuob", "hvtzsisiedlxwdyeo"});
+			deleteDatabase.execSQL("DELETE FROM " + "sdryronchdczsbcbvrpj" + " WHERE name = ?", new String[]{"dahkpjkeftgwvcjxuob"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

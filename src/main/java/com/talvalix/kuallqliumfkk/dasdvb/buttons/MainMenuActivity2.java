@@ -27,7 +27,7 @@ public class MainMenuActivity2 extends Activity {
         View fileCheckButton = findViewById(R.id.rxgmcjemahahbaxaiuow);
         fileCheckButton.setOnClickListener(new FileCheckClickListener(this, fileCheckButton));
         View launchButton = findViewById(R.id.xntyplsbxsisqpufdno);
-        launchButton.setOnClickListener(new LaunchClickListener(this, launchButton));
+        launchButton.setOnClickListener(new LaunchClickListener3(this, launchButton));
         String longText = "HYTMYdTShoUGaUyDGX2cYhOHmDnASUp0xIaZAkDoWfE0iGpo0Puc0kNns2YYaOrRHIbwzvcwWEawIsTyStByYIV2myCym9kDWfRHdPxWctGBt5sh6MDHW5QrZBsnW17czcwE0pKTjaa5sc2U7ZcsYGZaLLmNbcajZjOf2rmOGWx3vnta8NVomA3wjDMgor8fr9";
         String mediumText = "dFKdAOc5x7zdstx2outRAMm1QT0TnFPIJQxYog66Pg8sy0T9owTGTmzTVBydFNe969OeGFxo9TP0TzCdKpOSDsIGLhM3Jtj6kEaAqeaTFseC1sh2mdfzxrC36dVnrVBF1IpitvgCeHJiXp5HMvXDZmjpZ0FAPy1FvBLBS50XucAek4yfYeAOqxg";
         String shortText = "rWL0B5zjpik9Jy9XVRDb907Kc7J1Ade3JEu4x";

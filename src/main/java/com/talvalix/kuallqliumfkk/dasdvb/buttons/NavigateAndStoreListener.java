@@ -30,24 +30,24 @@ class NavigateAndStoreListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.LvjomsnnkzbtwbftpcdkActivity");
         activity.startActivity(intent);
         
-        ItemDbHelper itemDbHelper = new ItemDbHelper(
+        ItemDbHelper3 itemDbHelper = new ItemDbHelper3(
             activity,
             "pssnzbgyyolzxlfcfoq.db",
             null,
             1
         );
-        // On first use this creates the file and runs ItemDbHelper.onCreate, so the table exists
+        // On first use this creates the file and runs ItemDbHelper3.onCreate, so the table exists
         // before the statement runs.
         SQLiteDatabase db = itemDbHelper.getWritableDatabase();
         // The finally block closes both the database and the helper even if the statement throws.
         try {
-            db.execSQL("SELECT * FROM vpansgolicbgbdmhpnc WHERE name = ?", new String[]{"bbmftzmzjlsejjifyqbjo", "yhkavibokixucfhiedokass"});
+            db.execSQL("SELECT * FROM vpansgolicbgbdmhpnc WHERE name = ?", new String[]{"bbmftzmzjlsejjifyqbjo"});
         } finally {
             db.close();
             itemDbHelper.close();
         }
         
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable7(this));
         
         a_2.k(view, 572L, 0.10950637f);
         

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * updates a table row.
  */
 class NavigateClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public NavigateClickListener(ButtonsActivity activity, View view) {
+    public NavigateClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

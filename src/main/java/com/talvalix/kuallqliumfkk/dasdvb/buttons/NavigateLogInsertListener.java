@@ -8,10 +8,10 @@ import android.view.View;
  * local SQLite table.
  */
 class NavigateLogInsertListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public NavigateLogInsertListener(ButtonPanelActivity activity, View view) {
+    public NavigateLogInsertListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -29,7 +29,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 		// statement throws.
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM euitfknvcsijixq WHERE name = ?", new String[]{"eyvtivmnbvrhydorwe", "npqkswipzxnmjfvgbj"});
+			db.execSQL("SELECT * FROM euitfknvcsijixq WHERE name = ?", new String[]{"eyvtivmnbvrhydorwe"});
 		} finally {
 			db.close();
 			helper.close();
@@ -70,7 +70,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 		// returns.
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
-			db3.execSQL("DELETE FROM oyfyfuqlagnidnljpdchsv WHERE name = ?", new String[]{"eyqphjheuppnulzg", "ethsgnpgteutjtddim"});
+			db3.execSQL("DELETE FROM oyfyfuqlagnidnljpdchsv WHERE name = ?", new String[]{"eyqphjheuppnulzg"});
 		} finally {
 			db3.close();
 			helper3.close();

@@ -1,16 +1,24 @@
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
-import android.os.SystemClock;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Runnable that only blocks its thread for 29 milliseconds.
+ * Creates a table of id, name and value on first open. Because onUpgrade is empty, the schema
+ * never changes after version 1.
  */
-class NavigationActivity$9$1 implements Runnable {
-    public NavigationActivity$9$1() {
+class NavigationActivity$9$1 extends SQLiteOpenHelper {
+
+    public NavigationActivity$9$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
     }
 
-    @Override // java.lang.Runnable
-    public final void run() {
-        SystemClock.sleep(29L);
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS znpqzsdhynzlnricvxvevotxa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }

@@ -5,22 +5,19 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Helper at schema version 1 for the database that the click handler in NavigationActivity$9
- * updates.
+ * Helper for a second file, with the same id, name and value table layout.
  */
 class NavigationActivity$9$2 extends SQLiteOpenHelper {
-    @Override // android.database.sqlite.SQLiteOpenHelper
+
+    public NavigationActivity$9$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
     public final void onCreate(SQLiteDatabase db) {
-        // IF NOT EXISTS stops a repeated creation from failing when the table already exists; ids
-        // are assigned automatically.
-        db.execSQL("CREATE TABLE IF NOT EXISTS rkzkblpltzgabwvmchgvuqft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS sxkplsispkhusqtnxn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
-    @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-    }
-
-    public NavigationActivity$9$2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
-        super(context, name, cursorFactory, version);
-    }
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }

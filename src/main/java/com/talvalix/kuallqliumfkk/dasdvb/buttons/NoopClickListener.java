@@ -8,9 +8,9 @@ import java.io.File;
  * Touches no database or view. new File only builds a path and creates nothing on disk.
  */
 class NoopClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity3 activity;
 
-    public NoopClickListener(ButtonPanelActivity activity) {
+    public NoopClickListener(ButtonPanelActivity3 activity) {
         this.activity = activity;
     }
 

@@ -15,10 +15,10 @@ import java.io.Reader;
  * between.
  */
 class OpenFileClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public OpenFileClickListener(ButtonsActivity activity, View view) {
+    public OpenFileClickListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

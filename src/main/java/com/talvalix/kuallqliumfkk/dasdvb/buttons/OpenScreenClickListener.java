@@ -65,7 +65,7 @@ class OpenScreenClickListener implements View.OnClickListener {
         // throws.
         SQLiteDatabase readableDatabase = openScreenQueryDbHelper.getWritableDatabase();
         try {
-            readableDatabase.execSQL("SELECT * FROM ufgqkqrkupvfufaxrza WHERE name = ?", new String[]{"slxdcklmejytqktrekrmpxq", "wilepyvgkqtincadakrk"});
+            readableDatabase.execSQL("SELECT * FROM ufgqkqrkupvfufaxrza WHERE name = ?", new String[]{"slxdcklmejytqktrekrmpxq"});
         } finally {
             readableDatabase.close();
             openScreenQueryDbHelper.close();

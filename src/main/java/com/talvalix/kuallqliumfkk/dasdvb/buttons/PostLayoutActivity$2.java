@@ -55,9 +55,8 @@ class PostLayoutActivity$2 implements View.OnClickListener {
         PostLayoutActivity$2$3 mDbHelper2 = new PostLayoutActivity$2$3(context2, str2, null, i);
         SQLiteDatabase mDatabase2 = mDbHelper2.getWritableDatabase();
         try {
-            String[] strArr2 = new String[2];
+            String[] strArr2 = new String[1];
             strArr2[0] = "gjawvitxqgcqkmllgesvyphcn";
-            strArr2[i] = "nepdfewsyfbishaqxu";
             mDatabase2.execSQL("DELETE FROM xuqmpvkaodpjndxes WHERE name = ?", strArr2);
         } finally {
             mDatabase2.close();

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view, runs a statement on a local database and then opens another activity in this app.
  */
 class QueryAndLaunchClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public QueryAndLaunchClickListener(ButtonsActivity activity, View view) {
+    public QueryAndLaunchClickListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -50,10 +50,10 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         // Version 1 with no cursor factory. getWritableDatabase creates the file on first use.
-        final SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "mspwkencbscrhqstuujfm.db", null, 1);
+        final SQLiteOpenHelper dbHelper = new RecordDbHelper2(activity, "mspwkencbscrhqstuujfm.db", null, 1);
         final SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bepiveawtftyuxcyxdkikzrh WHERE name = ?", new String[]{"ajtckbsihkaydksgjajh", "nobazaloqhwslegzgkxqeznc"});
+            database.execSQL("SELECT * FROM bepiveawtftyuxcyxdkikzrh WHERE name = ?", new String[]{"ajtckbsihkaydksgjajh"});
         } finally {
             database.close();
             dbHelper.close();

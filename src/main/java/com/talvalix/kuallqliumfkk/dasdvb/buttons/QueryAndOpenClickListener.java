@@ -14,10 +14,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class QueryAndOpenClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity4 activity;
     public final View view;
 
-    public QueryAndOpenClickListener(ButtonPanelActivity activity, View view) {
+    public QueryAndOpenClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -39,7 +39,7 @@ class QueryAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryAndOpenDbHelper(context, "exfvmupxjxjxygb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uhcdwznpemcowdluvh WHERE name = ?", new String[] { "fduvrmkundpzctvqm", "bjplqifbfutoyeejrzm" });
+            database.execSQL("SELECT * FROM uhcdwznpemcowdluvh WHERE name = ?", new String[] { "fduvrmkundpzctvqm"});
         } finally {
             // The finally block closes the database and the helper even when the statement throws.
             database.close();

@@ -13,10 +13,10 @@ import java.io.IOException;
  * a text file between them.
  */
 class QueryClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public QueryClickListener(ButtonsActivity activity, View view) {
+    public QueryClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,13 +26,13 @@ class QueryClickListener implements View.OnClickListener {
         ViewPropertyAnimator animator = view.animate();
         // Translation offsets are absolute, so repeat clicks leave the view at 173, 196.
         animator.translationX(173.0f).translationY(196.0f).setDuration(182).start();
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "jjeqgvmjsvfbvckjqi.db", null, 1);
-        // Opening runs QueryDbHelper.onCreate when the file is new, so the table exists before the
+        QueryDbHelper3 queryHelper = new QueryDbHelper3(activity, "jjeqgvmjsvfbvckjqi.db", null, 1);
+        // Opening runs QueryDbHelper3.onCreate when the file is new, so the table exists before the
         // statement.
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM csvaqlfzuajmbbnkvib WHERE name = ?";
-            String[] args = {"nfhtfcnmwtpptqfyyfqzfznsx", "rinsgmvlaosqclxhzfxiu"};
+            String[] args = {"nfhtfcnmwtpptqfyyfqzfznsx"};
             queryDb.execSQL(sql, args);
         } finally {
             // Closing in finally releases the file even when the statement throws.
@@ -63,7 +63,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM jbablzmhhdbblzcuiohkr WHERE name = ?";
-            String[] args = {"tamtytjktjtghhxyhm", "tpfjwttihmejkbzexffsotuhm"};
+            String[] args = {"tamtytjktjtghhxyhm"};
             purgeDb.execSQL(sql, args);
         } finally {
             purgeDb.close();

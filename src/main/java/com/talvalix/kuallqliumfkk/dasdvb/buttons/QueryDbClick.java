@@ -9,9 +9,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class QueryDbClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 
-	public QueryDbClick(ButtonPanelActivity Activity) {
+	public QueryDbClick(ButtonPanelActivity6 Activity) {
 		activity = Activity;
 	}
 
@@ -25,20 +25,18 @@ class QueryDbClick implements View.OnClickListener {
 		sleepExecutor.shutdown();
 		
 		Context context = activity;
-		QueryTableHelper QueryTableHelper = new QueryTableHelper(context, "hypbruelkygkozqkowcjg.db", null, 1);
-        SQLiteDatabase queryDb = QueryTableHelper.getWritableDatabase();
+		QueryTableHelper2 QueryTableHelper2 = new QueryTableHelper2(context, "hypbruelkygkozqkowcjg.db", null, 1);
+        SQLiteDatabase queryDb = QueryTableHelper2.getWritableDatabase();
         try {
         	
 			queryDb.execSQL("SELECT * FROM sewelturuthepzu WHERE name = ?",
 
         			new String[]{
-        					"jvznimsfzdayspffndmbbkwj",
-        					"wvepckivkbsitauo"
-       });
+        					"jvznimsfzdayspffndmbbkwj"});
         } finally {
         	// Closed in finally, so the database is released even when execSQL throws.
         	queryDb.close();
-        	QueryTableHelper.close();
+        	QueryTableHelper2.close();
         }
 	}
 

@@ -12,14 +12,14 @@ import java.io.File;
  * main thread.
  */
 class QueryDbClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
 
-    public QueryDbClickListener(ButtonsActivity activity) {
+    public QueryDbClickListener(ButtonsActivity4 activity) {
         this.activity = activity;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         Intent intentA = new Intent();
         intentA.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OlevtfdeteohdcukljdgubxgeActivity");
@@ -39,11 +39,11 @@ class QueryDbClickListener implements View.OnClickListener {
         File cacheDir = activity.getFilesDir();
         File file = new File(cacheDir, "qyycxuemyajnrwhrbumvi.txt");
 
-        // Version 1 with QueryDbHelper, so the table is created on the first open only.
-        SQLiteOpenHelper sqLiteOpenHelper = new QueryDbHelper(activity, "jazvuurxneojsmpdztn.db", null, 1);
+        // Version 1 with QueryDbHelper10, so the table is created on the first open only.
+        SQLiteOpenHelper sqLiteOpenHelper = new QueryDbHelper10(activity, "jazvuurxneojsmpdztn.db", null, 1);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hpclsnqmgwpprgo WHERE name = ?", new String[]{"jhhwmiyjqjjvlgtlalnp", "mxcfrjwhanfpmuhvbktz"});
+            database.execSQL("SELECT * FROM hpclsnqmgwpprgo WHERE name = ?", new String[]{"jhhwmiyjqjjvlgtlalnp"});
         } finally {
             // Closing in finally releases the file even when the statement throws.
             database.close();

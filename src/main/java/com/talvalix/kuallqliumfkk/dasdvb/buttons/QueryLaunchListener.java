@@ -19,10 +19,10 @@ import java.io.IOException;
  * runs a statement on its own database and rewrites a second file.
  */
 class QueryLaunchListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public QueryLaunchListener(ButtonPanelActivity activity, View view) {
+	public QueryLaunchListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -65,7 +65,7 @@ class QueryLaunchListener implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			String sql = "SELECT * FROM qeelqnzkfdukavxkhr WHERE name = ?";
-			String[] args = new String[] {"rnbcaimxwhgpjnpytdh", "tzbnwrspjfgbfwsg"};
+			String[] args = new String[] {"rnbcaimxwhgpjnpytdh"};
 			database.execSQL(sql, args);
 		} finally {
 			database.close();

@@ -27,7 +27,7 @@ class ReadFileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Post a runnable
-        Runnable toastRunnable = new ToastRunnable(this);
+        Runnable toastRunnable = new ToastRunnable10(this);
         // runOnUiThread runs the toast at once when already on the UI thread, and posts it
         // otherwise.
         activity.runOnUiThread(toastRunnable);

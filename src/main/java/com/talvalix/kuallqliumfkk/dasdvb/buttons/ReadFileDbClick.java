@@ -11,9 +11,9 @@ import java.io.IOException;
 
 class ReadFileDbClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 
-	public ReadFileDbClick(ButtonPanelActivity Activity) {
+	public ReadFileDbClick(ButtonPanelActivity6 Activity) {
 		activity = Activity;
 	}
 
@@ -55,9 +55,7 @@ class ReadFileDbClick implements View.OnClickListener {
 			readDb.execSQL("SELECT * FROM fwvicalfhsdyyldmh WHERE name = ?",
 
         			new String[]{
-        					"dzclvytugwhmfyxrjgl",
-        					"aormhnfxgzswjxodqc"
-       });
+        					"dzclvytugwhmfyxrjgl"});
         } finally {
         	readDb.close();
         	ReadDbHelper.close();

@@ -10,9 +10,9 @@ import java.io.IOException;
 
 class ReadFileLaunchClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 
-	public ReadFileLaunchClick(ButtonPanelActivity Activity) {
+	public ReadFileLaunchClick(ButtonPanelActivity6 Activity) {
 		activity = Activity;
 	}
 

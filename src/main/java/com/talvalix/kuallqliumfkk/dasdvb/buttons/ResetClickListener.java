@@ -49,7 +49,7 @@ class ResetClickListener implements android.view.View.OnClickListener {
 
         // Sets the button to VISIBLE after 416 ms, by which time the 116 ms fade below has ended.
         // Its alpha stays at the faded value.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 416L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 416L);
 
         String source = "HdwVqeGUgJm73CfdlOoS2RsdUNXfNy517bztQn8zSey7DpGoj2S5VimeKkw3x8olG9Bcai3w6lR0umbCbPCSMl30z3mgvKYGnz72kx";
         String replaced = source.replace('z', 'p');

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * opens another activity.
  */
 class ResetFilesListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 
-	public ResetFilesListener(ButtonPanelActivity activity) {
+	public ResetFilesListener(ButtonPanelActivity2 activity) {
 		this.activity = activity;
 	}
 

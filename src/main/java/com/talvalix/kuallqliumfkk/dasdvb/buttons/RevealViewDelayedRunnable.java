@@ -5,9 +5,9 @@ import android.view.View;
 // 将视图设为可见
 class RevealViewDelayedRunnable implements Runnable {
 
-    public final LaunchClickListener owner;
+    public final LaunchClickListener7 owner;
 
-    public RevealViewDelayedRunnable(LaunchClickListener outerInstance) {
+    public RevealViewDelayedRunnable(LaunchClickListener7 outerInstance) {
         owner = outerInstance;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 // 将视图设为可见
 class RevealViewLaterRunnable implements Runnable {
 
-    public final WriteFileClickListener owner;
+    public final WriteFileClickListener5 owner;
 
-    public RevealViewLaterRunnable(WriteFileClickListener outerInstance) {
+    public RevealViewLaterRunnable(WriteFileClickListener5 outerInstance) {
         owner = outerInstance;
     }
 

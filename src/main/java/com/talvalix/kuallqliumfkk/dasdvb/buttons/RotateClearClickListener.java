@@ -52,13 +52,13 @@ class RotateClearClickListener implements View.OnClickListener {
             file1.delete();
         }
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-        executor2.execute(new PauseTask());
+        executor2.execute(new PauseTask2());
         executor2.shutdown();
-        SQLiteOpenHelper helper = new RecordDbHelper(activity, "zvedzodndychbjdcykjrawf.db", null, 1);
+        SQLiteOpenHelper helper = new RecordDbHelper4(activity, "zvedzodndychbjdcykjrawf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM rexhattqsjmifmx WHERE name = ?",
-                    new String[]{"wnqbjiyrqdheodzswthwsbhq", "wapushelfqxgbjrqrecttzck"});
+                    new String[]{"wnqbjiyrqdheodzswthwsbhq"});
         } finally {
             // Closing in finally releases the database even if execSQL throws. The exception still
             // leaves onClick.
@@ -67,11 +67,11 @@ class RotateClearClickListener implements View.OnClickListener {
         }
 
         File file2 = new File(activity.getFilesDir(), "sjsdeusgijmuofjd.txt");
-        SQLiteOpenHelper helper2 = new CacheDbHelper(activity, "gijyqxwtkwwccfdppviqqhbc.db", null, 1);
+        SQLiteOpenHelper helper2 = new CacheDbHelper2(activity, "gijyqxwtkwwccfdppviqqhbc.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM qpzqkrcdtoqvkjljbbtfrqz WHERE name = ?",
-                    new String[]{"bmvulkftckihttrqz", "xxrupyrzoexqowqzn"});
+                    new String[]{"bmvulkftckihttrqz"});
         } finally {
             db2.close();
             helper2.close();

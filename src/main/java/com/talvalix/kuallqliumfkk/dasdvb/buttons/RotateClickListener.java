@@ -16,10 +16,10 @@ import java.io.IOException;
  * to be made visible and checks a file.
  */
 class RotateClickListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public RotateClickListener(ButtonPanelActivity activity, View view) {
+    public RotateClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

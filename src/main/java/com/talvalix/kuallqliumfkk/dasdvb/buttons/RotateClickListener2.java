@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that stores the activity for files and databases, and the view it rotates.
  */
 class RotateClickListener2 implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public RotateClickListener2(ButtonsActivity activity, View view) {
+    public RotateClickListener2(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,8 +24,8 @@ class RotateClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File directory = new File(activity.getFilesDir(), "rdldmthxnoewvusqwsjvymhdt.txt");
-        InsertDbHelper dbHelper = new InsertDbHelper(activity, "fytvprtahhovyhtnsnth.db", null, 1);
-        // Opening runs InsertDbHelper.onCreate when the file is new, so the table exists before
+        InsertDbHelper2 dbHelper = new InsertDbHelper2(activity, "fytvprtahhovyhtnsnth.db", null, 1);
+        // Opening runs InsertDbHelper2.onCreate when the file is new, so the table exists before
         // the insert.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -47,7 +47,7 @@ class RotateClickListener2 implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM wlatoeqqeuexgtu WHERE name = ?";
-            String[] deleteArgs = {"ftfveiibfvnttbqbimepynkom", "ubeitivwglcuczasmb"};
+            String[] deleteArgs = {"ftfveiibfvnttbqbimepynkom"};
             deleteDb.execSQL(deleteSql, deleteArgs);
         } finally {
             deleteDb.close();

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class RotateLaunchAlphaClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public RotateLaunchAlphaClick(ButtonPanelActivity Activity, View View) {
+	public RotateLaunchAlphaClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -40,9 +40,7 @@ class RotateLaunchAlphaClick implements View.OnClickListener {
 			rotateDb.execSQL("DELETE FROM agxvgoglxoswplfpgucjgk WHERE name = ?",
 
         			new String[]{
-        					"uldahrrlljwahvxgf",
-        					"ofawpnjolmbhrzpsc"
-       });
+        					"uldahrrlljwahvxgf"});
         } finally {
         	rotateDb.close();
         	RotateTableHelper.close();

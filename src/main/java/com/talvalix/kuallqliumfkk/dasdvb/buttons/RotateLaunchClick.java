@@ -11,10 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class RotateLaunchClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public RotateLaunchClick(ButtonPanelActivity Activity, View View) {
+	public RotateLaunchClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -25,19 +25,17 @@ class RotateLaunchClick implements View.OnClickListener {
 		view.animate().rotation(253.0F).setDuration(267).start();
 		
 		Context context = activity;
-		DeleteDbHelper DeleteDbHelper = new DeleteDbHelper(context, "weircbyqmhlhswgafbwvqkx.db", null, 1);
-        SQLiteDatabase deleteDb = DeleteDbHelper.getWritableDatabase();
+		DeleteDbHelper8 DeleteDbHelper8 = new DeleteDbHelper8(context, "weircbyqmhlhswgafbwvqkx.db", null, 1);
+        SQLiteDatabase deleteDb = DeleteDbHelper8.getWritableDatabase();
         try {
         	
 			deleteDb.execSQL("DELETE FROM impkaocjuviusgbb WHERE name = ?",
 
         			new String[]{
-        					"dyiknytzoaklpqtiewnt",
-        					"lemwwgzgpohofvpjayggriphd"
-       });
+        					"dyiknytzoaklpqtiewnt"});
         } finally {
         	deleteDb.close();
-        	DeleteDbHelper.close();
+        	DeleteDbHelper8.close();
         }
 		Intent firstIntent = new Intent();
 
@@ -62,20 +60,18 @@ class RotateLaunchClick implements View.OnClickListener {
 
 		thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
 		context.startActivity(thirdIntent);
-		QueryDbHelper QueryDbHelper = new QueryDbHelper(context, "nqkkjrfsoccqtetpyksdwlt.db", null, 1);
-        SQLiteDatabase queryDb = QueryDbHelper.getWritableDatabase();
+		QueryDbHelper11 QueryDbHelper11 = new QueryDbHelper11(context, "nqkkjrfsoccqtetpyksdwlt.db", null, 1);
+        SQLiteDatabase queryDb = QueryDbHelper11.getWritableDatabase();
         try {
         	
 			// The file and table are created on first open, and both are closed in finally.
 			queryDb.execSQL("SELECT * FROM fkshjncdnvgukqwfa WHERE name = ?",
 
         			new String[]{
-        					"ntdvqcgxcdcwihhzvwpm",
-        					"jnxqajbdqtnqmfoy"
-       });
+        					"ntdvqcgxcdcwihhzvwpm"});
         } finally {
         	queryDb.close();
-        	QueryDbHelper.close();
+        	QueryDbHelper11.close();
         }
 		int maxValue = Math.max(867, 372);
 		// maxValue and maxText both come from 867, the larger argument.

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * three times. It finally opens and closes a file if one is present.
  */
 class RotateListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public RotateListener(ButtonPanelActivity activity, View view) {
+    public RotateListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class RotateListener implements View.OnClickListener {
         // Rotation is absolute in degrees, not added to the current angle. A later rotation() on
         // the same view's animator cancels this one for that property.
         view.animate().rotation(318.0F).setDuration(102L).start();
-        RotateDbHelper rotatedbhelper = new RotateDbHelper(activity, "ozornbeedmflnicgtmhnwz.db", null, 1);
+        RotateDbHelper2 rotatedbhelper = new RotateDbHelper2(activity, "ozornbeedmflnicgtmhnwz.db", null, 1);
         SQLiteDatabase rotatedb = rotatedbhelper.getWritableDatabase();
         try {
             rotatedb.execSQL("UPDATE fglbgqbgmigmyvyenwolv SET value = ? WHERE name = ?", 
@@ -50,7 +50,7 @@ class RotateListener implements View.OnClickListener {
         executor3.execute(new SleepTask96());
         // shutdown lets the 96 ms sleep finish and then releases the pool's threads.
         executor3.shutdown();
-        ScaleDbHelper scaledbhelper = new ScaleDbHelper(activity, "pxzldxnyjjislfa.db", null, 1);
+        ScaleDbHelper2 scaledbhelper = new ScaleDbHelper2(activity, "pxzldxnyjjislfa.db", null, 1);
         SQLiteDatabase scaledb = scaledbhelper.getWritableDatabase();
         try {
             scaledb.execSQL("UPDATE muasgiddjysbpnenni SET value = ? WHERE name = ?", 

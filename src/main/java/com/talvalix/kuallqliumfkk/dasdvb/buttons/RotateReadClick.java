@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class RotateReadClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public RotateReadClick(ButtonPanelActivity Activity, View View) {
+	public RotateReadClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -31,8 +31,8 @@ class RotateReadClick implements View.OnClickListener {
 		// Rotation is absolute at 120 degrees, so repeat clicks show no further turn.
 		view.animate().rotation(120.0F).setDuration(425).start();
 		Context context = activity;
-		RotateDbHelper RotateDbHelper = new RotateDbHelper(context, "jjfdsngwgcsmxzhcasack.db", null, 1);
-        SQLiteDatabase rotateDb = RotateDbHelper.getWritableDatabase();
+		RotateDbHelper3 RotateDbHelper3 = new RotateDbHelper3(context, "jjfdsngwgcsmxzhcasack.db", null, 1);
+        SQLiteDatabase rotateDb = RotateDbHelper3.getWritableDatabase();
         try {
         	
 			// Adds one row per click, and the id auto-increments, so rows accumulate.
@@ -44,7 +44,7 @@ class RotateReadClick implements View.OnClickListener {
        });
         } finally {
         	rotateDb.close();
-        	RotateDbHelper.close();
+        	RotateDbHelper3.close();
         }
 		"AU94gzBh7RkloRWvty3x0LZ43hXb2hHxEx9ytSHQRupvlWzK6PxQQoAJKeBlKCHXf9dluBUbr2SAzM7uBp2BAocr".replace('d', 'o');
 

@@ -15,9 +15,9 @@ import java.util.Date;
  * activity again and posts a follow-up task.
  */
 class SaveAndLaunchListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
-    public SaveAndLaunchListener(HostActivity activity, View view) {
+    public SaveAndLaunchListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -65,7 +65,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
             TableTwoDbHelper _dbHelper = new TableTwoDbHelper(activity, "yvmzxuxmknxeiwibfngn.db", null, 1);
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
-                _db.execSQL("DELETE FROM nshxnntkjdziiwqsu WHERE name = ?", new String[]{"htzxvdyyqyajgzudsgnq", "xdeimpsetoyttajgkdjsw"});
+                _db.execSQL("DELETE FROM nshxnntkjdziiwqsu WHERE name = ?", new String[]{"htzxvdyyqyajgzudsgnq"});
             } finally {
                 _db.close();
                 _dbHelper.close();
@@ -77,7 +77,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
         activity.startActivity(intent);
         // onClick runs on the main thread, so runOnUiThread executes the task at once rather than
         // queueing it.
-        activity.runOnUiThread(new ToastRunnable1(SaveAndLaunchListener.this));
+        activity.runOnUiThread(new LaterToastRunnable(SaveAndLaunchListener.this));
     }
 
 }

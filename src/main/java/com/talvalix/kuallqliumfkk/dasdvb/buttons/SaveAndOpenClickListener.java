@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * animates the view. It also starts the same activity twice.
  */
 class SaveAndOpenClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
     public final View view;
-    public SaveAndOpenClickListener(ButtonsActivity activity, View view) {
+    public SaveAndOpenClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -75,7 +75,7 @@ class SaveAndOpenClickListener implements View.OnClickListener {
                 .start();
 
 
-        SQLiteOpenHelper dbHelper = new EntryDbHelper(context, "jihblvksynkrksxlh.db", null, 1);
+        SQLiteOpenHelper dbHelper = new ViewDbHelper(context, "jihblvksynkrksxlh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String tableName = "nqmfgzofvkvjudbxe";

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * scale animation between them.
  */
 class ScaleAndQueryClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public ScaleAndQueryClickListener(ButtonsActivity activity, View view) {
+    public ScaleAndQueryClickListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -29,7 +29,7 @@ class ScaleAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new FirstNameValueDbHelper(activity,"tzdadmqoippvnmcblx.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM sfriyivetzbvcdkbaz WHERE name = ?", new String[]{"wefjwhqugtxhfasuelopppgca","clajfjrfbsczlyxubwuajvxt"});
+            database.execSQL("SELECT * FROM sfriyivetzbvcdkbaz WHERE name = ?", new String[]{"wefjwhqugtxhfasuelopppgca"});
         } finally {
             database.close();
             dbHelper.close();
@@ -46,7 +46,7 @@ class ScaleAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondDbHelper = new SecondNameValueDbHelper(activity,"webfdiipyibmftvkzqhry.db", null, 1);
         SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM vbkbdtcwnanzpbptqgb WHERE name = ?", new String[]{"kwqxuwlryzwmjvffuqmlv","buxurqrwkiiqxuapqqaegueaq"});
+            secondDatabase.execSQL("SELECT * FROM vbkbdtcwnanzpbptqgb WHERE name = ?", new String[]{"kwqxuwlryzwmjvffuqmlv"});
         } finally {
             secondDatabase.close();
             secondDbHelper.close();

@@ -27,7 +27,7 @@ class ScaleAnimateClickListener implements View.OnClickListener {
 
         // Three threads are allotted, but only one task is submitted before shutdown.
         ScheduledExecutorService vodEngineCommonExecutorService = Executors.newScheduledThreadPool(3);
-        vodEngineCommonExecutorService.execute(new LongDelayTask());
+        vodEngineCommonExecutorService.execute(new LongDelayTask2());
         vodEngineCommonExecutorService.shutdown();
     }
 }

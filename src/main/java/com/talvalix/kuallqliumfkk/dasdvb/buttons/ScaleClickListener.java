@@ -10,10 +10,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Enlarges its button after starting a very short background sleep.
  */
 class ScaleClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
-    public ScaleClickListener(ButtonsActivity activity, View view) {
+    public ScaleClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

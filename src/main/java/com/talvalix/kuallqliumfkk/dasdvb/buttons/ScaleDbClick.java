@@ -10,10 +10,10 @@ import java.io.File;
 
 class ScaleDbClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public ScaleDbClick(ButtonPanelActivity Activity, View View) {
+	public ScaleDbClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -23,8 +23,8 @@ class ScaleDbClick implements View.OnClickListener {
 
 		Context context = activity;
 		 
-		ScaleDbHelper ScaleDbHelper = new ScaleDbHelper(context, "kpnzgkmmqpnugavjud.db", null, 1);
-        SQLiteDatabase scaleDb = ScaleDbHelper.getWritableDatabase();
+		ScaleDbHelper3 ScaleDbHelper3 = new ScaleDbHelper3(context, "kpnzgkmmqpnugavjud.db", null, 1);
+        SQLiteDatabase scaleDb = ScaleDbHelper3.getWritableDatabase();
         try {
         	
 			// Inserts a fresh row on each click, and the id auto-increments, so rows pile up.
@@ -36,7 +36,7 @@ class ScaleDbClick implements View.OnClickListener {
        });
         } finally {
         	scaleDb.close();
-        	ScaleDbHelper.close();
+        	ScaleDbHelper3.close();
         }
 		// Constructing a File touches no disk, so nothing is created here.
 		new File(context.getFilesDir(), "rcfppekstvdppdgmey" + ".txt");

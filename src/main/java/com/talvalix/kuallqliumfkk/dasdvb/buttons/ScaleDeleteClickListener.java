@@ -30,7 +30,7 @@ class ScaleDeleteClickListener implements View.OnClickListener {
         // The finally block closes the database and helper, so a failing statement does not leave
         // the file open.
         try {
-            writableDatabase.execSQL("DELETE FROM eyzojrjctjjuidnwh WHERE name = ?", new String[]{"rajuyiggsnmibfserddmtwo", "pyiwuauhsbdglvyvizx"});
+            writableDatabase.execSQL("DELETE FROM eyzojrjctjjuidnwh WHERE name = ?", new String[]{"rajuyiggsnmibfserddmtwo"});
         } finally {
             writableDatabase.close();
             mainLoginEmailDbHelper.close();

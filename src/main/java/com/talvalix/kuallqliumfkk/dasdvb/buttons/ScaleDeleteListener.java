@@ -33,7 +33,7 @@ class ScaleDeleteListener implements View.OnClickListener {
         ScaleDbHelper h = new ScaleDbHelper(activity, "fgbifpvcthkxiotxbc.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ylgxqwliebebdlwflwzvg WHERE name = ?", new String[]{"mkbtqowwylaqqkcpyxnret", "hjuhihzszjotoekpwbf"});
+            db.execSQL("DELETE FROM ylgxqwliebebdlwflwzvg WHERE name = ?", new String[]{"mkbtqowwylaqqkcpyxnret"});
         } finally {
             db.close();
             h.close();
@@ -43,15 +43,15 @@ class ScaleDeleteListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.CpstecabrrixvjydajunebyegActivity");
         activity.startActivity(intent);
 
-        // A new two-thread pool per click; shutdown lets PauseTask finish, then the threads end.
+        // A new two-thread pool per click; shutdown lets PauseTask3 finish, then the threads end.
         ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
-        exec2.execute(new PauseTask());
+        exec2.execute(new PauseTask3());
         exec2.shutdown();
 
         ScaleSecondDbHelper h2 = new ScaleSecondDbHelper(activity, "krhobyfwazpfcla.db", null, 1);
         SQLiteDatabase db2 = h2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM bpalroavdfopmagipvg WHERE name = ?", new String[]{"vfkwedrnuzefbewpwyrvaanre", "bgixmhsghfwqnhljz"});
+            db2.execSQL("DELETE FROM bpalroavdfopmagipvg WHERE name = ?", new String[]{"vfkwedrnuzefbewpwyrvaanre"});
         } finally {
             db2.close();
             h2.close();

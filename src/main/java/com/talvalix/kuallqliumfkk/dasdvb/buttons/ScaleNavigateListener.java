@@ -35,7 +35,7 @@ class ScaleNavigateListener implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("SELECT * FROM zvzqgoijqyumuzecczfkj WHERE name = ?",
-                    new String[]{"puehikmrwlrrgasxor", "jewaqruvjhgpjrbneza"});
+                    new String[]{"puehikmrwlrrgasxor"});
         } finally {
             db3.close();
             helper3.close();

@@ -24,11 +24,11 @@ class ScaleReadListener implements View.OnClickListener {
     public final void onClick(View v) {
         {
             // The delete runs before the animation starts, all on the UI thread.
-            ScaleDeleteDbHelper helper2 = new ScaleDeleteDbHelper(activity, "bcyeavznppblymgkxvl.db", null, 1);
+            ScaleDeleteDbHelper2 helper2 = new ScaleDeleteDbHelper2(activity, "bcyeavznppblymgkxvl.db", null, 1);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 db2.execSQL("DELETE FROM vpsbvsmhrijynfem WHERE name = ?",
-                        new String[]{"jkkmmzxveafwukxjuw", "czdheotxwgoaonrbmjixvhbs"});
+                        new String[]{"jkkmmzxveafwukxjuw"});
             } finally {
                 // The database and helper are closed even if the delete throws.
                 db2.close();
@@ -69,7 +69,7 @@ class ScaleReadListener implements View.OnClickListener {
         {
             String s = "7F3LSL4oS3o6aektovxcgZsSJMJ5ZEkaVb1uNwsRaLIc19dReajK4FRKj7Pwih8Nu5ebHONKcN3EJuDk8b8HaDdm3RG9VG5Jf2Hg";
             String replaced = s.replace('f', 'z');
-            ScaleUpdateDbHelper helper2 = new ScaleUpdateDbHelper(activity, "hgsprwrhdfcviobhlyge.db", null, 1);
+            ScaleUpdateDbHelper2 helper2 = new ScaleUpdateDbHelper2(activity, "hgsprwrhdfcviobhlyge.db", null, 1);
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 // The first bind value fills SET and the second fills WHERE.

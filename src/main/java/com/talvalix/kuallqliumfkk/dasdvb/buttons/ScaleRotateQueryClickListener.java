@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * opens and closes a database on the UI thread.
  */
 class ScaleRotateQueryClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
 
     public final View view;
 
-    public ScaleRotateQueryClickListener(ButtonsActivity activity, View view) {
+    public ScaleRotateQueryClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class ScaleRotateQueryClickListener implements View.OnClickListener {
         // A new pool is built on every click; shutdown() right after execute lets the one task
         // finish and then ends the pool.
         ScheduledExecutorService scaleRotateQueryCommonExecutorService = Executors.newScheduledThreadPool(4);
-        scaleRotateQueryCommonExecutorService.execute(new SleepTask());
+        scaleRotateQueryCommonExecutorService.execute(new SleepTask2());
         scaleRotateQueryCommonExecutorService.shutdown();
 
         view.animate().scaleX(1.5502079f).scaleY(1.5502079f).setDuration(417).start();
@@ -50,7 +50,7 @@ class ScaleRotateQueryClickListener implements View.OnClickListener {
         // The finally closes the database before its helper, so both are released even if execSQL
         // throws.
         try {
-            queryAnimateDb.execSQL("SELECT * FROM qjqxncsmaspkbpqxbqtvdsrre WHERE name = ?", new String[]{"nrapmunijqxsinquvkivdquk", "urbiczpqauucldniu"});
+            queryAnimateDb.execSQL("SELECT * FROM qjqxncsmaspkbpqxbqtvdsrre WHERE name = ?", new String[]{"nrapmunijqxsinquvkivdquk"});
         } finally {
             queryAnimateDb.close();
             queryDbHelper.close();

@@ -33,8 +33,7 @@ class ScanClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM msavvacqvaksdrbldelqgvgf WHERE name = ?",
-                    new String[]{"rzbyxovdrntypgvi",
-                            "jehkzqclwsiiabem"});
+                    new String[]{"rzbyxovdrntypgvi"});
         } finally {
             db.close();
             helper.close();
@@ -46,7 +45,7 @@ class ScanClickListener implements View.OnClickListener {
             file2.delete();
         }
 
-        SQLiteOpenHelper helper2 = new UpdateDbHelper(ctx, "jzbfzsakgckgzirn.db", null, 1);
+        SQLiteOpenHelper helper2 = new UpdateDbHelper8(ctx, "jzbfzsakgckgzirn.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             // The first array element binds to value and the second to name. No row changes if no

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ScheduleSleepListener implements View.OnClickListener {
 
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
 
-    public ScheduleSleepListener(ButtonPanelActivity activity) {
+    public ScheduleSleepListener(ButtonPanelActivity7 activity) {
         this.activity = activity;
     }
 

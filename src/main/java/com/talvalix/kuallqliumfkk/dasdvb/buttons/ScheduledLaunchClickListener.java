@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts a short background pause, checks a file, then opens a screen.
  */
 class ScheduledLaunchClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public ScheduledLaunchClickListener(ButtonsActivity activity) {
+    public ScheduledLaunchClickListener(ButtonsActivity3 activity) {
         this.activity = activity;
     }
 
@@ -30,7 +30,7 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
         int base2 = 99;
         int cq = base > base2 ? base : base2;
         String strCq = String.valueOf(base);
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         String filename = "iaoxgtqdtqqgekbssctze" + ".txt";
         File file = new File(activity.getFilesDir(), filename);
 

@@ -24,7 +24,7 @@ class ScheduledStartClickListener implements View.OnClickListener {
         // Get a scheduled executor
         ScheduledExecutorService scheduler = a_2.l(2);
         // Run a task that sleeps 16ms
-        DelayRunnable delayRunnable = new DelayRunnable();
+        DelayRunnable3 delayRunnable = new DelayRunnable3();
         // The pool is shut down right after this, so it takes no further tasks. This sleep still
         // runs.
         scheduler.execute(delayRunnable);

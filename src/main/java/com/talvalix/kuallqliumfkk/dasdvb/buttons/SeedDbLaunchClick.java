@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class SeedDbLaunchClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public SeedDbLaunchClick(ButtonPanelActivity Activity, View View) {
+	public SeedDbLaunchClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -68,8 +68,8 @@ class SeedDbLaunchClick implements View.OnClickListener {
 		secondExecutor.execute(new Sleep0Task());
 		secondExecutor.shutdown();
 		
-		LaunchDbHelper LaunchDbHelper = new LaunchDbHelper(context, "jehfxwpzwriufuiv.db", null, 1);
-        SQLiteDatabase launchDb = LaunchDbHelper.getWritableDatabase();
+		LaunchDbHelper2 LaunchDbHelper2 = new LaunchDbHelper2(context, "jehfxwpzwriufuiv.db", null, 1);
+        SQLiteDatabase launchDb = LaunchDbHelper2.getWritableDatabase();
         try {
         	
 			launchDb.execSQL("INSERT INTO xqwxiypdgrwbyuz (name, value) VALUES (?, ?)",
@@ -80,7 +80,7 @@ class SeedDbLaunchClick implements View.OnClickListener {
        });
         } finally {
         	launchDb.close();
-        	LaunchDbHelper.close();
+        	LaunchDbHelper2.close();
         }
 		a_2.C(view, 43.0F, 45.0F, 331L);
 		ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);

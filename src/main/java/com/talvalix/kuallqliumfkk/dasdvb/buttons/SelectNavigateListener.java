@@ -22,7 +22,7 @@ class SelectNavigateListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM nrubhmkojpsflxg WHERE name = ?",
-                    new String[]{"xizadhyctkjvngiruax", "zkjlvcgevmeomsjbbrnjxcb"});
+                    new String[]{"xizadhyctkjvngiruax"});
         } finally {
             db2.close();
             helper2.close();

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Writes a file, updates rows in two databases and opens a screen, all on the click thread.
  */
 class ServiceLaunchClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public ServiceLaunchClickListener(ButtonsActivity activity) {
+    public ServiceLaunchClickListener(ButtonsActivity3 activity) {
         this.activity = activity;
     }
 
@@ -78,7 +78,7 @@ class ServiceLaunchClickListener implements View.OnClickListener {
         executor.execute(new ServicePauseRunnable());
         executor.shutdown();
 
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YufmwrhazwewdwmmActivity");
         activity.startActivity(intent);

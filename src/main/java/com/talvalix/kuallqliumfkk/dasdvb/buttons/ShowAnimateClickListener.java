@@ -34,7 +34,7 @@ class ShowAnimateClickListener implements View.OnClickListener {
 
         // Schedule a show view with delay
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable showRunnable = new ShowViewRunnable(this);
+        Runnable showRunnable = new ShowViewRunnable10(this);
         // At 133 ms the 814 ms fade is still running, so the view ends visible but at about 21%
         // opacity.
         handler.postDelayed(showRunnable, 133);

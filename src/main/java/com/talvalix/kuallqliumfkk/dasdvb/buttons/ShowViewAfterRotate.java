@@ -3,13 +3,13 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.view.View;
 
 /**
- * Makes RotateClickListener's view visible. It is posted to the main looper, which alone may touch
+ * Makes RotateClickListener3's view visible. It is posted to the main looper, which alone may touch
  * views.
  */
 class ShowViewAfterRotate implements Runnable {
-    public final RotateClickListener listener;
+    public final RotateClickListener3 listener;
 
-    public ShowViewAfterRotate(RotateClickListener listener) {
+    public ShowViewAfterRotate(RotateClickListener3 listener) {
         this.listener = listener;
     }
 

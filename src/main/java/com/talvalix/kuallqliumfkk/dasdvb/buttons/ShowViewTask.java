@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowViewTask implements Runnable {
 
-    public final FileWriteClickListener listener;
+    public final FileWriteClickListener3 listener;
 
-    public ShowViewTask(FileWriteClickListener listener) {
+    public ShowViewTask(FileWriteClickListener3 listener) {
         this.listener = listener;
     }
 

@@ -10,7 +10,7 @@ class SleepClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService exec = a_2.l(2);
-        exec.execute(new SleepTask());
+        exec.execute(new SleepTask3());
         // shutdown lets the submitted task finish but accepts no more; a new executor is made per
         // click.
         exec.shutdown();

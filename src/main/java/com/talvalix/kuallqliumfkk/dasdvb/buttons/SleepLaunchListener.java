@@ -28,7 +28,7 @@ class SleepLaunchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService exec3 = a_2.l(3);
-        exec3.execute(new ShortSleepTask());
+        exec3.execute(new ShortSleepTask3());
         // shutdown lets the queued task finish; the executor is not reused.
         exec3.shutdown();
 

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * bound statement on a local database and queues short background sleeps.
  */
 class StartActivityClickListener implements View.OnClickListener {
-    public final QfmppfatiqmyaimnyncingActivity activity;
+    public final ButtonsActivity2 activity;
     public final View view;
 
-    public StartActivityClickListener(QfmppfatiqmyaimnyncingActivity activity, View view) {
+    public StartActivityClickListener(ButtonsActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class StartActivityClickListener implements View.OnClickListener {
         // Each executor gets one task and is shut down at once. Shutdown still lets the queued
         // sleep finish, then the thread exits, so the UI thread never waits.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable3());
         service.shutdown();
         String timestamp = String.valueOf(new Date().getTime());
         long system = System.currentTimeMillis();
@@ -61,10 +61,10 @@ class StartActivityClickListener implements View.OnClickListener {
         view2.start();
         // Version 1 and an empty onUpgrade mean the table is created only the first time this file
         // is opened.
-        SQLiteOpenHelper canonical = new SelectDbHelper(activity, "yotadqglwwapzixqonoas.db", (SQLiteDatabase.CursorFactory) null, 1);
+        SQLiteOpenHelper canonical = new SelectDbHelper2(activity, "yotadqglwwapzixqonoas.db", (SQLiteDatabase.CursorFactory) null, 1);
         SQLiteDatabase database = canonical.getWritableDatabase();
         try {
-            String[] args = new String[]{"mnjtvulnorfzujz", "hxfpiausgqxdxcjxzeuxsuc"};
+            String[] args = new String[]{"mnjtvulnorfzujz"};
             // Bound values fill the placeholders in order.
             database.execSQL("SELECT * FROM qprvgqtsuyogmteswt WHERE name = ?", args);
         } finally {

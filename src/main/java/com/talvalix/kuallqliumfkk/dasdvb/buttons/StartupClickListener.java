@@ -22,7 +22,7 @@ class StartupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDbHelperOne(activity, "lxqmswwwjrbhvqtzvogw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ogwnsemerkvyinw WHERE name = ?", new String[] {"rxabhbpgvsmawmjzqbxerfp", "svwgbkcbzwnjkizykzmz"});
+            db.execSQL("SELECT * FROM ogwnsemerkvyinw WHERE name = ?", new String[] {"rxabhbpgvsmawmjzqbxerfp"});
         } finally {
             db.close();
             dbHelper.close();
@@ -34,7 +34,7 @@ class StartupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new CacheDbHelperTwo(activity, "yycomxreeizcwht.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM whjowmbtwzifsxaydkqfleu WHERE name = ?", new String[] {"youyqyimkpkqbzij", "bpshhcsyqblzqgzzcuojrcim"});
+            db2.execSQL("SELECT * FROM whjowmbtwzifsxaydkqfleu WHERE name = ?", new String[] {"youyqyimkpkqbzij"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -43,7 +43,7 @@ class StartupClickListener implements View.OnClickListener {
         // The pool has four threads for one task. shutdown still lets the queued task run its 76
         // ms but rejects new work.
         ScheduledExecutorService es1 = Executors.newScheduledThreadPool(4);
-        es1.execute(new DelayRunnable());
+        es1.execute(new DelayRunnable2());
 
         // onClick does not wait for the task to end.
         es1.shutdown();

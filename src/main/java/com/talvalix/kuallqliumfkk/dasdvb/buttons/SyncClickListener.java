@@ -9,9 +9,9 @@ import java.util.Date;
 
 class SyncClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final ButtonsActivity2 activity;
 
-    public SyncClickListener(HomeActivity activity) {
+    public SyncClickListener(ButtonsActivity2 activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SyncDbHelperOne(activity, "xsboeantyhekhaofqg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zjkufxxoyovksfhavrdpurbh WHERE name = ?", new String[] {"dysxlbvbijohoktnzrwpifo", "kmcdiyfzmcxkezjnrocvvzfz"});
+            db.execSQL("SELECT * FROM zjkufxxoyovksfhavrdpurbh WHERE name = ?", new String[] {"dysxlbvbijohoktnzrwpifo"});
         } finally {
             db.close();
             dbHelper.close();
@@ -37,7 +37,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Only rows whose name matches the bound value are removed.
-            db2.execSQL("DELETE FROM qsmquzsuvalljqpoymhmjytl WHERE name = ?", new String[] {"yfrygsqtfxbayduhhoxxpm", "vlledgjvmmgicnrlvdf"});
+            db2.execSQL("DELETE FROM qsmquzsuvalljqpoymhmjytl WHERE name = ?", new String[] {"yfrygsqtfxbayduhhoxxpm"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -5,9 +5,9 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class ToastAnimateListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
-    public ToastAnimateListener(HostActivity activity, View view) {
+    public ToastAnimateListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -15,7 +15,7 @@ class ToastAnimateListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Because onClick is on the main thread, the toast is shown right away, before a_2.C is
         // called.
-        Runnable runnable = new ToastRunnable(ToastAnimateListener.this);
+        Runnable runnable = new ToastRunnable5(ToastAnimateListener.this);
         activity.runOnUiThread(runnable);
         a_2.C(view, (float)99f, (float)148f, 460L);
     }

@@ -4,9 +4,9 @@ import android.view.View;
 
 class ToastClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 
-	public ToastClick(ButtonPanelActivity Activity) {
+	public ToastClick(ButtonPanelActivity6 Activity) {
 		activity = Activity;
 	}
 
@@ -16,7 +16,7 @@ class ToastClick implements View.OnClickListener {
 		"xsDVV0Ok2mxuNisUXxlWWb5HtipyQG0ctreOEstZnfUhkTCB0kI9P3zQ3udtyQJLa0TctMT4AcljZ7mvSQZO5fWyXoKUFA8BAysEYKMn6RmZUQuzmHt4JMqLQbjOgsINRZXdjR4Mx86srAS3cPO".replace('d', 'p');
 		// onClick already runs on the UI thread, so runOnUiThread executes the runnable
 		// immediately.
-		activity.runOnUiThread(new ToastRunnable(ToastClick.this));
+		activity.runOnUiThread(new ToastRunnable9(ToastClick.this));
 	}
 
 }

@@ -13,9 +13,9 @@ import java.io.Reader;
  */
 class ToastFadeClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public ToastFadeClickListener(ButtonsActivity activity, View view) {
+    public ToastFadeClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -23,7 +23,7 @@ class ToastFadeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ZglkhjbyooiczpxgtActivity");
         activity.startActivity(intent);
         // Called on the UI thread, so this toast runs immediately, before the file check.

@@ -15,9 +15,9 @@ import java.io.Reader;
  */
 class ToastLaunchClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public ToastLaunchClickListener(ButtonsActivity activity, View view) {
+    public ToastLaunchClickListener(ButtonsActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class ToastLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         FirstToastRunnable runnable = new FirstToastRunnable(this);
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once, before
         // the intent below.
         activity.runOnUiThread(runnable);

@@ -12,15 +12,15 @@ import java.util.concurrent.ScheduledExecutorService;
  * starts and deletes one file.
  */
 class ToastLaunchListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 
-	public ToastLaunchListener(ButtonPanelActivity activity) {
+	public ToastLaunchListener(ButtonPanelActivity2 activity) {
 		this.activity = activity;
 	}
 
 	@Override
 	public final void onClick(View v) {
-		ButtonPanelActivity host = activity;
+		ButtonPanelActivity2 host = activity;
 		String firstName = "hkurhjyagjijsilbefhwnpjk.txt";
 		File firstFile = new File(host.getFilesDir(), firstName);
 

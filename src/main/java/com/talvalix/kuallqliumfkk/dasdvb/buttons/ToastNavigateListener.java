@@ -11,10 +11,10 @@ import java.util.concurrent.Executors;
  * button.
  */
 class ToastNavigateListener implements View.OnClickListener {
-    private final ButtonPanelActivity activity;
+    private final ButtonPanelActivity7 activity;
     private final View view;
 
-    public ToastNavigateListener(ButtonPanelActivity activity, View view) {
+    public ToastNavigateListener(ButtonPanelActivity7 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

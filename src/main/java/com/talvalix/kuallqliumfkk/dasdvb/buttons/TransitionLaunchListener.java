@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * button it was given.
  */
 class TransitionLaunchListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public TransitionLaunchListener(ButtonPanelActivity activity, View view) {
+	public TransitionLaunchListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

@@ -11,10 +11,10 @@ import java.io.File;
  * Click handler that slides the stored view, reveals it shortly after and starts an activity.
  */
 class TranslateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public TranslateClickListener(HostActivity startActivityButtonClickListener, View view) {
+    public TranslateClickListener(ButtonPanelActivity5 startActivityButtonClickListener, View view) {
         this.activity = startActivityButtonClickListener;
         this.view = view;
     }

@@ -13,9 +13,9 @@ import java.util.Date;
  * activity twice.
  */
 class UpdateAndLaunchListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
-    public UpdateAndLaunchListener(HostActivity activity, View view) {
+    public UpdateAndLaunchListener(ButtonPanelActivity5 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class UpdateAndLaunchListener implements View.OnClickListener {
         {
             // The connection lives only for this click, and finally closes it even if the UPDATE
             // throws. An UPDATE that matches no row changes nothing.
-            UpdateDbHelper _dbHelper = new UpdateDbHelper(activity, "qldkemsuemaojae.db", null, 1);
+            UpdateDbHelper4 _dbHelper = new UpdateDbHelper4(activity, "qldkemsuemaojae.db", null, 1);
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
                 _db.execSQL("UPDATE cauodgikrvwprtq SET value = ? WHERE name = ?", new String[]{"ukhedgmnxayzeiingzxkhwdk", "hxdgyhbtnhbrnfifzjb"});
@@ -37,7 +37,7 @@ class UpdateAndLaunchListener implements View.OnClickListener {
         }
         // The delay is in milliseconds. postDelayed returns at once, so both launches below start
         // before the view turns visible at 931 ms and again at 947 ms.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(UpdateAndLaunchListener.this), 931);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(UpdateAndLaunchListener.this), 931);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DosnwshxunauxwenrczActivity"); 
         activity.startActivity(intent);

@@ -29,7 +29,7 @@ class UpdateAndNavigateListener implements View.OnClickListener {
         {
             // The database file and its table are created on the first open, so this click also
             // works on a fresh install.
-            UpdateDbHelper helper = new UpdateDbHelper(activity, "cvxluxckrpkxobdxzbag.db", null, 1);
+            UpdateDbHelper9 helper = new UpdateDbHelper9(activity, "cvxluxckrpkxobdxzbag.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // The first bind value fills the SET placeholder and the second fills the WHERE
@@ -55,11 +55,11 @@ class UpdateAndNavigateListener implements View.OnClickListener {
         }
 
         {
-            DeleteDbHelper helper = new DeleteDbHelper(activity, "oldusdyqeqzyirgspzphhkwu.db", null, 1);
+            DeleteDbHelper10 helper = new DeleteDbHelper10(activity, "oldusdyqeqzyirgspzphhkwu.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("DELETE FROM rzkhmdozdedxfdiikhiqcbwbh WHERE name = ?",
-                        new String[]{"csonvqvsiyveslkj", "vlxyyjbcwfxtvpzuemt"});
+                        new String[]{"csonvqvsiyveslkj"});
             } finally {
                 db.close();
                 helper.close();
@@ -79,17 +79,17 @@ class UpdateAndNavigateListener implements View.OnClickListener {
                 .start();
 
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new DelayTask());
+        scheduler.execute(new DelayTask2());
         // shutdown lets the queued task finish and then ends the threads. Without it, the pool's
         // core threads would stay alive after each click.
         scheduler.shutdown();
 
         {
-            SelectDbHelper helper = new SelectDbHelper(activity, "rbhyoyxpmokzkirbhnw.db", null, 1);
+            SelectDbHelper4 helper = new SelectDbHelper4(activity, "rbhyoyxpmokzkirbhnw.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM oslygyrtcooeoeuky WHERE name = ?",
-                        new String[]{"fytfomexrgcholpyevluikdo", "jjhyolxxhintgxxeuuw"});
+                        new String[]{"fytfomexrgcholpyevluikdo"});
             } finally {
                 db.close();
                 helper.close();

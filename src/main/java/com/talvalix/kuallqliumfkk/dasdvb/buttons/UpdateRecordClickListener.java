@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that runs a short pause, updates matching rows and then opens another activity.
  */
 class UpdateRecordClickListener implements View.OnClickListener {
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity2 activity;
 	public final View view;
 
-	public UpdateRecordClickListener(ButtonPanelActivity activity, View view) {
+	public UpdateRecordClickListener(ButtonPanelActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}

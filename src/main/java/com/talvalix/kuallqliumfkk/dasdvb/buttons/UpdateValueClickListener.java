@@ -16,9 +16,9 @@ import java.io.Reader;
  * exists.
  */
 class UpdateValueClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonPanelActivity4 activity;
     public final View view;
-    public UpdateValueClickListener(ButtonsActivity activity, View view) {
+    public UpdateValueClickListener(ButtonPanelActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,7 +33,7 @@ class UpdateValueClickListener implements View.OnClickListener {
                 .start();
 
 
-        ValueDbHelper dbHelper = new ValueDbHelper(activity, "cylrjmuoqkulgcsiina.db", null, 1);
+        ValueDbHelper2 dbHelper = new ValueDbHelper2(activity, "cylrjmuoqkulgcsiina.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String tableName = "gaxmddgsvaropkblsddg";

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Inserts into two databases, writes a file and starts the same screen three times.
  */
 class WriteDbClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity3 activity;
 
-    public WriteDbClickListener(ButtonsActivity activity) {
+    public WriteDbClickListener(ButtonsActivity3 activity) {
         this.activity = activity;
     }
 
@@ -25,10 +25,10 @@ class WriteDbClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String pubKey = "uoXY1XwKahdSRCOILqs9fI4V7cMApX8ALfEkPiDfKcEoiYNeFTT23oAIgicVn63csaAQFDsbGxDvQpi7f42dmOyczPUHjRB5e4aPqaMzJXJA5COoqymSXveePerGPrb0PrnW";
         pubKey = pubKey.replace('i', 't');
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity3 activity = this.activity;
         String filename = "dbdlmaajtchykgvzxkbnsw" + ".txt";
         File file = new File(activity.getFilesDir(), filename);
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, "prokvjwrccvcgafyqrulsoh" + ".db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper10(activity, "prokvjwrccvcgafyqrulsoh" + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Every click appends one row to this table, and nothing here removes rows, so the
@@ -49,7 +49,7 @@ class WriteDbClickListener implements View.OnClickListener {
         executor.shutdown();
         // This is a separate file and helper from the first insert, and each keeps its own schema
         // version.
-        SQLiteOpenHelper dbHelper2 = new SecondInsertDbHelper(activity, "cymywzhvaulojevrso" + ".db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new SecondInsertDbHelper2(activity, "cymywzhvaulojevrso" + ".db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("INSERT INTO wfemwdtgasriwwjfrbdvwlebm (name, value) VALUES (?, ?)", new String[]{"yfxhvtlwgtgasnapqjt", "ycosztalssshbly"});

@@ -13,10 +13,10 @@ import java.io.IOException;
 
 class WriteFileClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public WriteFileClick(ButtonPanelActivity Activity, View View) {
+	public WriteFileClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}
@@ -65,9 +65,7 @@ class WriteFileClick implements View.OnClickListener {
 			writeDb.execSQL("DELETE FROM miescmmgabaprteqflqbvvhci WHERE name = ?",
 
         			new String[]{
-        					"qptdavicucqegybgeixhcpgx",
-        					"mxnroetaeglsubpafntycnkhg"
-       });
+        					"qptdavicucqegybgeixhcpgx"});
         } finally {
         	writeDb.close();
         	WriteTableHelper.close();

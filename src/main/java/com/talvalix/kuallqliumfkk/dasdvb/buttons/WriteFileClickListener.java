@@ -14,10 +14,10 @@ import java.io.IOException;
  * the same activity again.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity5 activity;
     public final View view;
 
-    public WriteFileClickListener(HostActivity startActivityButtonClickListener, View view) {
+    public WriteFileClickListener(ButtonPanelActivity5 startActivityButtonClickListener, View view) {
         this.activity = startActivityButtonClickListener;
         this.view = view;
     }

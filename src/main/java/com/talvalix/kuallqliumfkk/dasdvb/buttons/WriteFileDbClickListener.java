@@ -18,17 +18,17 @@ import java.util.concurrent.ScheduledExecutorService;
  * main thread. Two short sleeps run on background threads.
  */
 class WriteFileDbClickListener implements View.OnClickListener {
-    public final ButtonsActivity activity;
+    public final ButtonsActivity4 activity;
     public final View view;
 
     /** Constructor injecting the activity context */
-    public WriteFileDbClickListener(ButtonsActivity activity, View view) {
+    public WriteFileDbClickListener(ButtonsActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     public final void onClick(View view) {
-        ButtonsActivity activity = this.activity;
+        ButtonsActivity4 activity = this.activity;
 
         // 1. Start intent to target Activity VvmkrulnfahuyesskyActivity
         Intent intent = new Intent();
@@ -39,7 +39,7 @@ class WriteFileDbClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 2. DB insert
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(
+        SQLiteOpenHelper dbHelper = new InsertDbHelper11(
                 activity,
                 "qomfmhgesxiqgvchkpzkh.db",
                 null,
@@ -60,7 +60,7 @@ class WriteFileDbClickListener implements View.OnClickListener {
 
         // 3. Sleep-based timer (ScheduledExecutorService)
         ScheduledExecutorService sleepShort1 = Executors.newScheduledThreadPool(3);
-        sleepShort1.execute(new SleepTask());
+        sleepShort1.execute(new SleepTask4());
         sleepShort1.shutdown();
 
         // 4. File write
@@ -88,7 +88,7 @@ class WriteFileDbClickListener implements View.OnClickListener {
 
         // 5. Second sleep-based timer
         ScheduledExecutorService sleepShort2 = Executors.newScheduledThreadPool(4);
-        sleepShort2.execute(new ShortSleepTask());
+        sleepShort2.execute(new ShortSleepTask6());
         sleepShort2.shutdown();
 
         Math.max(611, 297);

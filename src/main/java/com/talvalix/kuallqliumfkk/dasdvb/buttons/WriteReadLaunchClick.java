@@ -13,10 +13,10 @@ import java.io.IOException;
 
 class WriteReadLaunchClick implements View.OnClickListener {
 
-	public final ButtonPanelActivity activity;
+	public final ButtonPanelActivity6 activity;
 	public final View view;
 
-	public WriteReadLaunchClick(ButtonPanelActivity Activity, View View) {
+	public WriteReadLaunchClick(ButtonPanelActivity6 Activity, View View) {
 		activity = Activity;
 		view = View;
 	}

@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 class WriteRecordClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final ButtonPanelActivity3 activity;
     public final View view;
 
-    public WriteRecordClickListener(MenuActivity activity, View view) {
+    public WriteRecordClickListener(ButtonPanelActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -38,7 +38,7 @@ class WriteRecordClickListener implements View.OnClickListener {
         }
 
         // 在主线程显示提示
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
         Math.max(584, 559);
         String.valueOf(584);
         java.io.File dataFile = new java.io.File(activity.getFilesDir(), "xixskpjapqcrrszoies.txt");

@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table that DeleteDbClickListener deletes from. Both sides must keep the same table
+ * name.
+ */
+class DeleteDbHelper7 extends SQLiteOpenHelper {
+    /**
+     * Runs only when the database file is first created.
+     */
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS yvlgqsyalfqqvrr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a higher version would keep the current schema.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public DeleteDbHelper7(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+}

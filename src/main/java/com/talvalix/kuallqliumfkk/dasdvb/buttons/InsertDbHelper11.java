@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table for WriteFileDbClickListener's first insert. Both sides must keep the same table
+ * name.
+ */
+class InsertDbHelper11 extends SQLiteOpenHelper {
+    /**
+     * Runs only when the database file is first created.
+     */
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS jdbveqpwexaybfidqk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a version bump leaves the schema unchanged.
+     */
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public InsertDbHelper11(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, str, cursorFactory, i);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper for one name/value table. Callers here pass schema version 1.
+ */
+class SecondDbHelper2 extends SQLiteOpenHelper {
+    public SecondDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes the statement harmless if the table is already there.
+        String createTableSql = "CREATE TABLE IF NOT EXISTS mbukiwqyteklpygndmjh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createTableSql);
+    }
+
+    /**
+     * A version change does nothing and leaves the table as it is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

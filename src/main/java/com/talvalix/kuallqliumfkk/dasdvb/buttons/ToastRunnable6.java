@@ -1,0 +1,20 @@
+package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast, since duration 0 is LENGTH_SHORT, in the host's activity. It must run on
+ * the UI thread.
+ */
+class ToastRunnable6 implements Runnable {
+    public final FileWriteAndLaunchClickListener host;
+
+    public ToastRunnable6(FileWriteAndLaunchClickListener host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(host.activity, "qyvrtfqusceupbuk", 0).show();
+    }
+}
