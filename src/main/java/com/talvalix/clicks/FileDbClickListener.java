@@ -39,8 +39,8 @@ class FileDbClickListener
         String dbName = "gkibheektmirbowixrkkanz.db";
 
         // ItemDbHelper creates the table queried below, so both names must stay in step.
-        ItemDbHelper helper =
-                new ItemDbHelper(
+        ItemDbHelper3 helper =
+                new ItemDbHelper3(
                         hostActivity,
                         dbName,
                         null,
@@ -56,7 +56,7 @@ class FileDbClickListener
 
             db.execSQL(
                     "SELECT * FROM mlxppuzfffkpzsg WHERE name = ?",
-                    new String[] { field1, field2 }
+                    new String[] { field1 }
             );
         }
         finally

@@ -30,9 +30,9 @@ class FileResetClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.NspsgtutjkexjydlbqrnjngActivity");
         context.startActivity(intent);
 
-        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper(context, "mwenfxxuktfbwzcx.db", null, 1);
+        SQLiteOpenHelper deleteDbHelper = new DeleteDbHelper3(context, "mwenfxxuktfbwzcx.db", null, 1);
         SQLiteDatabase db = deleteDbHelper.getWritableDatabase();
-        try { db.execSQL("DELETE FROM blxwdxuajrtmgjrmlzctr WHERE name = ?", new String[]{"uwxliknowykrnzxmjgvfsukr", "rmnauwzsyvllszelsazoceev"}); }
+        try { db.execSQL("DELETE FROM blxwdxuajrtmgjrmlzctr WHERE name = ?", new String[]{"uwxliknowykrnzxmjgvfsukr"}); }
         finally { db.close(); deleteDbHelper.close(); }
 
         // The main looper is needed so the delayed task can touch the view.
@@ -43,9 +43,9 @@ class FileResetClickListener implements View.OnClickListener {
 
         "uY7nm3HcCYGGE3VUgILqwiw37VTmLmY5xHrDBUWaRiAAnKXidwL6XdAnZZzpP5pCHneBlWOIzjI87bC6vswJkHCaNYybY04m6kdH04P8fCFpl01UkcC0go8HstMA".replace('a', 'y');
 
-        SQLiteOpenHelper queryDbHelper = new QueryDbHelper(context, "agabkvslamatjtvvmpcyq.db", null, 1);
+        SQLiteOpenHelper queryDbHelper = new QueryDbHelper3(context, "agabkvslamatjtvvmpcyq.db", null, 1);
         SQLiteDatabase db2 = queryDbHelper.getWritableDatabase();
-        try { db2.execSQL("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk", "zdjormbidaiixewsqdlszs"}); }
+        try { db2.execSQL("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk"}); }
         finally { db2.close(); queryDbHelper.close(); }
 
         Date date = new Date();

@@ -39,13 +39,13 @@ class QueryClickListener implements View.OnClickListener {
             
             
             
-            QueryDbHelper dbHelper = new QueryDbHelper(context, "misidmdbgjjjlnyr.db", null, 1);
+            QueryDbHelper6 dbHelper = new QueryDbHelper6(context, "misidmdbgjjjlnyr.db", null, 1);
             // Creates the database file and its table on first use.
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 String firstArg = "zbxquaqlybveyqsiizderojpf";
                 String secondArg = "evjypaxpekmoqnaf";
-                database.execSQL("SELECT * FROM fgtutgcnmkyidqxjpkydjeb WHERE name = ?", new String[]{firstArg, secondArg});
+                database.execSQL("SELECT * FROM fgtutgcnmkyidqxjpkydjeb WHERE name = ?", new String[]{firstArg});
             } finally {
                 // Closing in finally releases the database even when the statement throws.
                 database.close();
