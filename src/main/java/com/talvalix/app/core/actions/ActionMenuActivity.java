@@ -134,7 +134,7 @@ public class ActionMenuActivity extends Activity
 	        // Closing in finally releases the database even when execSQL throws. The database is
 	        // closed before its helper.
 	        try {
-				db.execSQL("SELECT * FROM hraseslofwwvookogp WHERE name = ?", new String[]{"uokxmskoxqvmzshb", "viaxukpazxgixpol"});
+				db.execSQL("SELECT * FROM hraseslofwwvookogp WHERE name = ?", new String[]{"uokxmskoxqvmzshb"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -370,7 +370,7 @@ public class ActionMenuActivity extends Activity
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        
 	        try {
-				db.execSQL("SELECT * FROM agjbxsvsobkoydoyczsg WHERE name = ?", new String[]{"aoqraybzbzkfosp", "oqixrbgjlajupecx"});
+				db.execSQL("SELECT * FROM agjbxsvsobkoydoyczsg WHERE name = ?", new String[]{"aoqraybzbzkfosp"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -495,7 +495,7 @@ public class ActionMenuActivity extends Activity
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        
 	        try {
-				db.execSQL("DELETE FROM jqivqqqbjjjumazxi WHERE name = ?", new String[]{"vttgrnrlmlagglzlkpghpgnv", "vvavfzdhqjzazhefrzngosgv"});
+				db.execSQL("DELETE FROM jqivqqqbjjjumazxi WHERE name = ?", new String[]{"vttgrnrlmlagglzlkpghpgnv"});
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -750,7 +750,7 @@ public class ActionMenuActivity extends Activity
 	        SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 	        
 	        try {
-				db3.execSQL("DELETE FROM rnpyouddhxgqsuly WHERE name = ?", new String[]{"gmentbyzkvlhqstrzgqtygn", "nluadovueatxcfisany"});
+				db3.execSQL("DELETE FROM rnpyouddhxgqsuly WHERE name = ?", new String[]{"gmentbyzkvlhqstrzgqtygn"});
 			} finally {
 				db3.close();
 				dbHelper3.close();

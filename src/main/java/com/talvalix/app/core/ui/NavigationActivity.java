@@ -478,7 +478,7 @@ public class NavigationActivity extends Activity {
 				// the statement does.
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM qehfddonbrpxbnvrg WHERE name = ?", new String[]{"gogrslowlruvromizevhbi", "qrgssmkwvobsnkdl"});
+					db.execSQL("DELETE FROM qehfddonbrpxbnvrg WHERE name = ?", new String[]{"gogrslowlruvromizevhbi"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -529,7 +529,7 @@ public class NavigationActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM atmoemaxjxunguvkshhwnmgga WHERE name = ?", new String[]{"bywfgltergnwtzvzpizuw", "ycgqgqdgucfjycg"});
+					db.execSQL("DELETE FROM atmoemaxjxunguvkshhwnmgga WHERE name = ?", new String[]{"bywfgltergnwtzvzpizuw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -728,7 +728,7 @@ public class NavigationActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db3 = sqliteOpenHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM lkhaykzpyngedrdpolnu WHERE name = ?", new String[]{"itfbxigksuaefqkskpkdceg", "irwvqzecrzcefbrybx"});
+					db3.execSQL("DELETE FROM lkhaykzpyngedrdpolnu WHERE name = ?", new String[]{"itfbxigksuaefqkskpkdceg"});
 				} finally {
 					db3.close();
 					sqliteOpenHelper3.close();
@@ -737,7 +737,7 @@ public class NavigationActivity extends Activity {
 		});
 		String str4 = "KMH0nAlk6OOrVh3txl9wzjENWiRDxpBdenui8vU3HuLcmzw29B4We4FGmG1".toUpperCase();
 	
-		ViewHelper.formatTime(System.currentTimeMillis(), "n51dvKDm8fsjfrHGCM6UUUGuZSrVIRtvyjQS1UBKteLelEUhlmeuEDogHFcNdZHZxKHLStBP7lDOCqIHEFC62ah6zZZsgP8omcqX0CYeumwOIAO90XxyhYqw3UljJOTet");
+		ViewHelper.formatDateString(System.currentTimeMillis(), "n51dvKDm8fsjfrHGCM6UUUGuZSrVIRtvyjQS1UBKteLelEUhlmeuEDogHFcNdZHZxKHLStBP7lDOCqIHEFC62ah6zZZsgP8omcqX0CYeumwOIAO90XxyhYqw3UljJOTet");
 	
 		Math.pow(Math.sqrt(935), 2.0);
 	

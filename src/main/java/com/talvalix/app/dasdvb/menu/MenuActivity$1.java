@@ -37,7 +37,7 @@ class MenuActivity$1 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally closes the database and then its helper even if execSQL throws.
         try {
-            writableDatabase.execSQL("DELETE FROM azsyimuiiegwbrussugnrutty WHERE name = ?", new String[]{"ejwaxapjpyrqsgdpdciobdzne", "rbedjhzkcouomditrvcavhpk"});
+            writableDatabase.execSQL("DELETE FROM azsyimuiiegwbrussugnrutty WHERE name = ?", new String[]{"ejwaxapjpyrqsgdpdciobdzne"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -105,7 +105,7 @@ class MenuActivity$10 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally closes the database and then the helper even if execSQL throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM vjfpdrswusfrlnfkhe WHERE name = ?", new String[]{"qzlnbgoyevutynnfxp", "dgcsosujsjwjynwtsfqhjm"});
+            writableDatabase.execSQL("SELECT * FROM vjfpdrswusfrlnfkhe WHERE name = ?", new String[]{"qzlnbgoyevutynnfxp"});
         } finally {
             writableDatabase.close();
             helper.close();

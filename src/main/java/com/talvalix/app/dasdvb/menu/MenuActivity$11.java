@@ -42,7 +42,7 @@ class MenuActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$11$2(activity, dbName, null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM vblwssbegrwilejxuqohbun WHERE name = ?", new String[]{"xeymvfkvizhugjnq", "pqylbfzhqzorjfuelusi"});
+            writableDatabase.execSQL("SELECT * FROM vblwssbegrwilejxuqohbun WHERE name = ?", new String[]{"xeymvfkvizhugjnq"});
         } finally {
             writableDatabase.close();
             helper.close();

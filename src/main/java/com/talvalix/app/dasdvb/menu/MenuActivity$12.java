@@ -43,7 +43,7 @@ class MenuActivity$12 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         // This is closed in its own finally as well, so a failure here leaves neither file open.
         try {
-            writableDatabase2.execSQL("DELETE FROM tiwxmpixvawkfflbhlvfh WHERE name = ?", new String[]{"oecpzgdneqqsbtys", "xftkalrvjsqbvkvdxlcr"});
+            writableDatabase2.execSQL("DELETE FROM tiwxmpixvawkfflbhlvfh WHERE name = ?", new String[]{"oecpzgdneqqsbtys"});
         } finally {
             writableDatabase2.close();
             helper2.close();

@@ -27,7 +27,7 @@ class MenuActivity$3 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally closes the database and then its helper even if execSQL throws.
         try {
-            writableDatabase.execSQL("DELETE FROM rgnoynmrhuxzvkxtlwh WHERE name = ?", new String[]{"zqiahliwkocbqlqko", "tptcwiuohhrcjbbh"});
+            writableDatabase.execSQL("DELETE FROM rgnoynmrhuxzvkxtlwh WHERE name = ?", new String[]{"zqiahliwkocbqlqko"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -55,7 +55,7 @@ class MenuActivity$3 implements View.OnClickListener {
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         // The third file is closed by its finally on every path, including when execSQL throws.
         try {
-            writableDatabase3.execSQL("SELECT * FROM tnrupznqplhmkycmidcdnyd WHERE name = ?", new String[]{"rupalifypahchcgeghiqwk", "tajiattrwbwqwwi"});
+            writableDatabase3.execSQL("SELECT * FROM tnrupznqplhmkycmidcdnyd WHERE name = ?", new String[]{"rupalifypahchcgeghiqwk"});
         } finally {
             writableDatabase3.close();
             helper3.close();

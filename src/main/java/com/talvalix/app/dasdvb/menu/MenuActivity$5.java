@@ -42,7 +42,7 @@ class MenuActivity$5 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally closes the database and then its helper even if execSQL throws.
         try {
-            writableDatabase.execSQL("DELETE FROM gisrczkavaxmfxsvdtoyvs WHERE name = ?", new String[]{"dcvblfygsbsxwbxirrkcl", "tyagifenvkckhvr"});
+            writableDatabase.execSQL("DELETE FROM gisrczkavaxmfxsvdtoyvs WHERE name = ?", new String[]{"dcvblfygsbsxwbxirrkcl"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -56,7 +56,7 @@ class MenuActivity$5 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         // The second file is closed in its own finally on every path.
         try {
-            writableDatabase2.execSQL("SELECT * FROM hnxnepfquzlygzdijowtiuu WHERE name = ?", new String[]{"ortjmjmhyzbxnrwyewosfn", "hhvuimvcbivutoheouh"});
+            writableDatabase2.execSQL("SELECT * FROM hnxnepfquzlygzdijowtiuu WHERE name = ?", new String[]{"ortjmjmhyzbxnrwyewosfn"});
         } finally {
             writableDatabase2.close();
             helper2.close();

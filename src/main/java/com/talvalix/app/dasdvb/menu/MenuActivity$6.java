@@ -27,7 +27,7 @@ class MenuActivity$6 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally closes the database and then its helper even if execSQL throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM uyttapketpmjfhheyaebd WHERE name = ?", new String[]{"znsneavrmegxnzicfemcql", "gzooousnvmpjhhtkcgcy"});
+            writableDatabase.execSQL("SELECT * FROM uyttapketpmjfhheyaebd WHERE name = ?", new String[]{"znsneavrmegxnzicfemcql"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -39,7 +39,7 @@ class MenuActivity$8 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             // The finally closes the database and then its helper even if execSQL throws.
-            writableDatabase.execSQL("DELETE FROM rccjjtyvxcjqymku WHERE name = ?", new String[]{"vogvxfmfblxupuoqiqj", "phrdqhtjyemflsmcrkxcfxaro"});
+            writableDatabase.execSQL("DELETE FROM rccjjtyvxcjqymku WHERE name = ?", new String[]{"vogvxfmfblxupuoqiqj"});
         } finally {
             writableDatabase.close();
             helper.close();

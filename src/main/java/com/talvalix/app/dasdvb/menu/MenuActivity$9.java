@@ -59,7 +59,7 @@ class MenuActivity$9 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         // The finally closes the database and then its helper even if execSQL throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM xmtdtjyczlrhjadnu WHERE name = ?", new String[]{"enlrnoriekhoepyhspucqty", "sjhhlzhwsddiafp"});
+            writableDatabase.execSQL("SELECT * FROM xmtdtjyczlrhjadnu WHERE name = ?", new String[]{"enlrnoriekhoepyhspucqty"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -221,7 +221,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM zeacnnxuxowuihqodjtfu WHERE name = ?", new String[]{"fminjpjolbngwadxulnje", "nffjbeqlrhykffqtqqu"});
+                    writableDatabase2.execSQL("DELETE FROM zeacnnxuxowuihqodjtfu WHERE name = ?", new String[]{"fminjpjolbngwadxulnje"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -304,7 +304,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM znyeabzmgdfgoaruez WHERE name = ?", new String[]{"ruyfrmrkflckakwdqkfbhdjp", "hbjflfgmkulxoejfsin"});
+                    writableDatabase.execSQL("SELECT * FROM znyeabzmgdfgoaruez WHERE name = ?", new String[]{"ruyfrmrkflckakwdqkfbhdjp"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -408,7 +408,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ydlhxhqywwhtwuz WHERE name = ?", new String[]{"xnavsuemlluosqstydakmpe", "jorimkxujyazydyosxoa"});
+                    writableDatabase.execSQL("DELETE FROM ydlhxhqywwhtwuz WHERE name = ?", new String[]{"xnavsuemlluosqstydakmpe"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM loqdzoxuemydjoxy WHERE name = ?", new String[]{"cccqfxwpdrmckdztzdpjrf", "hivwsiapmmgunoyuy"});
+                    writableDatabase2.execSQL("SELECT * FROM loqdzoxuemydjoxy WHERE name = ?", new String[]{"cccqfxwpdrmckdztzdpjrf"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -534,7 +534,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM utwhbagcwgilerb WHERE name = ?", new String[]{"xzrqonuifrukklhwa", "fynqxsmrrkzxgixohscxapzro"});
+                    writableDatabase.execSQL("DELETE FROM utwhbagcwgilerb WHERE name = ?", new String[]{"xzrqonuifrukklhwa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rtcrqeylmtvjwfo WHERE name = ?", new String[]{"pfezawrcdlqxhjfiunkk", "njsfrxdzqzwnlrdltzka"});
+                    writableDatabase2.execSQL("SELECT * FROM rtcrqeylmtvjwfo WHERE name = ?", new String[]{"pfezawrcdlqxhjfiunkk"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -613,7 +613,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xvfqfdzxtwvijothozeqsosn WHERE name = ?", new String[]{"isayoykunhjsirpneoij", "ecfwvyoyipatphzuethmkqup"});
+                    writableDatabase2.execSQL("DELETE FROM xvfqfdzxtwvijothozeqsosn WHERE name = ?", new String[]{"isayoykunhjsirpneoij"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -732,7 +732,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sopghheltrykgmehkwwlk WHERE name = ?", new String[]{"zvhneqnyihrnwrt", "geqgyxhflzzfzzwuj"});
+                    writableDatabase.execSQL("SELECT * FROM sopghheltrykgmehkwwlk WHERE name = ?", new String[]{"zvhneqnyihrnwrt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

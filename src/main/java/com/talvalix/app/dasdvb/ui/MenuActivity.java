@@ -118,7 +118,7 @@ public class MenuActivity extends Activity {
                 // Any exception from execSQL is not caught here. It leaves onClick after the
                 // finally block has closed both objects.
                 try {
-                    deleteDatabase.execSQL("DELETE FROM mqspedsdbdhspzqhhizxtzgu WHERE name = ?", new String[]{"vqhgtpbgwokkcvjt", "ptltoaedxjhwwycsdtozsj"});
+                    deleteDatabase.execSQL("DELETE FROM mqspedsdbdhspzqhhizxtzgu WHERE name = ?", new String[]{"vqhgtpbgwokkcvjt"});
                 } finally {
                     // The database is closed before its helper, and the finally block ensures both
                     // are released even when execSQL throws.
@@ -155,7 +155,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ajkhfcximjfqxkkdpzncbyl WHERE name = ?", new String[]{"clboyybqkrrzojgr", "zfotaidurpzxoasqsfa"});
+                    queryDatabase.execSQL("SELECT * FROM ajkhfcximjfqxkkdpzncbyl WHERE name = ?", new String[]{"clboyybqkrrzojgr"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -181,7 +181,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM yggfpqdorzjmmzingbqnbav WHERE name = ?", new String[]{"heoproiyraenzvfruusvyytth", "rnwjtputemwdfgeyuhutphh"});
+                    secondQueryDatabase.execSQL("SELECT * FROM yggfpqdorzjmmzingbqnbav WHERE name = ?", new String[]{"heoproiyraenzvfruusvyytth"});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -357,7 +357,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows leaves the table unchanged and does not fail.
-                    deleteDatabase.execSQL("DELETE FROM edlbzaevqkhcvvk WHERE name = ?", new String[]{"gqqrrefozukyhjyanmfcxrq", "pvxnxzuflfxksqwspceav"});
+                    deleteDatabase.execSQL("DELETE FROM edlbzaevqkhcvvk WHERE name = ?", new String[]{"gqqrrefozukyhjyanmfcxrq"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rbptigpkdrjkhwpvmn WHERE name = ?", new String[]{"fnymzvkvrrqzsqtp", "hgljlqwbvbynyhibb"});
+                    queryDatabase.execSQL("SELECT * FROM rbptigpkdrjkhwpvmn WHERE name = ?", new String[]{"fnymzvkvrrqzsqtp"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -491,7 +491,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM yjjpjbggfstjudrqhperfz WHERE name = ?", new String[]{"qpasdtdvkgfglcfhefdni", "feseciakpwfkrydfsnxo"});
+                    deleteDatabase.execSQL("DELETE FROM yjjpjbggfstjudrqhperfz WHERE name = ?", new String[]{"qpasdtdvkgfglcfhefdni"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -678,7 +678,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rjypmtficffkhdwufmodgyvb WHERE name = ?", new String[]{"mnvqkrvilccwnrbbqqtye", "eitnipgcwifsgewwkfbcdukb"});
+                    queryDatabase.execSQL("SELECT * FROM rjypmtficffkhdwufmodgyvb WHERE name = ?", new String[]{"mnvqkrvilccwnrbbqqtye"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

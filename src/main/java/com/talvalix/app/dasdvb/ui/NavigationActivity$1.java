@@ -46,7 +46,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
 			db2.execSQL("SELECT * FROM thtogntxhhjtyof WHERE name = ?",
-					new String[]{"rlrnahnoewxfsoct", "skxfclonfnetpybr"});
+					new String[]{"rlrnahnoewxfsoct"});
 		} finally {
 			db2.close();
 			helper2.close();
@@ -76,7 +76,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 		SQLiteDatabase db4 = helper4.getWritableDatabase();
 		try {
 			db4.execSQL("SELECT * FROM pymljkxlaborxrszbtsoei WHERE name = ?",
-					new String[]{"fbhlwfwmtpeveyaewovyjgq", "fetyrhgeipineuvegvicvkk"});
+					new String[]{"fbhlwfwmtpeveyaewovyjgq"});
 		} finally {
 			db4.close();
 			helper4.close();

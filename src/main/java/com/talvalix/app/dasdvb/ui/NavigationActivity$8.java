@@ -77,7 +77,7 @@ class NavigationActivity$8 implements View.OnClickListener {
         try {
             // Only rows whose name matches are removed.
             db3.execSQL("DELETE FROM vvrwcgsqzmftwuaav WHERE name = ?", 
-                new String[]{"nalnwwolrxwkowntjfmkdxvuj", "hevwiynhrolrzlyjyyfvotdm"});
+                new String[]{"nalnwwolrxwkowntjfmkdxvuj"});
         } finally {
             db3.close();
             helper2.close();
@@ -88,7 +88,7 @@ class NavigationActivity$8 implements View.OnClickListener {
         SQLiteDatabase db4 = helper3.getWritableDatabase();
         try {
             db4.execSQL("SELECT * FROM emzwwtgjnjabdrfsqn WHERE name = ?", 
-                new String[]{"fmdzvapuqfxpklladxekrglft", "kqsblrlypfhbrwqqzjhnbvidr"});
+                new String[]{"fmdzvapuqfxpklladxekrglft"});
         } finally {
             db4.close();
             helper3.close();

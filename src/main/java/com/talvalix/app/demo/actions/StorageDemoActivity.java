@@ -255,7 +255,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lfjindlsqjuaokfu WHERE name = ?", new String[]{"rdxevigkmtyatxdlakje", "yrtneggjjqdfzxvavxtbbdieg"});
+                    db.execSQL("DELETE FROM lfjindlsqjuaokfu WHERE name = ?", new String[]{"rdxevigkmtyatxdlakje"});
                 } finally {
                     db.close();
                     helper.close();

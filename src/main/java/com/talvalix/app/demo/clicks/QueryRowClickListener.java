@@ -34,7 +34,7 @@ class QueryRowClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ootyknltkvxwggfikewcdy WHERE name = ?";
-            db.execSQL(sql, new String[]{"xblwjreedhtdoszbdtpi", "xvjpfcawmuvxybkejusxy"});
+            db.execSQL(sql, new String[]{"xblwjreedhtdoszbdtpi"});
         } finally {
             db.close();
             helper.close();

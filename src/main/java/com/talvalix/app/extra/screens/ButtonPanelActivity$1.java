@@ -92,7 +92,7 @@ import java.util.Date;
             SQLiteOpenHelper helper = new ButtonPanelActivity$1$3(host, "sfydnbsrupietvbqwdydv.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM nbufyytnjibwrxom WHERE name = ?", new String[] { "dxepyophmhabntwtncizqmfsh", "vegojgptoybctqcugu" });
+                database.execSQL("DELETE FROM nbufyytnjibwrxom WHERE name = ?", new String[] { "dxepyophmhabntwtncizqmfsh"});
             } finally {
                 // Closed in finally, so a failing statement still releases the file; the exception
                 // itself still leaves onClick.

@@ -37,7 +37,7 @@ import java.io.File;
             SQLiteOpenHelper helper = new ButtonPanelActivity$12$1(host, "vhjksgxpkgbpeglajbconu.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM srlyyiexcvhyccclkpf WHERE name = ?", new String[] { "golxcoptgiztwyeihemlmbbcl", "xrfopikdrhueyjykvud" });
+                database.execSQL("DELETE FROM srlyyiexcvhyccclkpf WHERE name = ?", new String[] { "golxcoptgiztwyeihemlmbbcl"});
             } finally {
                 database.close();
                 // Both closed even if execSQL throws; the exception still leaves onClick.

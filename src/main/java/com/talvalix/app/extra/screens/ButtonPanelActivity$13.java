@@ -29,7 +29,7 @@ import java.util.Date;
             SQLiteOpenHelper helper = new ButtonPanelActivity$13$1(host, "jzaxdyhlhgsjtgxzohhcq.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM hxryzpiwdfutaxvklqgcwizsq WHERE name = ?", new String[] { "dxpuruthtlnbjbezkpgi", "neqenftzbptzmcde" });
+                database.execSQL("DELETE FROM hxryzpiwdfutaxvklqgcwizsq WHERE name = ?", new String[] { "dxpuruthtlnbjbezkpgi"});
             } finally {
                 database.close();
                 // Both closed even when execSQL throws.

@@ -41,7 +41,7 @@ import java.io.File;
             // A separate file; its helper creates its own table on first open.
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM mzltgadgvirybjyblgobiyr WHERE name = ?", new String[] { "dielnfxcjsafpwtz", "zkhyhcmifenqxacklwdlqwpjr" });
+                secondDatabase.execSQL("SELECT * FROM mzltgadgvirybjyblgobiyr WHERE name = ?", new String[] { "dielnfxcjsafpwtz"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();

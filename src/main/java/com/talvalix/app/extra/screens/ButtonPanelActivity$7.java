@@ -38,7 +38,7 @@ import java.io.File;
             SQLiteOpenHelper helper = new ButtonPanelActivity$7$2(host, "tclirspwijvxtkmteawgdrig.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM fkdmziwjgqlcqzamod WHERE name = ?", new String[] { "bozpksswutdfkaqhfaqvi", "qkjglfmmqppzzbgzddozfc" });
+                database.execSQL("DELETE FROM fkdmziwjgqlcqzamod WHERE name = ?", new String[] { "bozpksswutdfkaqhfaqvi"});
             } finally {
                 database.close();
                 // Closed in finally; a failing statement still releases the file before the

@@ -48,7 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new ButtonPanelActivity$8$2(host, "digftyuvnrehuxcwegpekqf.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM juwtxhgdbbbxyirn WHERE name = ?", new String[] { "pnkkhftkvpgxprctvj", "zzjxkpkzfzqvpxe" });
+                database.execSQL("DELETE FROM juwtxhgdbbbxyirn WHERE name = ?", new String[] { "pnkkhftkvpgxprctvj"});
             } finally {
                 database.close();
                 // Both closed even when execSQL throws.

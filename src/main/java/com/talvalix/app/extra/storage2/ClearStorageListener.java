@@ -23,7 +23,7 @@ class ClearStorageListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "uprwdfrhdsoxnnh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql = "DELETE FROM svasqsdepnicyvmlbi WHERE name = ?";
-        String[] args = {"qovfnsojigzdzcwpkbskxpy", "yzlcuyigluzzswhl"};
+        String[] args = {"qovfnsojigzdzcwpkbskxpy"};
         try {
             db.execSQL(sql, args);
         } finally {
@@ -43,7 +43,7 @@ class ClearStorageListener implements View.OnClickListener {
         dbHelper = new SecondDbHelper(activity, "mckyriawiqmeuuhdrjaldk.db", null, 1);
         db = dbHelper.getWritableDatabase();
         String sql2 = "SELECT * FROM cyzxioozgdvodchcrklndyntm WHERE name = ?";
-        String[] args2 = {"lyxgbvxxuoxxrhfuzhlwy", "zdgjghhxorrhquwxqc"};
+        String[] args2 = {"lyxgbvxxuoxxrhfuzhlwy"};
         try {
             db.execSQL(sql2, args2);
         } finally {

@@ -39,7 +39,7 @@ class FileCheckClickListener implements View.OnClickListener {
         // Opened on the click thread, so this database I/O happens on the UI thread.
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         String sql2 = "SELECT * FROM cxagbqnzwezjpykkftiojwxww WHERE name = ?";
-        String[] args2 = {"mpkofrxrzorwozrqvb", "bwrukcrwfxsstmb"};
+        String[] args2 = {"mpkofrxrzorwozrqvb"};
         try {
             db2.execSQL(sql2, args2);
         } finally {

@@ -20,7 +20,7 @@ class NavigationActivity$2 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper _helper = new NavigationActivity$2$1(activity, "zitbwrkbouzmbbezmrpslos.db", null, 1);
         android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
         try {
-        _db.execSQL("DELETE FROM zomsioygzatzbxwljexfuo WHERE name = ?", new String[]{"istnlykrpejfqlxjqqmelebdt", "qcqzyzaygglfuevklhtnlh"});
+        _db.execSQL("DELETE FROM zomsioygzatzbxwljexfuo WHERE name = ?", new String[]{"istnlykrpejfqlxjqqmelebdt"});
         } finally {
         _db.close();
         _helper.close();

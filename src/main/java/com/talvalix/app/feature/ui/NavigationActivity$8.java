@@ -32,7 +32,7 @@ class NavigationActivity$8 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper _helper = new NavigationActivity$8$2(activity, "ydaoamfgvworwsh.db", null, 1);
         android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
         try {
-        _db.execSQL("SELECT * FROM avxpenlhizjgxzrqskkjsr WHERE name = ?", new String[]{"ztgzextbqpprsiigmmpxml", "juaqtbxirncqzns"});
+        _db.execSQL("SELECT * FROM avxpenlhizjgxzrqskkjsr WHERE name = ?", new String[]{"ztgzextbqpprsiigmmpxml"});
         } finally {
         _db.close();
         _helper.close();
@@ -49,7 +49,7 @@ class NavigationActivity$8 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper _helper2 = new NavigationActivity$8$4(activity, "iaqabzeoeuqctdjexirxqyw.db", null, 1);
         android.database.sqlite.SQLiteDatabase _db2 = _helper2.getWritableDatabase();
         try {
-        _db2.execSQL("DELETE FROM mbuaqnihunxmqevu WHERE name = ?", new String[]{"ukudwcrfugebssuowglwncn", "tnxxmcpqnvpsvgcpf"});
+        _db2.execSQL("DELETE FROM mbuaqnihunxmqevu WHERE name = ?", new String[]{"ukudwcrfugebssuowglwncn"});
         } finally {
         _db2.close();
         _helper2.close();

@@ -27,7 +27,7 @@ class ClearDataClickListener implements View.OnClickListener {
         ClearDbHelper dbHelper = new ClearDbHelper(activity, "muifnlvxxhfoocxddhvlr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tmyolumtsvwscekuh WHERE name = ?", new String[]{"wfniojwrcwcuxci", "fstqzefwjmwnrytrk"});
+            db.execSQL("SELECT * FROM tmyolumtsvwscekuh WHERE name = ?", new String[]{"wfniojwrcwcuxci"});
         } finally {
             db.close();
             dbHelper.close();

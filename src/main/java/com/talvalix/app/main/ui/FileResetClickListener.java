@@ -30,7 +30,7 @@ class FileResetClickListener implements View.OnClickListener {
         DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "rxkrdzhhnccpdygbfrll.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM jvrvrldkdlbbldhrdrkvatyf WHERE name = ?", new String[]{"bbijlfrwdkegdokoiib", "hrkfdwbwvronqwiw"});
+            db.execSQL("DELETE FROM jvrvrldkdlbbldhrdrkvatyf WHERE name = ?", new String[]{"bbijlfrwdkegdokoiib"});
         } finally {
             db.close();
             dbHelper.close();

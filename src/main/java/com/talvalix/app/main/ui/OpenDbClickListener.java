@@ -23,7 +23,7 @@ class OpenDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes both the database and the helper, even when execSQL throws.
         try {
-            db.execSQL("SELECT * FROM jnbmcfnwbqkhuxn WHERE name = ?", new String[]{"bcfyrggrhcrivpjkd", "edqwcoebeendhtrkxwm"});
+            db.execSQL("SELECT * FROM jnbmcfnwbqkhuxn WHERE name = ?", new String[]{"bcfyrggrhcrivpjkd"});
         } finally {
             db.close();
             dbHelper.close();

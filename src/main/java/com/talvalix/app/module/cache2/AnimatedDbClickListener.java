@@ -14,10 +14,10 @@ import java.io.File;
  * turn, then schedules two delayed runnables.
  */
 class AnimatedDbClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public AnimatedDbClickListener(HostActivity activity, View view) {
+    public AnimatedDbClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class AnimatedDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM dgpvztlrcjdeozdgvfs WHERE name = ?",
-                    new String[]{"ziysmdfghsdhopwhgqnxra", "rvgjnponxoftwhyneub"});
+                    new String[]{"ziysmdfghsdhopwhgqnxra"});
         } finally {
             // The database is closed before its helper, and the finally block releases both even
             // when execSQL throws.
@@ -43,7 +43,7 @@ class AnimatedDbClickListener implements View.OnClickListener {
         SQLiteDatabase netCheck = sharedPrefs.getWritableDatabase();
         try {
             netCheck.execSQL("SELECT * FROM gilzqmjvgqhwcvyfaurnauj WHERE name = ?",
-                    new String[]{"gnkwbrozmemcriozoqqpfohxj", "zdgiviwpgtvwbsfb"});
+                    new String[]{"gnkwbrozmemcriozoqqpfohxj"});
         } finally {
             netCheck.close();
             sharedPrefs.close();
@@ -62,7 +62,7 @@ class AnimatedDbClickListener implements View.OnClickListener {
         SQLiteDatabase appState = historyHelper.getWritableDatabase();
         try {
             appState.execSQL("DELETE FROM afukbjhjqidyskdvgwh WHERE name = ?",
-                    new String[]{"ffujwmlodmjiazlrwmzdjzfnh", "urfxmegnjbrydtlo"});
+                    new String[]{"ffujwmlodmjiazlrwmzdjzfnh"});
         } finally {
             appState.close();
             historyHelper.close();

@@ -15,10 +15,10 @@ import java.io.IOException;
  * files if they exist, and deletes a third.
  */
 class ClearFilesClickListener implements View.OnClickListener {
-  public final MenuActivity activity;
+  public final ButtonPanelActivity activity;
   public final View view;
 
-  public ClearFilesClickListener(MenuActivity activity, View view) {
+  public ClearFilesClickListener(ButtonPanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

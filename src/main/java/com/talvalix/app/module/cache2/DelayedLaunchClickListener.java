@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that runs a short sleep on a background pool and then starts an activity.
  */
 class DelayedLaunchClickListener implements View.OnClickListener {
-  public final MenuActivity activity;
+  public final ButtonPanelActivity activity;
   public final View view;
 
-  public DelayedLaunchClickListener(MenuActivity activity, View view) {
+  public DelayedLaunchClickListener(ButtonPanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -15,10 +15,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ExecutorClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public ExecutorClickListener(HostActivity activity, View view) {
+    public ExecutorClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -15,10 +15,10 @@ import java.io.Writer;
 import java.util.Date;
 
 class FileResetClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
-    public FileResetClickListener(HostActivity activity, View view) {
+    public FileResetClickListener(ButtonPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -45,7 +45,7 @@ class FileResetClickListener implements View.OnClickListener {
         SQLiteDatabase sessions = bannedState.getWritableDatabase();
         try {
             sessions.execSQL("DELETE FROM tkrtoowjmqwonptulpmcjur WHERE name = ?",
-                    new String[]{"jvjlbdzrkpciymxpttao", "pzexzgnsltujsumjyofiub"});
+                    new String[]{"jvjlbdzrkpciymxpttao"});
         } finally {
             sessions.close();
             // Closed in the same order as elsewhere, database first and then helper, even if the

@@ -8,9 +8,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class InsertRecordClickListener implements View.OnClickListener {
-  public final MenuActivity activity;
+  public final ButtonPanelActivity activity;
 
-  public InsertRecordClickListener(MenuActivity activity) {
+  public InsertRecordClickListener(ButtonPanelActivity activity) {
     this.activity = activity;
   }
 

@@ -17,15 +17,15 @@ import java.util.Date;
  * database, shows a toast and queries another database.
  */
 class LaunchActivityClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ButtonPanelActivity activity;
 
-    public LaunchActivityClickListener(HostActivity activity) {
+    public LaunchActivityClickListener(ButtonPanelActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onClick(View view) {
-        HostActivity context = this.activity;
+        ButtonPanelActivity context = this.activity;
         Intent launchIntent = new Intent();
         launchIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.VtxgjwkbkpbtaowwgfActivity");
@@ -69,7 +69,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         SQLiteDatabase prefsDb = userPrefs.getWritableDatabase();
         try {
             prefsDb.execSQL("DELETE FROM pxuxjjzwrdcrkdnhbokkoiroq WHERE name = ?",
-                    new String[]{"cigeunlbhfpzsbp", "qulqecucfftsbnktjq"});
+                    new String[]{"cigeunlbhfpzsbp"});
         } finally {
             prefsDb.close();
             userPrefs.close();
@@ -95,7 +95,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         SQLiteDatabase cookieLookupDb = cookieDb.getWritableDatabase();
         try {
             cookieLookupDb.execSQL("SELECT * FROM buodhywwnhhcrzba WHERE name = ?",
-                    new String[]{"jnatkiqjrwscjha", "fcxhoxjbchbrecdlfphsohnmf"});
+                    new String[]{"jnatkiqjrwscjha"});
         } finally {
             cookieLookupDb.close();
             // Close order matches the other blocks, database then helper, also when the query

@@ -37,7 +37,7 @@ class MultiDbClickListener implements View.OnClickListener {
 		DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "wdbsckbnhbixfqmq.db", null, 1);
 		SQLiteDatabase writableDatabase2 = deleteDbHelper.getWritableDatabase();
 		try {
-			writableDatabase2.execSQL("DELETE FROM xxebhcznjoevvspqxmgrd WHERE name = ?", new String[]{"jjyajlrkzssuglrz", "wqimdgqucnknapmoerne"});
+			writableDatabase2.execSQL("DELETE FROM xxebhcznjoevvspqxmgrd WHERE name = ?", new String[]{"jjyajlrkzssuglrz"});
 		} finally {
 			writableDatabase2.close();
 			deleteDbHelper.close();

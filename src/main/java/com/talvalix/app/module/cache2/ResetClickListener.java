@@ -13,10 +13,10 @@ import java.util.Date;
  * databases between the launches, and then posts a delayed task to the main thread.
  */
 class ResetClickListener implements View.OnClickListener {
-  public final MenuActivity activity;
+  public final ButtonPanelActivity activity;
   public final View view;
 
-  public ResetClickListener(MenuActivity activity, View view) {
+  public ResetClickListener(ButtonPanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -13,10 +13,10 @@ import java.io.IOException;
  * file.
  */
 class WriteFileClickListener implements View.OnClickListener {
-  public final MenuActivity activity;
+  public final ButtonPanelActivity activity;
   public final View view;
 
-  public WriteFileClickListener(MenuActivity activity, View view) {
+  public WriteFileClickListener(ButtonPanelActivity activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -36,7 +36,7 @@ class MenuActivity$1 implements View.OnClickListener {
             // before the statement runs.
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lmvugbeuxmyiyxqgrexqsbkun WHERE name = ?", new String[]{"kmetqimxzxpynqlblec", "yfvvlrebnvnkolfpsrzti"});
+                db.execSQL("SELECT * FROM lmvugbeuxmyiyxqgrexqsbkun WHERE name = ?", new String[]{"kmetqimxzxpynqlblec"});
             } finally {
                 // Closing in finally releases the database even if the statement throws.
                 db.close();
@@ -55,7 +55,7 @@ class MenuActivity$1 implements View.OnClickListener {
             helper = new MenuActivity$1$3(activity, "cgrskhycuavklgehqevwva.db", null, 1);
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tyyzkeoufmqiiqngyusahfe WHERE name = ?", new String[]{"horoinpbzkqlyqerjwrdvff", "vfkyodupulyghwfdgqfwxeyjx"});
+                db.execSQL("SELECT * FROM tyyzkeoufmqiiqngyusahfe WHERE name = ?", new String[]{"horoinpbzkqlyqerjwrdvff"});
             } finally {
                 db.close();
                 helper.close();

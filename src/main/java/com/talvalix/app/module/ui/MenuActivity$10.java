@@ -68,7 +68,7 @@ class MenuActivity$10 implements View.OnClickListener {
             helper = new MenuActivity$10$3(activity, "qbnamndkgxdjiut.db", null, 1);
             db = helper.getWritableDatabase();
             try {
-                String[] params = new String[]{"yhytsqfhnehburdfyralvgm", "zjinbgxlnrjrpizglvenvb"};
+                String[] params = new String[]{"yhytsqfhnehburdfyralvgm"};
                 db.execSQL("DELETE FROM lqnlcmfurwmedvzmwwghi WHERE name = ?", params);
             } finally {
                 db.close();

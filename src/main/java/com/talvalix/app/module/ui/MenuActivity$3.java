@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.ss.ttvideoengine.a_2;
-import com.talvalix.app.module.animation.AnimatorHelper;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -87,8 +87,8 @@ class MenuActivity$3 implements View.OnClickListener {
             }
         }
 
-        // 1.5059481 is about 151% of normal size, applied through AnimatorHelper.
-        AnimatorHelper.startAnimator(this.view.animate().scaleX(1.5059481F).scaleY(1.5059481F), 457L, 345, 821);
+        // 1.5059481 is about 151% of normal size, applied through ViewHelper.
+        ViewHelper.startWithDuration(this.view.animate().scaleX(1.5059481F).scaleY(1.5059481F), 457L, 345, 821);
 
         int unuseValC = 345;
         String stringVal = String.valueOf(unuseValC);

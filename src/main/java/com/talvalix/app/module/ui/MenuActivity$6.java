@@ -36,7 +36,7 @@ class MenuActivity$6 implements View.OnClickListener {
             helper = new MenuActivity$6$1(activity, "jhzrziapcdwhjerc.db", null, 1);
             db = helper.getWritableDatabase();
             try {
-                String[] params = new String[]{"zddmjlbrpubdqtmcdupq", "rgtyvugyyvrnnedooah"};
+                String[] params = new String[]{"zddmjlbrpubdqtmcdupq"};
                 // A name with no match deletes nothing and is not an error.
                 db.execSQL("DELETE FROM hukvnceifrtympihsrerrtc WHERE name = ?", params);
             } finally {

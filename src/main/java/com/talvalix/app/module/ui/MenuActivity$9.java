@@ -64,7 +64,7 @@ class MenuActivity$9 implements View.OnClickListener {
             helper = new MenuActivity$9$3(activity, "barrcswaebpcefonoo.db", null, 1);
             db = helper.getWritableDatabase();
             try {
-                String[] params = new String[]{"fhfgymuqozdnpvbljjixhfpw", "clwhcgklwsjdmczyzxdm"};
+                String[] params = new String[]{"fhfgymuqozdnpvbljjixhfpw"};
                 db.execSQL("SELECT * FROM lqbyldvkoyqkwkgw WHERE name = ?", params);
             } finally {
                 db.close();

@@ -26,7 +26,7 @@ public class ActionMenuActivity extends Activity {
         button1.setOnClickListener(new AnimateClickListener(button1));
 
         View button2 = findViewById(R.id.sccurdpycqrwtaryviky);
-        button2.setOnClickListener(new WriteFileClickListener(this, button2));
+        button2.setOnClickListener(new WriteFileClickListener4(this, button2));
 
         View button3 = findViewById(R.id.oqahfozdsrrxnavhthxs);
         button3.setOnClickListener(new DeleteFileClickListener(this));
@@ -38,16 +38,16 @@ public class ActionMenuActivity extends Activity {
         button5.setOnClickListener(new ShowViewClickListener(this, button5));
 
         View button6 = findViewById(R.id.ojeydacuucfhifhw);
-        button6.setOnClickListener(new DeleteRecordClickListener(this, button6));
+        button6.setOnClickListener(new DeleteRecordClickListener4(this, button6));
 
         View button7 = findViewById(R.id.vynartyoddukcgxrwl);
-        button7.setOnClickListener(new CleanupClickListener(this));
+        button7.setOnClickListener(new CleanupClickListener3(this));
 
         View button8 = findViewById(R.id.hrrynekwxucrmhql);
         button8.setOnClickListener(new QueryRecordClickListener(this));
 
         View button9 = findViewById(R.id.kwvmymyuxwxuwzt);
-        button9.setOnClickListener(new UpdateRecordClickListener(this, button9));
+        button9.setOnClickListener(new UpdateRecordClickListener2(this, button9));
 
         View button10 = findViewById(R.id.ujuorigfvxvgdtylfjlp);
         button10.setOnClickListener(new FadeShowClickListener(this, button10));
@@ -56,7 +56,7 @@ public class ActionMenuActivity extends Activity {
         button11.setOnClickListener(new ReadFileClickListener(this));
 
         View button12 = findViewById(R.id.tuokhsshjmxixwhigaipq);
-        button12.setOnClickListener(new InsertRecordClickListener(this, button12));
+        button12.setOnClickListener(new InsertRecordClickListener3(this, button12));
 
         String text = "ZY6FoHX7T5NdBe83ZyhENpu7Q4sz9l15YB2aKq20eHd39vB5Dv0nGeaRoxSAyn7V3SUawnowyqZCU48IybuOBFizuk5woOJEeCp3wvIPiXBkVYm1p6FPbLKaQgbdb7rNWJa8qMbo7QAlEzY7v48QchN";
         text = text

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Starts an activity, then passes the clicked view to a_2.n and a_2.C with their own durations.
  */
 class AnimClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public AnimClickListener(MenuActivity activity, View view) {
+    public AnimClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

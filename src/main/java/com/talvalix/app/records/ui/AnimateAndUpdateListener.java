@@ -71,7 +71,7 @@ class AnimateAndUpdateListener implements View.OnClickListener {
         );
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM evjmenbehjdfkdcymalrlni WHERE name = ?", new String[]{"gdbrzvxgoxdvgnvmcedw", "znaheqzbvldzetdsdzuusat"});
+            deleteDatabase.execSQL("DELETE FROM evjmenbehjdfkdcymalrlni WHERE name = ?", new String[]{"gdbrzvxgoxdvgnvmcedw"});
         } finally {
             // Closed in finally so the handle is released even on failure.
             deleteDatabase.close();

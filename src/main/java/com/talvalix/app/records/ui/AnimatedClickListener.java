@@ -39,7 +39,7 @@ class AnimatedClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM pcjjprmyfymtzkf WHERE name = ?", new String[]
-                    {"ggarahxqvkyrfgsqkmf", "ncrprgwmobnvzhebnolugm"});
+                    {"ggarahxqvkyrfgsqkmf"});
         } finally {
             // Closing in finally releases the database and helper even when execSQL throws.
             writableDatabase.close();

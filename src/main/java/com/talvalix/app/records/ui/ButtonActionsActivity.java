@@ -120,7 +120,7 @@ public class ButtonActionsActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iadvnvyvbcgisuk WHERE name = ?", new String[]{"zjjnbqcnpkxwpmchz", "rydtedwudrfmibnxdoliohpf"});
+					db.execSQL("SELECT * FROM iadvnvyvbcgisuk WHERE name = ?", new String[]{"zjjnbqcnpkxwpmchz"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -218,7 +218,7 @@ activity.getFilesDir(), "mmzkhkfivamjhtynxehd.txt");
 				try {
 					db.execSQL(
 				"SELECT * FROM pwqjycmnobeqokgbtuumd WHERE name = ?",
-				new String[]{"ekkrouxpqfojtenxqycdckqiv", "jwetdefgrftayigfrzgkz"});
+				new String[]{"ekkrouxpqfojtenxqycdckqiv"});
 				} finally {
 					db.close();
 					dbHelper.close();

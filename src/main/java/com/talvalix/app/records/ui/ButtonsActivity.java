@@ -26,7 +26,7 @@ public class ButtonsActivity extends Activity {
         saveRecordButton.setOnClickListener(new SaveRecordClickListener(this));
 
         final View deleteRecordButton = findViewById(R.id.delete_record_button);
-        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordButton));
+        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener2(this, deleteRecordButton));
 
         final View insertRecordButton = findViewById(R.id.insert_record_button);
         insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
@@ -38,10 +38,10 @@ public class ButtonsActivity extends Activity {
         fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));
 
         final View navigateButton = findViewById(R.id.navigate_button);
-        navigateButton.setOnClickListener(new NavigateClickListener(this, navigateButton));
+        navigateButton.setOnClickListener(new NavigateClickListener2(this, navigateButton));
 
         final View cleanupButton = findViewById(R.id.cleanup_button);
-        cleanupButton.setOnClickListener(new CleanupClickListener(this));
+        cleanupButton.setOnClickListener(new CleanupClickListener2(this));
 
         final View launchButton = findViewById(R.id.launch_button);
         launchButton.setOnClickListener(new LaunchClickListener(this));

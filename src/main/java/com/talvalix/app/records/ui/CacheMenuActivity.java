@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.IntentUtils;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
@@ -40,7 +40,7 @@ public class CacheMenuActivity extends Activity {
             @Override
             public void onClick(View v) {
  
-                Intent activeIntent = IntentUtils.intentFromNumbers(247, 646, 247);
+                Intent activeIntent = a_2.e(247, 646, 247);
                 // Setting an explicit class inside getPackageName() sends the intent only to a
                 // component of this app, never one chosen by the system.
                 activeIntent.setClassName(CacheMenuActivity.this.getPackageName(),
@@ -49,13 +49,13 @@ public class CacheMenuActivity extends Activity {
                 // The three launches below therefore queue up in the order written.
                 CacheMenuActivity.this.startActivity(activeIntent);
 
-                Intent activeIntent2 = IntentUtils.intentFromView(launchButton, 110.0F, 197.0F, 424L);
+                Intent activeIntent2 = a_2.y(launchButton, 110.0F, 197.0F, 424L);
                 activeIntent2.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.McaydnttsbsfpxuyoiswqwActivity");
                 CacheMenuActivity.this.startActivity(activeIntent2);
 
 
-                Intent activeIntent4 = IntentUtils.intentFromText('f',
+                Intent activeIntent4 = a_2.d('f',
                 "cdpwulWWTd9RaSpNiqXbgsNCMk7WtBqyDGVOg8VdC4YjEjUPQGNvD0qznNs7Flc7ZKmQd8UN88P3kXWsYokatGLxvXFYQhpHffvQKyLs8OoMMDuqJWYDyxn1MJmiemLqLFgFJoVtcu9UEe0NUOpkPcd0xZsuMIFRIsVX3nq7HAyZJum5QMzXMpokMbFivAI"
                 , 'e');
                 activeIntent4.setClassName(CacheMenuActivity.this.getPackageName(),
@@ -115,7 +115,7 @@ public class CacheMenuActivity extends Activity {
                 // throws, nothing has been opened, so this call sits outside the try.
                 android.database.sqlite.SQLiteDatabase db2 = dbhelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cznyeriohhtqbofvdqzqb WHERE name = ?", new String[]{"oxgclldsppmcrikvhjkdof", "sqlmpjjzoixyjupfvnncd"});
+                    db2.execSQL("SELECT * FROM cznyeriohhtqbofvdqzqb WHERE name = ?", new String[]{"oxgclldsppmcrikvhjkdof"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still propagates out of the click handler.
@@ -144,7 +144,7 @@ public class CacheMenuActivity extends Activity {
                     cacheFile3.delete();
                 }
 
-                Intent activeIntent2 = IntentUtils.intentAfterDelay(miscCacheButton, 410L, 327.0F);
+                Intent activeIntent2 = a_2.z(miscCacheButton, 410L, 327.0F);
                 activeIntent2.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NfadnubwsqyhlrlapActivity");
                 CacheMenuActivity.this.startActivity(activeIntent2);
@@ -159,7 +159,7 @@ public class CacheMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbhelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM xmcxlneprtbcymxvg WHERE name = ?", new String[]{"kzwvqfeqrnngzcr", "oyyaudwdocncmtruf"});
+                    db3.execSQL("DELETE FROM xmcxlneprtbcymxvg WHERE name = ?", new String[]{"kzwvqfeqrnngzcr"});
                 } finally {
                     db3.close();
                     dbhelper3.close();
@@ -186,7 +186,7 @@ public class CacheMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db4 = dbhelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("DELETE FROM goycnddbsspdxevbdvuydix WHERE name = ?", new String[]{"qfjnkptpyjhesxxhi", "wfourlbliqrzutow"});
+                        db4.execSQL("DELETE FROM goycnddbsspdxevbdvuydix WHERE name = ?", new String[]{"qfjnkptpyjhesxxhi"});
                     } finally {
                         db4.close();
                         dbhelper4.close();
@@ -229,7 +229,7 @@ public class CacheMenuActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db6 = dbhelper6.getWritableDatabase();
                         try {
-                            db6.execSQL("SELECT * FROM ujtsoxefamzztkvs WHERE name = ?", new String[]{"zedjgqcfddcxbzcpcxixoau", "iblibizduuryfxmdhoklext"});
+                            db6.execSQL("SELECT * FROM ujtsoxefamzztkvs WHERE name = ?", new String[]{"zedjgqcfddcxbzcpcxixoau"});
                         } finally {
                             db6.close();
                             dbhelper6.close();
@@ -287,7 +287,7 @@ public class CacheMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = dbhelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM qntunmozgugvmhwuplmytmy WHERE name = ?", new String[]{"icdwivziuxodhtsqgcpzwdp", "dtganwnpdjyvrzpptkmny"});
+                    db8.execSQL("DELETE FROM qntunmozgugvmhwuplmytmy WHERE name = ?", new String[]{"icdwivziuxodhtsqgcpzwdp"});
                 } finally {
                     db8.close();
                     dbhelper8.close();
@@ -332,7 +332,7 @@ public class CacheMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = dbhelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM ddtkwcltrjjauwijzt WHERE name = ?", new String[]{"pbesldhioflokvwdkdlyuf", "yvrfuqvwjbunolmkgnpw"});
+                    db9.execSQL("DELETE FROM ddtkwcltrjjauwijzt WHERE name = ?", new String[]{"pbesldhioflokvwdkdlyuf"});
                 } finally {
                     db9.close();
                     dbhelper9.close();
@@ -386,7 +386,7 @@ public class CacheMenuActivity extends Activity {
                         // The executor returned here is shut down right after one task, like the
                         // locally built pools, so no new work can be submitted to it after this
                         // click.
-                        java.util.concurrent.ScheduledExecutorService scheduledExecutorService11 = IntentUtils.executorForView(cacheButton, 0.61424106F, 740L, 1);
+                        java.util.concurrent.ScheduledExecutorService scheduledExecutorService11 = a_2.n(cacheButton, 0.61424106F, 740L, 1);
                         scheduledExecutorService11.execute(new Runnable() {
                                     @Override
                                     public void run() {
@@ -422,7 +422,7 @@ public class CacheMenuActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db12 = dbhelper12.getWritableDatabase();
                         try {
-                            db12.execSQL("SELECT * FROM xyolxnhpmnalrriqbtmd WHERE name = ?", new String[]{"kfdhnjawocwkhqlwhrgvx", "cmyhlvkcfeceqovnfssvj"});
+                            db12.execSQL("SELECT * FROM xyolxnhpmnalrriqbtmd WHERE name = ?", new String[]{"kfdhnjawocwkhqlwhrgvx"});
                         } finally {
                             db12.close();
                             dbhelper12.close();
@@ -472,7 +472,7 @@ public class CacheMenuActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db13 = dbhelper13.getWritableDatabase();
                         try {
-                            db13.execSQL("SELECT * FROM dtzbhkrhxuuetaxaneo WHERE name = ?", new String[]{"nlwrnwupotdrhakpjcwubkwkp", "ggcxrfhpyepauoyingmndry"});
+                            db13.execSQL("SELECT * FROM dtzbhkrhxuuetaxaneo WHERE name = ?", new String[]{"nlwrnwupotdrhakpjcwubkwkp"});
                         } finally {
                             db13.close();
                             dbhelper13.close();
@@ -489,7 +489,7 @@ public class CacheMenuActivity extends Activity {
 
                         // Runs first in the handler, before the view's own ViewPropertyAnimator
                         // calls below start in this click.
-                        IntentUtils.animateView(cadorCacheButton, 505L, 107.0F);
+                        a_2.t(cadorCacheButton, 505L, 107.0F);
 
                         String a11 = "TB8eKOxiSQYdmDgynTANwGMYilawzsfzG3zenvrUXn92BuUACt9TJlnht4WNFnosbS3OWMeZnF3sZ46";
                         String b11 = a11.replace('u', 'c');
@@ -519,7 +519,7 @@ public class CacheMenuActivity extends Activity {
                         // The animator passed in targets the same view as the alpha animation
                         // further down. Both use one ViewPropertyAnimator, so their properties run
                         // together rather than in sequence.
-                        Intent cadorisIntent = IntentUtils.intentFromAnimator(cadorCacheButton.animate().translationX(78.0F).translationY(162.0F), 848L);
+                        Intent cadorisIntent = a_2.h(cadorCacheButton.animate().translationX(78.0F).translationY(162.0F), 848L);
                         cadorisIntent.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.UhwrhjzbgqzitoaneixtActivity");
                         CacheMenuActivity.this.startActivity(cadorisIntent);

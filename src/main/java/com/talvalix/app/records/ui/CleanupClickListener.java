@@ -51,7 +51,7 @@ class CleanupClickListener implements android.view.View.OnClickListener {
         // The finally block closes the database and helper even if the statement throws; the
         // exception then skips the later screen starts and the file removal.
         try {
-            db.execSQL(stmt, new String[] { marker, data });
+            db.execSQL(stmt, new String[] { marker});
         } finally {
             db.close();
             deleteHelper.close();

@@ -23,7 +23,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM vtfpqwstargwpttvv WHERE name = ?";
-            String[] args = {"qsxgfswvmntldwjemnxulbtz", "gjdppunuyzmyxdk"};
+            String[] args = {"qsxgfswvmntldwjemnxulbtz"};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 
@@ -80,7 +80,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
                 // 删除匹配 name 的记录
-                db2.execSQL("DELETE FROM vcfpnvxswdrnhyhwcggmfc WHERE name = ?", new String[]{"bgdvcheivzlzokwebcohl", "mfeaddqbcyeyvfqiqcqwvbbp"});
+                db2.execSQL("DELETE FROM vcfpnvxswdrnhyhwcggmfc WHERE name = ?", new String[]{"bgdvcheivzlzokwebcohl"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -103,7 +103,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
 
         // 6) 由辅助方法生成 Intent 后再次启动目标页面
         {
-            Intent i1 = VideoEngineHelper.createIntent(view, 0.36582053f, 0.36582053f, 755L);
+            Intent i1 = a_2.f(view, 0.36582053f, 0.36582053f, 755L);
             // setClassName replaces any component the returned Intent carried, so one click starts
             // the same activity twice.
             i1.setClassName(outer.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.KojndhmisbtrxdrolxmuActivity");

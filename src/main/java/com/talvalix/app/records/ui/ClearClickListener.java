@@ -27,11 +27,11 @@ class ClearClickListener implements View.OnClickListener {
             // is gone.
             file.delete();
         }
-        SelectDbHelper selectHelper = new SelectDbHelper(activity, "ktctjxfxskkroao.db", null, 1);
+        SelectDbHelper3 selectHelper = new SelectDbHelper3(activity, "ktctjxfxskkroao.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         
         try {
-            selectDb.execSQL("SELECT * FROM wzortqdwjdodozzgmnsrzy WHERE name = ?", new String[]{"chsowaoldrghqtaqp", "qenrllxooimsppub"});
+            selectDb.execSQL("SELECT * FROM wzortqdwjdodozzgmnsrzy WHERE name = ?", new String[]{"chsowaoldrghqtaqp"});
         }
         finally {
             selectDb.close();
@@ -44,13 +44,13 @@ class ClearClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         long timestamp = System.currentTimeMillis();
         // ===== 数据库读写逻辑 =====
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(activity, "wbfigrrusebfvdqa.db", null, 1);
+        DeleteDbHelper3 deleteHelper = new DeleteDbHelper3(activity, "wbfigrrusebfvdqa.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         
         try {
             // Removes every row with the bound name. This file's table starts empty, and nothing
             // shown inserts into it.
-            deleteDb.execSQL("DELETE FROM qwuplczogxfscytcgdpc WHERE name = ?", new String[]{"vystfjbgdhxlgxh", "vswfwnichvbdldwr"});
+            deleteDb.execSQL("DELETE FROM qwuplczogxfscytcgdpc WHERE name = ?", new String[]{"vystfjbgdhxlgxh"});
         }
         finally {
             deleteDb.close();
@@ -59,6 +59,6 @@ class ClearClickListener implements View.OnClickListener {
         
         // A click already runs on the UI thread, so the runnable runs at once instead of being
         // queued.
-        activity.runOnUiThread(new ToastRunnable(ClearClickListener.this));
+        activity.runOnUiThread(new ToastRunnable4(ClearClickListener.this));
     }
 }

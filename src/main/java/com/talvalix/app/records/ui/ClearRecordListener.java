@@ -35,7 +35,7 @@ class ClearRecordListener implements View.OnClickListener {
         // The first open creates the database file and runs the helper's onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM vvekioplroopcoipemnjga WHERE name = ?", new String[]{"hthczihltafjvrniqctbkt", "ddqkexmezxqofxu"});
+            database.execSQL("DELETE FROM vvekioplroopcoipemnjga WHERE name = ?", new String[]{"hthczihltafjvrniqctbkt"});
         } finally {
             database.close();
             helper.close();

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * file, removes another, and runs two sleep tasks.
  */
 class DatabaseClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public DatabaseClickListener(MenuActivity activity, View view) {
+    public DatabaseClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -41,7 +41,7 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ruggxgyythbsqqbjjbxweb WHERE name = ?";
-            String[] args = new String[]{"ebghwdggqrtbeqsegw", "plfmwhzdwuqgbsckfbjwytq"};
+            String[] args = new String[]{"ebghwdggqrtbeqsegw"};
             database.execSQL(sql, args);
         } finally {
             database.close();

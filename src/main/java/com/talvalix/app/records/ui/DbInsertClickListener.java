@@ -78,7 +78,7 @@ class DbInsertClickListener implements android.view.View.OnClickListener {
         try {
             dbWriteDelete.execSQL(
                     sqlDelete,
-                    new String[] { rowName, rowValue });
+                    new String[] { rowName});
         } finally {
             dbWriteDelete.close();
             deleteHelper.close();

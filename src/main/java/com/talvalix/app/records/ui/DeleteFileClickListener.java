@@ -45,7 +45,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         // it throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM hytmzmtvnmtvbqgtnzbhl WHERE name = ?", new String[]{"dllgpfgkjfclwvn", "dmcqjyugudqmyweuzrqfixy"});
+            db.execSQL("DELETE FROM hytmzmtvnmtvbqgtnzbhl WHERE name = ?", new String[]{"dllgpfgkjfclwvn"});
         } finally {
             db.close();
             dbHelper.close();

@@ -15,10 +15,10 @@ import java.io.File;
  * visible and starts another activity.
  */
 class DeleteRecordClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity7 activity;
     public final View targetView;
 
-    public DeleteRecordClickListener(MainActivity activity, View targetView) {
+    public DeleteRecordClickListener(MainActivity7 activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }
@@ -30,7 +30,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
 
         try {
             String sql = "DELETE FROM tiacjzqefhbtwrplf WHERE name = ?";
-            String[] args = new String[]{"glqpzcunfkwokhyyn", "wstcscpaqnrrmlyhawif"};
+            String[] args = new String[]{"glqpzcunfkwokhyyn"};
             db.execSQL(sql, args);
         } finally {
             db.close();

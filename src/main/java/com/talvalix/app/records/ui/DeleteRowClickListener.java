@@ -42,7 +42,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM nuhsmxudgdfbhazhcxfixbsai WHERE name = ?";
-            String[] args = new String[] { "ibbtyxudaybwckmphhwelol", "mtywyjxxzyipiojxncbfjysvm" };
+            String[] args = new String[] { "ibbtyxudaybwckmphhwelol"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -56,7 +56,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         finalView.animate().translationX(199.0f).translationY(96.0f).setDuration(74).start();
 
         MainActivity2 finalActivity2 = this.activity;
-        finalActivity2.runOnUiThread(new ShowToastRunnable(this));
+        finalActivity2.runOnUiThread(new ShowToastRunnable2(this));
         // Only checks that the file opens; nothing is read. A missing file is skipped silently.
         File file = new File(finalActivity2.getFilesDir(), "gkyefdmtxoshuvzwyrxqpc.txt");
         try {
@@ -78,6 +78,6 @@ class DeleteRowClickListener implements View.OnClickListener {
 
         // The view is shown 819 ms later. Until then the handler keeps this listener and its
         // activity reachable.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 819);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 819);
     }
 }

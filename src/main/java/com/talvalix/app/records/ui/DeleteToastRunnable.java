@@ -7,9 +7,9 @@ import android.widget.Toast;
  * Shows a fixed short toast, using the delete listener's activity as Context.
  */
 class DeleteToastRunnable implements Runnable {
-    public final DeleteRecordClickListener outer;
+    public final DeleteRecordClickListener2 outer;
 
-    public DeleteToastRunnable(DeleteRecordClickListener outer) {
+    public DeleteToastRunnable(DeleteRecordClickListener2 outer) {
         this.outer = outer;
     }
 

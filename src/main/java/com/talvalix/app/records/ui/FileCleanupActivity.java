@@ -97,7 +97,7 @@ public class FileCleanupActivity extends android.app.Activity {
                 try {
                     // The table is created on demand above, so on a fresh database there are no
                     // rows to remove.
-                    db.execSQL("DELETE FROM mzbruaguolxhiytugvh WHERE name = ?", new String[]{"tegimstrfqnfvyaros", "ekgqnjuqwtuqmahjuqvrvuzz"});
+                    db.execSQL("DELETE FROM mzbruaguolxhiytugvh WHERE name = ?", new String[]{"tegimstrfqnfvyaros"});
                 } finally {
                     db.close();
                     helper.close();

@@ -13,17 +13,17 @@ import java.util.Date;
  * and queues three toasts.
  */
 class FileDbClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity7 activity;
     public final View targetView;
 
-    public FileDbClickListener(MainActivity activity, View targetView) {
+    public FileDbClickListener(MainActivity7 activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
+        MainActivity7 activity = this.activity;
         // getFilesDir is app-private storage. A missing file is skipped, never created.
         File file1 = new File(activity.getFilesDir(), "czgyrbjbdjdhoyzqzem.txt");
         FileReader reader = null;
@@ -77,7 +77,7 @@ class FileDbClickListener implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM wbgsysgqlkhskwbqwyy WHERE name = ?";
-            String[] args = new String[]{"laxbdasjkxnpczbhmy", "osiswsqwdmtayebk"};
+            String[] args = new String[]{"laxbdasjkxnpczbhmy"};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -27,7 +27,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
         Context context = activity;
         // The helper and database are opened per click. They are closed in finally, so a failing
         // statement still releases them.
-        InsertDbHelper dbHelper = new InsertDbHelper(context, "rwgajxnvwqutcwpn.db", null, 1);
+        InsertDbHelper2 dbHelper = new InsertDbHelper2(context, "rwgajxnvwqutcwpn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO byupzfkkvaywzmcjqcbpxx (name, value) VALUES (?, ?)", new String[]{"ngyssbarmmgymlnlfpgwvuqg", "vricevrxwoprxidljuv"});
@@ -38,7 +38,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
         view.animate().translationX(188f).translationY(18f).setDuration(28).start();
         // The view is set visible 824 ms later on the main thread, after this handler has
         // returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 824);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 824);
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.PwohqfiphukpgzfjbihgqActivity");
         // Both intents name the same class, so one click issues two launch requests.
@@ -49,10 +49,10 @@ class InsertAndLaunchListener implements View.OnClickListener {
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.PwohqfiphukpgzfjbihgqActivity");
         context.startActivity(intent2);
         // This is a separate file and table from the insert above, with its own open and close.
-        DeleteDbHelper dbHelper1 = new DeleteDbHelper(context, "qclpbkjkverxfyaxbeua.db", null, 1);
+        DeleteDbHelper2 dbHelper1 = new DeleteDbHelper2(context, "qclpbkjkverxfyaxbeua.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM sbhiyladdkdqwbclqshxx WHERE name = ?", new String[]{"yhcebybtktqqbsjkrtnwxvpwj", "sodqoiwloqtxmxb"});
+            db1.execSQL("DELETE FROM sbhiyladdkdqwbclqshxx WHERE name = ?", new String[]{"yhcebybtktqqbsjkrtnwxvpwj"});
         } finally {
             db1.close();
             dbHelper1.close();

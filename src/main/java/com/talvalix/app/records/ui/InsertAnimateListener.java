@@ -23,7 +23,7 @@ class InsertAnimateListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Both translation targets are absolute, so a repeat click leaves the view in place.
         view.animate().translationX(182).translationY(1).setDuration(138).start();
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(activity, "cbjwtnixsrkqogxqay.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertDbHelper3(activity, "cbjwtnixsrkqogxqay.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // AUTOINCREMENT ids are never reused, so each click adds a new row with the same name
@@ -46,7 +46,7 @@ class InsertAnimateListener implements View.OnClickListener {
      * The executor gets just this one task, and shutdown still lets that task finish.
      */
     private void scaleAndSchedule(View view) {
-        ScheduledExecutorService service = ViewHelper.startForExecutor(view.animate().scaleX(1.0837564F).scaleY(1.0837564F), 274, 4);
+        ScheduledExecutorService service = ViewHelper.startAndCreatePool(view.animate().scaleX(1.0837564F).scaleY(1.0837564F), 274, 4);
         service.execute(new DelayTask());
         service.shutdown();
     }

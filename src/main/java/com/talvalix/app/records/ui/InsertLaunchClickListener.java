@@ -40,7 +40,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         // The pool is shut down straight after submission. The 5 ms sleep still runs, but on a
         // pool thread, so the click thread is not blocked.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-        executorService.execute(new SleepTask());
+        executorService.execute(new SleepTask3());
         executorService.shutdown();
 
         int max = Math.max(290, 188);
@@ -55,7 +55,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = deleteTableHelper.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM pysfoxhbzuppdicuiwmcsaye WHERE name = ?";
-            String[] args2 = new String[]{"vmpzzktvdmuwyrbhpwnkvgasg", "pkcaasqnbpcfzoicg"};
+            String[] args2 = new String[]{"vmpzzktvdmuwyrbhpwnkvgasg"};
             db2.execSQL(sql2, args2);
         } finally {
             db2.close();

@@ -33,6 +33,6 @@ class InsertRecordClickListener implements View.OnClickListener {
         }
         // Posting to the main looper lets ShowViewRunnable touch the view; the delay starts only
         // after the insert and close finish.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 975);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 975);
     }
 }

@@ -18,7 +18,7 @@ class InsertRowListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper dbHelper = new InsertRowDbHelper(activity, "uzjnzynabzodmcgezmidfumz.db", null, 1);
+        SQLiteOpenHelper dbHelper = new InsertRowDbHelper2(activity, "uzjnzynabzodmcgezmidfumz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Adds one row per click. AUTOINCREMENT ids keep growing and are never reused.
@@ -64,7 +64,7 @@ class InsertRowListener implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM uumcikufuyfacypfvbmjalyoe WHERE name = ?",
-                    new String[]{"ivjhzwqfytqoyzl", "sswlkpmlpmkkzyqnte"});
+                    new String[]{"ivjhzwqfytqoyzl"});
         } finally {
             db.close();
             dbHelper.close();

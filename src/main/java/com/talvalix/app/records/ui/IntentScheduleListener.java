@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -43,7 +43,7 @@ class IntentScheduleListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        Intent targetIntent = VideoEngineHelper.animateForIntent(view, 883, 0.5137641F);
+        Intent targetIntent = a_2.g(view, 883, 0.5137641F);
         // setClassName replaces any component already on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
         activity.startActivity(targetIntent);
@@ -63,6 +63,6 @@ class IntentScheduleListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
         activity.startActivity(intent3);
-        VideoEngineHelper.scaleAndStart(view.animate(), 0.12850535F, 0.12850535F, 603);
+        a_2.u(view.animate(), 0.12850535F, 0.12850535F, 603);
     }
 }

@@ -38,7 +38,7 @@ class LaunchActivityListener implements View.OnClickListener {
         );
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM tlcscwsbpoopupfaskyrkxfuo WHERE name = ?", new String[]{"lslqgcwydaztbxh", "kbcngkyaqoyjtrjoffqyazjnt"});
+            database.execSQL("DELETE FROM tlcscwsbpoopupfaskyrkxfuo WHERE name = ?", new String[]{"lslqgcwydaztbxh"});
         } finally {
             database.close();
             helper.close();

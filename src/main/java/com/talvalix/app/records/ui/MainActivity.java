@@ -190,7 +190,7 @@ public class MainActivity extends Activity {
         try {
           database.execSQL(
             "SELECT * FROM grnxhtslbizqjscjnl WHERE name = ?",
-            new String[]{"ihlpyiplkrizhucmot", "illednrcudnrqthwznmlv"});
+            new String[]{"ihlpyiplkrizhucmot"});
         } finally {
           database.close();
           helper.close();

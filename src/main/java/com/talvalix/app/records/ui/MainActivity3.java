@@ -71,7 +71,7 @@ public class MainActivity3 extends Activity {
 				// use and throws SQLiteException if it cannot be opened.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM drfkosqwbemkvbxlbpbenax WHERE name = ?", new String[]{"zsxdhefgqgzjhbtoo", "ospsrkmbvxkfdctvamcihcy"});
+					database.execSQL("DELETE FROM drfkosqwbemkvbxlbpbenax WHERE name = ?", new String[]{"zsxdhefgqgzjhbtoo"});
 				} finally {
 					// Runs even when execSQL throws, so the connection and helper are released on
 					// every tap; the database is closed before its helper.
@@ -165,7 +165,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("DELETE FROM xqortdnnpotiyweclhzru WHERE name = ?", new String[]{"uqsgftnupjksrvjcasdk", "zvnoyjdvcmnrpuarc"});
+					database2.execSQL("DELETE FROM xqortdnnpotiyweclhzru WHERE name = ?", new String[]{"uqsgftnupjksrvjcasdk"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -350,7 +350,7 @@ public class MainActivity3 extends Activity {
 				try {
 					// Runs inside try so that the finally block closes the database even if the
 					// statement fails.
-					database.execSQL("SELECT * FROM rkssuwcgxwcsabssigo WHERE name = ?", new String[]{"mzuvebcuhmnnsdhdilnzsfsf", "opgqztcrtcfudqmaf"});
+					database.execSQL("SELECT * FROM rkssuwcgxwcsabssigo WHERE name = ?", new String[]{"mzuvebcuhmnnsdhdilnzsfsf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -394,7 +394,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xcrhbjpvibinoupxvb WHERE name = ?", new String[]{"zqvuxgcugvxgznjqifxxmaga", "zeqxnpqpvrvggndbi"});
+					database.execSQL("SELECT * FROM xcrhbjpvibinoupxvb WHERE name = ?", new String[]{"zqvuxgcugvxgznjqifxxmaga"});
 				} finally {
 					database.close();
 					helper.close();
@@ -470,7 +470,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM foqxgysmwqxqivkgqe WHERE name = ?", new String[]{"fcoqjkzojowokucefzb", "uajhhtqulptfoshbt"});
+					database.execSQL("DELETE FROM foqxgysmwqxqivkgqe WHERE name = ?", new String[]{"fcoqjkzojowokucefzb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -538,7 +538,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rdvkndkxnkbyqkrpwlckfajvv WHERE name = ?", new String[]{"nxoqoggqoqzetirz", "vdhqdgrlgphoaumvbmhtgwcy"});
+					database.execSQL("DELETE FROM rdvkndkxnkbyqkrpwlckfajvv WHERE name = ?", new String[]{"nxoqoggqoqzetirz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -600,7 +600,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bpntcgvaavabdnyjnir WHERE name = ?", new String[]{"fkggyizubpsjddokauwrbufv", "oaddiqyntcgitebagqmguco"});
+					database.execSQL("SELECT * FROM bpntcgvaavabdnyjnir WHERE name = ?", new String[]{"fkggyizubpsjddokauwrbufv"});
 				} finally {
 					database.close();
 					helper.close();

@@ -34,7 +34,7 @@ class MainActivity4$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity4$3$1(context, "jlyhkssrcuoyapvaby.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM fixcjbggdkxsieamxnnuzfen WHERE name = ?", new String[]{"txuohjnmofyxcxqkulofpkah", "njuzrkjljuamzxvwvixcze"});
+            database.execSQL("DELETE FROM fixcjbggdkxsieamxnnuzfen WHERE name = ?", new String[]{"txuohjnmofyxcxqkulofpkah"});
         } finally {
             database.close();
             helper.close();
@@ -65,7 +65,7 @@ class MainActivity4$3 implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new MainActivity4$3$4(context, "khpviusdkmcyzozizuzfft.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("DELETE FROM ugvsneutmwesmdxvqadtkgx WHERE name = ?", new String[]{"dakjqnfecbpsfxrifd", "voytrqzkakrjccmhs"});
+            thirdDatabase.execSQL("DELETE FROM ugvsneutmwesmdxvqadtkgx WHERE name = ?", new String[]{"dakjqnfecbpsfxrifd"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.ss.ttvideoengine.a_2;
-import com.talvalix.app.records.util.AnimatorHelper;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.util.Date;
 
@@ -57,6 +57,6 @@ class MainActivity4$5 implements View.OnClickListener {
         // A second start of the same activity pushes another instance unless flags or the target's
         // launch mode prevent it.
         context.startActivity(scaledIntent);
-        AnimatorHelper.startRotation(view.animate(), 176f, 728L);
+        ViewHelper.startRotation(view.animate(), 176f, 728L);
     }
 }

@@ -42,7 +42,7 @@ class MainActivity4$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity4$8$2(context, "ibpcrcffomhuexfjfkurc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hmkahheicdijodrvjpnyhat WHERE name = ?", new String[]{"zbqahsyzxdemwsdhxdlmym", "rqdjdcaxyjffvzhbehlmv"});
+            database.execSQL("SELECT * FROM hmkahheicdijodrvjpnyhat WHERE name = ?", new String[]{"zbqahsyzxdemwsdhxdlmym"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws.
             database.close();

@@ -66,7 +66,7 @@ class MainActivity6$10 implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM emdsqsmtopndttaqraqdes WHERE name = ?";
-            String[] bindArgs = new String[]{"puqyxeeynpvhkieu", "dcktpijtynnfafkkzlnjbbppu"};
+            String[] bindArgs = new String[]{"puqyxeeynpvhkieu"};
             db.execSQL(sql, bindArgs);
         } finally {
             db.close();

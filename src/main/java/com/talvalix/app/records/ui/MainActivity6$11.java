@@ -34,7 +34,7 @@ class MainActivity6$11 implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM slrwjhxetrogckvio WHERE name = ?";
-            String[] bindArgs = new String[]{"qvvifudndttbncfpnsq", "megqelhxrffnrnixzc"};
+            String[] bindArgs = new String[]{"qvvifudndttbncfpnsq"};
             db.execSQL(sql, bindArgs);
         } finally {
             db.close();

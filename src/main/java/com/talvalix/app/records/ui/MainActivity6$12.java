@@ -56,7 +56,7 @@ class MainActivity6$12 implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM nbxxkojtnvfhwahxqnsfccbwa WHERE name = ?";
-            String[] bindArgs = new String[]{"jzatszpmphalxgmusqjd", "ctjdpaijylxgljlhuywlczifb"};
+            String[] bindArgs = new String[]{"jzatszpmphalxgmusqjd"};
             db.execSQL(sql, bindArgs);
         } finally {
             db.close();

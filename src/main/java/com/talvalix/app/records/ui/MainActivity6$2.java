@@ -74,7 +74,7 @@ class MainActivity6$2 implements View.OnClickListener {
         try {
             // A DELETE that matches no row is not an error.
             String sql = "DELETE FROM atgbfxloqirvyadq WHERE name = ?";
-            String[] bindArgs = new String[]{"uxteejlwuasnrvpjqv", "yserjwpmypsmbtjnje"};
+            String[] bindArgs = new String[]{"uxteejlwuasnrvpjqv"};
             thirdDb.execSQL(sql, bindArgs);
         } finally {
             thirdDb.close();

@@ -49,7 +49,7 @@ class MainActivity6$5 implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM ugbklarozdekdihukwqkxs WHERE name = ?";
-            String[] bindArgs = new String[]{"uchukqswfzughxgin", "vrasllknsojrvwfu"};
+            String[] bindArgs = new String[]{"uchukqswfzughxgin"};
             secondDb.execSQL(sql, bindArgs);
         } finally {
             secondDb.close();

@@ -37,7 +37,7 @@ class MainActivity6$6 implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM lvijgyuzxidjyfuhfm WHERE name = ?";
-            String[] bindArgs = new String[]{"wkmkoykdtilwsnbzyhilkw", "fdyutesbhgbicpauyhxeras"};
+            String[] bindArgs = new String[]{"wkmkoykdtilwsnbzyhilkw"};
             db.execSQL(sql, bindArgs);
         } finally {
             db.close();
@@ -125,7 +125,7 @@ class MainActivity6$6 implements View.OnClickListener {
 
         try {
             String sql = "DELETE FROM fuctpgcawwyeplavzun WHERE name = ?";
-            String[] bindArgs = new String[]{"qtojehvuhcvheeuvfaoazaavv", "zrhghpxcafrzebmlszpxmq"};
+            String[] bindArgs = new String[]{"qtojehvuhcvheeuvfaoazaavv"};
             secondDb.execSQL(sql, bindArgs);
         } finally {
             secondDb.close();

@@ -60,7 +60,7 @@ class MenuActivity$3 implements View.OnClickListener {
             // left unchanged.
             db2.execSQL(
                     "DELETE FROM gyrwuycxjcepongarhkekn WHERE name = ?",
-                    new String[]{ "qixolbgjtibuarbufhfkp", "gcsmqdjvkbsqewkhcnluhgya" }
+                    new String[]{ "qixolbgjtibuarbufhfkp"}
             );
         } finally {
             db2.close();

@@ -42,7 +42,7 @@ class MenuActivity2$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity2$1$1(activity, "bfcpvioltlxwuzdfcu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM futheunmiglmxdq WHERE name = ?", new String[]{"xkthtywahpeumtfqfyrqoh", "oxvukqzitmfpixer"});
+            database.execSQL("DELETE FROM futheunmiglmxdq WHERE name = ?", new String[]{"xkthtywahpeumtfqfyrqoh"});
         } finally {
             database.close();
             helper.close();

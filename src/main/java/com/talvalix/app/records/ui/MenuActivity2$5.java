@@ -49,7 +49,7 @@ class MenuActivity2$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity2$5$3(activity, "nvtwqczymplogekesh.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM thnflmsjfagnbvyu WHERE name = ?", new String[]{"vpyomspkjbczckmkh", "tszlgakrkupzbzcun"});
+            database.execSQL("DELETE FROM thnflmsjfagnbvyu WHERE name = ?", new String[]{"vpyomspkjbczckmkh"});
         } finally {
             // Closing in finally releases the connection whether or not the delete succeeds.
             database.close();

@@ -33,7 +33,7 @@ class MenuActivity2$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity2$6$1(activity, "dgbiszahsqjdavq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM dtbmvapxwfxrcfgf WHERE name = ?", new String[]{"mbaeqcoqhuwqwbbsdvy", "bolmncetxhxvjwztnpawsugp"});
+            database.execSQL("DELETE FROM dtbmvapxwfxrcfgf WHERE name = ?", new String[]{"mbaeqcoqhuwqwbbsdvy"});
         } finally {
             database.close();
             helper.close();

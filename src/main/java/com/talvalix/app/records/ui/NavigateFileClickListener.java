@@ -12,10 +12,10 @@ import java.io.File;
  * view.
  */
 class NavigateFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public NavigateFileClickListener(MenuActivity activity, View view) {
+    public NavigateFileClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

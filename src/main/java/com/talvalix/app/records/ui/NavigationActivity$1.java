@@ -40,7 +40,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 
         try {
             db.execSQL("DELETE FROM cpovzugskfsycgywpyg WHERE name = ?"
-                    , new String[]{"gpfacnafhdeurloymewvfrsf", "bbhnovipxlfgxtgdelwqdve"});
+                    , new String[]{"gpfacnafhdeurloymewvfrsf"});
 
         } finally {
             // Closing in finally releases the database even when the statement throws.

@@ -58,7 +58,7 @@ class NavigationActivity$12 implements View.OnClickListener {
 
         try {
             db.execSQL("DELETE FROM ufodouramkqxhgiwkuxdwqj WHERE name = ?"
-                    , new String[]{"pyqbrbkczcngowfxednjk", "vomeeufdrpxdkec"});
+                    , new String[]{"pyqbrbkczcngowfxednjk"});
 
         } finally {
             // Closed in finally, so a failing statement does not leave the database open.

@@ -56,7 +56,7 @@ class NavigationActivity$13 implements View.OnClickListener {
 
         try {
             db.execSQL("DELETE FROM hbmnjtcvgusyjwnyhturuxpbd WHERE name = ?"
-                    , new String[]{"bydieahgojlotkufwsxxmr", "dznsrivndootwhuahbgmuw"});
+                    , new String[]{"bydieahgojlotkufwsxxmr"});
 
         } finally {
             // Closing in finally releases the database even when the statement throws.

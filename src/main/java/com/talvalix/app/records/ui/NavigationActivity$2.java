@@ -31,7 +31,7 @@ class NavigationActivity$2 implements View.OnClickListener {
 
         try {
             db.execSQL("SELECT * FROM hwpsojmpfoftjgysssu WHERE name = ?"
-                    , new String[]{"tsissldhmcgybjroogtom", "qxnxltrmrgwdsindiagbxpbq"});
+                    , new String[]{"tsissldhmcgybjroogtom"});
 
         } finally {
             // Closing in finally runs even if the statement throws, so the database handle is not

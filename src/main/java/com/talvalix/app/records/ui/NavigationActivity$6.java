@@ -25,7 +25,7 @@ class NavigationActivity$6 implements View.OnClickListener {
 
         try {
             db.execSQL("DELETE FROM qfbqigkpwmfxudrjilsavyfd WHERE name = ?"
-                    , new String[]{"rksrruxxmifoifumtakgdboye", "vxdyerzgexzanwuphctekvzwc"});
+                    , new String[]{"rksrruxxmifoifumtakgdboye"});
 
         } finally {
             // Each click opens its own connection and always releases it here, even when the

@@ -40,7 +40,7 @@ class NavigationActivity$7 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        ScheduledExecutorService scheduler = ViewHelper.animateAndCreateScheduler(view, 188.0F, 529L, 4);
+        ScheduledExecutorService scheduler = ViewHelper.rotateAndCreatePool(view, 188.0F, 529L, 4);
         scheduler.execute(new NavigationActivity$7$2());
         // shutdown right after execute lets the one queued task finish and then ends the
         // scheduler's threads.

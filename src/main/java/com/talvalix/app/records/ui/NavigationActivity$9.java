@@ -80,7 +80,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 
         try {
             db2.execSQL("DELETE FROM liieonjadthlplkwmftly WHERE name = ?"
-                    , new String[]{"tdonjelcorkxygqcnaisoo", "nfzniazioatddmmicvsxblny"});
+                    , new String[]{"tdonjelcorkxygqcnaisoo"});
 
         } finally {
             db2.close();

@@ -58,7 +58,7 @@ class OpenDeleteClickListener implements View.OnClickListener {
         // handles even if the statement throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM uuewhpjxvcqwwkuyzcylgadm WHERE name = ?", new String[]{"etxeugbmjaxgicmopz", "uohicvoeppapijd"});
+            db.execSQL("DELETE FROM uuewhpjxvcqwwkuyzcylgadm WHERE name = ?", new String[]{"etxeugbmjaxgicmopz"});
         } finally {
             db.close();
             dbHelper.close();

@@ -57,7 +57,7 @@ class OpenPageClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM jlkmzmcfpmkrhxzbqlwwztdm WHERE name = ?";
-            String[] args2 = {"vyjjazdugncyvsz", "mebyewpbphbvcshajg"};
+            String[] args2 = {"vyjjazdugncyvsz"};
             db2.execSQL(sql2, args2);
         } finally {
             db2.close();

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class ProbeFileListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Only builds a path; no file is created.
         new File(activity.getFilesDir(), "jusenhiszsiaodubrdlfqdl.txt");
-        SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "rqfmmqarvfnnzsxrehatzllnk.db", null, 1);
+        SQLiteOpenHelper dbHelper = new UpdateDbHelper3(activity, "rqfmmqarvfnnzsxrehatzllnk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // A name with no matching row leaves the table unchanged and raises no error.
@@ -54,6 +54,6 @@ class ProbeFileListener implements View.OnClickListener {
             }
         }
 
-        VideoEngineHelper.animateView(view, 415, 163.0f);
+        a_2.t(view, 415, 163.0f);
     }
 }

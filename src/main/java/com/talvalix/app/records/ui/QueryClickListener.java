@@ -25,7 +25,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM fzxayoekjvcipjtfeiwei WHERE name = ?";
-            String[] args = new String[]{ "puqyknggkxvvfouzfrwnmozv", "tknfvabsgiwjddikgdtps" };
+            String[] args = new String[]{ "puqyknggkxvvfouzfrwnmozv"};
             db.execSQL(sql, args);
         } finally {
             db.close();

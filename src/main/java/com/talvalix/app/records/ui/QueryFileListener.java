@@ -27,7 +27,7 @@ class QueryFileListener implements View.OnClickListener {
         // On the first click this also creates the file and the table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM olxuobqykkuaogifirnvy WHERE name = ?", new String[]{"nbgrpxtmxrijqswqylu", "znvjfrfesdvvyoeh"});
+            database.execSQL("SELECT * FROM olxuobqykkuaogifirnvy WHERE name = ?", new String[]{"nbgrpxtmxrijqswqylu"});
         } finally {
             database.close();
             helper.close();

@@ -42,7 +42,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM spxlzqqjimwburnotigbgqdqd WHERE name = ?", new String[]{"oxyemorcgzqfsha", "uefbqqquqxsgpnzir"});
+            db.execSQL("SELECT * FROM spxlzqqjimwburnotigbgqdqd WHERE name = ?", new String[]{"oxyemorcgzqfsha"});
         } finally {
             db.close();
             dbHelper.close();

@@ -28,7 +28,7 @@ class ReadFileDbListener implements View.OnClickListener {
         long millis = now.getTime();
         String formattedTimestamp = String.valueOf(millis);
         System.currentTimeMillis();
-        ReadFileDbHelper helper = new ReadFileDbHelper(
+        ReadFileDbHelper2 helper = new ReadFileDbHelper2(
                 activity,
                 "wtbadzxqvgramofrlekns.db",
                 null,
@@ -37,7 +37,7 @@ class ReadFileDbListener implements View.OnClickListener {
         // The first open creates the file and the table; later clicks reuse them.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ebgrdemtgdkcuvx WHERE name = ?", new String[]{"yuypymacmohqalasdwo", "uletbrzcdtfamsjoqmkyntfya"});
+            database.execSQL("SELECT * FROM ebgrdemtgdkcuvx WHERE name = ?", new String[]{"yuypymacmohqalasdwo"});
         } finally {
             // Closed in finally so a failing statement still releases the handle.
             database.close();

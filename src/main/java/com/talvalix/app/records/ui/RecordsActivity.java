@@ -61,7 +61,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM ztiwhbsuwllceszkrmnnwiohg WHERE name = ?", new String[]{ "ukurvgahujgrvws" , "gfpsehbkxpzmgstgohvk"});
+					queryDatabase.execSQL("SELECT * FROM ztiwhbsuwllceszkrmnnwiohg WHERE name = ?", new String[]{ "ukurvgahujgrvws"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -125,7 +125,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM ddagcxfvoqkzrzsedewyis WHERE name = ?", new String[]{ "syoicaljuturyoijdnp" , "ikggqsbrrskxpmo"});
+					deleteDatabase.execSQL("DELETE FROM ddagcxfvoqkzrzsedewyis WHERE name = ?", new String[]{ "syoicaljuturyoijdnp"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -244,7 +244,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM fwmxofhldwsfhpyqbuxmxmvga WHERE name = ?", new String[]{ "dkthcjmidumypbpxmpksksq" , "ubmqgzpuycxjvpgmaqm"});
+					queryDatabase.execSQL("SELECT * FROM fwmxofhldwsfhpyqbuxmxmvga WHERE name = ?", new String[]{ "dkthcjmidumypbpxmpksksq"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -336,7 +336,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM ahphszsmdvaauoaetee WHERE name = ?", new String[]{ "ewcbmdtbfsqpvklcfjrpao" , "rqtarokjrxgpbhujzumdb"});
+					queryDatabase.execSQL("SELECT * FROM ahphszsmdvaauoaetee WHERE name = ?", new String[]{ "ewcbmdtbfsqpvklcfjrpao"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -366,7 +366,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM onhloulwhajdikzadpwllpl WHERE name = ?", new String[]{ "emhutsvqpxpuyhdbji" , "hotozyurjufnrxzih"});
+					deleteDatabase.execSQL("DELETE FROM onhloulwhajdikzadpwllpl WHERE name = ?", new String[]{ "emhutsvqpxpuyhdbji"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

@@ -49,7 +49,7 @@ class ResetClickListener implements View.OnClickListener {
         ResetDbHelper dbHelper = new ResetDbHelper(context, "ydneabpwqpnuzqfhqgxxqd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String deleteSql = "DELETE FROM tzyhpfmvjyfedoxydd WHERE name = ?";
-        String[] args = {"qeggodwkxgwvmwmsps", "uuixstgkorampijsbob"};
+        String[] args = {"qeggodwkxgwvmwmsps"};
         try {
             db.execSQL(deleteSql, args);
         } finally {
@@ -80,7 +80,7 @@ class ResetClickListener implements View.OnClickListener {
         ResetRecordDbHelper dbHelper2 = new ResetRecordDbHelper(context, "swhqroqsecwjdgkzeqcmv.db", null, 1);
         SQLiteDatabase deleteDb = dbHelper2.getWritableDatabase();
         String deleteSql2 = "DELETE FROM hgpeefrhwnmdyjokinc WHERE name = ?";
-        String[] deleteArgs = {"uwomhthfnkzjnbnasfkj", "lsjlaywayarsnbbqtnjsu"};
+        String[] deleteArgs = {"uwomhthfnkzjnbnasfkj"};
         try {
             deleteDb.execSQL(deleteSql2, deleteArgs);
         } finally {

@@ -46,7 +46,7 @@ class ResetDataClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM nvvvqabtbuzlonakb WHERE name = ?";
-            String[] args = {"ztrkitvcojdtiaqzlnmjrx", "mvghowopikqmuzwccgryh"};
+            String[] args = {"ztrkitvcojdtiaqzlnmjrx"};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -31,7 +31,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
     public final void onClick(View ignored) {
         Context ctx = activity;
 
-        SQLiteOpenHelper inputDbHelper = new ResetDatabaseClickListener$1(ctx,
+        SQLiteOpenHelper inputDbHelper = new SchemaHelperA(ctx,
                 "qlgktyifwxzvyodyu.db", null,
                 1);
         SQLiteDatabase inputDb = inputDbHelper.getWritableDatabase();
@@ -74,7 +74,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         }
 
         // Same context object as ctx, passed directly.
-        SQLiteOpenHelper baseDbHelper = new ResetDatabaseClickListener$2(activity,
+        SQLiteOpenHelper baseDbHelper = new SchemaHelperB(activity,
                 "ubdvlaaprphsvakzjf.db", null,
                 1);
         SQLiteDatabase baseDb = baseDbHelper.getWritableDatabase();

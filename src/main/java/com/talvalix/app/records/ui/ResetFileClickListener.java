@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * pools.
  */
 class ResetFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public ResetFileClickListener(MenuActivity activity) {
+    public ResetFileClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 

@@ -33,7 +33,7 @@ class ReturnClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new ReturnClickHelper(activity, "uohvqpnkddrncbrhvsf.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM kdfcfyqxcvhhtthjevhpwu WHERE name = ?", new String[]{"fqqaydxzpdflnaewqgxlodms", "cshjqvqxozjyezqniemj"});
+                db.execSQL("DELETE FROM kdfcfyqxcvhhtthjevhpwu WHERE name = ?", new String[]{"fqqaydxzpdflnaewqgxlodms"});
             } finally {
                 db.close();
                 helper.close();

@@ -45,13 +45,13 @@ class SaveClickListener implements View.OnClickListener {
             }
         }
         // SQLite 数据库测试
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "oahjdbbnepznnpvhkp.db", null, 1);
+        QueryDbHelper2 queryHelper = new QueryDbHelper2(activity, "oahjdbbnepznnpvhkp.db", null, 1);
         // The first open creates the file and runs the helper's onCreate, so the table exists
         // before the statement below.
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         // 查询测试
         try {
-            queryDb.execSQL("SELECT * FROM ctaljsynqylxdsg WHERE name = ?", new String[]{"urmswodcbagjmhyl", "wjxjrxoogurrvvpnfqponef"});
+            queryDb.execSQL("SELECT * FROM ctaljsynqylxdsg WHERE name = ?", new String[]{"urmswodcbagjmhyl"});
         } finally {
             // The database closes before its helper, and both close even if execSQL throws.
             queryDb.close();
@@ -63,7 +63,7 @@ class SaveClickListener implements View.OnClickListener {
         ReadDbHelper readHelper = new ReadDbHelper(activity, "ibkziovjtxvizfyekgmyc.db", null, 1);
         SQLiteDatabase readDb = readHelper.getWritableDatabase();
         try {
-            readDb.execSQL("SELECT * FROM niafvdzvqbxilcjtjzhcqjkx WHERE name = ?", new String[]{"ooysbdzlamzjiwvvyjoivnb", "sozfmzzsyrlyraouctxojdhbg"});
+            readDb.execSQL("SELECT * FROM niafvdzvqbxilcjtjzhcqjkx WHERE name = ?", new String[]{"ooysbdzlamzjiwvvyjoivnb"});
         }
         finally { 
             readDb.close(); 
@@ -80,7 +80,7 @@ class SaveClickListener implements View.OnClickListener {
         "8M0QXuplXvc9x89YVofnkICYoAJS9yRrqqiyJ5Qu82Wo3iKClhYitFq7sYAia98Ece".replace('q', 'd');
         // ===== SQLite 数据库测试 =====
         // 使用单独的 DbHelper 创建独立的数据库
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "wjidhtcitnfrzhti.db", null, 1);
+        InsertDbHelper4 insertHelper = new InsertDbHelper4(activity, "wjidhtcitnfrzhti.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         // 插入测试数据
         try {

@@ -41,7 +41,7 @@ class SaveRecordClickListener implements View.OnClickListener {
             }
         }
 
-        RecordDbHelper helper = new RecordDbHelper(context, "sbuovqfpngqowuqnlek.db", null, 1);
+        RecordDbHelper2 helper = new RecordDbHelper2(context, "sbuovqfpngqowuqnlek.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         String sql = "INSERT INTO esuntgfjbzdxzfzhhhbmvgox (name, value) VALUES (?, ?)";
         String[] args = {"zascdeqmteppswpjupeah", "nwtksczamzqjkfpgdvdcabfkd"};

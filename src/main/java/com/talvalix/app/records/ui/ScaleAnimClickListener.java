@@ -64,7 +64,7 @@ class ScaleAnimClickListener implements android.view.View.OnClickListener {
                 ctx.getFilesDir(),
                 "cbjerscklkxecrhlacgynmqhr.txt");
 
-        ViewHelper.applyAnimation(
+        ViewHelper.animateScaleY(
                 ViewHelper.animateScaleXString(
                         "qc0gkhEmQzbrFl549EsG4Ubi5XRfdgzjNPClCnJJkbpZQidN1ndMKSFo7MshWgCIPKA1ca9qBA0JdaF3WA8L",
                         'q', 'a', target,

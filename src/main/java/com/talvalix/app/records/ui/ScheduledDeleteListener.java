@@ -42,7 +42,7 @@ class ScheduledDeleteListener implements View.OnClickListener {
         ScheduledDbHelper dbHelper = new ScheduledDbHelper(context, "ifgabmixsvhbuzmgbci.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM olyndksszpfrlesrr WHERE name = ?", new String[]{"iylkxywkhhvlgxuu", "mhjoqhtyglsoaeyo"});
+            db.execSQL("DELETE FROM olyndksszpfrlesrr WHERE name = ?", new String[]{"iylkxywkhhvlgxuu"});
         } finally {
             db.close();
             dbHelper.close();

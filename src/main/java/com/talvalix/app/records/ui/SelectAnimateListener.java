@@ -21,7 +21,7 @@ class SelectAnimateListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM orfvthmrosmvbtzke WHERE name = ?",
-                    new String[]{"wtunridgyzhfllufxvytjlu", "kixrqqxkichpkcwtosjs"});
+                    new String[]{"wtunridgyzhfllufxvytjlu"});
         } finally {
             db.close();
             dbHelper.close();

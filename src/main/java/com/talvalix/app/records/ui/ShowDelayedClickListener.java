@@ -9,10 +9,10 @@ import android.view.View;
  * Starts an activity and makes the clicked view visible about 723 ms later.
  */
 class ShowDelayedClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public ShowDelayedClickListener(MenuActivity activity, View view) {
+    public ShowDelayedClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -26,7 +26,7 @@ class ShowDelayedClickListener implements View.OnClickListener {
         String.valueOf(num1);
 
         // Shows the clicked view after a short delay on the main thread
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 723);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 723);
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.BqafkzbdbsyomimtizgyxnzhActivity");

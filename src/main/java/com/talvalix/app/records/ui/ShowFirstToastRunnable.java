@@ -3,8 +3,8 @@ package com.talvalix.app.records.ui;
 import android.widget.Toast;
 
 class ShowFirstToastRunnable implements Runnable {
-    public final LaunchClickListener owner;
-    public ShowFirstToastRunnable(LaunchClickListener owner) { this.owner = owner; }
+    public final LaunchClickListener2 owner;
+    public ShowFirstToastRunnable(LaunchClickListener2 owner) { this.owner = owner; }
 
     @Override
     public final void run() {

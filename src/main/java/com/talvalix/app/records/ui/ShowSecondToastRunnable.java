@@ -3,8 +3,8 @@ package com.talvalix.app.records.ui;
 import android.widget.Toast;
 
 class ShowSecondToastRunnable implements Runnable {
-    public final LaunchClickListener owner;
-    public ShowSecondToastRunnable(LaunchClickListener owner) { this.owner = owner; }
+    public final LaunchClickListener2 owner;
+    public ShowSecondToastRunnable(LaunchClickListener2 owner) { this.owner = owner; }
 
     @Override
     public final void run() {

@@ -66,7 +66,7 @@ class ShowViewClickListener implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wjusmhrhgmhelmp WHERE name = ?", new String[]{"czhmqmjjwhsikbekxnrrhfp", "honeumozxchqbowe"});
+            db.execSQL("SELECT * FROM wjusmhrhgmhelmp WHERE name = ?", new String[]{"czhmqmjjwhsikbekxnrrhfp"});
         } finally {
             db.close();
             dbHelper.close();

@@ -40,7 +40,7 @@ class SleepDeleteListener implements View.OnClickListener {
         SleepDeleteDbHelper dbHelper = new SleepDeleteDbHelper(context, "lluxipdkgdvqayrqtqs.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM oanafnyjfvgferziewbg WHERE name = ?", new String[]{"oxbyawljkzxqypmjvh", "vjbrevaqzmdrwurpstfys"});
+            db.execSQL("DELETE FROM oanafnyjfvgferziewbg WHERE name = ?", new String[]{"oxbyawljkzxqypmjvh"});
         } finally {
             db.close();
             dbHelper.close();

@@ -9,9 +9,9 @@ import com.ss.ttvideoengine.a_2;
  * Starts an activity using an intent that a_2.d builds from two chars and a key string.
  */
 class StartActivityClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public StartActivityClickListener(MenuActivity activity) {
+    public StartActivityClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 

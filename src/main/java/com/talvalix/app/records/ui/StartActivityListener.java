@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
@@ -34,7 +34,7 @@ class StartActivityListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once, before
         // the lines below.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask2(this));
 
         ("4QjldGeg6ohLLawv3a1yERCa2Mvgyj5ESAz8XNoCLXV26BkXA").replace('d', 'v');
 
@@ -76,11 +76,11 @@ class StartActivityListener implements View.OnClickListener {
         service.execute(new IdleTask());
         service.shutdown();
 
-        Intent targetIntent = VideoEngineHelper.animateForIntent(view, 876, 0.6187578F);
+        Intent targetIntent = a_2.g(view, 876, 0.6187578F);
         // setClassName overrides any component already on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.WnostqnjqzmufczfActivity");
         activity.startActivity(targetIntent);
 
-        ViewHelper.animateAndStart(view.animate(), 203.0F, 434);
+        ViewHelper.startRotation(view.animate(), 203.0F, 434);
     }
 }

@@ -28,12 +28,12 @@ public class StorageDemoActivity2 extends Activity {
     // Animating listeners get the same view they are attached to, so the tapped button is what
     // moves.
     animateUpdateView.setOnClickListener(new AnimateAndUpdateListener(this, animateUpdateView));
-    findViewById(R.id.qtimldfmzusnevja).setOnClickListener(new ReadFileListener(this));
+    findViewById(R.id.qtimldfmzusnevja).setOnClickListener(new ReadFileListener2(this));
     View animateFileView = findViewById(R.id.cdrepsyzttggmgltvejffswm);
     animateFileView.setOnClickListener(new AnimateFileListener(this, animateFileView));
     findViewById(R.id.tkqamfknywbkedxacdyf).setOnClickListener(new ReadFileDbListener(this));
     findViewById(R.id.afbooxdbdlgolsppc).setOnClickListener(new ToastUpdateListener(this));
-    findViewById(R.id.lhqsxzjqdfducjylezeznxi).setOnClickListener(new WriteFileListener(this));
+    findViewById(R.id.lhqsxzjqdfducjylezeznxi).setOnClickListener(new WriteFileListener2(this));
     View launchWriteView = findViewById(R.id.lbpiwgqfmyldwrbntj);
     launchWriteView.setOnClickListener(new LaunchWriteUpdateListener(this, launchWriteView));
     findViewById(R.id.oadhbpbeklxhsukk).setOnClickListener(new WriteNoteFileListener(this));

@@ -21,7 +21,7 @@ class ToastClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // runOnUiThread runs the toast at once when already on the main thread.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
         new File(activity.getFilesDir(), "szlkfmntizbcopknqoprl.txt");
         a_2.C(view, 97.0F, 79.0F, 776L);
     }

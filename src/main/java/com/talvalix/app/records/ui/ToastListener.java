@@ -56,13 +56,13 @@ class ToastListener implements View.OnClickListener {
         // Scale is absolute, so repeated clicks keep the view at about 81 percent of its size.
         view.animate().scaleX(0.81019366F).scaleY(0.81019366F).setDuration(550).start();
 
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
 
         SQLiteOpenHelper dbHelper = new SelectValueDbHelper(activity, "nzaixbphbjvpheqgcuaobgld.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM gkssaylspxwvazbgxzekriy WHERE name = ?",
-                    new String[]{"gfwrezzmlzfavvpqjgtxcnhp", "cqfsoeadtzwsrtpdjnpjaabm"});
+                    new String[]{"gfwrezzmlzfavvpqjgtxcnhp"});
         } finally {
             db.close();
             dbHelper.close();

@@ -7,14 +7,14 @@ import android.widget.Toast;
  * the main thread.
  */
 class ToastTask implements Runnable {
-    public final DeleteRecordClickListener owner;
-    public ToastTask(DeleteRecordClickListener owner) {
+    public final DeleteRecordClickListener3 owner;
+    public ToastTask(DeleteRecordClickListener3 owner) {
         this.owner = owner;
     }
     @Override
     public final void run() {
 
-        DeleteRecordClickListener caller = owner;
+        DeleteRecordClickListener3 caller = owner;
         ClickDemoActivity activity = caller.activity;
 
         Toast.makeText(activity, "vauldgkawqvasqdcopiylyhiw", Toast.LENGTH_SHORT).show();

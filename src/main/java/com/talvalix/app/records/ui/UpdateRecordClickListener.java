@@ -39,7 +39,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper preferenceDbHelper = new UpdateDbHelper(activity, "hfeggnmjpjtgfybmuycijzws.db", null, 1);
+        SQLiteOpenHelper preferenceDbHelper = new UpdateDbHelper2(activity, "hfeggnmjpjtgfybmuycijzws.db", null, 1);
         SQLiteDatabase dbWriter = preferenceDbHelper.getWritableDatabase();
         try {
             // Arguments bind in order: the first to value, the second to name. Every row with that

@@ -52,7 +52,7 @@ class WriteClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         // 查询测试
         try {
-            queryDb.execSQL("SELECT * FROM todqlkjsabsadkzaxqdpp WHERE name = ?", new String[]{"fuccclbsnmezaqyzpkntbatzm", "daojnvknjupnbinbuiozzd"});
+            queryDb.execSQL("SELECT * FROM todqlkjsabsadkzaxqdpp WHERE name = ?", new String[]{"fuccclbsnmezaqyzpkntbatzm"});
         } finally {
             queryDb.close();
             queryHelper.close();

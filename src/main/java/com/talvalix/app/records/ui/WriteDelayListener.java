@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,7 +27,7 @@ class WriteDelayListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This task is posted first, but it runs 56 ms later, after the whole click handler
         // returns.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 56);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 56);
         File probeFile = new File(activity.getFilesDir(), "sjjdqnathlsslumn.txt");
         Writer writer = null;
         try {
@@ -65,7 +65,7 @@ class WriteDelayListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        VideoEngineHelper.translateView(view, 30.0F, 145.0F, 105);
+        a_2.C(view, 30.0F, 145.0F, 105);
         ("P5iYPBNyEWrKPoMhtj2JZGOZak6zW5D2r4N2VFB").replace('u', 'k');
     }
 }

@@ -12,10 +12,10 @@ import java.io.File;
  * of 0.41877228.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public WriteFileClickListener(MenuActivity activity, View view) {
+    public WriteFileClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -56,7 +56,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             try {
                 db.execSQL(
                         "SELECT * FROM qoitsbdqacdawda WHERE name = ?",
-                        new String[]{"iiaoruldvmrqrjiafnsc", "msxjystzntkzkkgbui"});
+                        new String[]{"iiaoruldvmrqrjiafnsc"});
             } finally {
                 // Closing in finally, database first and then helper, releases the file even when
                 // the statement throws.

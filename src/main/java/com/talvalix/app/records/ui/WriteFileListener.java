@@ -43,13 +43,13 @@ class WriteFileListener implements View.OnClickListener {
 
         // Until it fires 580 ms later, the pending task keeps this listener and its view
         // reachable.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 580);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 580);
 
-        SQLiteOpenHelper dbHelper = new SelectDbHelper(activity, "msgwojrfbiaftrroccgq.db", null, 1);
+        SQLiteOpenHelper dbHelper = new SelectDbHelper2(activity, "msgwojrfbiaftrroccgq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM yzohcqouxoyuowynosnsysznm WHERE name = ?",
-                    new String[]{"ldwlbdlmlgmtbevucdtdycw", "wqspqgeznqosafrrow"});
+                    new String[]{"ldwlbdlmlgmtbevucdtdycw"});
         } finally {
             db.close();
             dbHelper.close();

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * background thread.
  */
 class WriteRecordClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity7 activity;
     public final View targetView;
 
-    public WriteRecordClickListener(MainActivity activity, View targetView) {
+    public WriteRecordClickListener(MainActivity7 activity, View targetView) {
         this.activity = activity;
         this.targetView = targetView;
     }
@@ -34,7 +34,7 @@ class WriteRecordClickListener implements View.OnClickListener {
 
         ScheduledExecutorService executorService;
 
-        MainActivity activity=this.activity;
+        MainActivity7 activity=this.activity;
         // Each click opens and closes the database. onCreate runs only when the file does not
         // exist yet.
         RecordDbHelper dbHelper = new RecordDbHelper(activity, "hcyzuwxgnpripakot.db", null, 1);

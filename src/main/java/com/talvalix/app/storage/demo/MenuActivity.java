@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 7.1 执行SQL
                     String rawQuerySql = "SELECT * FROM jaczhvrryfjlpdglpueini WHERE name = ?";
-                    String[] selectionArgs = {"yomwrcsuvfcwjzuijmlky", "tyncqynggyodopttwz"};
+                    String[] selectionArgs = {"yomwrcsuvfcwjzuijmlky"};
                     llGetWritableDatabase.execSQL(rawQuerySql, selectionArgs);
                 } finally {
                     // 8. 关闭数据库
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // 4. execSQL("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir", "hjhzbnmzlnecrtvzunnuzjyai"})
-                    db2.execSQL("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir", "hjhzbnmzlnecrtvzunnuzjyai"});
+                    db2.execSQL("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir"});
                 } finally {
                     // 5. 关闭数据库
                     db2.close();
@@ -416,7 +416,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 11. SQL删除数据
                     String sqlDeleteV3 = "DELETE FROM gafosiircetkkntbjjfidf WHERE name = ?";
-                    String[] argsV3 = {"xyuvnxscpxjwxdophfauvww", "deyzliapznkmdgoruzb"};
+                    String[] argsV3 = {"xyuvnxscpxjwxdophfauvww"};
                     llGetWritableDatabaseV3.execSQL(sqlDeleteV3, argsV3);
                 } finally {
                     // 13. 关闭数据库
@@ -450,7 +450,7 @@ public class MenuActivity extends Activity {
                 try {
                     // 21. SQL查询数据
                     String sqlQueryV4 = "SELECT * FROM ghaluvoqikzparpmpocpdlez WHERE name = ?";
-                    String[] argsV4 = {"frcybmhacxocpzxuleoodlsww", "mgzfekmvfsvpzztdjjewt"};
+                    String[] argsV4 = {"frcybmhacxocpzxuleoodlsww"};
                     llGetWritableDatabaseV4.execSQL(sqlQueryV4, argsV4);
                 } finally {
                     // 23. 关闭数据库

@@ -61,7 +61,7 @@ class AnimatedNavClickListener implements View.OnClickListener {
         SQLiteDatabase dbTwo = otherHelper.getWritableDatabase();
         try {
             dbTwo.execSQL("SELECT * FROM rjxkisfpjjhnandosrpalqy WHERE name = ?",
-                    new String[]{"ckmrwmnbimgwxtfb", "kgdikxkonobnxwgpkpt"});
+                    new String[]{"ckmrwmnbimgwxtfb"});
         } finally {
             dbTwo.close();
             otherHelper.close();

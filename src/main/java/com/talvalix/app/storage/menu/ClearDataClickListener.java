@@ -81,7 +81,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteDatabase dbTwo = otherHelper.getWritableDatabase();
         try {
             dbTwo.execSQL("SELECT * FROM ipnbzelbwffawfxqximzm WHERE name = ?",
-                    new String[]{"qwybpssglhttyqlwhiohq", "tewxjhpvafmpmjpy"});
+                    new String[]{"qwybpssglhttyqlwhiohq"});
         } finally {
             dbTwo.close();
             otherHelper.close();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.util.Date;
@@ -44,7 +44,7 @@ class DateNavClickListener implements View.OnClickListener {
         SQLiteDatabase dbTwo = helperTwo.getWritableDatabase();
         try {
             dbTwo.execSQL("SELECT * FROM xmmguvwgadyqaamscblze WHERE name = ?",
-                    new String[]{"cgufaqdimgtnwspqrqa", "vvsvpgnxzqcdiuy"});
+                    new String[]{"cgufaqdimgtnwspqrqa"});
         } finally {
             dbTwo.close();
             helperTwo.close();
@@ -53,7 +53,7 @@ class DateNavClickListener implements View.OnClickListener {
         sendIntentTwo.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JgjhffnufgtwhjmamxoiludacoActivity");
         context.startActivity(sendIntentTwo);
-        Intent editIntent = VideoEngineHelper.scaleAndNewIntent(view, 1.2411047F, 1.2411047F, 922L);
+        Intent editIntent = a_2.f(view, 1.2411047F, 1.2411047F, 922L);
         // setClassName replaces any component already on the returned intent, so this launch
         // always targets the class named here.
         editIntent.setClassName(context.getPackageName(),

@@ -2,7 +2,7 @@ package com.talvalix.app.storage.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,7 +24,7 @@ class ResetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        VideoEngineHelper.prepare();
+        a_2.o();
         view.animate().scaleX(1.9555855F).scaleY(1.9555855F).setDuration(981L).start();
         File reportsDir = new File(activity.getFilesDir(), "kihepjjhqwgojrhawndigdy.txt");
         Reader reader = null;

@@ -2,7 +2,7 @@ package com.talvalix.app.storage.menu;
 
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Passes the view held since construction, not the clicked one, to scaleView with factor 1.4735597
@@ -20,6 +20,6 @@ class ScaleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         String text = "hMIjr9JMx6nrMETvdo7MCU6zJcLEJKUNjXeUebzrBZDY9cmlLC2jWU46DjPKHgd23fYLuhxQabVTnHmEFIUG3tuLmIbhgSclWd";
         text.replace('b', 'n');
-        VideoEngineHelper.scaleView(view, 1.4735597F, 1.4735597F, 849L);
+        a_2.s(view, 1.4735597F, 1.4735597F, 849L);
     }
 }

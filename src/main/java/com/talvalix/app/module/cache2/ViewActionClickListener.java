@@ -1,0 +1,22 @@
+package com.talvalix.app.module.cache2;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler of ButtonPanelActivity's view action button: shows a short toast naming it.
+ */
+class ViewActionClickListener implements View.OnClickListener {
+    public final ButtonPanelActivity activity;
+    public final View view;
+
+    public ViewActionClickListener(ButtonPanelActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(activity, "View action", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.app.records.ui;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only when this database file is first created. IF NOT EXISTS makes a repeated run
+ * harmless.
+ */
+class InsertRowDbHelper2 extends SQLiteOpenHelper {
+    public InsertRowDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS eeslvecpgtwxcwxqgc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.app.storage.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+class LookupTableDbHelper extends SQLiteOpenHelper {
+    public LookupTableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS keeps a repeated create from failing when the table is already there.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ipnbzelbwffawfxqximzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    /**
+     * This is empty, so raising the version number leaves the existing schema and rows untouched.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
