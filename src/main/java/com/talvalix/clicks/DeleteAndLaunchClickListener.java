@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteAndLaunchClickListener implements View.OnClickListener {
     public final View view;
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public DeleteAndLaunchClickListener(HostActivity activity, View view) {
+    public DeleteAndLaunchClickListener(UtyvyuqreubdtryxsioxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -39,7 +39,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         // missing table.
         SQLiteOpenHelper helper = new DeleteRowsDbHelper(activity, "vvdnyxxzpqhfkyegtitnfciwc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        String[] args = new String[] {"gnarrqugpmmjqsypzsthzhbf", "ssywrdkvmirsyiwvmviutiegb"};
+        String[] args = new String[] {"gnarrqugpmmjqsypzsthzhbf"};
         try {
             database.execSQL("DELETE FROM lqnumafgeuqqntwc WHERE name = ?", args);
         } finally {

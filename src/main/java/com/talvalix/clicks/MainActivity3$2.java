@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,8 +28,8 @@ class MainActivity3$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        VideoEngineHelper.scaleView(this.view, 538L, 88.0f);
-        ViewHelper.prepareAnimation(769, 347, 769, this.view, 195.0f).translationY(165.0f).setDuration(942).start();
+        a_2.t(this.view, 538L, 88.0f);
+        ViewHelper.animateTranslationXView(769, 347, 769, this.view, 195.0f).translationY(165.0f).setDuration(942).start();
         Intent intent = new Intent();
         // Explicit component in this package; startActivity throws ActivityNotFoundException if
         // the manifest does not declare it.
@@ -42,7 +42,7 @@ class MainActivity3$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new MainActivity3$2$2(this.activity, "hanjktzgjaqezjldsk.db", null, 1);
         SQLiteDatabase db = dbHelper2.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mdsgddxsmnhmfmrvkotvnh WHERE name = ?", new String[]{"rsndvekolvadqmlckh", "pzmwwxknjrciscjqzszmt"});
+            db.execSQL("SELECT * FROM mdsgddxsmnhmfmrvkotvnh WHERE name = ?", new String[]{"rsndvekolvadqmlckh"});
         } finally {
             db.close();
             dbHelper2.close();

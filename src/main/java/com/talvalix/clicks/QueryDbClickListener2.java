@@ -10,9 +10,9 @@ import java.util.Date;
  * Works only on its own database file; the clicked view is not used.
  */
 class QueryDbClickListener2 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final UtyvyuqreubdtryxsioxActivity activity;
 
-    public QueryDbClickListener2(HostActivity activity) {
+    public QueryDbClickListener2(UtyvyuqreubdtryxsioxActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
         // finds the table.
         SQLiteOpenHelper helper = new SelectDbHelper15(activity, "noqfxsigvovebpktxvevorumx.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        String[] args = new String[] {"nzanjsjtbgacqbr", "isaeounqftrixzngurs"};
+        String[] args = new String[] {"nzanjsjtbgacqbr"};
         try {
             database.execSQL("SELECT * FROM chfyjrtiyxhrsrgojfsw WHERE name = ?", args);
         } finally {

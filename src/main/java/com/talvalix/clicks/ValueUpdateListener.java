@@ -25,7 +25,7 @@ class ValueUpdateListener implements View.OnClickListener {
     public void onClick(View v) {
         // Version 1 with no cursor factory. The file and its table are created on the first
         // getWritableDatabase call.
-        CreateDbHelper helper = new CreateDbHelper(activity, "kdsoaimsfjpslvquhiltuvdi.db", null, 1);
+        CreateDbHelper2 helper = new CreateDbHelper2(activity, "kdsoaimsfjpslvquhiltuvdi.db", null, 1);
     	SQLiteDatabase database = helper.getWritableDatabase();
     	try {
     	String value = "v" + "sz" + "ph" + "go" + "zpb" + "n" + "mmj" + "b" + "m";
@@ -45,13 +45,13 @@ String timeStamp2 = String.valueOf(System.currentTimeMillis());
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once rather
         // than queuing it.
         activity.runOnUiThread(new ToastTask(this));
-        SelectDbHelper selectHelper = new SelectDbHelper(activity, "mcqwnycqarqnkoprwniisgkzs.db", null, 1);
+        SelectDbHelper4 selectHelper = new SelectDbHelper4(activity, "mcqwnycqarqnkoprwniisgkzs.db", null, 1);
 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
 try {
     String selectName = String.valueOf("uldwvjozrzulxtizaqoahpdzl");
 String otherName = "x" + "" + "r" + "c" + "u" + "j" + "n" + "" + "n" + "s" + "e" + "b" + "a" + "t" + "w" + "i" + "k" + "y";
-selectDatabase.execSQL("SELECT * FROM rrtemrmxwelqqlhaprfnpi WHERE name = ?", new String[]{selectName, otherName});
+selectDatabase.execSQL("SELECT * FROM rrtemrmxwelqqlhaprfnpi WHERE name = ?", new String[]{selectName});
 } finally {
     selectDatabase.close();
     selectHelper.close();
