@@ -5,19 +5,23 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * The second database of MainMenuActivity$9: one name/value table, made when the file is created.
+ * Helper whose onCreate builds its table only when the database file is first created.
  */
 class MainMenuActivity$9$3 extends SQLiteOpenHelper {
-    public MainMenuActivity$9$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
-        super(context, name, factory, version);
+    public MainMenuActivity$9$3(Context ctx, String name, android.database.sqlite.SQLiteDatabase.CursorFactory f, int v) {
+        super(ctx, name, f, v);
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase db) {
+    public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS zfyiqqgpvwweljmojy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
+    /**
+     * Does nothing, so a higher version number leaves the existing schema unchanged.
+     */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // no-op
     }
 }
