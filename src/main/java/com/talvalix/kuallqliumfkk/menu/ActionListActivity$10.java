@@ -41,7 +41,7 @@ class ActionListActivity$10 implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {   // 执行SQL语句
                 db.execSQL("SELECT * FROM gnrmioerbdlurkkrkg WHERE name = ?",
-                        new String[]{"ppvvvcueizfbwjlyg", "kotwhjoeqzybjiphxtxzdbeim"});
+                        new String[]{"ppvvvcueizfbwjlyg"});
             } finally {
                 // The database and helper are closed even if the statement throws.
                 db.close();

@@ -34,7 +34,7 @@ class ActionListActivity$11 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM flefxbtwrceejpqdfvvlkhehn WHERE name = ?",
-                        new String[]{"zvylccxlzruilefhyjgldt", "hnldrsozldgjudfwdzoqdbxi"});
+                        new String[]{"zvylccxlzruilefhyjgldt"});
 
             } finally {
                 // Closed in finally, so the handle is freed even if the statement throws.

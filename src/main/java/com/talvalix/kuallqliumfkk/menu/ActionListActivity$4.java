@@ -70,7 +70,7 @@ class ActionListActivity$4 implements View.OnClickListener {
         SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
         try {
             writableDatabase3.execSQL("DELETE FROM mnogyiicdtqtvapksngvyaqvy WHERE name = ?",
-                    new String[]{"ngtoeenbzyavldsdqvmyayu", "bmlsphqerzawnufxu"});
+                    new String[]{"ngtoeenbzyavldsdqvmyayu"});
         } finally {
             writableDatabase3.close();
             sQLiteOpenHelper3.close();

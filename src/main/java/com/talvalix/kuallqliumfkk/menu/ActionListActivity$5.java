@@ -29,7 +29,7 @@ class ActionListActivity$5 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("SELECT * FROM wicmbimnwhpcjzhkf WHERE name = ?",
-                new String[]{"lbydwedygtzzxcigbslgrqcg", "obdmalojnkbraewlscmz"});
+                new String[]{"lbydwedygtzzxcigbslgrqcg"});
         } finally {
             writableDatabase.close();
             sQLiteOpenHelper.close();

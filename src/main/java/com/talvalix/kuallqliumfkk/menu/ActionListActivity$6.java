@@ -36,7 +36,7 @@ class ActionListActivity$6 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM heazfdatxvhyeejq WHERE name = ?",
-                    new String[]{"ignaxqzjjqvkeamo", "aelmdrlfiawcbzdoklwqx"});
+                    new String[]{"ignaxqzjjqvkeamo"});
         } finally {
             writableDatabase.close();
             sQLiteOpenHelper.close();

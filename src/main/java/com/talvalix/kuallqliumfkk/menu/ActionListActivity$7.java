@@ -61,7 +61,7 @@ class ActionListActivity$7 implements View.OnClickListener {
         }
         View view2 = this.view;
         // The executor comes back from rotateView; it is shut down once its single task is queued.
-        ScheduledExecutorService service = ViewHelper.rotateView(view2, 191.0f, 393L, 2);
+        ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view2, 191.0f, 393L, 2);
         service.execute(new ActionListActivity$7$2());
         service.shutdown();
         Math.max(354, 571);

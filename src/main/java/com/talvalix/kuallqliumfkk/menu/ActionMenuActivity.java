@@ -22,16 +22,16 @@ public class ActionMenuActivity extends Activity {
         setContentView(R.layout.layout_qwrzpvqexcnipsgnznp);
 
         View navigateButton = findViewById(R.id.rijltybukdoapabjzntkeob);
-        navigateButton.setOnClickListener(new NavigateClickListener(this));
+        navigateButton.setOnClickListener(new NavigateClickListener2(this));
 
         View deleteRecordButton = findViewById(R.id.wgtotdecikrukbsbfki);
         deleteRecordButton.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordButton));
 
         View insertRecordButton = findViewById(R.id.snlofczfbagbpaapcvnwo);
-        insertRecordButton.setOnClickListener(new InsertRecordClickListener(this, insertRecordButton));
+        insertRecordButton.setOnClickListener(new InsertRecordClickListener2(this, insertRecordButton));
 
         View deleteFilesButton = findViewById(R.id.icmerdwdxsudmrm);
-        deleteFilesButton.setOnClickListener(new DeleteFilesClickListener(this));
+        deleteFilesButton.setOnClickListener(new DeleteFilesClickListener2(this));
 
         View animateLaunchButton = findViewById(R.id.baxtrkzmrikzhxwiltbq);
         animateLaunchButton.setOnClickListener(new AnimateLaunchClickListener(this, animateLaunchButton));

@@ -8,15 +8,15 @@ import android.view.View;
  * databases, posts a toast and opens another activity by class name.
  */
 class AnimateAndSaveClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public AnimateAndSaveClickListener(MenuActivity activity, View view) {
+    public AnimateAndSaveClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
     @Override
     public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        MenuActivity4 activity = this.activity;
         View view = this.view;
         // ViewPropertyAnimator starts asynchronously, so the following steps do not wait for the
         // fade.
@@ -24,7 +24,7 @@ class AnimateAndSaveClickListener implements View.OnClickListener {
         ClickDbHelperOne helper = new ClickDbHelperOne(activity, "cwlvpxjnamvrvvnintkwurz.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pypddsammytlezzi WHERE name = ?", new String[]{"qnfuocnxlriknnvwboiecb", "ricugebcswoxkzozwgopn"});
+            db.execSQL("SELECT * FROM pypddsammytlezzi WHERE name = ?", new String[]{"qnfuocnxlriknnvwboiecb"});
         } finally {
             db.close();
             helper.close();
@@ -45,7 +45,7 @@ class AnimateAndSaveClickListener implements View.OnClickListener {
             db2.close();
             helper2.close();
         }
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         Intent intent = new Intent();
         // The target is named only as a string, so renaming that activity breaks this at run time,
         // not at compile time.

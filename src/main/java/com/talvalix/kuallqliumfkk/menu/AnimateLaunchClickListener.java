@@ -38,7 +38,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
 
         // The pending task holds this listener and its view until it fires, even after the
         // activity finishes.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 234);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 234);
 
         Intent intent = new Intent();
         ComponentName componentName = new ComponentName(activity.getPackageName(),

@@ -69,7 +69,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 // time is spent inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cdwkblgpjulzzbveulktj WHERE name = ?", new String[]{"stkbhppzytdfswu", "uidufsiocgjnfkydltmgqrju"});
+                    database.execSQL("SELECT * FROM cdwkblgpjulzzbveulktj WHERE name = ?", new String[]{"stkbhppzytdfswu"});
                 } finally {
                     // Both are closed even if the statement throws; the exception still leaves
                     // onClick.
@@ -180,7 +180,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gdrgekhjqsdlvjznufzf WHERE name = ?", new String[]{"xuvbwafssajclpy", "kpwvdrdmclbotxjivjcvd"});
+                    database.execSQL("DELETE FROM gdrgekhjqsdlvjznufzf WHERE name = ?", new String[]{"xuvbwafssajclpy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dcxoxsdtogufdekivytjqa WHERE name = ?", new String[]{"upjbwnrtybdttfrnmmytqwesw", "oxijuvrrcwktkwoxsjgilda"});
+                    database.execSQL("DELETE FROM dcxoxsdtogufdekivytjqa WHERE name = ?", new String[]{"upjbwnrtybdttfrnmmytqwesw"});
                 } finally {
                     database.close();
                     helper.close();

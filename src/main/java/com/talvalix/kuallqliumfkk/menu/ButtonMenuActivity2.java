@@ -19,12 +19,12 @@ public class ButtonMenuActivity2 extends Activity {
 
         // Listeners that act on a view receive it at construction, looked up by the same id they
         // are attached to.
-        findViewById(R.id.ajtzzmktqlkxtrqmkx).setOnClickListener(new FileCleanupClickListener(this));
+        findViewById(R.id.ajtzzmktqlkxtrqmkx).setOnClickListener(new FileCleanupClickListener3(this));
         findViewById(R.id.wulgffdjqsbrmfp).setOnClickListener(new QueryNavigateClickListener(this, findViewById(R.id.wulgffdjqsbrmfp)));
         findViewById(R.id.smjbstvecwmzomirpvupetm).setOnClickListener(new UpdateNavigateClickListener(this));
         findViewById(R.id.usarcfdwtcszaktlhatufzkr).setOnClickListener(new DelayedNavigateClickListener(this, findViewById(R.id.usarcfdwtcszaktlhatufzkr)));
         findViewById(R.id.ncwkqslrhxkbznuwrwduhgsok).setOnClickListener(new TimestampNavigateClickListener(this));
-        findViewById(R.id.tsfiotqnlsazumfvegluohm).setOnClickListener(new AnimateNavigateClickListener(this, findViewById(R.id.tsfiotqnlsazumfvegluohm)));
+        findViewById(R.id.tsfiotqnlsazumfvegluohm).setOnClickListener(new AnimateNavigateClickListener2(this, findViewById(R.id.tsfiotqnlsazumfvegluohm)));
         findViewById(R.id.laywixnufapianris).setOnClickListener(new FileReplayClickListener(this, findViewById(R.id.laywixnufapianris)));
 
         String upperCased = "5vn5OatVCTRnS62tjRTdcn23kMpyQYRzcFIsuf7FxoJI9KjXiDGwxpm8QiippFbyf8lucY4alL7tZTEgIXGlNkxjn0mGr3PLNzHcIvcMN".toUpperCase();

@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CheckFileAndLaunchClickListener implements View.OnClickListener {
 
-   public final MenuActivity activity;
+   public final MenuActivity4 activity;
    public final View view;
 
-   CheckFileAndLaunchClickListener(MenuActivity activity, View view) {
+   CheckFileAndLaunchClickListener(MenuActivity4 activity, View view) {
       super();
       this.activity = activity;
       this.view = view;

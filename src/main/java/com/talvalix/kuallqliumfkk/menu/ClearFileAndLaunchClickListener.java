@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -14,15 +14,15 @@ import java.util.concurrent.ScheduledExecutorService;
  * animating the view.
  */
 class ClearFileAndLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public ClearFileAndLaunchClickListener(MenuActivity activity, View view) {
+    public ClearFileAndLaunchClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
     @Override
     public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        MenuActivity4 activity = this.activity;
         File file = new File(activity.getFilesDir(), "bxkpwptoysalmqebmbzml.txt");
         if (file.exists()) {
             // The boolean result of delete() is ignored, so a failed delete goes unnoticed.
@@ -41,7 +41,7 @@ class ClearFileAndLaunchClickListener implements View.OnClickListener {
         activity.startActivity(fluentIntent);
         // setClassName replaces whatever component the returned intent carried, so all three
         // launches target the same activity.
-        Intent fluentIntent2 = VideoEngineHelper.createIntent('b', "y4GUxJIC2FL84H6k4IpNsOS5WFIoPAPK8jGQT9wWJxHVVXJCHpucwpHL7vM4YjQ2oHGSCm2KOToIxsv4xh6Q0AhFgJQVz2jPNK1Wpf6E8HYNlF82713uNSL4Zn3cnQOZ8M1JiDRBvFGvWkr", 'o');
+        Intent fluentIntent2 = a_2.d('b', "y4GUxJIC2FL84H6k4IpNsOS5WFIoPAPK8jGQT9wWJxHVVXJCHpucwpHL7vM4YjQ2oHGSCm2KOToIxsv4xh6Q0AhFgJQVz2jPNK1Wpf6E8HYNlF82713uNSL4Zn3cnQOZ8M1JiDRBvFGvWkr", 'o');
         fluentIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YelomebpwxabyaneeedxjsActivity");
         activity.startActivity(fluentIntent2);
         // Results of these computations are not used
@@ -49,6 +49,6 @@ class ClearFileAndLaunchClickListener implements View.OnClickListener {
         long millis = date.getTime();
         String formatted = String.valueOf(millis);
         long systemTime = System.currentTimeMillis();
-        VideoEngineHelper.animateView(this.view, 0.84437096f, 0.84437096f, 44L);
+        a_2.s(this.view, 0.84437096f, 0.84437096f, 44L);
     }
 }

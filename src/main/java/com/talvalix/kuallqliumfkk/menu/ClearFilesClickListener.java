@@ -31,7 +31,7 @@ class ClearFilesClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The view appears 801 ms after the click, on the main thread, after both activities have
         // already been started.
-        handler.postDelayed(new ShowViewRunnable(this), 801);
+        handler.postDelayed(new ShowViewRunnable2(this), 801);
         Context context = this.activity;
         File file = new File(context.getFilesDir(), "frjrfdxfzghteqrnpwx.txt");
         if (file.exists()) {

@@ -63,7 +63,7 @@ public class ClickScreenActivity extends Activity {
                 try {
                     recordsDb.execSQL(
                         "DELETE FROM utxwsdoudxbrzbfvfk WHERE name = ?",
-                        new String[] { "qckfcsxophlpgizyuasr", "nmdjuxxzxhkgmecwdtra" }
+                        new String[] { "qckfcsxophlpgizyuasr" }
                     );
                 } finally {
                     recordsDb.close();
@@ -153,7 +153,7 @@ public class ClickScreenActivity extends Activity {
                 try {
                     entriesDb.execSQL(
                         "SELECT * FROM auqzrrknhbppgxhkdwjaozr WHERE name = ?",
-                        new String[] { "mryxsbpmfplqoxtklohlymmm", "pcjlsdvxsqprrclvyt" }
+                        new String[] { "mryxsbpmfplqoxtklohlymmm" }
                     );
                 } finally {
                     entriesDb.close();

@@ -40,7 +40,7 @@ public class ClicksActivity extends Activity {
         scaleBtn.setOnClickListener(new ScaleClickListener(this, scaleBtn));
 
         View writeBtn = findViewById(R.id.ciwofljnvkovwtqpznttz);
-        writeBtn.setOnClickListener(new WriteFileClickListener(this, writeBtn));
+        writeBtn.setOnClickListener(new WriteFileClickListener3(this, writeBtn));
 
         View deleteBtn = findViewById(R.id.qekbhgcgeaegpbsvwqojyf);
         deleteBtn.setOnClickListener(new DbDeleteClickListener(this));
@@ -49,7 +49,7 @@ public class ClicksActivity extends Activity {
         writeAndInsertBtn.setOnClickListener(new WriteAndInsertClickListener(this, writeAndInsertBtn));
 
         View cleanupBtn = findViewById(R.id.mpsucnobpmczxkhpmx);
-        cleanupBtn.setOnClickListener(new FileCleanupClickListener(this, cleanupBtn));
+        cleanupBtn.setOnClickListener(new FileCleanupClickListener2(this, cleanupBtn));
 
         long timestamp = System.currentTimeMillis();
         Date date = new Date(timestamp);

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * run.
  */
 class DbButtonListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View clickedView;
 
-    public DbButtonListener(MenuActivity activity, View clickedView) {
+    public DbButtonListener(MenuActivity4 activity, View clickedView) {
         this.activity = activity;
         this.clickedView = clickedView;
     }
@@ -41,7 +41,7 @@ class DbButtonListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ProbeDbHelper(this.activity, "wcglpiorvkwlubytna" + ".db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + "msvsbolwfwhlvraornl" + " WHERE name = ?", new String[]{"hqooondbipgbsnpdsfq", "ycanudlgsjsgebg"});
+            db.execSQL("SELECT * FROM " + "msvsbolwfwhlvraornl" + " WHERE name = ?", new String[]{"hqooondbipgbsnpdsfq"});
         } finally {
             db.close();
             helper.close();

@@ -44,12 +44,12 @@ class DbDeleteClickListener implements View.OnClickListener {
         // one click issues three starts.
         activity.startActivity(intent4);
 
-        SQLiteOpenHelper createSQLTableHelper = new DeleteDbHelper(activity, "pxaceemasewxhbzpfcwsei.db", null, 1);
+        SQLiteOpenHelper createSQLTableHelper = new DeleteDbHelper3(activity, "pxaceemasewxhbzpfcwsei.db", null, 1);
         // DeleteDbHelper creates the table on a fresh install. Deleting when no row matches is not
         // an error.
         SQLiteDatabase createTableReader = createSQLTableHelper.getWritableDatabase();
         try {
-            createTableReader.execSQL("DELETE FROM gtfiuxqjbhsgfhmgrhkq WHERE name = ?", new String[]{"kqsdfxmsclhxvllhpgcfkydw", "jwetwaloefgkkhdrtcbzmz"});
+            createTableReader.execSQL("DELETE FROM gtfiuxqjbhsgfhmgrhkq WHERE name = ?", new String[]{"kqsdfxmsclhxvllhpgcfkydw"});
         } finally {
             createTableReader.close();
             createSQLTableHelper.close();

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DbUpdateClickListener implements View.OnClickListener {
 
-   public final MenuActivity activity;
+   public final MenuActivity4 activity;
    public final View view;
 
-   DbUpdateClickListener(MenuActivity activity, View view) {
+   DbUpdateClickListener(MenuActivity4 activity, View view) {
       super();
       this.activity = activity;
       this.view = view;
@@ -29,7 +29,7 @@ class DbUpdateClickListener implements View.OnClickListener {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       service.execute(new DbUpdateSleepTask());
       service.shutdown();
-      MenuActivity activity = this.activity;
+      MenuActivity4 activity = this.activity;
       SQLiteOpenHelper helper = new DbUpdateHelper(activity, "jqubyfhrsbnuwrofjtptyqghc.db", (SQLiteDatabase.CursorFactory)null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
@@ -49,7 +49,7 @@ class DbUpdateClickListener implements View.OnClickListener {
       SQLiteOpenHelper queryHelper = new DbQueryHelper(activity, "lexxpispgdwhahtyl.db", (SQLiteDatabase.CursorFactory)null, 1);
       SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
       try {
-         queryDatabase.execSQL("SELECT * FROM vedelgulelnzzgrhkrhnxplp WHERE name = ?", new String[]{"rtbelucutzlexpctgquy", "bazvsaotkfjwanoxwrg"});
+         queryDatabase.execSQL("SELECT * FROM vedelgulelnzzgrhkrhnxplp WHERE name = ?", new String[]{"rtbelucutzlexpctgquy"});
       } finally {
          queryDatabase.close();
          queryHelper.close();

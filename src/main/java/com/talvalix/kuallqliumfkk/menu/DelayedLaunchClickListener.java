@@ -32,13 +32,13 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         intent.setComponent(componentName);
         activity.startActivity(intent);
 
-        ArchiveDbHelper dbHelper = new ArchiveDbHelper(activity, "nldxqveiqwksldh.db", null, 1);
+        ArchiveDbHelper2 dbHelper = new ArchiveDbHelper2(activity, "nldxqveiqwksldh.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
 
         // The finally block closes the database and the helper even when the delete throws.
         try {
             String deleteSql = "DELETE FROM mdmniihzxcqsxycdsaydtbzq WHERE name = ?";
-            String[] bindArgs = {"lzywkdydeokngesvadgzt", "zatohpibkpuqsixr"};
+            String[] bindArgs = {"lzywkdydeokngesvadgzt"};
             database.execSQL(deleteSql, bindArgs);
         } finally {
             database.close();

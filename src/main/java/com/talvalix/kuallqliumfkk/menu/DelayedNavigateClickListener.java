@@ -28,7 +28,7 @@ class DelayedNavigateClickListener implements View.OnClickListener {
         // A main-looper Handler runs the view change on the UI thread 472 ms after the click.
         // Nothing removes the callback.
         final Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 472);
+        handler.postDelayed(new ShowViewRunnable5(this), 472);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FrnltsxvzoajznooplfstjActivity");
         activity.startActivity(intent);
@@ -37,11 +37,11 @@ class DelayedNavigateClickListener implements View.OnClickListener {
         final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new PauseRunnable());
         service.shutdown();
-        DeleteDbHelper helper = new DeleteDbHelper(activity, "gwgxsqoekvhykjerfnhrxwym.db", null, 1);
+        DeleteDbHelper6 helper = new DeleteDbHelper6(activity, "gwgxsqoekvhykjerfnhrxwym.db", null, 1);
         // The DELETE runs synchronously on the main thread, between the two pool launches.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM afrlkmneuuhoyplohogi WHERE name = ?", new String[]{"lxyyarkdvwmmvafohf", "jkwwubpmyhwdhjgrisjsjm"});
+            database.execSQL("DELETE FROM afrlkmneuuhoyplohogi WHERE name = ?", new String[]{"lxyyarkdvwmmvafohf"});
         } finally {
             database.close();
             helper.close();

@@ -34,7 +34,7 @@ class DeleteAndToastListener implements View.OnClickListener {
             // Every row with a matching name is removed. If none match, the table is left
             // unchanged and no error is raised.
             db0.execSQL("DELETE FROM qtctfjmotsxanmrhciyl WHERE name = ?",
-                new String[]{"bmdkbkpxigfalbogjyhsi","pcognaduntthhrfgqbwglvc"});
+                new String[]{"bmdkbkpxigfalbogjyhsi"});
         } finally {
             db0.close();
             help0.close();
@@ -50,7 +50,7 @@ class DeleteAndToastListener implements View.OnClickListener {
         SQLiteDatabase db1 = help1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM gemcasnttjgzdhylz WHERE name = ?",
-                new String[]{"jfzscnuyxgpqxxuianimd","bddudaimacqqjnsuqwtjjecoa"});
+                new String[]{"jfzscnuyxgpqxxuianimd"});
         } finally {
             db1.close();
             help1.close();

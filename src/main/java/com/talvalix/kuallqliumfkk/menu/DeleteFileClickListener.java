@@ -11,10 +11,10 @@ import java.io.File;
  */
 class DeleteFileClickListener implements View.OnClickListener {
 
-   public final MenuActivity activity;
+   public final MenuActivity4 activity;
    public final View view;
 
-   DeleteFileClickListener(MenuActivity activity, View view) {
+   DeleteFileClickListener(MenuActivity4 activity, View view) {
       super();
       this.activity = activity;
       this.view = view;

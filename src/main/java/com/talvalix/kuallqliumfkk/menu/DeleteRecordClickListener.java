@@ -30,7 +30,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         // Calling shutdown right after execute lets the queued sleep finish and then ends the pool
         // threads; the click handler does not wait for it.
         ScheduledExecutorService delayExecutor = Executors.newScheduledThreadPool(2);
-        delayExecutor.execute(new DelayTask());
+        delayExecutor.execute(new DelayTask2());
         delayExecutor.shutdown();
         long dateTime = new Date().getTime();
         String.valueOf(dateTime);
@@ -45,12 +45,12 @@ class DeleteRecordClickListener implements View.OnClickListener {
         File unusedFile = new File(activity.getFilesDir(), "perrclkkfcpanaehryvvbqt.txt");
         // A new helper is built on every click; getWritableDatabase creates the file and table on
         // first use at version 1.
-        ItemDbHelper dbHelper = new ItemDbHelper(activity, "picfgxfhifposageekkgqtrkw.db", null, 1);
+        ItemDbHelper2 dbHelper = new ItemDbHelper2(activity, "picfgxfhifposageekkgqtrkw.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         // The finally block closes the database and the helper even when the delete throws.
         try {
             String deleteSql = "DELETE FROM wwjjbkliyojegkg WHERE name = ?";
-            String[] bindArgs = {"ubpmoogmoivwsaqpfcb", "zsvklkgbfngmsnvyncyxd"};
+            String[] bindArgs = {"ubpmoogmoivwsaqpfcb"};
             database.execSQL(deleteSql, bindArgs);
         } finally {
             database.close();

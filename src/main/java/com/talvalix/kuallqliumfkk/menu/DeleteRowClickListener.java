@@ -14,10 +14,10 @@ import java.util.Date;
  * later.
  */
 class DeleteRowClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public DeleteRowClickListener(MenuActivity activity, View view) {
+    public DeleteRowClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,12 +36,12 @@ class DeleteRowClickListener implements View.OnClickListener {
         long laterMillis = System.currentTimeMillis();
 
         // onCreate runs only when this database file is first made, and the table is created then.
-        SQLiteOpenHelper DeleteDbHelper = new DeleteDbHelper(activity, "pqinokzsfxogpiwm.db", null, 1);
+        SQLiteOpenHelper DeleteDbHelper = new DeleteDbHelper2(activity, "pqinokzsfxogpiwm.db", null, 1);
         SQLiteDatabase db = DeleteDbHelper.getWritableDatabase();
         try {
             db.execSQL(
                     "DELETE FROM rczcrjusxnocegplo WHERE name = ?",
-                    new String[]{"jsuwueaanpzpivjia", "vzrejhhxhkxdcpamxyrdhfyiq"}
+                    new String[]{"jsuwueaanpzpivjia"}
             );
         } finally {
             // Closing in finally frees the database even when execSQL throws.

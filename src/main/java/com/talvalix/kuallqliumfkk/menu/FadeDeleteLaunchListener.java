@@ -10,10 +10,10 @@ import java.io.File;
  * after 425 ms, and logs a row.
  */
 class FadeDeleteLaunchListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public FadeDeleteLaunchListener(MenuActivity activity, View view) {
+    public FadeDeleteLaunchListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class FadeDeleteLaunchListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase del = dbDel.getWritableDatabase();
         try {
             del.execSQL("DELETE FROM vqlgnrigyvouyhmo WHERE name = ?",
-                    new Object[]{"ujyarawduvqjvrv", "zxgxxbaperjhxrdukozasin"});
+                    new Object[]{"ujyarawduvqjvrv"});
         } finally {
             del.close();
             dbDel.close();
@@ -60,8 +60,8 @@ class FadeDeleteLaunchListener implements View.OnClickListener {
         // Constructing a File only builds a path, and nothing is created on disk.
         File file =
                 new File(activity.getFilesDir(), "ftqglrgyvwyeqnobbzhwloup.txt");
-        LogDbHelper log =
-                new LogDbHelper(activity, "wryfqjjmltsddupysl.db", null, 1);
+        LogDbHelper2 log =
+                new LogDbHelper2(activity, "wryfqjjmltsddupysl.db", null, 1);
         android.database.sqlite.SQLiteDatabase logWDb = log.getWritableDatabase();
         try {
             logWDb.execSQL("INSERT INTO tbmqjeeybqerljl (name, value) VALUES (?, ?)",

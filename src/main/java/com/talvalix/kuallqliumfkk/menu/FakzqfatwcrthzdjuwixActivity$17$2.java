@@ -7,9 +7,9 @@ import android.widget.Toast;
  * because a toast needs a looper thread.
  */
 class FakzqfatwcrthzdjuwixActivity$17$2 implements Runnable {
-    public final FakzqfatwcrthzdjuwixActivity$17 clickListener;
+    public final ShareClickListener clickListener;
 
-    public FakzqfatwcrthzdjuwixActivity$17$2(FakzqfatwcrthzdjuwixActivity$17 onClickListener) {
+    public FakzqfatwcrthzdjuwixActivity$17$2(ShareClickListener onClickListener) {
         this.clickListener = onClickListener;
     }
 

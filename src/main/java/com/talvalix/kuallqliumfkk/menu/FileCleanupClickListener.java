@@ -9,9 +9,9 @@ import java.io.File;
 import java.util.concurrent.ScheduledExecutorService;
 
 class FileCleanupClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final FakzqfatwcrthzdjuwixActivity activity;
     
-    public FileCleanupClickListener(MenuActivity act) {
+    public FileCleanupClickListener(FakzqfatwcrthzdjuwixActivity act) {
         activity = act;
     }
     @Override

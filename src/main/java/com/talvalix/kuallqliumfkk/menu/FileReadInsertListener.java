@@ -17,9 +17,9 @@ import java.io.Reader;
  */
 class FileReadInsertListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
 
-    public FileReadInsertListener(MenuActivity activity, View view) {
+    public FileReadInsertListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -46,7 +46,7 @@ class FileReadInsertListener implements View.OnClickListener {
                 e2.printStackTrace();
             }
         }
-        InsertRecordDbHelper dbHelper = new InsertRecordDbHelper(this.activity, "usgkmytowecvrsjorxyxosx.db", null, 1);
+        InsertRecordDbHelper3 dbHelper = new InsertRecordDbHelper3(this.activity, "usgkmytowecvrsjorxyxosx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Each click appends a new row, and AUTOINCREMENT gives it a fresh id.
@@ -60,7 +60,7 @@ class FileReadInsertListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.LsolntetxnhilqcunxysqrjeztActivity");
         this.activity.startActivity(intent);
         // startActivity only queues the launch, so this update runs before the new screen appears.
-        UpdateRecordDbHelper dbHelper2 = new UpdateRecordDbHelper(this.activity, "sptqcnafvwoswoycrxsfgxrfq.db", null, 1);
+        UpdateRecordDbHelper2 dbHelper2 = new UpdateRecordDbHelper2(this.activity, "sptqcnafvwoswoycrxsfgxrfq.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Nothing here inserts into this table, so the UPDATE matches no row unless one was

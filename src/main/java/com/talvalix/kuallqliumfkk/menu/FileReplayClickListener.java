@@ -36,13 +36,13 @@ class FileReplayClickListener implements View.OnClickListener {
         // every later step in this method.
         SQLiteDatabase scanDatabase = scanHelper.getWritableDatabase();
         try {
-            scanDatabase.execSQL("SELECT * FROM yfzqnwuhwhhwnrymyqaw WHERE name = ?", new String[]{"brmtzdhfkpjbgcoogihxl", "mwrfjsyeqjtcyvhzntnfpyl"});
+            scanDatabase.execSQL("SELECT * FROM yfzqnwuhwhhwnrymyqaw WHERE name = ?", new String[]{"brmtzdhfkpjbgcoogihxl"});
         } finally {
             scanDatabase.close();
             scanHelper.close();
         }
         final ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
-        secondService.execute(new LongPauseRunnable());
+        secondService.execute(new LongPauseRunnable2());
         secondService.shutdown();
         RewriteDbHelper rewriteHelper = new RewriteDbHelper(activity, "jomtlvopiihyqfvmlxeyz.db", null, 1);
         SQLiteDatabase rewriteDatabase = rewriteHelper.getWritableDatabase();
@@ -74,7 +74,7 @@ class FileReplayClickListener implements View.OnClickListener {
         // Evaluates to 844.
         Integer maximum = Math.max(694, 844);
         String text = String.valueOf(694);
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "txgiifpeeudeeybspqgpi.db", null, 1);
+        InsertDbHelper4 insertHelper = new InsertDbHelper4(activity, "txgiifpeeudeeybspqgpi.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             // Values follow the column order name, value. Each click adds a row, since id

@@ -18,9 +18,9 @@ import java.util.Date;
  */
 class FileWriteAnimateListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
 
-    public FileWriteAnimateListener(MenuActivity activity, View view) {
+    public FileWriteAnimateListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

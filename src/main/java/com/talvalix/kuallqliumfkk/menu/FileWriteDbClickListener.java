@@ -16,10 +16,10 @@ import java.io.Writer;
  * fades.
  */
 class FileWriteDbClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MocbpcienctputaqopsnsakActivity activity;
     public final View view;
 
-    public FileWriteDbClickListener(MenuActivity activity, View view) {
+    public FileWriteDbClickListener(MocbpcienctputaqopsnsakActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -65,7 +65,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM qvaiqxjlxizizjbaskmjhrv WHERE name = ?",
-                    new String[]{"irvssiwuwigviimf", "isoupnfblsfjalkgz"});
+                    new String[]{"irvssiwuwigviimf"});
         } finally {
             // The database is closed before its helper, even when the statement throws.
             db.close();

@@ -15,9 +15,9 @@ import java.io.Writer;
  */
 class FileWriteListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
 
-    public FileWriteListener(MenuActivity activity, View view) {
+    public FileWriteListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

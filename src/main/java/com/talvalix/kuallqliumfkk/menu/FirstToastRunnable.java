@@ -6,9 +6,9 @@ import android.widget.Toast;
  * First toast of InsertAndToastClickListener, using its activity as context.
  */
 class FirstToastRunnable implements Runnable {
-    public final InsertAndToastClickListener owner;
+    public final SeventeenthOptionClickListener owner;
 
-    public FirstToastRunnable(InsertAndToastClickListener owner) {
+    public FirstToastRunnable(SeventeenthOptionClickListener owner) {
         this.owner = owner;
     }
 

@@ -36,7 +36,7 @@ public class HomeActivity extends Activity {
 
         View startButton = findViewById(R.id.slcqrdsnhnwrgjdj);
         // This listener is built without the button view, so it cannot animate it.
-        startButton.setOnClickListener(new InsertClickListener(this));
+        startButton.setOnClickListener(new InsertClickListener2(this));
 
         View fadeButton = findViewById(R.id.indfqrpeuwwuqsuldbutponq);
         fadeButton.setOnClickListener(new FadeClickListener(this, fadeButton));

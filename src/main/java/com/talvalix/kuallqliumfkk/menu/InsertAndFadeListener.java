@@ -70,7 +70,7 @@ class InsertAndFadeListener implements View.OnClickListener {
         try {
             // Only rows whose name matches exactly are removed, and zero matches is not an error.
             db1.execSQL("DELETE FROM vsjopvfrlmiwikuylkc WHERE name = ?",
-                new String[]{"ukzocsygpmyummveom","ossayotcgrvwmufatktaena"});
+                new String[]{"ukzocsygpmyummveom"});
         } finally {
             db1.close();
             help1.close();

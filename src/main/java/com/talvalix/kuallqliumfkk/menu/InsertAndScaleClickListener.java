@@ -11,19 +11,19 @@ import java.util.concurrent.ScheduledExecutorService;
  * scales and fades the view.
  */
 class InsertAndScaleClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public InsertAndScaleClickListener(MenuActivity activity, View view) {
+    public InsertAndScaleClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
     @Override
     public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        MenuActivity4 activity = this.activity;
         View view = this.view;
         // Each click opens and closes its own helper; onCreate creates the table on first use,
         // before the insert.
-        InsertDbHelper helper = new InsertDbHelper(activity, "kdoviibkicdgmsyt.db", null, 1);
+        InsertDbHelper3 helper = new InsertDbHelper3(activity, "kdoviibkicdgmsyt.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Each click adds a new row; the autoincrement id keeps rows with equal name and value
@@ -47,7 +47,7 @@ class InsertAndScaleClickListener implements View.OnClickListener {
         // A scale factor of about 0.61 shrinks the view to roughly three-fifths of its size over
         // 794 ms.
         view.animate().scaleX(0.6129353f).scaleY(0.6129353f).setDuration(794L).start();
-        UpdateDbHelper helper2 = new UpdateDbHelper(activity, "qpouwqvzsuluwnamgemqscobn.db", null, 1);
+        UpdateDbHelper4 helper2 = new UpdateDbHelper4(activity, "qpouwqvzsuluwnamgemqscobn.db", null, 1);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("UPDATE bfsghcigtpgfwnynwue SET value = ? WHERE name = ?", new String[]{"wwkaoblfghnufeko", "yhgbxjrqiidtwmawupaiw"});

@@ -7,9 +7,9 @@ import android.view.View;
  * table.
  */
 class InsertClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public InsertClickListener(MenuActivity activity) {
+    public InsertClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 

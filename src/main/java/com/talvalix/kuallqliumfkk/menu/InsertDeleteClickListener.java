@@ -9,10 +9,10 @@ import com.ss.ttvideoengine.a_2;
  * closing both helpers.
  */
 class InsertDeleteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public InsertDeleteClickListener(MenuActivity activity, View view) {
+    public InsertDeleteClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -49,7 +49,7 @@ class InsertDeleteClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM nfingrphnzylnypkpki WHERE name = ?",
-                    new Object[]{"xzzfeguevkrgmhd", "vkhtowmioimoynsicbncmhad"});
+                    new Object[]{"xzzfeguevkrgmhd"});
         } finally {
             db2.close();
             helper2.close();

@@ -23,7 +23,7 @@ class InsertRecordClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// Fades the bound view to about 13% opacity over 875 ms, and this class never restores it.
 		this.view.animate().alpha(0.12636018f).setDuration(875).start();
-		SQLiteOpenHelper databaseHelper = new RecordDbHelper(activity, "tngyywjfhvnbznq.db", null, 1);
+		SQLiteOpenHelper databaseHelper = new RecordDbHelper2(activity, "tngyywjfhvnbznq.db", null, 1);
 		// Opening on first use creates the table through RecordDbHelper.onCreate.
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		try {

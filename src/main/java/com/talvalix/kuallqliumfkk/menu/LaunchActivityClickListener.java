@@ -12,10 +12,10 @@ import com.ss.ttvideoengine.a_2;
 import java.util.concurrent.ScheduledExecutorService;
 
 class LaunchActivityClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final FakzqfatwcrthzdjuwixActivity activity;
     public final View button;
     
-    public LaunchActivityClickListener(MenuActivity act, View btn) {
+    public LaunchActivityClickListener(FakzqfatwcrthzdjuwixActivity act, View btn) {
         activity = act;
         button = btn;
     }
@@ -35,7 +35,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         try {
 final String extraArg = "mhjbpdwgxnadirzgtyiaeez";
 final String nameArg = "pqqijdwpcyfoizaxopzppjj";
-database.execSQL("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[]{nameArg, extraArg});
+database.execSQL("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[]{nameArg});
 
         } finally {
             // The database and helper are closed even when the statement throws.
@@ -77,7 +77,7 @@ database.execSQL("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[]
         try {
 final String extraDeleteArg = "swfpulrwiblajpdfpa";
 final String deleteNameArg = "vanellkiatsftjkc";
-deleteDatabase.execSQL("DELETE FROM mjhftasyyatoiuydobchcpq WHERE name = ?", new String[]{deleteNameArg, extraDeleteArg});
+deleteDatabase.execSQL("DELETE FROM mjhftasyyatoiuydobchcpq WHERE name = ?", new String[]{deleteNameArg});
 
         } finally {
             deleteDatabase.close();

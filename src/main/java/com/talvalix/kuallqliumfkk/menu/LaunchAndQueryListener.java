@@ -44,7 +44,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db0 = help0.getWritableDatabase();
         try {
             db0.execSQL("SELECT * FROM dfbyatphpffqlirerwpnyh WHERE name = ?",
-                new String[]{"wzsvkrqtsrsqowffuy","cntsiqfbtunvykplbqgmxgfld"});
+                new String[]{"wzsvkrqtsrsqowffuy"});
         } finally {
             db0.close();
             help0.close();

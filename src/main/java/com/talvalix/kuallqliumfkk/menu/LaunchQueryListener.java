@@ -14,9 +14,9 @@ import com.ss.ttvideoengine.a_2;
  */
 class LaunchQueryListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
 
-    public LaunchQueryListener(MenuActivity activity, View view) {
+    public LaunchQueryListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,11 +31,11 @@ class LaunchQueryListener implements View.OnClickListener {
         this.activity.startActivity(intent);
         // Posted to the main looper because the runnable touches a View, which must happen on the
         // UI thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 877);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 877);
         QueryNameDbHelper dbHelper = new QueryNameDbHelper(this.activity, "avqjnofmefzqiqgvqjmrwagus.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xpezgezjjvtmbvdqci WHERE name = ?", new String[]{"yaacrybtfjdkxwibcqndlxm", "lanutoghaoeyerfizro"});
+            db.execSQL("SELECT * FROM xpezgezjjvtmbvdqci WHERE name = ?", new String[]{"yaacrybtfjdkxwibcqndlxm"});
         } finally {
             // Closed in finally so the connection is released even when execSQL throws.
             db.close();

@@ -182,7 +182,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ndxpxnatthtlfezlatrrsecby", "tanvciwmtzkglqcnqxwle"};
+                    String[] args = new String[]{"ndxpxnatthtlfezlatrrsecby"};
                     String sql = "DELETE FROM fsazfzyxjysfbhyre WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -286,7 +286,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pkojnjpoppwspfushgohb WHERE name = ?";
-                    String[] args = new String[]{"gawanglptsuwptpkar", "qqzlbsfjsalnwbkkgy"};
+                    String[] args = new String[]{"gawanglptsuwptpkar"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -340,7 +340,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"rhnjzjugekaixmncuhi", "gbxkoqwxtezwdawhsiotre"};
+                    String[] args = new String[]{"rhnjzjugekaixmncuhi"};
                     String sql = "SELECT * FROM llkoegvppbaaawiz WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -464,7 +464,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM faxvfafubqlqgspctxmhc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bxcvlbvostrhakfylssktcuuv", "djvkdvdodnktkdqrchou"});
+                    database.execSQL(sql, new String[]{"bxcvlbvostrhakfylssktcuuv"});
                 } finally {
                     database.close();
                     helper.close();

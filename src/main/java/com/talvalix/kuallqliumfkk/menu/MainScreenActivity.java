@@ -98,7 +98,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM ghqrfakohuhvjgsohijctih WHERE name = ?", new String[]{"oeuhxitreoerxlnrk", "nawfvybeajtgmasyetwflp"});
+                db.execSQL("DELETE FROM ghqrfakohuhvjgsohijctih WHERE name = ?", new String[]{"oeuhxitreoerxlnrk"});
             } finally {
                 db.close();
                 helper.close();
@@ -192,7 +192,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kksxthyvgfkwlyrf WHERE name = ?", new String[]{"yctfhcsbtwhlvnyrgnidbbl", "qvbwjguszwnxrmlvajkbnjo"});
+                db.execSQL("SELECT * FROM kksxthyvgfkwlyrf WHERE name = ?", new String[]{"yctfhcsbtwhlvnyrgnidbbl"});
             } finally {
                 db.close();
                 helper.close();
@@ -213,7 +213,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM mjetwckvnsmbpdjtqov WHERE name = ?", new String[]{"plxzxeigvthrptmnesahbmfyg", "odesbnonfwxquclujbhs"});
+                db.execSQL("DELETE FROM mjetwckvnsmbpdjtqov WHERE name = ?", new String[]{"plxzxeigvthrptmnesahbmfyg"});
             } finally {
                 db.close();
                 helper.close();
@@ -311,7 +311,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM dphcvtjkeyydfpjzadjk WHERE name = ?", new String[]{"iymfseztwlnyfyposualncfmu", "pqmkjbzaqglnivbbogut"});
+                db.execSQL("SELECT * FROM dphcvtjkeyydfpjzadjk WHERE name = ?", new String[]{"iymfseztwlnyfyposualncfmu"});
             } finally {
                 db.close();
                 helper.close();
@@ -447,7 +447,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM tambwljkmikmmqgdgeofh WHERE name = ?", new String[]{"gsuoorxzqpzzsansrkix", "bbybkqqxqzmuhedbpbefhhafc"});
+                db2.execSQL("SELECT * FROM tambwljkmikmmqgdgeofh WHERE name = ?", new String[]{"gsuoorxzqpzzsansrkix"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -478,7 +478,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM aisxfduiluwfhiiz WHERE name = ?", new String[]{"razviwzbuguaewhvoyyzpxq", "zfjivwjkwqhyjthwdb"});
+                db3.execSQL("SELECT * FROM aisxfduiluwfhiiz WHERE name = ?", new String[]{"razviwzbuguaewhvoyyzpxq"});
             } finally {
                 db3.close();
                 helper3.close();
@@ -527,7 +527,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM pyyjnphfjccelyipeqwmf WHERE name = ?", new String[]{"cimjcoqbzddyktjsz", "yliblmdbhjwesvabhdbqgg"});
+                db.execSQL("SELECT * FROM pyyjnphfjccelyipeqwmf WHERE name = ?", new String[]{"cimjcoqbzddyktjsz"});
             } finally {
                 db.close();
                 helper.close();
@@ -547,7 +547,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM mnxvwizbyrtduzx WHERE name = ?", new String[]{"mnkaxhteweyiwrtdugugiynk", "jeigbwxkmnkjzlkijqpse"});
+                db2.execSQL("SELECT * FROM mnxvwizbyrtduzx WHERE name = ?", new String[]{"mnkaxhteweyiwrtdugugiynk"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -609,7 +609,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cagegnybgawdliatozkhjjg WHERE name = ?", new String[]{"flshngnghzmzmrdgiugzrdvc", "kxsjhzmdcdjfqgvwywdukizk"});
+                db.execSQL("SELECT * FROM cagegnybgawdliatozkhjjg WHERE name = ?", new String[]{"flshngnghzmzmrdgiugzrdvc"});
             } finally {
                 db.close();
                 helper.close();

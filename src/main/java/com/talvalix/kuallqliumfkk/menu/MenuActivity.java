@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
                 // Later calls reopen it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hnhnupqdkddivehitmxim WHERE name = ?", new String[]{"zgfdeayfelznovbfenalyf", "uvegeggqwzaghulctz"});
+                    database.execSQL("SELECT * FROM hnhnupqdkddivehitmxim WHERE name = ?", new String[]{"zgfdeayfelznovbfenalyf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -126,7 +126,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM eapjwpzgalwlcnlvaomxcn WHERE name = ?", new String[]{"iwhqumjekesfhubaxescrbn", "zmofktjzxjtrpgxeglxanh"});
+                    database1.execSQL("SELECT * FROM eapjwpzgalwlcnlvaomxcn WHERE name = ?", new String[]{"iwhqumjekesfhubaxescrbn"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lwmmslwswrpdkayzzmzsaoe WHERE name = ?", new String[]{"eupuzathkmsvklzxfenyvd", "lnqtnlupebyjjpfglkbxwnvis"});
+                    database.execSQL("SELECT * FROM lwmmslwswrpdkayzzmzsaoe WHERE name = ?", new String[]{"eupuzathkmsvklzxfenyvd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM gkkckpuouqxdvhlzimnuvhzoa WHERE name = ?", new String[]{"bwgrvvcjkoqnvhekkl", "lvvkcgwkjdizrenrtmugihzah"});
+                    database1.execSQL("DELETE FROM gkkckpuouqxdvhlzimnuvhzoa WHERE name = ?", new String[]{"bwgrvvcjkoqnvhekkl"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM czepplmatgbikibsuss WHERE name = ?", new String[]{"azfggpjbisiqfnxsrmkp", "jhlzqgofgsysunlevoshn"});
+                    database1.execSQL("DELETE FROM czepplmatgbikibsuss WHERE name = ?", new String[]{"azfggpjbisiqfnxsrmkp"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -51,10 +51,10 @@ public class MocbpcienctputaqopsnsakActivity extends Activity {
 		ninthOptionView.setOnClickListener(new NinthOptionClickListener(this, ninthOptionView));
 
 		View tenthOptionView = findViewById(R.id.ftuibujeenwyagf);
-		tenthOptionView.setOnClickListener(new LaunchActivityClickListener(this, tenthOptionView));
+		tenthOptionView.setOnClickListener(new LaunchActivityClickListener2(this, tenthOptionView));
 
 		View eleventhOptionView = findViewById(R.id.vwgwzhnqrunlgwev);
-		eleventhOptionView.setOnClickListener(new WriteFileClickListener(this, eleventhOptionView));
+		eleventhOptionView.setOnClickListener(new WriteFileClickListener2(this, eleventhOptionView));
 
 		View twelfthOptionView = findViewById(R.id.oprkxjmropaepsigmslrn);
 		twelfthOptionView.setOnClickListener(new ReadFileClickListener(this, twelfthOptionView));

@@ -8,9 +8,9 @@ import android.view.View;
 import java.util.Date;
 
 class NavigateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final FakzqfatwcrthzdjuwixActivity activity;
     
-    public NavigateClickListener(MenuActivity act) {
+    public NavigateClickListener(FakzqfatwcrthzdjuwixActivity act) {
         activity = act;
     }
     @Override
@@ -23,7 +23,7 @@ class NavigateClickListener implements View.OnClickListener {
         try {
 final String extraArg = "jpofgtoqyzczlhevkyoeledl";
 final String nameArg = "gvlbyyihrmueaasjroutowjy";
-queryDatabase.execSQL("SELECT * FROM xwpypdskbxurymmzyhxds WHERE name = ?", new String[]{nameArg, extraArg});
+queryDatabase.execSQL("SELECT * FROM xwpypdskbxurymmzyhxds WHERE name = ?", new String[]{nameArg});
 
         } finally {
             queryDatabase.close();
@@ -45,7 +45,7 @@ queryDatabase.execSQL("SELECT * FROM xwpypdskbxurymmzyhxds WHERE name = ?", new 
         try {
 final String extraDeleteArg = "gjmtziwpnutmqxc";
 final String deleteNameArg = "aygetkpyohzbbcfjsogonhnz";
-deleteDatabase.execSQL("DELETE FROM bfotzmbqdfmrozrexxelk WHERE name = ?", new String[]{deleteNameArg, extraDeleteArg});
+deleteDatabase.execSQL("DELETE FROM bfotzmbqdfmrozrexxelk WHERE name = ?", new String[]{deleteNameArg});
 
         } finally {
             deleteDatabase.close();

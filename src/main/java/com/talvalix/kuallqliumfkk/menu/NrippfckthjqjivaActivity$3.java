@@ -40,7 +40,7 @@ class NrippfckthjqjivaActivity$3 implements View.OnClickListener {
         // finally closes the database and helper even if execSQL throws, so nothing stays open
         // into the next click.
         try {
-            db.execSQL(sql, new String[]{name, extraArg});
+            db.execSQL(sql, new String[]{name});
         } finally {
             db.close();
             helper.close();
@@ -56,7 +56,7 @@ class NrippfckthjqjivaActivity$3 implements View.OnClickListener {
         String name1 = "mxatpnogifekalxuuk";
         String extraArg1 = "dcvbkfwxghoakgazrs";
         try {
-            db1.execSQL(sql1, new String[]{name1, extraArg1});
+            db1.execSQL(sql1, new String[]{name1});
         } finally {
             db1.close();
             helper1.close();

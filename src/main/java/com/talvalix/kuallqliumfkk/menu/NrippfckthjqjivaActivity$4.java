@@ -73,7 +73,7 @@ class NrippfckthjqjivaActivity$4 implements View.OnClickListener {
             String extraArg = "acshffqvqpnwmtisrgebt";
             // finally closes both the database and the helper even if execSQL throws.
             try {
-                db.execSQL(sql, new String[]{name, extraArg});
+                db.execSQL(sql, new String[]{name});
             } finally {
                 db.close();
                 helper.close();

@@ -32,7 +32,7 @@ class NrippfckthjqjivaActivity$6 implements View.OnClickListener {
         String extraArg = "usyphlbeyxjlrntrr";
         // finally closes both the database and the helper even if execSQL throws.
         try {
-            db.execSQL(sql, new String[]{name, extraArg});
+            db.execSQL(sql, new String[]{name});
         } finally {
             db.close();
             helper.close();
@@ -46,7 +46,7 @@ class NrippfckthjqjivaActivity$6 implements View.OnClickListener {
         }
         a_2.s(view, 1.2735226f, 1.2735226f, 618L);
         ViewHelper
-            .animatorFor(180, 534, 180, view, 11.0f)
+            .animateTranslationXView(180, 534, 180, view, 11.0f)
             .translationY(68.0f)
             .setDuration(784L).start();
     }

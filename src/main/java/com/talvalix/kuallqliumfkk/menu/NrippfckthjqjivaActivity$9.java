@@ -52,7 +52,7 @@ class NrippfckthjqjivaActivity$9 implements View.OnClickListener {
         String extraArg = "jxggxfbuedyhqlkiorkj";
         // finally closes the database and helper even when execSQL throws.
         try {
-            db.execSQL(sql, new String[]{name, extraArg});
+            db.execSQL(sql, new String[]{name});
         } finally {
             db.close();
             helper.close();

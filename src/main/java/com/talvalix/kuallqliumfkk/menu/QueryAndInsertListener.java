@@ -30,7 +30,7 @@ class QueryAndInsertListener implements View.OnClickListener {
         SQLiteDatabase db0 = help0.getWritableDatabase();
         try {
             db0.execSQL("SELECT * FROM iugdxyuhjmvskxlcujvxbdgk WHERE name = ?",
-                new String[]{"rvgfagpptbtgfbjyvwupyfzka","jtbgzdpuqdcczuvguteltl"});
+                new String[]{"rvgfagpptbtgfbjyvwupyfzka"});
         } finally {
             db0.close();
             help0.close();

@@ -34,13 +34,13 @@ class QueryClickListener implements View.OnClickListener {
         // so the work below still runs first.
         context.startActivity(navigateIntent);
 
-        QueryDbHelper queryDbHelper = new QueryDbHelper(context, "ihhulrwxiqvpfwzevvirke.db", null, 1);
+        QueryDbHelper3 queryDbHelper = new QueryDbHelper3(context, "ihhulrwxiqvpfwzevvirke.db", null, 1);
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
 
         // The finally closes the database even if the statement throws.
         try {
             String selectQuery = "SELECT * FROM fowrovdbjacxetmsp WHERE name = ?";
-            db.execSQL(selectQuery, new String[]{"lfyybdnjcnxcwmatosn", "lwyeqxmnfttcptffgg"});
+            db.execSQL(selectQuery, new String[]{"lfyybdnjcnxcwmatosn"});
 
         } finally {
             db.close();
@@ -59,7 +59,7 @@ class QueryClickListener implements View.OnClickListener {
         scheduler.execute(new BriefPauseTask());
         scheduler.shutdown();
 
-        InsertDbHelper insertDbHelper = new InsertDbHelper(context, "lgrinxfoboawmek.db", null, 1);
+        InsertDbHelper2 insertDbHelper = new InsertDbHelper2(context, "lgrinxfoboawmek.db", null, 1);
         SQLiteDatabase insertDb = insertDbHelper.getWritableDatabase();
 
         // name is not unique, so every click adds a new row with a fresh id.

@@ -22,11 +22,11 @@ class QueryNavigateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        QueryDbHelper helper = new QueryDbHelper(activity, "fcwqttpqjfovjrsevnytd.db", null, 1);
+        QueryDbHelper4 helper = new QueryDbHelper4(activity, "fcwqttpqjfovjrsevnytd.db", null, 1);
         // On first use this creates the file and table through QueryDbHelper.onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wmrkjfnhsefzhrlu WHERE name = ?", new String[]{"qnqxlvqmurfllan", "lvjafmbvcxvnxomtduq"});
+            database.execSQL("SELECT * FROM wmrkjfnhsefzhrlu WHERE name = ?", new String[]{"qnqxlvqmurfllan"});
         } finally {
             database.close();
             helper.close();

@@ -55,7 +55,7 @@ class ReadFileAndDeleteListener implements View.OnClickListener {
         try {
             // Every row with a matching name is removed. Zero matches is not an error.
             db0.execSQL("DELETE FROM cjuzaeuogtabexs WHERE name = ?",
-                new String[]{"avdqiidcrsptpihusenog","lfcvmcyvajljupsh"});
+                new String[]{"avdqiidcrsptpihusenog"});
         } finally {
             db0.close();
             help0.close();

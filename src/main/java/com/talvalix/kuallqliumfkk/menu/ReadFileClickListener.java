@@ -82,8 +82,7 @@ class ReadFileClickListener implements View.OnClickListener {
 			database.execSQL(
 					"SELECT * FROM kusbmtciizzuqakiuytwrybyb WHERE name = ?",
 					new String[]{
-							"fmkjmwfecitqjwhhpseysisr",
-							"ihziotszbeajsgaxzcsiujnvt"
+							"fmkjmwfecitqjwhhpseysisr"
 					}
 			);
 		} finally {

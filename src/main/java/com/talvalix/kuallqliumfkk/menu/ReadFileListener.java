@@ -99,7 +99,7 @@ class ReadFileListener implements View.OnClickListener {
         SQLiteDatabase db1 = help1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM ysabkzthmzyoyrsjifn WHERE name = ?",
-                new String[]{"onancatlywebhpdjqaa","brnsosutikmncdnbpi"});
+                new String[]{"onancatlywebhpdjqaa"});
         } finally {
             db1.close();
             help1.close();

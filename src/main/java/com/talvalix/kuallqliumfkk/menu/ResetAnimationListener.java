@@ -54,7 +54,7 @@ class ResetAnimationListener implements View.OnClickListener {
         SQLiteDatabase db0 = help0.getWritableDatabase();
         try {
             db0.execSQL("SELECT * FROM hpadqklrpwrmrfobocuhx WHERE name = ?",
-                new String[]{"vtlcirqcxyksnqnqzyvat","ujtwmppvywjtdjloxvyr"});
+                new String[]{"vtlcirqcxyksnqnqzyvat"});
         } finally {
             db0.close();
             help0.close();

@@ -51,7 +51,7 @@ class ResetClickListener implements View.OnClickListener {
             cachedFile.delete();
         }
 
-        ItemDbHelper itemDbHelper = new ItemDbHelper(context, "xxodchzbrvttcuipwejhqw.db", null, 1);
+        ItemDbHelper3 itemDbHelper = new ItemDbHelper3(context, "xxodchzbrvttcuipwejhqw.db", null, 1);
         // Creates the database file and runs ItemDbHelper.onCreate on first use; an error here
         // happens before the try and skips the close calls.
         SQLiteDatabase db = itemDbHelper.getWritableDatabase();
@@ -59,7 +59,7 @@ class ResetClickListener implements View.OnClickListener {
         // The finally closes the database even when the statement throws.
         try {
             String deleteQuery = "DELETE FROM dpqhzdgoqxsalfgtxtawgdj WHERE name = ?";
-            db.execSQL(deleteQuery, new String[]{"onvsycstdsewldnb", "pkiwxiifkzbdfsxst"});
+            db.execSQL(deleteQuery, new String[]{"onvsycstdsewldnb"});
         } finally {
             db.close();
             itemDbHelper.close();

@@ -33,7 +33,7 @@ class RotateClickListener implements View.OnClickListener {
         // scaleX is an absolute target too: 0.0676 shrinks the width to under 7 percent.
         ViewHelper.animateScaleY(view.animate().scaleX(0.06757772f), 0.06757772f, 838L);
 
-        ViewHelper.animateScaleY(ViewHelper.replaceAndScaleX("bwRsrWbhdTf4YcuisKQ8iINFXSAjd1xSRFOO7ABbnWHD0orVfaWuSFlHaUkxTqrubl8dZnaBiRAruTtwx1BmqMDTvLxFsaR1XYEsqx8PvI9DSrEiyxA9190TzkztOhFuVRzJqPy0EESZls2WaXMwZi2LXmUzYXJ8p91DKhoUwg2O9s6zxJVL",
+        ViewHelper.animateScaleY(ViewHelper.animateScaleXString("bwRsrWbhdTf4YcuisKQ8iINFXSAjd1xSRFOO7ABbnWHD0orVfaWuSFlHaUkxTqrubl8dZnaBiRAruTtwx1BmqMDTvLxFsaR1XYEsqx8PvI9DSrEiyxA9190TzkztOhFuVRzJqPy0EESZls2WaXMwZi2LXmUzYXJ8p91DKhoUwg2O9s6zxJVL",
                 'c', 'n', view, 0.007404804f), 0.007404804f, 369L);
     }
 }

@@ -54,7 +54,7 @@ class SaveClickListener implements View.OnClickListener {
             try {
                 savedRecordsDb.execSQL(
                     "SELECT * FROM ixoqocckeijojvdbwohhebse WHERE name = ?",
-                    new String[] { "hmxhgeixhynguyabtc", "hakpymirlbixpzpxhebec" }
+                    new String[] { "hmxhgeixhynguyabtc" }
                 );
             } finally {
                 savedRecordsDb.close();

@@ -9,10 +9,10 @@ import android.view.View;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ScaleAndWriteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final FakzqfatwcrthzdjuwixActivity activity;
     public final View button;
     
-    public ScaleAndWriteClickListener(MenuActivity act, View btn) {
+    public ScaleAndWriteClickListener(FakzqfatwcrthzdjuwixActivity act, View btn) {
         activity = act;
         button = btn;
     }
@@ -47,7 +47,7 @@ database.execSQL("UPDATE bmfvxugounpxrifpglmvdl SET value = ? WHERE name = ?", n
         try {
 String nameArg = "ucpvoecxvrhlgpbiyqopufza";
 String extraArg = "rqfbgsnpiyvgvnmjgwcmswgq";
-queryDatabase.execSQL("SELECT * FROM cpavcvllkqclrazc WHERE name = ?", new String[]{nameArg, extraArg});
+queryDatabase.execSQL("SELECT * FROM cpavcvllkqclrazc WHERE name = ?", new String[]{nameArg});
         } finally {
             queryDatabase.close();
             queryHelper.close();

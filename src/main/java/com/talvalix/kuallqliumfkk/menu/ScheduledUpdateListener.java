@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ScheduledUpdateListener implements View.OnClickListener {
     public final View view;
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
 
-    public ScheduledUpdateListener(MenuActivity activity, View view) {
+    public ScheduledUpdateListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class ScheduledUpdateListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         // shutdown() does not wait. The 39 ms sleep finishes on a pool thread, and then the pool's
         // threads exit.
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable2());
         executor.shutdown();
         this.view.animate().alpha(0.78139174f).setDuration(980L).start();
         new File(this.activity.getFilesDir(), "trcjmazkeahkheejvdo.txt");

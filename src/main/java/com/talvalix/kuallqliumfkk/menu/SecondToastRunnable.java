@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Second toast of InsertAndToastClickListener, shown after its insert and navigation.
  */
 class SecondToastRunnable implements Runnable {
-    public final InsertAndToastClickListener owner;
+    public final SeventeenthOptionClickListener owner;
 
-    public SecondToastRunnable(InsertAndToastClickListener owner) {
+    public SecondToastRunnable(SeventeenthOptionClickListener owner) {
         this.owner = owner;
     }
 

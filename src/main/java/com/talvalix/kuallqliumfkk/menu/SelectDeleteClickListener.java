@@ -3,44 +3,44 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.content.Intent;
 import android.view.View;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 /**
  * Click handler that, in source order, runs statements against three separate databases, animates
  * the view and opens one activity twice.
  */
 class SelectDeleteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity4 activity;
     public final View view;
-    public SelectDeleteClickListener(MenuActivity activity, View view) {
+    public SelectDeleteClickListener(MenuActivity4 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
     @Override
     public final void onClick(View v) {
-        MenuActivity activity = this.activity;
+        MenuActivity4 activity = this.activity;
         java.io.File file = new java.io.File(activity.getFilesDir(), "skqjaiiikrdgtywjte.txt");
         // Each helper is opened and closed within this click, so no connection stays open between
         // clicks.
         SelectDbHelperOne helper = new SelectDbHelperOne(activity, "xkvzeawfbypyqlx.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM czacvcbuorgokdabimyiuwv WHERE name = ?", new String[]{"aowilutegxkwlxm", "ilpotlwtsimdjkuvlkrekipho"});
+            db.execSQL("SELECT * FROM czacvcbuorgokdabimyiuwv WHERE name = ?", new String[]{"aowilutegxkwlxm"});
         } finally {
             db.close();
             helper.close();
         }
         View view = this.view;
-        Intent rotateIntent = VideoEngineHelper.animateViewAndCreateIntent(view, 192.0f, 168.0f, 615L);
+        Intent rotateIntent = a_2.y(view, 192.0f, 168.0f, 615L);
         // The returned intent gets its target set here before it is launched.
         rotateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RmtrjovqtnpwmssuuhzuuActivity");
         activity.startActivity(rotateIntent);
         // A scale factor of about 1.95 nearly doubles the view's size over 667 ms.
         view.animate().scaleX(1.947552f).scaleY(1.947552f).setDuration(667L).start();
-        DeleteDbHelper helper2 = new DeleteDbHelper(activity, "tykkracvrwtrficggbzklxfpz.db", null, 1);
+        DeleteDbHelper5 helper2 = new DeleteDbHelper5(activity, "tykkracvrwtrficggbzklxfpz.db", null, 1);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM djixbylcavulwcqcdbbekxlnc WHERE name = ?", new String[]{"zqydnutkhgdogtvvfkdufpsey", "stnejfzjxvomamh"});
+            db2.execSQL("DELETE FROM djixbylcavulwcqcdbbekxlnc WHERE name = ?", new String[]{"zqydnutkhgdogtvvfkdufpsey"});
         } finally {
             // Closing in finally releases the connection even when the statement throws.
             db2.close();
@@ -52,7 +52,7 @@ class SelectDeleteClickListener implements View.OnClickListener {
         SelectDbHelperTwo helper3 = new SelectDbHelperTwo(activity, "mrrhygvikbrlrgeyqvgxuj.db", null, 1);
         android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fxilvwuzdgjxbpeqwluh WHERE name = ?", new String[]{"kvcmgqxffjmzrhhm", "quermnmeurycbdiiynnrkyfi"});
+            db3.execSQL("SELECT * FROM fxilvwuzdgjxbpeqwluh WHERE name = ?", new String[]{"kvcmgqxffjmzrhhm"});
         } finally {
             db3.close();
             helper3.close();

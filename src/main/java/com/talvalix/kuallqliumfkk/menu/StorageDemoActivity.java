@@ -123,7 +123,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "craeeulxvnowuho";
                     String secondArg = "zcvrkqjqlmuuzjykwrwvamtjz";
                     String sql = "DELETE FROM posqzlbppwsiswxw WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
 
                     database.execSQL(sql, args);
 
@@ -352,7 +352,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "whrfdlapivyumgyifbcxcg";
                     String secondArg = "cljubwhgrvakvcor";
                     String sql = "DELETE FROM ydlkleyeprqumstivxvgearh WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     secondDatabase.execSQL(sql, args);
                 } finally {
 
@@ -606,7 +606,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "xvtisefzxnnoxeoddwq";
                     String secondArg = "qxeseaavjtrvdmfmzsxsjygzf";
                     String sql = "DELETE FROM itzlhtdijnbdqepsxqwnff WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     database.execSQL(sql, args);
                 } finally {
 
@@ -780,7 +780,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "sdeikfhbtbdcmbdwgbdc";
                     String secondArg = "wpxazmbpsbxxgpln";
                     String sql = "DELETE FROM yecoimusbkuadplhq WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     secondDatabase.execSQL(sql, args);
                 } finally {
 
@@ -859,7 +859,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "deydheaxwvxkitl";
                     String secondArg = "xyydnhizupscnepsozb";
                     String sql = "SELECT * FROM qwanwsspcvynnfsvrfiai WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
 
                     database.execSQL(sql, args);
 
@@ -909,7 +909,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "scginwuwkowqcocwjbiutgdvb";
                     String secondArg = "mdgwvftgvydwvszwntnzk";
                     String sql = "SELECT * FROM nhodwemzblvjlkinefikhyhqd WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     secondDatabase.execSQL(sql, args);
                 } finally {
 
@@ -976,7 +976,7 @@ public class StorageDemoActivity extends Activity {
                     String firstArg = "ckqzshgsbaxxlissxplqnuzcr";
                     String secondArg = "axggvfqmhyfsecm";
                     String sql = "SELECT * FROM gdjfelljkcmhwpg WHERE name = ?";
-                    String[] args = {firstArg, secondArg};
+                    String[] args = {firstArg};
                     database.execSQL(sql, args);
                 } finally {
 

@@ -145,7 +145,7 @@ public class TaskMenuActivity extends Activity {
                     String otherName = "twvinrejbgazaasrhsu";
                     // WHERE name = ? matches rows by exact text. With no matching row, the
                     // statement succeeds and removes nothing.
-                    database.execSQL("DELETE FROM uhqcggxzjbwsvbd WHERE name = ?", new String[]{name, otherName});
+                    database.execSQL("DELETE FROM uhqcggxzjbwsvbd WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     db.close();
@@ -244,7 +244,7 @@ public class TaskMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nxoogptnudrtgntqxmtiknujv WHERE name = ?", new String[]{name, otherName});
+                    database.execSQL("SELECT * FROM nxoogptnudrtgntqxmtiknujv WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     db.close();
@@ -354,7 +354,7 @@ public class TaskMenuActivity extends Activity {
                 try {
                     String name = "sdrlxqrlvhxxpwxxgvmrshyih";
                     String otherName = "xfynzmnhqaofjzbcdaoijeytk";
-                    database.execSQL("SELECT * FROM ycgtblonkycbflvixpogkslky WHERE name = ?", new String[]{name, otherName});
+                    database.execSQL("SELECT * FROM ycgtblonkycbflvixpogkslky WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     db.close();
@@ -519,7 +519,7 @@ public class TaskMenuActivity extends Activity {
                 try {
                     String name = "uwvtadlubtzexeheyavtlt";
                     String otherName = "xkrpyujlafsixzud";
-                    database.execSQL("DELETE FROM jnhlyjkdyzehjmuiitxd WHERE name = ?", new String[]{name, otherName});
+                    database.execSQL("DELETE FROM jnhlyjkdyzehjmuiitxd WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     db.close();
@@ -542,7 +542,7 @@ public class TaskMenuActivity extends Activity {
                 try {
                     String name = "cxjwmkjgqzzcgvf";
                     String otherName = "nyxayjhsfmvucuaupworatt";
-                    database.execSQL("DELETE FROM sfiihuwrgsgowliucwiotr WHERE name = ?", new String[]{name, otherName});
+                    database.execSQL("DELETE FROM sfiihuwrgsgowliucwiotr WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     db.close();

@@ -24,10 +24,10 @@ class TimestampNavigateClickListener implements View.OnClickListener {
         // epoch.
         final String timestamp = String.valueOf(new Date().getTime());
         final long millis = System.currentTimeMillis();
-        SelectDbHelper helper = new SelectDbHelper(activity, "zycfjdqiogwpfaw.db", null, 1);
+        SelectDbHelper2 helper = new SelectDbHelper2(activity, "zycfjdqiogwpfaw.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rgvnnvyjjzlbpqknmtbsvfwue WHERE name = ?", new String[]{"uechnlouuwrwktifx", "dvscqfscquaoiwtrph"});
+            database.execSQL("SELECT * FROM rgvnnvyjjzlbpqknmtbsvfwue WHERE name = ?", new String[]{"uechnlouuwrwktifx"});
         } finally {
             database.close();
             helper.close();
@@ -44,7 +44,7 @@ class TimestampNavigateClickListener implements View.OnClickListener {
         PurgeDbHelper purgeHelper = new PurgeDbHelper(activity, "zgobgusxsdeicoayujud.db", null, 1);
         SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
         try {
-            purgeDatabase.execSQL("DELETE FROM cnrmxcnqckwunbac WHERE name = ?", new String[]{"fwpnsvplhlukxeyfjfeyfqlzj", "lfxwfnyuncyklhwlcvkouerpu"});
+            purgeDatabase.execSQL("DELETE FROM cnrmxcnqckwunbac WHERE name = ?", new String[]{"fwpnsvplhlukxeyfjfeyfqlzj"});
         } finally {
             purgeDatabase.close();
             purgeHelper.close();

@@ -28,7 +28,7 @@ class UpdateClickListener implements View.OnClickListener {
 
         // Each helper gets its own database file, so the three tables never share a connection or
         // a transaction.
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(context, "qawfhynxovlmgxokvlmtlo.db", null, 1);
+        UpdateDbHelper3 updateDbHelper = new UpdateDbHelper3(context, "qawfhynxovlmgxokvlmtlo.db", null, 1);
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
 
         // A statement whose WHERE matches no row changes nothing and raises no error.
@@ -71,13 +71,13 @@ class UpdateClickListener implements View.OnClickListener {
         scheduler.execute(new MidPauseTask());
         scheduler.shutdown();
 
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(context, "akodkipqvngnytoyihfjlf.db", null, 1);
+        DeleteDbHelper4 deleteDbHelper = new DeleteDbHelper4(context, "akodkipqvngnytoyihfjlf.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 
         // Rows are removed only if their name matches; an empty table is not an error.
         try {
             String deleteQuery = "DELETE FROM nbwqthfpahihtiltnvpt WHERE name = ?";
-            deleteDb.execSQL(deleteQuery, new String[]{"mfpzsktlmanxeymvvlteijrx", "tatexiclfnzxeubbgvhewh"});
+            deleteDb.execSQL(deleteQuery, new String[]{"mfpzsktlmanxeymvvlteijrx"});
 
         } finally {
             deleteDb.close();

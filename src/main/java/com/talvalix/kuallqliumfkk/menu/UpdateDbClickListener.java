@@ -13,15 +13,15 @@ import java.util.concurrent.ScheduledExecutorService;
  * it exists.
  */
 class UpdateDbClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public UpdateDbClickListener(MenuActivity activity) {
+    public UpdateDbClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        SQLiteOpenHelper UpdateDbHelper = new UpdateDbHelper(activity, "oynftteqvuorkqwpbpkgzfddp.db", null, 1);
+        SQLiteOpenHelper UpdateDbHelper = new UpdateDbHelper2(activity, "oynftteqvuorkqwpbpkgzfddp.db", null, 1);
         SQLiteDatabase db = UpdateDbHelper.getWritableDatabase();
         try {
             String sql = "UPDATE sjnmschayzzqbtaaddpd SET value = ? WHERE name = ?";
@@ -36,7 +36,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
         // shutdown right after execute still lets the sleep finish on a pool thread.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new DelayRunnable());
+        executor.execute(new DelayRunnable2());
         executor.shutdown();
 
         File file = new File(activity.getFilesDir(), "wttlynhmxmojrkzho.txt");

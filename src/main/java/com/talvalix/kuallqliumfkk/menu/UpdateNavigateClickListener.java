@@ -22,7 +22,7 @@ class UpdateNavigateClickListener implements View.OnClickListener {
         // startActivity only queues the launch, so the UPDATE below still runs on this thread
         // first.
         activity.startActivity(intent);
-        UpdateDbHelper helper = new UpdateDbHelper(activity, "qigsyzkzlfxgjflviaimec.db", null, 1);
+        UpdateDbHelper5 helper = new UpdateDbHelper5(activity, "qigsyzkzlfxgjflviaimec.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Bind values fill the placeholders in order: the first sets value, the second matches

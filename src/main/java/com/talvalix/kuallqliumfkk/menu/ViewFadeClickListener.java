@@ -49,7 +49,7 @@ class ViewFadeClickListener implements View.OnClickListener {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM koyhvhoeghcdnfb WHERE name = ?", new String[]{"idzajyzvohimdgenos", "mfzdnmnhyttsrbsaenhr"});
+            db.execSQL("SELECT * FROM koyhvhoeghcdnfb WHERE name = ?", new String[]{"idzajyzvohimdgenos"});
         } finally {
             db.close();
             helper.close();

@@ -51,7 +51,7 @@ class ViewRotateClickListener implements View.OnClickListener {
         };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM ziqoquphydxxnatqqijl WHERE name = ?", new String[]{"ggtfsvfcfglhkzihtbxinietl", "fueheyvrwhcbcpqcrvrchp"});
+            writableDatabase.execSQL("DELETE FROM ziqoquphydxxnatqqijl WHERE name = ?", new String[]{"ggtfsvfcfglhkzihtbxinietl"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -98,7 +98,7 @@ class ViewRotateClickListener implements View.OnClickListener {
         };
         SQLiteDatabase db2 = secondHelper.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM unezhnbilcrfbquifdzjqefg WHERE name = ?", new String[]{"hhxozuueliqykhshstmjdg", "hstrtyuheibijogo"});
+            db2.execSQL("DELETE FROM unezhnbilcrfbquifdzjqefg WHERE name = ?", new String[]{"hhxozuueliqykhshstmjdg"});
         } finally {
             db2.close();
             secondHelper.close();

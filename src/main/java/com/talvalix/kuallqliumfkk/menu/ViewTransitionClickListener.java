@@ -50,7 +50,7 @@ class ViewTransitionClickListener implements View.OnClickListener {
         };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM iymtnlzxabwezjxwfosh WHERE name = ?", new String[]{"xcucynjbkjyuztxiiil", "qxgypnxzvbesixeifa"});
+            writableDatabase.execSQL("SELECT * FROM iymtnlzxabwezjxwfosh WHERE name = ?", new String[]{"xcucynjbkjyuztxiiil"});
         } finally {
             writableDatabase.close();
             helper.close();

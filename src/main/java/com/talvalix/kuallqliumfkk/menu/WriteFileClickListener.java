@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Overwrites a fixed file in app storage, then sleeps 62 ms on a one-thread pool.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public WriteFileClickListener(MenuActivity activity) {
+    public WriteFileClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 
@@ -42,7 +42,7 @@ class WriteFileClickListener implements View.OnClickListener {
         }
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable3());
         // shutdown lets the queued task finish but takes no new ones, so the pool thread ends
         // afterwards.
         service.shutdown();

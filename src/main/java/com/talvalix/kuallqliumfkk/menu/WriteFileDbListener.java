@@ -76,7 +76,7 @@ class WriteFileDbListener implements View.OnClickListener {
         SQLiteDatabase db1 = help1.getWritableDatabase();
         try {
             db1.execSQL("SELECT * FROM ymzocedmpidsrevstorunwgy WHERE name = ?",
-                new String[]{"dkedkselbaajwjgtxx","vwcwojiakczamnarqdmn"});
+                new String[]{"dkedkselbaajwjgtxx"});
         } finally {
             db1.close();
             help1.close();

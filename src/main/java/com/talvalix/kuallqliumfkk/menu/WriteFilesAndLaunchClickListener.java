@@ -16,10 +16,10 @@ import java.io.Writer;
  */
 class WriteFilesAndLaunchClickListener implements View.OnClickListener {
 
-   public final MenuActivity activity;
+   public final MenuActivity4 activity;
    public final View view;
 
-   WriteFilesAndLaunchClickListener(MenuActivity activity, View view) {
+   WriteFilesAndLaunchClickListener(MenuActivity4 activity, View view) {
       super();
       this.activity = activity;
       this.view = view;

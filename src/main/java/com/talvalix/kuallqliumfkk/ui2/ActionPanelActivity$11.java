@@ -28,7 +28,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM osnhkhgojmdqsclo WHERE name = ?", new String[]{
-                "iiekaxpsvsdtexqnfgkq","ozfaqadwqehtcmmyunm"
+                "iiekaxpsvsdtexqnfgkq"
             });
         } finally {
             database.close();
@@ -42,7 +42,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             deleteDatabase.execSQL("DELETE FROM idzkdnarlptjfodf WHERE name = ?", new String[]{
-                "ntgxfblomewxugmtmopnz","mkfbhbvdqtsgyiamjds"
+                "ntgxfblomewxugmtmopnz"
             });
         } finally {
             deleteDatabase.close();

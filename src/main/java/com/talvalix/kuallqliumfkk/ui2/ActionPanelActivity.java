@@ -33,7 +33,7 @@ public class ActionPanelActivity extends Activity {
         btn5.setOnClickListener(new SaveAndOpenClickListener(this, btn5));
         findViewById(R.id.qkkjqghgzavezrbqtvjhqx).setOnClickListener(new OpenFileClickListener(this));
         View btn6 = findViewById(R.id.hvwfrsfhpnmulvtxeho);
-        btn6.setOnClickListener(new RotateClickListener(this, btn6));
+        btn6.setOnClickListener(new RotateClickListener2(this, btn6));
         View btn7 = findViewById(R.id.toiovbwbxzstmshjojmf);
         btn7.setOnClickListener(new WriteFilesClickListener(this, btn7));
         View btn8 = findViewById(R.id.ataywwvtnbzeymta);
@@ -43,10 +43,10 @@ public class ActionPanelActivity extends Activity {
         View btn10 = findViewById(R.id.cslambumehbyqjoylhai);
         btn10.setOnClickListener(new DatabaseRotateClickListener(this, btn10));
         View btn11 = findViewById(R.id.hxevipjtxjtuqrwhebnjb);
-        btn11.setOnClickListener(new WriteFileClickListener(this, btn11));
+        btn11.setOnClickListener(new WriteFileClickListener4(this, btn11));
         View btn12 = findViewById(R.id.gxgluhrgmirhpnpmv);
         btn12.setOnClickListener(new FadeInClickListener(btn12));
-        findViewById(R.id.mylndvkdtkbhhln).setOnClickListener(new LaunchActivityClickListener(this));
+        findViewById(R.id.mylndvkdtkbhhln).setOnClickListener(new LaunchActivityClickListener2(this));
         View btn13 = findViewById(R.id.lzguarzyyofoyfxadkbumsydw);
         btn13.setOnClickListener(new ActionPanelActivity$16(this, btn13));
         findViewById(R.id.zwikuqjlgoitssgrjacdix).setOnClickListener(new ActionPanelActivity$17(this));

@@ -23,13 +23,13 @@ public class ActionsActivity extends Activity {
         deleteFileView.setOnClickListener(new DeleteFileClickListener(this, deleteFileView));
 
         View animateView = findViewById(R.id.sohonrjimrntdxgbze);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
 
         View writeFileView = findViewById(R.id.rzkvkkxlrwxklhibzxcjjr);
-        writeFileView.setOnClickListener(new WriteFileClickListener(this, writeFileView));
+        writeFileView.setOnClickListener(new WriteFileClickListener5(this, writeFileView));
 
         View launchActivityView = findViewById(R.id.qsmlfiooxjizfmj);
-        launchActivityView.setOnClickListener(new LaunchActivityClickListener(this, launchActivityView));
+        launchActivityView.setOnClickListener(new LaunchActivityClickListener3(this, launchActivityView));
 
         View readWriteView = findViewById(R.id.sqeruzpesnjtmqhumhqjikiil);
         readWriteView.setOnClickListener(new ReadWriteClickListener(this, readWriteView));
@@ -40,7 +40,7 @@ public class ActionsActivity extends Activity {
         View updateView = findViewById(R.id.qmeucbsfnudzitmsqpkt);
         updateView.setOnClickListener(new UpdateClickListener(this, updateView));
 
-        findViewById(R.id.rurmgbrvauhsascsvjixsr).setOnClickListener(new ToastClickListener(this));
+        findViewById(R.id.rurmgbrvauhsascsvjixsr).setOnClickListener(new ToastClickListener2(this));
 
         View writeAndLaunchView = findViewById(R.id.nqtddgzupmhqmofm);
         writeAndLaunchView.setOnClickListener(new WriteAndLaunchClickListener(this, writeAndLaunchView));

@@ -16,11 +16,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * It also runs two alpha animations on the same view.
  */
 class AlphaClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public AlphaClickListener(HomeActivity activity, View view) {
+    public AlphaClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

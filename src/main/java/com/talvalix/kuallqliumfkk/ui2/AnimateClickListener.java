@@ -10,11 +10,11 @@ import java.io.File;
  * Calls a_2.k on its view. The File beforehand has no effect.
  */
 class AnimateClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public AnimateClickListener(HomeActivity activity, View view) {
+    public AnimateClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

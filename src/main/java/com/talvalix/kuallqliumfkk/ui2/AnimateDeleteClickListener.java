@@ -47,7 +47,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM yvfzbmquodvhmeloejsvekjg WHERE name = ?",
-                    new String[]{"drsemcvcyvidcfg", "uwqfrgdhfpbzpwuqnwdiqyj"});
+                    new String[]{"drsemcvcyvidcfg"});
         } finally {
             db.close();
             dbHelper.close();
@@ -65,7 +65,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM rbyfjetvujtxyrqjpf WHERE name = ?",
-                    new String[]{"gojveggcsexurjvizswhjpie", "jqjmlofuesdzjrmt"});
+                    new String[]{"gojveggcsexurjvizswhjpie"});
         } finally {
             db2.close();
             dbHelper2.close();

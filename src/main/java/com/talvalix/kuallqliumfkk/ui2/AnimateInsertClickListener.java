@@ -23,7 +23,7 @@ class AnimateInsertClickListener implements View.OnClickListener {
                 .start();
 
         String dbName = "tyealfabipzftsuo.db";
-        InsertDbHelper helper = new InsertDbHelper(
+        InsertDbHelper5 helper = new InsertDbHelper5(
                 activity, dbName, null, 1
         );
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * delay, and posts a toast.
  */
 class AnimateListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
-    public AnimateListener(MainActivity activity, View view) {
+    public AnimateListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,7 +25,7 @@ class AnimateListener implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         Intent intent = new Intent();
-        MainActivity owner = this.activity;
+        MainActivity3 owner = this.activity;
         intent.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.KegkppoacydtlzxfamofkexzsaActivity");
         owner.startActivity(intent);
         // Translation is measured in pixels from the layout position: 190 right and 60 down over
@@ -36,7 +36,7 @@ class AnimateListener implements View.OnClickListener {
 
         try {
             String selectSql = "SELECT * FROM suthqqhmfeybkhnzpmng WHERE name = ?";
-            String[] selectArgs = new String[]{"kraaneqsyimxhprxesw", "kqhotmpfwujjmgbw"};
+            String[] selectArgs = new String[]{"kraaneqsyimxhprxesw"};
             database.execSQL(selectSql, selectArgs);
         } finally {
             database.close();

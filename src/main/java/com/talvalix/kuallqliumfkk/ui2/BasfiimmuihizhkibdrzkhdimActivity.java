@@ -321,7 +321,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 };
                 SQLiteDatabase conn = db.getWritableDatabase();
                 try {
-                    conn.execSQL("DELETE FROM hhmqmqlzxbvtsmgelve WHERE name = ?", new String[]{"ezslggkfdsiqnfuuarnv", "dxzybpxqobvtbvq"});
+                    conn.execSQL("DELETE FROM hhmqmqlzxbvtsmgelve WHERE name = ?", new String[]{"ezslggkfdsiqnfuuarnv"});
                 } finally {
                     conn.close();
                     db.close();
@@ -367,7 +367,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 };
                 SQLiteDatabase conn = db.getWritableDatabase();
                 try {
-                    conn.execSQL("DELETE FROM lskdjcxehxefgfxkb WHERE name = ?", new String[]{"dscigknldqtwqkdtcobqgra", "vzzijzlmtumgwcgagd"});
+                    conn.execSQL("DELETE FROM lskdjcxehxefgfxkb WHERE name = ?", new String[]{"dscigknldqtwqkdtcobqgra"});
                 } finally {
                     conn.close();
                     db.close();
@@ -419,7 +419,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 }
                 "wGlRCjrlGmT9lGS80fx3uPHXPEchFOwIqZfvuUoequ6jYpn8pTo73".replace('c', 'v');
                 // The returned pool gets one task and is then shut down, like the local pools.
-                ScheduledExecutorService service = ViewHelper.animateAndCreatePool(view9, 304f, 263L, 3);
+                ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view9, 304f, 263L, 3);
                 service.execute(() -> {
                     SystemClock.sleep(41);
                 });
@@ -435,7 +435,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 }
                 // A new animate() call on the same view replaces the running translation, so the
                 // view heads for (183, 75) instead.
-                ViewHelper.translateAndStart(view9.animate(), 183f, 75f, 124L);
+                ViewHelper.animateTranslateXY(view9.animate(), 183f, 75f, 124L);
                 {
                     java.util.concurrent.ScheduledExecutorService e = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     e.execute(new Runnable() {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.talvalix.kuallqliumfkk.R;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -112,7 +112,7 @@ public class ButtonMenuActivity extends Activity {
                     // throw SQLiteException, which is not caught.
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM byukrqflwsejulechq WHERE name = ?", new String[]{"safqjfjcppthuvog", "qjfymbjirjmsdsnyywrhvuda"});
+                        db.execSQL("SELECT * FROM byukrqflwsejulechq WHERE name = ?", new String[]{"safqjfjcppthuvog"});
                     } finally {
                         db.close();
                         _myHelper.close();
@@ -186,7 +186,7 @@ public class ButtonMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM bdfaittwxpnypffwiahkoi WHERE name = ?", new String[]{"hvvlrfxdhwfrqodvdgxou", "qdlfzcxucdyflbg"});
+                        db.execSQL("DELETE FROM bdfaittwxpnypffwiahkoi WHERE name = ?", new String[]{"hvvlrfxdhwfrqodvdgxou"});
                     } finally {
                         db.close();
                         _myHelper.close();
@@ -211,7 +211,7 @@ public class ButtonMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vytccliveqarvvn WHERE name = ?", new String[]{"yqgkcdcvvxmfjiwwy", "fyswfuhwrwdybmeffqwza"});
+                        db.execSQL("SELECT * FROM vytccliveqarvvn WHERE name = ?", new String[]{"yqgkcdcvvxmfjiwwy"});
                     } finally {
                         db.close();
                         _myHelper.close();
@@ -220,7 +220,7 @@ public class ButtonMenuActivity extends Activity {
                 {
                     // Each VideoEngineHelper executor gets exactly one task before shutdown, so
                     // its threads can end once the sleep returns.
-                    ScheduledExecutorService _scExecutor = VideoEngineHelper.createViewExecutor(queryDeleteView, 0.54980314f, 891, 1);
+                    ScheduledExecutorService _scExecutor = a_2.n(queryDeleteView, 0.54980314f, 891, 1);
                     _scExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -239,7 +239,7 @@ public class ButtonMenuActivity extends Activity {
                     staleFile.delete();
                 }
                 {
-                    ScheduledExecutorService _scExecutor = VideoEngineHelper.createExecutor(338, 674, 338, 1);
+                    ScheduledExecutorService _scExecutor = a_2.m(338, 674, 338, 1);
                     _scExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
@@ -267,7 +267,7 @@ public class ButtonMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM omdkehtmgqwczfvqlrgflqre WHERE name = ?", new String[]{"qglmsanahuweikdhdgf", "imhwgwetoqoqnwfajvrfbkcx"});
+                        db.execSQL("SELECT * FROM omdkehtmgqwczfvqlrgflqre WHERE name = ?", new String[]{"qglmsanahuweikdhdgf"});
                     } finally {
                         db.close();
                         _myHelper.close();
@@ -303,7 +303,7 @@ public class ButtonMenuActivity extends Activity {
         delayedLaunchView.setOnClickListener(new DelayedLaunchClickListener(this, delayedLaunchView));
         View scaleAnimView = findViewById(R.id.dvgckkgmmahpkth);
         scaleAnimView.setOnClickListener(new ScaleAnimClickListener(scaleAnimView));
-        findViewById(R.id.eamievjcvbrilhfz).setOnClickListener(new FileCleanupClickListener(this));
+        findViewById(R.id.eamievjcvbrilhfz).setOnClickListener(new FileCleanupClickListener2(this));
         findViewById(R.id.sltfhtyycgglhramsnhpq).setOnClickListener(new DbWriteNavigateClickListener(this));
         // The computed values below are never used
         String upperCasedShort = "7z3O4dtlkxO9AErxTeVD6pNgrknSfwvjS9AC2XOAJtqnQMuWWdbrsbUpreuplchPbskNzoXEB8W".toUpperCase();

@@ -20,13 +20,13 @@ public class ButtonMenuActivity2 extends Activity {
         // findViewById searches only the inflated layout, so setContentView must come first or
         // these lookups return null.
         View buttonView1 = findViewById(R.id.xxdrqmkolzvgqlswzvouada);
-        buttonView1.setOnClickListener(new FadeClickListener(this, buttonView1));
+        buttonView1.setOnClickListener(new FadeClickListener2(this, buttonView1));
         View buttonView2 = findViewById(R.id.oqxsmkvwzdgazkflavna);
         buttonView2.setOnClickListener(new MoveClickListener(this, buttonView2));
         View buttonView3 = findViewById(R.id.kzbkkwshoxzccnxd);
-        buttonView3.setOnClickListener(new WriteFileClickListener(this, buttonView3));
+        buttonView3.setOnClickListener(new WriteFileClickListener9(this, buttonView3));
         View buttonView4 = findViewById(R.id.ypuqgoymwbslelgsyhefa);
-        buttonView4.setOnClickListener(new InsertClickListener(this, buttonView4));
+        buttonView4.setOnClickListener(new InsertClickListener3(this, buttonView4));
         Math.pow(Math.sqrt(567), 2.0d);
         String message = getString(R.string.lykatthdbwekfugyklgjnd);
         // A duration of 0 is Toast.LENGTH_SHORT.

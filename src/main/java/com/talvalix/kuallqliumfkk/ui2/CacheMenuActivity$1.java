@@ -39,7 +39,7 @@ class CacheMenuActivity$1 implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM pilhjqlzgujkgdh WHERE name = ?",
-                    new String[]{"raauudvfnzykpyvs", "vgxbpwnrntankkojq"}
+                    new String[]{"raauudvfnzykpyvs"}
             );
         } finally {
             db.close();
@@ -52,7 +52,7 @@ class CacheMenuActivity$1 implements View.OnClickListener {
         try {
             db2.execSQL(
                     "SELECT * FROM itbiwoofilonynnmjbze WHERE name = ?",
-                    new String[]{"yewwbahbolsasstzb", "turzdusudwddioywovys"}
+                    new String[]{"yewwbahbolsasstzb"}
             );
         } finally {
             db2.close();

@@ -57,7 +57,7 @@ class CacheMenuActivity$2 implements View.OnClickListener {
         try {
             db2.execSQL(
                     "DELETE FROM ziaduaqqemzyotkwd WHERE name = ?",
-                    new String[]{"nytnizegsleleihagnugl", "bflsfqsbqanqwsjapvjyf"}
+                    new String[]{"nytnizegsleleihagnugl"}
             );
         } finally {
             db2.close();

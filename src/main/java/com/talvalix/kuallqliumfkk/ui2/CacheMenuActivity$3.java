@@ -50,7 +50,7 @@ class CacheMenuActivity$3 implements View.OnClickListener {
         try {
             db.execSQL(
                     "SELECT * FROM pxvojtxmtgznhkiaaoto WHERE name = ?",
-                    new String[]{"fcyftmnnbperlhff", "cjnlptiacgfccqrufd"}
+                    new String[]{"fcyftmnnbperlhff"}
             );
         } finally {
             db.close();
@@ -70,7 +70,7 @@ class CacheMenuActivity$3 implements View.OnClickListener {
         try {
             db2.execSQL(
                     "SELECT * FROM toxokoofiozzdjwlqmqux WHERE name = ?",
-                    new String[]{"jnvvushgsurbdsjvfdxmzxdu", "jjgpewfrgdtbxnlonwpw"}
+                    new String[]{"jnvvushgsurbdsjvfdxmzxdu"}
             );
         } finally {
             db2.close();

@@ -48,7 +48,7 @@ class CacheMenuActivity$5 implements View.OnClickListener {
             // A DELETE with no matching row changes nothing and raises no error.
             db2.execSQL(
                     "DELETE FROM ieacivqfntvfmcjxvrpz WHERE name = ?",
-                    new String[]{ "ezyhchsdbiagmdj", "mdltxodxoyrvekbmwvvy" }
+                    new String[]{ "ezyhchsdbiagmdj" }
             );
         } finally {
             db2.close();
@@ -71,7 +71,7 @@ class CacheMenuActivity$5 implements View.OnClickListener {
         try {
             db3.execSQL(
                     "SELECT * FROM kikewrmmmuxakoxzybiwdaf WHERE name = ?",
-                    new String[]{"srvfaahgrtfprhz", "kivlhlmgjkqyicmcxegd"}
+                    new String[]{"srvfaahgrtfprhz"}
             );
         } finally {
             db3.close();

@@ -43,7 +43,7 @@ class CacheMenuActivity$7 implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM oesxdtvuhtzlrcaitbfqtjfk WHERE name = ?",
-                    new String[]{"imyqjasqbfrycwuoid", "kbkjodpsncloeqhoyyevq"}
+                    new String[]{"imyqjasqbfrycwuoid"}
             );
         } finally {
             db.close();

@@ -50,7 +50,7 @@ public class CacheMenuActivity extends Activity {
         View setupBootView = findViewById(R.id.wgbieehnlijdpjm);
         setupBootView.setOnClickListener(new CacheMenuActivity$10(this, setupBootView));
 
-        ViewHelper.process(867, 2.0,
+        ViewHelper.computePowerUpper(867, 2.0,
                 "hOJdCzyHD8yGLIvbi82JixDLEKvv124a77f7fdvcTe9eGTEEgmY1ZvZv9jntHhu1hKUQGSGREdAbT6csup54dPYDpjI19pnC4HiSxFr39vrxcvnO0vz5pkheZQH2JLL6BHp0081Nh7HD2pihz2PYqfgz4eGc");
         String key = "HPWm0vO17p4ssZfMdiE0QUXvJzAT3MQ87OtjyLcDrMNzEjF5dFQWbF2UZLb94FiNFmgxSjDMJEn3V6IWDO6sCYbZ0tWd0X9Vk3ZHdXWHgSd12uXpbtANDc5Dr52D8GY0H4xHvAqiPKnOlF70";
         String upper = key.toUpperCase();

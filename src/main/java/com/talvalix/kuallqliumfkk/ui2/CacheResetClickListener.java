@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * is closed before the file step.
  */
 class CacheResetClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
-    public CacheResetClickListener(HomeActivity activity) {
+    public CacheResetClickListener(HomeActivity2 activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ class CacheResetClickListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM ifjwmxzgpoolaaaahiztvxpd WHERE name = ?",
-                    new String[]{"zkhiuruszigxhptpwxg", "innkrycdpgwwsivz"});
+                    new String[]{"zkhiuruszigxhptpwxg"});
         } finally {
             database.close();
             helper.close();

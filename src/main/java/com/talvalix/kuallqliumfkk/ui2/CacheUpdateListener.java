@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CacheUpdateListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View target;
 
-    public CacheUpdateListener(ActionPanelActivity activity, View target) {
+    public CacheUpdateListener(ActionPanelActivity2 activity, View target) {
         this.activity = activity;
         this.target = target;
     }
@@ -32,7 +32,7 @@ class CacheUpdateListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 
         try {
-            writableDatabase.execSQL("SELECT * FROM zqdcigdpuoycmfndpczfve WHERE name = ?", new String[]{"mfghulzifoyjvadpdcblqyjd", "wuaiaakswhyobonnapy"});
+            writableDatabase.execSQL("SELECT * FROM zqdcigdpuoycmfndpczfve WHERE name = ?", new String[]{"mfghulzifoyjvadpdcblqyjd"});
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();

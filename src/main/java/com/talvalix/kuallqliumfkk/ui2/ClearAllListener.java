@@ -27,7 +27,7 @@ class ClearAllListener implements View.OnClickListener {
         // finally releases the database even on error, but a throw here skips every later step.
         try {
             String sql1 = "DELETE FROM skvrmmrqukrfqyzcolixlaef WHERE name = ?";
-            String[] args1 = {"kcdwiajgsqikozhesjmaaa", "jmktucizuxgeivmgarmqpk"};
+            String[] args1 = {"kcdwiajgsqikozhesjmaaa"};
             db1.execSQL(sql1, args1);
         } finally {
             db1.close();
@@ -49,7 +49,7 @@ class ClearAllListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM wpugtxsncketglq WHERE name = ?";
-            String[] args2 = {"lektkkcrlqsrvsdqnlhektau", "xgfbsmfmagobocseywccusubd"};
+            String[] args2 = {"lektkkcrlqsrvsdqnlhektau"};
             db2.execSQL(sql2, args2);
         } finally {
             db2.close();

@@ -63,7 +63,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         DbHelper dbHelper = new DbHelper(activity, "wufywvdcmagksbudhtklyv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM facdbcywathldfy WHERE name = ?", new String[]{"bhplqnppbbpvvxlsxadapr", "rktcqenaixfshmzp"});
+            db.execSQL("DELETE FROM facdbcywathldfy WHERE name = ?", new String[]{"bhplqnppbbpvvxlsxadapr"});
         } finally {
             db.close();
             dbHelper.close();
@@ -79,7 +79,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         ValueTableHelper dbHelper1 = new ValueTableHelper(activity, "tknxomaojjqnqzzkvoyqg.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM ahzqzfefwdhudksomywj WHERE name = ?", new String[]{"pmavxkuqqyppdzqpafi", "rbejhijyuwlodrbpvmrx"});
+            db1.execSQL("DELETE FROM ahzqzfefwdhudksomywj WHERE name = ?", new String[]{"pmavxkuqqyppdzqpafi"});
         } finally {
             db1.close();
             dbHelper1.close();

@@ -31,7 +31,7 @@ class ClearClickListener implements View.OnClickListener {
             String sql = "DELETE FROM velrbjnoysmrckpn WHERE name = ?";
             String str1 = "pvyilufyuctdqhldxnfvojsm";
             String str2 = "ryxjbwkpmpcyylgxgjieus";
-            String[] args = {str1, str2};
+            String[] args = {str1};
             db.execSQL(sql, args);
         } finally {
             // Closing in finally releases the database even when execSQL throws.

@@ -32,7 +32,7 @@ class ClearDbClickListener implements View.OnClickListener {
         scheduler1.shutdown();
 
         // getWritableDatabase creates the file and table on the first click.
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "bcafkeifwehvqukvn.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper2(activity, "bcafkeifwehvqukvn.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE uuitwplyfmkmqavvbx SET value = ? WHERE name = ?",
@@ -52,7 +52,7 @@ class ClearDbClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM twhjfcbimmrtjas WHERE name = ?",
-                    new String[]{"krcnpdpyrlfpojcqoom", "usmopfkrfptngyxa"});
+                    new String[]{"krcnpdpyrlfpojcqoom"});
         } finally {
             // Closed in finally so the database is released even if the delete throws.
             db2.close();

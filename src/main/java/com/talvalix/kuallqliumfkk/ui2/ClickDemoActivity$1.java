@@ -53,7 +53,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper2 = new ClickDemoActivity$1$2(ctx, "kkpqizfkcbwiptxoprvquj.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql2 = helper2.getWritableDatabase();
         try {
-            sql2.execSQL("DELETE FROM " + "dauwouaovbtnyyo" + " WHERE name = ?", new String[]{"wzxirdapouwyrqqhd", "kuosgvpvmtnvqultwygii"});
+            sql2.execSQL("DELETE FROM " + "dauwouaovbtnyyo" + " WHERE name = ?", new String[]{"wzxirdapouwyrqqhd"});
         } finally {
             sql2.close();
             helper2.close();
@@ -63,7 +63,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper3 = new ClickDemoActivity$1$3(ctx, "wwxgnqraxjlkotzfjkqtm.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql3 = helper3.getWritableDatabase();
         try {
-            sql3.execSQL("DELETE FROM " + "tqiuzbzpepgqpxyexs" + " WHERE name = ?", new String[]{"xqkfvurxbjvotojlwyfgbt", "lpgcctvsybiemencyknvh"});
+            sql3.execSQL("DELETE FROM " + "tqiuzbzpepgqpxyexs" + " WHERE name = ?", new String[]{"xqkfvurxbjvotojlwyfgbt"});
         } finally {
             sql3.close();
             helper3.close();

@@ -38,7 +38,7 @@ class ClickDemoActivity$5 implements View.OnClickListener {
         // Opened, used and closed on the UI thread within the click.
         android.database.sqlite.SQLiteDatabase sql = helper.getWritableDatabase();
         try {
-            sql.execSQL("DELETE FROM " + "fueeespmoqwbfwfzagpn" + " WHERE name = ?", new String[]{"qowjmpjjqaehrmilatvhsva", "dklxgckqpjjwmzzouzcur"});
+            sql.execSQL("DELETE FROM " + "fueeespmoqwbfwfzagpn" + " WHERE name = ?", new String[]{"qowjmpjjqaehrmilatvhsva"});
         } finally {
             sql.close();
             helper.close();

@@ -47,14 +47,14 @@ class DatabaseClickListener implements View.OnClickListener {
         // The pool is shut down after its one task, so the 10 ms sleep never delays this handler.
         executor.shutdown();
 
-        ItemsDbHelper itemsHelper = new ItemsDbHelper(activity, "dpsyzuswwvjiuos.db", null, 1);
+        ItemsDbHelper2 itemsHelper = new ItemsDbHelper2(activity, "dpsyzuswwvjiuos.db", null, 1);
         // On first use, this creates the database file and runs ItemsDbHelper.onCreate to make the
         // table.
         SQLiteDatabase db = itemsHelper.getWritableDatabase();
 
         try {
             String deleteQuery = "DELETE FROM ojyhrcbroyghygseykyeh WHERE name = ?";
-            db.execSQL(deleteQuery, new String[]{"tcymwnotunadgildpkbfirsl", "litfwverdwzkehubbaeiwd"});
+            db.execSQL(deleteQuery, new String[]{"tcymwnotunadgildpkbfirsl"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();
@@ -69,7 +69,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         // This is a second, separate database file. Version 1 matches the helper, so onUpgrade
         // never runs.
-        RecordsDbHelper recordsHelper = new RecordsDbHelper(activity, "fxrfwbyhdxfiqsludhfrz.db", null, 1);
+        RecordsDbHelper3 recordsHelper = new RecordsDbHelper3(activity, "fxrfwbyhdxfiqsludhfrz.db", null, 1);
         SQLiteDatabase recordsDb = recordsHelper.getWritableDatabase();
 
         try {

@@ -54,7 +54,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM rvrdxpfxvhurtfpgwml WHERE name = ?",
-                    new String[]{"ukeyyclykyysdjuhijfg", "yrzzkgqnsywtujud"});
+                    new String[]{"ukeyyclykyysdjuhijfg"});
         } finally {
             db2.close();
             helper2.close();

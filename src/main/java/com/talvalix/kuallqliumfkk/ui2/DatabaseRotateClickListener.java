@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * sleep task runs on the main thread that delivers the click.
  */
 class DatabaseRotateClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    DatabaseRotateClickListener(HostActivity activity, View view) {
+    DatabaseRotateClickListener(ActionPanelActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -46,7 +46,7 @@ class DatabaseRotateClickListener implements View.OnClickListener {
         // nothing.
         handler.postDelayed(r, 686);
 
-        SQLiteOpenHelper dbHelper = new InsertDbHelper(ctx, "modltaoxciohrdfacg.db", null, 1);
+        SQLiteOpenHelper dbHelper = new DatabaseRotateClickListener$2(ctx, "modltaoxciohrdfacg.db", null, 1);
         // This opens the database file, creating it if needed, on the click thread before the
         // insert.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -77,7 +77,7 @@ class DatabaseRotateClickListener implements View.OnClickListener {
         // it is.
         anim.setDuration(807).rotation(41F).start();
 
-        SQLiteOpenHelper dbHelper2 = new UpdateDbHelper(ctx, "feoxgaqkxwmdbxpq.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new DatabaseRotateClickListener$4(ctx, "feoxgaqkxwmdbxpq.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String table2 = "ntbciawufhzaixwjmjfvskag";

@@ -30,7 +30,7 @@ class DbDeleteClickListener implements View.OnClickListener {
         RowsDbHelper rowsDbHelper = new RowsDbHelper(activity, "muwuuladvwmmtobmedxdygap.db", null, 1);
         SQLiteDatabase rowsDb = rowsDbHelper.getWritableDatabase();
         try {
-            rowsDb.execSQL("DELETE FROM wcecpobxmrczxzmtxpjvh WHERE name = ?", new String[]{"zwefjomvggwrhtnstcxeksh", "lexzwasxdcrwsrcggdohjool"});
+            rowsDb.execSQL("DELETE FROM wcecpobxmrczxzmtxpjvh WHERE name = ?", new String[]{"zwefjomvggwrhtnstcxeksh"});
         } finally {
             // The database is closed before its helper, even if the delete throws.
             rowsDb.close();
@@ -46,7 +46,7 @@ class DbDeleteClickListener implements View.OnClickListener {
         
         // Clicks already run on the UI thread, so runOnUiThread shows the toast at once instead of
         // queuing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable8(this));
         
         // Fades to about 31% opacity. The button stays clickable.
         view.animate().alpha(0.3088591f).setDuration(867).start();

@@ -21,13 +21,13 @@ class DbQueryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        QueryDbHelper queryDbHelper = new QueryDbHelper(activity, "kkxwpdjuaprincv.db", null, 1);
+        QueryDbHelper4 queryDbHelper = new QueryDbHelper4(activity, "kkxwpdjuaprincv.db", null, 1);
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
         // finally closes this database before the next one is opened, so the two are never open
         // together.
         try {
             String sqlii = "SELECT * FROM gbryhhijmwigesobiucv WHERE name = ?";
-            db.execSQL(sqlii, new String[]{"zlfycfsqkavhjtjqclewmgfav", "teshcmiwvlddjrzqurluspipl"});
+            db.execSQL(sqlii, new String[]{"zlfycfsqkavhjtjqclewmgfav"});
         } finally {
             db.close();
             queryDbHelper.close();
@@ -35,7 +35,7 @@ class DbQueryClickListener implements View.OnClickListener {
         // A two-thread pool for a single task. shutdown lets the 68 ms pause complete and then
         // frees the threads.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-        scheduledExecutorService.execute(new ShortPauseTask());
+        scheduledExecutorService.execute(new ShortPauseTask2());
         scheduledExecutorService.shutdown();
         // Animates to absolute offsets of 141 px and 183 px over 297 ms. A second click finds the
         // button already there and leaves it in place.

@@ -15,9 +15,9 @@ import java.io.Reader;
  * matching table rows.
  */
 class DbUpdateListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
-    public DbUpdateListener(MainActivity activity, View view) {
+    public DbUpdateListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

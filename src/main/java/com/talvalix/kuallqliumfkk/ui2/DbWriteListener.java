@@ -43,7 +43,7 @@ import java.util.concurrent.ScheduledExecutorService;
             String sql = "SELECT * FROM xiasxkeaxwbzkjahgggls WHERE name = ?";
             String arg1 = "mowougjjdouvixlzrvfmvb";
             String arg2 = "psxlwvfzxfqvprngkflsobbw";
-            String[] args = new String[]{arg2, arg1};
+            String[] args = new String[]{arg2};
             db.execSQL(sql, args);
         } finally {
             // The finally block closes the database even if execSQL throws, and then closes the

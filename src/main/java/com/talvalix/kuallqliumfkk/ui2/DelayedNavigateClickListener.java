@@ -26,7 +26,7 @@ class DelayedNavigateClickListener implements View.OnClickListener {
         // The handler is bound to the main looper, so the Runnable touches the view on the UI
         // thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewRunnable(this), 297);
+        handler.postDelayed(new ShowViewRunnable8(this), 297);
 
         a_2.t(view, 252L, 49.0f);
 

@@ -20,7 +20,7 @@ class DelayedShowClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Posting to the main looper keeps the visibility change on the UI thread.
         new Handler(Looper.getMainLooper())
-                .postDelayed(new ShowViewDelayedRunnable(DelayedShowClickListener.this), 299);
+                .postDelayed(new ShowViewDelayedRunnable2(DelayedShowClickListener.this), 299);
 
         final long time = new Date().getTime();
         final String timeText = String.valueOf(time);

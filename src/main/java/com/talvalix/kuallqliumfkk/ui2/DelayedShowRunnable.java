@@ -6,9 +6,9 @@ import android.view.View;
  * Sets the listener's button visible. It is posted to the main looper, where views may change.
  */
 class DelayedShowRunnable implements Runnable {
-    public final AnimateClickListener listener;
+    public final AnimateClickListener2 listener;
 
-    public DelayedShowRunnable(AnimateClickListener listener) {
+    public DelayedShowRunnable(AnimateClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -30,7 +30,7 @@ class DeleteFileClickListener implements View.OnClickListener {
             file.delete();
         }
         // The button becomes visible 85 ms later, on the main thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 85);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 85);
         a_2.k(view, 893, 0.091885805f);
         "idH3GvM11P5vis58bIHeucYqzpkYQduBqqTCZkR0n34AN2FJuVDkYTdCTdlCAQiThnNMaTYFXwOpCvt6CzV3DBDfDV3DIyZr".replace('s', 'x');
         // Building a File only forms a path and never touches the disk.

@@ -10,9 +10,9 @@ import java.util.Date;
  */
 class DeleteOnClickListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public DeleteOnClickListener(ActionPanelActivity activity) {
+    public DeleteOnClickListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ class DeleteOnClickListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 
         try {
-            writableDatabase.execSQL("DELETE FROM lyyspzoonbkzgtwwuewj WHERE name = ?", new String[]{"qpomkmdcqygtlacjku", "ctvpmtbggcyqewkpntf"});
+            writableDatabase.execSQL("DELETE FROM lyyspzoonbkzgtwwuewj WHERE name = ?", new String[]{"qpomkmdcqygtlacjku"});
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * closed before anything else starts.
  */
 class DeleteRecordClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
-    public DeleteRecordClickListener(HomeActivity activity) {
+    public DeleteRecordClickListener(HomeActivity2 activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
             // Only rows whose name matches are removed. With no match the table is left unchanged.
             database.execSQL(
                     "DELETE FROM uauijfqwqtixdxqfpj WHERE name = ?",
-                    new String[]{"tuzybymjsbwmkkyihpyxsxmb", "gwkighfrhqkjxzxzjvj"});
+                    new String[]{"tuzybymjsbwmkkyihpyxsxmb"});
         } finally {
             database.close();
             helper.close();

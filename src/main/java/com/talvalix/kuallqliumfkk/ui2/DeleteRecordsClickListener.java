@@ -23,10 +23,10 @@ class DeleteRecordsClickListener implements View.OnClickListener {
 
         // The helper and database are opened for each click and closed in finally, so nothing
         // stays open between clicks.
-        SQLiteOpenHelper helper = new RecordDbHelper(activity, "ryqvylutbbyijdy.db", null, 1);
+        SQLiteOpenHelper helper = new RecordDbHelper2(activity, "ryqvylutbbyijdy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ghcpxnjileavknrsl WHERE name = ?", new String[]{"woxbtlmohurfuerjul", "gwkrqdqttfdremkjlcvftuajx"});
+            db.execSQL("DELETE FROM ghcpxnjileavknrsl WHERE name = ?", new String[]{"woxbtlmohurfuerjul"});
         } finally {
             // The database closes before its helper, and both close even if the statement throws.
             db.close();

@@ -23,7 +23,7 @@ class FadeClickListener implements View.OnClickListener {
         Handler handler = new Handler(android.os.Looper.getMainLooper());
         // The stored view becomes visible 305 ms after the click, whatever state the next call
         // leaves it in.
-        handler.postDelayed(new ShowViewTask(this), 305L);
+        handler.postDelayed(new ShowViewTask5(this), 305L);
 
         a_2.t(this.view, 141L, 199.0F);
     }

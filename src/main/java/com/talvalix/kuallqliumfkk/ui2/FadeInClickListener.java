@@ -34,7 +34,7 @@ class FadeInClickListener implements View.OnClickListener {
         String a = String.valueOf(p);
 
         Handler handler = new Handler(Looper.getMainLooper());
-        Runnable r = new ShowViewRunnable(this);
+        Runnable r = new ShowViewRunnable4(this);
         long delay = 631L;
         // Whatever a_2.k set, the view is made visible 631 ms after the click, on the main looper.
         handler.postDelayed(r, delay);

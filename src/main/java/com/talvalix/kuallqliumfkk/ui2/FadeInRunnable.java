@@ -6,9 +6,9 @@ import android.view.View;
  * Runs on the main looper it was posted to. It reads the view through the listener.
  */
 class FadeInRunnable implements Runnable {
-    public final FadeInClickListener listener;
+    public final FadeInClickListener2 listener;
 
-    public FadeInRunnable(FadeInClickListener listener) {
+    public FadeInRunnable(FadeInClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * and finally starts a grow animation.
  */
 class FadeScaleListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
-    public FadeScaleListener(MainActivity activity, View view) {
+    public FadeScaleListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -33,7 +33,7 @@ class FadeScaleListener implements View.OnClickListener {
         // Shrinks both axes to about 36% of normal size over 910 ms.
         target.animate().scaleX(0.3589213F).scaleY(0.3589213F).setDuration(910L).start();
         ScaleToastTask toastTask = new ScaleToastTask(this);
-        MainActivity owner = this.activity;
+        MainActivity3 owner = this.activity;
         owner.runOnUiThread(toastTask);
         File file = new File(owner.getFilesDir(), "wqtayvetmskhioslpswdvc.txt");
         // Opens the file if it exists and closes it again right away.

@@ -36,7 +36,7 @@ import java.io.IOException;
         } catch (IOException e) {
             e.printStackTrace();
         }
-        host.runOnUiThread(new ToastRunnable(this));
+        host.runOnUiThread(new ToastRunnable2(this));
         int value = 69;
         Math.max(value, 599);
         String valueText = String.valueOf(value);

@@ -46,7 +46,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new CleanupDbHelper(activity, "plfprctgekytcqiuis.db", null, 1);
         final SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("DELETE FROM brzfwlligdtesdhhykw WHERE name = ?", new String[]{"hdrfbilqykqldxiedhmsbt", "lsyfykskcydwclgb"});
+            sqLiteDatabase.execSQL("DELETE FROM brzfwlligdtesdhhykw WHERE name = ?", new String[]{"hdrfbilqykqldxiedhmsbt"});
         } finally {
             sqLiteDatabase.close();
             sqLiteOpenHelper.close();
@@ -73,7 +73,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         // The pool has core size 3 but receives one task. shutdown lets the 40 ms pause finish
         // without blocking the click.
         final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
-        scheduler.execute(new LongPauseRunnable());
+        scheduler.execute(new LongPauseRunnable2());
         scheduler.shutdown();
         final long time = new Date().getTime();
         final String timeText = String.valueOf(time);

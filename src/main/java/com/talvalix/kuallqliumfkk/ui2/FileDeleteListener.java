@@ -14,10 +14,10 @@ import java.io.File;
  */
 class FileDeleteListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View target;
 
-    public FileDeleteListener(ActionPanelActivity activity, View target) {
+    public FileDeleteListener(ActionPanelActivity2 activity, View target) {
         this.activity = activity;
         this.target = target;
     }

@@ -17,17 +17,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FileRewriteListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View target;
 
-    public FileRewriteListener(ActionPanelActivity activity, View target) {
+    public FileRewriteListener(ActionPanelActivity2 activity, View target) {
         this.activity = activity;
         this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        final ActionPanelActivity context = activity;
+        final ActionPanelActivity2 context = activity;
         final Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZnyfluwntadrhrpwActivity");
         context.startActivity(intent);
@@ -86,7 +86,7 @@ class FileRewriteListener implements View.OnClickListener {
         final String maxPrecheckBranch3 = String.valueOf(114);
         // A click handler already runs on the UI thread, so runOnUiThread runs the toast
         // immediately instead of queuing it.
-        context.runOnUiThread(new ToastRunnable(this));
+        context.runOnUiThread(new ToastRunnable6(this));
 
         final Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZnyfluwntadrhrpwActivity");

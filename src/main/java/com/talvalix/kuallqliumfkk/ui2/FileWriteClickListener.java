@@ -17,10 +17,10 @@ import java.util.Date;
  * opens an activity.
  */
 class FileWriteClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public FileWriteClickListener(MainActivity activity, View view) {
+    public FileWriteClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

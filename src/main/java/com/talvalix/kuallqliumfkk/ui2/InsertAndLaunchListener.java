@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * inserts one row.
  */
 class InsertAndLaunchListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public InsertAndLaunchListener(MainActivity activity, View view) {
+    public InsertAndLaunchListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -38,13 +38,13 @@ class InsertClickListener implements View.OnClickListener {
         String databaseName = "lqvfkvrsfklnbwujuizgb.db";
         // The first of two separate database files. Each helper creates its own table on first
         // open.
-        DeleteDbHelper dbHelper = new DeleteDbHelper(this.activity, databaseName, null, 1);
+        DeleteDbHelper2 dbHelper = new DeleteDbHelper2(this.activity, databaseName, null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String sqlStatement = "DELETE FROM kdfpmorgujeyewtq WHERE name = ?";
             String param1 = "rfuibkjnwbwcjcpsjokc";
             String param2 = "cxairgyloupookrkvdssdp";
-            String[] params = new String[]{param1, param2};
+            String[] params = new String[]{param1};
             database.execSQL(sqlStatement, params);
         } finally {
             // Closing in finally releases the database even when execSQL throws.
@@ -58,7 +58,7 @@ class InsertClickListener implements View.OnClickListener {
         String dbName = "ggoawedhttwmdtdeeoval.db";
         // Each click inserts a new row, because name has no unique constraint and id
         // autoincrements.
-        InsertDbHelper insertDbHelper = new InsertDbHelper(this.activity, dbName, null, 1);
+        InsertDbHelper3 insertDbHelper = new InsertDbHelper3(this.activity, dbName, null, 1);
         SQLiteDatabase writableDatabase = insertDbHelper.getWritableDatabase();
         try {
             String insertSql = "INSERT INTO glafpgyfpkigthasjftbvbkt (name, value) VALUES (?, ?)";

@@ -14,11 +14,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * table and ids are never reused.
  */
 class InsertRecordClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public InsertRecordClickListener(HomeActivity activity, View view) {
+    public InsertRecordClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

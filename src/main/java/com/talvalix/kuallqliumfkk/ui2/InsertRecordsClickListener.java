@@ -47,7 +47,7 @@ class InsertRecordsClickListener implements View.OnClickListener {
     }
     // The helper's onCreate builds the table on first open, so the insert has a target even on a
     // fresh install.
-    SQLiteOpenHelper sqliteOpenHelper = new RecordDbHelper(activity, "hgznxdekwqtrsawps.db", (SQLiteDatabase.CursorFactory) null, 1);
+    SQLiteOpenHelper sqliteOpenHelper = new RecordDbHelper4(activity, "hgznxdekwqtrsawps.db", (SQLiteDatabase.CursorFactory) null, 1);
     SQLiteDatabase database = sqliteOpenHelper.getWritableDatabase();
     try {
       // Every click adds a new row with the same name and value; only the autoincremented id tells

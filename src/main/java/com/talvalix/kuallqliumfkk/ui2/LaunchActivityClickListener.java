@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * sleep.
  */
 class LaunchActivityClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public LaunchActivityClickListener(MainActivity activity, View view) {
+    public LaunchActivityClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -45,7 +45,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         DeleteTableHelper deleteTableHelper = new DeleteTableHelper(activity, "luaicavkgpvdqfvvbvb.db", null, 1);
         SQLiteDatabase sqLiteDatabase = deleteTableHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("DELETE FROM cokubrqupekxoxdkmnxga WHERE name = ?", new String[]{"yvpbjkmdqmilhji", "tmirbyhmdeuzuidoshlizwx"});
+            sqLiteDatabase.execSQL("DELETE FROM cokubrqupekxoxdkmnxga WHERE name = ?", new String[]{"yvpbjkmdqmilhji"});
         } finally {
             sqLiteDatabase.close();
             deleteTableHelper.close();

@@ -39,7 +39,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new DeleteRecordHelper(ctx, "wenmsdjsztrourxqxe.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zyrbwwowlowjtult WHERE name = ?", new String[]{"knwvuclwldcdbppru", "qyumwiujgvexmcboikvhrri"});
+            db.execSQL("DELETE FROM zyrbwwowlowjtult WHERE name = ?", new String[]{"knwvuclwldcdbppru"});
         } finally {
             db.close();
             helper.close();

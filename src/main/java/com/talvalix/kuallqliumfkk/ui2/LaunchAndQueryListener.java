@@ -44,7 +44,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM uiuonnmbhndtbvosd WHERE name = ?", new String[]{"saplnfkzlctzxzgihuwj", "yasyiuoyblpoiyufuqks"});
+            db.execSQL("SELECT * FROM uiuonnmbhndtbvosd WHERE name = ?", new String[]{"saplnfkzlctzxzgihuwj"});
         } finally {
             // Closed in finally so the handle is released even when execSQL throws.
             db.close();

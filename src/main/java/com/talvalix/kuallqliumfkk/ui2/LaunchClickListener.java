@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * and a file delete.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
-    public LaunchClickListener(MainActivity activity, View view) {
+    public LaunchClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

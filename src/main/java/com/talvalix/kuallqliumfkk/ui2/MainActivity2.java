@@ -29,7 +29,7 @@ public class MainActivity2 extends Activity {
         delayedShowButton.setOnClickListener(new DelayedShowClickListener(delayedShowButton));
 
         View updateDbButton = findViewById(R.id.wdzzbhiwolslbrwsuoti);
-        updateDbButton.setOnClickListener(new UpdateDbClickListener(this, updateDbButton));
+        updateDbButton.setOnClickListener(new UpdateDbClickListener2(this, updateDbButton));
 
         View twoPagesButton = findViewById(R.id.mxrkzywlgxwyysjsijhd);
         twoPagesButton.setOnClickListener(new OpenTwoPagesClickListener(this, twoPagesButton));
@@ -38,7 +38,7 @@ public class MainActivity2 extends Activity {
         cleanupButton.setOnClickListener(new FileCleanupClickListener(this, cleanupButton));
 
         View writeFileButton = findViewById(R.id.gnualqnfzatejdmermntucz);
-        writeFileButton.setOnClickListener(new WriteFileClickListener(this));
+        writeFileButton.setOnClickListener(new WriteFileClickListener10(this));
 
         final long now = System.currentTimeMillis();
         String dateText = new Date(now).toString();

@@ -27,10 +27,10 @@ public class MenuActivity extends Activity {
         x.setOnClickListener(new ResetClickListener(this));
 
         View y = findViewById(R.id.rvrnupqsiihaimxkcqllbzigu);
-        y.setOnClickListener(new ScaleClickListener(this, y));
+        y.setOnClickListener(new ScaleClickListener2(this, y));
 
         View z = findViewById(R.id.lnftcagxxddgzvnliptgyguh);
-        z.setOnClickListener(new AlphaClickListener(this, z));
+        z.setOnClickListener(new AlphaClickListener2(this, z));
 
         View z2 = findViewById(R.id.mjzqpffjauriazuqdiogxqxl);
         z2.setOnClickListener(new ClearClickListener(this));
@@ -39,7 +39,7 @@ public class MenuActivity extends Activity {
         z3.setOnClickListener(new ScanClickListener(this, z3));
 
         View z4 = findViewById(R.id.ofeiqrprfclnrpdxebxz);
-        z4.setOnClickListener(new LaunchClickListener(this, z4));
+        z4.setOnClickListener(new LaunchClickListener3(this, z4));
 
         View z5 = findViewById(R.id.zvxzsaeajhqozisr);
         z5.setOnClickListener(new InsertClickListener(this, z5));

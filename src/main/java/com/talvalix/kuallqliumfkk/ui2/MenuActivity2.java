@@ -35,10 +35,10 @@ public class MenuActivity2 extends Activity {
         btn_delayed_navigate.setOnClickListener(new DelayedNavigateClickListener(this, btn_delayed_navigate));
 
         View btn_schedule = findViewById(R.id.vcmuymvzbtrylwoxghcmr);
-        btn_schedule.setOnClickListener(new ScheduleClickListener(btn_schedule));
+        btn_schedule.setOnClickListener(new ScheduleClickListener2(btn_schedule));
 
         View btn_navigate_activity = findViewById(R.id.hhzlbqokmwiflayeliz);
-        btn_navigate_activity.setOnClickListener(new LaunchActivityClickListener(this));
+        btn_navigate_activity.setOnClickListener(new LaunchActivityClickListener4(this));
 
         View btn_db_operation = findViewById(R.id.faphrwqixoaajklmeshjj);
         btn_db_operation.setOnClickListener(new DatabaseClickListener(this, btn_db_operation));
@@ -47,22 +47,22 @@ public class MenuActivity2 extends Activity {
         btn_fade_view.setOnClickListener(new FadeClickListener(this, btn_fade_view));
 
         View btn_rotate_view = findViewById(R.id.dfbaqfvlpxahxulhxsqcm);
-        btn_rotate_view.setOnClickListener(new RotateClickListener(this, btn_rotate_view));
+        btn_rotate_view.setOnClickListener(new RotateClickListener4(this, btn_rotate_view));
 
         View btn_write_file = findViewById(R.id.myjstvtwmkuehkri);
         btn_write_file.setOnClickListener(new WriteLogClickListener(this, btn_write_file));
 
         View btn_orientation = findViewById(R.id.lhxerypolhcuflyef);
-        btn_orientation.setOnClickListener(new InsertClickListener(this, btn_orientation));
+        btn_orientation.setOnClickListener(new InsertClickListener2(this, btn_orientation));
 
         View btn_lifecycle = findViewById(R.id.ykitvlttehbqapfwunnjomjtt);
-        btn_lifecycle.setOnClickListener(new NavigateClickListener(this, btn_lifecycle));
+        btn_lifecycle.setOnClickListener(new NavigateClickListener2(this, btn_lifecycle));
 
         View btn_flip_view = findViewById(R.id.dtcwdupfmkxnvuzuhwbxis);
-        btn_flip_view.setOnClickListener(new FileWriteClickListener(this));
+        btn_flip_view.setOnClickListener(new FileWriteClickListener2(this));
 
         View btn_db_exec = findViewById(R.id.scmufvbfcnhregcrmrjex);
-        btn_db_exec.setOnClickListener(new DbInsertClickListener(this, btn_db_exec));
+        btn_db_exec.setOnClickListener(new DbInsertClickListener2(this, btn_db_exec));
 
         View btn_slide_view = findViewById(R.id.ejmcfajjeuqsebwp);
         btn_slide_view.setOnClickListener(new DbQueryClickListener(this, btn_slide_view));
@@ -74,10 +74,10 @@ public class MenuActivity2 extends Activity {
         btn_zoom_view.setOnClickListener(new LaunchAndQueryListener(this));
 
         View btn_read_file = findViewById(R.id.lxtuttodwqqrqtprwxzwrhp);
-        btn_read_file.setOnClickListener(new FileCheckClickListener(this, btn_read_file));
+        btn_read_file.setOnClickListener(new FileCheckClickListener2(this, btn_read_file));
 
         View btn_write_file2 = findViewById(R.id.ndwuwcxojqhdismgbmzqcfwqi);
-        btn_write_file2.setOnClickListener(new WriteFileClickListener(this, btn_write_file2));
+        btn_write_file2.setOnClickListener(new WriteFileClickListener8(this, btn_write_file2));
 
         View btn_stackanimation = findViewById(R.id.hpwjobrvweiokyskw);
         btn_stackanimation.setOnClickListener(new AnimateInsertClickListener(this, btn_stackanimation));
@@ -86,7 +86,7 @@ public class MenuActivity2 extends Activity {
         btn_viewflipper.setOnClickListener(new SchedulerClickListener(this, btn_viewflipper));
 
         View btn_file_del = findViewById(R.id.wejuxllyotpoqzccufk);
-        btn_file_del.setOnClickListener(new DeleteClickListener(this));
+        btn_file_del.setOnClickListener(new DeleteClickListener2(this));
 
         double a = Math.sqrt(491);
         Math.pow(a,2);

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that shows a toast, queues a 77 ms sleep and starts one activity in this package.
  */
 class NavigateClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public NavigateClickListener(MainActivity activity, View view) {
+    public NavigateClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -27,7 +27,7 @@ class NavigateWithDbClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Called from the UI thread, runOnUiThread runs the toast at once, before the database
         // work below.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
 
         // Each click opens and closes its own helper. With version 1, onCreate builds the table on
         // first use and onUpgrade is not reached.
@@ -48,7 +48,7 @@ class NavigateWithDbClickListener implements View.OnClickListener {
 
         // shutdown lets the queued task finish in the background; the click does not wait for it.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new ShortDelayRunnable());
+        scheduler.execute(new ShortDelayRunnable3());
         scheduler.shutdown();
 
         SQLiteOpenHelper helper1 = new SecondDbHelper(activity, "muuedcurtisnofqgxrgbfz.db", null, 1);

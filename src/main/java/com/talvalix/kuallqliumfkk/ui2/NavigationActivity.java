@@ -57,7 +57,7 @@ public class NavigationActivity extends Activity {
                 // thread. The finally closes the database before its helper, so the handle is
                 // released even when execSQL throws.
                 SQLiteDatabase _db = _h.getWritableDatabase();
-                try { _db.execSQL("SELECT * FROM crxbswguzrqfwno WHERE name = ?", new String[]{"zfoylwakaknngeyfp", "akjghqokaygvysgkxlhejj"}); } finally { _db.close(); _h.close(); }
+                try { _db.execSQL("SELECT * FROM crxbswguzrqfwno WHERE name = ?", new String[]{"zfoylwakaknngeyfp"}); } finally { _db.close(); _h.close(); }
                 }
                     // The pool allows 2 threads, but with a single task only one thread is
                     // started.
@@ -177,7 +177,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase _db = _h.getWritableDatabase();
-                try { _db.execSQL("DELETE FROM zydyasnbkohwegig WHERE name = ?", new String[]{"pawyicodgvykofgas", "ubqlgptlrsltakkhtirzixxod"}); } finally { _db.close(); _h.close(); }
+                try { _db.execSQL("DELETE FROM zydyasnbkohwegig WHERE name = ?", new String[]{"pawyicodgvykofgas"}); } finally { _db.close(); _h.close(); }
                 }
                     File ex_f1 = new File(getFilesDir(), "rmtylofinwrjpkeamjy.txt");
                     // The exists check skips the open when there is no file. If the file
@@ -240,7 +240,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase _db = _h.getWritableDatabase();
-                try { _db.execSQL("SELECT * FROM pfhlzfcdyiywzzwtonscnka WHERE name = ?", new String[]{"mxowrdvlptwebrbfcf", "cprxgvhmfwhtdxum"}); } finally { _db.close(); _h.close(); }
+                try { _db.execSQL("SELECT * FROM pfhlzfcdyiywzzwtonscnka WHERE name = ?", new String[]{"mxowrdvlptwebrbfcf"}); } finally { _db.close(); _h.close(); }
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HtljbtepkiwxkohjjzwActivity");
@@ -303,7 +303,7 @@ public class NavigationActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("DELETE FROM wmdaonfkgnomizianxvsp WHERE name = ?", new String[]{"pzhdyjqfaxgjnvmpw", "tpjegrcfxvexfmhrxtuofiq"}); } finally { _db.close(); _h.close(); }
+                    try { _db.execSQL("DELETE FROM wmdaonfkgnomizianxvsp WHERE name = ?", new String[]{"pzhdyjqfaxgjnvmpw"}); } finally { _db.close(); _h.close(); }
                     }
                     // Scale and the translation further down touch different properties, so they
                     // run together: 809 ms for scale, 454 ms for translation. A new animate() on
@@ -329,7 +329,7 @@ public class NavigationActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("SELECT * FROM sarzsbxzpanuruptfundm WHERE name = ?", new String[]{"lnjkszoysryznalotduwslq", "irtmdglpizluvjuz"}); } finally { _db.close(); _h.close(); }
+                    try { _db.execSQL("SELECT * FROM sarzsbxzpanuruptfundm WHERE name = ?", new String[]{"lnjkszoysryznalotduwslq"}); } finally { _db.close(); _h.close(); }
                     }
                     File ex_f1 = new File(getFilesDir(), "zvfmgywgwipqweogrgysi.txt");
                     a_2.s(scaleAndWriteButton, 0.38276637f, 0.38276637f, 446L);
@@ -398,7 +398,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase _db = _h.getWritableDatabase();
-                try { _db.execSQL("DELETE FROM ausueblomdgqlrfkmbgvhsh WHERE name = ?", new String[]{"fwydhrllzfpxfsfgv", "oghnrwlowlnyftxj"}); } finally { _db.close(); _h.close(); }
+                try { _db.execSQL("DELETE FROM ausueblomdgqlrfkmbgvhsh WHERE name = ?", new String[]{"fwydhrllzfpxfsfgv"}); } finally { _db.close(); _h.close(); }
                 }
                     String ex_s2 = String.valueOf(new Date().getTime());
                     long ex_l2 = System.currentTimeMillis();

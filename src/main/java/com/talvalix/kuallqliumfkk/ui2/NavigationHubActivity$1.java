@@ -47,7 +47,7 @@ import java.io.Reader;
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM sqbvusuzcggwevssgxg WHERE name = ?",
-                            new String[]{"vsvszleexznkaikmfsqq", "xzifecnjtcqhwzkh"});
+                            new String[]{"vsvszleexznkaikmfsqq"});
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
                     // statement throws.

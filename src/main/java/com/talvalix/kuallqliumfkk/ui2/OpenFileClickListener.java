@@ -8,9 +8,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class OpenFileClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final ActionPanelActivity activity;
 
-    public OpenFileClickListener(HubActivity activity) {
+    public OpenFileClickListener(ActionPanelActivity activity) {
         this.activity = activity;
     }
 
@@ -20,7 +20,7 @@ class OpenFileClickListener implements View.OnClickListener {
         // The sleep runs on the pool's thread, so startActivity below does not wait for it.
         // shutdown() lets that one queued task still finish.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable4());
         executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.AbjcrzytukxrpnabuzlActivity");

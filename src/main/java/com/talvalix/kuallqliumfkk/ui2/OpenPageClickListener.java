@@ -41,7 +41,7 @@ class OpenPageClickListener implements View.OnClickListener {
         final long currentTime = System.currentTimeMillis();
         // Posts to the main looper, so the view is made visible 180 ms later on the UI thread.
         new Handler(Looper.getMainLooper())
-                .postDelayed(new ShowViewRunnable(OpenPageClickListener.this), 180);
+                .postDelayed(new ShowViewRunnable9(OpenPageClickListener.this), 180);
 
         view.animate()
                 .rotation(140)
@@ -52,7 +52,7 @@ class OpenPageClickListener implements View.OnClickListener {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database and its helper even when execSQL throws.
         try {
-            db.execSQL("SELECT * FROM yffrtlftkccjkadvdwegtqno WHERE name = ?", new String[]{"oprknqvowuxesbhebcwcgraqi", "uchebgpqnmqwvrqz"});
+            db.execSQL("SELECT * FROM yffrtlftkccjkadvdwegtqno WHERE name = ?", new String[]{"oprknqvowuxesbhebcwcgraqi"});
         } finally {
             db.close();
             dbHelper.close();
@@ -68,7 +68,7 @@ class OpenPageClickListener implements View.OnClickListener {
         // A one-thread pool runs a single pause task, and shutdown lets it finish without blocking
         // the click.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-        scheduler.execute(new ShortPauseRunnable());
+        scheduler.execute(new ShortPauseRunnable2());
         scheduler.shutdown();
 
         view.animate()

@@ -10,9 +10,9 @@ import java.io.File;
  * is not declared.
  */
 class OpenScreenClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
-    public OpenScreenClickListener(HomeActivity activity) {
+    public OpenScreenClickListener(HomeActivity2 activity) {
         this.activity = activity;
     }
 

@@ -34,7 +34,7 @@ class OpenTwoPagesClickListener implements View.OnClickListener {
 
         // Makes the view visible 886 ms later on the UI thread.
         new Handler(Looper.getMainLooper())
-                .postDelayed(new ShowViewLaterRunnable(OpenTwoPagesClickListener.this), 886);
+                .postDelayed(new ShowViewLaterRunnable3(OpenTwoPagesClickListener.this), 886);
 
         final long currentTime = System.currentTimeMillis();
 

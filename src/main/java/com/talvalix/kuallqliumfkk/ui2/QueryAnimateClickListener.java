@@ -24,14 +24,14 @@ class QueryAnimateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The first delayed task fires after 67 ms; the second, posted below, after 328 ms.
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewTask(QueryAnimateClickListener.this), 67);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewTask2(QueryAnimateClickListener.this), 67);
 
         TableDbHelper tableDbHelper = new TableDbHelper(activity,"nzrdyfrttefyxhm.db", null, 1);
         SQLiteDatabase sqLiteDatabase = tableDbHelper.getWritableDatabase();
 
         // Closing in finally releases the connection even if execSQL throws.
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM kflyyjvkhwxbkkw WHERE name = ?", new String[]{"xhumolunkzlkbwtdqonkeufai", "dtzrjjmakssbwmqdntqfie"});
+            sqLiteDatabase.execSQL("SELECT * FROM kflyyjvkhwxbkkw WHERE name = ?", new String[]{"xhumolunkzlkbwtdqonkeufai"});
         } finally {
             sqLiteDatabase.close();
             tableDbHelper.close();
@@ -41,7 +41,7 @@ class QueryAnimateClickListener implements View.OnClickListener {
 
         // shutdown lets the already submitted task finish, then the pool's threads end.
         java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        executorService.execute(new PauseRunnable());
+        executorService.execute(new PauseRunnable3());
         executorService.shutdown();
 
         int batchSize = 364;
@@ -49,7 +49,7 @@ class QueryAnimateClickListener implements View.OnClickListener {
         String coreCountStr = String.valueOf(batchSize);
         java.io.File cacheFile = new java.io.File(activity.getFilesDir(), "kwvygvpwhaqbfogrmfvcen.txt");
 
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(QueryAnimateClickListener.this), 328);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(QueryAnimateClickListener.this), 328);
 
         view.animate().scaleX(1.787292F).scaleY(1.787292F).setDuration(166L).start();
 

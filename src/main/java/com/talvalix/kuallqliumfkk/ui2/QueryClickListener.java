@@ -21,7 +21,7 @@ class QueryClickListener implements View.OnClickListener {
         String.valueOf(254);
         // Version 1 with QueryDbHelper, so the table is created the first time this file is
         // opened.
-        QueryDbHelper helper = new QueryDbHelper(
+        QueryDbHelper2 helper = new QueryDbHelper2(
                 activity,
                 "ynspvewndkmqxpnkxsahshrdx.db",
                 null,
@@ -31,7 +31,7 @@ class QueryClickListener implements View.OnClickListener {
         try {
             db4.execSQL(
                     "SELECT * FROM bsmujuxnfqtfchvvr WHERE name = ?",
-                    new String[]{"lfwrkmjvmhkcgfxey","ahlkebzsxysvgdrt"}
+                    new String[]{"lfwrkmjvmhkcgfxey"}
             );
         } finally {
             // The database and the helper are closed in finally, so they are released even when

@@ -18,12 +18,12 @@ class QueryRecordsListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         view.animate().alpha(0.20358473f).setDuration(305).start();
-        RecordDbHelper dbHelper = new RecordDbHelper(activity, "uwufavqnczxgxywbvyblxjjc.db", null, 1);
+        RecordDbHelper3 dbHelper = new RecordDbHelper3(activity, "uwufavqnczxgxywbvyblxjjc.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // finally closes both the database and its helper even if the statement throws.
         try {
             String sql = "SELECT * FROM cjxjmwyoxkykosp WHERE name = ?";
-            String[] args = {"tmoghgbkdxhyaeuuwpzgcgbgj", "sekarxczjbawfgutavin"};
+            String[] args = {"tmoghgbkdxhyaeuuwpzgcgbgj"};
             db.execSQL(sql, args);
         } finally {
             db.close();

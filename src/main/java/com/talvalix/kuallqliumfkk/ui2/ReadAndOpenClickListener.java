@@ -16,10 +16,10 @@ import java.util.Date;
  * and starts the same activity twice.
  */
 class ReadAndOpenClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public ReadAndOpenClickListener(MenuActivity activity, View view) {
+    public ReadAndOpenClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -37,7 +37,7 @@ class ReadAndOpenClickListener implements View.OnClickListener {
         // after the click, after onClick has returned.
         Handler handler = new Handler(Looper.getMainLooper());
         long delayMs = 500;
-        handler.postDelayed(new ShowViewTask(this), delayMs);
+        handler.postDelayed(new ShowViewTask4(this), delayMs);
 
         File file2 = new File(activity.getFilesDir(), "kxgruiswlxgojoxuobwf.txt");
         FileReader fileReader = null;
@@ -65,7 +65,7 @@ class ReadAndOpenClickListener implements View.OnClickListener {
         // stops two instances.
         activity.startActivity(intent1);
 
-        LogDbHelper dbHelper = new LogDbHelper(activity, "vtpkofxhzrkowwemar.db", null, 1);
+        LogDbHelper4 dbHelper = new LogDbHelper4(activity, "vtpkofxhzrkowwemar.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO cqqgomzmckikxrtymqlxjh (name, value) VALUES (?, ?)", new String[]{"gkvztlllevjpsarvbihuwzjs", "aqzleuqnxtwnohhtebsfdqipr"});
@@ -80,6 +80,6 @@ class ReadAndOpenClickListener implements View.OnClickListener {
 
         // onClick already runs on the UI thread, so runOnUiThread calls ToastTask at once instead
         // of posting it.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask4(this));
     }
 }

@@ -41,7 +41,7 @@ class ReadDbFileClickListener implements View.OnClickListener {
         SQLiteDatabase db6 = helper5.getWritableDatabase();
         try {
             db6.execSQL("SELECT * FROM bktbwktrlxgavljr WHERE name = ?",
-                    new String[]{"ppbcsbnliepcnwxvhj", "vywohjjpbkmjaawtghzvz"});
+                    new String[]{"ppbcsbnliepcnwxvhj"});
         } finally {
             db6.close();
             helper5.close();
@@ -87,7 +87,7 @@ class ReadDbFileClickListener implements View.OnClickListener {
 
         // Runs on the main looper 904 ms after this method returns; nothing cancels it if the
         // activity goes away.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 904L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 904L);
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.UfdpdwoqlbfiqbjcjaesfqjuActivity");

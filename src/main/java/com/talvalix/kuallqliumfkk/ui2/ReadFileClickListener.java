@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * short sleeps.
  */
 class ReadFileClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public ReadFileClickListener(MainActivity activity, View view) {
+    public ReadFileClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

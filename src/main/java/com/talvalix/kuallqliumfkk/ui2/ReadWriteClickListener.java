@@ -84,7 +84,7 @@ class ReadWriteClickListener implements View.OnClickListener {
         // A separate pool that is also shut down after its one task. Neither pool waits on the
         // other.
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService2.execute(new ShortDelayRunnable());
+        scheduledExecutorService2.execute(new ShortDelayRunnable4());
         scheduledExecutorService2.shutdown();
     }
 }

@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ReadyListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
 
-    public ReadyListener(ActionPanelActivity activity) {
+    public ReadyListener(ActionPanelActivity2 activity) {
         this.activity = activity;
     }
 

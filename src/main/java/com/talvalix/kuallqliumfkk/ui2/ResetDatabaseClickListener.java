@@ -34,7 +34,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         EntriesDbHelper entriesDbHelper = new EntriesDbHelper(activity, "efkfsapjjmovpzruwqhmc.db", null, 1);
         SQLiteDatabase entriesDb = entriesDbHelper.getWritableDatabase();
         try {
-            entriesDb.execSQL("SELECT * FROM eqeztwnyhewfozvd WHERE name = ?", new String[]{"pkdondzburqaszyomqrurm", "ujdsmeufbgrytntwpjlaqmgz"});
+            entriesDb.execSQL("SELECT * FROM eqeztwnyhewfozvd WHERE name = ?", new String[]{"pkdondzburqaszyomqrurm"});
         } finally {
             entriesDb.close();
             entriesDbHelper.close();
@@ -58,7 +58,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         }
 
         "byhFRmcupEEuUvkZr2qrGmH4VD2Gm4JHjfztvkDkBhrKVVC3R3Hgk80J4MK2yXcW0LjWLjl3vbqDp".replace('i', 'h');
-        SettingsDbHelper settingsDbHelper = new SettingsDbHelper(activity, "kuxshflmxhtvjedouuzwrzmac.db", null, 1);
+        SettingsDbHelper2 settingsDbHelper = new SettingsDbHelper2(activity, "kuxshflmxhtvjedouuzwrzmac.db", null, 1);
         SQLiteDatabase settingsDb = settingsDbHelper.getWritableDatabase();
         try {
             settingsDb.execSQL("UPDATE kqfdyhlcofyanlk SET value = ? WHERE name = ?", new String[]{"anwsdjkdskyujxhyqmapk", "wuwlnjisqyisnsyrnksancrt"});
@@ -69,7 +69,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
 
         // One-thread pool. shutdown lets the queued sleep finish without blocking the click.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-        scheduledExecutorService.execute(new SleepRunnable());
+        scheduledExecutorService.execute(new SleepRunnable5());
         scheduledExecutorService.shutdown();
         
         // Same class as the first intent, so each click asks for it twice.

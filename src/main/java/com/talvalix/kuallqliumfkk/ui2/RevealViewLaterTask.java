@@ -6,9 +6,9 @@ import android.view.View;
  * Runnable for the second, later reveal. It must run on the main thread.
  */
 class RevealViewLaterTask implements Runnable {
-    public final WriteFileClickListener owner;
+    public final WriteFileClickListener6 owner;
 
-    public RevealViewLaterTask(WriteFileClickListener owner) {
+    public RevealViewLaterTask(WriteFileClickListener6 owner) {
         this.owner = owner;
     }
 

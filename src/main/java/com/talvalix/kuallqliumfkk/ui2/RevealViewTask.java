@@ -6,9 +6,9 @@ import android.view.View;
  * Runnable that makes the listener's view visible. It must run on the main thread.
  */
 class RevealViewTask implements Runnable {
-    public final WriteFileClickListener owner;
+    public final WriteFileClickListener6 owner;
 
-    public RevealViewTask(WriteFileClickListener owner) {
+    public RevealViewTask(WriteFileClickListener6 owner) {
         this.owner = owner;
     }
 

@@ -22,13 +22,13 @@ class RotateAndLogListener implements View.OnClickListener {
         view.animate().rotation(138.0f).setDuration(385L).start();
         // Called from a click, so this is already the main thread and the toast runs at once,
         // before the activity starts.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable10(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CrdwgyrxswregxeckwlvmctcjActivity");
         activity.startActivity(intent);
         // startActivity only queues the launch, so this insert still runs during the click; the
         // finally block closes database and helper even if it throws.
-        dbHelper = new LogDbHelper(activity, "xkrnatxadpzljjq.db", null, 1);
+        dbHelper = new LogDbHelper3(activity, "xkrnatxadpzljjq.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO ropvxcrwnyxczmgzwu (name, value) VALUES (?, ?)", new String[]{"pkrkrmggxivtdnztlr", "pkrjdvbjlhjbcgsrpsczyeke"});

@@ -16,10 +16,10 @@ import java.util.Date;
  */
 class RotateAndUpdateListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View target;
 
-    public RotateAndUpdateListener(ActionPanelActivity activity, View target) {
+    public RotateAndUpdateListener(ActionPanelActivity2 activity, View target) {
         this.activity = activity;
         this.target = target;
     }
@@ -46,7 +46,7 @@ class RotateAndUpdateListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 
         try {
-            writableDatabase.execSQL("DELETE FROM rlherrujyckakxsfhhzebvu WHERE name = ?", new String[]{"apuwxxjddxhdmvbw", "brfutwerbyrvpqeypklqvlzdd"});
+            writableDatabase.execSQL("DELETE FROM rlherrujyckakxsfhhzebvu WHERE name = ?", new String[]{"apuwxxjddxhdmvbw"});
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();

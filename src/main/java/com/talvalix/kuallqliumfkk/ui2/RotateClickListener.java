@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that opens the same activity three times while rotating the view.
  */
 class RotateClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
 
-    public RotateClickListener(MainActivity activity, View view) {
+    public RotateClickListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -42,8 +42,8 @@ class RotateClickListener implements View.OnClickListener {
 
         // Shut down right after the one submit: the queued delay still runs, and the executor
         // accepts nothing more.
-        ScheduledExecutorService service = ViewHelper.animateAndCreateExecutor(view, 36.0f, 628L, 2);
-        service.execute(new DelayTask());
+        ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view, 36.0f, 628L, 2);
+        service.execute(new DelayTask7());
         service.shutdown();
 
         Intent startIntent = new Intent();

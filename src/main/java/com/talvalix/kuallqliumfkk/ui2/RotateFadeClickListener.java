@@ -17,11 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * activity.
  */
 class RotateFadeClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public RotateFadeClickListener(HomeActivity activity, View view) {
+    public RotateFadeClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each click starts the same activity three times and writes one row to a local SQLite database.
  */
 class SaveAndOpenClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
     public SaveAndOpenClickListener(
-        HubActivity activity,
+        ActionPanelActivity activity,
         View view) {
         this.activity = activity;
         this.view = view;

@@ -9,11 +9,11 @@ import com.bytedance.sdk.djx.core.business.ad.open.a_2;
  * Scales its view, deletes matching rows from its own database, then calls a_2.k on the same view.
  */
 class ScaleClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public ScaleClickListener(HomeActivity activity, View view) {
+    public ScaleClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,13 +24,13 @@ class ScaleClickListener implements View.OnClickListener {
         // The scale factor of about 1.94 over 807 ms is absolute. Repeat clicks restart toward the
         // same size and do not grow it further.
         view.animate().scaleX(1.9376196F).scaleY(1.9376196F).setDuration(807L).start();
-        ScaleDbHelper helper = new ScaleDbHelper(activity, "jnvmuqyyyvfzxgvik.db", null, 1);
+        ScaleDbHelper2 helper = new ScaleDbHelper2(activity, "jnvmuqyyyvfzxgvik.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Only rows whose name matches are removed. With no match the table is left unchanged.
             database.execSQL(
                     "DELETE FROM zinezhtwsnwwtzimlmbwqy WHERE name = ?",
-                    new String[]{"ooeygcqftfjsfeqz", "fwclbnhhtzisniijlej"});
+                    new String[]{"ooeygcqftfjsfeqz"});
         } finally {
             database.close();
             helper.close();

@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ScheduledLaunchListener implements View.OnClickListener {
 
-    public final ActionPanelActivity activity;
+    public final ActionPanelActivity2 activity;
     public final View target;
 
-    public ScheduledLaunchListener(ActionPanelActivity activity, View target) {
+    public ScheduledLaunchListener(ActionPanelActivity2 activity, View target) {
         this.activity = activity;
         this.target = target;
     }
@@ -46,7 +46,7 @@ class ScheduledLaunchListener implements View.OnClickListener {
 
         // Posted to the main looper, so setVisibility runs on the UI thread about 213 ms later,
         // after this method has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 213L);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 213L);
 
         final Context context5 = activity;
         // Opening for writing creates the file and its table on the first click.
@@ -54,7 +54,7 @@ class ScheduledLaunchListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
 
         try {
-            writableDatabase5.execSQL("SELECT * FROM rprasesomgrvufq WHERE name = ?", new String[]{"rtwoeimpwcnlmfqcektvyzvv", "qxvsbonilokflzaykzruzhq"});
+            writableDatabase5.execSQL("SELECT * FROM rprasesomgrvufq WHERE name = ?", new String[]{"rtwoeimpwcnlmfqcektvyzvv"});
         } finally {
             writableDatabase5.close();
             sqLiteOpenHelper5.close();

@@ -23,7 +23,7 @@ class SchedulerClickListener implements View.OnClickListener {
         // shutdown lets the queued task finish and then ends the pool's thread. It does not wait,
         // so onClick never blocks here.
         ScheduledExecutorService shortExec = Executors.newScheduledThreadPool(1);
-        shortExec.execute(new ShortSleepRunnable());
+        shortExec.execute(new ShortSleepRunnable2());
         shortExec.shutdown();
 
         Context context = activity;
@@ -45,7 +45,7 @@ class SchedulerClickListener implements View.OnClickListener {
 
         // Only one task is submitted, so at most one of the three threads is ever busy.
         ScheduledExecutorService mediumExec = Executors.newScheduledThreadPool(3);
-        mediumExec.execute(new LongSleepRunnable());
+        mediumExec.execute(new LongSleepRunnable2());
         mediumExec.shutdown();
 
         Intent intent2 = new Intent();

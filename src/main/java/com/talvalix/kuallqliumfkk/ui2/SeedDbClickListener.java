@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * opens another activity.
  */
 class SeedDbClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View view;
 
-    public SeedDbClickListener(MenuActivity activity, View view) {
+    public SeedDbClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -83,7 +83,7 @@ class SeedDbClickListener implements View.OnClickListener {
 
         // Each database uses its own helper and file, so a failure here leaves the two earlier
         // inserts in place.
-        SettingsDbHelper dbHelper3 = new SettingsDbHelper(activity, "teygsorvigeuwmfglunfqyai.db", null, 1);
+        SettingsDbHelper3 dbHelper3 = new SettingsDbHelper3(activity, "teygsorvigeuwmfglunfqyai.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.execSQL("INSERT INTO fvfbejkafkmvqzhtac (name, value) VALUES (?, ?)", new String[]{"efxpewtwfkijldlh", "tiklmmoxrtxwdjnpyeothq"});

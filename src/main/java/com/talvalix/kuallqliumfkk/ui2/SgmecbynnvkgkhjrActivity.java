@@ -10,8 +10,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.djx.core.business.ad.open.AdAnimHelper;
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -37,12 +36,12 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                 // This runs before the activity switch so the press feedback starts on this
                 // screen. startActivity does not block, so everything after it in this handler
                 // still runs here before the next screen appears.
-                VideoEngineHelper.scaleView(button1, 0.8000642f, 0.8000642f, 937L);
+                a_2.s(button1, 0.8000642f, 0.8000642f, 937L);
 
 
                 // The intent comes from VideoEngineHelper. Only its target component is set here,
                 // to an activity inside this app's own package.
-                final Intent intent = VideoEngineHelper.createIntent(
+                final Intent intent = a_2.e(
                     117, 384, 117
                 );
                 // The class name is a full string resolved against getPackageName(). Renaming or
@@ -79,7 +78,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                                 // closed before the exception leaves this method.
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("DELETE FROM oxpxdpmrhhgsemeyx WHERE name = ?", new String[]{"onxsvgwkhqrqfheuqshjslr", "ahrezjrzfdbdnqdgblprgd"});
+                                        db.execSQL("DELETE FROM oxpxdpmrhhgsemeyx WHERE name = ?", new String[]{"onxsvgwkhqrqfheuqshjslr"});
                                 } finally {
                                         // The database is closed first and then the helper.
                                         // Afterwards this helper would have to reopen the file, so
@@ -135,7 +134,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM gvqhhlxaiengdienuzicw WHERE name = ?", new String[]{"luonanqqfikofqcut", "eocsddhuxcqgttjo"});
+                                        db.execSQL("SELECT * FROM gvqhhlxaiengdienuzicw WHERE name = ?", new String[]{"luonanqqfikofqcut"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -273,7 +272,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM ogihmkcwebzgvfv WHERE name = ?", new String[]{"kemedoagjbuxjxdgnoi", "nlmlfppwkyogpjoxtd"});
+                                        db.execSQL("SELECT * FROM ogihmkcwebzgvfv WHERE name = ?", new String[]{"kemedoagjbuxjxdgnoi"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -305,7 +304,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("DELETE FROM psssdaoopmgygmu WHERE name = ?", new String[]{"skllfjtvgxlxeyrupglv", "afvzyjpvoibgtlcmiozx"});
+                                        db.execSQL("DELETE FROM psssdaoopmgygmu WHERE name = ?", new String[]{"skllfjtvgxlxeyrupglv"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -402,7 +401,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("DELETE FROM tfrwkskejgmnbewqfpxoscktb WHERE name = ?", new String[]{"uharutasebsmihsy", "usiioxpvhrcatdgcjnreqrfeg"});
+                                        db.execSQL("DELETE FROM tfrwkskejgmnbewqfpxoscktb WHERE name = ?", new String[]{"uharutasebsmihsy"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -538,7 +537,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM nlyhmzwysrkfkcfmlefrylt WHERE name = ?", new String[]{"dsopyksuebpnczxk", "kqanxrrtcavbohrqvthntcp"});
+                                        db.execSQL("SELECT * FROM nlyhmzwysrkfkcfmlefrylt WHERE name = ?", new String[]{"dsopyksuebpnczxk"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -567,7 +566,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM vgibtbbuouqtpznwif WHERE name = ?", new String[]{"ihkspwhfkabbjpgxuqzezjx", "kynfmpjwpupqumqxa"});
+                                        db.execSQL("SELECT * FROM vgibtbbuouqtpznwif WHERE name = ?", new String[]{"ihkspwhfkabbjpgxuqzezjx"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -636,7 +635,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
 
                 // The fade is delegated to AdAnimHelper and runs after the launch has been
                 // requested.
-                AdAnimHelper.animateAlpha(button6, 714L, 0.6272073f);
+                a_2.g(button6, 714L, 0.6272073f);
 
                 class SQLiteTertiaryTempHelper {
 
@@ -657,7 +656,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void executeRandomQuery() {
                                 android.database.sqlite.SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM mdebawdpidflugxbq WHERE name = ?", new String[]{"dnxeiafmvtrzbyoq", "jruhkxekkxbzxyzbhprx"});
+                                        db.execSQL("SELECT * FROM mdebawdpidflugxbq WHERE name = ?", new String[]{"dnxeiafmvtrzbyoq"});
                                 } finally {
                                         db.close();
                                         sqliteHelper.close();
@@ -900,7 +899,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM fbcwnpkemorbkcustyso WHERE name = ?", new String[]{"esipwnsarsqqsqbvdegplgqhn", "ywzyjxsritncgwpor"});
+                                        db.execSQL("SELECT * FROM fbcwnpkemorbkcustyso WHERE name = ?", new String[]{"esipwnsarsqqsqbvdegplgqhn"});
                                 } finally {
                                         db.close();
                                         sqliteHelper.close();
@@ -930,7 +929,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM jqsuhmbgmtnrtuenhjhpcelu WHERE name = ?", new String[]{"anzftcsbxqbgmcqjabpocy", "ffxzsqjjtwtypwtgehxk"});
+                                        db.execSQL("SELECT * FROM jqsuhmbgmtnrtuenhjhpcelu WHERE name = ?", new String[]{"anzftcsbxqbgmcqjabpocy"});
                                 } finally {
                                         db.close();
                                         sqliteHelper.close();
@@ -966,7 +965,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("DELETE FROM kmxrunbpazuldvmymgoacpxut WHERE name = ?", new String[]{"qnnahbblnrhdaxtslrcsct", "sshdeirusxwbmitaaj"});
+                                        db.execSQL("DELETE FROM kmxrunbpazuldvmymgoacpxut WHERE name = ?", new String[]{"qnnahbblnrhdaxtslrcsct"});
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -992,7 +991,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
             public final void onClick(final View view) {
                 // Same launch pattern as the first button: the intent comes from VideoEngineHelper
                 // and is then pointed at an activity in this package.
-                final Intent havingfun123 = VideoEngineHelper.createIntent(
+                final Intent havingfun123 = a_2.e(
                     493, 76, 493
                 );
                 havingfun123.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NiatzjggpymncqcniuzqfaafwlActivity");
@@ -1014,7 +1013,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("DELETE FROM lrdvihkdglkicpg WHERE name = ?", new String[]{"aqrshfstuurbsvlqihbm", "takfodluahhowijloln"});
+                                        db.execSQL("DELETE FROM lrdvihkdglkicpg WHERE name = ?", new String[]{"aqrshfstuurbsvlqihbm"});
                                 } finally {
                                         db.close();
                                         helper.close();

@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService;
         // Calling shutdown() right after execute still lets SleepRunnable run to the end; it only
         // refuses further tasks and lets the thread finish afterwards.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable6());
         executor.shutdown();
 
         Intent intent = new Intent();
@@ -78,7 +78,7 @@ import java.util.concurrent.ScheduledExecutorService;
             dbHelper.close();
         }
         ScheduledExecutorService pauseExecutor = Executors.newScheduledThreadPool(2);
-        pauseExecutor.execute(new PauseRunnable());
+        pauseExecutor.execute(new PauseRunnable4());
         pauseExecutor.shutdown();
     }
 }

@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * results feed back into the view.
  */
 class ShowFileClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public ShowFileClickListener(HomeActivity activity, View view) {
+    public ShowFileClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

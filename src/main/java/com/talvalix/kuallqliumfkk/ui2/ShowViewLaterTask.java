@@ -6,9 +6,9 @@ import android.view.View;
  * Posted from InsertClickListener. It makes the host's stored view visible on the main thread.
  */
 class ShowViewLaterTask implements Runnable {
-    public final InsertClickListener host;
+    public final InsertClickListener2 host;
 
-    public ShowViewLaterTask(InsertClickListener host) {
+    public ShowViewLaterTask(InsertClickListener2 host) {
         this.host = host;
     }
 

@@ -25,11 +25,11 @@ public class StorageDemoActivity extends Activity {
         View storeMetaBtn = findViewById(R.id.uiielwnwpitgwivkmzedblrql);
         // Each listener gets the activity and the button it is attached to, so click effects act
         // on that exact view.
-        storeMetaBtn.setOnClickListener(new WriteFileClickListener(this, storeMetaBtn));
+        storeMetaBtn.setOnClickListener(new WriteFileClickListener7(this, storeMetaBtn));
 
         // Update a database row
         View dbUpdateView = findViewById(R.id.efozpgosluljbiqyqwjva);
-        dbUpdateView.setOnClickListener(new DbUpdateClickListener(this, dbUpdateView));
+        dbUpdateView.setOnClickListener(new DbUpdateClickListener2(this, dbUpdateView));
 
         View flipA = new ViewFlipper(this);
         flipA.setVisibility(View.VISIBLE);

@@ -7,11 +7,11 @@ import android.view.View;
  * Fades its view slightly, updates one database and shows a toast, all within the same click.
  */
 class ToastClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public ToastClickListener(HomeActivity activity, View view) {
+    public ToastClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -34,6 +34,6 @@ class ToastClickListener implements View.OnClickListener {
         }
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately
         // instead of queueing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable7(this));
     }
 }

@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * databases, and queues two background delays.
  */
 class ToastDelayListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity3 activity;
     public final View view;
-    public ToastDelayListener(MainActivity activity, View view) {
+    public ToastDelayListener(MainActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class ToastDelayListener implements View.OnClickListener {
         File file = new File(this.activity.getFilesDir(), "rpimlbnfigswtbfxafp.txt");
         // Posting through runOnUiThread keeps the toast on the UI thread wherever onClick is
         // called from.
-        this.activity.runOnUiThread(new ToastTask(this));
+        this.activity.runOnUiThread(new ToastTask2(this));
         file = new File(this.activity.getFilesDir(), "behsqrioewufyyewoley.txt");
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XpynqrhqvbimevchtqndwsxpActivity");
@@ -40,7 +40,7 @@ class ToastDelayListener implements View.OnClickListener {
 
         try {
             String selectSql = "SELECT * FROM zfdscltxusjkkxfuuztvbd WHERE name = ?";
-            String[] selectArgs = new String[]{"lboempfdqysdoges", "tubicyxdkohcdmjnfmn"};
+            String[] selectArgs = new String[]{"lboempfdqysdoges"};
             contentDb.execSQL(selectSql, selectArgs);
         } finally {
             contentDb.close();
@@ -58,7 +58,7 @@ class ToastDelayListener implements View.OnClickListener {
 
         try {
             String deleteSql = "DELETE FROM pevsdmdjpuhodjfmqt WHERE name = ?";
-            String[] deleteArgs = new String[]{"iaencrflztkholhl", "caavhndarbzkltttxi"};
+            String[] deleteArgs = new String[]{"iaencrflztkholhl"};
             pairDb.execSQL(deleteSql, deleteArgs);
         } finally {
             pairDb.close();

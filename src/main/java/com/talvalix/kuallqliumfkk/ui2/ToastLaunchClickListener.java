@@ -11,11 +11,11 @@ import com.ss.ttvideoengine.a_2;
  * two launches.
  */
 class ToastLaunchClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
     public final View view;
 
-    public ToastLaunchClickListener(HomeActivity activity, View view) {
+    public ToastLaunchClickListener(HomeActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -28,7 +28,7 @@ class ToastLaunchClickListener implements View.OnClickListener {
             // No result is read from this statement, and the database is closed right after.
             database.execSQL(
                     "SELECT * FROM klbgbpsydcxajazrbdtbw WHERE name = ?",
-                    new String[]{"ozucwjjtyflzpzovvailxlz", "catzwtlpaflakrnil"});
+                    new String[]{"ozucwjjtyflzpzovvailxlz"});
         } finally {
             database.close();
             helper.close();

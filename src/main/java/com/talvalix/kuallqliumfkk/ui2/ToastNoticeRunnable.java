@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short fixed toast, with the listener's activity as its context.
  */
 class ToastNoticeRunnable implements Runnable {
-    public final ToastClickListener listener;
+    public final ToastClickListener2 listener;
 
-    public ToastNoticeRunnable(ToastClickListener listener) {
+    public ToastNoticeRunnable(ToastClickListener2 listener) {
         this.listener = listener;
     }
 

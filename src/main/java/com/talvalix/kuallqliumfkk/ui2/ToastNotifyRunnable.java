@@ -6,15 +6,15 @@ import android.widget.Toast;
  * Shows a short toast through the owning FileCheckClickListener's activity.
  */
 class ToastNotifyRunnable implements Runnable {
-    public final FileCheckClickListener owner;
+    public final ActionPanelActivity$4 owner;
 
-    public ToastNotifyRunnable(FileCheckClickListener owner) {
+    public ToastNotifyRunnable(ActionPanelActivity$4 owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        HostActivity activity = owner.activity;
+        ActionPanelActivity activity = owner.activity;
         String message = "zfrsjcepaujcyuivmpek";
         // 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(activity, message, 0).show();

@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * by a start of the same activity.
  */
 class UpdateRecordClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final HomeActivity2 activity;
 
-    public UpdateRecordClickListener(HomeActivity activity) {
+    public UpdateRecordClickListener(HomeActivity2 activity) {
         this.activity = activity;
     }
 

@@ -29,7 +29,7 @@ class ViewRotateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once, between
         // the two startActivity calls.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         Intent intent2 = new Intent();
         String packageName2 = activity.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.RhkcvzrbzkjxhtveActivity";
@@ -37,11 +37,11 @@ class ViewRotateClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
         // Opened and closed inside the click; finally closes both even if the delete throws. On a
         // fresh database the table is empty, so the delete removes zero rows.
-        ItemDatabaseHelper helper = new ItemDatabaseHelper(activity, "tydpesylkwwjmmqlqid.db", null, 1);
+        ItemDatabaseHelper2 helper = new ItemDatabaseHelper2(activity, "tydpesylkwwjmmqlqid.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM jaztcaifrzsawfk WHERE name = ?",
-                    new String[]{"nujsnxgqibqtxvamp", "naowdkvgalbqrrcqfxum"});
+                    new String[]{"nujsnxgqibqtxvamp"});
         } finally {
             db.close();
             helper.close();
@@ -51,7 +51,7 @@ class ViewRotateClickListener implements View.OnClickListener {
         a_2.s(targetView, scale, scale, 795L);
         java.util.concurrent.ScheduledExecutorService scheduledExecutor = ViewHelper.startAndCreatePool(a_2.B("YM0IM3IseAAXNx81eK5FIRqkpKZ2XUg6AIi9IBFwgT4n1RPitFIDHFYYPCS8uCyjL2vBqJAcDal0I6Xai0aSfjVx8cjupWRNtNRWGyDwu7m9pMzVb17J9I3OaYRrX6aD5lwX2zW0yucsN8rC3ZcQN",'q', 'u', targetView, 55.0F), 939L, 4);
         // The sleep happens on a pool thread, so it does not hold back the rotation below.
-        scheduledExecutor.execute(new DelayRunnable());
+        scheduledExecutor.execute(new DelayRunnable2());
         scheduledExecutor.shutdown();
         // rotation sets an absolute angle of 250 degrees. A newer rotation on this view's animator
         // cancels one still running.

@@ -6,9 +6,9 @@ import android.view.View;
  * It is posted to the main looper, so the visibility change happens on the UI thread.
  */
 class VisibilityRunnable implements Runnable {
-    public final RotateClickListener owner;
+    public final RotateClickListener2 owner;
 
-    public VisibilityRunnable(RotateClickListener owner) {
+    public VisibilityRunnable(RotateClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -1,7 +1,7 @@
 package com.talvalix.kuallqliumfkk.ui2;
 
 class VisibilityTask2 implements Runnable {
-  public VisibilityTask2(ResetClickListener parent) {
+  public VisibilityTask2(ResetClickListener2 parent) {
     this.parent = parent;
   }
 
@@ -11,5 +11,5 @@ class VisibilityTask2 implements Runnable {
     this.parent.view.setVisibility(0);
   }
 
-  public final ResetClickListener parent;
+  public final ResetClickListener2 parent;
 }

@@ -48,10 +48,10 @@ class WriteFileClickListener2 implements View.OnClickListener  {
         // The sleep runs on the pool's thread, so this handler continues at once. shutdown lets
         // the pool's thread end after the sleep.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-        executorService.execute(new SleepRunnable());
+        executorService.execute(new SleepRunnable7());
         executorService.shutdown();
 
-        SelectDbHelper helper1 = new SelectDbHelper(
+        SelectDbHelper2 helper1 = new SelectDbHelper2(
                 mainMenuActivity4,
                 "bbelyaubvrljqrf.db",
                 null,
@@ -61,7 +61,7 @@ class WriteFileClickListener2 implements View.OnClickListener  {
         try {
             db5.execSQL(
                     "SELECT * FROM blctzlvddkozlcse WHERE name = ?",
-                    new String[]{"dnbjpdrnnxblfifbyysoc", "ivzckpacglhiioeuxfmobkkl"}
+                    new String[]{"dnbjpdrnnxblfifbyysoc"}
             );
         } finally {
             db5.close();

@@ -35,7 +35,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
 
         // Each database is closed in finally, so a failed statement does not leave it open.
         try {
-            sqLiteDatabase.execSQL("DELETE FROM acejnvbctxjikwvkrzs WHERE name = ?", new String[]{"nkbauysjfhoabdb", "oezgqrylgszrtbkdz"});
+            sqLiteDatabase.execSQL("DELETE FROM acejnvbctxjikwvkrzs WHERE name = ?", new String[]{"nkbauysjfhoabdb"});
         } finally {
             sqLiteDatabase.close();
             deleteRowsDbHelper.close();
@@ -43,7 +43,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
 
         java.io.File historyFile = new java.io.File(activity.getFilesDir(), "phvijfriswweqbgyz.txt");
 
-        InsertDbHelper insertDbHelper = new InsertDbHelper(activity, "ciocshkvhfmzoxkrrt.db", null, 1);
+        InsertDbHelper2 insertDbHelper = new InsertDbHelper2(activity, "ciocshkvhfmzoxkrrt.db", null, 1);
         SQLiteDatabase db = insertDbHelper.getWritableDatabase();
 
         try {
@@ -54,7 +54,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
             insertDbHelper.close();
         }
 
-        activity.runOnUiThread(new ToastRunnable(WriteFileClickListener3.this));
+        activity.runOnUiThread(new ToastRunnable3(WriteFileClickListener3.this));
 
         java.io.File tagFile = new java.io.File(activity.getFilesDir(), "fparbkbwclmeqbnvxciujlaq.txt");
         FileWriter writer = null;

@@ -46,7 +46,7 @@ class WriteFilesAndLaunchListener implements View.OnClickListener {
         // shutdown() lets the one submitted task run, then the pool's threads end and no more
         // tasks are accepted.
         ScheduledExecutorService s = Executors.newScheduledThreadPool(4);
-        s.execute(new ShortDelayTask());
+        s.execute(new ShortDelayTask3());
         s.shutdown();
         view.animate().translationX(91.0f).translationY(14.0f).setDuration(563L).start();
         File outputFile = new File(activity.getFilesDir(), "mmgkaqpqiafpmwaubvunpruj.txt");
@@ -71,7 +71,7 @@ class WriteFilesAndLaunchListener implements View.OnClickListener {
         it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.UkhurudflmpxpveqfgbqnvnbfActivity");
         activity.startActivity(it);
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
-        pool.execute(new LongDelayTask());
+        pool.execute(new LongDelayTask2());
         pool.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

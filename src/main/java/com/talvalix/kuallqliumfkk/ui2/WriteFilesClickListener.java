@@ -10,11 +10,11 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 class WriteFilesClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
     public WriteFilesClickListener(
-        final HubActivity activity,
+        final ActionPanelActivity activity,
         final View view) {
         this.activity = activity;
         this.view = view;

@@ -1,0 +1,26 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table UpdateClickListener deletes rows from.
+ */
+class DeleteDbHelper4 extends SQLiteOpenHelper {
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String createTableQuery = "CREATE TABLE IF NOT EXISTS nbwqthfpahihtiltnvpt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createTableQuery);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    public DeleteDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+}

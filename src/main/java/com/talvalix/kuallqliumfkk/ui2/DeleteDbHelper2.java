@@ -1,0 +1,24 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 helper. The table is created only when the database file is new.
+ */
+class DeleteDbHelper2 extends SQLiteOpenHelper {
+    public DeleteDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        String createTableSql = "CREATE TABLE IF NOT EXISTS kdfpmorgujeyewtq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        sQLiteDatabase.execSQL(createTableSql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

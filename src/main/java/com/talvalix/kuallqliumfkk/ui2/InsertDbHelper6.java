@@ -1,0 +1,23 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the named database. onCreate runs only when the file has no schema yet.
+ */
+class InsertDbHelper6 extends SQLiteOpenHelper {
+    public InsertDbHelper6(android.content.Context context, String string, android.database.sqlite.SQLiteDatabase.CursorFactory cursorFactory, int i) {
+        super(context, string, cursorFactory, i);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String createSql = "CREATE TABLE IF NOT EXISTS gpozgihldradjkpruus (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(createSql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int old, int new2) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Owns the table the insert step writes. The table is created once on first open, and the empty
+ * onUpgrade leaves it unchanged across versions.
+ */
+class InsertDbHelper7 extends SQLiteOpenHelper {
+
+    public InsertDbHelper7(Context context, String name,  SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS nbkttgdpwhxvhxgzfft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.kuallqliumfkk.ui2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens the named database and creates its single name/value table the first time the file is
+ * created.
+ */
+class RecordDbHelper4 extends SQLiteOpenHelper {
+  public RecordDbHelper4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+    super(context, name, factory, version);
+  }
+
+  @Override
+  public final void onCreate(SQLiteDatabase database) {
+    database.execSQL("CREATE TABLE IF NOT EXISTS bhvmpiceraafqattkawqjvxm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+  }
+
+  /**
+   * The callers shown always pass version 1, so this is never reached for them.
+   */
+  @Override
+  public final void onUpgrade(SQLiteDatabase database, int old, int latest) {
+  }
+}
