@@ -57,7 +57,7 @@ public class ButtonMenuActivity extends Activity {
                         // execSQL throws, so no connection outlives the click.
                         try {
                             database.execSQL("SELECT * FROM gjtoppbvnpmnjkhphvntkci WHERE name = ?",
-                                    new String[]{"xmjkeupyztpqpqdwrdvpnbds", "ucptiwquntoywwhbos"});
+                                    new String[]{"xmjkeupyztpqpqdwrdvpnbds"});
                         } finally {
                             database.close();
                             helper.close();
@@ -165,7 +165,7 @@ public class ButtonMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM ktbwxlmhpvqnsunmtqhywyc WHERE name = ?",
-                            new String[]{"kkaqmpcuwpbkxtcauaeg", "shtnehuxmaiosgvaxob"});
+                            new String[]{"kkaqmpcuwpbkxtcauaeg"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -218,7 +218,7 @@ public class ButtonMenuActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM xfmjhxqmavptjferqxmfigfn WHERE name = ?",
-                            new String[]{"gwizckgzmtmjezgxewxxssqcc", "dpjwfqocfvyrhfeqitau"});
+                            new String[]{"gwizckgzmtmjezgxewxxssqcc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,9 +317,9 @@ public class ButtonMenuActivity extends Activity {
         view10_1.setOnClickListener( new ResetClickListener(ButtonMenuActivity.this, view10_1));
         android.view.View view10 =   findViewById(R.id.izsygtlaymbdprcmxtoy);
         view10.setOnClickListener(new WriteFileClickListener(this,view10));
-        findViewById(R.id.xzjhxaklcsicowrjloxke).setOnClickListener(new DeleteClickListener(this));
+        findViewById(R.id.xzjhxaklcsicowrjloxke).setOnClickListener(new DeleteClickListener4(this));
         View view11 = findViewById(R.id.mihfqwsfzazvkcwp);
-        view11.setOnClickListener( new LaunchClickListener(ButtonMenuActivity.this,view11));
+        view11.setOnClickListener( new LaunchClickListener3(ButtonMenuActivity.this,view11));
         findViewById(R.id.pjkprdzswaemodfk).setOnClickListener( new ClickListener18(ButtonMenuActivity.this));
 
         Math.pow(Math.sqrt(818), 2);

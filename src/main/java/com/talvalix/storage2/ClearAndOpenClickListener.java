@@ -20,7 +20,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // The delay counts from here, but the task cannot run before onClick returns, since both
         // use the main thread.
-        handler.postDelayed(new RevealViewRunnable(this), 482);
+        handler.postDelayed(new RevealViewRunnable4(this), 482);
 
         android.content.Intent intent = new android.content.Intent();
 
@@ -41,7 +41,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
         ClearRowsDbHelper dbHelper3 = new ClearRowsDbHelper(aCtx, "pgbidwwygunhuhvffiqpruozt.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM kamwyaxccaebvmw WHERE name = ?", new String[]{"aimkyoiwqtexsgzqclzkhbkh", "lqikixglwesmrximjwcwabq"});
+            db3.execSQL("DELETE FROM kamwyaxccaebvmw WHERE name = ?", new String[]{"aimkyoiwqtexsgzqclzkhbkh"});
         } finally {
             db3.close();
             dbHelper3.close();
