@@ -112,7 +112,7 @@ public class ActionButtonsActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws, so
                 // repeated clicks leak no connections.
                 try {
-                    db.execSQL("DELETE FROM iryrtoeczophidgrugv WHERE name = ?", new String[]{"sljhayrequlynsqtyblsk", "ikrmxwbaywrxnehilgvth"});
+                    db.execSQL("DELETE FROM iryrtoeczophidgrugv WHERE name = ?", new String[]{"sljhayrequlynsqtyblsk"});
                 } finally { db.close(); helper.close(); }
                 button3.animate().scaleX(0.36171138f).scaleY(0.36171138f).setDuration(564).start();
                 new File(ActionButtonsActivity.this.getFilesDir(), "vtjvfztlcykpleseozimd.txt");
@@ -167,7 +167,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ocxukenizzkdanupjvejziupl WHERE name = ?", new String[]{"kkpvijdtpjzdbxhdcyf", "wodlwtrysnzqkubzwgcumku"});
+                    db.execSQL("DELETE FROM ocxukenizzkdanupjvejziupl WHERE name = ?", new String[]{"kkpvijdtpjzdbxhdcyf"});
                 } finally { db.close(); helper.close(); }
                 final View btn4 = button4;
                 // The button is made visible again 685 ms after the click.

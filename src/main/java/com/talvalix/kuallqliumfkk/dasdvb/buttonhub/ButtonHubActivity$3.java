@@ -35,7 +35,7 @@ this.activity = activity;this.target = target;    }
                     SQLiteDatabase db6S09L = dbHelperNGANF.getWritableDatabase();
                     try {
                         // Removes every row with a matching name; an empty table is not an error.
-                        db6S09L.execSQL("DELETE FROM lxsygthfimarptvbgrphcztqi WHERE name = ?", new String[]{"choswscwpqhdzxbxqjbjlotvv", "hcgyqggpzrpiddrkmrjlvtjs"});
+                        db6S09L.execSQL("DELETE FROM lxsygthfimarptvbgrphcztqi WHERE name = ?", new String[]{"choswscwpqhdzxbxqjbjlotvv"});
                     } finally {
                         db6S09L.close();
                     	dbHelperNGANF.close();
@@ -48,7 +48,7 @@ this.activity = activity;this.target = target;    }
                     SQLiteOpenHelper dbHelperQN6LX = new ButtonHubActivity$3$2(activity, "bybkmwbydrvbqpcxp.db", null, 1);
                     SQLiteDatabase db5BPJ0 = dbHelperQN6LX.getWritableDatabase();
                     try {
-                        db5BPJ0.execSQL("DELETE FROM vlaizlgqdksjxfrlrzkjpxb WHERE name = ?", new String[]{"akqsfikkgfdlgsg", "jmsskxffosusgbxyenyjdrzko"});
+                        db5BPJ0.execSQL("DELETE FROM vlaizlgqdksjxfrlrzkjpxb WHERE name = ?", new String[]{"akqsfikkgfdlgsg"});
                     } finally {
                         db5BPJ0.close();
                     	dbHelperQN6LX.close();
@@ -78,7 +78,7 @@ this.activity = activity;this.target = target;    }
                     SQLiteOpenHelper dbHelperK3TTF = new ButtonHubActivity$3$3(activity, "qtqxtfxmzsqmfmy.db", null, 1);
                     SQLiteDatabase dbRPNKW = dbHelperK3TTF.getWritableDatabase();
                     try {
-                        dbRPNKW.execSQL("DELETE FROM bffgfnscchmzofkxrumiclj WHERE name = ?", new String[]{"bgvcegxuzitztjztawrh", "snfzxlgqwmmrdaqdjewivfp"});
+                        dbRPNKW.execSQL("DELETE FROM bffgfnscchmzofkxrumiclj WHERE name = ?", new String[]{"bgvcegxuzitztjztawrh"});
                     } finally {
                         dbRPNKW.close();
                     	dbHelperK3TTF.close();

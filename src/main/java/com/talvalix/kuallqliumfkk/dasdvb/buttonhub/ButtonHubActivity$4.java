@@ -25,7 +25,7 @@ this.activity = activity;    }
                 SQLiteDatabase dbNA5NQ = dbHelper5FBJG.getWritableDatabase();
                 try {
                     // Deletes every row with a matching name; none matching is not an error.
-                    dbNA5NQ.execSQL("DELETE FROM xiotjjmdiaongulw WHERE name = ?", new String[]{"hxscedicezvikgimod", "zodyxzeixyekprvdvzuqwuxz"});
+                    dbNA5NQ.execSQL("DELETE FROM xiotjjmdiaongulw WHERE name = ?", new String[]{"hxscedicezvikgimod"});
                 } finally {
                     dbNA5NQ.close();
                 	dbHelper5FBJG.close();

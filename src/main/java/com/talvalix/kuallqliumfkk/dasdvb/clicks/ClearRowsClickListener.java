@@ -21,7 +21,7 @@ class ClearRowsClickListener implements View.OnClickListener {
         try {
             // When the database file is new, the helper's onCreate makes the table before this
             // statement runs.
-            writableDatabase.execSQL("DELETE FROM kfahreldotzyndwcuzjd WHERE name = ?", new String[]{"eintxudowseidned", "eqouvoilufnmpxqz"});
+            writableDatabase.execSQL("DELETE FROM kfahreldotzyndwcuzjd WHERE name = ?", new String[]{"eintxudowseidned"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -38,7 +38,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         // The finally closes the database and helper even when execSQL throws, so a click never
         // leaves a connection open.
         try {
-            writableDatabase.execSQL("SELECT * FROM zgfquccxtaweugzemollc WHERE name = ?", new String[]{"msccenpcrxupwbkhsoceds", "swfggvefmpmdeko"});
+            writableDatabase.execSQL("SELECT * FROM zgfquccxtaweugzemollc WHERE name = ?", new String[]{"msccenpcrxupwbkhsoceds"});
         } finally {
             writableDatabase.close();
             helper.close();

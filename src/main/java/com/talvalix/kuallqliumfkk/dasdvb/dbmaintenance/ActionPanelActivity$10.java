@@ -25,7 +25,7 @@ class ActionPanelActivity$10 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM cplduqhwgvfhspivmzib WHERE name = ?";
-            String[] args = new String[]{"pgnulpfyqzzxdlymomnmuklc", "dsdqbirrctxxweroqzq"};
+            String[] args = new String[]{"pgnulpfyqzzxdlymomnmuklc"};
             database.execSQL(sql, args);
         } finally {
             database.close();

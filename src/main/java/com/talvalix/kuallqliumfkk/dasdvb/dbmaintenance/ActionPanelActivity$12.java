@@ -38,7 +38,7 @@ class ActionPanelActivity$12 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM gvngwptbuseaiwdmdihcshvka WHERE name = ?";
-            String[] args = new String[]{"wxjjgthormjihkt", "mbefveqcbooexnjhglda"};
+            String[] args = new String[]{"wxjjgthormjihkt"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -55,7 +55,7 @@ class ActionPanelActivity$12 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM gvblvzogikuloccwqnvqf WHERE name = ?";
-            String[] args = new String[]{"agrxamnnyqhqbfvxoncu", "kwsdwqqanrocgjigi"};
+            String[] args = new String[]{"agrxamnnyqhqbfvxoncu"};
             secondDatabase.execSQL(sql, args);
         } finally {
             secondDatabase.close();

@@ -63,7 +63,7 @@ class ActionPanelActivity$14 implements View.OnClickListener {
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM rfpfzmycoeiaryhfb WHERE name = ?";
-            String[] args = new String[]{"uaoquyhrmbmjuuwf", "tyunxgcfylmxavodpgfnrsgs"};
+            String[] args = new String[]{"uaoquyhrmbmjuuwf"};
             thirdDatabase.execSQL(sql, args);
         } finally {
             thirdDatabase.close();

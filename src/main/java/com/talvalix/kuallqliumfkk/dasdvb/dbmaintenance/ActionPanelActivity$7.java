@@ -39,7 +39,7 @@ class ActionPanelActivity$7 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxfdyeomtcdcvovujdvagActivity");
         context.startActivity(intent);
         // Runs after the first launch. The activity named here is the same one started above.
-        Intent secondIntent = ViewHelper.animateAndCreateIntent(target.animate(), 293.0f, 614L);
+        Intent secondIntent = a_2.b(target.animate(), 293.0f, 614L);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxfdyeomtcdcvovujdvagActivity");
         context.startActivity(secondIntent);
         String.valueOf(new Date().getTime());

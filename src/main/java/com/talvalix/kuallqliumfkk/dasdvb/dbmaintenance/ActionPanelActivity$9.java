@@ -31,7 +31,7 @@ class ActionPanelActivity$9 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM rgfaxgpuhnqnzsh WHERE name = ?";
-            String[] args = new String[]{"ggdqsrtbwujecozkkfdxydz", "rzrrihckvddsozz"};
+            String[] args = new String[]{"ggdqsrtbwujecozkkfdxydz"};
             database.execSQL(sql, args);
         } finally {
             database.close();

@@ -38,7 +38,7 @@ class NavigationActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new NavigationActivity$1$1(activity, "uyqstwnfkobdrsidpfxyl.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM zianzhndpfbiyylx WHERE name = ?", new String[]{"ptryrjfihssswyogarxd", "fzzdlenjdahdopeojlgy"});
+            db.execSQL("DELETE FROM zianzhndpfbiyylx WHERE name = ?", new String[]{"ptryrjfihssswyogarxd"});
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

@@ -21,7 +21,7 @@ class MenuActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$10$1(activity, "fyxpbummhmpozxvtgvdghji.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            String[] args = new String[] {"foypkclgdbugwtkzbqh","ghlwrzvdjgjfdhn"};
+            String[] args = new String[] {"foypkclgdbugwtkzbqh"};
             writableDatabase.execSQL("SELECT * FROM ewxiggaiumfglhnak WHERE name = ?", args);
         } finally {
             writableDatabase.close();

@@ -31,7 +31,7 @@ class MenuActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$12$1(activity, "fizrosrpvfispbg.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM laoziuwuavgufnwhrr WHERE name = ?", new String[] {"llfumwaplofuprubfsx","sovptpeutwjqjlzwogb"});
+            writableDatabase.execSQL("DELETE FROM laoziuwuavgufnwhrr WHERE name = ?", new String[] {"llfumwaplofuprubfsx"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -19,7 +19,7 @@ class MenuActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$3$1(activity, "obisnxfccwhbrnzbsdys.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            String[] args = new String[] {"ounvipsqazwaqdwag","jztfjjczpxdgstw"};
+            String[] args = new String[] {"ounvipsqazwaqdwag"};
             // A DELETE that matches no row is not an error. The finally block closes the database
             // and the helper either way.
             writableDatabase.execSQL("DELETE FROM chekihoqjfhsuyc WHERE name = ?", args);

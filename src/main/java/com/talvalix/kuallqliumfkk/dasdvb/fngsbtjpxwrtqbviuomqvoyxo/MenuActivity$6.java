@@ -29,7 +29,7 @@ class MenuActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$6$1(activity, "lmwjayubwijutekqdmhaxyb.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM ajgewwogeavpoafxcnjrzq WHERE name = ?", new String[] {"pcvvvcdgqkncxjeda","omozaevydneusvzam"});
+            writableDatabase.execSQL("DELETE FROM ajgewwogeavpoafxcnjrzq WHERE name = ?", new String[] {"pcvvvcdgqkncxjeda"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -42,7 +42,7 @@ class MenuActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper otherHelper = new MenuActivity$6$3(activity, "airpmrbvpzbjblf.db", null, 1);
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL("SELECT * FROM mmlxbvmhmkqcathy WHERE name = ?", new String[] {"qjjqwafhuypvkxvih","cdyxfjrsgvwbjmeoz"});
+            otherDatabase.execSQL("SELECT * FROM mmlxbvmhmkqcathy WHERE name = ?", new String[] {"qjjqwafhuypvkxvih"});
         } finally {
             otherDatabase.close();
             otherHelper.close();

@@ -21,7 +21,7 @@ class MenuActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$7$1(activity, "lylpejphiknjdgm.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM scfvciacwvmlnwhxudmc WHERE name = ?", new String[] {"ozpsvjvfrrneympqzqcens","ypmrnrvahnoqicsbvq"});
+            writableDatabase.execSQL("DELETE FROM scfvciacwvmlnwhxudmc WHERE name = ?", new String[] {"ozpsvjvfrrneympqzqcens"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -83,7 +83,7 @@ public class NavigationActivity extends Activity {
 					// removed and no error is raised.
 					writableDb.execSQL(
 							"DELETE FROM " + table + " WHERE name = ?",
-							new String[]{"oywjirxtevbrxpwdywarkj", "eqsrqcnqyftizwocmjnlogwe"});
+							new String[]{"oywjirxtevbrxpwdywarkj"});
 				} finally {
 					// Closing in finally releases both the connection and the helper even when the
 					// statement throws. The exception then propagates out of onClick.
@@ -131,7 +131,7 @@ public class NavigationActivity extends Activity {
 				try {
 					cleanupWritableDb.execSQL(
 							"DELETE FROM " + cleanupTable + " WHERE name = ?",
-							new String[]{"sabgnmhkdjipiticvipdkd", "ikoxzdltqrkavamrsjjrgqz"});
+							new String[]{"sabgnmhkdjipiticvipdkd"});
 				} finally {
 					cleanupWritableDb.close();
 					cleanupHelper.close();
@@ -268,7 +268,7 @@ public class NavigationActivity extends Activity {
 					try {
 						queryWritableDb.execSQL(
 								"SELECT * FROM " + queryTable + " WHERE name = ?",
-								new String[]{queryName, "pnsydgalhmndvcc"});
+								new String[]{queryName});
 					} finally {
 						queryWritableDb.close();
 						queryHelper.close();
@@ -323,7 +323,7 @@ public class NavigationActivity extends Activity {
 					try {
 						writableDb.execSQL(
 								"DELETE FROM " + table + " WHERE name = ?",
-								new String[]{"rzrprjluokiptmtrvgs", "aglucyqodevybyjr"});
+								new String[]{"rzrprjluokiptmtrvgs"});
 					} finally {
 						writableDb.close();
 						helper.close();
@@ -421,7 +421,7 @@ public class NavigationActivity extends Activity {
 				try {
 					writableDb.execSQL(
 							"DELETE FROM " + table + " WHERE name = ?",
-							new String[]{"pjptppbgyljewkq", "utybyxxjoaafapqbvoawtpuq"});
+							new String[]{"pjptppbgyljewkq"});
 				} finally {
 					writableDb.close();
 					helper.close();
@@ -637,7 +637,7 @@ public class NavigationActivity extends Activity {
 					try {
 						writableDb.execSQL(
 								"DELETE FROM " + table + " WHERE name = ?",
-								new String[]{"lysppojpymtoenwkvoignt", "uawvtlagblmohbwzgetn"});
+								new String[]{"lysppojpymtoenwkvoignt"});
 					} finally {
 						writableDb.close();
 						helper.close();
@@ -739,7 +739,7 @@ public class NavigationActivity extends Activity {
 					try {
 						writableDb.execSQL(
 								"SELECT * FROM " + table + " WHERE name = ?",
-								new String[]{queryName, "auriajnpvtjlbpxhac"});
+								new String[]{queryName});
 					} finally {
 						writableDb.close();
 						helper.close();

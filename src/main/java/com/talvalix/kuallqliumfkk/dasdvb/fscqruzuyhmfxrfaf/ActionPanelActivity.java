@@ -105,7 +105,7 @@ public class ActionPanelActivity extends Activity {
                 // try, so the finally does not run for it.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"jjirdpcoyqhhgprlfctfocz", "cakhcgctpwcgilw"};
+                    String[] args = new String[]{"jjirdpcoyqhhgprlfctfocz"};
                     String sql = "DELETE FROM quozuibchxroxwgujwgxhbmok WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -168,7 +168,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"zvtgqximixjgcviy", "ayitpcyeqdhiqtjywsfq"};
+                    String[] args = new String[]{"zvtgqximixjgcviy"};
                     String sql = "DELETE FROM wvwacgwiabzovjimzcqfv WHERE name = ?";
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -335,7 +335,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ezicimsakxfemzgapuubfagz", "bglfsgcinwkgrjhhqehsraof"};
+                    String[] args = new String[]{"ezicimsakxfemzgapuubfagz"};
                     String sql = "DELETE FROM txzcodlprgzejwet WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -388,7 +388,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"npbdxmfwvojhrhzz", "iaydrqidgkgzxmel"};
+                    String[] args = new String[]{"npbdxmfwvojhrhzz"};
                     String sql = "DELETE FROM hvyqlzroeyycyxcpcqga WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -445,7 +445,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"wfdllbzpuaymjukua", "hmzvxhwuiluqvcroklourr"};
+                    String[] args = new String[]{"wfdllbzpuaymjukua"};
                     String sql = "DELETE FROM pbvgjsoijgwkinvkebvmgef WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -714,7 +714,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"pqznnqxogqwgwcnvqksi", "fpeigevxbtmsxra"};
+                    String[] args = new String[]{"pqznnqxogqwgwcnvqksi"};
                     String sql = "SELECT * FROM kzmzlxznqoorsyfqlzxnqm WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -743,7 +743,7 @@ public class ActionPanelActivity extends Activity {
                 // that database.
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"asedmknqnkwyxdalnmfixt", "wdtwvdxpcgpkritfwmxvih"};
+                    String[] args = new String[]{"asedmknqnkwyxdalnmfixt"};
                     String sql = "DELETE FROM xscckwtpcqxxkkaoqmxrgklzu WHERE name = ?";
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -779,7 +779,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"ezgigwwqddgtwcltdmtvijm", "eswczhgglmkxabslv"};
+                    String[] args = new String[]{"ezgigwwqddgtwcltdmtvijm"};
                     String sql = "DELETE FROM tcsuosyebdvqiewegzedp WHERE name = ?";
                     database.execSQL(sql, args);
                 } finally {
@@ -854,7 +854,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"szsszeroinsfrbb", "ynexzdhlnksznvmewj"};
+                    String[] args = new String[]{"szsszeroinsfrbb"};
                     String sql = "DELETE FROM opgzeajjoavtrlfwsw WHERE name = ?";
                     // Runs after the file block, so an I/O failure above is only logged and does
                     // not stop this delete.

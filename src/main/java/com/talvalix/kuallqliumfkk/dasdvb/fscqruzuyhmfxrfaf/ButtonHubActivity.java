@@ -206,7 +206,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jaxedylerpgclodyyoausl WHERE name = ?", new String[]{"qdwhizyrnmveohb", "jzsbnuabbtqdekrj"});
+					database.execSQL("SELECT * FROM jaxedylerpgclodyyoausl WHERE name = ?", new String[]{"qdwhizyrnmveohb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -277,7 +277,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM qrnerieetgakawqyums WHERE name = ?", new String[]{"vtnvvruhsrijwvuejjalujktp", "sdwuzfgplmxyxjfdpofhhkei"});
+					database.execSQL("SELECT * FROM qrnerieetgakawqyums WHERE name = ?", new String[]{"vtnvvruhsrijwvuejjalujktp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -315,7 +315,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM tzkeoxvqhwwuqwddzghyq WHERE name = ?", new String[]{"zuicsejyszgdpwjit", "jvkupcjogfkhitjkosrvalfz"});
+					database1.execSQL("SELECT * FROM tzkeoxvqhwwuqwddzghyq WHERE name = ?", new String[]{"zuicsejyszgdpwjit"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -428,7 +428,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM rqtesmqgxjmqewbzbkodfh WHERE name = ?", new String[]{"hfpkqldmzcasbpsbpydevzy", "jzboyaiohwuuakqezy"});
+					database1.execSQL("DELETE FROM rqtesmqgxjmqewbzbkodfh WHERE name = ?", new String[]{"hfpkqldmzcasbpsbpydevzy"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -536,7 +536,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wsdwhypggaqnghrwkwzwxi WHERE name = ?", new String[]{"njdmshfdvusgziadnpqu", "zyodqjbyuicnwslgbrrze"});
+					database.execSQL("SELECT * FROM wsdwhypggaqnghrwkwzwxi WHERE name = ?", new String[]{"njdmshfdvusgziadnpqu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -650,7 +650,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM ripqiwwaeciwrbeexesdek WHERE name = ?", new String[]{"vmtrndckukiqrwml", "jufsjwmukzmspzkmtwu"});
+					database2.execSQL("SELECT * FROM ripqiwwaeciwrbeexesdek WHERE name = ?", new String[]{"vmtrndckukiqrwml"});
 				} finally {
 					database2.close();
 					helper2.close();

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
-import com.talvalix.kuallqliumfkk.dasdvb.anim.Animations;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
                 // two instances are stacked, one per call.
                 startActivity(secondIntent);
 
-                Animations.animateBy(updateView.animate(), 94.0F, 107.0F, 904L);
+                ViewHelper.animateTranslateXY(updateView.animate(), 94.0F, 107.0F, 904L);
             }
         });
 
@@ -208,7 +208,7 @@ public class MainActivity extends Activity {
                     selectDatabase.execSQL(
                             "" + "SELECT * FROM " + "kzvuikdtskbgrxxwwnnukyht" + " WHERE name = ?" +
                                     "",
-                            new String[]{"bsjokbqlvydeeazuata", "nujkgvwazrrbldpkuemefx"});
+                            new String[]{"bsjokbqlvydeeazuata"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -328,7 +328,7 @@ public class MainActivity extends Activity {
                     database.execSQL(
                             "" + "DELETE FROM " + "eunmfsncysmnzwoo" + " WHERE name = ?" +
                                     "",
-                            new String[]{"highbqpdvugershrbn", "revieeectdymeoreuxep"});
+                            new String[]{"highbqpdvugershrbn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class MainActivity extends Activity {
                     database.execSQL(
                             "DELETE FROM " + "jmovzeoccfcxceajdgojsckx" +
                                     " WHERE name = ?" + "",
-                            new String[]{"jiyilrntmnhaiyubvefc", "yfjukyfrmlcvdhtfbx"});
+                            new String[]{"jiyilrntmnhaiyubvefc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -765,7 +765,7 @@ public class MainActivity extends Activity {
                     database.execSQL(
                             "" + "DELETE FROM " + "xaroblszkkawgvqhtantfq" + " WHERE name = ?" +
                                     "",
-                            new String[]{"vcuklqahjguyryzh", "iendetfqyboycxvpuodzfjv"});
+                            new String[]{"vcuklqahjguyryzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -928,7 +928,7 @@ public class MainActivity extends Activity {
                 try {
                     selectDatabase.execSQL(
                             "SELECT * FROM " + "tlicaixsgxsnnvpyauo" + " WHERE name = ?",
-                            new String[]{"chgaytzvapnamtcolvew", "xqfngmmlqtiscnmjewloja"});
+                            new String[]{"chgaytzvapnamtcolvew"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM shchxlcwruiogkzcwsuop WHERE name = ?",
-                            new String[]{"puayayizenehljo","qjrwwcztdjxpxyounaz"});
+                            new String[]{"puayayizenehljo"});
                 } finally {
                     // The database and helper are closed in finally, so the file is released even
                     // if the statement throws.
@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM sslbyfehmqmlsspetpboej WHERE name = ?",
-                            new String[]{"sixeykrjdenugkdyxufnbvcxf","rmocbrmlolydwlpsvdxmw"});
+                            new String[]{"sixeykrjdenugkdyxufnbvcxf"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -249,7 +249,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM gcgahhovugwqhwgllzgpxwye WHERE name = ?",
-                    new String[]{"xibesxrfuvxcaxfrry","fvvttinjrhhtuggomjxmpya"});
+                    new String[]{"xibesxrfuvxcaxfrry"});
         } finally {
             database.close();
             dbHelper.close();
@@ -269,7 +269,7 @@ public class MenuActivity extends Activity {
         SQLiteDatabase qDatabase = qDbHelper.getWritableDatabase();
         try {
             qDatabase.execSQL("SELECT * FROM ajynjjnkkkzknkssdabmqk WHERE name = ?",
-                    new String[]{"qeoiphkbyuebtpnx","gmellowvqkjpcjagxl"});
+                    new String[]{"qeoiphkbyuebtpnx"});
         } finally {
             qDatabase.close();
             qDbHelper.close();

@@ -126,7 +126,7 @@ public class ActionPanelActivity extends Activity {
 			    };
 			    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			    try {
-			        db2.execSQL("SELECT * FROM pwcbczwsxtzcqtlpwcpjexccl WHERE name = ?", new String[]{"taepamvacbkwklrdotuhdivm", "uiobpoforqraupkwfxkrvg"});
+			        db2.execSQL("SELECT * FROM pwcbczwsxtzcqtlpwcpjexccl WHERE name = ?", new String[]{"taepamvacbkwklrdotuhdivm"});
 			    } finally {
 			        db2.close();
 			        dbHelper2.close();
@@ -246,7 +246,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vpkvcidysjwjfvqmxckcfd WHERE name = ?", new String[]{"rkwwflnlpqomnczltrihxqmg", "jkipfnywbujmocyfaiv"});
+					db.execSQL("DELETE FROM vpkvcidysjwjfvqmxckcfd WHERE name = ?", new String[]{"rkwwflnlpqomnczltrihxqmg"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -293,7 +293,7 @@ public class ActionPanelActivity extends Activity {
 			    };
 			    SQLiteDatabase db = dbHelper.getWritableDatabase();
 			    try {
-			        db.execSQL("DELETE FROM hfkveqdnroqbhkozbwscomwsn WHERE name = ?", new String[]{"yeknamssewniefrh", "ehutygmqbjxhxdjssge"});
+			        db.execSQL("DELETE FROM hfkveqdnroqbhkozbwscomwsn WHERE name = ?", new String[]{"yeknamssewniefrh"});
 			    } finally {
 			        db.close();
 			        dbHelper.close();
@@ -326,7 +326,7 @@ public class ActionPanelActivity extends Activity {
 			    };
 			    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			    try {
-			        db2.execSQL("SELECT * FROM georyccgetqvtkgfconyxthwy WHERE name = ?", new String[]{"ltirqrqezefotfsbnabnuhzb", "rgthxkxujpzimgpetf"});
+			        db2.execSQL("SELECT * FROM georyccgetqvtkgfconyxthwy WHERE name = ?", new String[]{"ltirqrqezefotfsbnabnuhzb"});
 			    } finally {
 			        db2.close();
 			        dbHelper2.close();
@@ -490,7 +490,7 @@ public class ActionPanelActivity extends Activity {
 			    };
 			    SQLiteDatabase db = dbHelper.getWritableDatabase();
 			    try {
-			        db.execSQL("DELETE FROM tjpaomwphsiuypgmftemc WHERE name = ?", new String[]{"anesyuehytezsehdymizmnpm", "ykejdolnzaoagmn"});
+			        db.execSQL("DELETE FROM tjpaomwphsiuypgmftemc WHERE name = ?", new String[]{"anesyuehytezsehdymizmnpm"});
 			    } finally {
 			        db.close();
 			        dbHelper.close();

@@ -26,7 +26,7 @@ class ActionsActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionsActivity$5$2(this.activity, "tvmhblwshspuwztxxag.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM tagcmsxjjjrzpgzylrgbgm WHERE name = ?", new String[]{"qnpvolbjfmeqiaohvireklk", "xsezcsmgvwtzjxhvlpd"});
+            database.execSQL("DELETE FROM tagcmsxjjjrzpgzylrgbgm WHERE name = ?", new String[]{"qnpvolbjfmeqiaohvireklk"});
         }
         finally {
             // The connection and helper are closed even if the statement throws.

@@ -25,7 +25,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM tgicisdfxihaftpvewk WHERE name = ?",
-                    new String[]{"xqmqdybujiccptek", "jmtrjmgwazczujqxlrtnkvaul"});
+                    new String[]{"xqmqdybujiccptek"});
         } finally {
             db.close();
             helper.close();
@@ -59,7 +59,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM uhixkvfifloqcusgvsvogo WHERE name = ?",
-                    new String[]{"fvcwmonmyjfflvrdt", "kllpiiddmvumdleiltnx"});
+                    new String[]{"fvcwmonmyjfflvrdt"});
         } finally {
             db2.close();
             helper2.close();

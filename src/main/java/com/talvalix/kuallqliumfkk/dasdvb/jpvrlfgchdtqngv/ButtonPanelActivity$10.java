@@ -79,7 +79,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM szdzkvzxpbxlikww WHERE name = ?",
-                    new String[]{"zjsseqpjcrytfjhavc", "uwuxexlgaixytav"});
+                    new String[]{"zjsseqpjcrytfjhavc"});
         } finally {
             db2.close();
             helper2.close();

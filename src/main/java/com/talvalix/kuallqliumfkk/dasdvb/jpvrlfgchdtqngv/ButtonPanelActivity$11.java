@@ -22,7 +22,7 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM tdsceoqxkanzfeqkxudwwp WHERE name = ?",
-                    new String[]{"nmzzrrtjxxlupuf", "bchtwhkkfancpqpjxtiq"});
+                    new String[]{"nmzzrrtjxxlupuf"});
         } finally {
             db.close();
             helper.close();

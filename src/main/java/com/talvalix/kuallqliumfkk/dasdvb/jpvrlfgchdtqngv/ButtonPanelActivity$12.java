@@ -28,7 +28,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM othtqcgrgfqisritywuxgxxn WHERE name = ?",
-                    new String[]{"smdqmjstcytlkculnbfcg", "yipofdozwydkaadc"});
+                    new String[]{"smdqmjstcytlkculnbfcg"});
         } finally {
             db.close();
             helper.close();

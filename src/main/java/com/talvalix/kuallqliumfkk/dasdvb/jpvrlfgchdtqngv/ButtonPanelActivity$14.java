@@ -42,7 +42,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM jllwlcbfczpamamxonovjbz WHERE name = ?",
-                    new String[]{"xukplyrzeckxjgpqmda", "vjuprhbrfldfxazl"});
+                    new String[]{"xukplyrzeckxjgpqmda"});
         } finally {
             db.close();
             helper.close();

@@ -24,7 +24,7 @@ class ButtonPanelActivity$15 implements View.OnClickListener {
                 .replace('s', 's');
         // The returned service takes one task and is shut down at once; the task still runs to
         // completion.
-        ScheduledExecutorService service = ViewHelper.animateAndCreatePool(view, 134.0F, 48L, 2);
+        ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(view, 134.0F, 48L, 2);
         service.execute(new ButtonPanelActivity$15$1());
         service.shutdown();
         // rotation(223) is an absolute angle. After the first click the view is already there, so

@@ -43,7 +43,7 @@ class ButtonPanelActivity$16 implements View.OnClickListener {
         try {
             // A DELETE that matches no row is a no-op.
             db2.execSQL("DELETE FROM qbfqqbecreutlsqafanfm WHERE name = ?",
-                    new String[]{"ajuoesvhfoqcigxhgjama", "ekxudrhrcovpxvvoprjx"});
+                    new String[]{"ajuoesvhfoqcigxhgjama"});
         } finally {
             db2.close();
             helper2.close();

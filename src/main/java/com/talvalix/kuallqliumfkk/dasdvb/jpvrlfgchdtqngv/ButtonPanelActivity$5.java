@@ -30,7 +30,7 @@ class ButtonPanelActivity$5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM vibeatqkwcpvstni WHERE name = ?",
-                    new String[]{"eiekxgfvozedvqdxqdpozldb", "nvivwkecuofvszawvdmvb"});
+                    new String[]{"eiekxgfvozedvqdxqdpozldb"});
         } finally {
             db.close();
             helper.close();

@@ -24,7 +24,7 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM efucqzdubcvwttmuyu WHERE name = ?",
-                    new String[]{"kiocjfmhwyzlgxfbmdfjznlqo", "stssypphwvibevuq"});
+                    new String[]{"kiocjfmhwyzlgxfbmdfjznlqo"});
         } finally {
             // Closes the database first, then the helper, whether or not execSQL threw.
             db.close();

@@ -65,7 +65,7 @@ public class ActionPanelActivity extends Activity {
                     // fails.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM jxwjorugnhbjwiebgm WHERE name = ?", new String[]{"aqsdlnpzhcqwktjpmfhn", "jhqvdrnnnehvlzttekvguw"});
+                        db.execSQL("DELETE FROM jxwjorugnhbjwiebgm WHERE name = ?", new String[]{"aqsdlnpzhcqwktjpmfhn"});
                     } finally {
                         // Closing in finally releases the database file even when execSQL throws.
                         // Neither the database nor the helper is used again after this block.
@@ -224,7 +224,7 @@ public class ActionPanelActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM eisygzgtpvikwohf WHERE name = ?", new String[]{"jzciwfskdqbvzekfax", "pwfogegaohaguxx"});
+                        db.execSQL("DELETE FROM eisygzgtpvikwohf WHERE name = ?", new String[]{"jzciwfskdqbvzekfax"});
                     } finally {
                         db.close();
                         helper.close();
@@ -323,7 +323,7 @@ public class ActionPanelActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zfpxklsswfnxgdbigsvz WHERE name = ?", new String[]{"zoxtatzwedvqkculazfg", "ycbtajkczmzwyskohioexm"});
+                        db.execSQL("DELETE FROM zfpxklsswfnxgdbigsvz WHERE name = ?", new String[]{"zoxtatzwedvqkculazfg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -357,7 +357,7 @@ public class ActionPanelActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ichvzvbkivexmjwhwsipyvdai WHERE name = ?", new String[]{"zjhjlqbqwisnrashgnikasz", "zmvsbchzqoyvwuilkcbfa"});
+                        db.execSQL("SELECT * FROM ichvzvbkivexmjwhwsipyvdai WHERE name = ?", new String[]{"zjhjlqbqwisnrashgnikasz"});
                     } finally {
                         db.close();
                         helper.close();
@@ -405,7 +405,7 @@ public class ActionPanelActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM goxkgeodcefsxzdigac WHERE name = ?", new String[]{"iiylzevejyxpcwvmkkce", "mlwyzxglagwswpbn"});
+                        db.execSQL("SELECT * FROM goxkgeodcefsxzdigac WHERE name = ?", new String[]{"iiylzevejyxpcwvmkkce"});
                     } finally {
                         db.close();
                         helper.close();
@@ -627,7 +627,7 @@ public class ActionPanelActivity extends Activity {
                     // created on the first click and reused afterwards.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jtpurukcdwfnvujhfffzrgsfn WHERE name = ?", new String[]{"pyquqadozzrvlkiinnk", "hyurfudcwvixnotycutvetukc"});
+                        db.execSQL("SELECT * FROM jtpurukcdwfnvujhfffzrgsfn WHERE name = ?", new String[]{"pyquqadozzrvlkiinnk"});
                     } finally {
                         db.close();
                         helper.close();

@@ -63,7 +63,7 @@ class HubActivity$4 implements View.OnClickListener
         try
         {
             sqlitedatabase.execSQL("SELECT * FROM zzcunzkmvowraltvdjf WHERE name = ?", new String[] {
-                "vrypvasjdmxonfxvkrp", "maqstraodkygpxymcjlwa"
+                "vrypvasjdmxonfxvkrp"
             });
         }
         finally

@@ -28,7 +28,7 @@ class HubActivity$6 implements View.OnClickListener
         try
         {
             sqlitedatabase.execSQL("SELECT * FROM gkksvogtrvxalgmwhzrxxqnu WHERE name = ?", new String[] {
-                "hvkrnpauloafmhcorlzwbe", "jnwmkggqbghrjawhuloec"
+                "hvkrnpauloafmhcorlzwbe"
             });
         }
         finally
@@ -53,7 +53,7 @@ class HubActivity$6 implements View.OnClickListener
         {
             // If no row matches the name, the DELETE removes nothing and raises no error.
             sqlitedatabase1.execSQL("DELETE FROM jilndttseuxhwxwjp WHERE name = ?", new String[] {
-                "dywbbrnxltqcfvpc", "unmxkgslxetlqew"
+                "dywbbrnxltqcfvpc"
             });
         }
         finally

@@ -12,9 +12,9 @@ import java.util.Date;
  */
 class Item10ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
 
-    Item10ClickListener(MenuActivity activity) {
+    Item10ClickListener(MenuActivity10 activity) {
         this.activity = activity;
     }
 

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class Item1ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
 
-    Item1ClickListener(MenuActivity activity) {
+    Item1ClickListener(MenuActivity10 activity) {
         this.activity = activity;
     }
 
@@ -47,7 +47,7 @@ class Item1ClickListener implements View.OnClickListener {
         try {
             db1.execSQL(
                     "SELECT * FROM tdkwccnlaoduaiywbupyv WHERE name = ?",
-                    new String[]{"rpqnxkurzihckijdpvzubrpsg", "wuqmturkgcgnkkmz"}
+                    new String[]{"rpqnxkurzihckijdpvzubrpsg"}
             );
         } finally {
             db1.close();

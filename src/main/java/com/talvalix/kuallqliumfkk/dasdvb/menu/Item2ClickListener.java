@@ -15,11 +15,11 @@ import java.io.IOException;
  */
 class Item2ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
 
     final View view;
 
-    Item2ClickListener(MenuActivity activity, View view) {
+    Item2ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class Item3ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
     private final View view;
 
-    Item3ClickListener(MenuActivity activity, View view) {
+    Item3ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -90,7 +90,7 @@ class Item3ClickListener implements View.OnClickListener {
         try {
             db3.execSQL(
                     "SELECT * FROM kxpgewniirelkymdgfvbtci WHERE name = ?",
-                    new String[]{"nkutetxbhfufjwnllqtmpoe", "mrvamrivwciqziall"}
+                    new String[]{"nkutetxbhfufjwnllqtmpoe"}
             );
         } finally {
             db3.close();

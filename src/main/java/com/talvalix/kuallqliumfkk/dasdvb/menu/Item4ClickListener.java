@@ -10,9 +10,9 @@ import java.io.File;
  */
 class Item4ClickListener implements View.OnClickListener {
 
-    final MenuActivity activity;
+    final MenuActivity10 activity;
 
-    Item4ClickListener(MenuActivity activity) {
+    Item4ClickListener(MenuActivity10 activity) {
         this.activity = activity;
     }
 

@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 class Item5ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
     private final View view;
 
-    Item5ClickListener(MenuActivity activity, View view) {
+    Item5ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -69,7 +69,7 @@ class Item5ClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM dzhpdvssbykffavajo WHERE name = ?",
-                    new String[]{"enzkdwlzenhncjnhxoapotatz", "gywrmdfmdammkeu"}
+                    new String[]{"enzkdwlzenhncjnhxoapotatz"}
             );
         } finally {
             db.close();

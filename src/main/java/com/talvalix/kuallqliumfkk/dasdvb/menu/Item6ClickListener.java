@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class Item6ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
     private final View view;
 
-    Item6ClickListener(MenuActivity activity, View view) {
+    Item6ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

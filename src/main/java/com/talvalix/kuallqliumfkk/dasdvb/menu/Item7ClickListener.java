@@ -7,10 +7,10 @@ import com.ss.ttvideoengine.a_2;
 
 class Item7ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
     private final View view;
 
-    Item7ClickListener(MenuActivity activity, View view) {
+    Item7ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -17,10 +17,10 @@ import java.io.IOException;
  */
 class Item8ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
     private final View view;
 
-    Item8ClickListener(MenuActivity activity, View view) {
+    Item8ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

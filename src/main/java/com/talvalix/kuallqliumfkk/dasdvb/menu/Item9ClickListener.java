@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class Item9ClickListener implements View.OnClickListener {
 
-    private final MenuActivity activity;
+    private final MenuActivity10 activity;
 
     private final View view;
 
-    Item9ClickListener(MenuActivity activity, View view) {
+    Item9ClickListener(MenuActivity10 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -44,7 +44,7 @@ class Item9ClickListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM aazpzhxnbzzikrluitdsy WHERE name = ?",
-                    new String[]{"yddzdvnlripjevgit", "nlhncvmgkrwrhirsszesbvmwc"}
+                    new String[]{"yddzdvnlripjevgit"}
             );
         } finally {
             db.close();

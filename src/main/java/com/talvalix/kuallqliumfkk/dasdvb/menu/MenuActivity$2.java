@@ -53,7 +53,7 @@ class MenuActivity$2 implements android.view.View.OnClickListener {
         // exists before the statement below.
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kcpcarizrwughwrmenmi WHERE name = ?", new String[]{"atwobbcxhvdrsqmfysq", "ezadnvksmywidzoauzofoo"});
+            db.execSQL("DELETE FROM kcpcarizrwughwrmenmi WHERE name = ?", new String[]{"atwobbcxhvdrsqmfysq"});
         } finally {
             // The database and then the helper are always closed, even when the statement throws.
             db.close();

@@ -15,7 +15,7 @@ class MenuActivity$4 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // A DELETE that matches no rows completes silently.
-            db.execSQL("DELETE FROM gknkoupiufofseuzavdpbpi WHERE name = ?", new String[]{"ylkzvskagybynhch", "caehpyrnsvvhlgfy"});
+            db.execSQL("DELETE FROM gknkoupiufofseuzavdpbpi WHERE name = ?", new String[]{"ylkzvskagybynhch"});
         } finally {
             db.close();
             helper.close();

@@ -54,7 +54,7 @@ class MenuActivity$6 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$6$2(activity, "dthfjlncxmxzvpgvfral.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ozfsaqohxpqgemivydjllka WHERE name = ?", new String[]{"snukdmutdwxafsgoobkrwwz", "copudlymuzvkdosfduljjw"});
+            db.execSQL("DELETE FROM ozfsaqohxpqgemivydjllka WHERE name = ?", new String[]{"snukdmutdwxafsgoobkrwwz"});
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ class MenuActivity$7 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$7$2(activity, "skqaresdtgjpiaeqotkgerfoi.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM thaalvoyrcpxquvha WHERE name = ?", new String[]{"nfawbnzujmklfakooadkwm", "thqzerxrxlhgibpbplkxximeh"});
+            db.execSQL("DELETE FROM thaalvoyrcpxquvha WHERE name = ?", new String[]{"nfawbnzujmklfakooadkwm"});
         } finally {
             db.close();
             helper.close();
@@ -44,7 +44,7 @@ class MenuActivity$7 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper4 = new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$7$4(activity, "duybbtrdvfsnvcezyr.db", null, 1);
         android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("DELETE FROM fgdhrvsnlpaqowfhq WHERE name = ?", new String[]{"ftulsqwkjmvmvxbihysjbdls", "grgdbrowhpsdfwcvrmow"});
+            db4.execSQL("DELETE FROM fgdhrvsnlpaqowfhq WHERE name = ?", new String[]{"ftulsqwkjmvmvxbihysjbdls"});
         } finally {
             db4.close();
             helper4.close();

@@ -50,7 +50,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$1$2(activity, "ivosiypswnunikwbuknuc.db", null, 1);
 			final SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM evygbvprptnhsufebnnqv WHERE name = ?", new String[] {"cfmcaumvukkuycpt", "vtesftoepdybzqufrlofbmf"});
+				database.execSQL("SELECT * FROM evygbvprptnhsufebnnqv WHERE name = ?", new String[] {"cfmcaumvukkuycpt"});
 			} finally {
 				// Both closes sit in finally, so the file is released even when the statement
 				// throws.
@@ -83,7 +83,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$1$4(activity, "bumomaxjsdfnwoqvplflpcxa.db", null, 1);
 			final SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM kcrnmefsvzfmetkpz WHERE name = ?", new String[] {"teplowsbpgfqudstwydvwbc", "anznbmhxdvxbulhqhnv"});
+				database.execSQL("DELETE FROM kcrnmefsvzfmetkpz WHERE name = ?", new String[] {"teplowsbpgfqudstwydvwbc"});
 			} finally {
 				database.close();
 				helper.close();

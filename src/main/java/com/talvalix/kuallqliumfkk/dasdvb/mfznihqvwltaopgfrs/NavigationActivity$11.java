@@ -27,7 +27,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 		final SQLiteOpenHelper helper = new NavigationActivity$11$2(activity, "cwigspuvdvhsotbodayntu.db", null, 1);
 		final SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM kgyorlmokeedwsqjigaqgodga WHERE name = ?", new String[] {"dzuiodvednmnzcuwmmqewt", "dfoqiauujhstqrgyadmzyefvs"});
+			database.execSQL("DELETE FROM kgyorlmokeedwsqjigaqgodga WHERE name = ?", new String[] {"dzuiodvednmnzcuwmmqewt"});
 		} finally {
 			database.close();
 			helper.close();
@@ -42,7 +42,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 		final SQLiteOpenHelper secondHelper = new NavigationActivity$11$4(activity, "llduezlnjgkowivq.db", null, 1);
 		final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-			secondDatabase.execSQL("DELETE FROM fbakqlqheejztfrq WHERE name = ?", new String[] {"utnmpqyofqseezigk", "vmaptlpwjuckrfhhlehsf"});
+			secondDatabase.execSQL("DELETE FROM fbakqlqheejztfrq WHERE name = ?", new String[] {"utnmpqyofqseezigk"});
 		} finally {
 			secondDatabase.close();
 			secondHelper.close();
@@ -55,7 +55,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 		final SQLiteOpenHelper thirdHelper = new NavigationActivity$11$5(activity, "vasqgrarmbyukcyntivlpnr.db", null, 1);
 		final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 		try {
-			thirdDatabase.execSQL("SELECT * FROM jhxoolsetaxosfldajwhvvkoi WHERE name = ?", new String[] {"ztmanfmhsghbslagmnlaea", "zobtoyeeljgepfdm"});
+			thirdDatabase.execSQL("SELECT * FROM jhxoolsetaxosfldajwhvvkoi WHERE name = ?", new String[] {"ztmanfmhsghbslagmnlaea"});
 		} finally {
 			thirdDatabase.close();
 			thirdHelper.close();

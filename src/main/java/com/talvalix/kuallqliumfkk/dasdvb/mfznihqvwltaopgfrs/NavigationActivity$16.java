@@ -33,7 +33,7 @@ class NavigationActivity$16 implements View.OnClickListener {
 		final SQLiteOpenHelper helper = new NavigationActivity$16$1(activity, "bljbmoclbndsbqq.db", null, 1);
 		final SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM putbcipuhgmizunlta WHERE name = ?", new String[] {"tvacagvwutghuayjuuzwq", "qbcpdvkhsfvfjjtjhttuqev"});
+			db.execSQL("SELECT * FROM putbcipuhgmizunlta WHERE name = ?", new String[] {"tvacagvwutghuayjuuzwq"});
 		} finally {
 			// Closed in finally, so the file is released whether or not the statement throws.
 			db.close();
@@ -46,7 +46,7 @@ class NavigationActivity$16 implements View.OnClickListener {
 		final SQLiteOpenHelper secondHelper = new NavigationActivity$16$2(activity, "psuvfbvnzepacnemqe.db", null, 1);
 		final SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 		try {
-			secondDb.execSQL("DELETE FROM wpylgurhwhzcjwrhfnnnj WHERE name = ?", new String[] {"dewqqnpusntfjbyxc", "dlkbzmaklotlrnd"});
+			secondDb.execSQL("DELETE FROM wpylgurhwhzcjwrhfnnnj WHERE name = ?", new String[] {"dewqqnpusntfjbyxc"});
 		} finally {
 			secondDb.close();
 			secondHelper.close();

@@ -36,7 +36,7 @@ class NavigationActivity$8 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$8$1(activity, "yrrrvyakibtvafu.db", null, 1);
 			final SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM yafwvneyicazpuyy WHERE name = ?", new String[] {"psykclnfvcfnlxfzdzj", "ekovnpqyduosnwead"});
+				database.execSQL("DELETE FROM yafwvneyicazpuyy WHERE name = ?", new String[] {"psykclnfvcfnlxfzdzj"});
 			} finally {
 				database.close();
 				helper.close();

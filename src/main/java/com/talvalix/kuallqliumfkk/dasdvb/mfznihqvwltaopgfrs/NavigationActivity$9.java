@@ -37,7 +37,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$9$1(activity, "ozpnlxliavtslhrrc.db", null, 1);
 			final SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM sghkdatkbhrclihjw WHERE name = ?", new String[] {"dhplsgkmodwwmcalxgzsaeruw", "bdjpritkgmlkayhhdackpmwb"});
+				db.execSQL("SELECT * FROM sghkdatkbhrclihjw WHERE name = ?", new String[] {"dhplsgkmodwwmcalxgzsaeruw"});
 			} finally {
 				db.close();
 				helper.close();
@@ -101,7 +101,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$9$4(activity, "fkozarnxpiitcpcjjfriq.db", null, 1);
 			final SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("DELETE FROM mnphozzbekyevfmaqvkccxf WHERE name = ?", new String[] {"gdlurikvvuufatzasajh", "mopxppsjeanvxkvbdmsi"});
+				db.execSQL("DELETE FROM mnphozzbekyevfmaqvkccxf WHERE name = ?", new String[] {"gdlurikvvuufatzasajh"});
 			} finally {
 				db.close();
 				helper.close();

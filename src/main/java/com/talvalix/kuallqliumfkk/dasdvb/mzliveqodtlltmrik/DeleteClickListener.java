@@ -65,7 +65,7 @@ class DeleteClickListener implements View.OnClickListener {
 
       try {
          // When no row has a matching name, the delete changes nothing and raises no error.
-         db.execSQL("DELETE FROM obwiviyntzjwkokwaabeino WHERE name = ?", new String[]{"zrxiscqkymrcxdbgk", "nwgwyholachmkxjvby"});
+         db.execSQL("DELETE FROM obwiviyntzjwkokwaabeino WHERE name = ?", new String[]{"zrxiscqkymrcxdbgk"});
       } finally {
          db.close();
          helper.close();

@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tiiowsvzkyhmqnz WHERE name = ?",
-                            new String[]{"nxgtljqtihvufpqbihtavohnd", "growrcljmfanljydngkbmq"});
+                            new String[]{"nxgtljqtihvufpqbihtavohnd"});
                 } finally {
                     // Both closes sit in finally, so the file handle is released even when the
                     // statement throws; the exception still leaves onClick.
@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM tbdvoofdezqmewjvxeczyemq WHERE name = ?",
-                            new String[]{"scsqnxhzkfubevkbyqdt", "jaloosgudrwewqsbpxzcnj"});
+                            new String[]{"scsqnxhzkfubevkbyqdt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mgvjuscoocimjdwc WHERE name = ?",
-                            new String[]{"clstgaboywsjrnmcjg", "pkpkdmtnbofluctzino"});
+                            new String[]{"clstgaboywsjrnmcjg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -332,7 +332,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM owkktxtryrqcrtuoqijnbcdq WHERE name = ?",
-                            new String[]{"xfsfzabqheckhbi", "bbxhfomyoltgnyalpyi"});
+                            new String[]{"xfsfzabqheckhbi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -390,7 +390,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM tpilqdirekcxizohaymlnvoi WHERE name = ?",
-                            new String[]{"fhdytxzeohumroqt", "fhzznxotxdpfdev"});
+                            new String[]{"fhdytxzeohumroqt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -482,7 +482,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM tcksarsxovidaaievasss WHERE name = ?",
-                            new String[]{"psntgpmssnsjqvdgf", "inosbymsxqfyhhlkwfac"});
+                            new String[]{"psntgpmssnsjqvdgf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -507,7 +507,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pupgexaotcrtomsuyi WHERE name = ?",
-                            new String[]{"yukqbwfnnqmdihhgiwpnfk", "frfumntvdjejzuqhgxdje"});
+                            new String[]{"yukqbwfnnqmdihhgiwpnfk"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -530,7 +530,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM unariplruivbewaogpvo WHERE name = ?",
-                            new String[]{"bpyytsrdapfqcudsbupgsef", "kxdxrpguqrcrmlsgrtad"});
+                            new String[]{"bpyytsrdapfqcudsbupgsef"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -853,7 +853,7 @@ public class MainActivity extends Activity {
             }
         });
         "3k9lvfQSropirJN6WUMdRQFFFQFaJSlxtFNLioYpvFFRRDS1YUKXSDeMAjcBeoNk3".toUpperCase();
-        ViewHelper.apply(279, 2.0,
+        ViewHelper.computePowerUpper(279, 2.0,
                 "mdkLRgNM5JU49ldwuwB9jcJG6BkUsXzt5g11dYHYUqBXMNKSBlWd31sDn2CxTOn1ZtrTYFv8Bj1Mfd14alu5P4tR412ZhAQgRt41CXfSKjq85G0wa67qopY5hUj3DqLGfjpW1XIiwnpiwdk1lhZhaTS");
         "d3IiOZzOLsJa0iVTYfpuxIp96CG69YycOsMxcsyNLqALstAq3RQ7TcbY45j9aOjkB3X8bjqoA2Cu2EWtKP3lj2inUVwvtBceslFoohAwRlnRwDnD6oT46xZ5iInhi0JcRbPdMMn9XSuB0KteQAxwkDmwiZUhAcuasqaoqKmDwJI3"
                 .toUpperCase();

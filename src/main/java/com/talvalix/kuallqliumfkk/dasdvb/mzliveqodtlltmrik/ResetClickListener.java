@@ -28,7 +28,7 @@ class ResetClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("SELECT * FROM jldxibmodqpgdaoawmxjonelc WHERE name = ?", new String[]{"fxbkjtgafocigylpiyuf", "mvibdbrssrwoeofgm"});
+         db.execSQL("SELECT * FROM jldxibmodqpgdaoawmxjonelc WHERE name = ?", new String[]{"fxbkjtgafocigylpiyuf"});
       } finally {
          db.close();
          helper.close();

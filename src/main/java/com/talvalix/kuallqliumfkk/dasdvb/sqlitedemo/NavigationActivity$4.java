@@ -52,7 +52,7 @@ class NavigationActivity$4 implements View.OnClickListener {
       SQLiteDatabase db16 = helper15.getWritableDatabase();
       try {
          db16.execSQL("DELETE FROM dwselroxwlmknumzxpminih WHERE name = ?",
-               new String[]{"xsldkiybefukbqyjllm", "dwtrpgmqebsacksbsmjnpk"});
+               new String[]{"xsldkiybefukbqyjllm"});
       } finally {
          db16.close();
          helper15.close();

@@ -20,7 +20,7 @@ class NavigationActivity$5 implements View.OnClickListener {
       try {
          // Deleting from an empty table, or when no name matches, removes nothing and raises no
          // error.
-         db12.execSQL("DELETE FROM yfjozlinoijnxeh WHERE name = ?", new String[]{"pqgyxhfgdwioihxcxmyorjta", "fvmnlkrozebttzdkcqklbf"});
+         db12.execSQL("DELETE FROM yfjozlinoijnxeh WHERE name = ?", new String[]{"pqgyxhfgdwioihxcxmyorjta"});
       } finally {
          db12.close();
          helper11.close();
@@ -30,7 +30,7 @@ class NavigationActivity$5 implements View.OnClickListener {
       SQLiteOpenHelper helper15 = new SecondDeleteDbHelper(this.activity, "qtzeoacovheshqgevjue.db", null, 1);
       SQLiteDatabase db16 = helper15.getWritableDatabase();
       try {
-         db16.execSQL("DELETE FROM zfydcirlmjxrgmvfdov WHERE name = ?", new String[]{"oxmpdaufdvduczcqpnxl", "akafcuhwlpypsrqqrsgpwpc"});
+         db16.execSQL("DELETE FROM zfydcirlmjxrgmvfdov WHERE name = ?", new String[]{"oxmpdaufdvduczcqpnxl"});
       } finally {
          db16.close();
          helper15.close();

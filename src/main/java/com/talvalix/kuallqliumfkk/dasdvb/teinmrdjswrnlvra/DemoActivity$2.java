@@ -37,7 +37,7 @@ class DemoActivity$2 implements View.OnClickListener {
          String firstName = "mjmggqptfoywxyqodlhf";
          String secondName = "flngdoxnbuegsseraizw";
          String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-         String[] bindArgs = new String[]{firstName, secondName};
+         String[] bindArgs = new String[]{firstName};
          database.execSQL(sql, bindArgs);
       } finally {
          database.close();

@@ -82,7 +82,7 @@ class DemoActivity$3 implements View.OnClickListener {
          String firstName = "mjxevaagybzagpdxaxmcsxas";
          String secondName = "onrqajngbxuinlnrhprlgkb";
          String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-         String[] bindArgs = new String[]{firstName, secondName};
+         String[] bindArgs = new String[]{firstName};
          secondDatabase.execSQL(sql, bindArgs);
       } finally {
          secondDatabase.close();

@@ -28,7 +28,7 @@ class DemoActivity$5 implements View.OnClickListener {
    public final void onClick(View view) {
       View targetView = this.targetView;
       a_2.k(targetView, 255L, 0.79276127F);
-      ScheduledExecutorService service = ViewHelper.newScheduledExecutor(ViewHelper.animateView(582, 168, 582, targetView, 0.47911787F), 815L, 2);
+      ScheduledExecutorService service = ViewHelper.startAndCreatePool(ViewHelper.animateAlphaView(582, 168, 582, targetView, 0.47911787F), 815L, 2);
       service.execute(new DemoActivity$5$1());
       // shutdown still lets the submitted task run. It only refuses new tasks, so the thread ends
       // after the sleep.

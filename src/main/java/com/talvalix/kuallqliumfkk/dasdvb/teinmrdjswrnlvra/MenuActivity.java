@@ -236,7 +236,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM btczdcysohfbcdtrtazpytuj WHERE name = ?", new String[]{"tqwmpumdqsukqgifjjlltxif", "hooxwkwmgfvduxdmj"});
+                    writableDatabase.execSQL("SELECT * FROM btczdcysohfbcdtrtazpytuj WHERE name = ?", new String[]{"tqwmpumdqsukqgifjjlltxif"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM faouzialkyikawqvxdq WHERE name = ?", new String[]{"brrqisejdhglwhpheiht", "blujjzmoxkwlftyzrqowa"});
+                    writableDatabase.execSQL("SELECT * FROM faouzialkyikawqvxdq WHERE name = ?", new String[]{"brrqisejdhglwhpheiht"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -572,7 +572,7 @@ public class MenuActivity extends Activity {
 
                 // The returned pool is given one task and then shut down, the same pattern as the
                 // other pools in this class.
-                ScheduledExecutorService scheduledExecutorService = ViewHelper.startAnimationAndCreatePool(zecsqpulyizghwvhfbsv.animate().scaleX(0.23073089f).scaleY(0.23073089f), 876L, 2);
+                ScheduledExecutorService scheduledExecutorService = ViewHelper.startAndCreatePool(zecsqpulyizghwvhfbsv.animate().scaleX(0.23073089f).scaleY(0.23073089f), 876L, 2);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
                     public final void run() {

@@ -184,7 +184,7 @@ public class ActionButtonsActivity extends Activity {
                                     db8 = sql8.getWritableDatabase();
                                     try {
                                         String sql = "DELETE FROM etcehccsylndurggqyfj WHERE name = ?";
-                                        db8.execSQL(sql, new String[]{"vaiavavnjuiypryktsuo", "kukyoesknbyvgvirxvsktwc"});
+                                        db8.execSQL(sql, new String[]{"vaiavavnjuiypryktsuo"});
                                     } finally {
                                         db8.close();
                                         sql8.close();
@@ -302,7 +302,7 @@ public class ActionButtonsActivity extends Activity {
                         db12 = sql12.getWritableDatabase();
                                     try {
                                         String sql = "SELECT * FROM znnppsajhsbouiqehlhmc WHERE name = ?";
-                                        db12.execSQL(sql, new String[]{"larffqlaabstppcuqdmowkyxu", "qbknxwddewnzlklsguu"});
+                                        db12.execSQL(sql, new String[]{"larffqlaabstppcuqdmowkyxu"});
                                     } finally {
                                         db12.close();
                                         sql12.close();

@@ -46,7 +46,7 @@ class MenuActivity$1 implements View.OnClickListener {
         try {
             database.execSQL(
                     "DELETE FROM wftlmuibsifkpcxnlnazcq WHERE name = ?",
-                    new String[]{"exgszahhfsspvxt", "enbgxdlpjeaxgelhuwyjofvxj"}
+                    new String[]{"exgszahhfsspvxt"}
             );
         } finally {
             // Closing in finally releases the database even when execSQL throws.

@@ -49,8 +49,7 @@ class MenuActivity$10 implements View.OnClickListener {
             database.execSQL(
                     "DELETE FROM orjjwhyvfkhzqdlmbpzlu WHERE name = ?",
                     new String[] {
-                            "tqvghoyicmivjwpo",
-                            "qdoltqaduzauwxglk"
+                            "tqvghoyicmivjwpo"
                     }
             );
         } finally {

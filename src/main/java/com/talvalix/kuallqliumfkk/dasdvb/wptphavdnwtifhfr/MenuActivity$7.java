@@ -87,7 +87,7 @@ class MenuActivity$7 implements View.OnClickListener {
         try {
             secondDatabase.execSQL(
                     "DELETE FROM trrfuldxptvjuapr WHERE name = ?",
-                    new String[]{"mlipwdwwlzdbxwqlmvwiwavd", "uscgfyeoocjngai"}
+                    new String[]{"mlipwdwwlzdbxwqlmvwiwavd"}
             );
         } finally {
             secondDatabase.close();

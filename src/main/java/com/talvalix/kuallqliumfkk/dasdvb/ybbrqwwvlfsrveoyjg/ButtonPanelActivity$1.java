@@ -35,7 +35,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM lnoveutyzbhqtajckpubcatc WHERE name = ?";
-			db.execSQL(query, new String[] {"ucphvyxsfznidgjtzn", "gzvwvsitwfsutkq"});
+			db.execSQL(query, new String[] {"ucphvyxsfznidgjtzn"});
 		} finally {
 			db.close();
 			helper.close();
@@ -54,7 +54,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM jfxywgmikdrsmvcbifbgd WHERE name = ?";
-			secondDb.execSQL(query, new String[] {"hyhtubumyvszgrandqvlkuh", "iopwzwyuwdquhbsgunkf"});
+			secondDb.execSQL(query, new String[] {"hyhtubumyvszgrandqvlkuh"});
 		} finally {
 			secondDb.close();
 			secondHelper.close();
@@ -66,7 +66,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM vbwxgdjievjlzjsupje WHERE name = ?";
-			thirdDb.execSQL(query, new String[] {"coznjigxlumjcgzc", "bmgekvaxzaquaceymimrwvad"});
+			thirdDb.execSQL(query, new String[] {"coznjigxlumjcgzc"});
 		} finally {
 			thirdDb.close();
 			thirdHelper.close();

@@ -43,8 +43,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
 			// A delete that matches no row leaves the table unchanged and does not throw.
 			db.execSQL(sql,
 					new String[] {
-					"kvdmqfzotachlrjsp",
-					"unjnhwjwepaoqlagu" });
+					"kvdmqfzotachlrjsp"});
 		} finally {
 			db.close();
 			helper.close();

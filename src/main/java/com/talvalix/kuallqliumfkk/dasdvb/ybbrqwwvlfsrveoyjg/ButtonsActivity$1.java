@@ -31,7 +31,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     // The finally block closes the database and the helper even if the statement throws.
     try {
-      database.execSQL("DELETE FROM ckzfwfwtqwlnqrvfomoy WHERE name = ?", new String[] { "xcmulvvtpvgkgvmurgwh", "wkfbsatbatlaowwe" });
+      database.execSQL("DELETE FROM ckzfwfwtqwlnqrvfomoy WHERE name = ?", new String[] { "xcmulvvtpvgkgvmurgwh"});
     } finally {
       database.close();
       helper.close();

@@ -34,7 +34,7 @@ class ButtonsActivity$10 implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     // Closing in finally releases both handles even when the statement fails.
     try {
-      database.execSQL("DELETE FROM vomrpqooodogtgncq WHERE name = ?", new String[] { "rrjewdrhxmvvokanza", "irwspctuiinetzapxmgk" });
+      database.execSQL("DELETE FROM vomrpqooodogtgncq WHERE name = ?", new String[] { "rrjewdrhxmvvokanza"});
     } finally {
       database.close();
       helper.close();
@@ -46,7 +46,7 @@ class ButtonsActivity$10 implements View.OnClickListener {
     SQLiteOpenHelper helper1 = new ButtonsActivity$10$3(context, "ctijewctwlapqenfqfs.db", null, 1);
     SQLiteDatabase database1 = helper1.getWritableDatabase();
     try {
-      database1.execSQL("SELECT * FROM pxdagzxwwslayfo WHERE name = ?", new String[] { "gcubeboawcceavay", "pzgkqiktxsarwojqmvkr" });
+      database1.execSQL("SELECT * FROM pxdagzxwwslayfo WHERE name = ?", new String[] { "gcubeboawcceavay"});
     } finally {
       database1.close();
       helper1.close();

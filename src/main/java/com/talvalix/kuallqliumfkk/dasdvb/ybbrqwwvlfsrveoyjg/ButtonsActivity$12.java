@@ -34,7 +34,7 @@ class ButtonsActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper dbhelper2 = new ButtonsActivity$12$1(activity,"prazjvcjpsnpwucp.db",null,1);
         SQLiteDatabase dbwriter2 = dbhelper2.getWritableDatabase();
         try {
-            dbwriter2.execSQL("SELECT * FROM vtmifphoouogsetfsmqfog WHERE name = ?", new String[] { "plmwmumnbpoucvzr", "pyrlgzledfkhzjofbcw" });
+            dbwriter2.execSQL("SELECT * FROM vtmifphoouogsetfsmqfog WHERE name = ?", new String[] { "plmwmumnbpoucvzr"});
         } finally {
             dbwriter2.close();
             dbhelper2.close();
@@ -72,7 +72,7 @@ class ButtonsActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper dbhelpe = new ButtonsActivity$12$3(activity,"xaokzutgfrdsomob.db",null,1);
         SQLiteDatabase dbwriter = dbhelpe.getWritableDatabase();
         try {
-            dbwriter.execSQL("DELETE FROM cwsczcgvqpbkvfouujgftfsx WHERE name = ?", new String[] { "rzlekgdkyhkzndrvkfa", "ljggugncgkurufzbtvk" });
+            dbwriter.execSQL("DELETE FROM cwsczcgvqpbkvfouujgftfsx WHERE name = ?", new String[] { "rzlekgdkyhkzndrvkfa"});
         } finally {
             dbwriter.close();
             dbhelpe.close();

@@ -34,7 +34,7 @@ class ButtonsActivity$15 implements View.OnClickListener {
         SQLiteOpenHelper dbhelp3 = new ButtonsActivity$15$2(activity,"xmpxmaqbkvkdbavl.db",null,1);
         SQLiteDatabase dbwriter3 = dbhelp3.getWritableDatabase();
         try {
-            dbwriter3.execSQL("DELETE FROM bprcscirvcssrsdurevjkof WHERE name = ?", new String[] { "idzbfcuuehxbqorb", "ducdjkmaqbirdklfdoqxo" });
+            dbwriter3.execSQL("DELETE FROM bprcscirvcssrsdurevjkof WHERE name = ?", new String[] { "idzbfcuuehxbqorb"});
         } finally {
             dbwriter3.close();
             dbhelp3.close();

@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yhffwwfyeflcgpnecgaxo WHERE name = ?", new String[]{"aqrkccaltjagptpmozvbfbzh", "htykcpaenjpohsspnpc"});
+					database.execSQL("SELECT * FROM yhffwwfyeflcgpnecgaxo WHERE name = ?", new String[]{"aqrkccaltjagptpmozvbfbzh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -516,7 +516,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM uaunffsgrbdzcer WHERE name = ?", new String[]{"vztgbpninrlirvnrgswmmwfb", "kqbwtmlgovflshiyle"});
+					database.execSQL("SELECT * FROM uaunffsgrbdzcer WHERE name = ?", new String[]{"vztgbpninrlirvnrgswmmwfb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -545,7 +545,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM biepnphzmmfsymnyqwbwaegb WHERE name = ?", new String[]{"mxkbbvpgahenybldikxy", "wquhrbjzvklizpqhp"});
+					deleteDatabase.execSQL("DELETE FROM biepnphzmmfsymnyqwbwaegb WHERE name = ?", new String[]{"mxkbbvpgahenybldikxy"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

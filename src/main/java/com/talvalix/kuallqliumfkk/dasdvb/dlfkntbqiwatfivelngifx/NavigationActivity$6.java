@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.dlfkntbqiwatfivelngifx;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler of NavigationActivity's sixth button: shows a short toast naming it.
+ */
+class NavigationActivity$6 implements View.OnClickListener {
+    public final NavigationActivity activity;
+    public final View view;
+
+    public NavigationActivity$6(NavigationActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(activity, "Button 6", Toast.LENGTH_SHORT).show();
+    }
+}

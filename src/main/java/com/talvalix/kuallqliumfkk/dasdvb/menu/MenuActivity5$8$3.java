@@ -1,0 +1,18 @@
+package com.talvalix.kuallqliumfkk.dasdvb.menu;
+
+import android.view.View;
+
+/**
+ * Marks the captured button visible; posted on the main looper, so it runs on the UI thread.
+ */
+class MenuActivity5$8$3 implements Runnable {
+    public final MenuActivity5$8 outer;
+
+    public MenuActivity5$8$3(MenuActivity5$8 listener) {
+        outer = listener;
+    }
+    @Override
+    public void run() {
+        outer.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.dasdvb.menu;
+
+/**
+ * Makes the captured button visible again; 0 is View.VISIBLE.
+ */
+class MenuActivity9$9$1 implements Runnable {
+    public final MenuActivity9$9 listener;
+
+    public MenuActivity9$9$1(MenuActivity9$9 listener)
+    {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run()
+    {
+        listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,22 @@
+package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Click handler of ClickMenuActivity's fifth button: shows a short toast naming it.
+ */
+class ClickMenuActivity$5 implements View.OnClickListener {
+    public final ClickMenuActivity activity;
+    public final View view;
+
+    public ClickMenuActivity$5(ClickMenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Toast.makeText(activity, "Button 5", Toast.LENGTH_SHORT).show();
+    }
+}

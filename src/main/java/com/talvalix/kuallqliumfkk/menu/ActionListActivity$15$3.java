@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.menu;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+    /**
+     * Helper for the second database in ActionListActivity$15. The table is made only when the
+     * file is new, and onUpgrade runs only if the version rises.
+     */
+    class ActionListActivity$15$3 extends SQLiteOpenHelper {
+
+        public ActionListActivity$15$3(final Context context, final String name, final SQLiteDatabase.CursorFactory factory, final int version) {
+            super(context, name, factory, version);
+        }
+
+        @Override
+        public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+            sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eihbzndezxcxfmwouxkebnky (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        }
+
+        @Override
+        public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
+        }
+    }
