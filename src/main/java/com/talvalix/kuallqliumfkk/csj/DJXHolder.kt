@@ -31,6 +31,8 @@ object DJXHolder {
         return arrayList
     }
 
+    fun createShuffledIds() = shuffledIds
+
     /**
      * Each read builds a fresh list: 13 fixed ids plus the 15 from createDramaList, 28 in all,
      * with none repeated. It is then shuffled, so two reads usually differ in order.

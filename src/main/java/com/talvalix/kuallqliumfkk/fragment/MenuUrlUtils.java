@@ -14,18 +14,18 @@ public class MenuUrlUtils {
      * Collected URLs are kept as a JSON array under "urlCollect". A missing or empty value gives a
      * new empty list, never null.
      */
-    public static List getCollectUrls() {
+    public static List<HomeUrlBean> getCollectUrls() {
         String string = MMKVUtils.getInstance().getString("urlCollect");
         if (TextUtils.isEmpty(string)) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
         return JSON.parseArray(string, HomeUrlBean.class);
     }
 
-    public static List getHistoryUrls() {
+    public static List<HomeUrlBean> getHistoryUrls() {
         String string = MMKVUtils.getInstance().getString("urlHistory");
         if (TextUtils.isEmpty(string)) {
-            return new ArrayList();
+            return new ArrayList<>();
         }
         return JSON.parseArray(string, HomeUrlBean.class);
     }
@@ -35,11 +35,11 @@ public class MenuUrlUtils {
      * written back, so later reads parse the stored copy. The "添加" entry with an empty url is
      * appended only after any write, so this method never stores it.
      */
-    public static List getHomeUrls(boolean showAdd) {
-        List arrayList;
+    public static List<HomeUrlBean> getHomeUrls(boolean showAdd) {
+        List<HomeUrlBean> arrayList;
         String string = MMKVUtils.getInstance().getString("jsonUrl");
         if (TextUtils.isEmpty(string)) {
-            arrayList = new ArrayList();
+            arrayList = new ArrayList<>();
             arrayList.add(new HomeUrlBean("新浪", "ic_sina", "https://www.sina.com/"));
             arrayList.add(new HomeUrlBean("腾讯新闻", "ic_txxw", "https://www.qq.com/"));
             arrayList.add(new HomeUrlBean("网易", "ic_it", "https://www.163.com/"));

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.talvalix.kuallqliumfkk.R
 import com.talvalix.kuallqliumfkk.base.adapter.AdapterUtil
 import com.talvalix.kuallqliumfkk.base.adapter.BaseLoadAdapter
@@ -44,9 +43,7 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
         // getAdapter() must return an adapter, or this line throws.
         mAdapter!!.reloadListener = { reloadData() }
         if (mAdapter!!.enableLoadMore) {
-            val loadMoreModule = mAdapter!!.j()
-            loadMoreModule.a = OnLoadMoreListener { loadNextPage() }
-            loadMoreModule.d()
+            mAdapter!!.loadMoreModule.setOnLoadMoreListener(OnLoadMoreListener { loadNextPage() })
         }
         initViewData()
     }
@@ -67,11 +64,7 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
         if (page == 1) {
             mAdapter!!.showEmptyView(R.mipmap.ui_ic_empty, 3, msg)
         } else {
-            val loadMoreModule = mAdapter!!.j()
-            if (loadMoreModule.c()) {
-                loadMoreModule.b = LoadMoreStatus.Fail
-                loadMoreModule.d.notifyItemChanged(loadMoreModule.b())
-            }
+            mAdapter!!.loadMoreModule.loadMoreFail()
         }
     }
 

@@ -7,17 +7,17 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.nov.api.INovService
 import com.bytedance.sdk.nov.api.NovSdk
 import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils
-import com.talvalix.kuallqliumfkk.fragment.wode.FavorClearHistoryCallback
+import com.talvalix.kuallqliumfkk.fragment.wode.FavorFragment.ClearHistoryCallback as FavorClearHistoryCallback
 import com.talvalix.kuallqliumfkk.fragment.wode.FavorFragment
 import com.talvalix.kuallqliumfkk.fragment.wode.HistoryActivity
-import com.talvalix.kuallqliumfkk.fragment.wode.HistoryClearHistoryCallback
+import com.talvalix.kuallqliumfkk.fragment.wode.HistoryActivity.ClearHistoryCallback as HistoryClearHistoryCallback
 import com.talvalix.kuallqliumfkk.fragment.wode.HistoryFragment
 import com.talvalix.kuallqliumfkk.ui.novel.adapter.BookShelfAdapter
 import com.talvalix.kuallqliumfkk.ui.novel.fragment.BookShelfFragment
 import com.talvalix.kuallqliumfkk.ui.novel.fragment.BookShelfUnCollectCallback
 import com.talvalix.kuallqliumfkk.ui.webview.activity.SearchActivity
 import kotlin.jvm.internal.Ref
-import tasks.DismissLoadingTask
+import handlers.DismissLoadingTask
 
 // Dialog button handler shared by several screens; kind selects the action performed on target.
 class DialogActionListener(

@@ -2,7 +2,7 @@ package com.talvalix.kuallqliumfkk.fragment.adapter
 
 import android.text.TextUtils
 import android.widget.ImageView
-import util.concatTwo
+import app.util.GeneralHelpers.concatTwo
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.hfd.common.util.ImageLoaderManager
 import com.talvalix.kuallqliumfkk.LCAppcation

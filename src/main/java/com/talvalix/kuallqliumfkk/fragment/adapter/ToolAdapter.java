@@ -19,7 +19,7 @@ public class ToolAdapter extends BaseQuickAdapter<ToolBean.Data.Tools, BaseViewH
     }
 
     @Override
-    public void e(BaseViewHolder holder, ToolBean.Data.Tools item) {
+    public void convert(BaseViewHolder holder, ToolBean.Data.Tools item) {
 
         holder.setText(R.id.tv_name, item.getName());
     }

@@ -29,7 +29,7 @@ public class ToolHeadAdapter extends BaseQuickAdapter<ToolBean.Data, BaseViewHol
     }
 
     @Override
-    public void e(BaseViewHolder holder, ToolBean.Data item) {
+    public void convert(BaseViewHolder holder, ToolBean.Data item) {
 
         holder.setText(R.id.tv_name, item.getType());
         RecyclerView recyclerView = holder.findView(R.id.rv);
@@ -39,17 +39,17 @@ public class ToolHeadAdapter extends BaseQuickAdapter<ToolBean.Data, BaseViewHol
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         ToolAdapter toolAdapter = new ToolAdapter(R.layout.item_tool, item.getTools());
         recyclerView.setAdapter(toolAdapter);
-        toolAdapter.s = new OnItemClickListener() {
+        toolAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void e(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens WebActivity with the url and name read at the tapped position, as the
                 // "url" and "title" extras.
                 Intent intent = new Intent(getContext(), WebActivity.class);
-                intent.putExtra("url", toolAdapter.n.get(position).getUrl());
-                intent.putExtra("title", toolAdapter.n.get(position).getName());
+                intent.putExtra("url", toolAdapter.getData().get(position).getUrl());
+                intent.putExtra("title", toolAdapter.getData().get(position).getName());
                 getContext().startActivity(intent);
             }
-        };
+        });
     }
 
 }

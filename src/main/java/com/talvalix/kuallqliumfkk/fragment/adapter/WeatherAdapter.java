@@ -11,7 +11,7 @@ public class WeatherAdapter extends BaseQuickAdapter<Weather7DayList.Data, BaseV
     }
 
     @Override
-    public void e(BaseViewHolder holder, Weather7DayList.Data item) {
+    public void convert(BaseViewHolder holder, Weather7DayList.Data item) {
         holder.setText(R.id.tv_weather,item.getWeather());
         holder.setText(R.id.tv_temp,item.getLowest()+" - "+item.getHighest());
         // Only an exact "晴" gets the sunny icon. Other conditions match by substring in this
@@ -28,13 +28,13 @@ public class WeatherAdapter extends BaseQuickAdapter<Weather7DayList.Data, BaseV
         }else {
             holder.setImageResource(R.id.iv_weather,R.mipmap.img_tianqi_duoyun);
         }
-        // When i(item) is 0, 1 or 2, the label is 今天, 明天 or 后天 padded with three spaces. Otherwise
+        // When the item's position is 0, 1 or 2, the label is 今天, 明天 or 后天 padded with three spaces. Otherwise
         // it is the week string.
-        if (i(item)==0){
+        if (getItemPosition(item)==0){
             holder.setText(R.id.tv_week,"今天"+"   ");
-        }else if (i(item)==1){
+        }else if (getItemPosition(item)==1){
             holder.setText(R.id.tv_week,"明天"+"   ");
-        }else if (i(item)==2){
+        }else if (getItemPosition(item)==2){
             holder.setText(R.id.tv_week,"后天"+"   ");
         }else {
             holder.setText(R.id.tv_week,item.getWeek());

@@ -40,19 +40,19 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         super(context);
         this.listener = refreshMenuListener;
 
-        l(Gravity.BOTTOM);
-        j(R.layout.pop_home_menu);
-        RecyclerView recyclerView = d(R.id.recycler_mine);
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(R.layout.pop_home_menu);
+        RecyclerView recyclerView = findViewById(R.id.recycler_mine);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         homeAdapter = new HomeAdapter();
         recyclerView.setAdapter(homeAdapter);
         // Passing false keeps the add placeholder out of this grid, so the handlers below never
         // write it back.
-        homeAdapter.v(MenuUrlUtils.getHomeUrls(false));
-        homeAdapter.showDelete = true;
-        homeAdapter.u = this;
+        homeAdapter.setList(MenuUrlUtils.getHomeUrls(false));
+        homeAdapter.setShowDelete(true);
+        homeAdapter.setOnItemChildClickListener(this);
 
-        RecyclerView recycler = d(R.id.recycler);
+        RecyclerView recycler = findViewById(R.id.recycler);
         recycler.setLayoutManager(new GridLayoutManager(context, 5));
         menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, 0);
         recycler.setAdapter(menuAdapter);
@@ -83,8 +83,8 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
                 menuUrls.add(menuUrl);
             }
         }
-        menuAdapter.v(menuUrls);
-        menuAdapter.s = this;
+        menuAdapter.setList(menuUrls);
+        menuAdapter.setOnItemClickListener(this);
 
     }
 
@@ -93,20 +93,20 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
      * same position indexes both the grid and the stored list, so they must keep one order.
      */
     @Override
-    public void b(BaseQuickAdapter adapter, View view, int position) {
-        HomeUrlBean homeUrlBean = (HomeUrlBean) adapter.n.get(position);
-        adapter.s(position);
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        HomeUrlBean homeUrlBean = (HomeUrlBean) adapter.getData().get(position);
+        adapter.removeAt(position);
         List<HomeUrlBean> homeUrls = MenuUrlUtils.getHomeUrls(false);
         homeUrls.remove(position);
         String listToString = JSON.toJSONString(homeUrls);
         MMKVUtils.getInstance().putString("jsonUrl", listToString);
 
-        menuAdapter.n.add(homeUrlBean);
-        int size = menuAdapter.n.size();
+        menuAdapter.getData().add(homeUrlBean);
+        int size = menuAdapter.getData().size();
         // shifted by one when the adapter has a header
-        menuAdapter.notifyItemInserted((menuAdapter.m() ? 1 : 0) + size);
+        menuAdapter.notifyItemInserted((menuAdapter.hasHeaderLayout() ? 1 : 0) + size);
         // A list that just went from empty to one entry also gets a full refresh.
-        if (menuAdapter.n.size() == 1) {
+        if (menuAdapter.getData().size() == 1) {
             menuAdapter.notifyDataSetChanged();
         }
         // The listener may be null. It runs only after storage is updated, so a refresh reads the
@@ -121,8 +121,8 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
      * to the home grid either way.
      */
     @Override
-    public void e(BaseQuickAdapter adapter, View view, int position) {
-        HomeUrlBean homeUrlBean = (HomeUrlBean) adapter.n.get(position);
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        HomeUrlBean homeUrlBean = (HomeUrlBean) adapter.getData().get(position);
         List<HomeUrlBean> homeUrls = MenuUrlUtils.getHomeUrls(false);
         if (!homeUrls.contains(homeUrlBean)) {
             homeUrls.add(homeUrlBean);
@@ -130,13 +130,13 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
             MMKVUtils.getInstance().putString("jsonUrl", listToString);
         }
 
-        homeAdapter.n.add(homeUrlBean);
-        int size = homeAdapter.n.size();
-        homeAdapter.notifyItemInserted((homeAdapter.m() ? 1 : 0) + size);
-        if (homeAdapter.n.size() == 1) {
+        homeAdapter.getData().add(homeUrlBean);
+        int size = homeAdapter.getData().size();
+        homeAdapter.notifyItemInserted((homeAdapter.hasHeaderLayout() ? 1 : 0) + size);
+        if (homeAdapter.getData().size() == 1) {
             homeAdapter.notifyDataSetChanged();
         }
-        adapter.s(position);
+        adapter.removeAt(position);
 
         if (listener != null) {
             listener.onRefresh();

@@ -27,9 +27,9 @@ public class MainMenuPop extends BasePopupWindow {
     public MainMenuPop(FragmentActivity activity, OnItemClickListener listener) {
         super(activity);
 
-        l(Gravity.BOTTOM);
-        j(R.layout.pop_main_menu);
-        RecyclerView recyclerView = d(R.id.recycler);
+        setPopupGravity(Gravity.BOTTOM);
+        setContentView(R.layout.pop_main_menu);
+        RecyclerView recyclerView = findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 4));
         menuAdapter = new MainMenuAdapter();
         recyclerView.setAdapter(menuAdapter);
@@ -38,30 +38,30 @@ public class MainMenuPop extends BasePopupWindow {
         menuBeans.add(new MainMenuBean("无痕浏览", R.mipmap.ic_main_menu_3));
         menuBeans.add(new MainMenuBean("历史记录", R.mipmap.ic_main_menu_5));
         menuBeans.add(new MainMenuBean("设置", R.mipmap.ic_main_menu_8));
-        menuAdapter.v(menuBeans);
+        menuAdapter.setList(menuBeans);
 
-        RecyclerView recycler = d(R.id.recycler1);
+        RecyclerView recycler = findViewById(R.id.recycler1);
         recycler.setLayoutManager(new GridLayoutManager(activity, 4));
         MainMenuAdapter menuAdapter1 = new MainMenuAdapter();
         recycler.setAdapter(menuAdapter1);
         List<MainMenuBean> menuBeans1 = new ArrayList<>();
         menuBeans1.add(new MainMenuBean("刷新", R.mipmap.ic_main_menu_1));
         menuBeans1.add(new MainMenuBean("退出", R.mipmap.ic_main_menu_4));
-        menuAdapter1.v(menuBeans1);
+        menuAdapter1.setList(menuBeans1);
 
-        menuAdapter.s = listener;
-        menuAdapter1.s = listener;
+        menuAdapter.setOnItemClickListener(listener);
+        menuAdapter1.setOnItemClickListener(listener);
 
     }
 
     @Override
-    public void m() {
-        super.m();
+    public void showPopupWindow() {
+        super.showPopupWindow();
         if (menuAdapter != null) {
             boolean isIncognito = MMKVUtils.getInstance().getBoolean("paramIncognito");
             // Index 1 is the incognito entry, so 无痕浏览 must stay second in the list above. Its
-            // label is refreshed from "paramIncognito" each time m() runs.
-            menuAdapter.n.get(1).name = isIncognito ? "退出无痕浏览" : "无痕浏览";
+            // label is refreshed from "paramIncognito" each time the menu shows.
+            menuAdapter.getData().get(1).name = isIncognito ? "退出无痕浏览" : "无痕浏览";
             menuAdapter.notifyItemChanged(1);
         }
     }

@@ -32,17 +32,17 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
     public TeenagePsdPop(MineActivity activity, int type, Switch switchView) {
         super(activity);
-        j(R.layout.pop_teenage_psd);
+        setContentView(R.layout.pop_teenage_psd);
 
         this.activity = activity;
         this.type = type;
         this.switchView = switchView;
 
-        VerificationCodeView mVerificationCodeView = (VerificationCodeView) d(R.id.code_view);
-        TextView tvContent = (TextView) d(R.id.tv_content);
-        TextView tvSubmit = (TextView) d(R.id.tv_submit);
+        VerificationCodeView mVerificationCodeView = (VerificationCodeView) findViewById(R.id.code_view);
+        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvSubmit = (TextView) findViewById(R.id.tv_submit);
 
-        d(R.id.iv_close).setOnClickListener(v -> c(true));
+        findViewById(R.id.iv_close).setOnClickListener(v -> dismiss(true));
         tvSubmit.setOnClickListener(this);
 
         switch (type) {
@@ -79,12 +79,12 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                 // is enabled.
                 MMKVUtils.getInstance().putString("teenagePsd", code);
                 TeenagePsdPop pop = new TeenagePsdPop(activity, 1, switchView);
-                pop.m();
+                pop.showPopupWindow();
 
                 Runnable task = () -> InputMethodUtil.hideSoftInput(activity);
                 WeakHandler handler = HandlerUtil.getHandler();
                 handler.execHandler.post(handler.wrapRunnable(task));
-                c(true);
+                dismiss(true);
                 break;
             case 1:
                 // code is non-empty here, so while no password is stored this never matches. Types
@@ -99,8 +99,8 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                     Runnable runnable1 = () -> InputMethodUtil.hideSoftInput(activity);
                     WeakHandler handler1 = HandlerUtil.getHandler();
                     handler1.execHandler.post(handler1.wrapRunnable(runnable1));
-                    EventBus.getDefault().e(new EventBusBean(1));
-                    c(true);
+                    EventBus.getDefault().post(new EventBusBean(1));
+                    dismiss(true);
                 } else {
                     // On a wrong password the popup stays open so the user can retry.
                     ToastUtil.show("密码错误");
@@ -115,8 +115,8 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                     Runnable runnable2 = () -> InputMethodUtil.hideSoftInput(activity);
                     WeakHandler handler2 = HandlerUtil.getHandler();
                     handler2.execHandler.post(handler2.wrapRunnable(runnable2));
-                    EventBus.getDefault().e(new EventBusBean(1));
-                    c(true);
+                    EventBus.getDefault().post(new EventBusBean(1));
+                    dismiss(true);
                 } else {
                     ToastUtil.show("密码错误");
                 }

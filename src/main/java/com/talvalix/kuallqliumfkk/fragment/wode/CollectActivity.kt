@@ -26,11 +26,11 @@ class CollectActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
     private val tabTitles = listOf("网址收藏", "短故事书架")
 
     override fun init() {
-        val bar = ImmersionBar.o(this)
-        bar.m(mBinding.view)
-        bar.h()
-        bar.l(true)
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarView(mBinding.view)
+        bar.transparentStatusBar()
+        bar.statusBarDarkFont(true)
+        bar.init()
         initInsert(AppAdEnum.AD_INTERSTITIAL_COLLECT)
         mBinding.ivBack.setOnClickListener {
             finish()

@@ -3,8 +3,6 @@ package com.talvalix.kuallqliumfkk.fragment.wode;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
-
 import com.gyf.immersionbar.ImmersionBar;
 import com.hfd.common.base.BaseActivity;
 import com.talvalix.kuallqliumfkk.R;
@@ -22,11 +20,10 @@ public class ComplaintActivity extends BaseActivity {
     public void setView() {
         //主题颜色
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.d();
-        int color = ContextCompat.getColor(bar.n, R.color.white);
-        bar.x.n = color;
-        bar.l(true);
-        bar.f();
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.white);
+        bar.statusBarDarkFont(true);
+        bar.init();
         generalComplaintLayout = (LinearLayout) fvbi(R.id.line_ggwtfk);
         dataFeedbackLayout = (LinearLayout) fvbi(R.id.line_ydhftk);
 

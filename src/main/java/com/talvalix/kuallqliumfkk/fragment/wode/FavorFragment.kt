@@ -19,7 +19,7 @@ import com.hfd.common.util.ToastUtil
 import com.talvalix.kuallqliumfkk.R
 import com.talvalix.kuallqliumfkk.base.adapter.BaseLoadAdapter
 import com.talvalix.kuallqliumfkk.base.fragment.BaseListFragment
-import com.talvalix.kuallqliumfkk.base.permission.DialogConfirmListener
+import com.talvalix.kuallqliumfkk.base.permission.DialogActionListener
 import com.talvalix.kuallqliumfkk.base.util.ViewUtil
 import com.talvalix.kuallqliumfkk.databinding.FragmentFavorBinding
 import com.talvalix.kuallqliumfkk.dialog.DialogBuilder
@@ -30,7 +30,7 @@ import com.talvalix.kuallqliumfkk.ui.drama.activity.DramaDetailActivity
  * Drama list with two modes held in type: 0 loads play history and 1 loads favourites. Both load
  * 20 items per page into a three-column grid.
  */
-class FavorFragment : BaseListFragment<DJXDrama, FragmentFavorBinding>(), OnItemClickListener,
+class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListener,
     View.OnClickListener,
     OnItemLongClickListener {
     private lateinit var adapter: FavorAdapter
@@ -39,16 +39,16 @@ class FavorFragment : BaseListFragment<DJXDrama, FragmentFavorBinding>(), OnItem
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The whole drama goes to DramaDetailActivity as a JSON string under "bean", so the
         // receiver must parse the same shape.
-        val bean = adapter.n[position] as DJXDrama
+        val bean = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(bean))
         toClass(DramaDetailActivity::class.java, bundle)
     }
 
-    override fun getAdapter(): BaseLoadAdapter<DJXDrama, *> {
+    override fun getAdapter(): BaseLoadAdapter<DJXDrama> {
         adapter = FavorAdapter(R.layout.item_favor)
-        adapter.t = this
-        adapter.s = this
+        adapter.setOnItemLongClickListener(this)
+        adapter.setOnItemClickListener(this)
         return adapter
     }
 
@@ -68,15 +68,16 @@ class FavorFragment : BaseListFragment<DJXDrama, FragmentFavorBinding>(), OnItem
         initLoadData()
     }
 
-    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
         // Deletion is offered only in favourites mode. A long press on history does nothing.
-        if (type == 0) return
-        val bean = adapter.n[position] as DJXDrama
+        if (type == 0) return false
+        val bean = adapter.data[position] as DJXDrama
         DialogBuilder.Builder(mContext).apply {
             message = "确定要删除吗？"
             listener = FavorDialogClickListener(this@FavorFragment, bean)
             build().show()
         }
+        return true
     }
 
     override fun onClick(v: View?) {
@@ -178,7 +179,7 @@ class FavorFragment : BaseListFragment<DJXDrama, FragmentFavorBinding>(), OnItem
         private fun showClearDialog(fragment: FavorFragment) {
             DialogBuilder.Builder(fragment.mContext).apply {
                 message = "确定要清空历史记录吗？"
-                listener = DialogConfirmListener(fragment, 1)
+                listener = DialogActionListener(fragment, 1)
                 build().show()
             }
         }

@@ -14,7 +14,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.hfd.common.AppAdEnum
 import com.talvalix.kuallqliumfkk.base.activity.BaseBindActivity
 import com.talvalix.kuallqliumfkk.base.inter.insert.IAdInsertView
-import com.talvalix.kuallqliumfkk.base.permission.DialogConfirmListener
+import com.talvalix.kuallqliumfkk.base.permission.DialogActionListener
 import com.talvalix.kuallqliumfkk.databinding.ActivityHistoryBinding
 import com.talvalix.kuallqliumfkk.dialog.DialogBuilder
 import com.talvalix.kuallqliumfkk.ui.novel.fragment.BookShelfFragment
@@ -25,19 +25,19 @@ import com.talvalix.kuallqliumfkk.ui.novel.fragment.BookShelfFragment
  */
 class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView {
 
-    private var fragments: ArrayList<Fragment>? = null
+    var fragments: ArrayList<Fragment>? = null
     /**
      * Starts at 0, the first tab, and is updated by the page callback below.
      */
-    private var currentPage = 0
+    var currentPage = 0
     private val tabTitles = listOf("网址历史", "短故事历史")
 
     override fun init() {
-        val bar = ImmersionBar.o(this)
-        bar.m(mBinding.view)
-        bar.h()
-        bar.l(true)
-        bar.f()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarView(mBinding.view)
+        bar.transparentStatusBar()
+        bar.statusBarDarkFont(true)
+        bar.init()
         initInsert(AppAdEnum.AD_INTERSTITIAL_HISTORY)
         mBinding.ivBack.setOnClickListener(HistoryActivityClickListener(this, 0))
         // Swiping is off, so only tab taps change pages.
@@ -104,7 +104,7 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
         fun showClearDialog(activity: HistoryActivity) {
             DialogBuilder.Builder(activity.mContext).apply {
                 message = "确定要清空历史记录吗？"
-                listener = DialogConfirmListener(activity, 2)
+                listener = DialogActionListener(activity, 2)
                 build().show()
             }
         }
@@ -112,7 +112,7 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
 
     class ClearHistoryCallback(private val activity: HistoryActivity) : IDJXService.IDJXCallback<Any> {
         override fun onSuccess(obj: Any?, others: DJXOthers?) {
-            val fragment = activity.fragments!![1] as FavorFragment
+            val fragment = activity.fragments!![1] as BookShelfFragment
             fragment.apply {
                 initLoadData()
             }

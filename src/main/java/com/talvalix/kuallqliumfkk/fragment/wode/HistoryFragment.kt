@@ -1,6 +1,5 @@
 package com.talvalix.kuallqliumfkk.fragment.wode
 
-import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +46,7 @@ class HistoryFragment : BaseListFragment<FragmentHistory1Binding>(),OnItemClickL
             // -1 为右侧菜单
             if (direction == -1) {
                 if (type == 0) {
-                    val urls = MenuUrlUtils.historyUrls
+                    val urls = MenuUrlUtils.getHistoryUrls()
                     // The history list is changed in memory, and then the whole list is saved as
                     // JSON under "urlHistory".
                     urls.removeAt(position)
@@ -78,16 +77,16 @@ class HistoryFragment : BaseListFragment<FragmentHistory1Binding>(),OnItemClickL
         val height = DisplayUtil.dpToPx(70f)
 
         // 右侧删除按钮：图片、白色、70dp 与 -1 两个尺寸
-        swipeMenuItem.b = ContextCompat.getDrawable(swipeMenuItem.a, R.mipmap.ic_recycler_del)
-        swipeMenuItem.c = ColorStateList.valueOf(Color.WHITE)
-        swipeMenuItem.d = height
-        swipeMenuItem.e = -1
+        swipeMenuItem.setImage(ContextCompat.getDrawable(mContext, R.mipmap.ic_recycler_del))
+        swipeMenuItem.setTextColor(Color.WHITE)
+        swipeMenuItem.setWidth(height)
+        swipeMenuItem.setHeight(-1)
         rightMenu.addMenuItem(swipeMenuItem) // 添加一个按钮到右侧侧菜单。
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         // Assigns the lateinit historyAdapter that the menu listener and initViewData use.
-        historyAdapter=HistoryUrlAdapter(R.layout.item_history_url)
+        historyAdapter=HistoryUrlAdapter(R.layout.item_history_url, 0)
         mBinding.recycler.setSwipeMenuCreator(menuCreator)
 
         mBinding.recycler.setOnItemMenuClickListener(menuItemClickListener)
@@ -111,7 +110,7 @@ class HistoryFragment : BaseListFragment<FragmentHistory1Binding>(),OnItemClickL
 
     override fun onLoad(position: Int) {
         // Both lists are handed over whole; position is only passed on to setListLoad.
-        val list = if (type==0) MenuUrlUtils.historyUrls else MenuUrlUtils.collectUrls
+        val list = if (type==0) MenuUrlUtils.getHistoryUrls() else MenuUrlUtils.getCollectUrls()
         setListLoad(position,list)
         if (ViewUtil.isEmptyList(list)){
             mBinding.errorText.visibility=View.GONE

@@ -8,17 +8,17 @@ import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils
 import kotlin.math.abs
 
 class AccumulativeTimer {
-    private val handler = Handler(Looper.getMainLooper())
+    val handler = Handler(Looper.getMainLooper())
     /**
      * Counting resumes from the total returned by TimeDataUtil.getLongTime().
      */
     private var elapsedMillis: Long = TimeDataUtil.getLongTime() // 累计时间
     private var startUptime = 0L
-    private var running = false
+    var isRunning = false
 
     fun pause() {
-        if (!running) return
-        running = false
+        if (!isRunning) return
+        isRunning = false
         val now = SystemClock.uptimeMillis()
         // Adds the finished segment to the total, so paused time is never counted.
         elapsedMillis += now - startUptime
@@ -27,7 +27,7 @@ class AccumulativeTimer {
 
     private val timerRunnable = object : Runnable {
         override fun run() {
-            if (running) {
+            if (isRunning) {
                 val now = SystemClock.uptimeMillis()
                 val delta = now - startUptime
                 val currentTime = elapsedMillis + delta

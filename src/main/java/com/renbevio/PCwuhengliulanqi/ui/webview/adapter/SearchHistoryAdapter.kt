@@ -8,7 +8,7 @@ import com.talvalix.kuallqliumfkk.base.adapter.BaseLoadAdapter
 
 class SearchHistoryAdapter(layoutResId:Int,viewType:Int) : BaseLoadAdapter<String>(layoutResId,viewType){
     var editMode = false
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: String?) {
         // A null item is allowed and shown as empty text.
         item as String?
         holder!!.setText(R.id.tv_name,item)

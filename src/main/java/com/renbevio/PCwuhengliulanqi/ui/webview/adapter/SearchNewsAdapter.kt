@@ -9,7 +9,7 @@ import com.talvalix.kuallqliumfkk.bean.SearchNewsBean
  * Passes layout id 0; item must be a non-null DataDTO.
  */
 class SearchNewsAdapter protected constructor() : BaseLoadAdapter<SearchNewsBean.DataDTO>(0) {
-    override fun convert(holder: BaseViewHolder?, item: Any?) {
+    override fun convert(holder: BaseViewHolder?, item: SearchNewsBean.DataDTO?) {
         // A null item throws.
         item as SearchNewsBean.DataDTO?
         holder!!.setText(R.id.tv_name,item!!.keyword)

@@ -59,7 +59,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         toClass(DramaDetailActivity::class.java,bundle)
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         dramaAdapter = DramaDetailAdapter(R.layout.item_drama_detail)
         return dramaAdapter.apply {
             setOnItemClickListener(this@DramaDetailActivity)
@@ -71,11 +71,11 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
 
 
     override fun initViewData() {
-        ImmersionBar.with(this).m(mBinding.view).h().l(true).f();
+        ImmersionBar.with(this).statusBarView(mBinding.view).transparentStatusBar().statusBarDarkFont(true).init()
         //初始化页面数据
         drama = JSON.parseObject(intent.extras!!.getString("bean"), DJXDrama::class.java)
         //        获取头布局
-        val headView = LayoutInflater.from(this).inflate(R.layout.view_drama_detail_head,recyclerView,false)
+        val headView = LayoutInflater.from(this).inflate(R.layout.view_drama_detail_head,getRecyclerView(),false)
         //        头布局控件
         val iv_img = headView.findViewById<ImageView>(R.id.iv_img)
         val tv_name = headView.findViewById<TextView>(R.id.tv_name)
@@ -122,7 +122,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(), OnIt
         (leftLayoutParams as FrameLayout.LayoutParams).setMargins(DisplayUtil.dpToPx(10f),0,0,0)
         mBinding.titleView.getLeftView().layoutParams=leftLayoutParams
 
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        getRecyclerView()!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // 在这里处理滑动事件

@@ -26,7 +26,7 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
     private var categories: ArrayList<NovCategory> = ArrayList()
 
     override fun init() {
-        ImmersionBar.o(this).m(mBinding.view).h().l(true).f()
+        ImmersionBar.with(this).statusBarView(mBinding.view).transparentStatusBar().statusBarDarkFont(true).init()
         NovSdk.service()
             ?.requestCategoryList(object : INovCallback<List<NovCategory>> {
                 override fun onSuccess(data: List<NovCategory>, others: DJXOthers?) {

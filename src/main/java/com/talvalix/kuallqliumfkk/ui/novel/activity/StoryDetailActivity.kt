@@ -34,10 +34,10 @@ class StoryDetailActivity : BaseBindActivity<ActivityStoryDetailBinding>(), IAdI
 
     override fun init() {
         ImmersionBar.with(this).run {
-            m(mBinding.view)
-            h()
-            l(true)
-            f()
+            statusBarView(mBinding.view)
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
 
         initInsert(AppAdEnum.AD_INTERSTITIAL_STORY_DETAIL)

@@ -42,11 +42,11 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
     var historyAdapter: SearchHistoryAdapter? = null
 
     override fun init() {
-        ImmersionBar.o(this).apply {
-            m(mBinding.view)
-            h()
-            l(true)
-            f()
+        ImmersionBar.with(this).apply {
+            statusBarView(mBinding.view)
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
         // The news section is shown only when isReviewPassed() returns true.
         if (LCAppcation.instance.isReviewPassed()) {
@@ -106,7 +106,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
                     if (response.code != 200) {
                         return
                     }
-                    newsAdapter!!.v(response.data)
+                    newsAdapter!!.setList(response.data)
                     if (ViewUtil.isNotEmpty(response.data)) {
                         // The top hot keyword becomes the hint, and performSearch falls back to
                         // the hint when the box is empty.
@@ -134,7 +134,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Drops the row from the adapter first, then removes the same index from storage. Both
         // must list entries in the same order, or the wrong entry is deleted.
-        adapter.s(position)
+        adapter.removeAt(position)
 
         val jsonUrl = MMKVUtils.getInstance().getString("jsonUrlSearchHistory")
         if (!TextUtils.isEmpty(jsonUrl)) {
@@ -156,7 +156,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
         // shown, done and clear-all hidden).
         if (ViewUtil.isNotEmpty(list)) {
             mBinding.llHistory.visibility = View.VISIBLE
-            historyAdapter!!.v(list)
+            historyAdapter!!.setList(list)
         } else {
             mBinding.llHistory.visibility = View.GONE
             mBinding.tvHistoryAllDel.visibility = View.GONE
@@ -173,7 +173,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
             activity.mBinding.tvHistoryAllDel.visibility = View.VISIBLE
             activity.mBinding.tvHistorySuccess.visibility = View.VISIBLE
             activity.mBinding.tvHistoryEdit.visibility = View.GONE
-            activity.historyAdapter!!.isEditMode = true
+            activity.historyAdapter!!.editMode = true
             // Rebinds every row so each picks up the new isEditMode.
             activity.historyAdapter!!.notifyDataSetChanged()
         }
@@ -183,7 +183,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
             activity.mBinding.tvHistoryAllDel.visibility = View.GONE
             activity.mBinding.tvHistorySuccess.visibility = View.GONE
             activity.mBinding.tvHistoryEdit.visibility = View.VISIBLE
-            activity.historyAdapter!!.isEditMode = false
+            activity.historyAdapter!!.editMode = false
             activity.historyAdapter!!.notifyDataSetChanged()
         }
 

@@ -70,9 +70,9 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         mBinding.viewPager.adapter = fragmentAdapter
 
         popup = WebViewPop(this)
-        popup!!.l(Gravity.BOTTOM)
-        popup!!.j(R.layout.pop_webview)
-        val rvList = popup!!.d(R.id.recycler) as RecyclerView
+        popup!!.setPopupGravity(Gravity.BOTTOM)
+        popup!!.setContentView(R.layout.pop_webview)
+        val rvList = popup!!.findViewById<RecyclerView>(R.id.recycler)
         val linearLayoutManager = LinearLayoutManager(this)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         rvList.layoutManager = linearLayoutManager
@@ -81,7 +81,7 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         popup!!.adapter = webViewAdapter
         rvList.adapter = webViewAdapter
         webViewAdapter.setOnItemClickListener(this)
-        val tvAdd = popup!!.d(R.id.iv_add)
+        val tvAdd = popup!!.findViewById<View>(R.id.iv_add)
         tvAdd.setOnClickListener(this)
         webViewAdapter.setOnItemChildClickListener(this)
 
@@ -99,7 +99,7 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         // The row index is used directly as the pager index.
         currentPosition = position
         mBinding.viewPager.setCurrentItem(currentPosition, false)
-        popup?.c(true)
+        popup?.dismiss(true)
     }
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -114,7 +114,7 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
             if (TextUtils.equals(adapter.getFragmentBean(DEFAULT_POSITION).title, "首页")) {
                 return
             }
-            EventBus.getDefault().e(WebViewEventBean(2))
+            EventBus.getDefault().post(WebViewEventBean(2))
         } else {
             // Guards against a stale row index. After removal the pager jumps to the last
             // remaining tab: closing tab 1 of 3 leaves 2 tabs and selects index 1.
@@ -127,10 +127,10 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
 
             mBinding.viewPager.setCurrentItem(currentPosition, false)
 
-            popup!!.adapter.v(adapter.fragmentList)
+            popup!!.adapter.setList(adapter.fragmentList)
             mBinding.viewPager.setOffscreenPageLimit(size)
             // Type 1 events carry the new tab count.
-            EventBus.getDefault().e(WebViewEventBean(1, adapter.fragmentList.size))
+            EventBus.getDefault().post(WebViewEventBean(1, adapter.fragmentList.size))
         }
     }
 
@@ -156,8 +156,8 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         mBinding.viewPager.setOffscreenPageLimit(adapter.fragmentList.size)
         currentPosition = posin
         mBinding.viewPager.setCurrentItem(currentPosition, false)
-        popup?.c(true)
-        EventBus.getDefault().e(WebViewEventBean(1, adapter.fragmentList.size))
+        popup?.dismiss(true)
+        EventBus.getDefault().post(WebViewEventBean(1, adapter.fragmentList.size))
 
     }
 
@@ -193,9 +193,9 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
                 }
                 if (!TextUtils.isEmpty(eventBean.title)) {
                     adapter.getFragmentBean(currentPosition).title = eventBean.title
-                    popup!!.m()
+                    popup!!.showPopupWindow()
                 }
-                popup!!.adapter.v(adapter.fragmentList)
+                popup!!.adapter.setList(adapter.fragmentList)
             }
         }
     }

@@ -85,23 +85,23 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
        if(adapter is HomeAdapter){
-           val bean = (adapter as HomeAdapter).n[position] as HomeUrlBean
+           val bean = (adapter as HomeAdapter).data[position] as HomeUrlBean
            // An item with an empty URL opens a popup instead of loading a page. The popup is
-           // created once and reused, and a URL chosen there goes through openUrl.
+           // created once and reused, and a change made there reloads this grid.
            if(TextUtils.isEmpty(bean.url)){
                if (homeMenuPop == null) {
-                   homeMenuPop = HomeMenuPop(mContext, { url ->
-                       openUrl(url)
+                   homeMenuPop = HomeMenuPop(mContext, {
+                       homeAdapter!!.setList(MenuUrlUtils.getHomeUrls(true))
                    })
                }
-               homeMenuPop!!.m()
+               homeMenuPop!!.showPopupWindow()
            } else {
                mBinding.llHome.visibility = View.GONE
                mBinding.llWebview.visibility = View.VISIBLE
                mBinding.webview.loadUrl(buildUrl(bean.url))
            }
        }else{
-           val bean = adapter.n[position] as MainMenuBean
+           val bean = adapter.data[position] as MainMenuBean
            when (bean.name) {
                "收藏夹" -> toClass(CollectActivity::class.java)
                "历史记录" -> toClass(HistoryActivity::class.java)
@@ -130,13 +130,13 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
            }
            // The menu popup is closed after any item, including one whose name matches no branch.
            if(mainMenuPop!=null){
-               mainMenuPop!!.c(true)
+               mainMenuPop!!.dismiss(true)
            }
        }
     }
 
     override fun init() {
-        ImmersionBar.with(this).m(fvbi(R.id.view)).h().l(true).f()
+        ImmersionBar.with(this).statusBarView(fvbi(R.id.view)).transparentStatusBar().statusBarDarkFont(true).init()
 
         val mInsertAdUtLs = InsertAdUtil(this)
         mInsertAdUtLs.requestAd(AppAdEnum.AD_INTERSTITIAL_WEBVIEW)
@@ -189,7 +189,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                     // A screenshot is taken each time loading reaches 100 percent. It is posted
                     // with this fragment's tag so the receiver can tell which tab it belongs to.
                     ViewScreenshotUtils.captureViewBitmapAsync(getActivity(), mBinding.webview) { result ->
-                        EventBus.getDefault().e(WebViewEventBean(result, tag!!))
+                        EventBus.getDefault().post(WebViewEventBean(result, tag!!))
                     }
                 } else {
                     if (mBinding.progressBar.getVisibility() != View.VISIBLE) {
@@ -215,7 +215,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                 if(isIncognito) return
 
                 //记录历史数据
-                val modelLists = MenuUrlUtils.historyUrls
+                val modelLists = MenuUrlUtils.getHistoryUrls()
 
                 // Any existing entry with the same URL is removed first, so a revisited page moves
                 // to the front and never appears twice.
@@ -351,8 +351,8 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
         mBinding.recycler.setLayoutManager(GridLayoutManager(mContext, 5))
         homeAdapter = HomeAdapter()
         mBinding.recycler.setAdapter(homeAdapter)
-        homeAdapter!!.s = this
-        homeAdapter!!.v(MenuUrlUtils.getHomeUrls(true))
+        homeAdapter!!.setOnItemClickListener(this)
+        homeAdapter!!.setList(MenuUrlUtils.getHomeUrls(true))
 
         val url = requireArguments().getString("url")
         // tag must be read here, before any page load or click callback dereferences it with
@@ -443,7 +443,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                 // Collecting a page follows the same rules as history: an existing entry with the
                 // same URL is removed, the list is trimmed before insertion, and the new entry
                 // goes to the front.
-                val modelLists = MenuUrlUtils.collectUrls
+                val modelLists = MenuUrlUtils.getCollectUrls()
                 var containsUrl = -1
                 for (i in modelLists.indices) {
                     if (TextUtils.equals(modelLists[i].url, url)) {
@@ -473,18 +473,18 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
             if (mBinding.llHome.getVisibility() == View.VISIBLE) {
                 // The title event is posted immediately. The screenshot event follows later from
                 // the async capture, so receivers get two events per click.
-                EventBus.getDefault().e(WebViewEventBean("首页", tag!!))
+                EventBus.getDefault().post(WebViewEventBean("首页", tag!!))
                 ViewScreenshotUtils.captureViewBitmapAsync(getActivity(), mBinding.llHome) { result ->
-                    EventBus.getDefault().e(WebViewEventBean(result, tag!!))
+                    EventBus.getDefault().post(WebViewEventBean(result, tag!!))
                 }
             } else {
-                EventBus.getDefault().e(WebViewEventBean(
+                EventBus.getDefault().post(WebViewEventBean(
                     ViewUtil.getText(mBinding.tvTitle),
                     tag!!
                 )
                 )
                 ViewScreenshotUtils.captureViewBitmapAsync(getActivity(), mBinding.webview) { result ->
-                    EventBus.getDefault().e(WebViewEventBean(result, tag!!))
+                    EventBus.getDefault().post(WebViewEventBean(result, tag!!))
                 }
             }
         }else if (v.id == R.id.iv_finish) {
@@ -494,7 +494,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
             if (mainMenuPop == null) {
                 mainMenuPop = MainMenuPop(getActivity(), this)
             }
-            mainMenuPop!!.m()
+            mainMenuPop!!.showPopupWindow()
         }else if (v.id == R.id.iv_store) {
             toClass(NovelHomeActivity::class.java)
         }else if (v.id == R.id.ll_search || v.id == R.id.cv_search) {
@@ -532,9 +532,9 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                 }
                 //首页
                 showHome()
-                EventBus.getDefault().e(WebViewEventBean("首页", tag!!))
+                EventBus.getDefault().post(WebViewEventBean("首页", tag!!))
                 ViewScreenshotUtils.captureViewBitmapAsync(getActivity(), mBinding.llHome) { result ->
-                    EventBus.getDefault().e(WebViewEventBean(result, tag!!))
+                    EventBus.getDefault().post(WebViewEventBean(result, tag!!))
                 }
             }
         }

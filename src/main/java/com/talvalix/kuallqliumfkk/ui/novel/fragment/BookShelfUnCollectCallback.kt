@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * One instance per removal request. All of them share counter and busy, and loading is dismissed
  * through handler only when successes reach total.
  */
-internal class UnCollectCallback(
+internal class BookShelfUnCollectCallback(
     private val busy: Ref.BooleanRef,
     private val fragment: BookShelfFragment,
     private val counter: Ref.IntRef,
