@@ -75,6 +75,8 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 currentPage = position
+                // Clear serves the site history only, so it shows on that tab alone.
+                mBinding.tvClear.visibility = if (position == 0) View.VISIBLE else View.GONE
                 // Every page switch updates currentPage first and then requests the history
                 // interstitial again.
                 initInsert(AppAdEnum.AD_INTERSTITIAL_HISTORY)
