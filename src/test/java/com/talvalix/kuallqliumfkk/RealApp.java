@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -31,6 +31,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 /** Drives the real app as a user does: from the start to the browser, then taps, lists and popups. */
 public final class RealApp {
@@ -78,12 +79,13 @@ public final class RealApp {
     }
 
     /** A view of the topmost window (a popup or dialog above the screen) that holds id. */
+    @SuppressWarnings("unchecked")
     public static <T extends View> T inWindows(int id) {
         ArrayList<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            T view = windows.get(i).findViewById(id);
+            View view = find(windows.get(i), v -> v.getId() == id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         throw new AssertionError("no window shows " + id);
@@ -111,18 +113,20 @@ public final class RealApp {
     /** Taps the delete button that swiping a row of a swipe list opens. */
     public static void swipeDelete(RecyclerView list, int position) {
         row(list, position);
-        View menu = find(list.findViewHolderForAdapterPosition(position).itemView, SwipeMenuView.class);
+        View menu = find(list.findViewHolderForAdapterPosition(position).itemView,
+                v -> v instanceof SwipeMenuView && ((ViewGroup) v).getChildCount() > 0);
         assertTrue(((ViewGroup) menu).getChildAt(0).performClick());
         idle(0);
     }
 
-    private static View find(View view, Class<?> cls) {
-        if (cls.isInstance(view) && ((ViewGroup) view).getChildCount() > 0) {
+    /** The first view in the tree of view (depth first) that matches; popups hide theirs from findViewById. */
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), cls);
+                View found = find(((ViewGroup) view).getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }

@@ -1,41 +1,50 @@
 package com.talvalix.kuallqliumfkk.ui.webview;
 
+import static com.talvalix.kuallqliumfkk.RealApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static com.talvalix.kuallqliumfkk.RealApp.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.hfd.common.activity.WebActivity;
+import com.talvalix.kuallqliumfkk.LCAppcation;
 import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.RealApp;
-import com.talvalix.kuallqliumfkk.StartActivity;
 import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils;
 import com.talvalix.kuallqliumfkk.bean.HomeUrlBean;
 import com.talvalix.kuallqliumfkk.fragment.MenuUrlUtils;
+import com.talvalix.kuallqliumfkk.fragment.pop.HomeMenuPop;
+import com.talvalix.kuallqliumfkk.fragment.wode.AgreementActivity;
 import com.talvalix.kuallqliumfkk.fragment.wode.CollectActivity;
+import com.talvalix.kuallqliumfkk.fragment.wode.ComplaintActivity;
+import com.talvalix.kuallqliumfkk.fragment.wode.FeedBackActivity;
 import com.talvalix.kuallqliumfkk.fragment.wode.HistoryActivity;
 import com.talvalix.kuallqliumfkk.fragment.wode.HistoryFragment;
+import com.talvalix.kuallqliumfkk.fragment.wode.InduceChargeActivity;
+import com.talvalix.kuallqliumfkk.fragment.wode.MineActivity;
+import com.talvalix.kuallqliumfkk.fragment.wode.SharingInformationActivity;
 import com.talvalix.kuallqliumfkk.ui.webview.activity.SearchActivity;
 import com.talvalix.kuallqliumfkk.ui.webview.activity.WebViewActivity;
 import com.talvalix.kuallqliumfkk.ui.webview.fragment.WebViewFragment;
+
+import endpoints.EndpointServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,10 +52,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -194,6 +201,182 @@ public class BrowserJobsTest {
         confirm();
         assertNotNull(row(list, 0).findViewById(R.id.tv_empty));
         assertTrue(MenuUrlUtils.getHistoryUrls().isEmpty());
+    }
+
+    @Test
+    public void searchKeepsItsHistoryWithEditDeleteAndClearAndHintsTheHotKeyword() throws InterruptedException {
+        EndpointServer.start();
+        ActivityController<WebViewActivity> controller = startBrowser();
+        search(controller, "kotlin");
+        click(tab(controller.get()).requireView(), R.id.ll_search);
+        SearchActivity search = next(controller.get(), SearchActivity.class);
+        EditText box = search.findViewById(R.id.et_search);
+        for (int i = 0; i < 50 && box.getHint() == null; i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
+        assertEquals("新能源汽车销量创新高", box.getHint().toString());
+        assertEquals(View.GONE, search.findViewById(R.id.ll_news).getVisibility());
+        RecyclerView history = search.findViewById(R.id.recycler);
+        assertEquals(List.of("kotlin"), texts(history, R.id.tv_name));
+
+        box.setText("");
+        click(search.getWindow().getDecorView(), R.id.tv_search);
+        Intent result = shadowOf(search).getNextStartedActivity();
+        assertEquals("新能源汽车销量创新高", result.getStringExtra("url"));
+        controller.newIntent(result);
+        click(tab(controller.get()).requireView(), R.id.ll_search);
+        search = next(controller.get(), SearchActivity.class);
+        history = search.findViewById(R.id.recycler);
+        assertEquals(List.of("新能源汽车销量创新高", "kotlin"), texts(history, R.id.tv_name));
+
+        click(search.getWindow().getDecorView(), R.id.tv_history_edit);
+        assertEquals(View.VISIBLE, row(history, 0).findViewById(R.id.iv_del).getVisibility());
+        assertTrue(row(history, 0).findViewById(R.id.iv_del).performClick());
+        assertEquals(List.of("kotlin"), texts(history, R.id.tv_name));
+
+        click(search.getWindow().getDecorView(), R.id.tv_history_all_del);
+        confirm();
+        assertEquals(View.GONE, search.findViewById(R.id.ll_history).getVisibility());
+        click(tab(controller.get()).requireView(), R.id.ll_search);
+        assertEquals(0, ((RecyclerView) next(controller.get(), SearchActivity.class).findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theMainMenuTogglesIncognitoRefreshesExitsAndOpensItsScreens() {
+        ActivityController<WebViewActivity> controller = startBrowser();
+        WebViewActivity browser = controller.get();
+        search(controller, "https://example.org/menu");
+        WebView web = pageLoads(browser, "Menu");
+
+        menu(browser, "无痕浏览");
+        assertEquals("您已进入无痕模式", ShadowToast.getTextOfLatestToast());
+        menu(browser, "退出无痕浏览");
+        assertEquals("您已退出无痕模式", ShadowToast.getTextOfLatestToast());
+        menu(browser, "刷新");
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+
+        menu(browser, "收藏夹");
+        next(browser, CollectActivity.class);
+        menu(browser, "历史记录");
+        next(browser, HistoryActivity.class);
+        menu(browser, "设置");
+        next(browser, MineActivity.class);
+        menu(browser, "退出");
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void aShortcutAddedFromTheCatalogueOrRemovedStaysSoAfterARestart() {
+        WebViewActivity browser = startBrowser().get();
+        RecyclerView grid = tab(browser).requireView().findViewById(R.id.recycler);
+        assertTrue(row(grid, 4).performClick());
+        HomeMenuPop pop = tab(browser).getHomeMenuPop();
+        RecyclerView catalogue = pop.findViewById(R.id.recycler);
+        assertEquals(List.of("百度", "知乎", "哔哩哔哩", "京东", "微博"), texts(catalogue, R.id.tv_name));
+        assertTrue(row(catalogue, 0).performClick());
+        RecyclerView mine = pop.findViewById(R.id.recycler_mine);
+        assertTrue(row(mine, 0).findViewById(R.id.iv_del).performClick());
+        assertEquals(List.of("腾讯新闻", "网易", "IT之家", "百度", "添加"), texts(grid, R.id.tv_name));
+
+        RecyclerView restarted = tab(Robolectric.buildActivity(WebViewActivity.class).setup().get()).requireView().findViewById(R.id.recycler);
+        assertEquals(List.of("腾讯新闻", "网易", "IT之家", "百度", "添加"), texts(restarted, R.id.tv_name));
+    }
+
+    @Test
+    public void settingsSetEnableAndDisableTeenModeByPasswordAndOpenComplaintsAndAgreements() {
+        WebViewActivity browser = startBrowser().get();
+        click(tab(browser).requireView(), R.id.iv_mine);
+        MineActivity mine = next(browser, MineActivity.class);
+        Switch teen = mine.findViewById(R.id.switch_teenage);
+        teen.performClick();
+        idle(0);
+        enterCode("1234");
+        enterCode("1234");
+        assertEquals("青少年模式开启成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(teen.isChecked());
+
+        teen.performClick();
+        idle(0);
+        enterCode("9999");
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        enterCode("1234");
+        assertEquals("青少年模式关闭成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(teen.isChecked());
+
+        click(mine.getWindow().getDecorView(), R.id.line_tstk);
+        ComplaintActivity complaint = next(mine, ComplaintActivity.class);
+        click(complaint.getWindow().getDecorView(), R.id.line_ggwtfk);
+        assertEquals(1, next(complaint, FeedBackActivity.class).getIntent().getIntExtra("type", 0));
+        click(complaint.getWindow().getDecorView(), R.id.line_ydhftk);
+        next(complaint, InduceChargeActivity.class);
+
+        click(mine.getWindow().getDecorView(), R.id.line_ysgl);
+        AgreementActivity agreements = next(mine, AgreementActivity.class);
+        click(agreements.getWindow().getDecorView(), R.id.line_ysxy);
+        Intent web = shadowOf(agreements).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("隐私政策", web.getStringExtra("title"));
+        assertEquals("PrivacyPolicy", web.getStringExtra("linkFlag"));
+        assertEquals("oppo", web.getStringExtra("channel"));
+        assertEquals(LCAppcation.startupCount, web.getIntExtra("agreementTimeoutMode", -1));
+        click(agreements.getWindow().getDecorView(), R.id.line_sjgrxx);
+        next(agreements, SharingInformationActivity.class);
+    }
+
+    @Test
+    public void anAddressLoadsAsTypedWordsBecomeASearchAndOnlyWebLinksAreFollowed() {
+        WebViewFragment tab = tab(startBrowser().get());
+        WebView web = tab.requireView().findViewById(R.id.webview);
+        String[][] cases = {{"", "https://www.baidu.com"}, {"www.example.org", "https://www.example.org"},
+                {"http://example.org/x", "http://example.org/x"}, {"a+b", "https://www.baidu.com/s?wd=a%2Bb"}};
+        for (String[] c : cases) {
+            tab.openUrl(c[0]);
+            assertEquals(c[1], shadowOf(web).getLastLoadedUrl());
+        }
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "weixin://pay?id=1"));
+        assertEquals("https://www.baidu.com/s?wd=a%2Bb", shadowOf(web).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.org/next"));
+        assertEquals("https://example.org/next", shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void historyPutsARevisitFirstOnceDropsTheOldestPastItsLimitAndBackLeadsHome() {
+        List<HomeUrlBean> full = new ArrayList<>();
+        for (int i = 0; i < 101; i++) {
+            full.add(new HomeUrlBean("Page " + i, "https://example.org/" + i));
+        }
+        MMKVUtils.getInstance().putString("urlHistory", JSON.toJSONString(full));
+        ActivityController<WebViewActivity> controller = startBrowser();
+        search(controller, "https://example.org/5");
+        pageLoads(controller.get(), "Page 5 again");
+        List<HomeUrlBean> history = MenuUrlUtils.getHistoryUrls();
+        assertEquals(101, history.size());
+        assertEquals("Page 5 again", history.get(0).title);
+        assertEquals(1, history.stream().filter(h -> h.url.equals("https://example.org/5")).count());
+
+        search(controller, "https://example.org/new");
+        pageLoads(controller.get(), "New");
+        history = MenuUrlUtils.getHistoryUrls();
+        assertEquals(101, history.size());
+        assertEquals("Page 99", history.get(100).title);
+
+        View page = tab(controller.get()).requireView();
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_home).getVisibility());
+        assertFalse(controller.get().isFinishing());
+        controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(controller.get().isFinishing());
+    }
+
+    /** Types a four-digit code into the password pop that shows and submits it. */
+    private static void enterCode(String code) {
+        ViewGroup codeView = inWindows(R.id.code_view);
+        ((EditText) codeView.getChildAt(0)).setText(code);
+        assertTrue(inWindows(R.id.tv_submit).performClick());
+        idle(1000);
     }
 
     /** The list of sites on the first page of the history or collect screen. */
