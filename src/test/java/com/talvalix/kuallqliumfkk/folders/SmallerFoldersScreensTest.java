@@ -17,6 +17,12 @@ public class SmallerFoldersScreensTest {
             "MenuActivity/cvubtgqpctofhfxradhkhiw", "MenuActivity/meuugzgrjufjcwakudi", "MenuActivity/ucxiperiaenbbwztrzvqxy",
             "MenuActivity/hcjrlqaawnxdxtstpjrewbzb", "MenuActivity/fmwhwxvmgsgkcegt", "MenuActivity/zvcgvwiwqomenencedzmaf",
             "MenuActivity/lbdyqbuaalfcjff", "MenuActivity/wloubpgssqcqenhn",
+            // Written empty for screens/ui2's ActionPanelActivity, or only a pool sleep, or a visible view shown again.
+            "ActionPanelActivity/dmnqervkjdftsfaytlnogdmox", "ActionPanelActivity/kwcitmzervjjqjpjhhdlkktvx",
+            "ActionPanelActivity/wwifguksjvfidvhdhhytw", "ActionPanelActivity/ykrsffuuglslilbkapktdco",
+            "ActionPanelActivity/sapuxbilgtkmlugneq", "ActionPanelActivity/jcfawimmptcpqfnaocnzu",
+            "ActionPanelActivity/shykdztbbztraywo", "ActionPanelActivity/otkpmjxqjtbrncr",
+            "ActionPanelActivity/hqteuoanrlpntgz", "ActionPanelActivity/myouyaqpmefvfntaipzclnng",
             // Only a background sleep and the delete of a file that nothing wrote yet.
             "MenuActivity/nimdynvqhuxaqqxpdfp", "MenuActivity/utjutbsuvtpvdyuatprbg",
             "StorageActionsActivity/cteldxbcqvytjkzyivooodk",
