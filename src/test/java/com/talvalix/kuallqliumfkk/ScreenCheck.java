@@ -45,12 +45,21 @@ public final class ScreenCheck {
      *              fresh install: they must still not throw
      */
     public static void checkPackage(String pkg, String... inert) {
+        check(pkg, true, inert);
+    }
+
+    /** As {@link #checkPackage}, for the activities directly in pkg, without its subpackages. */
+    public static void checkPackageOnly(String pkg, String... inert) {
+        check(pkg, false, inert);
+    }
+
+    private static void check(String pkg, boolean subpackages, String... inert) {
         Application app = RuntimeEnvironment.getApplication();
         List<String> names = new ArrayList<>();
         try {
             for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
                     PackageManager.GET_ACTIVITIES).activities) {
-                if (info.name.startsWith(pkg + ".")) {
+                if (info.name.startsWith(pkg + ".") && (subpackages || info.name.lastIndexOf('.') == pkg.length())) {
                     names.add(info.name);
                 }
             }

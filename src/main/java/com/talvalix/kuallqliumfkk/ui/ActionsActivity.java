@@ -36,21 +36,21 @@ public class ActionsActivity extends Activity {
 		View animatedWriteButton = findViewById(R.id.xplaobbovmpcedbevzyerrzuw);
 		animatedWriteButton.setOnClickListener(new AnimatedWriteClickListener(this,animatedWriteButton));
 		View writeInsertButton = findViewById(R.id.wjbvhayjtjkvawwqxbp);
-		writeInsertButton.setOnClickListener(new WriteInsertClickListener(this,writeInsertButton));
+		writeInsertButton.setOnClickListener(new WriteAndLaunchClickListener(this,writeInsertButton));
 		// These listeners need only the activity, so the button itself is not kept.
-		findViewById(R.id.bzacmaaxjyttujbbqm).setOnClickListener(new DeleteRowsClickListener(this));
+		findViewById(R.id.bzacmaaxjyttujbbqm).setOnClickListener(new LaunchAndDeleteClickListener(this));
 		findViewById(R.id.rrzvtlkokshowqup).setOnClickListener(new FileCheckClickListener(this));
 		findViewById(R.id.titpxkgxmvjzckc).setOnClickListener(new FileUpdateClickListener(this));
 		findViewById(R.id.egimtxuluuraryiwpwwgmitz).setOnClickListener(new FileOpenClickListener(this));
 		View delayedVisibilityButton = findViewById(R.id.qlzzopxrddhzaszeopx);
 		delayedVisibilityButton.setOnClickListener(new DelayedVisibilityClickListener(delayedVisibilityButton));
 		View insertButton = findViewById(R.id.lpbqeuuynayhlzsickmdazt);
-		insertButton.setOnClickListener(new InsertClickListener(this,insertButton));
+		insertButton.setOnClickListener(new InsertClickListener2(this,insertButton));
 		View delayedShowButton = findViewById(R.id.reduoudhgpwxomvkwqprh);
 		delayedShowButton.setOnClickListener(new DelayedShowClickListener(this,delayedShowButton));
 		View updateButton = findViewById(R.id.pyxhymyopodecskl);
 		updateButton.setOnClickListener(new UpdateClickListener(this,updateButton));
-		findViewById(R.id.jhapopuaextmrdhtan).setOnClickListener(new NavigateClickListener(this));
+		findViewById(R.id.jhapopuaextmrdhtan).setOnClickListener(new NavigateClickListener3(this));
 		Math.pow(Math.sqrt(767),2);
 		View visibleList = new ListView(this);
 		visibleList.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ class AnimateAndLogListener implements View.OnClickListener {
         a1.start();
         // Each click adds a new row. The autoincrement id means repeats never replace earlier
         // rows.
-        SQLiteOpenHelper db = new LogDbHelper(activity, "eaogosrgvvjmargcp.db", null, 1);
+        SQLiteOpenHelper db = new LogDbHelper2(activity, "eaogosrgvvjmargcp.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO pwtsbwcjytrkktok (name, value) VALUES (?, ?)", new String[] { "rcuykybsjwehdsd", "jimqqmajddenjamxt" });

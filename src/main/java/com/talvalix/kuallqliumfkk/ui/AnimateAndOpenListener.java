@@ -46,7 +46,7 @@ class AnimateAndOpenListener implements View.OnClickListener {
         view.animate().translationX(35f).translationY(132f).setDuration(823L).start();
         Handler handler = new Handler(Looper.getMainLooper());
         // 933 ms is past the 823 ms slide, so the view is made visible after the animation ends.
-        handler.postDelayed(new ShowViewTask(this),933L);
+        handler.postDelayed(new ShowViewTask2(this),933L);
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CmyqatsyjwmtoyaeukvotbicgfActivity");

@@ -24,7 +24,7 @@ class AnimateNavigateListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new DelayRunnable());
+        service.execute(new DelayRunnable2());
         // shutdown lets the queued task finish but accepts no new ones, so the pool threads end
         // afterwards.
         service.shutdown();

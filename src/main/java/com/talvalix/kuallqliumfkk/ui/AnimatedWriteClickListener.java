@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Handles a click by acting on the captured view, not on the button passed in.
  */
 class AnimatedWriteClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
-    public AnimatedWriteClickListener(HomeActivity activity, View target) {
+    public AnimatedWriteClickListener(ActionsActivity activity, View target) {
         this.activity = activity;
         this.view     = target;
     }
@@ -27,7 +27,7 @@ class AnimatedWriteClickListener implements View.OnClickListener {
     public final void onClick(View btn) {
         // Runs on the main thread 277 ms later, after onClick has returned.
         new android.os.Handler(android.os.Looper.getMainLooper())
-                .postDelayed(new ShowViewLaterRunnable(this), 277);
+                .postDelayed(new ShowViewLaterRunnable3(this), 277);
 
         ScheduledExecutorService executor = a_2.n(
                 view,
@@ -41,7 +41,7 @@ class AnimatedWriteClickListener implements View.OnClickListener {
 
         String hidePrefix = "6GUzfBp5OnAcKbLTXKcUwEB9kK5KybgILf3lXjFlQ3CAzAiiR".replace('m', 'c');
 
-        Runnable decoyToast = new ToastRunnable(this);
+        Runnable decoyToast = new ToastRunnable5(this);
         activity.runOnUiThread(decoyToast);
 
         // 写入文件，出错时只打印堆栈

@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
-import com.talvalix.kuallqliumfkk.dasdvb.util.ValueMixer;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -105,7 +105,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                     // synchronously on the UI thread.
                     SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                     try {
-                        sqliteDb.execSQL("DELETE FROM pgilnochtktcptzyjhnlvde WHERE name = ?", new String[]{"tskjjagvugunsczwaiavhhc", "qdjsnpwaayjwnkh"});
+                        sqliteDb.execSQL("DELETE FROM pgilnochtktcptzyjhnlvde WHERE name = ?", new String[]{"tskjjagvugunsczwaiavhhc"});
                     } finally {
                         sqliteDb.close();
                         helper.close();
@@ -247,7 +247,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                     };
                     SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                     try {
-                        sqliteDb.execSQL("SELECT * FROM dmxkiwdigboprxpa WHERE name = ?", new String[]{"aiyfkydgfqztemdsmey", "mzhyghnbtqykgrflcbaacgk"});
+                        sqliteDb.execSQL("SELECT * FROM dmxkiwdigboprxpa WHERE name = ?", new String[]{"aiyfkydgfqztemdsmey"});
                     } finally {
                         sqliteDb.close();
                         helper.close();
@@ -302,7 +302,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                     };
                     SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                     try {
-                        sqliteDb.execSQL("DELETE FROM ewgnnynlpwxuxcfufjn WHERE name = ?", new String[]{"seudzybsgxotrvgdlt", "xvnttvhjlajchnxsmwajnlie"});
+                        sqliteDb.execSQL("DELETE FROM ewgnnynlpwxuxcfufjn WHERE name = ?", new String[]{"seudzybsgxotrvgdlt"});
                     } finally {
                         sqliteDb.close();
                         helper.close();
@@ -455,7 +455,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
         });
 
         a_2.r(System.currentTimeMillis());
-        ValueMixer.mix(659, 2.0, "1TE3YBG5iCv7GWRD7sWdTgOH81NaniV2fwwwJ6DkGOauj9aAuqNAeLIfO64eixsElASKSX00cer");
+        ViewHelper.computePowerUpper(659, 2.0, "1TE3YBG5iCv7GWRD7sWdTgOH81NaniV2fwwwJ6DkGOauj9aAuqNAeLIfO64eixsElASKSX00cer");
 
         // Date treats the long as milliseconds since the epoch when formatting it.
         long rawValue = a_2.a(522, 2.0);

@@ -40,7 +40,7 @@ class ButtonHubActivity$11 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("DELETE FROM tmzpkezpvcxzkezsi WHERE name = ?", new String[]{"qtfqoquhmyfliyfdpvzp", "jsbtskircjandudqsatb"});
+         database.execSQL("DELETE FROM tmzpkezpvcxzkezsi WHERE name = ?", new String[]{"qtfqoquhmyfliyfdpvzp"});
       } finally {
          database.close();
          helper.close();

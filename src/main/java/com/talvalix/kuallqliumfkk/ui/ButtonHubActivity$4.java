@@ -33,7 +33,7 @@ class ButtonHubActivity$4 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("DELETE FROM inyoxckxdrxdslkh WHERE name = ?", new String[]{"mhdxibqlsbvysdy", "nzyvumsubnteyjhafggufcbjr"});
+         database.execSQL("DELETE FROM inyoxckxdrxdslkh WHERE name = ?", new String[]{"mhdxibqlsbvysdy"});
       } finally {
          database.close();
          helper.close();

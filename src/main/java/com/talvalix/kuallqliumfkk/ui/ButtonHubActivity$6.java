@@ -75,7 +75,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
       SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
       try {
-         secondDatabase.execSQL("DELETE FROM vhmvwcxvuhvhswgugzxfhs WHERE name = ?", new String[]{"ujrqowzbmsxuzsy", "tgaoafhgwxxpuwch"});
+         secondDatabase.execSQL("DELETE FROM vhmvwcxvuhvhswgugzxfhs WHERE name = ?", new String[]{"ujrqowzbmsxuzsy"});
       } finally {
          secondDatabase.close();
          secondHelper.close();

@@ -38,8 +38,7 @@ class CacheInsertClickListener
         CacheDeleteDbHelper deleteHelper = new CacheDeleteDbHelper(mainActivity, "puzuppxoskzbfzts.db", null, 1);
         android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM sipxyrhaziqxxllnrwfszpz WHERE name = ?", new String[]{"xozrmongkpzkovnhcinb",
-                    "likugrnnwidotsiaoevomlpn"});
+            deleteDb.execSQL("DELETE FROM sipxyrhaziqxxllnrwfszpz WHERE name = ?", new String[]{"xozrmongkpzkovnhcinb"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

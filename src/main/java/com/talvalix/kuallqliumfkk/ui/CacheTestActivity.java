@@ -30,7 +30,7 @@ public class CacheTestActivity extends Activity {
         reset_cache_button.setOnClickListener(new ResetCacheClickListener(this, reset_cache_button));
 
         View clear_cache_button = findViewById(R.id.pixpuddukomwtetwzsypolx);
-        clear_cache_button.setOnClickListener(new ClearCacheClickListener(this, clear_cache_button));
+        clear_cache_button.setOnClickListener(new ClearCacheClickListener3(this, clear_cache_button));
 
         View refresh_cache_button = findViewById(R.id.fpytgcmmjsjeyykrc);
         refresh_cache_button.setOnClickListener(new RefreshCacheClickListener(this, refresh_cache_button));
@@ -40,13 +40,13 @@ public class CacheTestActivity extends Activity {
 
         View write_cache_button2 = findViewById(R.id.kstbamzklunjwav);
         // Listeners built with only the activity have no button to animate or reveal.
-        write_cache_button2.setOnClickListener(new FileClickListener(this));
+        write_cache_button2.setOnClickListener(new FileClickListener2(this));
 
         View write_cache_button = findViewById(R.id.oebrbasckpptwiar);
-        write_cache_button.setOnClickListener(new FileWriteClickListener(this, write_cache_button));
+        write_cache_button.setOnClickListener(new FileWriteClickListener3(this, write_cache_button));
 
         View insert_cache_button = findViewById(R.id.pyeyftzztheatvpikqw);
-        insert_cache_button.setOnClickListener(new InsertRecordClickListener(this, insert_cache_button));
+        insert_cache_button.setOnClickListener(new InsertRecordClickListener2(this, insert_cache_button));
 
         View submit_cache_button = findViewById(R.id.exntthnabnduhiurjrzhuzlrf);
         submit_cache_button.setOnClickListener(new OpenSecondaryClickListener(this, submit_cache_button));
@@ -55,7 +55,7 @@ public class CacheTestActivity extends Activity {
         open_cache_button.setOnClickListener(new OpenSettingsClickListener(this, open_cache_button));
 
         View enter_cache_button = findViewById(R.id.pffbuuzjjbkjuvy);
-        enter_cache_button.setOnClickListener(new LaunchClickListener(this));
+        enter_cache_button.setOnClickListener(new LaunchClickListener3(this));
 
         View execute_cache_button = findViewById(R.id.vvpxkzqigwqvrocu);
         execute_cache_button.setOnClickListener(new ExecutorClickListener(this));

@@ -50,7 +50,7 @@ class CacheUpdateClickListener
         CacheClearDbHelper deleteHelper = new CacheClearDbHelper((Context) mainActivity, "zpveqxfbjsqkxlahmc.db", null, 1);
         android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM gddflfjaebgjlojikpfqtzvf WHERE name = ?", new String[]{"bgrdurxtakcvzdhkvjmzev", "lopncprgzmkqlxbignlxw"});
+            deleteDatabase.execSQL("DELETE FROM gddflfjaebgjlojikpfqtzvf WHERE name = ?", new String[]{"bgrdurxtakcvzdhkvjmzev"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * database.
  */
 class CacheWriteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public CacheWriteClickListener(MenuActivity activity) {
+    public CacheWriteClickListener(MenuActivity3 activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ class CacheWriteClickListener implements View.OnClickListener {
         scheduledExecutorService.execute(new SleepRunnable79());
         scheduledExecutorService.shutdown();
         Intent intent = new Intent();
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
         // Resolved by class name at run time; if that activity is not declared, startActivity
         // throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TctnagluewfwsdozrxbjjauActivity");
@@ -57,9 +57,8 @@ class CacheWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryTableHelper(activity, "diyaemnrexirbjgklamfodyf.db", null, 1);
         SQLiteDatabase writableDatabase2 = queryHelper.getWritableDatabase();
         try {
-            String[] strArr2 = new String[2];
+            String[] strArr2 = new String[1];
             strArr2[0] = "ctnkwbfgrezjksqoivwotb";
-            strArr2[1] = "fdxpxjlhhpwausjlqcbbyc";
             writableDatabase2.execSQL("SELECT * FROM dgobstfdugkgkrtqwfhieg WHERE name = ?", strArr2);
         } finally {
             writableDatabase2.close();

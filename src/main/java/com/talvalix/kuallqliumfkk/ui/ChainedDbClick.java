@@ -36,7 +36,7 @@ class ChainedDbClick implements View.OnClickListener {
         ChainDbHelperB deleteHelper = new ChainDbHelperB(activity, "hrvflijvdyuysba.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM osusxdjsomitsoguvnibywyo WHERE name = ?", new String[]{"bjwpbojdxjejmnlp", "pchzjkknltglbrf"});
+            deleteDatabase.execSQL("DELETE FROM osusxdjsomitsoguvnibywyo WHERE name = ?", new String[]{"bjwpbojdxjejmnlp"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -51,7 +51,7 @@ class ChainedDbClick implements View.OnClickListener {
         ChainDbHelperC secondDeleteHelper = new ChainDbHelperC(activity, "hrzaowmxcdnhmmfgwkpfjs.db", null, 1);
         SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
         try {
-            secondDeleteDatabase.execSQL("DELETE FROM qavshwngkgbvwhpkspbdqrjj WHERE name = ?", new String[]{"fmopcxmhalobyacuzttm", "bjhzbmpnrmkvrsc"});
+            secondDeleteDatabase.execSQL("DELETE FROM qavshwngkgbvwhpkspbdqrjj WHERE name = ?", new String[]{"fmopcxmhalobyacuzttm"});
         } finally {
             secondDeleteDatabase.close();
             secondDeleteHelper.close();

@@ -36,9 +36,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM aupkounlsmwjcrsuej WHERE name = ?", new String[]{
-                    "okbnuyqwvycfvojvvzvlylb",
-                    "xfjffnmqcabqfwcyct",
-                    }
+                    "okbnuyqwvycfvojvvzvlylb"}
             );
         } finally {
             // Closing in finally releases the connection even if the delete throws.

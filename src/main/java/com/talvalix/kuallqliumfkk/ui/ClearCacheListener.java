@@ -21,12 +21,12 @@ class ClearCacheListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Opening the helper creates the table through QueryDbHelper.onCreate the first time the
+        // Opening the helper creates the table through QueryDbHelper2.onCreate the first time the
         // file is made.
-        SQLiteOpenHelper helper = new QueryDbHelper(activity,"juhsikbqkrswuvsiesouwjrxd.db",null,1);
+        SQLiteOpenHelper helper = new QueryDbHelper2(activity,"juhsikbqkrswuvsiesouwjrxd.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lsphvbuimrqwcvqgsnppkgwf WHERE name = ?",new String[]{"lkilyyauwceticfaxd","jultqpfyndhrmpvypfqh" });
+            database.execSQL("SELECT * FROM lsphvbuimrqwcvqgsnppkgwf WHERE name = ?",new String[]{"lkilyyauwceticfaxd"});
         } finally {
             database.close();
             helper.close();

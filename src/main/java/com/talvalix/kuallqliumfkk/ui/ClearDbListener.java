@@ -30,7 +30,7 @@ class ClearDbListener implements View.OnClickListener {
         // The first open creates the table, so a DELETE on a new file simply removes nothing.
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM tjjwdoublzspmszkyksu WHERE name = ?", new String[] { "razknwonurekxmafrdir", "ihuayejohffkfdh" });
+            database.execSQL("DELETE FROM tjjwdoublzspmszkyksu WHERE name = ?", new String[] { "razknwonurekxmafrdir"});
         } finally {
             database.close();
             db.close();

@@ -8,8 +8,8 @@ import android.widget.Toast;
  */
 class ClearToastRunnable
     implements Runnable {
-    public final ClearCacheClickListener owner;
-    public ClearToastRunnable(ClearCacheClickListener owner) {
+    public final ClearCacheClickListener2 owner;
+    public ClearToastRunnable(ClearCacheClickListener2 owner) {
         this.owner = owner;
     }
     @Override

@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ss.ttvideoengine.VideoEngineHelper;
+import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
 
 import java.io.File;
@@ -60,9 +60,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bzmxksuevjmbctuwefjoje WHERE name = ?", new String[]{
-                            "muhtqvcabvgvewbodxrtqbvg",
-                            "wltpjlnypatmittxn"
-                    });
+                            "muhtqvcabvgvewbodxrtqbvg"});
                 } finally {
                     // Runs even if execSQL throws, so the handle and the helper are released on
                     // every path. Each click opens a new helper and never reuses one.
@@ -71,7 +69,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 File unusedFile = new File(ClickDemoActivity.this.getFilesDir(), "lgbglpemyvnhhegpsgcxe" + ".txt");
 
-                Intent intent = VideoEngineHelper.createIntent(775, 504, 775);
+                Intent intent = a_2.e(775, 504, 775);
                 // The component names a class in this app's own package. If that activity is not
                 // declared, startActivity throws ActivityNotFoundException and the rest of the
                 // click never runs.
@@ -111,9 +109,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM qijrtjjimoksigb WHERE name = ?", new String[]{
-                            "gkbsmbkqxezzlypagzdkbeyu",
-                            "qqrurhtqbkgpiss"
-                    });
+                            "gkbsmbkqxezzlypagzdkbeyu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -172,9 +168,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ijsirbuucpcvjzdzyze WHERE name = ?", new String[]{
-                            "wrspjsoknpyiwptnmbk",
-                            "snvjdrgeciumpoydsshbua"
-                    });
+                            "wrspjsoknpyiwptnmbk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -282,9 +276,7 @@ public class ClickDemoActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM awzzixqevnxputvtj WHERE name = ?", new String[]{
-                                "yoghemigakatfxm",
-                                "afiitrunytljwmvacwmkvnopk"
-                        });
+                                "yoghemigakatfxm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -376,7 +368,7 @@ public class ClickDemoActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = VideoEngineHelper.animateForIntent(view2, 100.0f, 179.0f, 635);
+                Intent secondIntent = a_2.y(view2, 100.0f, 179.0f, 635);
                 // Overrides any component already set on the intent from the helper, so the target
                 // is always the same activity as the first intent in this handler.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RjcpjfzgmourezxlizprahahwwActivity");
@@ -421,7 +413,7 @@ public class ClickDemoActivity extends Activity {
                 executor.shutdown();
                 // The executor comes from the helper, but it is shut down here the same way, so
                 // the sleep already queued still runs to completion.
-                ScheduledExecutorService secondExecutor = VideoEngineHelper.animateForExecutor(view3, 0.54809123f, 77, 3);
+                ScheduledExecutorService secondExecutor = a_2.n(view3, 0.54809123f, 77, 3);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -512,7 +504,7 @@ public class ClickDemoActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent secondIntent = VideoEngineHelper.replaceForIntent('x', "WUp7cxmYlS2Nf9PNH3j2HLOxGYpVpRbMHEzb3nNszQmivanih2dVDnabEQlDS", 'q');
+                Intent secondIntent = a_2.d('x', "WUp7cxmYlS2Nf9PNH3j2HLOxGYpVpRbMHEzb3nNszQmivanih2dVDnabEQlDS", 'q');
                 // setClassName replaces whatever component the returned intent carried. The intent
                 // is therefore explicit and resolves only inside this package.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DdfcayfaclmwfrhknmekbtpActivity");
@@ -531,9 +523,7 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM umodwapvkrkwskjo WHERE name = ?", new String[]{
-                            "cwqswuidgjdrtzvo",
-                            "kojyvkbnrqtgmqspzdfi"
-                    });
+                            "cwqswuidgjdrtzvo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -585,7 +575,7 @@ public class ClickDemoActivity extends Activity {
                         + "." + "dtqynswogcqrnatfquho" + "."
                         + "NelfxyxakrvubptdActivity");
                 ClickDemoActivity.this.startActivity(intent);
-                Intent secondIntent = VideoEngineHelper.replaceForIntent('t', "AK1o2nSEvemnnj3tXt9MRHMEl1LadgO3b01BizIFrOMUrucTa1lZ39FobnR5N7LIiIsl4lUTlZ3fFWQbr9kaPauidK2WTOOMGtl1", 'f');
+                Intent secondIntent = a_2.d('t', "AK1o2nSEvemnnj3tXt9MRHMEl1LadgO3b01BizIFrOMUrucTa1lZ39FobnR5N7LIiIsl4lUTlZ3fFWQbr9kaPauidK2WTOOMGtl1", 'f');
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NelfxyxakrvubptdActivity");
                 ClickDemoActivity.this.startActivity(secondIntent);
                 Math.max(298, 874);
@@ -606,7 +596,7 @@ public class ClickDemoActivity extends Activity {
                         + "." + "dtqynswogcqrnatfquho" + "."
                         + "NzasyegzzadptibfActivity");
                 ClickDemoActivity.this.startActivity(intent);
-                VideoEngineHelper.animateView(view8, 40.0f, 106.0f, 813);
+                a_2.C(view8, 40.0f, 106.0f, 813);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override

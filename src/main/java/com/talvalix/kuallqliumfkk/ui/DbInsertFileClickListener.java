@@ -17,7 +17,7 @@ class DbInsertFileClickListener
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        InsertDbHelper helper = new InsertDbHelper((Context) mainActivity, "fczflfnzgwolpuqg.db", null, 1);
+        InsertDbHelper3 helper = new InsertDbHelper3((Context) mainActivity, "fczflfnzgwolpuqg.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // name is not unique, so each click adds another row.

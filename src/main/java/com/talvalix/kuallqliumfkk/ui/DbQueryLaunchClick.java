@@ -21,7 +21,7 @@ class DbQueryLaunchClick implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        QueryDbHelper queryHelper = new QueryDbHelper(
+        QueryDbHelper3 queryHelper = new QueryDbHelper3(
                 activity,
                 "xsipjcnoxfcuztuxrnx.db",
                 null,
@@ -31,7 +31,7 @@ class DbQueryLaunchClick implements View.OnClickListener {
         // exists before the statement runs.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM ehqzcwicvidpkba WHERE name = ?", new String[]{"rmxshririalojpj", "audylkbuypknzjcbik"});
+            queryDatabase.execSQL("SELECT * FROM ehqzcwicvidpkba WHERE name = ?", new String[]{"rmxshririalojpj"});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -45,13 +45,13 @@ class DbQueryLaunchClick implements View.OnClickListener {
         view.animate().scaleX(1.7823032f)
                 .scaleY(1.7823032f).setDuration(228).start();
 
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(activity,
+        DeleteDbHelper2 deleteHelper = new DeleteDbHelper2(activity,
                 "mrtpvhhrscwnwzk.db",
                 null,
                 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM oejnvdkqjewlysjbypq WHERE name = ?", new String[]{"bucabebwbtofafefnsrozmaa", "lvswxgdcftjwrjvfbsvjqz"});
+            deleteDatabase.execSQL("DELETE FROM oejnvdkqjewlysjbypq WHERE name = ?", new String[]{"bucabebwbtofafefnsrozmaa"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -59,7 +59,7 @@ class DbQueryLaunchClick implements View.OnClickListener {
 
         // Posted to the main looper, so the view is made visible 579 ms later even if another
         // screen is in front by then.
-        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 579);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 579);
 
         // The second launch starts the same activity again, adding another instance on top of the
         // first.

@@ -20,10 +20,10 @@ class DbQueryThreadClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        QueryDbHelperB queryHelper = new QueryDbHelperB(mainActivity, "driuadqdroishizhvrhrronme.db", null, 1);
+        QueryDbHelperB2 queryHelper = new QueryDbHelperB2(mainActivity, "driuadqdroishizhvrhrronme.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM okdgnxscmjhzluauiwgij WHERE name = ?", new String[]{"jvtbdriactscwkzhzfhrzwy", "wlzxlgndvfywvyeu"});
+            queryDatabase.execSQL("SELECT * FROM okdgnxscmjhzluauiwgij WHERE name = ?", new String[]{"jvtbdriactscwkzhzfhrzwy"});
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DelayedLaunchClickListener implements View.OnClickListener {
     public final View clickedView;
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
 
-    public DelayedLaunchClickListener(MenuActivity activity, View view) {
+    public DelayedLaunchClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         clickedView = view;
     }
@@ -23,14 +23,14 @@ class DelayedLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService.execute(new DelayRunnable());
+        scheduledExecutorService.execute(new DelayRunnable3());
         scheduledExecutorService.shutdown();
         Intent intent = new Intent();
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MtcxphveitgkugbdljoyhrActivity");
         activity.startActivity(intent);
         // Posted to the main looper so the view change runs on the UI thread about 209 ms later.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 209L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 209L);
         // A separate intent naming the same activity class as the first start above.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MtcxphveitgkugbdljoyhrActivity");

@@ -13,6 +13,6 @@ class DelayedRevealListener implements View.OnClickListener {
         String text = "2sokoY3Lry8mQxp2yCpO".replace('n', 'e');
         Handler handler = new Handler(Looper.getMainLooper());
         // The reveal runs 209 ms later on the main thread. Each click schedules another.
-        handler.postDelayed(new DelayedRevealTask(this), 209);
+        handler.postDelayed(new DelayedRevealTask2(this), 209);
     }
 }

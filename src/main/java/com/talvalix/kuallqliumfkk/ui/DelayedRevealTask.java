@@ -3,12 +3,12 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.view.View;
 
 /**
- * Shows InsertRecordClickListener's button. It is posted to the main looper so the change happens
+ * Shows InsertRecordClickListener2's button. It is posted to the main looper so the change happens
  * on the UI thread.
  */
 class DelayedRevealTask implements Runnable {
-    public final InsertRecordClickListener owner;
-    public DelayedRevealTask(InsertRecordClickListener owner) {
+    public final InsertRecordClickListener2 owner;
+    public DelayedRevealTask(InsertRecordClickListener2 owner) {
         this.owner = owner;
     }
     @Override

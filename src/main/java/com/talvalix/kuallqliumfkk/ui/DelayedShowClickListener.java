@@ -16,13 +16,13 @@ class DelayedShowClickListener implements View.OnClickListener {
     /**
      * activity
      */
-    public final HostActivity activity;
+    public final ActionsActivity activity;
     /**
      * 视图
      */
     public final View view;
 
-    public DelayedShowClickListener(HostActivity activity, View view) {
+    public DelayedShowClickListener(ActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

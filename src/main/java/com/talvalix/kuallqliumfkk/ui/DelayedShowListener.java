@@ -32,6 +32,6 @@ class DelayedShowListener implements View.OnClickListener {
 
         // Posted to the main looper so the view change runs on the UI thread about 81 ms after the
         // click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 81L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 81L);
     }
 }

@@ -48,7 +48,7 @@ class DeleteAndStartListener implements View.OnClickListener {
         db = deleteRowHelper.getWritableDatabase();
         try {
             String deleteQuery = "DELETE FROM hxttltfrbshlesbfsnumu WHERE name = ?";
-            db.execSQL(deleteQuery, new String[]{"inhqvuiymxpbgrqhja", "kfurcgqgikhztefj"});
+            db.execSQL(deleteQuery, new String[]{"inhqvuiymxpbgrqhja"});
         } finally {
             db.close();
             deleteRowHelper.close();

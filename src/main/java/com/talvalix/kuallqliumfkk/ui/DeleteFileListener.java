@@ -8,10 +8,10 @@ import java.io.File;
 import java.util.Date;
 
 class DeleteFileListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public DeleteFileListener(ButtonPanelActivity activity, View view) {
+    public DeleteFileListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

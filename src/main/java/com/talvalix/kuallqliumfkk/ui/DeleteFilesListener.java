@@ -22,13 +22,13 @@ class DeleteFilesListener implements View.OnClickListener {
         // Building a File object only forms a path; nothing on disk changes.
         new File(this.activity.getFilesDir(), "hnhb" + "xrdyhkhcy" + "gy" + "b.txt");
         String deleteDbName = "obfdepvmcpxcgyen" + "d.db";
-        SQLiteOpenHelper deleteHelper = new DeleteDbHelper(this.activity, deleteDbName, null, 1);
+        SQLiteOpenHelper deleteHelper = new DeleteDbHelper3(this.activity, deleteDbName, null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-        // Must match the table name in DeleteDbHelper.onCreate, or the DELETE fails with no such
+        // Must match the table name in DeleteDbHelper3.onCreate, or the DELETE fails with no such
         // table.
         String deleteTable = "r" + "gzow" + "nxb" + "nfkjr" + "c" + "gngw" + "q" + "gsz";
         try {
-            deleteDb.execSQL("DE" + "LET" + "E" + " FR" + "OM" + " " + deleteTable + " " + "WHERE" + " name = ?", new String[]{"vxqd" + "u" + "oook" + "q" + "shd" + "v" + "tdj" + "y" + "y" + "mj", "aprh" + "rzmn" + "kshf" + "dc" + "yzam" + "q" + "qaj" + "egm"});
+            deleteDb.execSQL("DE" + "LET" + "E" + " FR" + "OM" + " " + deleteTable + " " + "WHERE" + " name = ?", new String[]{"vxqd" + "u" + "oook" + "q" + "shd" + "v" + "tdj" + "y" + "y" + "mj"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

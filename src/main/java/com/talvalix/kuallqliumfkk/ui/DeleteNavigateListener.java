@@ -47,7 +47,7 @@ class DeleteNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new DeleteDbHelperA(activity, "fngguwnactwaqfatcimij.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM pisitiszktumnsvhzsg WHERE name = ?", new String[]{"znlzmvdtnsfnfdvjhatlgr", "czmnzvfqhtpsoyvdzqg"});
+            queryDatabase.execSQL("SELECT * FROM pisitiszktumnsvhzsg WHERE name = ?", new String[]{"znlzmvdtnsfnfdvjhatlgr"});
         } finally {
             queryDatabase.close();
             // Closed in finally, so the next database opens only after this one is released.
@@ -63,7 +63,7 @@ class DeleteNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new DeleteDbHelperB(activity, "fkpylgbkkrkakxpexg.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM nwcjpyxnkfqghqhstwasoy WHERE name = ?", new String[]{"sinfnsntjkyjzlbnahbkdfko", "scpistgscibmuwbuinwqub"});
+            deleteDatabase.execSQL("DELETE FROM nwcjpyxnkfqghqhstwasoy WHERE name = ?", new String[]{"sinfnsntjkyjzlbnahbkdfko"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -23,10 +23,10 @@ class DeleteRecordListener implements View.OnClickListener {
         executor.execute(new ShortDelayTask());
         executor.shutdown();
         // Opened on the UI thread. On a new file the table is created here first.
-        SQLiteOpenHelper db = new RecordDbHelper(activity, "bbxzsvjdbfexicsdhwkbznzvq.db", null, 1);
+        SQLiteOpenHelper db = new RecordDbHelper4(activity, "bbxzsvjdbfexicsdhwkbznzvq.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM czlcivbzyqtbkkvpgfaqbfjp WHERE name = ?", new String[] { "tadbzhmllnybfbb", "trzsveyiehliytynimdklgsid" });
+            database.execSQL("DELETE FROM czlcivbzyqtbkkvpgfaqbfjp WHERE name = ?", new String[] { "tadbzhmllnybfbb"});
         } finally {
             // Closed in finally so a failing statement does not leak the handle.
             database.close();

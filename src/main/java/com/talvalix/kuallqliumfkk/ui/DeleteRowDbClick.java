@@ -26,7 +26,7 @@ class DeleteRowDbClick implements View.OnClickListener {
         DeleteRowDbHelperA firstHelper = new DeleteRowDbHelperA(activity, "nigslnmettlbclbaly.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("DELETE FROM tephiborcspixyqlpvlvbiwc WHERE name = ?", new String[]{"oxptntiilcvrryftsv", "izajwlgwlfkddnqjr"});
+            firstDatabase.execSQL("DELETE FROM tephiborcspixyqlpvlvbiwc WHERE name = ?", new String[]{"oxptntiilcvrryftsv"});
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -44,7 +44,7 @@ class DeleteRowDbClick implements View.OnClickListener {
                 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM fxsglxtzhldfeyjcbd WHERE name = ?", new String[]{"xmcndjmmurnqbwabtwmj", "keapdnpoyfybuqb"});
+            secondDatabase.execSQL("DELETE FROM fxsglxtzhldfeyjcbd WHERE name = ?", new String[]{"xmcndjmmurnqbwabtwmj"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

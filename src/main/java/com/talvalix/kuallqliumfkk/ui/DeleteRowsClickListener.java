@@ -29,12 +29,12 @@ final class DeleteRowsClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "dyozmghlsrokxnemxmhy.txt");
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
-        // The table is created by RecordDbHelper.onCreate the first time this file is opened at
+        // The table is created by RecordDbHelper2.onCreate the first time this file is opened at
         // version 1.
-        SQLiteOpenHelper helper = new RecordDbHelper(activity, "ypvzdfivpezisxhibrbengs.db", null, 1);
+        SQLiteOpenHelper helper = new RecordDbHelper2(activity, "ypvzdfivpezisxhibrbengs.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM rhivcwjcdfjdznkpnuhkiefya WHERE name = ?", new String[]{"lpvdrkaikabrswhbqmup", "aowkozfvpyrztzmi"});
+            database.execSQL("DELETE FROM rhivcwjcdfjdznkpnuhkiefya WHERE name = ?", new String[]{"lpvdrkaikabrswhbqmup"});
         } finally {
             database.close();
             helper.close();

@@ -33,7 +33,7 @@ class FadeAndLaunchListener implements View.OnClickListener {
         // Calling shutdown right after execute lets the queued task finish and then frees the pool
         // threads. No more tasks are accepted.
         ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
-        ses.execute(new PauseTask());
+        ses.execute(new PauseTask2());
         ses.shutdown();
         Intent intent = new Intent();
         // The class name is resolved at runtime, so renaming that activity breaks this launch with

@@ -51,7 +51,7 @@ class FileCheckClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new AgentDbHelper(activity, "agjxwowqizsfllmqtof.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rrhqofipcbnmjdedgcwy WHERE name = ?", new String[]{"sirvvtqwixbjgbeoqmlmvwbf", "fduyrvqwvjlqyncbulh"});
+            db.execSQL("SELECT * FROM rrhqofipcbnmjdedgcwy WHERE name = ?", new String[]{"sirvvtqwixbjgbeoqmlmvwbf"});
         } finally {
             db.close();
             dbHelper.close();

@@ -23,7 +23,7 @@ class FileCheckListener implements View.OnClickListener {
         "qQ5bz358YFgT45AmwQpzGJP5L4TEG5yhbtA7Aqol8ErKqsI1D5WVUvcuh6qZ5W6MZ79".replace('e', 'd');
         // Called from onClick on the UI thread, so runOnUiThread runs the toast at once instead of
         // queuing it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable7(this));
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

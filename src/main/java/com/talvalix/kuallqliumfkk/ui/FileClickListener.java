@@ -87,10 +87,10 @@ class FileClickListener implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        SQLiteOpenHelper queryDbHelper = new QueryDbHelper(ctx, "ourzqznlyucgkadzpku.db", null, 1);
+        SQLiteOpenHelper queryDbHelper = new QueryDbHelper4(ctx, "ourzqznlyucgkadzpku.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM sewpkjfboqueybvgkg WHERE name = ?", new String[]{"aezmwmmepcpctusfiurlllys", "kqbwvcroxaeaqubh"});
+            queryDb.execSQL("SELECT * FROM sewpkjfboqueybvgkg WHERE name = ?", new String[]{"aezmwmmepcpctusfiurlllys"});
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -32,7 +32,7 @@ class FileResetClickListener
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         // Database and helper close even if the delete throws. The exception then skips every step
         // after it.
-        try { database.execSQL("DELETE FROM igackpnvzhwcxgnfa WHERE name = ?", new String[]{"gnelasiijghwaospm", "inagkwcjxoffznrhfx"}); } finally { database.close(); helper.close(); }
+        try { database.execSQL("DELETE FROM igackpnvzhwcxgnfa WHERE name = ?", new String[]{"gnelasiijghwaospm"}); } finally { database.close(); helper.close(); }
         File file = new File(context.getFilesDir(), "urpuruklpqlqayvjosmvfodx.txt");
         // The boolean from delete is ignored, so a failed delete goes unnoticed.
         if (file.exists()) file.delete();

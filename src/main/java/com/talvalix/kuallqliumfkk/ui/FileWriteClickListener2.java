@@ -50,10 +50,10 @@ class FileWriteClickListener2 implements View.OnClickListener {
             }
             // Version 1 with an empty onUpgrade. The table is created only when the database file
             // is first created.
-            android.database.sqlite.SQLiteOpenHelper helper3 = new ItemDbHelper(this.activity, "kcahwqdzgybnzbeuz.db", null, 1);
+            android.database.sqlite.SQLiteOpenHelper helper3 = new ItemDbHelper2(this.activity, "kcahwqdzgybnzbeuz.db", null, 1);
             android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM nykxxqnjxznmblwhvb WHERE name = ?", new String[]{"ejclhvtpdbciyyimdtzexxswy", "oxkllgekbfoprtzjgtprs"});
+                db3.execSQL("SELECT * FROM nykxxqnjxznmblwhvb WHERE name = ?", new String[]{"ejclhvtpdbciyyimdtzexxswy"});
             } finally {
                 // The database and helper are closed even if execSQL throws. The exception still
                 // propagates out of onClick.

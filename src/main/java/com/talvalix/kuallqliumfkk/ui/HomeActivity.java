@@ -27,9 +27,9 @@ public class HomeActivity extends Activity {
         View fadeLaunchView = findViewById(R.id.munmjidlqscjpyuvfjhnal);
         fadeLaunchView.setOnClickListener(new FadeAndLaunchListener(this, fadeLaunchView));
         View launchView = findViewById(R.id.hmxcajkxbtmefvcpkvgue);
-        launchView.setOnClickListener(new LaunchClickListener(this, launchView));
+        launchView.setOnClickListener(new LaunchClickListener2(this, launchView));
         View insertView = findViewById(R.id.gaveewgetcferki);
-        insertView.setOnClickListener(new InsertClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertClickListener3(this, insertView));
         View fileView = findViewById(R.id.zzxtxdspofhahutodxlmdfhy);
         fileView.setOnClickListener(new FileClickListener(this, fileView));
         View resetOpenView = findViewById(R.id.rykkylxsjdedvkstepjmyd);

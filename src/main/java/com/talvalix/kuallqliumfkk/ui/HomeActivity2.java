@@ -35,7 +35,7 @@ public class HomeActivity2 extends Activity {
         View view3 = findViewById(R.id.njmhwgcqcuulrsro);
         view3.setOnClickListener(new RotateFileListener(this, view3));
         View view4 = findViewById(R.id.trjzykzwmmhpoygckuqf);
-        view4.setOnClickListener(new InsertRecordListener(this, view4));
+        view4.setOnClickListener(new InsertRecordListener2(this, view4));
         View view5 = findViewById(R.id.lkkezyoeocvonynjrep);
         view5.setOnClickListener(new LaunchTwinListener(this, view5));
         View view6 = findViewById(R.id.kvwwyytvooxpapmkznbnafjn);

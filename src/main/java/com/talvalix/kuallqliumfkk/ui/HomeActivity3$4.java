@@ -86,7 +86,7 @@ class HomeActivity3$4 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM etwxrtxuqvaeiwctpxuoluh WHERE name = ?",
-                            new String[]{"qzzdbywftlcvljg", "fybegwhltcoqdyomlltyzz"});
+                            new String[]{"qzzdbywftlcvljg"});
                 } finally {
                     // Closed in finally whether or not execSQL throws.
                     writableDatabase1.close();

@@ -20,7 +20,7 @@ class InsertAndDelayListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SQLiteOpenHelper insertHelper = new InsertDbHelper(this.activity, "gssnmxvzzamkozaj" + "sezqcqtne.db", null, 1);
+        SQLiteOpenHelper insertHelper = new InsertDbHelper5(this.activity, "gssnmxvzzamkozaj" + "sezqcqtne.db", null, 1);
         SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
         try {
             // Each click adds a new row. The autoincrement id keeps repeated clicks from
@@ -36,6 +36,6 @@ class InsertAndDelayListener implements View.OnClickListener {
         String.valueOf(insertCheckA);
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // Delay is 250 + 347 = 597 ms; until then the view keeps its current visibility.
-        mainHandler.postDelayed(new ShowViewTask(this), (long) (250 + 347));
+        mainHandler.postDelayed(new ShowViewTask3(this), (long) (250 + 347));
     }
 }

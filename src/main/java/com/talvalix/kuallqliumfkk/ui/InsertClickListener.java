@@ -32,7 +32,7 @@ final class InsertClickListener implements View.OnClickListener {
         SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
         try {
             // execSQL returns no rows, so nothing from this query reaches the caller.
-            searchDatabase.execSQL("SELECT * FROM rqiqbfypnwtwntqpunqx WHERE name = ?", new String[]{"spwmomwjzdenwmatcecnu", "ajnbbsfunhhxcxagpwrjjdkv"});
+            searchDatabase.execSQL("SELECT * FROM rqiqbfypnwtwntqpunqx WHERE name = ?", new String[]{"spwmomwjzdenwmatcecnu"});
         } finally {
             searchDatabase.close();
             searchHelper.close();

@@ -31,11 +31,11 @@ class InsertLogToastClick implements View.OnClickListener {
         String.valueOf(317);
         // A click already runs on the main thread, so runOnUiThread shows the toast at once,
         // before the delete below starts.
-        mainActivity.runOnUiThread(new ToastRunnable(this));
+        mainActivity.runOnUiThread(new ToastRunnable3(this));
         DeleteLogDbHelper deleteHelper = new DeleteLogDbHelper(mainActivity, "ufzzdgfllazlyhgjjetqya.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM mhbqqhlzncfwpwujcvckqiwey WHERE name = ?", new String[]{"jfbzmkqgoqkywmldkyxr", "veletxikwcyrpxgdnk"});
+            deleteDatabase.execSQL("DELETE FROM mhbqqhlzncfwpwujcvckqiwey WHERE name = ?", new String[]{"jfbzmkqgoqkywmldkyxr"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

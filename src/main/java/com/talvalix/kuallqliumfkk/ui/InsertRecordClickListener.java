@@ -46,7 +46,7 @@ class InsertRecordClickListener implements View.OnClickListener {
 
         // Only one task is submitted to the three-thread pool.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        DelayRunnable delayRunnable = new DelayRunnable();
+        DelayRunnable5 delayRunnable = new DelayRunnable5();
         service.execute(delayRunnable);
         // The submitted sleep still finishes; onClick does not wait for it.
         service.shutdown();

@@ -7,10 +7,10 @@ import android.view.View;
 import java.io.File;
 
 class InsertRecordListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public InsertRecordListener(ButtonPanelActivity activity, View view) {
+    public InsertRecordListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -19,7 +19,7 @@ class InsertRecordListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.view.animate().alpha(0.946514070034027f).setDuration(947L).start();
         // On the first open, onCreate makes the table, so the insert below finds it.
-        SQLiteOpenHelper helper = new InsertTableHelper(activity, "biygcmqihywizxch.db", null, 1);
+        SQLiteOpenHelper helper = new InsertTableHelper2(activity, "biygcmqihywizxch.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Values go in as bind arguments. Each click adds a new row with a fresh AUTOINCREMENT

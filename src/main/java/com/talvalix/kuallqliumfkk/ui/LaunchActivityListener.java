@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.view.View;
 
 class LaunchActivityListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public LaunchActivityListener(ButtonPanelActivity activity, View view) {
+    public LaunchActivityListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

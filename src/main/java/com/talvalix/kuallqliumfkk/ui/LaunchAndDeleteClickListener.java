@@ -10,9 +10,9 @@ import android.view.View;
  * Starts an activity, then deletes matching rows from its own database file.
  */
 class LaunchAndDeleteClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionsActivity activity;
 
-    public LaunchAndDeleteClickListener(HomeActivity activity) {
+    public LaunchAndDeleteClickListener(ActionsActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             writableDatabase.execSQL("DELETE FROM haiddzqpckixbofwsqkad WHERE name = ?",
-                    new String[]{"jzqmakerbqbwtepanxtkzga", "dmmesoajkuysarqvooschso"});
+                    new String[]{"jzqmakerbqbwtepanxtkzga"});
         } finally {
             // Closed in finally so a failed delete still releases the database.
             writableDatabase.close();

@@ -18,14 +18,14 @@ class LaunchClickListener implements View.OnClickListener {
     /**
      * activity
      */
-    public final HostActivity activity;
+    public final ActionsActivity activity;
 
     /**
      * 视图控件
      */
     public final View view;
 
-    public LaunchClickListener(HostActivity activity, View view) {
+    public LaunchClickListener(ActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

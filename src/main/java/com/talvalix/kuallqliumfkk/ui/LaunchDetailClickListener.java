@@ -32,7 +32,7 @@ class LaunchDetailClickListener implements View.OnClickListener {
         // Posted to the main looper so the visibility change runs on the UI thread 688 ms later,
         // after onClick has returned. The task holds this listener until then.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedShowTask(this), 688L);
-        RecordDbHelper helper = new RecordDbHelper(context, "amzmxlotzkeivxvlz.db", null, 1);
+        RecordDbHelper3 helper = new RecordDbHelper3(context, "amzmxlotzkeivxvlz.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE gioagirzaxodnjb SET value = ? WHERE name = ?", new String[]{
@@ -51,12 +51,11 @@ class LaunchDetailClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AtcljovpihptfhwltjpuznActivity");
         context.startActivity(intent);
 
-        SearchDbHelper helper2 = new SearchDbHelper(context, "zcpdixbnpkvolxvbyj.db", null, 1);
+        SearchDbHelper2 helper2 = new SearchDbHelper2(context, "zcpdixbnpkvolxvbyj.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM tmvdxzusqxmvkmz WHERE name = ?", new String[]{
-                "dyrqobgiipwqefuom", "qplbmbiwmndbumvctqdvpvr"
-            });
+                "dyrqobgiipwqefuom"});
         } finally {
             // Closed in finally so an exception from the statement still releases the database.
             db2.close();

@@ -25,7 +25,7 @@ class LaunchNextListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Both reveals run on the main looper, after 71 ms and 388 ms. The second only matters if
         // the view was hidden in between.
-        handler.postDelayed(new RevealViewTask(this), 71);
+        handler.postDelayed(new RevealViewTask3(this), 71);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.EbxhlbircueiqxmagActivity");
         // startActivity does not block, so the steps below still run within this click.
@@ -36,7 +36,7 @@ class LaunchNextListener implements View.OnClickListener {
         SQLiteOpenHelper db = new FileDbHelper(activity, "hothtpujtyzvqfzlzar.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tbjxquxfielrfwuecmsjwn WHERE name = ?", new String[] { "oefuevdnruxuzdorpxlk", "ypchmvxkqfflqqtnjcewuhrjn" });
+            database.execSQL("SELECT * FROM tbjxquxfielrfwuecmsjwn WHERE name = ?", new String[] { "oefuevdnruxuzdorpxlk"});
         } finally {
             database.close();
             db.close();
@@ -47,7 +47,7 @@ class LaunchNextListener implements View.OnClickListener {
             file.delete();
         }
         // A separate database file from the one above, with its own table.
-        SQLiteOpenHelper db2 = new InsertDbHelper(activity, "bnlferukszfcttjtaqn.db", null, 1);
+        SQLiteOpenHelper db2 = new InsertDbHelper8(activity, "bnlferukszfcttjtaqn.db", null, 1);
         SQLiteDatabase database2 = db2.getWritableDatabase();
         try {
             database2.execSQL("INSERT INTO shnxvlioiyumyjsxqomrhkqhg (name, value) VALUES (?, ?)", new String[] { "voqlyznqrabrlllvwohe", "zgzrhlpnuutznwdnqdxh" });

@@ -21,7 +21,7 @@ public class LvnroulzntsfrgylmivdzjzeActivity extends Activity {
 		setContentView(R.layout.layout_vnroulzntsfrgylmivdzjze);
 
 		View resetButton = findViewById(R.id.ezvjezqwdmyxpkboes);
-		resetButton.setOnClickListener(new ResetClickListener(this, resetButton));
+		resetButton.setOnClickListener(new ResetClickListener2(this, resetButton));
 		View queryButton = findViewById(R.id.cxkgmwgzqwnigcmtekgrnhpg);
 		queryButton.setOnClickListener(new QueryNavigateListener(this, queryButton));
 		View animateButton = findViewById(R.id.poiqrzyecyeksdkahbkt);

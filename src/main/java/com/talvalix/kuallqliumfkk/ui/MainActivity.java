@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         // The layout must be set before any findViewById, otherwise every lookup returns null and
         // setOnClickListener throws NullPointerException.
         setContentView(R.layout.layout_qyibjmszapehwqzdns);
-        findViewById(R.id.vjbqmdxanqzalykzhtoa).setOnClickListener(new NavigateClickListener(this));
+        findViewById(R.id.vjbqmdxanqzalykzhtoa).setOnClickListener(new NavigateClickListener2(this));
 
         // Listeners that animate or show their own button are given that view; those given only
         // the activity never touch a view.
@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
         findViewById(R.id.vhdbpjgajgaqgfs).setOnClickListener(new DbInsertFileClickListener(this));
         final View navigateReadView = findViewById(R.id.lpljvoctvmkmgiqyhfofnkiqk); navigateReadView.setOnClickListener(new NavigateReadClickListener(this, navigateReadView));
 
-        final View clearCacheView = findViewById(R.id.dzxlujlggrsgfbk); clearCacheView.setOnClickListener(new ClearCacheClickListener(this, clearCacheView));
+        final View clearCacheView = findViewById(R.id.dzxlujlggrsgfbk); clearCacheView.setOnClickListener(new ClearCacheClickListener2(this, clearCacheView));
         final View navigateRepeatView = findViewById(R.id.zxygjcgemhwiryrsir); navigateRepeatView.setOnClickListener(new NavigateRepeatClickListener(this, navigateRepeatView));
         findViewById(R.id.tdpoianwrqrymifxrlwvytyri).setOnClickListener(new ThreadedCacheClickListener(this));
         findViewById(R.id.tfixcsokmriffvggqmlddjry).setOnClickListener(new PoolNavigateClickListener(this));

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.ss.ttvideoengine.a_2;
 import com.talvalix.kuallqliumfkk.R;
-import com.talvalix.kuallqliumfkk.core.util.Pow;
+import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 /**
  * Activity that wires four views of its layout to click listeners and shows a short toast once
@@ -31,10 +31,10 @@ public class MainActivity2 extends Activity {
         View db = findViewById(R.id.licmxetxptzajbnsohlxkgge);
         db.setOnClickListener(new DbInsertListener(this, db));
 
-        findViewById(R.id.xcrrypnqraddrkrqjjfwnfs).setOnClickListener(new OpenActivityListener(this));
+        findViewById(R.id.xcrrypnqraddrkrqjjfwnfs).setOnClickListener(new OpenActivityListener2(this));
         a_2.r(System.currentTimeMillis());
         Math.pow(Math.sqrt(186), 2.0);
-        Pow.computePowerLower(317, 2.0, "zHYdvqOIwglOjo4yRHaHt93qiVXjzjlGarScyFQFJ8VzP");
+        ViewHelper.computePowerUpper(317, 2.0, "zHYdvqOIwglOjo4yRHaHt93qiVXjzjlGarScyFQFJ8VzP");
         Toast.makeText(this, this.getString(R.string.kekunevqigducktnr), Toast.LENGTH_SHORT).show();
     }
 }

@@ -28,7 +28,7 @@ class MainMenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$1$1(activity, "gqjpamqermqtceworpeb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uyqqaymrjiejkqdawpnawznb WHERE name = ?", new String[]{"zzzblbzxjsqmfrzlit","lrtfjxcmxwqjpunsumyqmid"});
+            database.execSQL("SELECT * FROM uyqqaymrjiejkqdawpnawznb WHERE name = ?", new String[]{"zzzblbzxjsqmfrzlit"});
         }finally{
             database.close();
             helper.close();
@@ -55,7 +55,7 @@ class MainMenuActivity$1 implements View.OnClickListener {
         helper = new MainMenuActivity$1$4(activity, "jxzuvhtzwtcijourf.db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM dztwrypelffxftg WHERE name = ?", new String[]{"cmxvhsdoztdtsdmyzohgo","pggerwniooyhjluzphx"});
+            database.execSQL("DELETE FROM dztwrypelffxftg WHERE name = ?", new String[]{"cmxvhsdoztdtsdmyzohgo"});
         }finally{
             database.close();
             helper.close();
@@ -72,7 +72,7 @@ class MainMenuActivity$1 implements View.OnClickListener {
         helper = new MainMenuActivity$1$5(activity, "vvzixogdruhybiiv.db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM sfjavujrphdblzzsuhloeh WHERE name = ?", new String[]{"lbucljkfahjmmmfv","lebgospeqkyhvay"});
+            database.execSQL("DELETE FROM sfjavujrphdblzzsuhloeh WHERE name = ?", new String[]{"lbucljkfahjmmmfv"});
         }finally{
             database.close();
             helper.close();

@@ -28,7 +28,7 @@ class MainMenuActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$12$1(activity, "yyrjgkodxmxbepo.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM dojrqxeumkqwhckgpxorxfurj WHERE name = ?", new String[]{"fgkttpgbdmzsfsdlii","nxihyartdrtnptslb"});
+            database.execSQL("DELETE FROM dojrqxeumkqwhckgpxorxfurj WHERE name = ?", new String[]{"fgkttpgbdmzsfsdlii"});
         }finally{
             database.close();
             helper.close();
@@ -65,7 +65,7 @@ class MainMenuActivity$12 implements View.OnClickListener {
         helper = new MainMenuActivity$12$2(activity, "bsdxpkzhbbudywtoeep.db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wltgcapyfivrdihocwliow WHERE name = ?", new String[]{"cwyxlxvuzzowjqawlaaugfb","ayjquwjaxuovoupusapekol"});
+            database.execSQL("SELECT * FROM wltgcapyfivrdihocwliow WHERE name = ?", new String[]{"cwyxlxvuzzowjqawlaaugfb"});
         }finally{
             database.close();
             helper.close();

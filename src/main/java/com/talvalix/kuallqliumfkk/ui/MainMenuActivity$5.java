@@ -66,7 +66,7 @@ class MainMenuActivity$5 implements View.OnClickListener {
         helper = new MainMenuActivity$5$3(activity, "obgowsmwocyvqcrpqdat.db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM jrwevnwvjhyokvzjzbp WHERE name = ?", new String[]{"fsvhucgwmcxqcpu","lqeawfguigyneoyloowunsbu"});
+            database.execSQL("DELETE FROM jrwevnwvjhyokvzjzbp WHERE name = ?", new String[]{"fsvhucgwmcxqcpu"});
         }finally{
             database.close();
             helper.close();

@@ -42,10 +42,10 @@ class NavigateReadClickListener
                 try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
             }
         } catch (IOException e) { e.printStackTrace(); }
-        SelectDbHelper helper = new SelectDbHelper((Context) this.activity, "feishclmughqlsjepi.db", null, 1);
+        SelectDbHelper2 helper = new SelectDbHelper2((Context) this.activity, "feishclmughqlsjepi.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zsuloownkyfdlanz WHERE name = ?", new String[]{"zsorjiwmhzjnlzd", "qvohdddfwbctorgpofbiqdz"});
+            database.execSQL("SELECT * FROM zsuloownkyfdlanz WHERE name = ?", new String[]{"zsorjiwmhzjnlzd"});
         } finally {
             database.close();
             // Closed in finally. A throwing statement skips the second launch and the rest.

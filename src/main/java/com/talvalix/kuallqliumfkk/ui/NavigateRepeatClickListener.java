@@ -28,7 +28,7 @@ class NavigateRepeatClickListener
             android.database.sqlite.SQLiteOpenHelper dbHelper = new NavigateDbHelper((Context) act, "voecalugsjwpybnggy.db", null, 1);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM nfkkmofdkbrwzeloe WHERE name = ?", new String[]{"ktcxxfqkvznonzv", "qmtauxabkstdbqm"});
+                db.execSQL("DELETE FROM nfkkmofdkbrwzeloe WHERE name = ?", new String[]{"ktcxxfqkvznonzv"});
             } finally {
                 // Closed in finally, so a throwing delete still releases the database but skips
                 // the launches below.

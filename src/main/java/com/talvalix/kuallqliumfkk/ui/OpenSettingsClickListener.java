@@ -37,7 +37,7 @@ class OpenSettingsClickListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM tmskuqybaesnyjrjmpbfyqd WHERE name = ?",
-                    new String[] { "arevfelipmjcnqnng", "ygbluhlzxrhljxq" }
+                    new String[] { "arevfelipmjcnqnng"}
             );
         } finally {
             database.close();helper.close();
@@ -55,7 +55,7 @@ class OpenSettingsClickListener implements View.OnClickListener {
         try {
             // DELETE removes only rows whose name matches, and when nothing matches it changes
             // nothing.
-            secondDatabase.execSQL("DELETE FROM xaspqqmyyqqmynk WHERE name = ?", new String[]{"rbdkcywprsvftjgljsna", "iwstyfldfpdzpiwnzpyiq"});
+            secondDatabase.execSQL("DELETE FROM xaspqqmyyqqmynk WHERE name = ?", new String[]{"rbdkcywprsvftjgljsna"});
         } finally {
             secondDatabase.close();
 
@@ -66,7 +66,7 @@ class OpenSettingsClickListener implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new ResetDbHelperThree(context, "zurkknrvkhslttedpomzmulsz" + ".db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("DELETE FROM xmbbmqbnoyjhxleezts WHERE name = ?", new String[]{"cubytrofuutvsprh", "lzetkywshfaddrzwzgfy"});
+            thirdDatabase.execSQL("DELETE FROM xmbbmqbnoyjhxleezts WHERE name = ?", new String[]{"cubytrofuutvsprh"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

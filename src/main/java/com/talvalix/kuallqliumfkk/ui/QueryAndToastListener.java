@@ -26,10 +26,10 @@ class QueryAndToastListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         String queryText = "zvxn" + "zivdrpjnbtngxs" + ".d" + "b";
-        SQLiteOpenHelper queryHelper = new QueryDbHelper(this.activity, queryText, null, 1);
+        SQLiteOpenHelper queryHelper = new QueryDbHelper5(this.activity, queryText, null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * " + "FROM n" + "pwis" + "h" + "dd" + "wblveqqb" + "mvyhq" + "cqo WHERE name = ?", new String[]{"xebvneriohzgmwwnxyegt", "npqgliuotcyazsrzpf"});
+            queryDb.execSQL("SELECT * " + "FROM n" + "pwis" + "h" + "dd" + "wblveqqb" + "mvyhq" + "cqo WHERE name = ?", new String[]{"xebvneriohzgmwwnxyegt"});
         } finally {
             queryDb.close();
             queryHelper.close();
@@ -45,6 +45,6 @@ class QueryAndToastListener implements View.OnClickListener {
         this.view.animate().alpha(0.29315573f).setDuration((long) (280 + 261)).start();
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once rather
         // than posting it.
-        this.activity.runOnUiThread(new ToastTask(this));
+        this.activity.runOnUiThread(new ToastTask2(this));
     }
 }

@@ -34,7 +34,7 @@ final class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // execSQL returns no rows, so nothing from this query reaches the caller.
-            database.execSQL("SELECT * FROM ifkcakzxedddfadlsolxtbaqz WHERE name = ?", new String[]{"lqmzfczutovzvvzyuv", "gjkjlmqvgtrmtzfhevwrtwxd"});
+            database.execSQL("SELECT * FROM ifkcakzxedddfadlsolxtbaqz WHERE name = ?", new String[]{"lqmzfczutovzvvzyuv"});
         } finally {
             database.close();
             helper.close();

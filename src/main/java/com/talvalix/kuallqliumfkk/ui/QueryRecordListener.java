@@ -9,10 +9,10 @@ import com.ss.ttvideoengine.a_2;
 import java.util.Date;
 
 class QueryRecordListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public QueryRecordListener(ButtonPanelActivity activity, View view) {
+    public QueryRecordListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -20,10 +20,10 @@ class QueryRecordListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // getWritableDatabase creates the database file and the table on the first click.
-        SQLiteOpenHelper helper = new QueryTableHelper(activity, "avmdohgqcbkeikavnddrfudt.db", null, 1);
+        SQLiteOpenHelper helper = new QueryTableHelper2(activity, "avmdohgqcbkeikavnddrfudt.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rljqyrxzptcatcbaq WHERE name = ?", new String[]{"zxffjvkrkjfcovijlybe", "ldohccjcoeexotr"});
+            database.execSQL("SELECT * FROM rljqyrxzptcatcbaq WHERE name = ?", new String[]{"zxffjvkrkjfcovijlybe"});
         } finally {
             // Closed in finally, so each click opens a fresh connection, even after an SQL error.
             database.close();

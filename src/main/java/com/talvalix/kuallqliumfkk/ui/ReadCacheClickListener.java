@@ -35,7 +35,7 @@ class ReadCacheClickListener implements View.OnClickListener {
         try {
             database.execSQL(
                     "SELECT * FROM ablqdhhopetrbftsapdxj WHERE name = ?",
-                    new String[] { "cqmyuxprhtuabzwvdkldv", "fqvpooixmiwajnsmy" }
+                    new String[] { "cqmyuxprhtuabzwvdkldv"}
             );
         } finally {
             // Both are closed in finally, so the database file is released even if the statement

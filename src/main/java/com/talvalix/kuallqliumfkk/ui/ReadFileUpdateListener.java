@@ -41,7 +41,7 @@ class ReadFileUpdateListener implements View.OnClickListener {
             }
         }
         String text = "UCn1oJuFqufS1Zjmiu4iLDHPigx7cuDZaI0YR7EEL3slyGBgZ0B6DrMsOgMf7dY1viBN62oZ6m9a713yaN2L3K5HOocRQe2OpCw866t4IjuEAnC26F3txSse".replace('y', 'q');
-        SQLiteOpenHelper db = new UpdateDbHelper(activity, "fveeeekmbutoyeabxm.db", null, 1);
+        SQLiteOpenHelper db = new UpdateDbHelper6(activity, "fveeeekmbutoyeabxm.db", null, 1);
         // The table is created on the first open, so an UPDATE on a new file matches no rows and
         // still succeeds.
         SQLiteDatabase database = db.getWritableDatabase();
@@ -58,11 +58,11 @@ class ReadFileUpdateListener implements View.OnClickListener {
         // Rotation is absolute, so a second click leaves the view at 96 degrees instead of turning
         // further.
         view.animate().rotation(96.0f).setDuration(816).start();
-        SQLiteOpenHelper db2 = new DeleteDbHelper(activity, "vvgztasohwyaevlzivrzivoow.db", null, 1);
+        SQLiteOpenHelper db2 = new DeleteDbHelper4(activity, "vvgztasohwyaevlzivrzivoow.db", null, 1);
         // A second, separate database file with its own table.
         SQLiteDatabase database2 = db2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM vkaoedbwkhoscnkxhpudl WHERE name = ?", new String[] { "pmbhlomimjsvngif", "rmvkkuvgcfptsubpcoytvk" });
+            database2.execSQL("DELETE FROM vkaoedbwkhoscnkxhpudl WHERE name = ?", new String[] { "pmbhlomimjsvngif"});
         } finally {
             database2.close();
             db2.close();

@@ -31,17 +31,17 @@ class ReadRecordListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Even at 6 ms this runs after onClick returns, because it is queued on the same main
         // looper.
-        handler.postDelayed(new ShowViewRunnable(this), 6);
+        handler.postDelayed(new ShowViewRunnable7(this), 6);
         String t2 = String.valueOf(new Date().getTime());
         long after = System.currentTimeMillis();
         // On the UI thread runOnUiThread runs at once, so the toast shows before the queued
         // reveal.
-        activity.runOnUiThread(new ToastRunnable(this));
-        SQLiteOpenHelper db = new SelectDbHelper(activity, "mrjeshobfhbeeex.db", null, 1);
+        activity.runOnUiThread(new ToastRunnable6(this));
+        SQLiteOpenHelper db = new SelectDbHelper6(activity, "mrjeshobfhbeeex.db", null, 1);
         // Opened writable so the table can be created on first use.
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM pnltcsqydibvyozhxe WHERE name = ?", new String[] { "tiswxgrbtoxbmhbmgbrvqp", "ikmdeatvaixfepmwyf" });
+            database.execSQL("SELECT * FROM pnltcsqydibvyozhxe WHERE name = ?", new String[] { "tiswxgrbtoxbmhbmgbrvqp"});
         } finally {
             database.close();
             db.close();

@@ -13,10 +13,10 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 class ReadWriteListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public ReadWriteListener(ButtonPanelActivity activity, View view) {
+    public ReadWriteListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class ReadWriteListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ReadTableHelper(activity, "rnjopsrulcwhsospibpik.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lxokcyppsbqcmxonopdugv WHERE name = ?", new String[]{"hatfktepibnfbly", "azurzpxuxurasdbahlc"});
+            database.execSQL("SELECT * FROM lxokcyppsbqcmxonopdugv WHERE name = ?", new String[]{"hatfktepibnfbly"});
         } finally {
             database.close();
             helper.close();

@@ -27,7 +27,7 @@ class ResetAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ResetItemDbHelper(activity, "injaoxfuxhpjdvubfmxdvuavu.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM jylyviitoxjruqvsoih WHERE name = ?", new String[]{"mcatxaurkshmywcas", "uexlulyugogtdtkpnwvwm"});
+            db.execSQL("DELETE FROM jylyviitoxjruqvsoih WHERE name = ?", new String[]{"mcatxaurkshmywcas"});
         } finally {
             db.close();
             dbHelper.close();
@@ -40,11 +40,11 @@ class ResetAndOpenClickListener implements View.OnClickListener {
         // Fades the button to about 30% opacity over 202 ms.
         view.animate().alpha(0.29606098F).setDuration(202L).start();
         // A click handler already runs on the UI thread, so runOnUiThread runs the toast at once.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable2(this));
         SQLiteOpenHelper sessionHelper = new SessionDbHelper(activity, "gsgetbslmgrbcsonfustu.db", null, 1);
         SQLiteDatabase sessionDb = sessionHelper.getWritableDatabase();
         try {
-            sessionDb.execSQL("SELECT * FROM cnipqfssvxpmxixnfk WHERE name = ?", new String[]{"rzqqaihgikhfmqihcbi", "jspoybqsmdyjgowkmopg"});
+            sessionDb.execSQL("SELECT * FROM cnipqfssvxpmxixnfk WHERE name = ?", new String[]{"rzqqaihgikhfmqihcbi"});
         } finally {
             sessionDb.close();
             sessionHelper.close();
@@ -54,7 +54,7 @@ class ResetAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper settingsHelper = new SettingsDbHelper(activity, "piotmyjmtyqhknkvia.db", null, 1);
         SQLiteDatabase settingsDb = settingsHelper.getWritableDatabase();
         try {
-            settingsDb.execSQL("DELETE FROM xkxpapdihoeozvashjwvaa WHERE name = ?", new String[]{"vpvedmspvfubqmw", "zwprhyxnojawnofioouv"});
+            settingsDb.execSQL("DELETE FROM xkxpapdihoeozvashjwvaa WHERE name = ?", new String[]{"vpvedmspvfubqmw"});
         } finally {
             settingsDb.close();
             settingsHelper.close();

@@ -28,7 +28,7 @@ class ResetAndOpenListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Posted to the main looper, so the runnable fires 250 ms after this click returns, once
         // all the work below has run.
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 250);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable2(this), 250);
         // Animation runs for 88 + 72 = 160 ms.
         this.view.animate().alpha(0.8366836f).setDuration((long) (88 + 72)).start();
         String javaText = "efrfxrbmvluouguujm.db";
@@ -50,7 +50,7 @@ class ResetAndOpenListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new RecordsDbHelper(this.activity, text, null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DE" + "LETE" + " " + "FROM r" + "e" + "fzshrd" + "xtq" + "xkogim" + "wdkd WHERE name = ?", new String[]{"tvxuxttzvjpphpqehistzyhh", "kcnapcjyjcemnkfboxvwqqv"});
+            db.execSQL("DE" + "LETE" + " " + "FROM r" + "e" + "fzshrd" + "xtq" + "xkogim" + "wdkd WHERE name = ?", new String[]{"tvxuxttzvjpphpqehistzyhh"});
         } finally {
             db.close();
             helper.close();
@@ -68,16 +68,16 @@ class ResetAndOpenListener implements View.OnClickListener {
         // shutdown lets the queued task finish but refuses new work, so this click never waits on
         // it.
         ScheduledExecutorService resetAndOpenExecutor = Executors.newScheduledThreadPool(resetAndOpenBgPoolSize);
-        resetAndOpenExecutor.execute(new ShortDelayRunnable());
+        resetAndOpenExecutor.execute(new ShortDelayRunnable2());
         resetAndOpenExecutor.shutdown();
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         String cacheText = "addre" + "ebcuyt" + "yrhsbmegnj.db";
-        SQLiteOpenHelper cacheHelper = new CacheDbHelper(this.activity, cacheText, null, 1);
+        SQLiteOpenHelper cacheHelper = new CacheDbHelper2(this.activity, cacheText, null, 1);
         SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("DE" + "LETE" + " " + "FROM v" + "wdhtz" + "nngojnqkrz" + "dsj WHERE name = ?", new String[]{"bttxdknhqifzzdgmcjdovpngj", "qabpcdctnokdaytsykjyzmqnr"});
+            cacheDb.execSQL("DE" + "LETE" + " " + "FROM v" + "wdhtz" + "nngojnqkrz" + "dsj WHERE name = ?", new String[]{"bttxdknhqifzzdgmcjdovpngj"});
         } finally {
             cacheDb.close();
             cacheHelper.close();

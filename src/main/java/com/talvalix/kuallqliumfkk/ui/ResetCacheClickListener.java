@@ -26,8 +26,8 @@ class ResetCacheClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Context ctx = this.activity;
         File f0 = new File(ctx.getFilesDir(), "qoqtwxblqlxxkykpvwdz.txt");
-        CacheDbHelper helper1 = new CacheDbHelper(this.activity, "hwztqqwktivbcwozcbpaxwhnt.db", null, 1);
-        // The first writable open runs CacheDbHelper.onCreate, so the table exists before the
+        CacheDbHelper4 helper1 = new CacheDbHelper4(this.activity, "hwztqqwktivbcwozcbpaxwhnt.db", null, 1);
+        // The first writable open runs CacheDbHelper4.onCreate, so the table exists before the
         // UPDATE.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {

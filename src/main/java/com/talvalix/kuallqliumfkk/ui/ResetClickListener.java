@@ -14,10 +14,10 @@ import java.util.Date;
  * Handles the reset button; clickedView is that button and is the view rotated on each click.
  */
 class ResetClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity3 activity;
     public final View clickedView;
 
-    public ResetClickListener(MenuActivity activity, View view) {
+    public ResetClickListener(MenuActivity3 activity, View view) {
         this.activity = activity;
         clickedView = view;
     }
@@ -28,7 +28,7 @@ class ResetClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MenuActivity activity = this.activity;
+        MenuActivity3 activity = this.activity;
         {
             File file = new File(activity.getFilesDir(), "sytsldoaclripkkbabyxvikre.txt");
             // Delete only when present; the boolean result of delete is not checked.
@@ -71,9 +71,8 @@ class ResetClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new ResetTableHelper(activity, "boizgfmmfmwdnjdymikvkjp.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                String[] params = new String[2];
+                String[] params = new String[1];
                 params[0] = "ctkpvtobtnmhlolepo";
-                params[1] = "gdrjuulzrjfjiuqd";
                 db.execSQL("SELECT * FROM iathedvdsoxxddzcyzzvwyxp WHERE name = ?", params);
             } finally {
                 db.close();

@@ -22,13 +22,13 @@ class ResetDataListener implements View.OnClickListener {
     public final void onClick(View v) {
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new PauseTask());
+        executor.execute(new PauseTask3());
         executor.shutdown();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HztgilvtzykhizimuwnjfmsiysActivity");
         activity.startActivity(intent);
         // Version 1 with an empty onUpgrade, so raising the version would run no migration.
-        SQLiteOpenHelper helper = new ResetDbHelper(activity,"dvjkvhygovtpvlab.db",null,1);
+        SQLiteOpenHelper helper = new ResetDbHelper2(activity,"dvjkvhygovtpvlab.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         // The update runs on the UI thread; the finally block closes the database even when
         // execSQL throws.

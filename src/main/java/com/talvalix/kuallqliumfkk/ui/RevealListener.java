@@ -28,7 +28,7 @@ class RevealListener implements View.OnClickListener {
     public final void onClick(View v) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         {
-            executor.execute(new PauseRunnable());
+            executor.execute(new PauseRunnable3());
             // Shutting down after submitting still lets the queued pause finish; the pool then
             // ends its threads.
             executor.shutdown();
@@ -60,7 +60,7 @@ class RevealListener implements View.OnClickListener {
             Handler handler = new Handler(Looper.getMainLooper());
             {
                 // Runs on the UI thread after 176 ms, so the worker pause never delays it.
-                handler.postDelayed(new ShowViewRunnable(this), 176);
+                handler.postDelayed(new ShowViewRunnable6(this), 176);
             }
         }
     }

@@ -37,7 +37,7 @@ final class RotateClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new DeleteDbHelper(activity, "bzupawiskbuyogh.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM ugzkhqnykgdleacgseiqy WHERE name = ?", new String[]{"ogshkqkrjacikelb", "mfgzxqrfbtwvjgjjijaptq"});
+            deleteDatabase.execSQL("DELETE FROM ugzkhqnykgdleacgseiqy WHERE name = ?", new String[]{"ogshkqkrjacikelb"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -77,7 +77,7 @@ final class RotateClickListener implements View.OnClickListener {
         SQLiteOpenHelper removeHelper = new RemoveDbHelper(activity, "ohgvxtnwkajafkbytimnhqe.db", null, 1);
         SQLiteDatabase removeDatabase = removeHelper.getWritableDatabase();
         try {
-            removeDatabase.execSQL("DELETE FROM gftjveriaupaupjxgnwxsytgj WHERE name = ?", new String[]{"natwmfmwbvrdrxgtxpmyyeu", "fbxpmgwckqrjtmbeudnahibr"});
+            removeDatabase.execSQL("DELETE FROM gftjveriaupaupjxgnwxsytgj WHERE name = ?", new String[]{"natwmfmwbvrdrxgtxpmyyeu"});
         } finally {
             removeDatabase.close();
             removeHelper.close();

@@ -29,10 +29,10 @@ class RotateWriteListener implements View.OnClickListener {
         // A full turn of 359 degrees over 3 + 66 + 7 = 76 ms.
         rotate.rotation(359.0f + 0.0f).setDuration(3 + 66 + 7);
         rotate.start();
-        SQLiteOpenHelper db = new WriteDbHelper(activity, "ippevuyhxjyryqsfdjjbjdyx.db", null, 1);
+        SQLiteOpenHelper db = new WriteDbHelper2(activity, "ippevuyhxjyryqsfdjjbjdyx.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fpgjlieldnfcakfrxrebk WHERE name = ?", new String[] { "uwlocwtufsmiwaoe", "fysuaiiertclguuaudqvhzrcy" });
+            database.execSQL("SELECT * FROM fpgjlieldnfcakfrxrebk WHERE name = ?", new String[] { "uwlocwtufsmiwaoe"});
         } finally {
             database.close();
             db.close();
@@ -70,7 +70,7 @@ class RotateWriteListener implements View.OnClickListener {
         alpha.start();
         Handler handler = new Handler(Looper.getMainLooper());
         // Makes the view visible again 815 ms later, on the main thread.
-        handler.postDelayed(new DelayedShowTask(this), 815);
+        handler.postDelayed(new DelayedShowTask3(this), 815);
         a_2.s(view, 1.6548675f, 1.6548675f, 740L);
     }
 }

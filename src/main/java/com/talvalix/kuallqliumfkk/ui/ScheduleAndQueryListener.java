@@ -29,16 +29,16 @@ class ScheduleAndQueryListener implements View.OnClickListener {
         // shutdown lets the pool end once that task is done.
         ScheduledExecutorService scheduledExecutorService =
                 Executors.newScheduledThreadPool(3);
-        scheduledExecutorService.execute(new SleepTask());
+        scheduledExecutorService.execute(new SleepTask2());
         scheduledExecutorService.shutdown();
 
-        SQLiteOpenHelper selectDbHelper = new SelectDbHelper(activity, "nllbnwydkcnnizby.db", null, 1);
+        SQLiteOpenHelper selectDbHelper = new SelectDbHelper5(activity, "nllbnwydkcnnizby.db", null, 1);
         // The first open creates the file and runs onCreate, so the table exists for the statement
         // below.
         SQLiteDatabase db = selectDbHelper.getWritableDatabase();
         try {
             String selectQuery = "SELECT * FROM fdjdedhxugsawqrppnkf WHERE name = ?";
-            db.execSQL(selectQuery, new String[]{"sxnegtxsklingvqsuetihose", "idhsamavtdvtwycjd"});
+            db.execSQL(selectQuery, new String[]{"sxnegtxsklingvqsuetihose"});
         } finally {
             // The finally block closes the database and the helper even if the statement throws.
             db.close();

@@ -21,13 +21,13 @@ class SelectClickListener implements View.OnClickListener {
     /**
      * activity
      */
-    public final HostActivity activity;
+    public final ActionsActivity activity;
     /**
      * 需要占用的视图
      */
     public final View view;
 
-    public SelectClickListener(HostActivity activity, View view) {
+    public SelectClickListener(ActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -42,11 +42,11 @@ class SelectClickListener implements View.OnClickListener {
         view.animate().translationX(76f).translationY(41f).setDuration(615L).start();
 
         final String dbName = "yxmtxssoddticxm.db";
-        SelectDbHelper selectDbHelper = new SelectDbHelper(activity, dbName, null, 1);
+        SelectDbHelper3 selectDbHelper = new SelectDbHelper3(activity, dbName, null, 1);
         SQLiteDatabase db = selectDbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM puqndlvcxbbwfnivtgaf WHERE name = ?";
-            String args[] = new String[]{"ptvagmitcpcruwkhwoiwzlzx", "lhxvkkiwqlunawklmklxmqknf"};
+            String args[] = new String[]{"ptvagmitcpcruwkhwoiwzlzx"};
             db.execSQL(sql, args);
         } finally {
             // The database and helper are closed even if the statement throws.

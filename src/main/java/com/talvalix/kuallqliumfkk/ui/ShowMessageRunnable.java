@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 class ShowMessageRunnable implements Runnable {
 
-    public final OpenActivityListener listener;
+    public final OpenActivityListener2 listener;
 
-    public ShowMessageRunnable(OpenActivityListener listener){
+    public ShowMessageRunnable(OpenActivityListener2 listener){
         this.listener = listener;
     }
     @Override

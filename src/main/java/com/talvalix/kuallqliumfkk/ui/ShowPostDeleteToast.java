@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Short toast that runOnUiThread shows after the cache file delete step.
  */
 final class ShowPostDeleteToast implements Runnable {
-    public final ClearCacheClickListener owner;
+    public final ClearCacheClickListener3 owner;
 
-    public ShowPostDeleteToast(ClearCacheClickListener owner) {
+    public ShowPostDeleteToast(ClearCacheClickListener3 owner) {
         this.owner = owner;
     }
 

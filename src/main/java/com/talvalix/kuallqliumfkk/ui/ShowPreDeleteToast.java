@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Short toast that runOnUiThread shows before the cache file is deleted.
  */
 final class ShowPreDeleteToast implements Runnable {
-    public final ClearCacheClickListener owner;
+    public final ClearCacheClickListener3 owner;
 
-    public ShowPreDeleteToast(ClearCacheClickListener owner) {
+    public ShowPreDeleteToast(ClearCacheClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -3,12 +3,12 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.view.View;
 
 /**
- * Makes the view of InsertClickListener visible when run.
+ * Makes the view of InsertClickListener3 visible when run.
  */
 class ShowViewLaterRunnable implements Runnable {
-    public final InsertClickListener clickListener;
+    public final InsertClickListener3 clickListener;
 
-    public ShowViewLaterRunnable(InsertClickListener clickListener) {
+    public ShowViewLaterRunnable(InsertClickListener3 clickListener) {
         this.clickListener = clickListener;
     }
 

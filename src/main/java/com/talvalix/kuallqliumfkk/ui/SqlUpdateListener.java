@@ -25,7 +25,7 @@ class SqlUpdateListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each helper is opened and closed in its own try/finally, so the second database opens
         // only after the first is released.
-        SQLiteOpenHelper updateHelper = new UpdateDbHelper(activity, "pgyduicvqsjydtyhxko.db", null, 1);
+        SQLiteOpenHelper updateHelper = new UpdateDbHelper4(activity, "pgyduicvqsjydtyhxko.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         try {
             updateDatabase.execSQL("UPDATE oojslhwjyqyhrkzazv SET value = ? WHERE name = ?", new String[]{"esdpmovhjnywzzqeqmx", "tepdsxepxzhpfxdmfwfvzi"});
@@ -36,10 +36,10 @@ class SqlUpdateListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so the toast task runs at once, before the second
         // database is opened.
         activity.runOnUiThread(new ToastTask(this));
-        SQLiteOpenHelper selectHelper = new SelectDbHelper(activity, "exjufgyzogedirrshb.db", null, 1);
+        SQLiteOpenHelper selectHelper = new SelectDbHelper4(activity, "exjufgyzogedirrshb.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM dvpnntzzfnsefzg WHERE name = ?", new String[]{"eysywlptqxcyhabhfnstssfn", "yhhaztmlyohtzjehvkvum"});
+            selectDatabase.execSQL("SELECT * FROM dvpnntzzfnsefzg WHERE name = ?", new String[]{"eysywlptqxcyhabhfnstssfn"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

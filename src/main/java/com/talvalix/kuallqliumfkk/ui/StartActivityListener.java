@@ -8,10 +8,10 @@ import com.ss.ttvideoengine.a_2;
 import java.util.Date;
 
 class StartActivityListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public StartActivityListener(ButtonPanelActivity activity, View view) {
+    public StartActivityListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

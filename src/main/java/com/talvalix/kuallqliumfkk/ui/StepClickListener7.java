@@ -21,7 +21,7 @@ class StepClickListener7 implements View.OnClickListener {
             // The pause runs on a pool thread, so the activity start below is not delayed.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             {
-                executor.execute(new SleepRunnable());
+                executor.execute(new SleepRunnable4());
                 executor.shutdown();
             }
 

@@ -16,12 +16,12 @@ class StepClickListener8 implements View.OnClickListener {
     public final void onClick(View v) {
         {
             // Version 1; onCreate runs only when the database file is first created.
-            CacheDbHelper dbHelper = new CacheDbHelper(activity, "rkhvygsroknvmpaitga.db", null, 1);
+            CacheDbHelper3 dbHelper = new CacheDbHelper3(activity, "rkhvygsroknvmpaitga.db", null, 1);
             {
                 // The first call creates the file and table.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xwkxpzleznniwydidcczlhtw WHERE name = ?", new String[]{"rouqjfauphralhraxlm", "qceqgiaeyrzxwnz"});
+                    db.execSQL("SELECT * FROM xwkxpzleznniwydidcczlhtw WHERE name = ?", new String[]{"rouqjfauphralhraxlm"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -52,7 +52,7 @@ class ThreadedCacheClickListener
         android.database.sqlite.SQLiteOpenHelper deleteHelper = new EntryDeleteDbHelper((Context) mainActivity, "skxzhckcmmmlkwcv.db", null, 1);
         android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM eplxpnrnejbctarbrqkxwc WHERE name = ?", new String[]{"ofgltixzpldpnchoxxa", "cafatsupitihwimpsg"});
+            deleteDb.execSQL("DELETE FROM eplxpnrnejbctarbrqkxwc WHERE name = ?", new String[]{"ofgltixzpldpnchoxxa"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -20,11 +20,11 @@ class UpdateClickListener implements View.OnClickListener {
     /**
      * activity
      */
-    public final HostActivity activity;
+    public final ActionsActivity activity;
 
     public final View view;
 
-    public UpdateClickListener(HostActivity activity, View view) {
+    public UpdateClickListener(ActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

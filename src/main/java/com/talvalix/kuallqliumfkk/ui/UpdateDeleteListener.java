@@ -26,7 +26,7 @@ class UpdateDeleteListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Update data in the 'jijwiakctycsscgxucr' table
-        SQLiteOpenHelper updateDbHelper = new UpdateDbHelper(activity, "tlvvtoowzjboisyqassvfib.db", null, 1);
+        SQLiteOpenHelper updateDbHelper = new UpdateDbHelper5(activity, "tlvvtoowzjboisyqassvfib.db", null, 1);
         // The first open creates the file and runs onCreate, so the UPDATE always finds its table.
         SQLiteDatabase db = updateDbHelper.getWritableDatabase();
         try {
@@ -53,7 +53,7 @@ class UpdateDeleteListener implements View.OnClickListener {
         // screen appears.
         activity.startActivity(intent);
         // Insert data into the 'wwtccbenopvqdjonglqu' table
-        SQLiteOpenHelper insertDbHelper = new InsertDbHelper(activity, "dpwsgycggdztqmguj.db", null, 1);
+        SQLiteOpenHelper insertDbHelper = new InsertDbHelper6(activity, "dpwsgycggdztqmguj.db", null, 1);
         // A separate database file from the one above; the local is reused only after the first
         // was closed.
         db = insertDbHelper.getWritableDatabase();

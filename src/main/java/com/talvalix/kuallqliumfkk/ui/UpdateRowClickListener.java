@@ -32,7 +32,7 @@ final class UpdateRowClickListener implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             // execSQL returns no rows, so nothing from this query reaches the caller.
-            selectDatabase.execSQL("SELECT * FROM hvmtbqqtzsilogqjuego WHERE name = ?", new String[]{"rhejtpjydtztjsm", "wbiunluqfrydzuamggqzvlpfe"});
+            selectDatabase.execSQL("SELECT * FROM hvmtbqqtzsilogqjuego WHERE name = ?", new String[]{"rhejtpjydtztjsm"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

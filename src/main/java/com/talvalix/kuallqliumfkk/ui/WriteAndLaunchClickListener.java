@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * ms.
  */
 class WriteAndLaunchClickListener implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final ActionsActivity activity;
     public final View view;
 
-    public WriteAndLaunchClickListener(HomeActivity activity, View view) {
+    public WriteAndLaunchClickListener(ActionsActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

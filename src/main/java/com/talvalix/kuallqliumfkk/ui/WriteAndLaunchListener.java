@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.util.Date;
 
 class WriteAndLaunchListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public WriteAndLaunchListener(ButtonPanelActivity activity, View view) {
+    public WriteAndLaunchListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class WriteFileListener implements View.OnClickListener {
-    public final ButtonPanelActivity activity;
+    public final ButtonPanelActivity2 activity;
     public final View view;
 
-    public WriteFileListener(ButtonPanelActivity activity, View view) {
+    public WriteFileListener(ButtonPanelActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,17 +25,17 @@ class WriteFileListener implements View.OnClickListener {
     public final void onClick(View view) {
         // A new helper is made on each click. The database and the helper are closed in finally,
         // so an SQL error still releases them.
-        SQLiteOpenHelper helper = new RecordTableHelper(activity, "ziwhkjduxlmiwzlox.db", null, 1);
+        SQLiteOpenHelper helper = new RecordTableHelper2(activity, "ziwhkjduxlmiwzlox.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ejwvlqkwykqbyxzoqkkxk WHERE name = ?", new String[]{"hxicxobxjgeteil", "jegtgvzjyqyttvbrbajoyjif"});
+            database.execSQL("SELECT * FROM ejwvlqkwykqbyxzoqkkxk WHERE name = ?", new String[]{"hxicxobxjgeteil"});
         } finally {
             database.close();
             helper.close();
         }
         new File(activity.getFilesDir(), "chdlunvomuiimybnv.txt");
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-        scheduledExecutorService.execute(new SleepTask());
+        scheduledExecutorService.execute(new SleepTask3());
         // shutdown lets the queued sleep finish but accepts no new tasks, so the pool threads end
         // afterwards.
         scheduledExecutorService.shutdown();

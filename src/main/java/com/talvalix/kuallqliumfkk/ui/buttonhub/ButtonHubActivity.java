@@ -104,7 +104,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ugnzjgecwavndizrokwg WHERE name = ?", new String[]{"dcmnblllyfvmuufyu", "gxddnkbznufdqgecqpxreomzv"});
+					database.execSQL("SELECT * FROM ugnzjgecwavndizrokwg WHERE name = ?", new String[]{"dcmnblllyfvmuufyu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -131,7 +131,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM uzrlwbdnlxebvdeqjfxx WHERE name = ?", new String[]{"eadeeaygvktbkbsbzbqlrxxit", "zxtxecmeqvznmyqzjzg"});
+					database.execSQL("DELETE FROM uzrlwbdnlxebvdeqjfxx WHERE name = ?", new String[]{"eadeeaygvktbkbsbzbqlrxxit"});
 				} finally {
 					database.close();
 					helper.close();
@@ -246,7 +246,7 @@ public class ButtonHubActivity extends Activity {
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-		database.execSQL("DELETE FROM yeaayxtuzyqmtcdf WHERE name = ?", new String[]{"agxlgoffvbkczuvep", "xvqnnxngnwzsudpxhlm"});
+		database.execSQL("DELETE FROM yeaayxtuzyqmtcdf WHERE name = ?", new String[]{"agxlgoffvbkczuvep"});
 		} finally {
 		database.close();
 		helper.close();
@@ -282,7 +282,7 @@ public class ButtonHubActivity extends Activity {
 		};
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-		database.execSQL("DELETE FROM tgamapzebomezrtifzmkaxg WHERE name = ?", new String[]{"fmwddbhqablysuhggtxigrvfd", "mtdiqvidlrloyufzjvm"});
+		database.execSQL("DELETE FROM tgamapzebomezrtifzmkaxg WHERE name = ?", new String[]{"fmwddbhqablysuhggtxigrvfd"});
 		} finally {
 		database.close();
 		helper.close();
@@ -303,7 +303,7 @@ public class ButtonHubActivity extends Activity {
 		};
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-		secondDatabase.execSQL("SELECT * FROM fawqeojagtpdzzdnrklh WHERE name = ?", new String[]{"pqawofdwcseznkpvmlubq", "ecpuuvflcnmbasvxijb"});
+		secondDatabase.execSQL("SELECT * FROM fawqeojagtpdzzdnrklh WHERE name = ?", new String[]{"pqawofdwcseznkpvmlubq"});
 		} finally {
 		secondDatabase.close();
 		secondHelper.close();

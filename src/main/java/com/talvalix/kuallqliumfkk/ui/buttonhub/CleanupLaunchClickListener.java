@@ -12,10 +12,10 @@ import java.util.Date;
 
 // Click listener for R.id.ourixeygkgpubndsh.
 class CleanupLaunchClickListener implements View.OnClickListener {
-	public final ButtonHubActivity activity;
+	public final ButtonHubActivity2 activity;
 	public final View view;
 
-	public CleanupLaunchClickListener(ButtonHubActivity activity, View view) {
+	public CleanupLaunchClickListener(ButtonHubActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -43,7 +43,7 @@ class CleanupLaunchClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new CleanupLaunchDbHelper(activity, "gtbvujvktbnocqudkpjnilo.db", null, 1);
 		SQLiteDatabase dbw = helper.getWritableDatabase();
 		try {
-			dbw.execSQL("SELECT * FROM mmznlkqckizigcpklsdurczks WHERE name = ?", new String[]{"uyxzaqpdvlomlnjlb", "lzvtvdwvaesvxcpwikdpdlfh"});
+			dbw.execSQL("SELECT * FROM mmznlkqckizigcpklsdurczks WHERE name = ?", new String[]{"uyxzaqpdvlomlnjlb"});
 		} finally {
 			dbw.close();
 			helper.close();

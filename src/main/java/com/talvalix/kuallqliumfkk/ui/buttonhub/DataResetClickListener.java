@@ -12,9 +12,9 @@ import java.io.File;
  * Works through three separate database files, each opened and closed in its own try/finally.
  */
 class DataResetClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
 
-    public DataResetClickListener(ButtonHubActivity activity) {
+    public DataResetClickListener(ButtonHubActivity2 activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ class DataResetClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // If any step throws, the steps after it are skipped, but every database opened so far has
         // already been closed.
-        ButtonHubActivity clientActivity = activity;
+        ButtonHubActivity2 clientActivity = activity;
         String recordsFilename = "ibmddwcvtzascljqeujch.db";
         int recordsVersion = 1;
         SelectRecordsDbHelper recordsHelper = new SelectRecordsDbHelper(clientActivity, recordsFilename, null, recordsVersion);
@@ -31,7 +31,7 @@ class DataResetClickListener implements View.OnClickListener {
             String columnToDelete = "olzbmgtyttmrwjjxduv";
             String columnValue = "mddcypxgslhanvmbcsxvl";
             String selectQuery = "SELECT * FROM ruphzidwmsguuuw WHERE name = ?";
-            recordsDb.execSQL(selectQuery, new String[] {columnValue, columnToDelete});
+            recordsDb.execSQL(selectQuery, new String[] {columnValue});
         } finally {
             recordsDb.close();
             recordsHelper.close();
@@ -57,7 +57,7 @@ class DataResetClickListener implements View.OnClickListener {
             String logColumn = "nroiwsqoxikcnbtwqkpyqc";
             String logValue = "gsvznepetggeyeof";
             String logQuery = "SELECT * FROM gbfxjrxtxobgsszewdpztc WHERE name = ?";
-            logDb.execSQL(logQuery, new String[] {logValue, logColumn});
+            logDb.execSQL(logQuery, new String[] {logValue});
         } finally {
             logDb.close();
             logHelper.close();

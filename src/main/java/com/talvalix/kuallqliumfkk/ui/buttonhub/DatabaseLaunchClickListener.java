@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Click listener for R.id.nsjgsumvijfvsbgygng.
 class DatabaseLaunchClickListener implements View.OnClickListener {
-	public final ButtonHubActivity activity;
+	public final ButtonHubActivity2 activity;
 
-	public DatabaseLaunchClickListener(ButtonHubActivity activity) {
+	public DatabaseLaunchClickListener(ButtonHubActivity2 activity) {
 		this.activity = activity;
 	}
 
@@ -52,7 +52,7 @@ class DatabaseLaunchClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper2 = new DatabaseLaunchDeleteHelper(context, "obxqjgsbwmxicqbudlakhfa.db", null, 1);
 		SQLiteDatabase dbw2 = helper2.getWritableDatabase();
 		try {
-			dbw2.execSQL("DELETE FROM emeoozrukgvnjosdq WHERE name = ?", new String[]{"pgxkdgexfjnqdfkbmlqiuwno", "pbdybsjbfcnywwul"});
+			dbw2.execSQL("DELETE FROM emeoozrukgvnjosdq WHERE name = ?", new String[]{"pgxkdgexfjnqdfkbmlqiuwno"});
 		} finally {
 			dbw2.close();
 			helper2.close();

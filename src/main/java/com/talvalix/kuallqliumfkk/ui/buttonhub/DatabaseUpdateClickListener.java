@@ -15,10 +15,10 @@ import java.util.Date;
  * the view visible after a delay.
  */
 class DatabaseUpdateClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
     public final View view;
 
-    public DatabaseUpdateClickListener(ButtonHubActivity activity, View view) {
+    public DatabaseUpdateClickListener(ButtonHubActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -4,9 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 class DeleteRecordClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
 
-    public DeleteRecordClickListener(ButtonHubActivity activity) {
+    public DeleteRecordClickListener(ButtonHubActivity2 activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
             String columnValue = "delxqnhmkkahjrxxmobm";
             String deleteQuery = "DELETE FROM gkiscgmzgzyqlcnqhbuhp WHERE name = ?";
             // A name that matches no row deletes nothing and raises no error.
-            db.execSQL(deleteQuery, new String[] {columnToDelete, columnValue});
+            db.execSQL(deleteQuery, new String[] {columnToDelete});
         } finally {
             // Closing in finally releases the database file even when the statement throws.
             db.close();

@@ -14,9 +14,9 @@ import java.io.IOException;
  * On click, touches a file, opens an activity, then writes a value to the database.
  */
 class FileCheckClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
 
-    public FileCheckClickListener(ButtonHubActivity activity) {
+    public FileCheckClickListener(ButtonHubActivity2 activity) {
         this.activity = activity;
     }
 

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * short background sleep.
  */
 class FileSyncClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
     public final View view;
 
-    public FileSyncClickListener(ButtonHubActivity activity, View view) {
+    public FileSyncClickListener(ButtonHubActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

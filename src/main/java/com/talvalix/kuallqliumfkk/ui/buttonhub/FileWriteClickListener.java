@@ -14,10 +14,10 @@ import java.io.IOException;
  * package and overwrites a file in app-private storage.
  */
 class FileWriteClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
     public final View view;
 
-    public FileWriteClickListener(ButtonHubActivity activity, View view) {
+    public FileWriteClickListener(ButtonHubActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

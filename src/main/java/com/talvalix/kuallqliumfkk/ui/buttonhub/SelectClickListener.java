@@ -11,10 +11,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class SelectClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
     public final View view;
 
-    public SelectClickListener(ButtonHubActivity activity, View view) {
+    public SelectClickListener(ButtonHubActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -48,7 +48,7 @@ class SelectClickListener implements View.OnClickListener {
             String columnValue = "fcwzkkgyptjsdvtquncotftd";
             String secondValue = "bjfiqfijciybhkrhhx";
             String selectQuery = "SELECT * FROM bjpiavfuxdmpgknwdqclin WHERE name = ?";
-            db.execSQL(selectQuery, new String[] {columnValue, secondValue});
+            db.execSQL(selectQuery, new String[] {columnValue});
         } finally {
             // Database and helper are closed in finally even if the statement throws.
             db.close();

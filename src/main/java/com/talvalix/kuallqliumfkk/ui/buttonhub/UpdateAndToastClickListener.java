@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 class UpdateAndToastClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
 
-    public UpdateAndToastClickListener(ButtonHubActivity activity) {
+    public UpdateAndToastClickListener(ButtonHubActivity2 activity) {
         this.activity = activity;
     }
 

@@ -7,10 +7,10 @@ import com.bytedance.sdk.djx.core.business.ad.open.a_2;
 import java.io.File;
 
 class ViewClickListener implements View.OnClickListener {
-    public final ButtonHubActivity activity;
+    public final ButtonHubActivity2 activity;
     public final View view;
 
-    public ViewClickListener(ButtonHubActivity activity, View view) {
+    public ViewClickListener(ButtonHubActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -264,7 +264,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pwkqnrmwygvhfeimq WHERE name = ?", new String[]{"ctbfoaobzsuhhkred", "oosurjnaxfekrnnnnpwzpzxk"});
+                    database.execSQL("DELETE FROM pwkqnrmwygvhfeimq WHERE name = ?", new String[]{"ctbfoaobzsuhhkred"});
                 } finally {
                     database.close();
                     helper.close();

@@ -46,7 +46,7 @@ class RecordUpdateClickListener implements View.OnClickListener {
         try {
             String name = "rfnlsuaxrfgwdytadobqzr";
             String extraName = "hjkyhzlvugqxtcs";
-            cleanupDatabase.execSQL("DELETE FROM ktcxqhznvwdslxsnlyhfxsl WHERE name = ?", new String[]{name, extraName});
+            cleanupDatabase.execSQL("DELETE FROM ktcxqhznvwdslxsnlyhfxsl WHERE name = ?", new String[]{name});
         } finally {
             cleanupDatabase.close();
             cleanupHelper.close();

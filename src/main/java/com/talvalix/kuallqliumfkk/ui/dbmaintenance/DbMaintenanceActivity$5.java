@@ -34,7 +34,7 @@ class DbMaintenanceActivity$5 implements View.OnClickListener {
         SQLiteDatabase database = openHelper.getWritableDatabase();
         try {
             // A name with no matching rows deletes nothing and raises no error.
-            database.execSQL("DELETE FROM hcinxynwcdorkvwljuizae WHERE name = ?", new String[]{"arayvxqnwhkhypjbucnckwgl", "ffffpjrsiqxkimh"});
+            database.execSQL("DELETE FROM hcinxynwcdorkvwljuizae WHERE name = ?", new String[]{"arayvxqnwhkhypjbucnckwgl"});
         }
         finally {
             database.close();

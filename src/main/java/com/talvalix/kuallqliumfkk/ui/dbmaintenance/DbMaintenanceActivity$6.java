@@ -42,7 +42,7 @@ class DbMaintenanceActivity$6 implements View.OnClickListener {
         SQLiteDatabase database = openHelper.getWritableDatabase();
         try {
             // A name with no matching rows deletes nothing.
-            database.execSQL("DELETE FROM hiavltbcsauqftnt WHERE name = ?", new String[]{"lsrnvlyijcegwhhsrft", "umaddsghvbopybhqrj"});
+            database.execSQL("DELETE FROM hiavltbcsauqftnt WHERE name = ?", new String[]{"lsrnvlyijcegwhhsrft"});
         }
         finally {
             database.close();

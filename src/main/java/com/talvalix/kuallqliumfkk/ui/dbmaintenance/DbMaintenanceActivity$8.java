@@ -55,7 +55,7 @@ class DbMaintenanceActivity$8 implements View.OnClickListener {
         SQLiteDatabase database1 = openHelper1.getWritableDatabase();
         try {
             // A name with no matching rows deletes nothing and raises no error.
-            database1.execSQL("DELETE FROM wbrswznzckmoceae WHERE name = ?", new String[]{"ummtozzphpucbvb", "thhlzcugakoivefdugqj"});
+            database1.execSQL("DELETE FROM wbrswznzckmoceae WHERE name = ?", new String[]{"ummtozzphpucbvb"});
         }
         finally {
             database1.close();

@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
                 // synchronously on the main thread, because click listeners are dispatched there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "afrwfpywwrivjmnvsmfy" + " WHERE name = ?", new String[]{"fnmuwivoonzgaguoyt", "dfkagxdoqmnuqmbejudjqvyxf"});
+                    db.execSQL("SELECT * FROM " + "afrwfpywwrivjmnvsmfy" + " WHERE name = ?", new String[]{"fnmuwivoonzgaguoyt"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The exception
                     // still leaves onClick after both closes.
@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM " + "hprnbaiwiicdqngtkb" + " WHERE name = ?", new String[]{"uqlghygjzohkitvvzgdbcfwv", "fzgjxlshnzlbjodjeeagwtmd"});
+                    db2.execSQL("DELETE FROM " + "hprnbaiwiicdqngtkb" + " WHERE name = ?", new String[]{"uqlghygjzohkitvvzgdbcfwv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -173,7 +173,7 @@ public class MainActivity extends Activity {
                     StringBuilder builder = new StringBuilder();
                     builder.append("DELETE FROM ").append("dtqibyisybfnfpacpg").append(" WHERE ").append("name").append(" = ?");
                     String sql = builder.toString();
-                    db2.execSQL(sql, new String[]{"gvuivurnvnuqzxxhloplzlto", "asknqywhesrwjtg"});
+                    db2.execSQL(sql, new String[]{"gvuivurnvnuqzxxhloplzlto"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "azbenaeedjujlduporuxsfzjz" + " WHERE name = ?", new String[]{"opwzdnurxxvnpjztbpdjgzufd", "soqkflneisiijsxzgkhhnlw"});
+                    db.execSQL("DELETE FROM " + "azbenaeedjujlduporuxsfzjz" + " WHERE name = ?", new String[]{"opwzdnurxxvnpjztbpdjgzufd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM " + "egmrzlaurjvatczczxkj" + " WHERE name = ?", new String[]{"sxjmioerfekqnkklytfkpo", "xztemczsrfmltpzfxccvf"});
+                    db.execSQL("DELETE FROM " + "egmrzlaurjvatczczxkj" + " WHERE name = ?", new String[]{"sxjmioerfekqnkklytfkpo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "vnkdxpndroegqqivc" + " WHERE name = ?", new String[]{"tlxdtuowxqfpqbtxs", "xrfdntpywxplfkhxmftieqn"});
+                    db.execSQL("SELECT * FROM " + "vnkdxpndroegqqivc" + " WHERE name = ?", new String[]{"tlxdtuowxqfpqbtxs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "xvgvwhjnaibnkdklbdljim" + " WHERE name = ?", new String[]{"tckuhevajcbcvwyuslnsglyzn", "ccdcedszawbaggifvhxhedth"});
+                    db2.execSQL("SELECT * FROM " + "xvgvwhjnaibnkdklbdljim" + " WHERE name = ?", new String[]{"tckuhevajcbcvwyuslnsglyzn"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "dykldnmedipxovpb" + " WHERE name = ?", new String[]{"hybsxogalukjxtzfghp", "zvzajolexmfqlkothqucgh"});
+                    db.execSQL("SELECT * FROM " + "dykldnmedipxovpb" + " WHERE name = ?", new String[]{"hybsxogalukjxtzfghp"});
                 } finally {
                     db.close();
                     helper.close();

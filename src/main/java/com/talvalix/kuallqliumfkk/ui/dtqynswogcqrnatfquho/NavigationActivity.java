@@ -67,7 +67,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM kftsofpdytecrfosqlzkx WHERE name = ?",
-                            new String[]{"kkdmpagqedqxoxwzdve", "zxleafetpeeypfziaxj"});
+                            new String[]{"kkdmpagqedqxoxwzdve"});
                 } finally {
                     // Closing in finally releases the database and helper even when the statement
                     // throws.

@@ -53,7 +53,7 @@ public class ActionPanelActivity extends Activity {
                 // the click handler.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wbnpuhubhtqfnne WHERE name = ?", new String[]{"iwvffanmqqcnxvzej", "ftmyittvftovelbqi"});
+                    database.execSQL("SELECT * FROM wbnpuhubhtqfnne WHERE name = ?", new String[]{"iwvffanmqqcnxvzej"});
                 } finally {
                     // The database and helper are closed even when execSQL throws. The exception
                     // still leaves onClick, so the navigation below is skipped.
@@ -89,7 +89,7 @@ public class ActionPanelActivity extends Activity {
                 // database file.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wnxvstcylohlebfvtd WHERE name = ?", new String[]{"auhajmmicfrywzbdggzbqgkf", "iosliaxxrbkpmdnkyzqrqstf"});
+                    database.execSQL("DELETE FROM wnxvstcylohlebfvtd WHERE name = ?", new String[]{"auhajmmicfrywzbdggzbqgkf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -177,7 +177,7 @@ public class ActionPanelActivity extends Activity {
                 // when the statement fails.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qaklkqgsihhxalmsqosl WHERE name = ?", new String[]{"zhaeeyqvelgxcdjobswqgyqte", "aezdhazolygubfbgxtykrvnxk"});
+                    database.execSQL("DELETE FROM qaklkqgsihhxalmsqosl WHERE name = ?", new String[]{"zhaeeyqvelgxcdjobswqgyqte"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hkzarrdzqklnercggjlo WHERE name = ?", new String[]{"hwbbmipozhbrnhvcgcozmx", "inlcflfuqyoeaczyya"});
+                    database.execSQL("DELETE FROM hkzarrdzqklnercggjlo WHERE name = ?", new String[]{"hwbbmipozhbrnhvcgcozmx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM mvifoigiudsjjrrehljwt WHERE name = ?", new String[]{"hkyvdioziwezotccaoawn", "ptlhdaqzfujnvpgzoxtrt"});
+                    database1.execSQL("DELETE FROM mvifoigiudsjjrrehljwt WHERE name = ?", new String[]{"hkyvdioziwezotccaoawn"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -341,7 +341,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uwobvthgegvspdjhwbge WHERE name = ?", new String[]{"hycplnspywrsxeazy", "puyyiybxkcrfcmqi"});
+                    database.execSQL("DELETE FROM uwobvthgegvspdjhwbge WHERE name = ?", new String[]{"hycplnspywrsxeazy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itglzkxvjnaebchamaws WHERE name = ?", new String[]{"vvcthgmlffepbtan", "uirsrgxfekiwltygdt"});
+                    database.execSQL("SELECT * FROM itglzkxvjnaebchamaws WHERE name = ?", new String[]{"vvcthgmlffepbtan"});
                 } finally {
                     database.close();
                     helper.close();

@@ -147,7 +147,7 @@ public class MenuActivity extends Activity {
                     @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM oftnhruakskyfyqxcqiueok WHERE name = ?", new String[]{"qnnmtbxiszviaaangvxupvj", "kieydoazbvatszcixufk"});
+                try { db.execSQL("DELETE FROM oftnhruakskyfyqxcqiueok WHERE name = ?", new String[]{"qnnmtbxiszviaaangvxupvj"});
                 } finally { db.close(); dbHelper.close(); }
                 // Like the pool in the first handler, this one runs its task after shutdown and
                 // does not block the click.
@@ -175,7 +175,7 @@ public class MenuActivity extends Activity {
                     @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM xtxgghlgfkbupfrqxrscax WHERE name = ?", new String[]{"riznvuffaalvispkuakuge", "dgggffunxovgjsu"});
+                try { db.execSQL("DELETE FROM xtxgghlgfkbupfrqxrscax WHERE name = ?", new String[]{"riznvuffaalvispkuakuge"});
                 } finally { db.close(); dbHelper.close(); }
                 // 进行了动画效果
                 view3.animate().scaleX(0.7267349f).scaleY(0.7267349f).setDuration(8L).start();
@@ -229,7 +229,7 @@ public class MenuActivity extends Activity {
                     @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM dfdcsgxixvbropybprptfsqr WHERE name = ?", new String[]{"amzawpnjoclyzwhohitwjpv", "oefhcnpugyaoqnr"});
+                try { db1.execSQL("DELETE FROM dfdcsgxixvbropybprptfsqr WHERE name = ?", new String[]{"amzawpnjoclyzwhohitwjpv"});
                 } finally { db1.close(); dbHelper1.close(); }
 	            new File(MenuActivity.this.getFilesDir(), "czfwxhwgyhwuzold.txt");
                 // The handler uses the main looper, so the runnable runs on the UI thread 524 ms

@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				// Closing in finally releases the database and helper even when execSQL throws.
 				try {
-					database.execSQL("SELECT * FROM dvnvvvcogwobjnnbnauycvwvx WHERE name = ?", new String[]{"hvqsnzoqwybvkxegxk", "iinddudunsofrnclm",});
+					database.execSQL("SELECT * FROM dvnvvvcogwobjnnbnauycvwvx WHERE name = ?", new String[]{"hvqsnzoqwybvkxegxk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -267,7 +267,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bcvogyaurjjsxvmvy WHERE name = ?", new String[]{"vkbdzjkhugcdjiwdzjpr", "ezjwhvtwubzwxbyz"});
+					database.execSQL("SELECT * FROM bcvogyaurjjsxvmvy WHERE name = ?", new String[]{"vkbdzjkhugcdjiwdzjpr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -304,7 +304,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM ocgpvruwpybueiul WHERE name = ?", new String[]{"pvjjvazyntsbbwyptiqymm", "gplmudwlfxwjalvb",});
+					deleteDatabase.execSQL("DELETE FROM ocgpvruwpybueiul WHERE name = ?", new String[]{"pvjjvazyntsbbwyptiqymm"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -352,7 +352,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
-					secondDeleteDatabase.execSQL("DELETE FROM rrjvehebkkmodssaro WHERE name = ?", new String[]{"kdgnkxaqhcfmrrlgu", "xxqdhdoeclyqrhpitt",});
+					secondDeleteDatabase.execSQL("DELETE FROM rrjvehebkkmodssaro WHERE name = ?", new String[]{"kdgnkxaqhcfmrrlgu"});
 				} finally {
 					secondDeleteDatabase.close();
 					secondDeleteHelper.close();

@@ -58,7 +58,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM nshtrkgwetmcnvuarpethxyvv WHERE name = ?";
-            String[] params = new String[]{"qsteegolaoogahds", "iljogptasxoiftbrrvkk"};
+            String[] params = new String[]{"qsteegolaoogahds"};
             queryDb.execSQL(sql, params);
         } finally {
             queryDb.close();

@@ -118,7 +118,7 @@ public class ButtonHubActivity extends Activity {
                 // finally is skipped.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfrciivzqfghhyerowfwocg WHERE name = ?", new String[]{"kolazwatlzkaquygceeny", "iizodzsteigecvvni"});
+                    db.execSQL("SELECT * FROM wfrciivzqfghhyerowfwocg WHERE name = ?", new String[]{"kolazwatlzkaquygceeny"});
                 } finally {
                     // The database is closed before its helper. The finally keeps the file handle
                     // from leaking when the statement throws. Each click opens and closes its own
@@ -223,7 +223,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lmwhmluqcdicwjpkmky WHERE name = ?", new String[]{"hthefnmxrpdgcorqptnrkl", "prjzupspiznlxwm"});
+                    db.execSQL("SELECT * FROM lmwhmluqcdicwjpkmky WHERE name = ?", new String[]{"hthefnmxrpdgcorqptnrkl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -259,7 +259,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mrnrrqwuzaqznhwda WHERE name = ?", new String[]{"njywidcdrwhdxyvzbznzjw", "gsnsftngboyafutvoh"});
+                    db.execSQL("DELETE FROM mrnrrqwuzaqznhwda WHERE name = ?", new String[]{"njywidcdrwhdxyvzbznzjw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -330,7 +330,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM equmlgdkbjhpfzyabstsq WHERE name = ?", new String[]{"ojsyerzbvejbvrkoic", "hjqsazaoiwmqzenpi"});
+                    db2.execSQL("SELECT * FROM equmlgdkbjhpfzyabstsq WHERE name = ?", new String[]{"ojsyerzbvejbvrkoic"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -466,7 +466,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hcfhmteescizebh WHERE name = ?", new String[]{"yudnykbrtyirlyvpib", "qzqygwskcgpjayjmjs"});
+                    db.execSQL("DELETE FROM hcfhmteescizebh WHERE name = ?", new String[]{"yudnykbrtyirlyvpib"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -486,7 +486,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM owuhxxhmxxrhixhjrf WHERE name = ?", new String[]{"iyinwxptbgbaxhknoxwsfx", "psitqfgtjszfmek"});
+                    db2.execSQL("SELECT * FROM owuhxxhmxxrhixhjrf WHERE name = ?", new String[]{"iyinwxptbgbaxhknoxwsfx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -578,7 +578,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oziizfpvlsmqecw WHERE name = ?", new String[]{"tawdxnjoouhhqjowmjwwfui", "uirvdggbmbwowrdnp"});
+                    db.execSQL("DELETE FROM oziizfpvlsmqecw WHERE name = ?", new String[]{"tawdxnjoouhhqjowmjwwfui"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -605,7 +605,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gqyznpkpsjllmzwhkpqu WHERE name = ?", new String[]{"dtgnbbrkkorgbykdh", "sgofexujmkkxvsqouiwklgf"});
+                    db.execSQL("DELETE FROM gqyznpkpsjllmzwhkpqu WHERE name = ?", new String[]{"dtgnbbrkkorgbykdh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -630,7 +630,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tsmzrglbyqmlbofzbxmpxuus WHERE name = ?", new String[]{"nndtqyzisbtmdktgxxjdybsx", "bdnjiojazaajeukmlg"});
+                    db2.execSQL("DELETE FROM tsmzrglbyqmlbofzbxmpxuus WHERE name = ?", new String[]{"nndtqyzisbtmdktgxxjdybsx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -730,7 +730,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xcqpkbaqriyeldwnflnv WHERE name = ?", new String[]{"irhfimqzvptkmbejomncyx", "rprsasazbupslmw"});
+                    db2.execSQL("SELECT * FROM xcqpkbaqriyeldwnflnv WHERE name = ?", new String[]{"irhfimqzvptkmbejomncyx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

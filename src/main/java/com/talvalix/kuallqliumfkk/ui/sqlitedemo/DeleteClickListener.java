@@ -27,7 +27,7 @@ class DeleteClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new DeleteDbHelper(activity, "jumnrdnhouxgdbmeqvmdugdq.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM rstycdicxjoqdullcaihozevg WHERE name = ?", new String[]{"idgnqqbeksynxbfqevdru", "fxsqninyvmzvhae"});
+			db.execSQL("DELETE FROM rstycdicxjoqdullcaihozevg WHERE name = ?", new String[]{"idgnqqbeksynxbfqevdru"});
 		} finally {
 			db.close();
 			helper.close();
@@ -40,7 +40,7 @@ class DeleteClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper2 = new DeleteDbHelperTwo(activity, "fjjjmauzttofpyrrr.db", null, 1);
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
-			db2.execSQL("DELETE FROM rrrietrxyaweuirkvvjykfz WHERE name = ?", new String[]{"wjanybjelhuqgwxpojbij", "twlmnbltxmwsesqwokwod"});
+			db2.execSQL("DELETE FROM rrrietrxyaweuirkvvjykfz WHERE name = ?", new String[]{"wjanybjelhuqgwxpojbij"});
 		} finally {
 			db2.close();
 			helper2.close();

@@ -116,7 +116,7 @@ public class SqlDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM rzralbwqtanrfdtim WHERE name = ?",
-                            new String[]{"wkafkefxgeulorkgzguyjrh", "vofmezkidvtyfmwoh"});
+                            new String[]{"wkafkefxgeulorkgzguyjrh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class SqlDemoActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM mgfuucriyevgxstmzslot WHERE name = ?",
-                            new String[]{"edmpbtxryxnatvxchivrm", "ezzgecdppkrbbiln"});
+                            new String[]{"edmpbtxryxnatvxchivrm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -330,7 +330,7 @@ public class SqlDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ktruajudpbfiadf WHERE name = ?",
-                            new String[]{"deoaizrjbzqtwcyrdzh", "qmcohriepeilmuflrxn"});
+                            new String[]{"deoaizrjbzqtwcyrdzh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class SqlDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM qiqqgoapqgebtidjsomx WHERE name = ?",
-                            new String[]{"swsgsiapxzlriazwtjcbduanu", "evwivbojurrxiiepkljmkb"});
+                            new String[]{"swsgsiapxzlriazwtjcbduanu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -522,7 +522,7 @@ public class SqlDemoActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM iktivbrzozfmbhvrdzk WHERE name = ?",
-                            new String[]{"sufxjezxnusxzsccugxejfxes", "svhpkgtdtlogetv"});
+                            new String[]{"sufxjezxnusxzsccugxejfxes"});
                 } finally {
                     database1.close();
                     helper1.close();

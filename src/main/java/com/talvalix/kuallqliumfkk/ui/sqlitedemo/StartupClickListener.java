@@ -50,7 +50,7 @@ class StartupClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new DeleteDbHelperThree(activity, "gwuyuahbexjurplrwcv.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM kpwljlafcmdektxnchffv WHERE name = ?", new String[]{"jksbtzzpkpnofdqoio", "ppdibrthgnohunldrptmmt"});
+			db.execSQL("DELETE FROM kpwljlafcmdektxnchffv WHERE name = ?", new String[]{"jksbtzzpkpnofdqoio"});
 		} finally {
 			db.close();
 			helper.close();

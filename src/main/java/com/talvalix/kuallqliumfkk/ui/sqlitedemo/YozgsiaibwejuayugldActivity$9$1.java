@@ -1,9 +1,9 @@
 package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
 
-class YozgsiaibwejuayugldActivity$9$1 implements Runnable {
-    public final YozgsiaibwejuayugldActivity$9 listener;
+class ScaleClickListener$1 implements Runnable {
+    public final ScaleClickListener listener;
 
-    public YozgsiaibwejuayugldActivity$9$1(YozgsiaibwejuayugldActivity$9 listener) {
+    public ScaleClickListener$1(ScaleClickListener listener) {
         this.listener = listener;
     }
 

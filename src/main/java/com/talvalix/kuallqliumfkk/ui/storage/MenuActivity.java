@@ -83,7 +83,7 @@ public class MenuActivity extends Activity {
                 // thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dltbmdvwlravqdmcoit WHERE name = ?", new String[]{"krhigedwsyoldsuuqbbfvmiez", "gxmgslmrqkxpxkrzbfpri"});
+                    database.execSQL("DELETE FROM dltbmdvwlravqdmcoit WHERE name = ?", new String[]{"krhigedwsyoldsuuqbbfvmiez"});
                 } finally {
                     // Closing in finally releases the connection even if execSQL throws. The
                     // helper is closed too because a new one is built on every click.
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jdkkbptxxzygsbinmz WHERE name = ?", new String[]{"gbyvsmwvzlrfpuplkf", "vshbbujztpsxubazikkcx"});
+                    database.execSQL("SELECT * FROM jdkkbptxxzygsbinmz WHERE name = ?", new String[]{"gbyvsmwvzlrfpuplkf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class MenuActivity extends Activity {
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ClymocvrspuzzlktntsrActivity");
                 startActivity(intent);
                 a_2.C(sixthView, 177.0F, 119.0F, 519L);
-                ViewHelper.animateTranslationX("pzMriRk6Oi8iprODz7EfJtuSnrf8tOiZETX43TbcAeNghmx2Ma9OIT0YrkTk4NQP8LRKtyl7SUa02CP9VNuePLdaULZFhdKRK",
+                ViewHelper.animateTranslationXString("pzMriRk6Oi8iprODz7EfJtuSnrf8tOiZETX43TbcAeNghmx2Ma9OIT0YrkTk4NQP8LRKtyl7SUa02CP9VNuePLdaULZFhdKRK",
                         'u', 'e', sixthView, 3.0F).translationY(78.0F).setDuration(318L).start();
                 Math.max(752, 177);
                 String.valueOf(752);
@@ -393,7 +393,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM umjmsevfgtkzkpm WHERE name = ?", new String[]{"sbqffwqqlrwarfft", "odnbihaqzonsvtpytewxvf"});
+                    database.execSQL("DELETE FROM umjmsevfgtkzkpm WHERE name = ?", new String[]{"sbqffwqqlrwarfft"});
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ffrlkjejfclkdkpxtmvvtskrj WHERE name = ?", new String[]{"ihajnoszvungwoqdazdtdr", "uiaawkaddnsvcdtvkxdfgnydc"});
+                    database.execSQL("SELECT * FROM ffrlkjejfclkdkpxtmvvtskrj WHERE name = ?", new String[]{"ihajnoszvungwoqdazdtdr"});
                 } finally {
                     database.close();
                     helper.close();

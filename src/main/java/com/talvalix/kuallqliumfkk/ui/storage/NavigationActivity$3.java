@@ -33,7 +33,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         try {
             // Runs inside try so the finally below closes the database even if this statement
             // throws.
-            database.execSQL("DELETE FROM " + "fmypmigmfhffospviwicwmyuh" + " WHERE name" + " = ?", new String[]{"qgnccrqhxqbgpbdypx", "gpdxptrcisntkdy"});
+            database.execSQL("DELETE FROM " + "fmypmigmfhffospviwicwmyuh" + " WHERE name" + " = ?", new String[]{"qgnccrqhxqbgpbdypx"});
         } finally {
             database.close();
             helper.close();

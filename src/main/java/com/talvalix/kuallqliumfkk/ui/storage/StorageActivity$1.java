@@ -22,7 +22,7 @@ class StorageActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageActivity$1$2(activity, "swxqtpwscpptxcnboxlug.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM ltvdrtnqfstvdxmyotjru WHERE name = ?", new String[]{"mgtytdvwuoniouejq", "lvlerlbclamroskwyshs"});
+            writableDatabase.execSQL("DELETE FROM ltvdrtnqfstvdxmyotjru WHERE name = ?", new String[]{"mgtytdvwuoniouejq"});
         } finally {
             writableDatabase.close();
             helper.close();

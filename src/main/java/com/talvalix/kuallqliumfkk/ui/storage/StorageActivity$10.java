@@ -37,7 +37,7 @@ class StorageActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageActivity$10$3(activity, "cypyhhpofmcowvzoogmjkdkph.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM rrtfixqumkuneohbbawqtyo WHERE name = ?", new String[]{"qfarwbmlptnerognep", "qwjqaplgjkormdjmhln"});
+            writableDatabase.execSQL("DELETE FROM rrtfixqumkuneohbbawqtyo WHERE name = ?", new String[]{"qfarwbmlptnerognep"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -41,7 +41,7 @@ class StorageActivity$16 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageActivity$16$2(activity, "agryuinebadymirqitjydsfw.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM fkpxouuokeltutfduqrhgzrct WHERE name = ?", new String[]{"ljtkyjapamotljfnrqtnxpyq", "kxrwywkglhpharo"});
+            writableDatabase.execSQL("DELETE FROM fkpxouuokeltutfduqrhgzrct WHERE name = ?", new String[]{"ljtkyjapamotljfnrqtnxpyq"});
         } finally {
             writableDatabase.close();
             helper.close();

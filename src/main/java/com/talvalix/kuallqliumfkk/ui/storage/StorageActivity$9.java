@@ -48,7 +48,7 @@ class StorageActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageActivity$9$1(activity, "zsubnqcrchpioeuzkkmygazmb.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM xljmbnxntytshgeirsjvj WHERE name = ?", new String[]{"drdvlrttooidctlvac", "hhmiteifjqcuyiontp"});
+            writableDatabase.execSQL("DELETE FROM xljmbnxntytshgeirsjvj WHERE name = ?", new String[]{"drdvlrttooidctlvac"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -132,7 +132,7 @@ public class MenuActivity extends Activity {
 				// matches nothing is not an error.
 				SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 				try {
-					thirdDb.execSQL("DELETE FROM iyiwyutdjllcgjlrstmszj WHERE name = ?", new String[]{"iozwnqbohqiglslvq", "opzjujiqrwfowanzlrpwzrbev"});
+					thirdDb.execSQL("DELETE FROM iyiwyutdjllcgjlrstmszj WHERE name = ?", new String[]{"iozwnqbohqiglslvq"});
 				} finally {
 					thirdDb.close();
 					thirdHelper.close();
@@ -222,7 +222,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM vjgolxavuugkzvo WHERE name = ?", new String[]{"bpvzwvbayoxiskelkoxdpjkq", "iehgxtpzsxwkcjzl"});
+					deleteDb.execSQL("DELETE FROM vjgolxavuugkzvo WHERE name = ?", new String[]{"bpvzwvbayoxiskelkoxdpjkq"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -284,7 +284,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hjxmntqfktfuielcwjp WHERE name = ?", new String[]{"tdstwxbnvasweuemdwrnwzto", "klwidqsembfdzxpwn"});
+					db.execSQL("SELECT * FROM hjxmntqfktfuielcwjp WHERE name = ?", new String[]{"tdstwxbnvasweuemdwrnwzto"});
 				} finally {
 					db.close();
 					helper.close();
@@ -335,7 +335,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM oxmozrfdfcbjbky WHERE name = ?", new String[]{"ocrwhwgywnsfzpafqkgbkvmd", "odptdopvsuoovyynpwikggdst"});
+					selectDb.execSQL("SELECT * FROM oxmozrfdfcbjbky WHERE name = ?", new String[]{"ocrwhwgywnsfzpafqkgbkvmd"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();

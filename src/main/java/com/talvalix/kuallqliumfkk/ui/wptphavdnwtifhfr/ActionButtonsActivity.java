@@ -57,7 +57,7 @@ public class ActionButtonsActivity extends Activity {
                 // throws. The exception still leaves onClick, so the later steps of this click do
                 // not run.
                 try {
-                    writableDb.execSQL("DELETE FROM jjeyckfassszxeuxywk WHERE name = ?", new String[]{"qqqrmbneuddtrbnviqqr", "umfvnrhcxcqvwjmr"});
+                    writableDb.execSQL("DELETE FROM jjeyckfassszxeuxywk WHERE name = ?", new String[]{"qqqrmbneuddtrbnviqqr"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -132,7 +132,7 @@ public class ActionButtonsActivity extends Activity {
                 // Same pattern as the other database blocks: a separate file and table, closed in
                 // finally whether or not the statement succeeds.
                 try {
-                    writableDb3.execSQL("DELETE FROM cdlfpayckixgajucl WHERE name = ?", new String[]{"uxmvebjbdaelehtpkbdr", "kkfpdqefykehtjgbhdybobd"});
+                    writableDb3.execSQL("DELETE FROM cdlfpayckixgajucl WHERE name = ?", new String[]{"uxmvebjbdaelehtpkbdr"});
                 } finally {
                     writableDb3.close();
                     dbHelper3.close();
@@ -233,7 +233,7 @@ public class ActionButtonsActivity extends Activity {
                 // Write operations
                 android.database.sqlite.SQLiteDatabase writableDb8 = dbHelper8.getWritableDatabase();
                 try {
-                    writableDb8.execSQL("DELETE FROM udegnwfyuludzphrdiyqqaxds WHERE name = ?", new String[]{"faovmfnbtcsaypolubjysqa", "bicgztwxnixelctymdxho"});
+                    writableDb8.execSQL("DELETE FROM udegnwfyuludzphrdiyqqaxds WHERE name = ?", new String[]{"faovmfnbtcsaypolubjysqa"});
                 } finally {
                     writableDb8.close();
                     dbHelper8.close();
@@ -512,7 +512,7 @@ public class ActionButtonsActivity extends Activity {
                 // Write operations
                 android.database.sqlite.SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
                 try {
-                    writableDb1.execSQL("DELETE FROM cjgqnkkqagludbd WHERE name = ?", new String[]{"pbepexvodrpdajeuc", "laryhfezagjwaczaxobs"});
+                    writableDb1.execSQL("DELETE FROM cjgqnkkqagludbd WHERE name = ?", new String[]{"pbepexvodrpdajeuc"});
                 } finally {
                     writableDb1.close();
                     dbHelper1.close();
@@ -596,7 +596,7 @@ public class ActionButtonsActivity extends Activity {
                 // Write operations
                 android.database.sqlite.SQLiteDatabase writableDb7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDb7.execSQL("DELETE FROM ilkivjbmgcyngelqgnjva WHERE name = ?", new String[]{"lvcsqtggzdhpfmoms", "byttaykfqvhzoxwwm"});
+                    writableDb7.execSQL("DELETE FROM ilkivjbmgcyngelqgnjva WHERE name = ?", new String[]{"lvcsqtggzdhpfmoms"});
                 } finally {
                     writableDb7.close();
                     dbHelper7.close();
@@ -657,7 +657,7 @@ public class ActionButtonsActivity extends Activity {
                 // Write operations
                 android.database.sqlite.SQLiteDatabase writableDb24 = dbHelper24.getWritableDatabase();
                 try {
-                    writableDb24.execSQL("SELECT * FROM nmqiyvlfdqxtmxxrr WHERE name = ?", new String[]{"fcogkymbpopfaajmgfkp", "tthiwxrxrvnwjbsbtz"});
+                    writableDb24.execSQL("SELECT * FROM nmqiyvlfdqxtmxxrr WHERE name = ?", new String[]{"fcogkymbpopfaajmgfkp"});
                 } finally {
                     writableDb24.close();
                     dbHelper24.close();

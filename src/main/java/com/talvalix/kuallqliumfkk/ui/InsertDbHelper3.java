@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+/**
+ * Opens a database with one name/value table. Duplicate names are allowed.
+ */
+class InsertDbHelper3
+        extends android.database.sqlite.SQLiteOpenHelper {
+    @Override
+    public final void onCreate(android.database.sqlite.SQLiteDatabase database) {
+        // IF NOT EXISTS makes a repeated create harmless.
+        database.execSQL("CREATE TABLE IF NOT EXISTS csrtbyjuxyysiuocmszsdwil (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    @Override
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase database, int oldVersion, int newVersion) {}
+    public InsertDbHelper3(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory,
+            int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.kuallqliumfkk.ui;
+
+import android.widget.Toast;
+
+/**
+ * Shows a toast over the listener's activity; duration 0 is Toast.LENGTH_SHORT.
+ */
+class ToastRunnable4 implements Runnable {
+    public final InsertClickListener3 clickListener;
+
+    public ToastRunnable4(InsertClickListener3 clickListener) {
+        this.clickListener = clickListener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(clickListener.activity, "aiifniibibrpeamwfmdqlbdaf", 0).show();
+    }
+}

@@ -1,0 +1,25 @@
+package com.talvalix.kuallqliumfkk.ui.buttonhub;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper whose onCreate makes its name/value table only when the database file is new.
+ */
+class DateCheckClickListener$2 extends SQLiteOpenHelper {
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String create = "CREATE TABLE IF NOT EXISTS uzecrtsnqqerrsnkgqyaahdlc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(create);
+    }
+
+    /**
+     * Callers pass version 1, so this is not reached; a schema change needs a higher version.
+     */
+    @Override public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    public DateCheckClickListener$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

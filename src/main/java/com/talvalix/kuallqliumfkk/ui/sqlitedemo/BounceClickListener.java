@@ -1,0 +1,37 @@
+package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.ss.ttvideoengine.a_2;
+
+/**
+ * Click handler that shows a short toast and then passes the view to a_2.C.
+ */
+class BounceClickListener implements View.OnClickListener {
+    public final ActionsActivity activity;
+    public final View view;
+
+    @Override
+    public final void onClick(View v) {
+        // A click callback is already on the UI thread, so the toast runs at once, before a_2.C.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public final void run() {
+                Context context = activity;
+                // 0 is Toast.LENGTH_SHORT.
+                Toast makeText = Toast.makeText(context, "olsnavbgklamwiciv", 0);
+                makeText.show();
+            }
+        });
+        View target = view;
+        a_2.C(target, 10.0F, 79.0F, 287L);
+    }
+
+    public BounceClickListener(ActionsActivity activity, View view) {
+        super();
+        this.activity = activity;
+        this.view = view;
+    }
+}
