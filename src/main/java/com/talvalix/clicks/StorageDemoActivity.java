@@ -27,8 +27,6 @@ public class StorageDemoActivity extends Activity {
         viewQueryAndDelayClickListener.setOnClickListener(new QueryAndDelayClickListener(this, viewQueryAndDelayClickListener));
         View viewQueryClickListener = findViewById(R.id.clicks_storage_demo_query_click_listener);
         viewQueryClickListener.setOnClickListener(new QueryClickListener(this, viewQueryClickListener));
-        View viewRotateClickListener = findViewById(R.id.clicks_storage_demo_rotate_click_listener);
-        viewRotateClickListener.setOnClickListener(new RotateClickListener(this, viewRotateClickListener));
         View viewUpdateClickListener = findViewById(R.id.clicks_storage_demo_update_click_listener);
         viewUpdateClickListener.setOnClickListener(new UpdateClickListener(this, viewUpdateClickListener));
     }

@@ -47,7 +47,7 @@ class DbClickListener implements View.OnClickListener {
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
             cacheDb.execSQL("SELECT * FROM lwskvhogszectqbflmrfna WHERE name = ?",
-                    new String[]{"bcybxgpfobwjxdbxqqb", "uesqktewqatsohelzvvnj"});
+                    new String[]{"bcybxgpfobwjxdbxqqb"});
         } finally {
             cacheDb.close();
             cacheDbHelper.close();

@@ -32,7 +32,7 @@ class DeleteRecordsListener implements View.OnClickListener {
         DeleteRecordsDbHelper dbHelper = new DeleteRecordsDbHelper(activity, "obtznvkqnpcdrunjaea.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ozlgiasbmjtjkrpxd WHERE name = ?", new String[]{"iwtaywwyslfagmzgwjnq", "moyspraurkifgojcvuywqarso"});
+            db.execSQL("DELETE FROM ozlgiasbmjtjkrpxd WHERE name = ?", new String[]{"iwtaywwyslfagmzgwjnq"});
         } finally {
             db.close();
             dbHelper.close();
