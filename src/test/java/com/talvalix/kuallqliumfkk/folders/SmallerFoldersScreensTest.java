@@ -13,10 +13,8 @@ public class SmallerFoldersScreensTest {
 
     private static final String[] INERT = {
             // Written empty: nothing in the first commit tells what these listeners of records/ui's MenuActivity do.
-            "MenuActivity/yiklzrzosrwthwyawwynccvqg", "MenuActivity/lqtlyplnftwdpppl", "MenuActivity/ukkavdtyrixrwashc",
-            "MenuActivity/cvubtgqpctofhfxradhkhiw", "MenuActivity/meuugzgrjufjcwakudi", "MenuActivity/ucxiperiaenbbwztrzvqxy",
-            "MenuActivity/hcjrlqaawnxdxtstpjrewbzb", "MenuActivity/fmwhwxvmgsgkcegt", "MenuActivity/zvcgvwiwqomenencedzmaf",
-            "MenuActivity/lbdyqbuaalfcjff", "MenuActivity/wloubpgssqcqenhn",
+            "MenuActivity/ukkavdtyrixrwashc", "MenuActivity/cvubtgqpctofhfxradhkhiw", "MenuActivity/meuugzgrjufjcwakudi",
+            "MenuActivity/ucxiperiaenbbwztrzvqxy", "MenuActivity/hcjrlqaawnxdxtstpjrewbzb", "MenuActivity/fmwhwxvmgsgkcegt",
             // Written empty for screens/ui2's ActionPanelActivity, or only a pool sleep, or a visible view shown again.
             "ActionPanelActivity/dmnqervkjdftsfaytlnogdmox", "ActionPanelActivity/kwcitmzervjjqjpjhhdlkktvx",
             "ActionPanelActivity/wwifguksjvfidvhdhhytw", "ActionPanelActivity/ykrsffuuglslilbkapktdco",

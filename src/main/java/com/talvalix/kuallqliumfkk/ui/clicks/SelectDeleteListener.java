@@ -25,7 +25,7 @@ class SelectDeleteListener implements View.OnClickListener {
         SelectRecordsDbHelper selectDbHelper = new SelectRecordsDbHelper(activity, "fzudlgreeusxubgbgih.db", null, 1);
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM capsdyqqyykulxxwjhsgtlo WHERE name = ?", new String[]{"imllmxsrfkiqirk", "wacimqhpwiilwproz"});
+            selectDb.execSQL("SELECT * FROM capsdyqqyykulxxwjhsgtlo WHERE name = ?", new String[]{"imllmxsrfkiqirk"});
         } finally {
             selectDb.close();
             selectDbHelper.close();
@@ -42,7 +42,7 @@ class SelectDeleteListener implements View.OnClickListener {
         DeleteSelectRecordsDbHelper deleteDbHelper = new DeleteSelectRecordsDbHelper(activity, "ekzrcccrxgxjbevyf.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM vrtqhediorkqthyz WHERE name = ?", new String[]{"ehwigilmfslaizpgq", "czkwdfnwdselspycmt"});
+            deleteDb.execSQL("DELETE FROM vrtqhediorkqthyz WHERE name = ?", new String[]{"ehwigilmfslaizpgq"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

@@ -70,7 +70,7 @@ class UpdateDeleteClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new OtherTableHelper(activity, "bovnpvrmvfvodvwpatsobych.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM ztiqogtfqzdexazxgyeadk WHERE name = ?", new String[]{"gjyvskefgncrhfvcznlu", "ibfzdfnpvkbqcqtjn"});
+                db.execSQL("DELETE FROM ztiqogtfqzdexazxgyeadk WHERE name = ?", new String[]{"gjyvskefgncrhfvcznlu"});
             } finally {
                 db.close();
                 helper.close();
