@@ -5,8 +5,14 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.nov.api.NovSdk;
 import com.hfd.common.AppAdEnum;
 import com.hfd.common.CApplication;
+import com.talvalix.kuallqliumfkk.csj.DJXHolderPrivacyController;
+import com.talvalix.kuallqliumfkk.csj.DJXRouterImpl;
+import com.talvalix.kuallqliumfkk.csj.NovHolderPrivacyController;
+import com.talvalix.kuallqliumfkk.csj.NovHolderStartListener;
 import com.talvalix.takuad.callback.TaKuAdCallback;
 import com.talvalix.takuad.callback.TaKuAdCallbackManager;
 
@@ -38,6 +44,8 @@ public class LCAppcation extends CApplication {
         prefs.edit().putInt("startupCount", startupCount).apply();
         registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         TaKuAdCallbackManager.callback = new AdCallback();
+        DJXSdk.init(this, new DJXHolderPrivacyController(), new DJXRouterImpl());
+        NovSdk.start(this, new NovHolderPrivacyController(), new NovHolderStartListener(null));
     }
 
     public boolean isReviewPassed() {

@@ -120,7 +120,7 @@ public final class RealApp {
     }
 
     /** The first view in the tree of view (depth first) that matches; popups hide theirs from findViewById. */
-    private static View find(View view, Predicate<View> match) {
+    public static View find(View view, Predicate<View> match) {
         if (match.test(view)) {
             return view;
         }

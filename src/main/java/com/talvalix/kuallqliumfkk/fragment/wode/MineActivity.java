@@ -1,5 +1,6 @@
 package com.talvalix.kuallqliumfkk.fragment.wode;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Switch;
 
@@ -9,7 +10,8 @@ import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils;
 import com.talvalix.kuallqliumfkk.fragment.pop.TeenagePsdPop;
 
 /**
- * 设置: the teen-mode switch (its password pop turns the mode on or off), 投诉举报 and 协议管理.
+ * 设置: the teen-mode switch (its password pop turns the mode on or off), 投诉举报 and 协议管理,
+ * above the user's dramas (FavorFragment, this "wode" section's list: watch history first).
  */
 public class MineActivity extends BaseActivity {
 
@@ -18,6 +20,9 @@ public class MineActivity extends BaseActivity {
     @Override
     public void setView() {
         teenageSwitch = (Switch) fvbi(R.id.switch_teenage);
+        FavorFragment favor = new FavorFragment();
+        favor.setArguments(new Bundle());
+        getSupportFragmentManager().beginTransaction().add(R.id.fl_favor, favor).commit();
     }
 
     @Override

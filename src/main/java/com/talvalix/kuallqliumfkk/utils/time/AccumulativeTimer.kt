@@ -16,6 +16,13 @@ class AccumulativeTimer {
     private var startUptime = 0L
     var isRunning = false
 
+    fun start() {
+        if (isRunning) return
+        isRunning = true
+        startUptime = SystemClock.uptimeMillis()
+        handler.post(timerRunnable)
+    }
+
     fun pause() {
         if (!isRunning) return
         isRunning = false

@@ -20,7 +20,6 @@ import com.talvalix.kuallqliumfkk.base.fragment.BaseListFragment
 import com.talvalix.kuallqliumfkk.csj.DJXHolder
 import com.talvalix.kuallqliumfkk.databinding.FragmentNewDramaBinding
 import com.talvalix.kuallqliumfkk.ui.drama.activity.DramaDetailActivity
-import com.talvalix.kuallqliumfkk.ui.news.adapter.NewDramaAdapter
 
 class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClickListener {
     lateinit var dramaAdapter:NewDramaAdapter
@@ -28,8 +27,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     /**
      * Three columns. The getter builds a new manager on every read.
      */
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(mContext, 3)
+    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(mContext, 3)
 
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -20,6 +20,7 @@ import com.talvalix.kuallqliumfkk.R
 import com.talvalix.kuallqliumfkk.base.activity.BaseBindActivity
 import com.talvalix.kuallqliumfkk.databinding.ActivityNovelHomeBinding
 import com.talvalix.kuallqliumfkk.fragment.adapter.NavigationFragmentAdapter
+import com.talvalix.kuallqliumfkk.ui.news.fragment.NewDramaFragment
 import com.talvalix.kuallqliumfkk.ui.novel.fragment.HomeStoryFragment
 
 class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
@@ -80,6 +81,8 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
             fragment.arguments = bundle
             mFragments.add(fragment)
         }
+        // The short dramas follow the story categories, as the last tab.
+        mFragments.add(NewDramaFragment())
         val viewPager2Adapter = NavigationFragmentAdapter(
             supportFragmentManager,
             lifecycle,
@@ -120,12 +123,12 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
         }
     }
     private fun createTabView(tab: TabLayout.Tab, position: Int) {
-        val category = categories[position]
+        val category = categories.getOrNull(position)
         val customView: View =
             LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
         val tabText = customView.findViewById<TextView>(R.id.tv_tab_text)
 
-        tabText.setText(category.name)
+        tabText.setText(category?.name ?: "短剧")
         tab.customView = customView
     }
     companion object{

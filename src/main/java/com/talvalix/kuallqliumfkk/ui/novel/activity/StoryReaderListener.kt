@@ -76,6 +76,8 @@ class StoryReaderListener(private val activity: StoryDetailActivity) : INovReade
         for (i in 1..storyInfo.total) {
             activity.chapterUnlocks[i.toString()] = true
         }
+        // 启动阅读计时（今日阅读时长）
+        activity.accumulativeTimer.start()
         // 启动间隔计时
         val intervalTimer = activity.intervalTimer
         if (!intervalTimer.isRunning) {

@@ -1,4 +1,4 @@
-package com.talvalix.kuallqliumfkk.ui.news.adapter
+package com.talvalix.kuallqliumfkk.ui.news.fragment
 
 import android.widget.ImageView
 import com.bytedance.sdk.djx.model.DJXDrama
