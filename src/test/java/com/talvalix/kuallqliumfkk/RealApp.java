@@ -25,12 +25,14 @@ import com.yanzhenjie.recyclerview.SwipeMenuView;
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 /** Drives the real app as a user does: from the start to the browser, then taps, lists and popups. */
@@ -133,6 +135,42 @@ public final class RealApp {
             }
         }
         return null;
+    }
+
+    /** Opens the browser's main menu and taps the entry of that name. */
+    public static void menu(WebViewActivity browser, String entry) {
+        WebViewFragment tab = tab(browser);
+        click(tab.requireView(), R.id.iv_setting);
+        for (int id : new int[] {R.id.recycler, R.id.recycler1}) {
+            RecyclerView list = tab.getMainMenuPop().findViewById(id);
+            int index = texts(list, R.id.tv_name).indexOf(entry);
+            if (index >= 0) {
+                assertTrue(row(list, index).performClick());
+                idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry " + entry);
+    }
+
+    /** The user allows the permissions that the screen asked for last. */
+    public static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        // The system's permission screen is the screen that the request started.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivity().getAction());
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        idle(0);
+    }
+
+    /** Runs the main looper until what the server sent shows (at most 5 s). */
+    public static void waitFor(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 50 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            idle(0);
+        }
+        assertTrue(shown.getAsBoolean());
     }
 
     /** Presses 确定 on the confirm dialog that shows. */

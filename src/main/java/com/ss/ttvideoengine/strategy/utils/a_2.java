@@ -3,11 +3,13 @@ package com.ss.ttvideoengine.strategy.utils;
 import android.content.Intent;
 
 import com.talvalix.kuallqliumfkk.StartActivity;
+import com.talvalix.kuallqliumfkk.ui.news.activity.MultiFormatScanActivity;
 import com.talvalix.takuad.SplashAdShowUtils;
 
 /**
  * The delayed steps that screens post, told apart by kind. Kind 2, posted by the splash, opens the
- * browser home (WebViewActivity with no url) and closes the splash.
+ * browser home (WebViewActivity with no url) and closes the splash. Kind 6, posted by the scanner
+ * after a failed lookup, lets it scan again.
  */
 public final class a_2 implements Runnable {
     private final Object owner;
@@ -25,6 +27,8 @@ public final class a_2 implements Runnable {
             activity.startActivity(new Intent().setClassName(activity,
                     "com.talvalix.kuallqliumfkk.ui.webview.activity.WebViewActivity"));
             activity.finish();
+        } else if (kind == 6) {
+            ((MultiFormatScanActivity) owner).getCameraScan().setAnalyzeImage(true);
         }
     }
 }

@@ -26,6 +26,7 @@ import com.hjq.permissions.tools.PermissionApi
 import com.talvalix.kuallqliumfkk.LCAppcation
 import com.talvalix.kuallqliumfkk.R
 import com.talvalix.kuallqliumfkk.base.fragment.BaseBindFragment
+import com.talvalix.kuallqliumfkk.base.inter.IEventBus
 import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils
 import com.talvalix.kuallqliumfkk.base.permission.PermissionDescription
 import com.talvalix.kuallqliumfkk.base.util.ViewUtil
@@ -40,10 +41,12 @@ import com.talvalix.kuallqliumfkk.fragment.pop.HomeSettingPop
 import com.talvalix.kuallqliumfkk.ui.webview.fragment.WebViewFragment
 import okhttp3.Call
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.Locale
 
 class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListener, HomeMenuPop.onRefreshMenuListener,
-    LocationListener , CompoundButton.OnCheckedChangeListener{
+    LocationListener , CompoundButton.OnCheckedChangeListener, IEventBus {
 
 
     companion object {
@@ -70,7 +73,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         @JvmStatic
         fun showSettingPop(fragment: HomeFragment) {
             //显示背景图更换的弹窗
-            fragment.settingPopLazy.value.n(fragment.mBinding.ivChangeBg)
+            fragment.settingPopLazy.value.showPopupWindow(fragment.mBinding.ivChangeBg)
         }
     }
 
@@ -85,16 +88,16 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
     }
 
     override fun onRefresh() {
-        adapter!!.v(MenuUrlUtils.getHomeUrls(true))
+        adapter!!.setList(MenuUrlUtils.getHomeUrls(true))
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        var bean = adapter.n[position] as HomeUrlBean
+        var bean = adapter.data[position] as HomeUrlBean
         if (TextUtils.isEmpty(bean.url)) {
             if (menuPop == null) {
                 menuPop = HomeMenuPop(mContext, this)
             }
-            menuPop!!.m()
+            menuPop!!.showPopupWindow()
             return
         }
 
@@ -106,8 +109,8 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         mBinding.recycler.setLayoutManager(GridLayoutManager(mContext, 5))
         adapter = HomeAdapter()
         mBinding.recycler.setAdapter(adapter)
-        adapter!!.s = this
-        adapter!!.v(MenuUrlUtils.getHomeUrls(true))
+        adapter!!.setOnItemClickListener(this)
+        adapter!!.setList(MenuUrlUtils.getHomeUrls(true))
 
 
         mBinding.llSearch.setOnClickListener(HomeClickListener(this, 0))
@@ -221,7 +224,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         when (buttonView.id) {
             R.id.cb_background -> {
                 MMKVUtils.getInstance().putBoolean("showBackGround", isChecked)
-                EventBus.b().e(EventBus())
+                EventBus.getDefault().post(EventBus())
                 adapter!!.notifyDataSetChanged()
             }
             R.id.cb_menu -> {
@@ -255,6 +258,12 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
             e.printStackTrace()
         }
         return cityName
+    }
+
+    // The background screen posts this event when a background is saved.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onBackgroundChanged(event: EventBus) {
+        refreshViews()
     }
 
     //按设置刷新菜单和背景的显示

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
@@ -36,7 +35,7 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
     private var nativeAdUtil: NativeAdUtil? = null
     private var json: String? = ""
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         adapter = NewsChildAdapter(R.layout.item_news_child, 0)
         adapter.setOnItemClickListener(this)
         return adapter
@@ -83,10 +82,10 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is SearchNewsAdapter) {
-            val data = adapter.n[position] as SearchNewsBean.DataDTO
+            val data = adapter.data[position] as SearchNewsBean.DataDTO
             WebViewFragment.startActivity(mContext, data.keyword)
         } else {
-            val data = adapter.n[position] as NewsChildBean.RowsDTO
+            val data = adapter.data[position] as NewsChildBean.RowsDTO
             if (!data.url.startsWith("http")) {
                 data.url = "https:" + data.url
             }
@@ -100,7 +99,7 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
         val headerView =
                 LayoutInflater
                         .from(mContext)
-                        .inflate(R.layout.view_news_child_head, recyclerView, false)
+                        .inflate(R.layout.view_news_child_head, getRecyclerView(), false)
         val recycler = headerView.findViewById<RecyclerView>(R.id.recycler)
         recycler.layoutManager = LinearLayoutManager(mContext)
         val searchNewsAdapter = SearchNewsAdapter()
@@ -109,33 +108,13 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
         if (!TextUtils.isEmpty(json)) {
             val list =
                     JSON.parseArray(json, SearchNewsBean.DataDTO::class.java)
-            searchNewsAdapter.v(list)
+            searchNewsAdapter.setList(list)
         }
-        BaseQuickAdapter.u(adapter, headerView)
+        adapter.addHeaderView(headerView)
 
-        val bottomView = LayoutInflater.from(mContext).inflate(R.layout.view_home_bottom, recyclerView, false)
-        val view = adapter.q
-        if (view != null && view.childCount > 0) {
-            view.removeViewAt(0)
-            view.addView(bottomView, 0)
-        } else {
-            var count = 0
-            if (adapter.q == null) {
-                adapter.q = LinearLayout(bottomView.context)
-                adapter.q.orientation = LinearLayout.VERTICAL
-                adapter.q.layoutParams = RecyclerView.LayoutParams(-1, -2)
-            }
-            if (adapter.q.childCount < count) {
-                count = adapter.q.childCount
-            }
-            adapter.q.addView(bottomView, count)
-            if (adapter.q.childCount == 1) {
-                val position = if (adapter.k()) -1 else adapter.n.size + (if (adapter.m()) 1 else 0)
-                if (position != -1) {
-                    adapter.notifyItemInserted(position)
-                }
-            }
-        }
+        val bottomView = LayoutInflater.from(mContext).inflate(R.layout.view_home_bottom, getRecyclerView(), false)
+        // The bottom view takes the first place of the footer, in place of any view there.
+        adapter.setFooterView(bottomView)
 
         if (nativeAdUtil == null) {
             val viewById: ATNativeView = headerView.findViewById(R.id.native_ad_view)

@@ -31,11 +31,11 @@ class NewsFragment : BaseBindFragment<FragmentNewsBinding>() {
     private var tabTitles: List<String>? = null
 
     override fun init() {
-        val immersionBar = ImmersionBar.p(this@NewsFragment)
-        immersionBar.m(mBinding.view)
-        immersionBar.h()
-        immersionBar.l(true)
-        immersionBar.f()
+        val immersionBar = ImmersionBar.with(this@NewsFragment)
+        immersionBar.statusBarView(mBinding.view)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
         tabTitles = listOf("财经", "社会", "科技", "娱乐")
         getHotNews()
@@ -78,7 +78,7 @@ class NewsFragment : BaseBindFragment<FragmentNewsBinding>() {
     private fun bindTabAndViewPager(chartList: List<SearchNewsBean.DataDTO>?) {
 
         mBinding.tabLayout.removeAllTabs()
-        val list = mutableListOf<Fragment>()
+        val list = ArrayList<Fragment>()
         val data = chartList?.take(24) ?: emptyList()
         val size = data.size
         val result = mutableListOf<MutableList<SearchNewsBean.DataDTO>>()

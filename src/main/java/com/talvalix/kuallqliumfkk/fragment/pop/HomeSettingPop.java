@@ -20,22 +20,22 @@ public class HomeSettingPop extends BasePopupWindow {
     public HomeSettingPop(Context context, CompoundButton.OnCheckedChangeListener onCheckedChangeListener) {
         super(context);
 
-        l(Gravity.BOTTOM | Gravity.LEFT);
-        j(R.layout.pop_home_setting);
-        CheckBox cbMenu = d(R.id.cb_menu);
-        CheckBox cbBackground = d(R.id.cb_background);
+        setPopupGravity(Gravity.BOTTOM | Gravity.LEFT);
+        setContentView(R.layout.pop_home_setting);
+        CheckBox cbMenu = findViewById(R.id.cb_menu);
+        CheckBox cbBackground = findViewById(R.id.cb_background);
         cbMenu.setOnCheckedChangeListener(onCheckedChangeListener);
         cbBackground.setOnCheckedChangeListener(onCheckedChangeListener);
 
         // Both default to checked when never stored. The listener is attached before setChecked,
         // so a change from the unchecked default also reaches it.
-        boolean showMenu = MMKVUtils.getInstance().mmkv.decodeBool("showMenu", true);
-        boolean showBackground = MMKVUtils.getInstance().mmkv.decodeBool("showBackGround", true);
+        boolean showMenu = MMKVUtils.getInstance().kv.decodeBool("showMenu", true);
+        boolean showBackground = MMKVUtils.getInstance().kv.decodeBool("showBackGround", true);
         cbMenu.setChecked(showMenu);
         cbBackground.setChecked(showBackground);
 
-        d(R.id.tv_change_bg).setOnClickListener(v -> {
-            c(true);
+        findViewById(R.id.tv_change_bg).setOnClickListener(v -> {
+            dismiss(true);
             context.startActivity(new Intent(context, HomeBackgroundActivity.class));
         });
     }

@@ -18,7 +18,7 @@ import java.util.List;
 import razerdp.basepopup.BasePopupWindow;
 
 /**
- * Bottom popup with a four-column grid of four entries and a second grid of two. Both share one
+ * Bottom popup with a four-column grid of four entries and a second grid of five. Both share one
  * click listener, which must distinguish them by adapter and position.
  */
 public class MainMenuPop extends BasePopupWindow {
@@ -47,6 +47,9 @@ public class MainMenuPop extends BasePopupWindow {
         List<MainMenuBean> menuBeans1 = new ArrayList<>();
         menuBeans1.add(new MainMenuBean("刷新", R.mipmap.ic_main_menu_1));
         menuBeans1.add(new MainMenuBean("退出", R.mipmap.ic_main_menu_4));
+        menuBeans1.add(new MainMenuBean("新闻", R.mipmap.ic_main_menu_2));
+        menuBeans1.add(new MainMenuBean("主页", R.mipmap.ic_main_menu_7));
+        menuBeans1.add(new MainMenuBean("工具", R.mipmap.ic_main_menu_9));
         menuAdapter1.setList(menuBeans1);
 
         menuAdapter.setOnItemClickListener(listener);

@@ -41,7 +41,7 @@ public class ToolsFragment extends BaseBindFragment<FragmentPssbBinding> {
                         // Any code other than 200 shows the server message and leaves the list
                         // unchanged.
                         if (resultBean.getCode() == 200) {
-                            adapter.v(resultBean.getData());
+                            adapter.setList(resultBean.getData());
                         } else {
                             ToastUtil.showMessage(resultBean.getMsg());
                         }

@@ -84,21 +84,6 @@ public class BrowserJobsTest {
         return web;
     }
 
-    static void menu(WebViewActivity browser, String entry) {
-        WebViewFragment tab = tab(browser);
-        click(tab.requireView(), R.id.iv_setting);
-        for (int id : new int[] {R.id.recycler, R.id.recycler1}) {
-            RecyclerView list = tab.getMainMenuPop().findViewById(id);
-            int index = texts(list, R.id.tv_name).indexOf(entry);
-            if (index >= 0) {
-                assertTrue(row(list, index).performClick());
-                idle(0);
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry " + entry);
-    }
-
     @Test
     public void afterTheSplashTheBrowserHomeShowsItsShortcutsAndSearchBar() {
         View home = tab(startBrowser().get()).requireView();

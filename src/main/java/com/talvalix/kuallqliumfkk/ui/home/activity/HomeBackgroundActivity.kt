@@ -35,7 +35,7 @@ class HomeBackgroundActivity : BaseBindActivity<ActivityHomeBackgroundBinding>()
 
     override fun init() {
         //沉浸式状态栏
-        ImmersionBar.with(this).h().l(false).statusBarView(mBinding.view).f()
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(false).statusBarView(mBinding.view).init()
 
         //初始化点击事件
         mBinding.ivDownload.setOnClickListener(ClickListener(this, 0))

@@ -16,6 +16,10 @@ class HomeBackgroundAdapter : BaseBannerAdapter<Int>() {
      */
     var currentPosition: Int = 0
 
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_home_background
+    }
+
     override fun c(holder: BaseViewHolder<Int>, data: Int?, position: Int) {
         // Views are looked up through the holder's cache and stored there on first use
         val views = holder.n

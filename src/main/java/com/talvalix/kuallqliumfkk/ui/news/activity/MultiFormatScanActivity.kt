@@ -27,7 +27,8 @@ import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.king.camera.scan.AnalyzeResult
-import com.king.camera.scan.BaseCameraScan
+import com.king.camera.scan.CameraScan
+import com.google.zxing.Result
 import com.king.zxing.BarcodeCameraScanActivity
 import com.king.zxing.DecodeConfig
 import com.king.zxing.DecodeFormatManager
@@ -72,16 +73,16 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
      * Sets the immersion bar on R.id.view, wires the picture button to this listener, and returns
      * an analyzer built from the decode config.
      */
-    override fun v(): MultiFormatAnalyzer {
-        val immersionBar = ImmersionBar.o(this)
-        immersionBar.m(findViewById<View?>(R.id.view)).h().l(false).f()
+    override fun createAnalyzer(): MultiFormatAnalyzer {
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarView(findViewById<View?>(R.id.view)).transparentStatusBar().statusBarDarkFont(false).init()
         findViewById<TextView>(R.id.tv_picture).setOnClickListener(this)
         val decodeConfig = DecodeConfig().apply {
-            a = DecodeFormatManager.b
-            b = true
-            e = 0.8f
-            d = true
-            c = true
+            setHints(DecodeFormatManager.ALL_HINTS)
+            setSupportVerticalCode(true)
+            setAreaRectRatio(0.8f)
+            setMultiDecode(true)
+            setSupportLuminanceInvert(true)
         }
         return MultiFormatAnalyzer(decodeConfig)
     }
@@ -120,17 +121,18 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                 // The view lookups and click listeners are wired only once, when the popup is
                 // first created.
                 if(goodsInfoPop==null){
-                    val cameraScan = activity.c0
+                    val cameraScan = activity.cameraScan
                     val pop = GoodsInfoPop(activity)
                     pop.scanActivity = activity
                     pop.cameraScan = cameraScan
-                    pop.l(Gravity.CENTER)
-                    pop.k()
-                    pop.i()
-                    pop.j(R.layout.pop_goods_info)
-                    pop.tvContent = pop.d(R.id.tv_content) as TextView
-                    pop.d(R.id.tv_dialog_cancel).setOnClickListener(pop)
-                    pop.d(R.id.tv_dialog_ok).setOnClickListener(pop)
+                    pop.setPopupGravity(Gravity.CENTER)
+                    // Only its two buttons close the popup: one scans on, the other ends the scan.
+                    pop.setOutSideDismiss(false)
+                    pop.setBackPressEnable(false)
+                    pop.setContentView(R.layout.pop_goods_info)
+                    pop.tvContent = pop.findViewById<TextView>(R.id.tv_content)
+                    pop.findViewById<View>(R.id.tv_dialog_cancel).setOnClickListener(pop)
+                    pop.findViewById<View>(R.id.tv_dialog_ok).setOnClickListener(pop)
                     goodsInfoPop = pop
                 }
                 val pop = goodsInfoPop!!
@@ -168,7 +170,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                 spanBuild.b("\n")
                 pop.tvContent.setText(spanBuild.c())
                 // Shown only after the text is set, so it never displays stale details.
-                goodsInfoPop!!.m()
+                goodsInfoPop!!.showPopupWindow()
             }
 
         })
@@ -220,9 +222,9 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
         })
     }
 
-    override fun a(result: AnalyzeResult) {
-        c0.j = false
-        getGoodsInfo(result.a.text)
+    override fun onScanResultCallback(result: AnalyzeResult<Result>) {
+        cameraScan.setAnalyzeImage(false)
+        getGoodsInfo(result.result.text)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -246,17 +248,13 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
         }
     }
 
-    override fun w(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_barcode_camera_scan
     }
 
-    override fun x(cameraScan: BaseCameraScan) {
-        super.x(cameraScan)
-        val beepManager = cameraScan.q
-        // The beep manager may be null, and the flag is set only when it exists.
-        if (beepManager != null) {
-            beepManager.q = true
-        }
+    override fun initCameraScan(cameraScan: CameraScan<Result>) {
+        super.initCameraScan(cameraScan)
+        cameraScan.setPlayBeep(true)
     }
 
 }

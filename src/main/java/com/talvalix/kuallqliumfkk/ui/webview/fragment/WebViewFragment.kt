@@ -40,6 +40,8 @@ import com.talvalix.kuallqliumfkk.fragment.pop.MainMenuPop
 import com.talvalix.kuallqliumfkk.fragment.wode.CollectActivity
 import com.talvalix.kuallqliumfkk.fragment.wode.HistoryActivity
 import com.talvalix.kuallqliumfkk.fragment.wode.MineActivity
+import com.talvalix.kuallqliumfkk.ui.home.activity.HomeActivity
+import com.talvalix.kuallqliumfkk.ui.news.activity.NewsActivity
 import com.talvalix.kuallqliumfkk.ui.novel.activity.NovelHomeActivity
 import com.talvalix.kuallqliumfkk.ui.webview.activity.SearchActivity
 import com.talvalix.kuallqliumfkk.ui.webview.activity.WebViewActivity
@@ -106,6 +108,9 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                "收藏夹" -> toClass(CollectActivity::class.java)
                "历史记录" -> toClass(HistoryActivity::class.java)
                "设置" -> toClass(MineActivity::class.java)
+               "新闻" -> toClass(NewsActivity::class.java)
+               "主页" -> toClass(HomeActivity::class.java)
+               "工具" -> toClass(HomeActivity::class.java, Bundle().apply { putBoolean("tools", true) })
                "刷新" -> {
                    // Refresh does nothing while historyDepth is 1, the value showHome sets.
                    if (historyDepth != 1) {
