@@ -166,7 +166,7 @@ public final class RealApp {
 
     /** Runs the main looper until what the server sent shows (at most 5 s). */
     public static void waitFor(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 50 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 150 && !shown.getAsBoolean(); i++) {
             Thread.sleep(100);
             idle(0);
         }

@@ -19,12 +19,16 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
+import endpoints.EndpointServer;
+
 /** The program's start: the launcher shows the splash, asks for its ad, and opens the browser home after 3 s. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
 
     @Test
     public void splashRequestsItsAdAndOpensTheBrowserHomeAfterThreeSeconds() {
+        // The program runs with its servers' replacement up and the setting pointing at it.
+        EndpointServer.start();
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
         StringBuilder shown = new StringBuilder();
         texts(activity.getWindow().getDecorView(), shown);

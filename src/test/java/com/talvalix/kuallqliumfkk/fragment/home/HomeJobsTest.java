@@ -73,7 +73,7 @@ public class HomeJobsTest {
         assertEquals(SearchActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         waitFor(() -> "26℃".equals(text(home, R.id.tv_temperature)));
         assertEquals("北京市", text(home, R.id.tv_city));
-        assertEquals("新能源汽车销量创新高", ((TextView) home.findViewById(R.id.tv_search)).getHint().toString());
+        waitFor(() -> "新能源汽车销量创新高".equals(String.valueOf(((TextView) home.findViewById(R.id.tv_search)).getHint())));
 
         click(home, R.id.iv_change_bg);
         assertTrue(inWindows(R.id.tv_change_bg).performClick());

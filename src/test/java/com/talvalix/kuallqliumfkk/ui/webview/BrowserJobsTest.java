@@ -196,10 +196,7 @@ public class BrowserJobsTest {
         click(tab(controller.get()).requireView(), R.id.ll_search);
         SearchActivity search = next(controller.get(), SearchActivity.class);
         EditText box = search.findViewById(R.id.et_search);
-        for (int i = 0; i < 50 && box.getHint() == null; i++) {
-            Thread.sleep(100);
-            idle(0);
-        }
+        waitFor(() -> box.getHint() != null);
         assertEquals("新能源汽车销量创新高", box.getHint().toString());
         assertEquals(View.GONE, search.findViewById(R.id.ll_news).getVisibility());
         RecyclerView history = search.findViewById(R.id.recycler);
