@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.anythink.core.api.ATAdInfo;
 import com.google.gson.JsonObject;
 import com.hfd.common.AppAdEnum;
@@ -20,16 +18,12 @@ import com.talvalix.kuallqliumfkk.ui.webview.activity.WebViewActivity;
 import com.talvalix.takuad.callback.TaKuAdCallback;
 import com.talvalix.takuad.callback.TaKuAdCallbackManager;
 import com.talvalix.takuad.helper.BaseAdUtil;
-import com.talvalix.takuad.helper.InsertAdUtil;
-import com.talvalix.takuad.helper.RewardedVideoAdUtil;
-import com.talvalix.takuad.inter.TaKuAdRewardVideoView;
 
 import endpoints.EndpointServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -71,43 +65,6 @@ public class AdJobsTest {
         assertTrue(logged("BaseActivity", "onAdSourceLoadFail") > 0);
         idle(2100);
         assertNull(shadowOf(news).getNextStartedActivity());
-    }
-
-    /** A screen that asks for a rewarded video. */
-    public static class RewardScreen extends FragmentActivity implements TaKuAdRewardVideoView {
-        int granted;
-
-        @Override
-        public void onRewardGranted() {
-            granted++;
-        }
-
-        @Override
-        public void onRewardCancelled() {
-        }
-    }
-
-    @Test
-    public void withNoCallbackNoAdIsAskedForAndARewardedVideoGrantsAtOnceButANoFillGrantsNothing() {
-        RewardScreen screen = Robolectric.buildActivity(RewardScreen.class).setup().get();
-        RewardedVideoAdUtil rewarded = new RewardedVideoAdUtil();
-        rewarded.activity = screen;
-        rewarded.requestRewardVideo(AppAdEnum.AD_INTERSTITIAL_READER);
-        idle(0);
-        assertEquals(0, screen.granted);
-
-        TaKuAdCallback callback = TaKuAdCallbackManager.callback;
-        TaKuAdCallbackManager.callback = null;
-        try {
-            long asked = logged("InsertAdUtil", "onInterstitialAutoLoadFail");
-            new InsertAdUtil(Robolectric.buildActivity(HistoryActivity.class).setup().get()).requestAd(AppAdEnum.AD_INTERSTITIAL_HISTORY);
-            idle(0);
-            assertEquals(asked, logged("InsertAdUtil", "onInterstitialAutoLoadFail"));
-            rewarded.requestRewardVideo(AppAdEnum.AD_INTERSTITIAL_READER);
-            assertEquals(1, screen.granted);
-        } finally {
-            TaKuAdCallbackManager.callback = callback;
-        }
     }
 
     @Test

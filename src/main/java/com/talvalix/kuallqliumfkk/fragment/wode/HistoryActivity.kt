@@ -101,7 +101,7 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
 
         /**
          * Not private, unlike configureTab, so code outside the companion can open it. It passes 2
-         * to DialogConfirmListener, where FavorFragment passes 1.
+         * to DialogActionListener, where FavorFragment passes 1.
          */
         fun showClearDialog(activity: HistoryActivity) {
             DialogBuilder.Builder(activity.mContext).apply {
