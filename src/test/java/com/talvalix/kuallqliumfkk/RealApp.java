@@ -173,6 +173,19 @@ public final class RealApp {
         assertTrue(shown.getAsBoolean());
     }
 
+    /** A control a user can see and tap: shown, with a size, inside the window and below its app bar, if any. */
+    public static void onScreen(View view) {
+        idle(0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        View bar = window.findViewById(androidx.appcompat.R.id.action_bar_container);
+        int top = bar != null && bar.isShown() ? bar.getBottom() : 0;
+        assertTrue(view + " is not shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " lies outside the window or under the bar", at[1] >= top && at[0] >= 0
+                && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight());
+    }
+
     /** Presses 确定 on the confirm dialog that shows. */
     public static void confirm() {
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());

@@ -181,7 +181,7 @@ public class BrowserJobsTest {
         assertEquals(List.of("Three", "One"), texts(list, R.id.tv_title));
         assertEquals("One", MenuUrlUtils.getHistoryUrls().get(1).title);
 
-        assertTrue(history.findViewById(R.id.tv_clear).isShown());
+        onScreen(history.findViewById(R.id.tv_clear));
         click(history.getWindow().getDecorView(), R.id.tv_clear);
         confirm();
         assertNotNull(row(list, 0).findViewById(R.id.tv_empty));
