@@ -89,7 +89,8 @@ public class BrowserJobsTest {
         View home = tab(startBrowser().get()).requireView();
         assertEquals(View.VISIBLE, home.findViewById(R.id.ll_home).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.ll_webview).getVisibility());
-        assertTrue(home.findViewById(R.id.ll_search).isShown());
+        onScreen(home.findViewById(R.id.ll_search));
+        onScreen(home.findViewById(R.id.recycler));
         assertEquals(List.of("新浪", "腾讯新闻", "网易", "IT之家", "添加"), texts(home.findViewById(R.id.recycler), R.id.tv_name));
     }
 
@@ -136,11 +137,19 @@ public class BrowserJobsTest {
         assertEquals(0, browser.getCurrentPosition());
         assertEquals(View.VISIBLE, tab(browser).requireView().findViewById(R.id.ll_home).getVisibility());
 
-        assertTrue(row(tabs, 1).findViewById(R.id.iv_del).performClick());
+        // Closing the first tab shows the other tab's page, and a URL typed next loads into it.
+        assertTrue(row(tabs, 0).findViewById(R.id.iv_del).performClick());
         idle(0);
         assertEquals(1, browser.getFragmentAdapter().getItemCount());
-        assertEquals(List.of("首页"), texts(tabs, R.id.tv_title));
+        assertEquals(List.of("Page B"), texts(tabs, R.id.tv_title));
         assertEquals("1", ((TextView) tab(browser).requireView().findViewById(R.id.tv_number)).getText().toString());
+        View page = tab(browser).requireView();
+        WebView web = page.findViewById(R.id.webview);
+        onScreen(page.findViewById(R.id.ll_webview));
+        assertEquals("https://example.org/b", shadowOf(web).getLastLoadedUrl());
+        search(controller, "https://example.org/c");
+        onScreen(page.findViewById(R.id.ll_webview));
+        assertEquals("https://example.org/c", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
@@ -196,9 +205,11 @@ public class BrowserJobsTest {
         click(tab(controller.get()).requireView(), R.id.ll_search);
         SearchActivity search = next(controller.get(), SearchActivity.class);
         EditText box = search.findViewById(R.id.et_search);
-        waitFor(() -> box.getHint() != null);
+        RecyclerView news = search.findViewById(R.id.recycler_news);
+        waitFor(() -> news.getAdapter().getItemCount() > 0);
         assertEquals("新能源汽车销量创新高", box.getHint().toString());
         assertEquals(View.GONE, search.findViewById(R.id.ll_news).getVisibility());
+        assertFalse(news.isShown());
         RecyclerView history = search.findViewById(R.id.recycler);
         assertEquals(List.of("kotlin"), texts(history, R.id.tv_name));
 
@@ -220,8 +231,13 @@ public class BrowserJobsTest {
         click(search.getWindow().getDecorView(), R.id.tv_history_all_del);
         confirm();
         assertEquals(View.GONE, search.findViewById(R.id.ll_history).getVisibility());
+        assertFalse(history.isShown());
         click(tab(controller.get()).requireView(), R.id.ll_search);
-        assertEquals(0, ((RecyclerView) next(controller.get(), SearchActivity.class).findViewById(R.id.recycler)).getAdapter().getItemCount());
+        // Opened with no idle, so the server's hot keyword has not arrived: an empty search takes the layout's hint.
+        search = Robolectric.buildActivity(SearchActivity.class, shadowOf(controller.get()).getNextStartedActivity()).create().start().resume().get();
+        assertEquals(0, ((RecyclerView) search.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        assertTrue(search.findViewById(R.id.tv_search).performClick());
+        assertEquals(((EditText) search.findViewById(R.id.et_search)).getHint().toString(), shadowOf(search).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test

@@ -8,7 +8,8 @@ import com.talvalix.kuallqliumfkk.ui.webview.activity.WebViewActivity
 
 /**
  * Pages come straight from fragmentList, which the activity edits in place and then notifies. A
- * list index is the page position.
+ * page is known by its tab's tag, not by its position, so removing a tab anywhere in the list
+ * keeps the pages of the others.
  */
 class MyFragmentPagerAdapter(activity: WebViewActivity, val fragmentList: ArrayList<WebViewFragmentBean>) : FragmentStateAdapter(activity) {
 
@@ -23,5 +24,9 @@ class MyFragmentPagerAdapter(activity: WebViewActivity, val fragmentList: ArrayL
     override fun getItemCount(): Int {
         return fragmentList.size
     }
+
+    override fun getItemId(position: Int): Long = fragmentList[position].tag
+
+    override fun containsItem(itemId: Long): Boolean = fragmentList.any { it.tag == itemId }
 
 }
