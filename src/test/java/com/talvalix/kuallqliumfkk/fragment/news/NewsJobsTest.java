@@ -129,6 +129,7 @@ public class NewsJobsTest {
         assertEquals(List.of("社区养老服务站陆续开放", "地铁新线路本月开通运营"), titles(shehui));
         assertEquals(List.of("人工智能新应用", "城市夜经济", "跨境电商新政策"), texts(row(shehui, 0).findViewById(R.id.recycler), R.id.tv_name));
 
+        onScreen(news.findViewById(R.id.tv_search));
         click(news.getWindow().getDecorView(), R.id.tv_search);
         assertEquals("", openedUrl(news));
     }
@@ -136,6 +137,7 @@ public class NewsJobsTest {
     /** The news' scan button asks for the camera and, once allowed, opens the scanner. */
     static MultiFormatScanActivity openScanner() throws InterruptedException {
         NewsActivity news = openNews();
+        onScreen(news.findViewById(R.id.iv_scan));
         click(news.getWindow().getDecorView(), R.id.iv_scan);
         assertEquals(List.of(Manifest.permission.CAMERA), List.of(shadowOf(news).getLastRequestedPermission().requestedPermissions));
         allow(news);
