@@ -19,7 +19,7 @@ public class TitleView extends FrameLayout {
     public TitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         leftView = new TextView(context);
-        leftView.setText("Back");
+        leftView.setText("返回");
         leftView.setGravity(Gravity.CENTER);
         int padding = Math.round(10 * getResources().getDisplayMetrics().density);
         leftView.setPadding(padding, padding, padding, padding);

@@ -289,7 +289,17 @@ public class BrowserJobsTest {
         click(mine.getWindow().getDecorView(), R.id.line_tstk);
         ComplaintActivity complaint = next(mine, ComplaintActivity.class);
         click(complaint.getWindow().getDecorView(), R.id.line_ggwtfk);
-        assertEquals(1, next(complaint, FeedBackActivity.class).getIntent().getIntExtra("type", 0));
+        FeedBackActivity form = next(complaint, FeedBackActivity.class);
+        assertEquals(1, form.getIntent().getIntExtra("type", 0));
+        View submit = form.findViewById(R.id.btn_submit);
+        onScreen(submit);
+        click(submit, R.id.btn_submit);
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(form.isFinishing());
+        ((EditText) form.findViewById(R.id.et_feedback)).setText("广告关不掉");
+        click(submit, R.id.btn_submit);
+        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
         click(complaint.getWindow().getDecorView(), R.id.line_ydhftk);
         next(complaint, InduceChargeActivity.class);
 
