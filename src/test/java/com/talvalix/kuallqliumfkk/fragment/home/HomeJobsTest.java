@@ -75,7 +75,9 @@ public class HomeJobsTest {
         assertEquals("北京市", text(home, R.id.tv_city));
         waitFor(() -> "新能源汽车销量创新高".equals(String.valueOf(((TextView) home.findViewById(R.id.tv_search)).getHint())));
 
+        onScreen(home.findViewById(R.id.iv_change_bg));
         click(home, R.id.iv_change_bg);
+        onScreen(inWindows(R.id.tv_change_bg));
         assertTrue(inWindows(R.id.tv_change_bg).performClick());
         HomeBackgroundActivity picker = next(screen, HomeBackgroundActivity.class);
         ViewPager2 pages = (ViewPager2) ((ViewGroup) picker.findViewById(R.id.banner_view)).getChildAt(0);
@@ -107,6 +109,7 @@ public class HomeJobsTest {
         View home = page("主页");
         FragmentActivity screen = (FragmentActivity) home.getContext();
         waitFor(() -> "26℃".equals(text(home, R.id.tv_temperature)));
+        onScreen(home.findViewById(R.id.ll_click));
         click(home, R.id.ll_click);
         allow(screen);
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
@@ -142,7 +145,7 @@ public class HomeJobsTest {
             assertEquals(0, ((RecyclerView) tools.findViewById(R.id.rv)).getAdapter().getItemCount());
             View home = page("主页");
             waitFor(() -> ShadowToast.shownToastCount() > 1);
-            assertEquals("Temperature", text(home, R.id.tv_temperature));
+            assertEquals("温度", text(home, R.id.tv_temperature));
         } finally {
             System.setProperty(HttpBuiler.SERVER_PROPERTY, "127.0.0.1:" + port);
         }

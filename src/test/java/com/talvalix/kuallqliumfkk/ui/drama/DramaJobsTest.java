@@ -90,6 +90,7 @@ public class DramaJobsTest {
                 List.of(text(head, R.id.tv_name), text(head, R.id.tv_number), text(head, R.id.tv_type), text(head, R.id.tv_content)));
         assertEquals("开始播放", text(screen, R.id.tv_play));
 
+        onScreen(screen.findViewById(R.id.fl_play));
         click(screen, R.id.fl_play);
         DramaDetailPlayActivity player = next(detail, DramaDetailPlayActivity.class);
         assertNotNull(find(player.getWindow().getDecorView(), v -> v instanceof TextView
