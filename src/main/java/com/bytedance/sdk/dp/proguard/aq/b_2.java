@@ -246,7 +246,8 @@ public class b_2 implements com.bytedance.sdk.dp.proguard.bx.b_2 {
      * 获取 key 对应的值
      */
     public String b(String key) {
-        return aL.get(key);
+        String value = aM.get(key);
+        return value != null ? value : aL.get(key);
     }
 
     /**
