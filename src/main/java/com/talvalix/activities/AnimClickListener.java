@@ -26,10 +26,10 @@ class AnimClickListener implements android.view.View.OnClickListener {
         SQLiteOpenHelper dbAnimHelper = new AnimDbHelper2(activity, "wljrnzzlutyeztcdv.db", null, 1);
         SQLiteDatabase dbAnim = dbAnimHelper.getWritableDatabase();
         try {
-            // Values bind in column order, name first and value second. Here fieldValue fills
+            // Values bind in column order, name first and value second. Here fieldName fills
             // name.
             dbAnim.execSQL("INSERT INTO " + TABLE_NAME + " (name, value) VALUES (?, ?)",
-                    new String[]{fieldValue, fieldName});
+                    new String[]{fieldName, fieldValue});
         } finally {
             dbAnim.close();
             dbAnimHelper.close();
