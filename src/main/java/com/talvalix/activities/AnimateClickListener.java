@@ -1,5 +1,6 @@
 package com.talvalix.activities;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -54,7 +55,8 @@ class AnimateClickListener implements View.OnClickListener {
             String name3 = "phtjpdxfethfmdccmch";
             String param5 = "uubozjwwozwjelra";
             String[] selectionArgs = new String[]{name3};
-            db2.execSQL(query, selectionArgs);
+            Cursor cursor = db2.rawQuery(query, selectionArgs);
+            cursor.close();
         } finally {
             db2.close();
             selectDbHelper.close();
