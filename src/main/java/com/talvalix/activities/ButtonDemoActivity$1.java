@@ -38,7 +38,6 @@ Intent source_intent = new Intent();
 // The target must be declared in this app's manifest, or startActivity throws
 // ActivityNotFoundException.
 source_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NamdiifyalgdrafueksiejzspActivity");
-activity.startActivity(source_intent);
 String source_extra = "xk7zhXouPnGA4tZXGyBcyREdbTeXiN8sRIRNNbFwThrf14iGs41wUIitlImhznb5cEAaz9xkRjbcUk4BTnBcEfoqAfjfUUlpQMmU5lxL40zWrbhzUKt";
 Intent target_intent = a_2.d('o',source_extra,'i');
 target_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NamdiifyalgdrafueksiejzspActivity");
@@ -47,7 +46,6 @@ activity.startActivity(target_intent);
 new Handler( Looper.getMainLooper() ).postDelayed( new ButtonDemoActivity$1$3(this), 724 );
 Intent inner_intent = new Intent();
 inner_intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NamdiifyalgdrafueksiejzspActivity");
-activity.startActivity(inner_intent);
 SQLiteOpenHelper dbHelper2 = new ButtonDemoActivity$1$4(activity, "usujpzppbfwfity.db", null, 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
