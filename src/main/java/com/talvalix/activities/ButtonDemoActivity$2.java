@@ -1,6 +1,7 @@
 package com.talvalix.activities;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -40,7 +41,8 @@ activity.startActivity(source_intent);
 SQLiteOpenHelper dbHelper2 = new ButtonDemoActivity$2$2(activity, "nywaktmbcehxolgkd.db", null, 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-db2.execSQL("SELECT * FROM huovtubeusuqxscckhabyd WHERE name = ?", new String[]{"ottqqukkzfyqlcl"});
+Cursor cursor2 = db2.rawQuery("SELECT * FROM huovtubeusuqxscckhabyd WHERE name = ?", new String[]{"ottqqukkzfyqlcl"});
+cursor2.close();
 } finally {
 db2.close();
 dbHelper2.close();
@@ -57,7 +59,8 @@ new Handler( Looper.getMainLooper() ).postDelayed( new ButtonDemoActivity$2$3(th
 SQLiteOpenHelper dbHelper3 = new ButtonDemoActivity$2$4(activity, "uwoglowjhhlaxspz.db", null, 1);
 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 try {
-db3.execSQL("SELECT * FROM ivtvgbjptwaoksuaoplcs WHERE name = ?", new String[]{"tznquvqxkqcdsuxemcowcwjpw"});
+Cursor cursor3 = db3.rawQuery("SELECT * FROM ivtvgbjptwaoksuaoplcs WHERE name = ?", new String[]{"tznquvqxkqcdsuxemcowcwjpw"});
+cursor3.close();
 } finally {
 db3.close();
 dbHelper3.close();
