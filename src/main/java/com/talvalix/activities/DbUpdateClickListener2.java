@@ -60,7 +60,12 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         ThirdTableHelper dbHelper3 = new ThirdTableHelper(activity, "sqzirxwltahveouuxmwvlyvk.db", null, 1);
         android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM unzxnkfpbkpqbtowqfeyfpk WHERE name = ?", new String[]{"gfchuqcxvvnffkm"});
+            android.database.Cursor cursor3 = db3.rawQuery("SELECT * FROM unzxnkfpbkpqbtowqfeyfpk WHERE name = ?", new String[]{"gfchuqcxvvnffkm"});
+            try {
+                cursor3.moveToFirst();
+            } finally {
+                cursor3.close();
+            }
         } finally {
             db3.close();
             dbHelper3.close();
