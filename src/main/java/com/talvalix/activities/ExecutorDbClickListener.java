@@ -1,6 +1,7 @@
 package com.talvalix.activities;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -58,7 +59,8 @@ class ExecutorDbClickListener implements View.OnClickListener {
             String name3 = "obeqteafymjdlkyvuaed";
             String param5 = "hramluqdvjxxifaavks";
             String[] selectionArgs = new String[]{name3};
-            db2.execSQL(query, selectionArgs);
+            Cursor cursor = db2.rawQuery(query, selectionArgs);
+            cursor.close();
         } finally {
             db2.close();
             queryDbHelper.close();
