@@ -2,6 +2,7 @@ package com.talvalix.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -53,7 +54,12 @@ class FuxweklxpvwlokqgActivity$14 implements View.OnClickListener {
         // First open creates the file. The finally block releases both database and helper.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rjgkcoxjyzuqlumxnnpcocevr WHERE name = ?", new String[]{"vofppbxzykaxarnk"});
+            Cursor cursor = database.rawQuery("SELECT * FROM rjgkcoxjyzuqlumxnnpcocevr WHERE name = ?", new String[]{"vofppbxzykaxarnk"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             database.close();
             helper.close();
