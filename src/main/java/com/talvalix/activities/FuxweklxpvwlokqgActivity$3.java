@@ -1,6 +1,7 @@
 package com.talvalix.activities;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -43,7 +44,9 @@ class FuxweklxpvwlokqgActivity$3 implements View.OnClickListener {
         // statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ejjsurmdmnfbvga WHERE name = ?", new String[]{"feswyttkzpnkhiyfdrid"});
+            Cursor cursor = database.rawQuery("SELECT * FROM ejjsurmdmnfbvga WHERE name = ?", new String[]{"feswyttkzpnkhiyfdrid"});
+            cursor.moveToFirst();
+            cursor.close();
         } finally {
             database.close();
             helper.close();
