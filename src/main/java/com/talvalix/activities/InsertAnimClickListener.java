@@ -52,10 +52,10 @@ class InsertAnimClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new AnimInsertDbHelper(activity, DB_NAME, null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                // Values bind in column order, name first and value second. Here fieldValue fills
+                // Values bind in column order, name first and value second. Here fieldName fills
                 // name.
                 db.execSQL("INSERT INTO " + TABLE_NAME + " (name, value) VALUES (?, ?)",
-                        new String[]{fieldValue, fieldName});
+                        new String[]{fieldName, fieldValue});
             } finally {
                 db.close();
                 dbHelper.close();
