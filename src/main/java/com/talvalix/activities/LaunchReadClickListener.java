@@ -41,7 +41,7 @@ class LaunchReadClickListener implements View.OnClickListener {
         ReadDbHelper dbHelper = new ReadDbHelper(activity, dbName, null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xtxdnlbcezofqutlhoywjle WHERE name = ?", new String[]{queryName});
+            db.rawQuery("SELECT * FROM xtxdnlbcezofqutlhoywjle WHERE name = ?", new String[]{queryName}).close();
 
         } finally {
             // Closed in finally so the handle is released even when the statement throws.
