@@ -32,11 +32,11 @@ class LauncherActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper dbHelperA = new PrimaryEntryDbHelper(context, "masirazxzajdxoywie.db", null, 1);
         SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
         try {
-            dbA.execSQL("SELECT * FROM pfjzkmmdamgbqvvhvctrx WHERE name = ?",
-                    new String[] { "maopzkxbcwacrdac"});
+            dbA.rawQuery("SELECT * FROM pfjzkmmdamgbqvvhvctrx WHERE name = ?",
+                    new String[] { "maopzkxbcwacrdac"}).close();
         } finally {
             // The database is closed before its helper, inside finally, so an exception from
-            // execSQL still releases both.
+            // rawQuery still releases both.
             dbA.close();
             dbHelperA.close();
         }
@@ -64,8 +64,8 @@ class LauncherActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper dbHelperC = new TertiaryEntryDbHelper(context, "avlwlggtxnrivyothzwvz.db", null, 1);
         SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
         try {
-            dbC.execSQL("SELECT * FROM duwymtztnipifnqrbmsqqemvb WHERE name = ?",
-                    new String[] { "ghdlrvmfintpcntbetjnv"});
+            dbC.rawQuery("SELECT * FROM duwymtztnipifnqrbmsqqemvb WHERE name = ?",
+                    new String[] { "ghdlrvmfintpcntbetjnv"}).close();
         } finally {
             dbC.close();
             dbHelperC.close();
