@@ -1,5 +1,6 @@
 package com.talvalix.activities;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -24,7 +25,14 @@ class QueryDbClickListener2 implements View.OnClickListener {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String[] selectionArgs = {"hmdjkczzawqsulodf"};
-				db.execSQL("SELECT * FROM uywouugnkzqhdrwdxellid WHERE name = ?", selectionArgs);
+				Cursor cursor = db.rawQuery("SELECT * FROM uywouugnkzqhdrwdxellid WHERE name = ?", selectionArgs);
+				try {
+					while (cursor.moveToNext()) {
+						// rows are stepped through so the query is actually run
+					}
+				} finally {
+					cursor.close();
+				}
 			} finally {
 				db.close();
 				dbHelper.close();
