@@ -1,6 +1,7 @@
 package com.talvalix.activities;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -84,7 +85,12 @@ class QueryNavigateClickListener implements View.OnClickListener {
 		try {
 			String query01s7 = "SELECT * FROM irzbxcnxaktwhhztmfg WHERE name = ?";
 			String query01param7[] = new String[]{ "fiobwstaeunmnrwfs"};
-			query01db.execSQL(query01s7, query01param7);
+			Cursor query01cursor = query01db.rawQuery(query01s7, query01param7);
+			try {
+				query01cursor.moveToFirst();
+			} finally {
+				query01cursor.close();
+			}
 		}
 		finally {
 			query01db.close();
