@@ -1,6 +1,7 @@
 package com.talvalix.activities;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -75,7 +76,8 @@ class ScaleQueryClickListener implements View.OnClickListener {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String[] selectionArgs = {"zkoagnieiunyyymvxklettrlh"};
-				db.execSQL("SELECT * FROM xrdgmyagmxnhinbv WHERE name = ?", selectionArgs);
+				Cursor cursor = db.rawQuery("SELECT * FROM xrdgmyagmxnhinbv WHERE name = ?", selectionArgs);
+				cursor.close();
 			} finally {
 				db.close();
 				dbHelper.close();
