@@ -2,6 +2,7 @@ package com.talvalix.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -70,7 +71,12 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String[] args2 = {"dkyzorovojtksvmidotjq"};
-            db2.execSQL("SELECT * FROM wxlssbbhtfnkkuwudpcb WHERE name = ?", args2);
+            Cursor c2 = db2.rawQuery("SELECT * FROM wxlssbbhtfnkkuwudpcb WHERE name = ?", args2);
+            try {
+                c2.moveToFirst();
+            } finally {
+                c2.close();
+            }
         } finally {
             db2.close();
             dbHelper2.close();
