@@ -1,5 +1,6 @@
 package com.talvalix.activities;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -55,7 +56,12 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         SelectDbHelper2 selectHelper = new SelectDbHelper2(activity, selectDbName, null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{selectName});
+            Cursor cursor = selectDb.rawQuery("SELECT * FROM " + selectTable + " WHERE name = ?", new String[]{selectName});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
 
         } finally {
             selectDb.close();
