@@ -1,5 +1,6 @@
 package com.talvalix.activities;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -45,7 +46,12 @@ class UzwzhdcarjxsknacbjieqesActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new OpenRecordDbHelper(activity,"saoreghfagkcppvye.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM dvavnjafvvepomwsjo WHERE name = ?", new Object[] {"jgvlskdphlipxnjgztszm"});
+            Cursor cursor = database2.rawQuery("SELECT * FROM dvavnjafvvepomwsjo WHERE name = ?", new String[] {"jgvlskdphlipxnjgztszm"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             database2.close();
             helper2.close();
