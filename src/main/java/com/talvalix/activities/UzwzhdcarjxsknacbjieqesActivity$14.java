@@ -1,6 +1,7 @@
 package com.talvalix.activities;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -23,7 +24,12 @@ class UzwzhdcarjxsknacbjieqesActivity$14 implements View.OnClickListener {
         // before the statement.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fpycbjpqkfrjbqdu WHERE name = ?", new Object[] {"vgmstjxheqlhhekubosx"});
+            Cursor cursor = database.rawQuery("SELECT * FROM fpycbjpqkfrjbqdu WHERE name = ?", new String[] {"vgmstjxheqlhhekubosx"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             database.close();
             helper.close();
