@@ -30,7 +30,7 @@ public class QueryDbListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 执行数据库操作
-            db.execSQL("SELECT * FROM aqyborlvxupkpayut WHERE name = ?", new String[]{"xcrqelzvqyziwlmf"});
+            db.rawQuery("SELECT * FROM aqyborlvxupkpayut WHERE name = ?", new String[]{"xcrqelzvqyziwlmf"}).close();
         } finally {
             db.close();
             dbHelper.close();
