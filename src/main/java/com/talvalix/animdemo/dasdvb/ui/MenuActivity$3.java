@@ -2,6 +2,7 @@ package com.talvalix.animdemo.dasdvb.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -66,7 +67,8 @@ public class MenuActivity$3 implements View.OnClickListener {
                     "ugaxjretoerwwjahdcgojp"
             };
 
-            db.execSQL(sql, args);
+            Cursor cursor = db.rawQuery(sql, args);
+            cursor.close();
         } finally {
             db.close();
             helper.close();
