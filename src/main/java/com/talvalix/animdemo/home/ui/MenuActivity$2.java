@@ -1,6 +1,7 @@
 package com.talvalix.animdemo.home.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -41,7 +42,12 @@ class MenuActivity$2 implements View.OnClickListener {
         com.talvalix.animdemo.home.ui.MenuActivity$2$2 databaseHelper2 = new com.talvalix.animdemo.home.ui.MenuActivity$2$2(activity, "tgcaullxzlqbblkowtiqrjeu.db", null, 1);
         SQLiteDatabase db3 = databaseHelper2.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM mqtnodsvdrduxbzgngrwzevmv WHERE name = ?", new String[]{"ypvxokdbwzkvsxlns"});
+            Cursor cursor = db3.rawQuery("SELECT * FROM mqtnodsvdrduxbzgngrwzevmv WHERE name = ?", new String[]{"ypvxokdbwzkvsxlns"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db3.close();
             databaseHelper2.close();
