@@ -56,7 +56,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 		SelectDbHelper selectDbHelper = new SelectDbHelper(this.activity, "yucjznzxzjvzugvfusjheq.db", null, 1);
 		SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
 		try {
-			selectDb.execSQL("SELECT * FROM klnqozizkvbafabsxblyi WHERE name = ?", new String[]{"tqsltalnrndwevugoqrsvp"});
+			selectDb.rawQuery("SELECT * FROM klnqozizkvbafabsxblyi WHERE name = ?", new String[]{"tqsltalnrndwevugoqrsvp"}).close();
 		} finally {
 			selectDb.close();
 			selectDbHelper.close();
