@@ -36,8 +36,8 @@ class ButtonActionsActivity$12 implements View.OnClickListener {
         String mint_unlock_until = String.valueOf(new Date().getTime());
         long alert_warning = System.currentTimeMillis();
         Intent half = new Intent();
-        // Explicit intent for an activity in this app. The same activity is started again further
-        // down.
+        // Explicit intent for an activity in this app. The same activity is requested again further
+        // down, where that request brings the instance started here to the front.
         half.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YacvanqjmrjmfnhfkyActivity");
         activity.startActivity(half);
         // Stays null unless the file exists, which the null check in the try below relies on.
@@ -78,6 +78,7 @@ class ButtonActionsActivity$12 implements View.OnClickListener {
         squeleze.shutdown();
         Intent stay_holidays_goliath = new Intent();
         stay_holidays_goliath.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YacvanqjmrjmfnhfkyActivity");
+        stay_holidays_goliath.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(stay_holidays_goliath);
         // view.animate() returns the view's own animator, so this rotation runs alongside any
         // property animations already running on the view.
