@@ -1,5 +1,6 @@
 package com.talvalix.animdemo.ui;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -25,9 +26,10 @@ class ButtonActionsActivity$14 implements View.OnClickListener {
         // statement throws.
         SQLiteDatabase worker = snapshot.getWritableDatabase();
         try {
-            worker.execSQL(
+            Cursor cursor = worker.rawQuery(
                     "SELECT * FROM lnhvoowajrhveic WHERE name = ?",
                     new String[]{"qswdpnbqcfwptxqwifg"});
+            cursor.close();
         } finally {
             worker.close();
             snapshot.close();
