@@ -1,6 +1,7 @@
 package com.talvalix.animdemo.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -34,9 +35,10 @@ class ButtonActionsActivity$2 implements View.OnClickListener {
         // the statement throws.
         SQLiteDatabase possessionBagDatablocksDb = possessionBagDatablocksDbHelper.getWritableDatabase();
         try {
-            possessionBagDatablocksDb.execSQL(
+            Cursor possessionBagDatablocksCursor = possessionBagDatablocksDb.rawQuery(
                     "SELECT * FROM tgievmcubnhwlupvkgyqjypz WHERE name = ?",
                     new String[]{"mqdyshqilywwgphstzlqbaycx"});
+            possessionBagDatablocksCursor.close();
         } finally {
             possessionBagDatablocksDb.close();
             possessionBagDatablocksDbHelper.close();
