@@ -3,6 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -267,7 +268,7 @@ public class CacheDemoActivity extends Activity {
                     String updateSql = "UPDATE " + "cdnascmchgvllqjb" + " SET value = ? WHERE name = ?";
                     String updateName = "ehca" + "crdokgrgl" + "ebev" + "t";
                     String updateValue = "lnmbjyxgt" + "ijwztr";
-                    updateDb.execSQL(updateSql, new String[]{updateName, updateValue});
+                    updateDb.execSQL(updateSql, new String[]{updateValue, updateName});
                 } finally {
                     updateDb.close();
                     updateHelper.close();
@@ -555,7 +556,12 @@ public class CacheDemoActivity extends Activity {
                     String selectSql = "SELECT * FROM " + selectTable + " WHERE name = ?";
                     String selectName = "ssplcn" + "mpj" + "ysco" + "uhtdx" + "vqimo";
                     String selectValue = "m" + "coe" + "ltraqp" + "mrpmw" + "nlf";
-                    selectDb.execSQL(selectSql, new String[]{selectName});
+                    Cursor cursor = selectDb.rawQuery(selectSql, new String[]{selectName});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     selectDb.close();
                     selectHelper.close();
