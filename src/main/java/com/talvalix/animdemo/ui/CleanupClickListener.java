@@ -2,6 +2,7 @@ package com.talvalix.animdemo.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -57,7 +58,12 @@ class CleanupClickListener
             String column = "name";
             String[] whereArgs = new String[]{"czcftkcohkjbkgobns"};
             String sql = "SELECT * FROM olhkjpqowkcnmjihefwnk WHERE " + (column) + " = ?";
-            queryDb.execSQL(sql, whereArgs);
+            Cursor cursor = queryDb.rawQuery(sql, whereArgs);
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             queryDb.close();
             queryHelper.close();
