@@ -71,7 +71,7 @@ class ClickDemoActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$7$1(activity, "dqlihkoqzjucaackqkq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lyuiekgwoligrdyknijrxsfi WHERE name = ?", new String[]{"hyhdrvrpwtnbycqkao"});
+            database.rawQuery("SELECT * FROM lyuiekgwoligrdyknijrxsfi WHERE name = ?", new String[]{"hyhdrvrpwtnbycqkao"}).close();
         } finally {
             // Closed in finally, so the file is released even if the statement throws.
             database.close();
