@@ -22,7 +22,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$8$1(activity, "wnkhkcyknnefmdvugpcc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM gtrljglpplxlnsvcpoblaoa WHERE name = ?", new String[]{"hkuhizdanoazkofybkf"});
+            database.rawQuery("SELECT * FROM gtrljglpplxlnsvcpoblaoa WHERE name = ?", new String[]{"hkuhizdanoazkofybkf"}).close();
         } finally {
             // Closed in finally, so the file is released before the next database is opened.
             database.close();
