@@ -1,6 +1,7 @@
 package com.talvalix.animdemo.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -51,11 +52,12 @@ class DatabaseActionClickListener implements View.OnClickListener {
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IsbheqofpwukdfshmprxhActivity");
         this.activity.startActivity(intent2);
 
-        // Run a query statement through execSQL
+        // Run a query statement through rawQuery
         SQLiteOpenHelper helper2 = new DatabaseHelperB(this.activity, "xviilhsvcskkomlgicukyjcs.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zyuckbthqeykrfmbtortfa WHERE name = ?", new String[]{"hafljjfnwdkngeefe"});
+            Cursor cursor = db2.rawQuery("SELECT * FROM zyuckbthqeykrfmbtortfa WHERE name = ?", new String[]{"hafljjfnwdkngeefe"});
+            cursor.close();
         } finally {
             db2.close();
             helper2.close();
