@@ -52,7 +52,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
     dbHelper = new DeleteQueryDbHelper(activity, "kfkrteqprthwvohat.db", null, 1);
     db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM wfkeqjzzhrdglirqsxxpqujv WHERE name = ?", new String[]{"ccrkucwvzkgjzyzll"});
+      db.rawQuery("SELECT * FROM wfkeqjzzhrdglirqsxxpqujv WHERE name = ?", new String[]{"ccrkucwvzkgjzyzll"}).close();
     } finally {
       db.close();
       dbHelper.close();
