@@ -75,7 +75,7 @@ class FileDbClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new ReadDbHelper2(activity, "kbcrbmyalqpugflcutzumbz.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM sxtawvfrsabdass WHERE name = ?", new String[]{"uomcwtojrxaahuzhokn"});
+                db.rawQuery("SELECT * FROM sxtawvfrsabdass WHERE name = ?", new String[]{"uomcwtojrxaahuzhokn"}).close();
             } finally {
                 db.close();
                 helper.close();
