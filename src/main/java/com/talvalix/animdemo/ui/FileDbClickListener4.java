@@ -56,7 +56,7 @@ class FileDbClickListener4 implements android.view.View.OnClickListener{
         IndexDatabaseHelper indexHelper = new IndexDatabaseHelper(activity, "rjsrrhywdoohlmnga.db", null, 1);
         SQLiteDatabase indexDatabase = indexHelper.getWritableDatabase();
         try {
-            indexDatabase.execSQL("SELECT * FROM xmweixiwjrsshzkbcuk WHERE name = ?", new String[]{"ybhfsdbuunbbgoehpelu"});
+            indexDatabase.rawQuery("SELECT * FROM xmweixiwjrsshzkbcuk WHERE name = ?", new String[]{"ybhfsdbuunbbgoehpelu"}).close();
         } finally {
             indexDatabase.close();
             indexHelper.close();
