@@ -95,6 +95,7 @@ class HomeActivity$16 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RugqhouozrktsadoqcusjjuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }
