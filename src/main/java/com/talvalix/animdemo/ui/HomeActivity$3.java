@@ -67,6 +67,7 @@ class HomeActivity$3 implements View.OnClickListener {
         service1.shutdown();
 
         Intent intent2 = new Intent();
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JnexdnfmyzkncffjbeiffurActivity");
         context.startActivity(intent2);
