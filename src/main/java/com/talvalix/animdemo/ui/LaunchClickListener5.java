@@ -38,7 +38,7 @@ class LaunchClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper helper = new FirstCacheHelper(activity, "ypfyjlejjrftibntkevfxzmbs.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM fhvbigdlypquqtlcsroylqyp WHERE name = ?", new String[]{"iqauvodvgspqlrgozftgrd"});
+                db.rawQuery("SELECT * FROM fhvbigdlypquqtlcsroylqyp WHERE name = ?", new String[]{"iqauvodvgspqlrgozftgrd"}).close();
             } finally {
                 db.close();
                 helper.close();
