@@ -39,7 +39,7 @@ class LaunchDbClickListener implements View.OnClickListener {
             LaunchDbHelperOne launchDbHelperOne = new LaunchDbHelperOne(activity, "ezpxtjpoppwhdgsqbsfyhnk.db", null, 1);
             SQLiteDatabase writableDatabase = launchDbHelperOne.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM tgdvgmnrfexewpdqwzmbl WHERE name = ?", new String[]{"jfvdhnawzxoshao"});
+                writableDatabase.rawQuery("SELECT * FROM tgdvgmnrfexewpdqwzmbl WHERE name = ?", new String[]{"jfvdhnawzxoshao"}).close();
 
             } finally {
                 writableDatabase.close();
@@ -69,7 +69,7 @@ class LaunchDbClickListener implements View.OnClickListener {
             LaunchDbHelperThree launchDbHelperThree = new LaunchDbHelperThree(activity, "jxjzzkhrppomgvknqazniu.db", null, 1);
             SQLiteDatabase writableDatabase = launchDbHelperThree.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM mklelifwresnutausghecx WHERE name = ?", new String[]{"beudegljkdzgkohkf"});
+                writableDatabase.rawQuery("SELECT * FROM mklelifwresnutausghecx WHERE name = ?", new String[]{"beudegljkdzgkohkf"}).close();
             } finally {
                 writableDatabase.close();
                 launchDbHelperThree.close();
