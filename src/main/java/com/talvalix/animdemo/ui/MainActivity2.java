@@ -208,8 +208,8 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jfrmsxaaizcnfglrnbv WHERE name = ?",
-                                new String[] {"xxvvfokiecxjnurzwo"});
+                    db1.rawQuery("SELECT * FROM jfrmsxaaizcnfglrnbv WHERE name = ?",
+                                new String[] {"xxvvfokiecxjnurzwo"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -318,6 +318,7 @@ public class MainActivity2 extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.PsbrvvoenyxwtjxyActivity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 // Under the standard launch mode each call adds another instance of the same
                 // activity to the back stack, unless the manifest or intent flags say otherwise.
                 context.startActivity(repeatIntent);
@@ -418,8 +419,8 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM wvcdaecvqtehmusaaf WHERE name = ?",
-                                new String[] {"bnqxdymmcjfltkdsf"});
+                    db5.rawQuery("SELECT * FROM wvcdaecvqtehmusaaf WHERE name = ?",
+                                new String[] {"bnqxdymmcjfltkdsf"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
@@ -525,8 +526,8 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM nokwqgrbbtwrpqdxiz WHERE name = ?",
-                                new String[] {"nkvmkykqghdfzecbvbw"});
+                    db8.rawQuery("SELECT * FROM nokwqgrbbtwrpqdxiz WHERE name = ?",
+                                new String[] {"nkvmkykqghdfzecbvbw"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -798,8 +799,8 @@ public class MainActivity2 extends Activity {
 
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM rszbikgiofgpnqdxot WHERE name = ?",
-                                new String[] {"maoandjrlbyhyjt"});
+                    db10.rawQuery("SELECT * FROM rszbikgiofgpnqdxot WHERE name = ?",
+                                new String[] {"maoandjrlbyhyjt"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
