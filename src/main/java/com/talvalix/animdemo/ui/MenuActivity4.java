@@ -3,6 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -141,8 +142,13 @@ public class MenuActivity4 extends Activity {
 							dbReadHelper = new DbHelper(MenuActivity4.this);
 							db = dbReadHelper.getWritableDatabase();
 							try {
-								db.execSQL("SELECT * FROM sdgspyifkrfkghwq WHERE name = ?",
+								Cursor cursor = db.rawQuery("SELECT * FROM sdgspyifkrfkghwq WHERE name = ?",
 										new String[]{"sblkejzyncqguwxbrmvmyw"});
+								try {
+									cursor.moveToFirst();
+								} finally {
+									cursor.close();
+								}
 							} finally {
 								db.close();
 								dbReadHelper.close();
@@ -229,8 +235,13 @@ public class MenuActivity4 extends Activity {
 					dbReadHelper = new DbHelper(MenuActivity4.this);
 					db = dbReadHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM ecnmgqzbqukeuujhabufn WHERE name = ?",
+						Cursor cursor = db.rawQuery("SELECT * FROM ecnmgqzbqukeuujhabufn WHERE name = ?",
 								new String[]{"vhxgkzpcvtgbxazedgcqwguon"});
+						try {
+							cursor.moveToFirst();
+						} finally {
+							cursor.close();
+						}
 					} finally {
 						db.close();
 						dbReadHelper.close();
