@@ -51,7 +51,7 @@ class NavigationActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new NavigationActivity$6$3(context, "cavrhswknjcowwiqhnwzdlf.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM gonftvvpaunvigxxbc WHERE name = ?", new String[]{"vsdtevrnrgbmueanoiv"});
+            writableDatabase.rawQuery("SELECT * FROM gonftvvpaunvigxxbc WHERE name = ?", new String[]{"vsdtevrnrgbmueanoiv"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
