@@ -52,7 +52,7 @@ class ResetClickListener implements View.OnClickListener {
 		QueryDbHelper3 queryDbHelper = new QueryDbHelper3(this.activity, "vmalrhevwlzrjrsoz.db", null, 1);
 		SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM lodlzxsvalwpkkhktj WHERE name = ?", new String[]{"wnxwdludqjguuur"});
+			queryDb.rawQuery("SELECT * FROM lodlzxsvalwpkkhktj WHERE name = ?", new String[]{"wnxwdludqjguuur"}).close();
 		} finally {
 			queryDb.close();
 			queryDbHelper.close();
