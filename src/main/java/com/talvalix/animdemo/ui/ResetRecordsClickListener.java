@@ -39,9 +39,9 @@ class ResetRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper openHelper = new Click16DbHelperA(context, "qqqgaaujkbifvrojasypyyn.db", null, 1);
         SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ibwuqniqyfuocxjt WHERE name = ?", new String[]{"orpttzumhoqkiinyqv"});
+            writableDatabase.rawQuery("SELECT * FROM ibwuqniqyfuocxjt WHERE name = ?", new String[]{"orpttzumhoqkiinyqv"}).close();
         } finally {
-            // Closing in finally frees the database even when execSQL throws; the database is
+            // Closing in finally frees the database even when the query throws; the database is
             // closed before its helper.
             writableDatabase.close();
             openHelper.close();
