@@ -127,8 +127,8 @@ public class ScaleNavigationActivity extends Activity {
                 va.execute(new Runnable() { public void run() { SystemClock.sleep(34); } });
                 va.shutdown();
                 Intent intent = new Intent();
-                // The same activity is started again a few lines below. Whether two instances
-                // stack depends on that activity's launch mode.
+                // The same activity is started again a few lines below. That second start brings
+                // the existing instance to the front instead of stacking another one.
                 intent.setClassName(ScaleNavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QfsiabgmarmgamsfzzActivity");
                 ScaleNavigationActivity.this.startActivity(intent);
                 // The click handler already runs on the main thread, so runOnUiThread shows the
@@ -141,6 +141,7 @@ public class ScaleNavigationActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(ScaleNavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QfsiabgmarmgamsfzzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ScaleNavigationActivity.this.startActivity(intent2);
                 ViewHelper.animateTranslateXY(v2.animate(), 5f, 107f, 165L);
             }
