@@ -1,6 +1,7 @@
 package com.talvalix.animdemo.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -29,7 +30,12 @@ class SetupClickListener implements View.OnClickListener {
         SetupDbHelper dbHelper = new SetupDbHelper(activity, "kuxddnwsygfbnhkrqkaibqh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM reecwwtijypojxihm WHERE name = ?", new String[]{"aplxpuhhsadcxltwxn"});
+            Cursor cursor = db.rawQuery("SELECT * FROM reecwwtijypojxihm WHERE name = ?", new String[]{"aplxpuhhsadcxltwxn"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db.close();
             dbHelper.close();
