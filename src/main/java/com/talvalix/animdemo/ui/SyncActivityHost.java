@@ -1,6 +1,7 @@
 package com.talvalix.animdemo.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -55,7 +56,12 @@ class SyncActivityHost implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new Click3DbHelperB(activity, "dynhnecufeovwbku.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iizyycmtxzhtlfqanteahkv WHERE name = ?", new String[]{"cokpfwpsnicniohqni"});
+            Cursor cursor = db2.rawQuery("SELECT * FROM iizyycmtxzhtlfqanteahkv WHERE name = ?", new String[]{"cokpfwpsnicniohqni"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db2.close();
             dbHelper2.close();
