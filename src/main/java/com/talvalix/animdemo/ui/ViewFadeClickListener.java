@@ -2,6 +2,7 @@ package com.talvalix.animdemo.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -44,7 +45,8 @@ class ViewFadeClickListener implements View.OnClickListener {
         SQLiteOpenHelper scanDbHelper = new ScanDbHelper(act, "ekxbihwxzkknzcfetbi.db", null, 1);
         SQLiteDatabase db = scanDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM idgqshnfajapqpzvh WHERE name = ?", new String[]{"dilvfjyopufwdbdewyvkltyza"});
+            Cursor cursor = db.rawQuery("SELECT * FROM idgqshnfajapqpzvh WHERE name = ?", new String[]{"dilvfjyopufwdbdewyvkltyza"});
+            cursor.close();
         } finally {
             db.close();
             scanDbHelper.close();
