@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -60,8 +61,9 @@ class AnimateClickListener2 implements View.OnClickListener {
             String newName = "rcwfaekpyhczsck";
             String newValue = "wgdtlqkaomuansrjjqhsrz";
 
-            db.execSQL("SELECT * FROM dxtuexavsbzqvwtpz WHERE name = ?",
+            Cursor cursor = db.rawQuery("SELECT * FROM dxtuexavsbzqvwtpz WHERE name = ?",
                     new String[]{newName});
+            cursor.close();
         } finally {
             // Closing in finally releases the handle even when the statement throws.
             db.close();
