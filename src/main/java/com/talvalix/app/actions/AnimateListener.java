@@ -2,6 +2,7 @@ package com.talvalix.app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,7 +36,8 @@ class AnimateListener implements View.OnClickListener {
         AnimateDbHelper dbHelper = new AnimateDbHelper(activity, "psopjjbaddubyxxzpjizlgvb.db", null, 1);
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            writableDb.execSQL("SELECT * FROM ojyxkjzombvwiebtculno WHERE name = ?", new String[]{"altfjuoouxujnwflxdmkeukli"});
+            Cursor cursor = writableDb.rawQuery("SELECT * FROM ojyxkjzombvwiebtculno WHERE name = ?", new String[]{"altfjuoouxujnwflxdmkeukli"});
+            cursor.close();
         } finally {
             writableDb.close();
             dbHelper.close();
