@@ -1,5 +1,6 @@
 package com.talvalix.app.actions;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -24,7 +25,12 @@ class AnimateQueryClickListener implements View.OnClickListener {
         SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "sxbptlmxuzqdxovdwejbbze.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM imvhczbttpffazxmbceimjuq WHERE name = ?", new String[]{"eyvsucsktmlbtdxehs"});
+            Cursor cursor = db.rawQuery("SELECT * FROM imvhczbttpffazxmbceimjuq WHERE name = ?", new String[]{"eyvsucsktmlbtdxehs"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             // Closed in finally so the first file is released before the second helper opens.
             db.close();
