@@ -1,5 +1,6 @@
 package com.talvalix.app.actions;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -20,8 +21,9 @@ class ArtzelffajywwgudpwllymwActivity$10 implements View.OnClickListener {
     // before use.
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM fxeniblzafdsmbawbm WHERE name = ?",
+      Cursor cursor = db.rawQuery("SELECT * FROM fxeniblzafdsmbawbm WHERE name = ?",
           new String[]{"epyjiarumucodrzdb"});
+      cursor.close();
     } finally {
       // Closing in finally releases the handle even if the statement throws.
       db.close();
