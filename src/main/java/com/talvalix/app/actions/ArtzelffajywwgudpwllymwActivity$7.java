@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -29,8 +30,9 @@ class ArtzelffajywwgudpwllymwActivity$7 implements View.OnClickListener {
     // The first click creates the database file and table through the helper's onCreate.
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM fouopywafhnbsyozgqlnpm WHERE name = ?",
+      Cursor cursor = db.rawQuery("SELECT * FROM fouopywafhnbsyozgqlnpm WHERE name = ?",
           new String[]{"rthnaoowzldaamyyrak"});
+      cursor.close();
     } finally {
       db.close();
       dbHelper.close();
