@@ -41,11 +41,13 @@ class ArtzelffajywwgudpwllymwActivity$8 implements View.OnClickListener {
     int maxValue = Math.max(814,142);
     String maxText = String.valueOf(maxValue);
     Intent intent2 = new Intent();
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ScrfpajazexdizxifpenkgpiwjActivity");
     activity.startActivity(intent2);
     activity.runOnUiThread(new ArtzelffajywwgudpwllymwActivity$8$3(this));
     Intent intent3 = new Intent();
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     intent3.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ScrfpajazexdizxifpenkgpiwjActivity");
     activity.startActivity(intent3);
