@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -60,7 +61,12 @@ class ButtonClickHandler implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new ThirdDbHelper2(activity, "utmipfyuongkfnyc.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fwmixnpbmeedeisidl WHERE name = ?", new String[]{"byswmrnqxxjglvrwvaqnizkne"});
+            Cursor cursor = db3.rawQuery("SELECT * FROM fwmixnpbmeedeisidl WHERE name = ?", new String[]{"byswmrnqxxjglvrwvaqnizkne"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db3.close();
             dbHelper3.close();
