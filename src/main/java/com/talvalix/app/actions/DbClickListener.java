@@ -61,6 +61,7 @@ class DbClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         ComponentName cn2 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QtkavpjvnequafhrafpjowuActivity");
         intent2.setComponent(cn2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 애니메이션 시작
