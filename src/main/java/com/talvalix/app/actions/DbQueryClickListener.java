@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -49,10 +50,15 @@ class DbQueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
 
-            database.execSQL("SELECT * FROM zmyvfcuvcbwtmmwmkfmgmi WHERE name = ?", new String[]{"leuchhgqummimrvgxkowd"});
+            Cursor cursor = database.rawQuery("SELECT * FROM zmyvfcuvcbwtmmwmkfmgmi WHERE name = ?", new String[]{"leuchhgqummimrvgxkowd"});
+            try {
+                cursor.getCount();
+            } finally {
+                cursor.close();
+            }
 
         } finally {
-            // Runs even when execSQL throws an SQLException. The database is closed before its
+            // Runs even when the query throws an SQLException. The database is closed before its
             // helper.
             database.close();
             helper.close();
