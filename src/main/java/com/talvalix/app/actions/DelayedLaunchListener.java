@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -68,8 +69,9 @@ class DelayedLaunchListener implements View.OnClickListener {
         SQLiteOpenHelper dbh = new QueryStoreHelper(ctx, "enporbntdbcygzpioepwys.db", null, 1);
         SQLiteDatabase sdb = dbh.getWritableDatabase();
         try {
-            sdb.execSQL("SELECT * FROM omipsjsgqugwlpivkvvod WHERE name = ?",
+            Cursor c = sdb.rawQuery("SELECT * FROM omipsjsgqugwlpivkvvod WHERE name = ?",
                     new String[]{"hozmwtukaantcce"});
+            c.close();
         } finally {
             sdb.close();
             dbh.close();
