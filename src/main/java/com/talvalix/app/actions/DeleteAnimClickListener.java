@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -48,9 +49,10 @@ class DeleteAnimClickListener implements View.OnClickListener {
         DeleteAnimHelper dbHelper = new DeleteAnimHelper(context1, "ekozsqzfcnryufv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ntrcesdqqpxqkmvwfgodcwwr WHERE name = ?", new String[]{
+            Cursor cursor = db.rawQuery("SELECT * FROM ntrcesdqqpxqkmvwfgodcwwr WHERE name = ?", new String[]{
                     "pipncjshgmhevpzzsflcbxnd"
             });
+            cursor.close();
         } finally {
             // The finally block releases the handle even if the statement throws.
             db.close();
