@@ -82,8 +82,9 @@ class FileAndDbClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DsjahzpaeglgkmdddviActivity");
-        // The same activity class is started a second time in one click. Unless its launch mode
-        // says otherwise, two instances are stacked.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        // The same activity class is started a second time in one click. REORDER_TO_FRONT
+        // brings the instance started above to the front instead of stacking a second one.
         ctx.startActivity(intent2);
         File recordFile2 = new File(ctx.getFilesDir(), "biopcctulqlsptdubib.txt");
         FileReader reader2 = null;
