@@ -62,7 +62,7 @@ class FileDbLaunchListener implements View.OnClickListener {
         try {
             String sql0 = "SELECT * FROM lcpckmralcodywh WHERE name = ?";
 
-            db0.execSQL(sql0, new String[]{ "rjbxibtqouzymdf" });
+            db0.rawQuery(sql0, new String[]{ "rjbxibtqouzymdf" }).close();
         } finally {
             db0.close();
             helper0.close();
@@ -85,7 +85,7 @@ class FileDbLaunchListener implements View.OnClickListener {
         try {
             String sql1 = "SELECT * FROM qedrmwfimdwbsez WHERE name = ?";
 
-            db1.execSQL(sql1, new String[]{ "xgcvcborvmdhlsgvymghaies" });
+            db1.rawQuery(sql1, new String[]{ "xgcvcborvmdhlsgvymghaies" }).close();
         } finally {
             db1.close();
             helper1.close();
