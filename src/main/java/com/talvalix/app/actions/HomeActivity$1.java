@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -35,7 +36,12 @@ class HomeActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper temp1 = new HomeActivity$1$1(homeActivity, "kaaksenijaukseszaoaghfpnl.db", null, 1);
             SQLiteDatabase sqLiteDatabase = temp1.getWritableDatabase();
             try {
-                sqLiteDatabase.execSQL("SELECT * FROM dunpagskbrmvgxjt WHERE name = ?", new String[]{"aghwxcspmyccjlvgui"});
+                Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM dunpagskbrmvgxjt WHERE name = ?", new String[]{"aghwxcspmyccjlvgui"});
+                try {
+                    cursor.getCount();
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 sqLiteDatabase.close();
                 temp1.close();
