@@ -72,8 +72,9 @@ class HomeActivity$8 implements View.OnClickListener {
 
         Intent ia = new Intent();
         ia.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AtekjpgpocxycoqpgxnfuqActivity");
-        // The second start of this class in one click. With the default launch mode, each call
-        // adds an instance.
+        ia.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        // The second start of this class in one click. The flag brings the instance started
+        // above to the front instead of adding another.
         homeActivity.startActivity(ia);
 
         // 862 ms is long enough that the posted Runnable may run after the new activity covers
