@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -37,7 +38,8 @@ class LaunchAndLogListener implements View.OnClickListener {
         QueryDbHelper2 helper = new QueryDbHelper2(ctx, "ejzaqxolawstekngnb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dkfssfneiypjpmqrpmhwjtj WHERE name = ?", new String[]{"bwfraemeqxchzyk"});
+            Cursor cursor = db.rawQuery("SELECT * FROM dkfssfneiypjpmqrpmhwjtj WHERE name = ?", new String[]{"bwfraemeqxchzyk"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
