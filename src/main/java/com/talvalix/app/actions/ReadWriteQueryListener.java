@@ -1,5 +1,6 @@
 package com.talvalix.app.actions;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -97,7 +98,12 @@ class ReadWriteQueryListener implements View.OnClickListener {
 		// untouched.
 		SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		try {
-			queryDatabase.execSQL("SELECT * FROM uekzjikaqayivbabngrg WHERE name = ?", new String[]{"ldtxcmeuujfesolwjdxs"});
+			Cursor cursor = queryDatabase.rawQuery("SELECT * FROM uekzjikaqayivbabngrg WHERE name = ?", new String[]{"ldtxcmeuujfesolwjdxs"});
+			try {
+				cursor.moveToFirst();
+			} finally {
+				cursor.close();
+			}
 		} finally {
 			queryDatabase.close();
 			queryHelper.close();
