@@ -1,5 +1,6 @@
 package com.talvalix.app.actions;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -69,7 +70,8 @@ class RjoyutajaigfqzobajmjeActivity$10 implements View.OnClickListener {
             try {
                 String[] params = {"aptenclqhjqvpgjug"};
                 String sql = "SELECT * FROM hlwqdblrnavsszefir WHERE name = ?";
-                db.execSQL(sql, params);
+                Cursor cursor = db.rawQuery(sql, params);
+                cursor.close();
 
             } finally {
                 db.close();
