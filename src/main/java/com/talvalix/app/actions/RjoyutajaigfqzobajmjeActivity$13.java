@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -34,7 +35,12 @@ class RjoyutajaigfqzobajmjeActivity$13 implements View.OnClickListener {
             try {
                 String[] params = {"hduwzmksdocaejbby"};
                 String sql = "SELECT * FROM gsazgrsjlzkfcsadskwdlcjcg WHERE name = ?";
-                db.execSQL(sql, params);
+                Cursor cursor = db.rawQuery(sql, params);
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
 
             } finally {
                 db.close();
