@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -71,7 +72,12 @@ class RjoyutajaigfqzobajmjeActivity$7 implements View.OnClickListener {
             try {
                 String[] params = {"yunkmdfopfhjbrllu"};
                 String sql = "SELECT * FROM xmtomcxzedcaohvhfdhwomo WHERE name = ?";
-                db.execSQL(sql, params);
+                Cursor cursor = db.rawQuery(sql, params);
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
 
             } finally {
                 db.close();
