@@ -26,12 +26,12 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Each click opens its own helper. The finally block closes the database and the helper
-        // even if execSQL throws, and the exception then leaves onClick.
+        // even if the query throws, and the exception then leaves onClick.
         SQLiteOpenHelper helper = new ItemTableHelper(activity, "cctkgmwzgeywhjot.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM frwwqsqgemozjdi WHERE name = ?",
-                    new String[]{"hpifftilxmuglrpfo"});
+            db.rawQuery("SELECT * FROM frwwqsqgemozjdi WHERE name = ?",
+                    new String[]{"hpifftilxmuglrpfo"}).close();
         } finally {
             db.close();
             helper.close();
