@@ -30,7 +30,7 @@ class ScaleAndCleanClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + "kikbmewcgrlgjkdcjvna" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"fhiaxsswzvjdjpmdqgws"});
+            db.rawQuery(sql, new String[]{"fhiaxsswzvjdjpmdqgws"}).close();
         } finally {
             db.close();
             dbHelper.close();
