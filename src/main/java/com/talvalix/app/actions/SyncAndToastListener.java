@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -25,8 +26,13 @@ class SyncAndToastListener implements View.OnClickListener {
         SQLiteOpenHelper dbh = new ReadStoreHelper(this.activity, "kevfqmkrtegqtbkv.db", null, 1);
         SQLiteDatabase sdb0 = dbh.getWritableDatabase();
         try {
-            sdb0.execSQL("SELECT * FROM lniynxjvisyunpvamgydqb WHERE name = ?",
+            Cursor c0 = sdb0.rawQuery("SELECT * FROM lniynxjvisyunpvamgydqb WHERE name = ?",
                     new String[]{"ktuwunroqinketmc"});
+            try {
+                c0.moveToFirst();
+            } finally {
+                c0.close();
+            }
         } finally {
             sdb0.close();
             dbh.close();
