@@ -1,5 +1,6 @@
 package com.talvalix.app.actions;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -44,7 +45,8 @@ class ToggleFileClickListener implements View.OnClickListener {
         QueryDbHelper4 dbHelper2 = new QueryDbHelper4(activity, "mijesgbfftwgbczlsvjeis.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM wsekzaknmpztzbvgptxvot WHERE name = ?", new String[]{"hkmtvbozfhomdaudmyuliz"});
+            Cursor cursor = db2.rawQuery("SELECT * FROM wsekzaknmpztzbvgptxvot WHERE name = ?", new String[]{"hkmtvbozfhomdaudmyuliz"});
+            cursor.close();
         } finally {
             db2.close();
             dbHelper2.close();
