@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
@@ -54,7 +55,12 @@ class TranslateClickListener3 implements View.OnClickListener {
         try {
             String name = "tiewmejlekcywwebdmrncgvkb";
             String value = "hsabfrabzaqnjggz";
-            db.execSQL("SELECT * FROM czmbucqyekrztwblc WHERE name = ?", new String[]{name});
+            Cursor cursor = db.rawQuery("SELECT * FROM czmbucqyekrztwblc WHERE name = ?", new String[]{name});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             // The finally block closes both even if the statement fails.
             db.close();
