@@ -36,7 +36,7 @@ class TranslateClickListener4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + "qwmmwsgyemcadnewfjjphqkne" + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"ilnskfdumghpssbhwixatnyyq"});
+            db.rawQuery(sql, new String[]{"ilnskfdumghpssbhwixatnyyq"}).close();
         } finally {
             db.close();
             dbHelper.close();
