@@ -2,6 +2,7 @@ package com.talvalix.app.actions;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -57,7 +58,12 @@ class WriteAndQueryClickListener implements View.OnClickListener {
 		SQLiteOpenHelper queryHelper = new WriteAndQueryDbHelper(context, "llispgbglpmxllssxtmsmtlnc.db", null, 1);
 		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM xgwwipkxrwcmnqueeieqvkxr WHERE name = ?", new String[]{"kxypfidxmupmewssbwjovc"});
+			Cursor cursor = queryDb.rawQuery("SELECT * FROM xgwwipkxrwcmnqueeieqvkxr WHERE name = ?", new String[]{"kxypfidxmupmewssbwjovc"});
+			try {
+				cursor.moveToFirst();
+			} finally {
+				cursor.close();
+			}
 		} finally {
 			queryDb.close();
 			queryHelper.close();
