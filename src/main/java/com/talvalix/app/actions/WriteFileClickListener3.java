@@ -1,6 +1,7 @@
 package com.talvalix.app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -27,9 +28,10 @@ class WriteFileClickListener3 implements View.OnClickListener {
         WriteFileHelper dbHelper = new WriteFileHelper(context, "uuehxdaslnltcpwslhxyhhlot.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uqjcxeckmtuvjbpbejb WHERE name = ?", new String[]{
+            Cursor cursor = db.rawQuery("SELECT * FROM uqjcxeckmtuvjbpbejb WHERE name = ?", new String[]{
                     "viexcivixqbnshd"
             });
+            cursor.close();
         } finally {
             // The finally block closes both even when the statement throws.
             db.close();
