@@ -1,6 +1,7 @@
 package com.talvalix.app.dasdvb.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -42,7 +43,14 @@ class MenuActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$11$2(activity, dbName, null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM vblwssbegrwilejxuqohbun WHERE name = ?", new String[]{"xeymvfkvizhugjnq"});
+            Cursor cursor = writableDatabase.rawQuery("SELECT * FROM vblwssbegrwilejxuqohbun WHERE name = ?", new String[]{"xeymvfkvizhugjnq"});
+            try {
+                while (cursor.moveToNext()) {
+                    // Each selected row is read here; nothing else uses it.
+                }
+            } finally {
+                cursor.close();
+            }
         } finally {
             writableDatabase.close();
             helper.close();
