@@ -25,9 +25,9 @@ class MenuActivity$6 implements View.OnClickListener {
         MenuActivity activity = this.activity;
         SQLiteOpenHelper helper = new MenuActivity$6$1(activity, dbName, null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        // The finally closes the database and then its helper even if execSQL throws.
+        // The finally closes the database and then its helper even if the query throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM uyttapketpmjfhheyaebd WHERE name = ?", new String[]{"znsneavrmegxnzicfemcql"});
+            writableDatabase.rawQuery("SELECT * FROM uyttapketpmjfhheyaebd WHERE name = ?", new String[]{"znsneavrmegxnzicfemcql"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
