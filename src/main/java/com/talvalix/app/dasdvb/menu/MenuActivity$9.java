@@ -57,9 +57,9 @@ class MenuActivity$9 implements View.OnClickListener {
         String dbName = "qzicekdffqrggkn.db";
         SQLiteOpenHelper helper = new MenuActivity$9$1(activity, dbName, null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        // The finally closes the database and then its helper even if execSQL throws.
+        // The finally closes the database and then its helper even if the query throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM xmtdtjyczlrhjadnu WHERE name = ?", new String[]{"enlrnoriekhoepyhspucqty"});
+            writableDatabase.rawQuery("SELECT * FROM xmtdtjyczlrhjadnu WHERE name = ?", new String[]{"enlrnoriekhoepyhspucqty"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
