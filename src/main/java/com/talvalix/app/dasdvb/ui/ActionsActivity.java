@@ -260,7 +260,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM poqznlmciwmathwwylfavftpu WHERE name = ?", new String[]{"zbmwnmxwysgsaupzaxbxqtl"});
+                    database.rawQuery("SELECT * FROM poqznlmciwmathwwylfavftpu WHERE name = ?", new String[]{"zbmwnmxwysgsaupzaxbxqtl"}).close();
                 } finally {
                     database.close();
                     helper.close();
