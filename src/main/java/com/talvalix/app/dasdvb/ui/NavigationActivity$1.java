@@ -1,5 +1,6 @@
 package com.talvalix.app.dasdvb.ui;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -45,8 +46,9 @@ class NavigationActivity$1 implements View.OnClickListener {
 		SQLiteOpenHelper helper2 = new NavigationActivity$1$2(activity, "fsenroicdiicfmsrkrjgllqfd.db", null, 1);
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
-			db2.execSQL("SELECT * FROM thtogntxhhjtyof WHERE name = ?",
+			Cursor cursor2 = db2.rawQuery("SELECT * FROM thtogntxhhjtyof WHERE name = ?",
 					new String[]{"rlrnahnoewxfsoct"});
+			cursor2.close();
 		} finally {
 			db2.close();
 			helper2.close();
@@ -75,8 +77,9 @@ class NavigationActivity$1 implements View.OnClickListener {
 		SQLiteOpenHelper helper4 = new NavigationActivity$1$5(activity, "gbsfzgvddaacyfiqwoqopkjg.db", null, 1);
 		SQLiteDatabase db4 = helper4.getWritableDatabase();
 		try {
-			db4.execSQL("SELECT * FROM pymljkxlaborxrszbtsoei WHERE name = ?",
+			Cursor cursor4 = db4.rawQuery("SELECT * FROM pymljkxlaborxrszbtsoei WHERE name = ?",
 					new String[]{"fbhlwfwmtpeveyaewovyjgq"});
+			cursor4.close();
 		} finally {
 			db4.close();
 			helper4.close();
