@@ -55,7 +55,8 @@ class AlphaRotateClickListener implements android.view.View.OnClickListener {
       android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
       try {
         String query = "SELECT * FROM jnmvpsdrrhxscjseduvazsr WHERE name = ?"; String[] params = {"zlefhrjzkrqvsoxckr"};
-        db.execSQL(query, params);
+        android.database.Cursor cursor = db.rawQuery(query, params);
+        cursor.close();
         } finally {
         db.close();
         helper.close();
