@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -42,7 +43,8 @@ class AnimateViewClickListener implements View.OnClickListener {
       String selectRecordDbwhere1 = "jdgcdlhfuckfhlvqjaz";
       final String selectRecordDbsql = "SELECT * FROM vnrfhmdsjsgupbtxgdt WHERE name = ?";
       final String[] selectRecordDbparams = new String[]{selectRecordDbwhere};
-      selectRecordDb.execSQL(selectRecordDbsql, selectRecordDbparams);
+      final Cursor selectRecordDbcursor = selectRecordDb.rawQuery(selectRecordDbsql, selectRecordDbparams);
+      selectRecordDbcursor.close();
     } finally {
       // Closed in finally, before the second database opens, so only one is open at a time.
       selectRecordDb.close();
