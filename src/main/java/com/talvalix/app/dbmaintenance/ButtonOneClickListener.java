@@ -1,6 +1,7 @@
 package com.talvalix.app.dbmaintenance;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -35,7 +36,8 @@ class ButtonOneClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM qwiwgdibhdwahjmsmmtavqkru WHERE name = ?";
             String[] args = {"tnrtzrccrttmzcdbrrdmqdjce"};
-            db.execSQL(query, args);
+            Cursor cursor = db.rawQuery(query, args);
+            cursor.close();
         } finally {
             db.close();
             helper.close();
