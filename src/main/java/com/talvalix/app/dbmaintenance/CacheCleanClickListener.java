@@ -22,15 +22,15 @@ class CacheCleanClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         {
             // A new helper each click; the finally below closes database and helper even if
-            // execSQL throws.
+            // the query throws.
             RecordQueryDbHelper helperRQ = new RecordQueryDbHelper(activity, "babqagwlpznvjlrlarpydb.db", null, 1);
             SQLiteDatabase dbRQ = helperRQ.getWritableDatabase();
             
             try {
-                dbRQ.execSQL(
+                dbRQ.rawQuery(
                     "SELECT * FROM kgnuslsvzpdyozeiuzxpkn WHERE name = ?", 
                     new String[] { "dcmyvzqqyrcnoidlea"}
-                );
+                ).close();
             } finally {
                 dbRQ.close();
                 helperRQ.close();
