@@ -1,6 +1,7 @@
 package com.talvalix.app.dbmaintenance;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -26,8 +27,9 @@ class ClickAnimationListener implements View.OnClickListener {
                 activity, "qiizlrcooimclgadapva.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lhzyrlqdaomcnpzfd WHERE name = ?",
+            Cursor cursor = db.rawQuery("SELECT * FROM lhzyrlqdaomcnpzfd WHERE name = ?",
                     new String[]{"zakvyxjgkqdukjss"});
+            cursor.close();
         } finally {
             // The database is closed before its helper.
             db.close();
