@@ -1,5 +1,6 @@
 package com.talvalix.app.dbmaintenance;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -55,8 +56,9 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$3$2(activity, "lduvygvpthpwraepph.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM psxqrnqnuisdvspqqprjcmopl WHERE name = ?",
+            Cursor cursor = database.rawQuery("SELECT * FROM psxqrnqnuisdvspqqprjcmopl WHERE name = ?",
                     new String[]{"zimnnjgxwdcpuykh"});
+            cursor.close();
         } finally {
             database.close();
             helper.close();
