@@ -61,8 +61,9 @@ class ClickHubActivity$1 implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + nextStage
         );
-        // Same target as the first intent. With the standard launch mode, this stacks a second
-        // instance.
+        // Same target as the first intent. FLAG_ACTIVITY_REORDER_TO_FRONT brings the instance
+        // started above to the front instead of stacking a second one.
+        nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(nextIntent);
         // After 910 ms, reveals this.view, which is the button given at construction, not the
         // onClick parameter.
