@@ -39,7 +39,8 @@ class ClickHubActivity$4 implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + label
         );
-        // Second start of the same class. The standard launch mode stacks another instance.
+        // Second start of the same class. Reorder to front reuses the instance started above.
+        nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(nextIntent);
         ViewHelper.startRotation(view.animate(), 232.0f, 437);
     }
