@@ -1,5 +1,6 @@
 package com.talvalix.app.dbmaintenance;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -33,7 +34,12 @@ class ClickHubActivity$6 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
             String[] args = new String[]{rawValue};
-            db.execSQL(sql, args);
+            Cursor cursor = db.rawQuery(sql, args);
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             // Closed even if the statement throws.
             db.close();
