@@ -1,5 +1,6 @@
 package com.talvalix.app.dbmaintenance;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -27,10 +28,15 @@ class DbQueryClickListener2 implements View.OnClickListener {
 
         // 查询数据库
         DbQueryDbHelper helper = new DbQueryDbHelper(activity, "ausmtdmmodigrnvg.db", null, 1);
-        // Opening creates file and table on first use; finally closes both even if execSQL throws.
+        // Opening creates file and table on first use; finally closes both even if the query throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dlptvnlnciodjtjqd WHERE name = ?", new String[]{"nuggjfctmoawmogkdjaqvc"});
+            Cursor cursor = database.rawQuery("SELECT * FROM dlptvnlnciodjtjqd WHERE name = ?", new String[]{"nuggjfctmoawmogkdjaqvc"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             database.close();
             helper.close();
