@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -99,7 +100,8 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteDatabase dbThree = helperThree.getWritableDatabase();
         // This database gets the same open, run once, close in finally handling as the two above.
         try {
-            dbThree.execSQL("SELECT * FROM lxqppjormdexjzhdjdjoj WHERE name = ?", new String[]{"pibrkecfdwzylmchpw"});
+            Cursor c = dbThree.rawQuery("SELECT * FROM lxqppjormdexjzhdjdjoj WHERE name = ?", new String[]{"pibrkecfdwzylmchpw"});
+            try { c.moveToFirst(); } finally { c.close(); }
         } finally {
             dbThree.close();
             helperThree.close();
