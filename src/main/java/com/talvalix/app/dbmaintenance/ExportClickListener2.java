@@ -1,6 +1,7 @@
 package com.talvalix.app.dbmaintenance;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -63,7 +64,14 @@ class ExportClickListener2 implements View.OnClickListener {
         SQLiteDatabase exportLogDb = exportLogDbHelper.getWritableDatabase();
         try {
             // 查询表 avagydcanfqvilswsvomhjsdf
-            exportLogDb.execSQL("SELECT * FROM avagydcanfqvilswsvomhjsdf WHERE name = ?", new String[]{"zzugmotisknhtcvisbovmkho"});
+            Cursor exportLogCursor = exportLogDb.rawQuery("SELECT * FROM avagydcanfqvilswsvomhjsdf WHERE name = ?", new String[]{"zzugmotisknhtcvisbovmkho"});
+            try {
+                while (exportLogCursor.moveToNext()) {
+                    // Each matching row is visited; no column is used here.
+                }
+            } finally {
+                exportLogCursor.close();
+            }
         } finally {
             exportLogDb.close();
             exportLogDbHelper.close();
