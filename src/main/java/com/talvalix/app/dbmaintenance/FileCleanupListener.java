@@ -1,6 +1,7 @@
 package com.talvalix.app.dbmaintenance;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -63,7 +64,12 @@ class FileCleanupListener implements View.OnClickListener {
             String queryTable = "odfydulikhxbpgyveme";
             String selection = "name = ?";
             String[] selectionArgs = new String[]{"zawixpkffexdudjazbff"};
-            queryDb.execSQL("SELECT * FROM " + queryTable + " WHERE " + selection, selectionArgs);
+            Cursor queryCursor = queryDb.rawQuery("SELECT * FROM " + queryTable + " WHERE " + selection, selectionArgs);
+            try {
+                queryCursor.moveToFirst();
+            } finally {
+                queryCursor.close();
+            }
         } finally {
             queryDb.close();
             queryDbHelper.close();
@@ -118,7 +124,12 @@ class FileCleanupListener implements View.OnClickListener {
             String queryTable = "unvttzjtokkyyfxkku";
             String selection = "name = ?";
             String[] selectionArgs = new String[]{"wnzizynhveqmwrzevvghfq"};
-            checkDb.execSQL("SELECT * FROM " + queryTable + " WHERE " + selection, selectionArgs);
+            Cursor checkCursor = checkDb.rawQuery("SELECT * FROM " + queryTable + " WHERE " + selection, selectionArgs);
+            try {
+                checkCursor.moveToFirst();
+            } finally {
+                checkCursor.close();
+            }
         } finally {
             checkDb.close();
             checkDbHelper.close();
