@@ -70,7 +70,7 @@ class FileWriteClickListener6 implements View.OnClickListener {
         // A separate database file from the delete above; each helper owns its own file and table.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM zxrmgyfztppqjqfekhvae WHERE name = ?", new String[]{"kewnkjexvtslbzft"});
+            queryDatabase.rawQuery("SELECT * FROM zxrmgyfztppqjqfekhvae WHERE name = ?", new String[]{"kewnkjexvtslbzft"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();
