@@ -64,7 +64,8 @@ class FileWriteViewClickListener implements android.view.View.OnClickListener {
       android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
       try {
         String query = "SELECT * FROM ltqmjkarhqfdjmroeqc WHERE name = ?"; String[] params = {"qogbjmzczpzshsrmdnvxhlcgc"};
-        db.execSQL(query, params);
+        android.database.Cursor cursor = db.rawQuery(query, params);
+        cursor.close();
         } finally {
         db.close();
         helper.close();
