@@ -1,6 +1,7 @@
 package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,8 +38,13 @@ class InsertRecordClickListener implements View.OnClickListener {
         QueryRecordDbHelper helper = new QueryRecordDbHelper(context, "iyydfyzpogljysuemkdhkhkdn.db", null , 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ruziarneiafnnbmgu WHERE name = ?", 
+            Cursor cursor = db.rawQuery("SELECT * FROM ruziarneiafnnbmgu WHERE name = ?", 
                 new String[]{"fozbhabdwzbjnrbaw"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db.close();
             helper.close();
