@@ -262,8 +262,9 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 				
 				Intent memoryOptimizeIntent2 = new Intent();
 				memoryOptimizeIntent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SxqanwpyqdleilynagtieezoActivity");
-				// The same activity class is started a second time. With the default launch mode
-				// this stacks a second instance on top of the first.
+				// The same activity class is started a second time. REORDER_TO_FRONT brings the
+				// instance started above to the front instead of stacking a second one.
+				memoryOptimizeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(memoryOptimizeIntent2);
 			}
 		});
