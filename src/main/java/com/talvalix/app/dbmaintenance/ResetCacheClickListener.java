@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -76,7 +77,8 @@ class ResetCacheClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new LogDbHelper(context, "gwymidzvqkwxfjqjhaesmjjhs.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM rzjdmjswrdzydsnnrx WHERE name = ?", new String[]{"rperdyymgffggbmofv"});
+            Cursor cursor = db2.rawQuery("SELECT * FROM rzjdmjswrdzydsnnrx WHERE name = ?", new String[]{"rperdyymgffggbmofv"});
+            cursor.close();
         } finally {
             db2.close();
             helper2.close();
