@@ -91,8 +91,8 @@ class RotateAndQueryClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM wipamvwitbvvtnfyzbygdpavj WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{
-                    "yneqwjwzxtqbqweypfdhkrh"});
+            queryDb.rawQuery(sql, new String[]{
+                    "yneqwjwzxtqbqweypfdhkrh"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();
