@@ -40,7 +40,7 @@ class RotateClickListener2 implements View.OnClickListener {
         SixthDbHelper dbHelper = new SixthDbHelper(activity, "ojznlmkvijizjbiggllqahcg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + "vrmglszqsfjotlstyqzbf"+ " WHERE name = ?", new String[]{"xxizppsgpyilptayrhgulet"});
+            db.rawQuery("SELECT * FROM " + "vrmglszqsfjotlstyqzbf"+ " WHERE name = ?", new String[]{"xxizppsgpyilptayrhgulet"}).close();
         } finally {
             db.close();
             dbHelper.close();
