@@ -30,14 +30,14 @@ class SaveClickListener implements View.OnClickListener {
         SQLiteDatabase saveDb = saveDbHelper.getWritableDatabase();
         try {
             // 查询表 shlernomhzfsjdnjtal
-            saveDb.execSQL("SELECT * FROM shlernomhzfsjdnjtal WHERE name = ?", new String[]{"gwalcglmidukwoiviq"});
+            saveDb.rawQuery("SELECT * FROM shlernomhzfsjdnjtal WHERE name = ?", new String[]{"gwalcglmidukwoiviq"}).close();
         } finally {
             // The database is closed before its helper, inside finally, so no connection outlives
-            // this step even if execSQL throws.
+            // this step even if the query throws.
             saveDb.close();
             saveDbHelper.close();
         }
-        // An exception from execSQL above leaves the method before this point, so no task is
+        // An exception from the query above leaves the method before this point, so no task is
         // queued.
         ScheduledExecutorService saveExecutor = ViewHelper.rotateAndCreatePool(view, 292.0F, 392L, 3);
         saveExecutor.execute(new SaveTask());
