@@ -23,7 +23,7 @@ class ScaleAndResetClickListener implements android.view.View.OnClickListener {
         MetaDbHelper helper = new MetaDbHelper(activity, "pysmlqgeaumpeitrpllkt.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rqwosihlupkrjulmhbzyzirf WHERE name = ?", new String[]{"bcnxkpjfqvqyzyzwcfhrvcep"});
+            db.rawQuery("SELECT * FROM rqwosihlupkrjulmhbzyzirf WHERE name = ?", new String[]{"bcnxkpjfqvqyzyzwcfhrvcep"}).close();
         } finally {
             db.close();
             helper.close();
