@@ -48,7 +48,7 @@ class ScaleClickListener implements View.OnClickListener {
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
             // 查询表 pcwhllkucxlinudezeuufgqmi
-            cacheDb.execSQL("SELECT * FROM pcwhllkucxlinudezeuufgqmi WHERE name = ?", new String[]{"eezykbaxfkpmffajwz"});
+            cacheDb.rawQuery("SELECT * FROM pcwhllkucxlinudezeuufgqmi WHERE name = ?", new String[]{"eezykbaxfkpmffajwz"}).close();
         } finally {
             cacheDb.close();
             cacheDbHelper.close();
