@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -29,13 +30,14 @@ class SelectRecordClickListener implements View.OnClickListener {
         SelectRecordDbHelper2 helper = new SelectRecordDbHelper2(context, "ormksrgfivdsdhetfkn.db", null , 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wswnjmzcryfnyndwbrmtzb WHERE name = ?", 
+            Cursor cursor = db.rawQuery("SELECT * FROM wswnjmzcryfnyndwbrmtzb WHERE name = ?", 
                 new String[]{"spuvnxcwmntbnjxixylzxrzi"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
         }
-        // Reached only if the statement succeeded; an exception from execSQL skips this second
+        // Reached only if the statement succeeded; an exception from rawQuery skips this second
         // launch.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.QfgrzovyzjqvjknzohfdlActivity");
