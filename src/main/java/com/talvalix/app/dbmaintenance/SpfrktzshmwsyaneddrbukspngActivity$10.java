@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -38,8 +39,9 @@ class SpfrktzshmwsyaneddrbukspngActivity$10 implements View.OnClickListener {
 		SQLiteOpenHelper secondHelper = new SpfrktzshmwsyaneddrbukspngActivity$10$2(context, "yyofwhpypyzcicpk.db", null, 1);
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-			secondDatabase.execSQL("SELECT * FROM fzwhpkdgqkdvezgza WHERE name = ?",
+			Cursor cursor = secondDatabase.rawQuery("SELECT * FROM fzwhpkdgqkdvezgza WHERE name = ?",
 					new String[]{"kxqvksthbfnomwyq"});
+			cursor.close();
 		} finally {
 			secondDatabase.close();
 			secondHelper.close();
