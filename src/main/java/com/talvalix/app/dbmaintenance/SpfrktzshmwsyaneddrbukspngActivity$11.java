@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -25,8 +26,9 @@ class SpfrktzshmwsyaneddrbukspngActivity$11 implements View.OnClickListener {
 		SQLiteOpenHelper helper = new SpfrktzshmwsyaneddrbukspngActivity$11$1(context, "kjarqxecyzxchliact.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM eqjatebwkvncvuxdt WHERE name = ?",
+			Cursor cursor = database.rawQuery("SELECT * FROM eqjatebwkvncvuxdt WHERE name = ?",
 					new String[]{"mgmasajhfoglbcl"});
+			cursor.close();
 		} finally {
 			database.close();
 			helper.close();
