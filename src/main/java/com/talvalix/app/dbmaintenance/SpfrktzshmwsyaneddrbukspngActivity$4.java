@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -32,8 +33,9 @@ class SpfrktzshmwsyaneddrbukspngActivity$4 implements View.OnClickListener {
 		SQLiteOpenHelper helper = new SpfrktzshmwsyaneddrbukspngActivity$4$1(context, "fkkvhlxjzvzsifakjlqvat.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM txuiawrgtiwtsthwsnrk WHERE name = ?",
+			Cursor cursor = database.rawQuery("SELECT * FROM txuiawrgtiwtsthwsnrk WHERE name = ?",
 					new String[]{"omuaonjbmaxfijifbusuogzo"});
+			cursor.close();
 		} finally {
 			database.close();
 			helper.close();
