@@ -31,7 +31,7 @@ class SyncClickListener implements View.OnClickListener {
         // animations start only after it ends.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wzqltglyeolhiemclyf WHERE name = ?", new String[]{"bhxddmnqpymucsodj"});
+            db.rawQuery("SELECT * FROM wzqltglyeolhiemclyf WHERE name = ?", new String[]{"bhxddmnqpymucsodj"}).close();
         } finally {
             db.close();
             helper.close();
