@@ -1,5 +1,6 @@
 package com.talvalix.app.dbmaintenance;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
@@ -85,8 +86,9 @@ class SyncClickListener2 implements View.OnClickListener {
             String value1 = "qmpxafkwmhkqdamrcrjn";
             String value2 = "baibgzwrvnznqyz";
 
-            db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
+            Cursor cursor = db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
                     new String[]{value1});
+            cursor.close();
         } finally {
             db.close();
             dbHelper.close();
