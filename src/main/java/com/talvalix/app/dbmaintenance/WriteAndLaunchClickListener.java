@@ -2,6 +2,7 @@ package com.talvalix.app.dbmaintenance;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -37,7 +38,8 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM nstxdojhyeagctrfyfoug WHERE name = ?", new String[]{"vytlfibpapkplzredcwwn"});
+            Cursor cursor = database.rawQuery("SELECT * FROM nstxdojhyeagctrfyfoug WHERE name = ?", new String[]{"vytlfibpapkplzredcwwn"});
+            cursor.close();
         } finally {
             // Closing in finally means a failing statement still releases the connection.
             database.close();
