@@ -1,5 +1,6 @@
 package com.talvalix.app.demo.clicks;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -34,7 +35,12 @@ class QueryRowClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ootyknltkvxwggfikewcdy WHERE name = ?";
-            db.execSQL(sql, new String[]{"xblwjreedhtdoszbdtpi"});
+            Cursor cursor = db.rawQuery(sql, new String[]{"xblwjreedhtdoszbdtpi"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db.close();
             helper.close();
