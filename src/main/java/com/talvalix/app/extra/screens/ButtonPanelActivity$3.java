@@ -1,5 +1,6 @@
 package com.talvalix.app.extra.screens;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -41,7 +42,8 @@ import java.io.File;
             // A separate file; its helper creates its own table on first open.
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM mzltgadgvirybjyblgobiyr WHERE name = ?", new String[] { "dielnfxcjsafpwtz"});
+                Cursor cursor = secondDatabase.rawQuery("SELECT * FROM mzltgadgvirybjyblgobiyr WHERE name = ?", new String[] { "dielnfxcjsafpwtz"});
+                cursor.close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
