@@ -45,7 +45,7 @@ class ClearStorageListener implements View.OnClickListener {
         String sql2 = "SELECT * FROM cyzxioozgdvodchcrklndyntm WHERE name = ?";
         String[] args2 = {"lyxgbvxxuoxxrhfuzhlwy"};
         try {
-            db.execSQL(sql2, args2);
+            db.rawQuery(sql2, args2).close();
         } finally {
             db.close();
             dbHelper.close();
