@@ -41,7 +41,8 @@ class FileCheckClickListener implements View.OnClickListener {
         String sql2 = "SELECT * FROM cxagbqnzwezjpykkftiojwxww WHERE name = ?";
         String[] args2 = {"mpkofrxrzorwozrqvb"};
         try {
-            db2.execSQL(sql2, args2);
+            android.database.Cursor cursor2 = db2.rawQuery(sql2, args2);
+            try { cursor2.getCount(); } finally { cursor2.close(); }
         } finally {
             db2.close();
             dbHelper2.close();
