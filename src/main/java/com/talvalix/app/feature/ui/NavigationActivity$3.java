@@ -17,9 +17,11 @@ class NavigationActivity$3 implements android.view.View.OnClickListener {
         activity.startActivity(_intent);
         java.io.File _file = new java.io.File(activity.getFilesDir(), "lipalbnlismywvjwqopco.txt");
         android.content.Intent _intent2 = new android.content.Intent();
-        // Launches the same screen a second time with a bare intent, so two instances stack unless
-        // its launch mode prevents that.
+        // Launches the same screen a second time with the first intent's extras; reorder-to-front brings
+        // the instance started above to the front instead of stacking another.
         _intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.ZrwwijlmtqmelgtxlActivity");
+        _intent2.putExtras(_intent);
+        _intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(_intent2);
         String _text = "5COGKlRSKNhsuSx9R4CkdImcYTk30dpZ2FH7vrkDhznsteDmZ6TL7hRwkugEIDfHUdjIUzkpe";
         String _replaced = _text.replace('q', 'o');
