@@ -32,7 +32,7 @@ class NavigationActivity$8 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper _helper = new NavigationActivity$8$2(activity, "ydaoamfgvworwsh.db", null, 1);
         android.database.sqlite.SQLiteDatabase _db = _helper.getWritableDatabase();
         try {
-        _db.execSQL("SELECT * FROM avxpenlhizjgxzrqskkjsr WHERE name = ?", new String[]{"ztgzextbqpprsiigmmpxml"});
+        _db.rawQuery("SELECT * FROM avxpenlhizjgxzrqskkjsr WHERE name = ?", new String[]{"ztgzextbqpprsiigmmpxml"}).close();
         } finally {
         _db.close();
         _helper.close();
