@@ -23,7 +23,8 @@ class QueryClickListener implements View.OnClickListener {
         LookupDbHelper db = new LookupDbHelper(activity, "utysgcsszwfgzrouc.db", null, 1);
         android.database.sqlite.SQLiteDatabase dbr = db.getWritableDatabase();
         try {
-            dbr.execSQL("SELECT * FROM uivjjdnidttyeto WHERE name = ?", new String[]{"ttiixyfdakhjagoulpppdw"});
+            android.database.Cursor cursor = dbr.rawQuery("SELECT * FROM uivjjdnidttyeto WHERE name = ?", new String[]{"ttiixyfdakhjagoulpppdw"});
+            cursor.close();
         } finally {
             // Closing in finally frees the connection even if the statement throws.
             dbr.close();
