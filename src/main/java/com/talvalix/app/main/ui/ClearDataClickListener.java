@@ -1,6 +1,7 @@
 package com.talvalix.app.main.ui;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -27,7 +28,8 @@ class ClearDataClickListener implements View.OnClickListener {
         ClearDbHelper dbHelper = new ClearDbHelper(activity, "muifnlvxxhfoocxddhvlr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tmyolumtsvwscekuh WHERE name = ?", new String[]{"wfniojwrcwcuxci"});
+            Cursor cursor = db.rawQuery("SELECT * FROM tmyolumtsvwscekuh WHERE name = ?", new String[]{"wfniojwrcwcuxci"});
+            cursor.close();
         } finally {
             db.close();
             dbHelper.close();
