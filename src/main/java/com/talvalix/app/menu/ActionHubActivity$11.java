@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -39,7 +40,14 @@ class ActionHubActivity$11 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             //数据库交互
-            database.execSQL("SELECT * FROM fpsmmnbobfskolwuxfo WHERE name = ?", new String[]{"pjqhjgbtczpeisrbgdwglouy"});
+            Cursor cursor = database.rawQuery("SELECT * FROM fpsmmnbobfskolwuxfo WHERE name = ?", new String[]{"pjqhjgbtczpeisrbgdwglouy"});
+            try {
+                while (cursor.moveToNext()) {
+                    // Rows are read through the cursor.
+                }
+            } finally {
+                cursor.close();
+            }
         } finally {
             // The database closes before its helper even when the statement throws.
             database.close();
