@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -62,9 +63,14 @@ class AnimateFileClickListener implements View.OnClickListener {
         QueryDbHelper3 helper = new QueryDbHelper3(activity, "ruxlfwyscafwqtx.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dxnvcwgpxmsfmqoomkm WHERE name = ?", new String[] {"ihbtwseqzrgrhtjqnbe"});
+            Cursor cursor = database.rawQuery("SELECT * FROM dxnvcwgpxmsfmqoomkm WHERE name = ?", new String[] {"ihbtwseqzrgrhtjqnbe"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
-            // Both close even if execSQL throws.
+            // Both close even if the query throws.
             database.close();
             helper.close();
         }
