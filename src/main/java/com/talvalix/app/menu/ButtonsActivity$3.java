@@ -26,7 +26,7 @@ class ButtonsActivity$3 implements View.OnClickListener {
         // Creates the file and table on first use, so the query never meets a missing table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM yipejmbcicmvhycsfiggrlr WHERE name = ?", new String[]{"oyacckpcznhadxuixkqwz"});
+            database.rawQuery("SELECT * FROM yipejmbcicmvhycsfiggrlr WHERE name = ?", new String[]{"oyacckpcznhadxuixkqwz"}).close();
         } finally {
             database.close();
             helper.close();
