@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -31,7 +32,8 @@ class DatabaseUpdateListener implements View.OnClickListener {
 		SQLiteOpenHelper qhelper = new QueryDbHelper(act, "zypuvrjvvlpedfducpqnejhd.db", null, 1);
 		SQLiteDatabase qdb = qhelper.getWritableDatabase();
 		try {
-			qdb.execSQL("SELECT * FROM orbaubodpbxmqmrfnpklfplx WHERE name = ?", new String[]{"kcjdcstlbnskhwh"});
+			Cursor qc = qdb.rawQuery("SELECT * FROM orbaubodpbxmqmrfnpklfplx WHERE name = ?", new String[]{"kcjdcstlbnskhwh"});
+			try { qc.moveToFirst(); } finally { qc.close(); }
 		} finally { qdb.close(); qhelper.close(); }
 
 		int v1 = 675; int v2 = 116;
