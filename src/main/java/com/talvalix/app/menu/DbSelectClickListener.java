@@ -26,11 +26,11 @@ class DbSelectClickListener implements View.OnClickListener {
         // before the statement runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM uvgovqkrzoudhgnvmmtgpfiu WHERE name = ?",
                 new String[]{
                     "katrpeyxlomnwvtgrvx"}
-            );
+            ).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -48,11 +48,11 @@ class DbSelectClickListener implements View.OnClickListener {
         SelectDbHelper2 dbHelper2 = new SelectDbHelper2(activity, "ynqkleuvcdomivuwcjoxnzio.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM vbjbzrziwrwptaehgcvlxp WHERE name = ?",
                 new String[]{
                     "fslvdgewyuqfopcr"}
-            );
+            ).close();
         } finally {
             // Closing in finally releases the second file even when its statement throws.
             db2.close();
