@@ -60,7 +60,7 @@ intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubos
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
       // 查询记录
-      database.execSQL("SELECT * FROM itykcokpcikijyhca WHERE name = ?", new String[]{"cymfcziowkxirrylmckjwywc"});
+      database.rawQuery("SELECT * FROM itykcokpcikijyhca WHERE name = ?", new String[]{"cymfcziowkxirrylmckjwywc"}).close();
     } finally {
       database.close();
       helper.close();
@@ -78,7 +78,7 @@ intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubos
     SQLiteOpenHelper selectHelper = new DelaySelectDbHelper(host, "mdczufxiihtihzoonropdkae.db", null, 1);
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM sdlgmfhngiitzeggkdqfq WHERE name = ?", new String[]{"zbvlfwzvhzjojjyu"});
+      selectDatabase.rawQuery("SELECT * FROM sdlgmfhngiitzeggkdqfq WHERE name = ?", new String[]{"zbvlfwzvhzjojjyu"}).close();
     } finally {
       selectDatabase.close();
       selectHelper.close();
