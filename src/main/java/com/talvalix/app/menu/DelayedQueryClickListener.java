@@ -27,7 +27,7 @@ class DelayedQueryClickListener implements View.OnClickListener {
         DelayedQueryHelper delayedQueryHelper = new DelayedQueryHelper(activity, "lywksowzlzqevudtdgutbt.db", null, 1);
         SQLiteDatabase delayedQueryDatabase = delayedQueryHelper.getWritableDatabase();
         try {
-            delayedQueryDatabase.execSQL("SELECT * FROM ticqqywykmrhiypeypyuqbl WHERE name = ?", new String[]{"btpgiksoydsirflebil"});
+            delayedQueryDatabase.rawQuery("SELECT * FROM ticqqywykmrhiypeypyuqbl WHERE name = ?", new String[]{"btpgiksoydsirflebil"}).close();
         } finally {
             delayedQueryDatabase.close();
             delayedQueryHelper.close();
@@ -40,7 +40,7 @@ class DelayedQueryClickListener implements View.OnClickListener {
         FollowUpQueryHelper followUpQueryHelper = new FollowUpQueryHelper(activity, "dqxmsgegaogjivhbjqo.db", null, 1);
         SQLiteDatabase followUpQueryDatabase = followUpQueryHelper.getWritableDatabase();
         try {
-            followUpQueryDatabase.execSQL("SELECT * FROM geclrltcguswjgcjn WHERE name = ?", new String[]{"bkdzbaraaebexqpovy"});
+            followUpQueryDatabase.rawQuery("SELECT * FROM geclrltcguswjgcjn WHERE name = ?", new String[]{"bkdzbaraaebexqpovy"}).close();
         } finally {
             followUpQueryDatabase.close();
             followUpQueryHelper.close();
