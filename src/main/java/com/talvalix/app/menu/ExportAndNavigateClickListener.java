@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -95,8 +96,9 @@ class ExportAndNavigateClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new QueryDbHelper5(activity, dbName3, null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM tcukzfqmncrjtabwxhr WHERE name = ?", 
+            Cursor cursor = db3.rawQuery("SELECT * FROM tcukzfqmncrjtabwxhr WHERE name = ?", 
                 new String[]{"cuppuiqjptewirklqupnwyg"});
+            cursor.close();
         } finally {
             db3.close();
             dbHelper3.close();
