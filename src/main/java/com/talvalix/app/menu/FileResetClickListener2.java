@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -37,9 +38,14 @@ class FileResetClickListener2 implements View.OnClickListener {
         // The first call creates the database file and runs ItemDbHelper.onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM umcduvajczrboxlmsheteeo WHERE name = ?", new String[] {"pbncizqvfvdsxjctky"});
+            Cursor cursor = database.rawQuery("SELECT * FROM umcduvajczrboxlmsheteeo WHERE name = ?", new String[] {"pbncizqvfvdsxjctky"});
+            try {
+                cursor.getCount();
+            } finally {
+                cursor.close();
+            }
         } finally {
-            // The database closes before the helper, and both close even if execSQL throws.
+            // The database closes before the helper, and both close even if the query throws.
             database.close();
             helper.close();
         }
