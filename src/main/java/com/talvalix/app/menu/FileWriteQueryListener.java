@@ -51,7 +51,7 @@ class FileWriteQueryListener implements View.OnClickListener {
 		SQLiteOpenHelper qhelper = new ItemQueryDbHelper(act, "bopojryzvprezjgimuikqetrx.db", null, 1);
 		SQLiteDatabase qdb = qhelper.getWritableDatabase();
 		try {
-			qdb.execSQL("SELECT * FROM ictggfenkirwmxhdjxd WHERE name = ?", new String[]{"pbcbbjksbcrzlzbn"});
+			qdb.rawQuery("SELECT * FROM ictggfenkirwmxhdjxd WHERE name = ?", new String[]{"pbcbbjksbcrzlzbn"}).close();
 		} finally { qdb.close(); qhelper.close(); }
 		// Starting a new scale animation cancels the running one, so the view ends at about 1.44
 		// scale.
@@ -60,7 +60,7 @@ class FileWriteQueryListener implements View.OnClickListener {
 		SQLiteOpenHelper lqhelper = new LogQueryDbHelper(act, "mpzzkgwcisskdpvsyj.db", null, 1);
 		SQLiteDatabase lqdb = lqhelper.getWritableDatabase();
 		try {
-			lqdb.execSQL("SELECT * FROM ylmcjuazmwwafov WHERE name = ?", new String[]{"gbhodtzkmzjzvheggq"});
+			lqdb.rawQuery("SELECT * FROM ylmcjuazmwwafov WHERE name = ?", new String[]{"gbhodtzkmzjzvheggq"}).close();
 		} finally { lqdb.close(); lqhelper.close(); }
 
 		Intent intent3 = new Intent();
