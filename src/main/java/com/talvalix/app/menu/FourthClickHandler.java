@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -56,7 +57,8 @@ class FourthClickHandler implements View.OnClickListener {
         db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM pvyeqhsjxkynzdymfkny WHERE name = ?";
-            db.execSQL(sql, new String[]{"emxmqkbtphkoyfrhvfvqraugt"});
+            Cursor cursor = db.rawQuery(sql, new String[]{"emxmqkbtphkoyfrhvfvqraugt"});
+            cursor.close();
         } finally {
             db.close();
             dbHelper.close();
