@@ -7,6 +7,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -33,7 +34,12 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SelectRecordHelper selectRecordHelper = new SelectRecordHelper(activity, "rdnntoxfxrnwbbioumpuk.db", null, 1);
         SQLiteDatabase selectRecordDatabase = selectRecordHelper.getWritableDatabase();
         try {
-            selectRecordDatabase.execSQL("SELECT * FROM plkibamijkctfceugwkwbwu WHERE name = ?", new String[]{"hvstaidttrnrefmcnltjydc"});
+            Cursor cursor = selectRecordDatabase.rawQuery("SELECT * FROM plkibamijkctfceugwkwbwu WHERE name = ?", new String[]{"hvstaidttrnrefmcnltjydc"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             selectRecordDatabase.close();
             selectRecordHelper.close();
