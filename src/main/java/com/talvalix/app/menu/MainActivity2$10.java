@@ -65,7 +65,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			helper = new MainActivity2$10$3(activity, "qhpwrmerziueenegl.db", null, 1);
 			SQLiteDatabase dbtwo = helper.getWritableDatabase();
 			try {
-				dbtwo.execSQL("SELECT * FROM vuudgyuwuywfohtjkdgjfnhvw WHERE name = ?", new String[]{"soaatizyltyuosndcyiceum"})
+				dbtwo.rawQuery("SELECT * FROM vuudgyuwuywfohtjkdgjfnhvw WHERE name = ?", new String[]{"soaatizyltyuosndcyiceum"}).close()
 				; } finally {
 				dbtwo.close();
 				helper.close();
@@ -78,7 +78,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			helper = new MainActivity2$10$4(activity, "blmrtopiaporqusgyeahqcm.db", null, 1);
 			SQLiteDatabase dbthree = helper.getWritableDatabase();
 			try {
-				dbthree.execSQL("SELECT * FROM rhitckflglukqcgmdurxfkxe WHERE name = ?", new String[]{"ttpokkyneobmqscyhizxxyjky"})
+				dbthree.rawQuery("SELECT * FROM rhitckflglukqcgmdurxfkxe WHERE name = ?", new String[]{"ttpokkyneobmqscyhizxxyjky"}).close()
 				; } finally {
 				dbthree.close();
 				helper.close();
