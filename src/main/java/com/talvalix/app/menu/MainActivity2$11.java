@@ -46,7 +46,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			SQLiteOpenHelper helper = new MainActivity2$11$1(activity, "tkpqnaxrrvlwsiqqghwylg.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM czhwnurablaevetei WHERE name = ?", new String[]{"vkgutoqarrqxsaxumew"})
+				db.rawQuery("SELECT * FROM czhwnurablaevetei WHERE name = ?", new String[]{"vkgutoqarrqxsaxumew"}).close()
 				; } finally {
 				db.close();
 				helper.close();
