@@ -36,8 +36,8 @@ import java.io.Reader;
 			SQLiteOpenHelper helper = new MainActivity2$5$2(activity, "sfzbpfqfcqszvublsi.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM jykbnypkgftsdgsjs WHERE name = ?", new String[]{"sctnjfepcozzqxuurpvpknfv"})
-				; } finally {
+				db.rawQuery("SELECT * FROM jykbnypkgftsdgsjs WHERE name = ?", new String[]{"sctnjfepcozzqxuurpvpknfv"}).close();
+				} finally {
 				db.close();
 				helper.close();
 			}
