@@ -46,8 +46,8 @@ import java.util.Date;
 			SQLiteOpenHelper helper = new MainActivity2$6$3(activity, "ejhggwlhxmlqtojjp.db", null, 1);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM tyzfkllhccvbfzvomzzuh WHERE name = ?", new String[]{"maqcsqhxbadjgpype"})
-				; } finally {
+				db.rawQuery("SELECT * FROM tyzfkllhccvbfzvomzzuh WHERE name = ?", new String[]{"maqcsqhxbadjgpype"})
+				.close(); } finally {
 				db.close();
 				helper.close();
 			}
