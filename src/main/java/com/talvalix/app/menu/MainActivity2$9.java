@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -41,8 +42,8 @@ import java.util.Date;
 			helper = new MainActivity2$9$3(activity, "rnsfgjfqplenmfhcqv.db", null, 1);
 			SQLiteDatabase dbone = helper.getWritableDatabase();
 			try {
-				dbone.execSQL("SELECT * FROM zjzehhttfarhvthywvhgt WHERE name = ?", new String[]{"tweqohfyxnnikhuoqsm"})
-				; } finally {
+				Cursor cursor = dbone.rawQuery("SELECT * FROM zjzehhttfarhvthywvhgt WHERE name = ?", new String[]{"tweqohfyxnnikhuoqsm"})
+				; cursor.close(); } finally {
 				dbone.close();
 				helper.close();
 			}
