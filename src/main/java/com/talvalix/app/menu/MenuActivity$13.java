@@ -1,5 +1,6 @@
 package com.talvalix.app.menu;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -19,7 +20,12 @@ class MenuActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$13$1(this.activity, "lvjbllxcvosaotr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bgggtsqttcdqgwmjdqhv WHERE name = ?", new String[]{"bcbbpcnwmbarcspdlahcp"});
+            Cursor cursor = database.rawQuery("SELECT * FROM bgggtsqttcdqgwmjdqhv WHERE name = ?", new String[]{"bcbbpcnwmbarcspdlahcp"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             // The database closes before the helper that owns it, even when the statement throws.
             database.close();
