@@ -2,6 +2,7 @@ package com.talvalix.app.menu;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -36,7 +37,8 @@ class QueryAndOpenListener implements View.OnClickListener {
 
         try {
             String sql = "SELECT * FROM giztpqnwlqjsjimhoduhchx WHERE name = ?";
-            db.execSQL(sql, new String[]{value});
+            Cursor cursor = db.rawQuery(sql, new String[]{value});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
