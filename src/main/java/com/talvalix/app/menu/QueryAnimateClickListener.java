@@ -1,5 +1,6 @@
 package com.talvalix.app.menu;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -26,7 +27,8 @@ class QueryAnimateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ItemTableHelper(activity, "gvpioysvurmyzvgrbhmqtmyju.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bymwxysmmnyhqerq WHERE name = ?", new String[]{"cogbhnqjdjiexkgedwz"});
+            Cursor cursor = db.rawQuery("SELECT * FROM bymwxysmmnyhqerq WHERE name = ?", new String[]{"cogbhnqjdjiexkgedwz"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
