@@ -31,11 +31,11 @@ class QueryNavigateClickListener implements View.OnClickListener {
         QueryDbHelper6 dbHelper = new QueryDbHelper6(activity, "exofcuhqkngsmiulhe.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM ydkcnvbmrywqztl WHERE name = ?",
                 new String[]{
                     "logsovadosttklwqncxsscdj"}
-            );
+            ).close();
         } finally {
             // The database is closed before its helper, inside finally, so a throwing statement
             // still releases both.
