@@ -34,7 +34,7 @@ class ReadFileClickListener implements View.OnClickListener {
         // Creates the file and table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zukqevqrsriqopf WHERE name = ?", new String[]{"aeulsoqjtcigakbfzinajhyvn"});
+            db.rawQuery("SELECT * FROM zukqevqrsriqopf WHERE name = ?", new String[]{"aeulsoqjtcigakbfzinajhyvn"}).close();
         } finally {
             // Closed in finally so a failing statement does not leave the database open.
             db.close();
