@@ -1,5 +1,6 @@
 package com.talvalix.app.menu;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -35,7 +36,8 @@ class ReadFileClickListener3 implements android.view.View.OnClickListener {
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
             String searchSql = "SELECT * FROM ebpoftblyrwuhby WHERE name = ?";
-            selectDb.execSQL(searchSql, new String[]{"riodxpkjvrmgrhvyladjy"});
+            Cursor searchCursor = selectDb.rawQuery(searchSql, new String[]{"riodxpkjvrmgrhvyladjy"});
+            searchCursor.close();
         } finally {
             selectDb.close();
             selectDbHelper.close();
