@@ -49,7 +49,7 @@ class ResetClickListener2 implements View.OnClickListener {
     // connection.
     db8 = resetCachedbHelper.getWritableDatabase();
     try{
-      db8.execSQL("SELECT * FROM cnbgtdesfogqmpab WHERE name = ?", new String[]{arg});
+      db8.rawQuery("SELECT * FROM cnbgtdesfogqmpab WHERE name = ?", new String[]{arg}).close();
     }finally {
       db8.close();
       resetCachedbHelper.close();
