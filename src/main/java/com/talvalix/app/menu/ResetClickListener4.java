@@ -42,7 +42,7 @@ class ResetClickListener4 implements View.OnClickListener {
         MigrationDbHelperB dbB = new MigrationDbHelperB(this.activity, "kmeazujxyqibyatunmu.db", null, 1);
         SQLiteDatabase db2 = dbB.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM ynzqbstltveqeowa WHERE name = ?", new String[]{"sgqqlvmxssknyyzygck"});
+            db2.rawQuery("SELECT * FROM ynzqbstltveqeowa WHERE name = ?", new String[]{"sgqqlvmxssknyyzygck"}).close();
         } finally {
             db2.close();
             dbB.close();
@@ -80,7 +80,7 @@ class ResetClickListener4 implements View.OnClickListener {
         ItemsDbHelper dbC = new ItemsDbHelper(this.activity, "fdsexymkyakbaswwrworeptnn.db", null, 1);
         SQLiteDatabase db3 = dbC.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fyagfndudauwndyoqszqqm WHERE name = ?", new String[]{"kadknfhdqynrodvetmrxauipr"});
+            db3.rawQuery("SELECT * FROM fyagfndudauwndyoqszqqm WHERE name = ?", new String[]{"kadknfhdqynrodvetmrxauipr"}).close();
         } finally {
             db3.close();
             dbC.close();
