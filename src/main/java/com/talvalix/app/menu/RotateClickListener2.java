@@ -1,5 +1,6 @@
 package com.talvalix.app.menu;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -32,9 +33,14 @@ class RotateClickListener2 implements View.OnClickListener {
         RotateDbHelper helper = new RotateDbHelper(activity, "gngczpgnfjwvhclcqogzva.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM kemiwixehewjppwfmvbvqv WHERE name = ?", new String[] {"xbelanoknocicwxd"});
+            Cursor cursor = database.rawQuery("SELECT * FROM kemiwixehewjppwfmvbvqv WHERE name = ?", new String[] {"xbelanoknocicwxd"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
-            // The database closes before the helper, and both close even if execSQL throws.
+            // The database closes before the helper, and both close even if the query throws.
             database.close();
             helper.close();
         }
