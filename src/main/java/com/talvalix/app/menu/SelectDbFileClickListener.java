@@ -1,6 +1,7 @@
 package com.talvalix.app.menu;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -32,8 +33,9 @@ class SelectDbFileClickListener implements View.OnClickListener {
 		// The first open creates the database and runs SelectDbHelper7.onCreate.
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
+			Cursor cursor = database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
 					new String[]{"gpwmblxhaibmbuhj"});
+			cursor.close();
 		} finally {
 			database.close();
 			helper.close();
