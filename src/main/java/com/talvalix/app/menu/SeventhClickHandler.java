@@ -1,5 +1,6 @@
 package com.talvalix.app.menu;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -34,7 +35,8 @@ class SeventhClickHandler implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gnglskzdjadcasfeajlnmkn WHERE name = ?";
-            db.execSQL(sql, new String[]{"nespcdbzctpnpcx"});
+            Cursor cursor = db.rawQuery(sql, new String[]{"nespcdbzctpnpcx"});
+            cursor.close();
         } finally {
             // Closed in finally so the file is released even if the statement throws.
             db.close();
