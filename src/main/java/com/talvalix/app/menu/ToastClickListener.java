@@ -1,5 +1,6 @@
 package com.talvalix.app.menu;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.content.Intent;
 import android.view.View;
@@ -32,7 +33,12 @@ class ToastClickListener implements View.OnClickListener {
         // Opening writable creates the file and table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ntbztdhzcytabsahn WHERE name = ?", new String[]{"ooizighsppklqvmyf"});
+            Cursor cursor = db.rawQuery("SELECT * FROM ntbztdhzcytabsahn WHERE name = ?", new String[]{"ooizighsppklqvmyf"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db.close();
             helper.close();
