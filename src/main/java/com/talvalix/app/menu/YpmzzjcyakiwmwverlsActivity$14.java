@@ -35,7 +35,7 @@ class YpmzzjcyakiwmwverlsActivity$14 implements View.OnClickListener {
         // the statement runs.
         SQLiteDatabase database = nameItemDbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM kjoefqcuyvhnujgrkcnx WHERE name = ?", new String[]{"paeszohqlmwpzfziuw"});
+            database.rawQuery("SELECT * FROM kjoefqcuyvhnujgrkcnx WHERE name = ?", new String[]{"paeszohqlmwpzfziuw"}).close();
         } finally {
             database.close();
             nameItemDbHelper.close();
