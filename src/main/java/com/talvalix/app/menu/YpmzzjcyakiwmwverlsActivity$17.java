@@ -45,9 +45,9 @@ class YpmzzjcyakiwmwverlsActivity$17 implements View.OnClickListener {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM umecnbatazejmez WHERE name = ?",
-                    new String[]{"hdiopuaklfaiccaiavvvtti"});
+                    new String[]{"hdiopuaklfaiccaiavvvtti"}).close();
         } finally {
             // Runs even if the statement throws; the database closes before its helper.
             db.close();
