@@ -105,8 +105,8 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM dapcwncydgfopvbqmda WHERE name = ?",
-                        new String[]{"enrrertxufseeyxgqmrxqcb"});
+                    db3.rawQuery("SELECT * FROM dapcwncydgfopvbqmda WHERE name = ?",
+                        new String[]{"enrrertxufseeyxgqmrxqcb"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -134,8 +134,8 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rxddyefqjeobjqcbezlmpnv WHERE name = ?",
-                        new String[]{"qwlnezbndljeuqgykpgpxv"});
+                    db.rawQuery("SELECT * FROM rxddyefqjeobjqcbezlmpnv WHERE name = ?",
+                        new String[]{"qwlnezbndljeuqgykpgpxv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -173,8 +173,8 @@ public class ActionPanelActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cimynahcsglicqbwikkeqmsvk WHERE name = ?",
-                        new String[]{"exfpjpnyvpfmizitid"});
+                    db.rawQuery("SELECT * FROM cimynahcsglicqbwikkeqmsvk WHERE name = ?",
+                        new String[]{"exfpjpnyvpfmizitid"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

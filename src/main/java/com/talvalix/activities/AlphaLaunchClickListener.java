@@ -41,7 +41,7 @@ class AlphaLaunchClickListener implements View.OnClickListener {
         // First open creates the table through AlphaDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xwoexgpagwwsrhuymkieg WHERE name = ?", new String[]{"wwxdcsduolmygyqp"});
+            db.rawQuery("SELECT * FROM xwoexgpagwwsrhuymkieg WHERE name = ?", new String[]{"wwxdcsduolmygyqp"}).close();
         } finally {
             // Closed in finally even if the statement throws.
             db.close();

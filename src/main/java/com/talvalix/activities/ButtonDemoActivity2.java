@@ -72,10 +72,10 @@ public class ButtonDemoActivity2 extends Activity {
                 String queryValue = "mvrgvcdghwolcbfumiuncoc";
                 String extraValue = "kobwtsgujlrqxfitkghvdskl";
                 try {
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE " + columnName + " = ?",
-                            new String[]{queryValue});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE " + columnName + " = ?",
+                            new String[]{queryValue}).close();
                 } finally {
-                    // The finally block closes the database and the helper even if execSQL throws,
+                    // The finally block closes the database and the helper even if the query throws,
                     // so a click leaves no connection open.
                     db.close();
                     dbHelper.close();

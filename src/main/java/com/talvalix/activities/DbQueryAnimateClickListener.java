@@ -27,8 +27,8 @@ final class DbQueryAnimateClickListener implements View.OnClickListener {
             // A writable handle is taken because it also creates the file and table on first use.
             SQLiteDatabase rdb = db.getWritableDatabase();
             try {
-                rdb.execSQL("SELECT * FROM igldvhgxppdjsqq WHERE name = ?",
-                        new String[]{"tqdptnwokzjtxwxppla"});
+                rdb.rawQuery("SELECT * FROM igldvhgxppdjsqq WHERE name = ?",
+                        new String[]{"tqdptnwokzjtxwxppla"}).close();
             } finally {
                 rdb.close();
                 db.close();

@@ -34,8 +34,8 @@ class DbQueryClickListener implements View.OnClickListener {
         // runs.
         final SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ircbipzfadfgmscnnmjbyht WHERE name = ?",
-                    new String[]{"hkjubizldxponypdcdqe"});
+            database.rawQuery("SELECT * FROM ircbipzfadfgmscnnmjbyht WHERE name = ?",
+                    new String[]{"hkjubizldxponypdcdqe"}).close();
         } finally {
             database.close();
             helper.close();

@@ -191,7 +191,7 @@ public class EndezlazqkosqgftujActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vmkvjrcdtmihprxnngud WHERE name = ?", new String[]{"nbtrxkrapqfgcitiifxqhojgj"});
+                    database.rawQuery("SELECT * FROM vmkvjrcdtmihprxnngud WHERE name = ?", new String[]{"nbtrxkrapqfgcitiifxqhojgj"}).close();
                 } finally {
                     database.close();
                     helper.close();

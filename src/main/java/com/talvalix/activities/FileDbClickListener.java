@@ -83,9 +83,9 @@ class FileDbClickListener implements View.OnClickListener {
             String name = "uqexauvohlsypvnwgw";
             String param2 = "vcikbwruzojdccrtcu";
             String[] selectionArgs = new String[]{name};
-            db.execSQL(sqlQuery, selectionArgs);
+            db.rawQuery(sqlQuery, selectionArgs).close();
         } finally {
-            // Closing in finally releases the connection even if execSQL throws, though the
+            // Closing in finally releases the connection even if the query throws, though the
             // exception still leaves onClick.
             db.close();
             helper.close();

@@ -44,7 +44,7 @@ class FileDeleteClickListener implements View.OnClickListener {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String[] selectionArgs = {"hbrdyuybcniearnwbgpxofj"};
-				db.execSQL("SELECT * FROM noztgenszigcihaflmju WHERE name = ?", selectionArgs);
+				db.rawQuery("SELECT * FROM noztgenszigcihaflmju WHERE name = ?", selectionArgs).close();
 			} finally {
 				db.close();
 				dbHelper.close();

@@ -51,7 +51,7 @@ class FuxweklxpvwlokqgActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new FuxweklxpvwlokqgActivity$12$2(_context, "mmnedbdgoadwnotmhigphryw.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM dxlanpekirfrhft WHERE name = ?", new String[]{"yohcqiyebnhfbnpevypsbt"});
+            database2.rawQuery("SELECT * FROM dxlanpekirfrhft WHERE name = ?", new String[]{"yohcqiyebnhfbnpevypsbt"}).close();
         } finally {
             database2.close();
             helper2.close();

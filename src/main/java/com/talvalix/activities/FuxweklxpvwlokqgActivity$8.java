@@ -91,7 +91,7 @@ class FuxweklxpvwlokqgActivity$8 implements View.OnClickListener {
         // A separate file and helper. Both are closed in finally.
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM zkzwfkthwovajzoblwytgxq WHERE name = ?", new String[]{"oaxhecnoiqsgqjykpiu"});
+            database2.rawQuery("SELECT * FROM zkzwfkthwovajzoblwytgxq WHERE name = ?", new String[]{"oaxhecnoiqsgqjykpiu"}).close();
         } finally {
             database2.close();
             helper2.close();

@@ -59,7 +59,7 @@ class HomeActivity3$13 implements View.OnClickListener {
         // The database file is opened, or created on first use, on the UI thread.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fpuukgmjwvpfmaxijhd WHERE name = ?", new String[]{"chsbbwfbxpgprsviokxdhb"});
+            database.rawQuery("SELECT * FROM fpuukgmjwvpfmaxijhd WHERE name = ?", new String[]{"chsbbwfbxpgprsviokxdhb"}).close();
         } finally {
             database.close();
             helper.close();

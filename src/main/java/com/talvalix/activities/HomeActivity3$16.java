@@ -31,7 +31,7 @@ class HomeActivity3$16 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity3$16$2(activity, "hebdadxgoewdnhvg.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ukzqhbdkbgcwgafmhdjngqo WHERE name = ?", new String[]{"qrladkaqjzxzuwsoka"});
+            database.rawQuery("SELECT * FROM ukzqhbdkbgcwgafmhdjngqo WHERE name = ?", new String[]{"qrladkaqjzxzuwsoka"}).close();
         } finally {
             database.close();
             helper.close();

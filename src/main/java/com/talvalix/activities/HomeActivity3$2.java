@@ -47,7 +47,7 @@ class HomeActivity3$2 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new HomeActivity3$2$2(activity, "hhpmuaveeylmdrbscisuj.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM cchgmnpalxccopydepqfcpqq WHERE name = ?", new String[]{"kykfnempnsgzgpirlohl"});
+            secondDatabase.rawQuery("SELECT * FROM cchgmnpalxccopydepqfcpqq WHERE name = ?", new String[]{"kykfnempnsgzgpirlohl"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -31,9 +31,9 @@ class HomeActivity3$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity3$6$1(activity, "cjejthfdmginifiippqkdwi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uefvaewvmhmjxkowtqu WHERE name = ?", new String[]{"lccrgxqdrokjknroqtxitbfa"});
+            database.rawQuery("SELECT * FROM uefvaewvmhmjxkowtqu WHERE name = ?", new String[]{"lccrgxqdrokjknroqtxitbfa"}).close();
         } finally {
-            // Closed in finally, so both close even when execSQL throws.
+            // Closed in finally, so both close even when the query throws.
             database.close();
             helper.close();
         }

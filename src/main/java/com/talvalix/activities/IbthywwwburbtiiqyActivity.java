@@ -418,7 +418,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM hdssfkfitampmwxbkmimgzp WHERE name = ?", new String[] {"ykioazijqsjnhvx"});
+                    db5.rawQuery("SELECT * FROM hdssfkfitampmwxbkmimgzp WHERE name = ?", new String[] {"ykioazijqsjnhvx"}).close();
                 } finally {
                     db5.close();
                     helper.close();
@@ -542,7 +542,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM amellkvvsjpqqjqmmgkipostc WHERE name = ?", new String[] {"nzqbgccfybailekxa"});
+                    db3.rawQuery("SELECT * FROM amellkvvsjpqqjqmmgkipostc WHERE name = ?", new String[] {"nzqbgccfybailekxa"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -696,7 +696,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM zhtbgnsnlrfilfdzejhe WHERE name = ?", new String[] {"dhcglkapfmyeiyqkd"});
+                    db6.rawQuery("SELECT * FROM zhtbgnsnlrfilfdzejhe WHERE name = ?", new String[] {"dhcglkapfmyeiyqkd"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -783,7 +783,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM jmjfmjfmjdachuciwl WHERE name = ?", new String[] {"srxmugemisyyrch"});
+                    db8.rawQuery("SELECT * FROM jmjfmjfmjdachuciwl WHERE name = ?", new String[] {"srxmugemisyyrch"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -829,7 +829,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM wmipiopnhehtmuxocfnds WHERE name = ?", new String[] {"ptxxuwaeeftqzoanmqhsmry"});
+                    db13.rawQuery("SELECT * FROM wmipiopnhehtmuxocfnds WHERE name = ?", new String[] {"ptxxuwaeeftqzoanmqhsmry"}).close();
                 } finally {
                     db13.close();
                     helper13.close();
@@ -885,7 +885,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM obwshkigalbzzmk WHERE name = ?", new String[] {"luwbdzgyepbsumwpsfxvfnze"});
+                    db14.rawQuery("SELECT * FROM obwshkigalbzzmk WHERE name = ?", new String[] {"luwbdzgyepbsumwpsfxvfnze"}).close();
                 } finally {
                     db14.close();
                     helper14.close();

@@ -25,7 +25,7 @@ class KlfnrctvoaxapxsqActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new KlfnrctvoaxapxsqActivity$4$1(activity, "vavutwxygxvmxmlucu.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yraqactjextpbgpuecpzyby WHERE name = ?", new String[]{"yafqzsgfgkgcidebmjzbmckgv"});
+            db.rawQuery("SELECT * FROM yraqactjextpbgpuecpzyby WHERE name = ?", new String[]{"yafqzsgfgkgcidebmjzbmckgv"}).close();
         } finally {
             // Closing in finally releases the database even if the statement throws.
             db.close();

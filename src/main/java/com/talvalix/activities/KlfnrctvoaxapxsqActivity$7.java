@@ -23,7 +23,7 @@ class KlfnrctvoaxapxsqActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new KlfnrctvoaxapxsqActivity$7$1(activity, "rbjbzzlqivslfquypvidfdsp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cpynrywqjlauboqxspiimaixq WHERE name = ?", new String[]{"lxtodhttltmhralqaom"});
+            db.rawQuery("SELECT * FROM cpynrywqjlauboqxspiimaixq WHERE name = ?", new String[]{"lxtodhttltmhralqaom"}).close();
         } finally {
             db.close();
             dbHelper.close();

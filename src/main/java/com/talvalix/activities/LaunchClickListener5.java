@@ -35,7 +35,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
 				String[] selectionArgs = {"jdbztmhykuembhv"};
-				db.execSQL("SELECT * FROM mwzhbhuzvvszomgyflvitxug WHERE name = ?", selectionArgs);
+				db.rawQuery("SELECT * FROM mwzhbhuzvvszomgyflvitxug WHERE name = ?", selectionArgs).close();
 			} finally {
 				db.close();
 				dbHelper.close();

@@ -334,7 +334,7 @@ public class MainMenuActivity extends Activity {
                     try {
 
                         String column[] = { "uwokeojpyivmggmdyxo"};
-                        db_uwokeojpyivmggmdyxo.execSQL(selection,column);
+                        db_uwokeojpyivmggmdyxo.rawQuery(selection,column).close();
 
 
                     } finally {
@@ -532,7 +532,7 @@ public class MainMenuActivity extends Activity {
                     try {
 
                         String column[] = { "zygnbyyypwgojqzdzefedi"};
-                        db_zygnbyyypwgojqzdzefedi.execSQL(selection,column);
+                        db_zygnbyyypwgojqzdzefedi.rawQuery(selection,column).close();
 
 
                     } finally {
@@ -858,7 +858,7 @@ public class MainMenuActivity extends Activity {
                     try {
 
                         String column[] = { "zkfxggsuqxbvzpfwkrkw"};
-                        db_zkfxggsuqxbvzpfwkrkw.execSQL(selection,column);
+                        db_zkfxggsuqxbvzpfwkrkw.rawQuery(selection,column).close();
 
 
                     } finally {
@@ -913,7 +913,7 @@ public class MainMenuActivity extends Activity {
                     try {
 
                         String column[] = { "kistejtnsgvgpemrvvrrdh"};
-                        db_kistejtnsgvgpemrvvrrdh.execSQL(selection,column);
+                        db_kistejtnsgvgpemrvvrrdh.rawQuery(selection,column).close();
 
 
                     } finally {
@@ -1003,7 +1003,7 @@ public class MainMenuActivity extends Activity {
                     try {
 
                         String column[] = { "pzwcfkzsjkbyutd"};
-                        db_pzwcfkzsjkbyutd.execSQL(selection,column);
+                        db_pzwcfkzsjkbyutd.rawQuery(selection,column).close();
 
 
                     } finally {

@@ -162,7 +162,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase thirdDb = thirdDbHelper.getWritableDatabase();
             try {
-                thirdDb.execSQL("SELECT * FROM dlpwzydahorokazdahqvmxza WHERE name = ?", new String[] {"wzuyciwxmbddtwtbyzy"});
+                thirdDb.rawQuery("SELECT * FROM dlpwzydahorokazdahqvmxza WHERE name = ?", new String[] {"wzuyciwxmbddtwtbyzy"}).close();
             } finally {
                 thirdDb.close();
                 thirdDbHelper.close();
@@ -277,7 +277,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase fourthDb = fourthDbHelper.getWritableDatabase();
             try {
-                fourthDb.execSQL("SELECT * FROM nelmkhzxmkkbqzkobyofevd WHERE name = ?", new String[] {"icbhrijzulivhooxd"});
+                fourthDb.rawQuery("SELECT * FROM nelmkhzxmkkbqzkobyofevd WHERE name = ?", new String[] {"icbhrijzulivhooxd"}).close();
             } finally {
                 fourthDb.close();
                 fourthDbHelper.close();

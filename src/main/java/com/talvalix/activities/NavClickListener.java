@@ -35,7 +35,7 @@ class NavClickListener implements View.OnClickListener {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             String[] args4 = {"abhifmomkybgvbeglfkajewnv"};
-            db4.execSQL("SELECT * FROM ppeorunewsjgrmzcccoe WHERE name = ?", args4);
+            db4.rawQuery("SELECT * FROM ppeorunewsjgrmzcccoe WHERE name = ?", args4).close();
         } finally {
             db4.close();
             dbHelper4.close();

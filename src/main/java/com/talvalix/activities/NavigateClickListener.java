@@ -32,7 +32,7 @@ class NavigateClickListener implements View.OnClickListener {
         // closes both even if the statement throws, and that exception then ends onClick.
         SQLiteDatabase readableDatabase = helper.getWritableDatabase();
         try {
-            readableDatabase.execSQL("SELECT * FROM " + "amiohfqftdgveoecccd" + " WHERE name = ?", new String[]{"legfsdyzlcjthix"});
+            readableDatabase.rawQuery("SELECT * FROM " + "amiohfqftdgveoecccd" + " WHERE name = ?", new String[]{"legfsdyzlcjthix"}).close();
         } finally {
             readableDatabase.close();
             helper.close();

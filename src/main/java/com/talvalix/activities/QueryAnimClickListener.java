@@ -77,8 +77,8 @@ class QueryAnimClickListener implements View.OnClickListener {
 		SQLiteDatabase query02db = query02open.getWritableDatabase();
 		try {
 			String query02s8 = "SELECT * FROM riildhoilcztzhkc WHERE name = ?";
-			Object query02param8[] = new Object[]{ "bohdllpncvywyfxzumlrhuhsp"};
-			query02db.execSQL(query02s8, query02param8);
+			String query02param8[] = new String[]{ "bohdllpncvywyfxzumlrhuhsp"};
+			query02db.rawQuery(query02s8, query02param8).close();
 		}
 		finally {
 			query02db.close();

@@ -45,7 +45,7 @@ class QueryDbClickListener implements View.OnClickListener {
 			String args[] = {
 					nameArg
 			};
-			db.execSQL(sql, args);
+			db.rawQuery(sql, args).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -79,7 +79,7 @@ class ScanClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new ScanDbHelper(activity, DB_NAME, null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{fieldValue});
+                db.rawQuery("SELECT * FROM " + TABLE_NAME + " WHERE name = ?", new String[]{fieldValue}).close();
             } finally {
                 db.close();
                 dbHelper.close();

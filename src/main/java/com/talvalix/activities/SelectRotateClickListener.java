@@ -48,8 +48,8 @@ class SelectRotateClickListener implements View.OnClickListener {
 		SQLiteDatabase query03db = query03open.getWritableDatabase();
 		try {
 			String query03s9 = "SELECT * FROM ddxyvgcpkcponrq WHERE name = ?";
-			Object query03param9[] = new Object[]{ "gtawtfiayajzteuvkwslobvyc"};
-			query03db.execSQL(query03s9, query03param9);
+			String query03param9[] = new String[]{ "gtawtfiayajzteuvkwslobvyc"};
+			query03db.rawQuery(query03s9, query03param9).close();
 		}
 		finally {
 			query03db.close();

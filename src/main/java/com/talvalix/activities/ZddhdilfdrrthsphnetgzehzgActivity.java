@@ -62,7 +62,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed before its helper in finally, so both are released even
                 // when execSQL throws.
-                try { database.execSQL("SELECT * FROM vmcagdwxaejpjrxssqadmdw WHERE name = ?", new String[]{"brjqyahkxlxkachywaklaletk"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM vmcagdwxaejpjrxssqadmdw WHERE name = ?", new String[]{"brjqyahkxlxkachywaklaletk"}).close(); } finally { database.close(); helper.close(); }
                 // rotation() sets an absolute angle, so repeated clicks leave the button at 66
                 // degrees rather than turning it further each time.
                 rotateButton.animate().rotation(66.0f).setDuration(944L).start();
@@ -189,7 +189,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 // getWritableDatabase creates the database file on first use, which is what
                 // triggers the helper's onCreate.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM codpgoetxhojxmtkxgol WHERE name = ?", new String[]{"cotcacpmxfktlqpecqav"}); 
+                try { database.rawQuery("SELECT * FROM codpgoetxhojxmtkxgol WHERE name = ?", new String[]{"cotcacpmxfktlqpecqav"}).close(); 
                 } finally { database.close(); 
                 helper.close(); }
                 Intent intent = new Intent();
@@ -385,7 +385,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 moveButton.animate().translationX(197.0f).translationY(12.0f).setDuration(687L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(context, "akuzkuzvqzurbvuxmtten.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS tvgmtiwqekchviqnncnvwaewj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM tvgmtiwqekchviqnncnvwaewj WHERE name = ?", new String[]{"sgygziqewveebwwqp"}); 
+                try { secondDatabase.rawQuery("SELECT * FROM tvgmtiwqekchviqnncnvwaewj WHERE name = ?", new String[]{"sgygziqewveebwwqp"}).close(); 
                 } finally { secondDatabase.close(); 
                 secondHelper.close(); }
                 Intent secondIntent = new Intent();

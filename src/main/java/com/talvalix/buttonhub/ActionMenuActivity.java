@@ -191,8 +191,8 @@ public class ActionMenuActivity extends Activity {
                 String firstName = "btohfamplsojrxdsbwupvixi";
                 String secondName = "lhddkbttuctttrypg";
                 try {
-                    tx.execSQL("SELECT * FROM owikdjgvdcrouklilwsjdi WHERE name = ?",
-                            new String[]{firstName});
+                    tx.rawQuery("SELECT * FROM owikdjgvdcrouklilwsjdi WHERE name = ?",
+                            new String[]{firstName}).close();
                 } finally {
                     tx.close();
                     contractDbHelper.close();

@@ -63,7 +63,7 @@ class AnimateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new AnimDbHelper(activity, "xfgvceoxcfqzcelvoejlczwqm.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ederfiignaqpcmpbxyraswr WHERE name = ?", new String[]{"rhxazkmmklylqeqqmikzzr"});
+            db.rawQuery("SELECT * FROM ederfiignaqpcmpbxyraswr WHERE name = ?", new String[]{"rhxazkmmklylqeqqmikzzr"}).close();
         } finally {
             db.close();
             helper.close();

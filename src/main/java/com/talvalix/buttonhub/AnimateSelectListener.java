@@ -41,8 +41,8 @@ class AnimateSelectListener implements View.OnClickListener {
         SelectDbHelper4 dbHelper = new SelectDbHelper4(activity, "ouffixtunxxvybgaxertov.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gyhrhgfymugdajswearygmvx WHERE name = ?",
-                    new String[]{"oyduhbeurhmtjqv"});
+            db.rawQuery("SELECT * FROM gyhrhgfymugdajswearygmvx WHERE name = ?",
+                    new String[]{"oyduhbeurhmtjqv"}).close();
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

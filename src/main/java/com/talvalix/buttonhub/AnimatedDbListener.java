@@ -56,7 +56,7 @@ class AnimatedDbListener implements View.OnClickListener {
             String sql = "SELECT * FROM xafymvkvvuxyptlzdsihbu WHERE name = ?";
             String targetValue = "trvhtzfevkoslwme";
             String filterValue = "jkpcqhchivcgrhpzzeqqmxd";
-            selectDb.execSQL(sql, new String[]{targetValue});
+            selectDb.rawQuery(sql, new String[]{targetValue}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

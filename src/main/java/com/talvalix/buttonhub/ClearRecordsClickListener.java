@@ -25,7 +25,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         ItemDbHelper2 dbHelper = new ItemDbHelper2(this.activity, "dxklyugbtnvbydarnuvlbjatb.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM etcuerlyarllsgsismghtatua WHERE name = ?", new String[]{"xxkeyswdccdjkxu"});
+            database.rawQuery("SELECT * FROM etcuerlyarllsgsismghtatua WHERE name = ?", new String[]{"xxkeyswdccdjkxu"}).close();
         } finally {
             database.close();
             dbHelper.close();

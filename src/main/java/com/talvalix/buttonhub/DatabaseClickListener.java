@@ -63,7 +63,7 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             // query with bound arguments
             String[] cols = {"kumhzbqktgmcuzvrp"};
-            db.execSQL("SELECT * FROM lkduuaahwvnjepzlbqzkt WHERE name = ?", cols);
+            db.rawQuery("SELECT * FROM lkduuaahwvnjepzlbqzkt WHERE name = ?", cols).close();
         } finally {
             // Closing in finally frees the database and helper even when the statement throws.
             db.close();

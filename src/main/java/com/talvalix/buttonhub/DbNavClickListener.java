@@ -28,7 +28,7 @@ class DbNavClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SessionDbHelper(activity, "aopwgcjmmfjeskb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ksxsssbijvanimkvvhiicm WHERE name = ?", new String[]{"vfaeyhegnuyocmaujsbtxet"});
+            db.rawQuery("SELECT * FROM ksxsssbijvanimkvvhiicm WHERE name = ?", new String[]{"vfaeyhegnuyocmaujsbtxet"}).close();
         } finally {
             db.close();
             helper.close();
@@ -59,7 +59,7 @@ class DbNavClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new HistoryDbHelper(activity, "cyxxwkfmdrfagxnuj.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM uqjgyaeyzqfdlebyi WHERE name = ?", new String[]{"dhexqkjacueaooj"});
+            db3.rawQuery("SELECT * FROM uqjgyaeyzqfdlebyi WHERE name = ?", new String[]{"dhexqkjacueaooj"}).close();
         } finally {
             db3.close();
             helper3.close();

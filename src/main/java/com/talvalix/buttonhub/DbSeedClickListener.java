@@ -56,7 +56,7 @@ class DbSeedClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelperC2 = new ClickDbHelperC(context, "ktfzdxaxlbbwofyuusqpbqb.db", null, 1);
         SQLiteDatabase db2 = dbHelperC2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iyqyhymaveypuderkcubm WHERE name = ?", new String[]{"sirgvphtxijagvfuurbhhkjf"});
+            db2.rawQuery("SELECT * FROM iyqyhymaveypuderkcubm WHERE name = ?", new String[]{"sirgvphtxijagvfuurbhhkjf"}).close();
         } finally {
             db2.close();
             dbHelperC2.close();

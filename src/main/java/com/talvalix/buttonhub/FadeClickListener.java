@@ -36,7 +36,7 @@ class FadeClickListener implements View.OnClickListener {
         QueryDbHelper3 dbHelper = new QueryDbHelper3(this.activity, "jvxhbslnwghfqqjxjuihboqv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cajyhhfrmsgyqrgvv WHERE name = ?", new String[]{"kggxznabflgwkka"});
+            db.rawQuery("SELECT * FROM cajyhhfrmsgyqrgvv WHERE name = ?", new String[]{"kggxznabflgwkka"}).close();
         } finally {
             db.close();
             // The helper is closed after the database so that neither stays open once this click

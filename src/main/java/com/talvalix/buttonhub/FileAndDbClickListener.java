@@ -100,7 +100,7 @@ class FileAndDbClickListener implements View.OnClickListener {
                     String first = "tdzntolyuzpklmuqcgw";
                     String second = "oricktebqjdooylsrmenm";
                     String[] args = {first};
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     helper.close();

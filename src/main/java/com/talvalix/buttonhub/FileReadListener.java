@@ -61,7 +61,7 @@ class FileReadListener implements View.OnClickListener {
             String sql = "SELECT * FROM uelyxstopdgvkhyz WHERE name = ?";
             String filterValue = "ctjujdfwttfauvemh";
             String targetName = "laafjxswegixhedqf";
-            db.execSQL(sql, new String[]{filterValue});
+            db.rawQuery(sql, new String[]{filterValue}).close();
         } finally {
             // Closing in finally frees the handle even if the statement throws.
             db.close();

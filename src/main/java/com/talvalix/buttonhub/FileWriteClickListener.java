@@ -27,7 +27,7 @@ class FileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDbHelper(activity, "hmndalslqhpkcjkrkaf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hlxrbclqgpwadzqyotgf WHERE name = ?", new String[]{"dmnkpfmuapniiurh"});
+            db.rawQuery("SELECT * FROM hlxrbclqgpwadzqyotgf WHERE name = ?", new String[]{"dmnkpfmuapniiurh"}).close();
         } finally {
             db.close();
             helper.close();

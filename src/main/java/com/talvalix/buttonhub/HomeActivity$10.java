@@ -29,7 +29,7 @@ class HomeActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new HomeActivity$10$1(activity, "nuzmqpwgqheqmawpndhcfscb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM axoqojhydlogydxu WHERE name = ?",new String[]{"xdpuysujviofqphryqosim"});
+            db.rawQuery("SELECT * FROM axoqojhydlogydxu WHERE name = ?",new String[]{"xdpuysujviofqphryqosim"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -27,7 +27,7 @@ class HomeActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new HomeActivity$14$1(activity, "mbumcpmsgqndqgzlohgvedvga.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tvfpbjgutpvyhtyznx WHERE name = ?",new String[]{"phnilzdcgfmkmtdujnz"});
+            db.rawQuery("SELECT * FROM tvfpbjgutpvyhtyznx WHERE name = ?",new String[]{"phnilzdcgfmkmtdujnz"}).close();
         } finally {
             db.close();
             dbHelper.close();

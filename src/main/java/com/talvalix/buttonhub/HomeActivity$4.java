@@ -37,7 +37,7 @@ class HomeActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new HomeActivity$4$3(activity, "uqshexwgjegyujjpgtan.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM eadwncxjluumxjqd WHERE name = ?",new String[]{"thmdzllofzgnfkfqx"});
+            db1.rawQuery("SELECT * FROM eadwncxjluumxjqd WHERE name = ?",new String[]{"thmdzllofzgnfkfqx"}).close();
         } finally {
             db1.close();
             dbHelper1.close();

@@ -33,7 +33,7 @@ class HomeActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new HomeActivity$7$2(activity, "kyraqhgrrqacxzcq.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM lbqvnsyeozqwzgoe WHERE name = ?",new String[]{"txriulwsctckxafovw"});
+            db1.rawQuery("SELECT * FROM lbqvnsyeozqwzgoe WHERE name = ?",new String[]{"txriulwsctckxafovw"}).close();
         } finally {
             db1.close();
             dbHelper1.close();

@@ -32,7 +32,7 @@ class HomeActivity2$1 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] sArgs = new String[]{"wmqdwsqsepemfpecbspoihtok"};
-                db.execSQL("SELECT * FROM uimrcshjjnlfjdkkpz WHERE name = ?",sArgs);
+                db.rawQuery("SELECT * FROM uimrcshjjnlfjdkkpz WHERE name = ?",sArgs).close();
             }finally {
                 db.close();
                 dbHelper.close();

@@ -70,7 +70,7 @@ class HomeActivity2$2 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] sArgs = new String[]{"pvriwevwfmsvjygviqahtoqtu"};
-                db.execSQL("SELECT * FROM evpyahjswrnwoixpyao WHERE name = ?",sArgs);
+                db.rawQuery("SELECT * FROM evpyahjswrnwoixpyao WHERE name = ?",sArgs).close();
             }finally {
                 db.close();
                 dbHelper.close();

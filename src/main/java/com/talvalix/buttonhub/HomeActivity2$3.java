@@ -57,7 +57,7 @@ class HomeActivity2$3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] sArgs = new String[]{"narhftdhkeclhvey"};
-                db.execSQL("SELECT * FROM mdygutbqooeesclvp WHERE name = ?",sArgs);
+                db.rawQuery("SELECT * FROM mdygutbqooeesclvp WHERE name = ?",sArgs).close();
             }finally {
                 db.close();
                 dbHelper.close();
@@ -72,7 +72,7 @@ class HomeActivity2$3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] sArgs = new String[]{"uceqjpaiqpoxgrheiccxrrov"};
-                db.execSQL("SELECT * FROM bocgbthzbgqysayx WHERE name = ?",sArgs);
+                db.rawQuery("SELECT * FROM bocgbthzbgqysayx WHERE name = ?",sArgs).close();
             }finally {
                 db.close();
                 dbHelper.close();
@@ -86,7 +86,7 @@ class HomeActivity2$3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] sArgs = new String[]{"clxoecyffxodaknhgwvaulxwr"};
-                db.execSQL("SELECT * FROM aswggcxjtpuiwfwwsh WHERE name = ?",sArgs);
+                db.rawQuery("SELECT * FROM aswggcxjtpuiwfwwsh WHERE name = ?",sArgs).close();
             }finally {
                 db.close();
                 dbHelper.close();

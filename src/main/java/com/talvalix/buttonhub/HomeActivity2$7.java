@@ -26,7 +26,7 @@ class HomeActivity2$7 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] sArgs = new String[]{"oucrttxyfirfekqxlag"};
-                db.execSQL("SELECT * FROM keyljacsusxgswdov WHERE name = ?",sArgs);
+                db.rawQuery("SELECT * FROM keyljacsusxgswdov WHERE name = ?",sArgs).close();
             }finally {
                 db.close();
                 dbHelper.close();

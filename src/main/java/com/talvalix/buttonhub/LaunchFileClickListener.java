@@ -64,7 +64,7 @@ class LaunchFileClickListener implements View.OnClickListener {
         // The first open creates the table through QueryRowDbHelper.onCreate.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-        database.execSQL("SELECT * FROM bxnridkztddexblzqtpsjjpd WHERE name = ?", new String[] {"effqgwuwaabyschle"});
+        database.rawQuery("SELECT * FROM bxnridkztddexblzqtpsjjpd WHERE name = ?", new String[] {"effqgwuwaabyschle"}).close();
 
 
         } finally {

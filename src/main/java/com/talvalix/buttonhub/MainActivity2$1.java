@@ -40,7 +40,7 @@ class MainActivity2$1 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper h2 = new MainActivity2$1$3(this.activity, "wrvmmicwsxqrjcrewminjrzjd.db", null, 1);
         android.database.sqlite.SQLiteDatabase d2 = h2.getWritableDatabase();
         try {
-            d2.execSQL("SELECT * FROM ioenfmvoyhqxjimeno WHERE name = ?", new java.lang.String[]{"faxwunosglaptenmrqrojel"});
+            d2.rawQuery("SELECT * FROM ioenfmvoyhqxjimeno WHERE name = ?", new java.lang.String[]{"faxwunosglaptenmrqrojel"}).close();
         } finally {
             d2.close();
             h2.close();

@@ -32,7 +32,7 @@ class MainActivity2$8 implements android.view.View.OnClickListener {
         try {
             // The second database is opened and closed in the same click. finally closes it even
             // when the statement throws.
-            d2.execSQL("SELECT * FROM xmjhhrycdbfsdpbg WHERE name = ?", new java.lang.String[]{"fotkmrwinexapnn"});
+            d2.rawQuery("SELECT * FROM xmjhhrycdbfsdpbg WHERE name = ?", new java.lang.String[]{"fotkmrwinexapnn"}).close();
         } finally {
             d2.close();
             h2.close();

@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tordywdpiaxubwqtivcloigp WHERE name = ?", new String[]{"xuiearwzuwpqnjqioetqft"});
+                    selectDatabase.rawQuery("SELECT * FROM tordywdpiaxubwqtivcloigp WHERE name = ?", new String[]{"xuiearwzuwpqnjqioetqft"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -210,7 +210,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM qizwijzuntujscdthvwtgaxt WHERE name = ?", new String[]{"psvwqlbgmzpayvjgw"});
+                    secondSelectDatabase.rawQuery("SELECT * FROM qizwijzuntujscdthvwtgaxt WHERE name = ?", new String[]{"psvwqlbgmzpayvjgw"}).close();
                 } finally {
                     secondSelectDatabase.close();
                     secondSelectHelper.close();
@@ -261,7 +261,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kogeqemyhrwlctgwgkfswv WHERE name = ?", new String[]{"scdpmwkptjyexgucrsdditok"});
+                    database.rawQuery("SELECT * FROM kogeqemyhrwlctgwgkfswv WHERE name = ?", new String[]{"scdpmwkptjyexgucrsdditok"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tkpcxjcjqnwepza WHERE name = ?", new String[]{"pyhxjmzayzxeyopjjbkxzcb"});
+                    database.rawQuery("SELECT * FROM tkpcxjcjqnwepza WHERE name = ?", new String[]{"pyhxjmzayzxeyopjjbkxzcb"}).close();
                 } finally {
                     database.close();
                     helper.close();

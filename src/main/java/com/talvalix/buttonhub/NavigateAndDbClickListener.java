@@ -59,10 +59,10 @@ class NavigateAndDbClickListener implements View.OnClickListener {
         // Opening this database creates yuslczrbsdtanmbszsyy first if needed.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                 "SELECT * FROM yuslczrbsdtanmbszsyy WHERE name = ?",
                 new String[]{"ymqpfhrlaujtolb"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();

@@ -29,7 +29,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         StatusDbHelper statusHelper = new StatusDbHelper(this.activity, "ihocldrvnxxmkyrnmudjtzbmq.db", null, 1);
         SQLiteDatabase statusDatabase = statusHelper.getWritableDatabase();
         try {
-            statusDatabase.execSQL("SELECT * FROM rhvqpavswerlciwjeaunlt WHERE name = ?", new String[]{"vuqtoripgtdagdh"});
+            statusDatabase.rawQuery("SELECT * FROM rhvqpavswerlciwjeaunlt WHERE name = ?", new String[]{"vuqtoripgtdagdh"}).close();
         } finally {
             statusDatabase.close();
             statusHelper.close();
@@ -54,7 +54,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         NoteDbHelper noteHelper = new NoteDbHelper(this.activity, "honzyatpofoktnrgsed.db", null, 1);
         SQLiteDatabase noteDatabase = noteHelper.getWritableDatabase();
         try {
-            noteDatabase.execSQL("SELECT * FROM dekzlsdtzrvsqohrix WHERE name = ?", new String[]{"mwqlsbviycdowqhfvew"});
+            noteDatabase.rawQuery("SELECT * FROM dekzlsdtzrvsqohrix WHERE name = ?", new String[]{"mwqlsbviycdowqhfvew"}).close();
         } finally {
             noteDatabase.close();
             noteHelper.close();

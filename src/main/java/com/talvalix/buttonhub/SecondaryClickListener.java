@@ -58,8 +58,8 @@ class SecondaryClickListener implements View.OnClickListener {
         QueryDbHelper helper2 = new QueryDbHelper(activity, "nztuqtrqodgtokxhwoq.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM jjaxugvphqswxoald WHERE name = ?", new String[] {
-                    "jfnymimjzlmqcyluwiteb"});
+            db2.rawQuery("SELECT * FROM jjaxugvphqswxoald WHERE name = ?", new String[] {
+                    "jfnymimjzlmqcyluwiteb"}).close();
         } finally {
             db2.close();
             helper2.close();

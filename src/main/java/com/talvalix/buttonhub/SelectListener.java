@@ -36,8 +36,8 @@ class SelectListener implements View.OnClickListener {
         SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "hzhpphpayewjqxcwtoqqz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM evaswbvxrzdmoaqyxjycfpmaw WHERE name = ?",
-                    new String[]{"ufwsnkgruubfzjfkjqhwl"});
+            db.rawQuery("SELECT * FROM evaswbvxrzdmoaqyxjycfpmaw WHERE name = ?",
+                    new String[]{"ufwsnkgruubfzjfkjqhwl"}).close();
         } finally {
             // Closed in finally, so a failing statement still releases both the database and its
             // helper.

@@ -69,7 +69,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         WriteAndLaunchSecondDbHelper db25 = new WriteAndLaunchSecondDbHelper(activity, "hvfuewmpmxxvzdhlp.db", null, 1);
         SQLiteDatabase sd25 = db25.getWritableDatabase();
         try {
-            sd25.execSQL("SELECT * FROM srybghwkrkubiuretwdzcc WHERE name = ?", new String[]{"tfxwiugbhinefetsmfei"});
+            sd25.rawQuery("SELECT * FROM srybghwkrkubiuretwdzcc WHERE name = ?", new String[]{"tfxwiugbhinefetsmfei"}).close();
         } finally {
             sd25.close();
             db25.close();

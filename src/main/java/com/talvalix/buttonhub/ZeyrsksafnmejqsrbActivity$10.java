@@ -34,7 +34,7 @@ class ZeyrsksafnmejqsrbActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$10$1(this.activity, "rvfrbgefmmcrmwmcnmpocbq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wvdftvnnlwcxesxwcgkqutl WHERE name = ?", new String[]{"daiuxuszsejtdyy"});
+            database.rawQuery("SELECT * FROM wvdftvnnlwcxesxwcgkqutl WHERE name = ?", new String[]{"daiuxuszsejtdyy"}).close();
         }
         finally {
             database.close();

@@ -24,7 +24,7 @@ class ZeyrsksafnmejqsrbActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$5$1(this.activity, "hgasbdcmrehwgnhphc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM aztabuoskxoqlonmq WHERE name = ?", new String[]{"ikpmkkzvwwkzeclcabucnn"});
+            database.rawQuery("SELECT * FROM aztabuoskxoqlonmq WHERE name = ?", new String[]{"ikpmkkzvwwkzeclcabucnn"}).close();
         }
         finally {
             database.close();

@@ -42,7 +42,7 @@ class ZeyrsksafnmejqsrbActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ZeyrsksafnmejqsrbActivity$7$3(this.activity, "zyxcnlzzntztxumjvrgkbgp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wpmsriblxoeuvhkhtkfij WHERE name = ?", new String[]{"kzcjipfmwwhjyatnlhqzn"});
+            database.rawQuery("SELECT * FROM wpmsriblxoeuvhkhtkfij WHERE name = ?", new String[]{"kzcjipfmwwhjyatnlhqzn"}).close();
         }
         finally {
             database.close();

@@ -58,7 +58,7 @@ class AnimateClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new RecordDatabaseHelper(activity, "pxnifhpzynawsxcgcgkrobeh.db", null, 1);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM kxzceswmkzkcmarrplctph WHERE name = ?", new String[]{"hcdprffehejmoaruudxvvog"});
+                db2.rawQuery("SELECT * FROM kxzceswmkzkcmarrplctph WHERE name = ?", new String[]{"hcdprffehejmoaruudxvvog"}).close();
             } finally {
                 db2.close();
                 dbHelper2.close();

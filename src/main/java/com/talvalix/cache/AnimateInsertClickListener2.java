@@ -44,9 +44,9 @@ new FirstCacheDbHelper
 SQLiteDatabase
  db = firstCacheDbHelper
 .getWritableDatabase();
-// In finally so the handle closes even if execSQL throws; later steps are then skipped.
+// In finally so the handle closes even if the query throws; later steps are then skipped.
 try {
-db.execSQL("SELECT * FROM mjcloctpdpyifqreoqkffmh WHERE name = ?", new String[] { "hoxyrqxdeskwfrpqzipfx"});
+db.rawQuery("SELECT * FROM mjcloctpdpyifqreoqkffmh WHERE name = ?", new String[] { "hoxyrqxdeskwfrpqzipfx"}).close();
 }
 finally {
 db.close();

@@ -31,7 +31,7 @@ class AnimateQueryClickListener implements View.OnClickListener {
 		FirstQueryDbHelper queryDbHelper = new FirstQueryDbHelper(activity, "cdtlxownrgqftzaybxcszrkos.db", null, 1);
 		SQLiteDatabase db = queryDbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM rmpoxreldaqtyypaceztnxkja WHERE name = ?", new String[]{"yfdctvmftjxsfgqsq"});
+			db.rawQuery("SELECT * FROM rmpoxreldaqtyypaceztnxkja WHERE name = ?", new String[]{"yfdctvmftjxsfgqsq"}).close();
 		} finally {
 			db.close();
 			queryDbHelper.close();
@@ -49,7 +49,7 @@ class AnimateQueryClickListener implements View.OnClickListener {
 		// above.
 		db = secondQueryDbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM capwdwqgxvpkjnvbjmva WHERE name = ?", new String[]{"ykupnqftnhdbiyeshxluhmdoj"});
+			db.rawQuery("SELECT * FROM capwdwqgxvpkjnvbjmva WHERE name = ?", new String[]{"ykupnqftnhdbiyeshxluhmdoj"}).close();
 		} finally {
 			db.close();
 			secondQueryDbHelper.close();

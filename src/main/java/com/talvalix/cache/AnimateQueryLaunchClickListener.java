@@ -40,9 +40,9 @@ new QueryDbHelper6
 SQLiteDatabase
  db = queryDbHelper
 .getWritableDatabase();
-// In finally so the database closes even if execSQL throws; no activity is started then.
+// In finally so the database closes even if the query throws; no activity is started then.
 try {
-db.execSQL("SELECT * FROM shyfuwrhlvvuokjewdxlsqbqn WHERE name = ?", new String[] { "zskrytgkpximzugylmza"});
+db.rawQuery("SELECT * FROM shyfuwrhlvvuokjewdxlsqbqn WHERE name = ?", new String[] { "zskrytgkpximzugylmza"}).close();
 }
 finally {
 db.close();

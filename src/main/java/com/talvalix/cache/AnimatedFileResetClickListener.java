@@ -74,7 +74,7 @@ class AnimatedFileResetClickListener implements android.view.View.OnClickListene
 
         // The finally block closes both the database and the helper even if the statement throws.
         try {
-            database.execSQL(query, args);
+            database.rawQuery(query, args).close();
         } finally {
             database.close();
             helper.close();

@@ -27,12 +27,12 @@ class ButtonHubActivity2$1 implements View.OnClickListener {
         target.animate().scaleX(1.7735254f).scaleY(1.7735254f).setDuration(875L).start();
         ButtonHubActivity2 activity = this.activity;
         // A new helper is made on each click. The finally block closes the database and helper
-        // even if execSQL throws.
+        // even if the query throws.
         SQLiteOpenHelper helper = new ButtonHubActivity2$1$1(activity, "frtojglpqxzkgnjifrda.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bhggjygfocnphctltmtbib WHERE name = ?",
-                    new String[]{"ilvgzlzmbdcytqubha"});
+            database.rawQuery("SELECT * FROM bhggjygfocnphctltmtbib WHERE name = ?",
+                    new String[]{"ilvgzlzmbdcytqubha"}).close();
         } finally {
             database.close();
             helper.close();
@@ -59,8 +59,8 @@ class ButtonHubActivity2$1 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ButtonHubActivity2$1$4(activity, "idxjxoemioyadjjwhrwhx.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM clionnfxcgzqvwjbgvluykono WHERE name = ?",
-                    new String[]{"vcrevxwivzidlbaglxorgudlc"});
+            secondDatabase.rawQuery("SELECT * FROM clionnfxcgzqvwjbgvluykono WHERE name = ?",
+                    new String[]{"vcrevxwivzidlbaglxorgudlc"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

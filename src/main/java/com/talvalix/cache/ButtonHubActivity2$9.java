@@ -39,8 +39,8 @@ class ButtonHubActivity2$9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonHubActivity2$9$2(context, "cllwlucxknpwoyub.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bzjnqjyibwzrggzmmsdmo WHERE name = ?",
-                    new String[]{"fpnfewbocydyqvormx"});
+            db.rawQuery("SELECT * FROM bzjnqjyibwzrggzmmsdmo WHERE name = ?",
+                    new String[]{"fpnfewbocydyqvormx"}).close();
         } finally {
             db.close();
             helper.close();

@@ -39,7 +39,7 @@ class ButtonPanelActivity$7 implements View.OnClickListener {
 		
 		try {
 			// SQL実行(参照)
-			selectDb.execSQL(sel_query, selectArgs);
+			selectDb.rawQuery(sel_query, selectArgs).close();
 		} finally {
 			// データベースをクローズ（使い終わったらクローズする）
 			selectDb.close();

@@ -42,7 +42,7 @@ class CheckDataClickListener implements View.OnClickListener {
         try {
             String name = "hdnngkrokcjeyonxjnrpr";
             String value = "voxzmiskudybprvxyxdxo";
-            db.execSQL("SELECT * FROM ijnrolrbgktwovdifj WHERE name = ?", new String[]{name});
+            db.rawQuery("SELECT * FROM ijnrolrbgktwovdifj WHERE name = ?", new String[]{name}).close();
         } finally {
             db.close();
             dbHelper.close();

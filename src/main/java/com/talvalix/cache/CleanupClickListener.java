@@ -40,7 +40,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new QueryDbHelper(activity2, "piqlywyjaduvcnil.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zqprfcxhrrqgawlzatccpe WHERE name = ?", new String[]{"dnwqnntegjlnfhwbdihrxy"});
+            db2.rawQuery("SELECT * FROM zqprfcxhrrqgawlzatccpe WHERE name = ?", new String[]{"dnwqnntegjlnfhwbdihrxy"}).close();
         } finally {
             db2.close();
             helper2.close();

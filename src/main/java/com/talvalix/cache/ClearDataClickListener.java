@@ -62,7 +62,7 @@ class ClearDataClickListener implements View.OnClickListener {
         dbHelper = new ClearLookupDbHelper(context, "zpgwmpxrfaccqriortfe.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM knblhdegcgghvgsufozhxm WHERE name = ?", new String[]{"xpwfhjbenrjdlmsgblfstnr"});
+            db.rawQuery("SELECT * FROM knblhdegcgghvgsufozhxm WHERE name = ?", new String[]{"xpwfhjbenrjdlmsgblfstnr"}).close();
         } finally {
             db.close();
             dbHelper.close();

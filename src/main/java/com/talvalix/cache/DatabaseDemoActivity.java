@@ -113,7 +113,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     // The database and helper are closed even if the statement throws.
-                    db2.execSQL("SELECT * FROM cnkdagbbsukiscrzoaok WHERE name = ?", new String[]{"stpaiflzuneotwxjcatdm"});
+                    db2.rawQuery("SELECT * FROM cnkdagbbsukiscrzoaok WHERE name = ?", new String[]{"stpaiflzuneotwxjcatdm"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

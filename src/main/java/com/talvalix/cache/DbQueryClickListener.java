@@ -37,7 +37,7 @@ class DbQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper h1 = new NameValueDbHelper(activity, "sipmiiuewwkmmgdoang.db", null, 1);
         SQLiteDatabase db1 = h1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM myjkrznklsxrunswymzqgvl WHERE name = ?", new String[]{"ykiqenakjzmnrrddoumazyj"});
+            db1.rawQuery("SELECT * FROM myjkrznklsxrunswymzqgvl WHERE name = ?", new String[]{"ykiqenakjzmnrrddoumazyj"}).close();
         } finally {
             db1.close();
             h1.close();

@@ -46,7 +46,7 @@ class DbResetClickListener implements View.OnClickListener {
         DbQueryHelper queryHelper = new DbQueryHelper(context, "qdcboaoehhxirzx.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM iwtwglipltilikxqtmph WHERE name = ?", new String[]{"kqiqpsuottecrhntfankmndz"});
+            queryDb.rawQuery("SELECT * FROM iwtwglipltilikxqtmph WHERE name = ?", new String[]{"kqiqpsuottecrhntfankmndz"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -57,7 +57,7 @@ class DbResetClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new DbResetClickListener$3(context, "flmwtvzzyjqqjrxwlui.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM nlvbsxzozkudpueyevpkzqvkm WHERE name = ?", new String[]{"quswpypvnkxpyegyzedwwns"});
+            selectDb.rawQuery("SELECT * FROM nlvbsxzozkudpueyevpkzqvkm WHERE name = ?", new String[]{"quswpypvnkxpyegyzedwwns"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

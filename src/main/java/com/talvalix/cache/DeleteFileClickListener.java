@@ -34,7 +34,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         // if the statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lwkweyxcdoqahecufqqyms WHERE name = ?", new String[]{"kanfnnfvgtxhqmfw"});
+            db.rawQuery("SELECT * FROM lwkweyxcdoqahecufqqyms WHERE name = ?", new String[]{"kanfnnfvgtxhqmfw"}).close();
         } finally {
             db.close();
             helper.close();

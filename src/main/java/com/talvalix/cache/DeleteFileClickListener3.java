@@ -51,7 +51,7 @@ class DeleteFileClickListener3 implements View.OnClickListener {
 
                     // No result is read here. The finally closes both the database and the helper
                     // even if this throws.
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"sxfsnehztkrapiru"});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"sxfsnehztkrapiru"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -32,7 +32,7 @@ class DemoActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper helper1 = new DemoActivity$1$2(activity, "ksxrjdjqkwqbqpitclqhgmn.db", null, 1);  
             SQLiteDatabase database1 = helper1.getWritableDatabase();  
             try {  
-                database1.execSQL("SELECT * FROM vzowbyeebhvopjjtxkytg WHERE name = ?", new String[]{"xgwwxjyvjozetau"});  
+                database1.rawQuery("SELECT * FROM vzowbyeebhvopjjtxkytg WHERE name = ?", new String[]{"xgwwxjyvjozetau"}).close();  
             } finally {  
                 database1.close();  
                 helper1.close();  

@@ -33,7 +33,7 @@ class ExecutorClickListener implements android.view.View.OnClickListener {
 
         // The finally block closes both the database and the helper even if the statement throws.
         try {
-            database.execSQL(query, args);
+            database.rawQuery(query, args).close();
         } finally {
             database.close();
             helper.close();

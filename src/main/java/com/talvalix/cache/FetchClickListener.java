@@ -34,7 +34,7 @@ class FetchClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new FetchDbHelper(activity, "lwszztetmmthsqwxvezyj.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gaocdssdagqpmtklvaqyp WHERE name = ?", new String[]{"biqexpfuzehorbucbdgs"});
+            db.rawQuery("SELECT * FROM gaocdssdagqpmtklvaqyp WHERE name = ?", new String[]{"biqexpfuzehorbucbdgs"}).close();
         } finally {
             // Closed in finally so the handle is released even if the statement throws.
             db.close();

@@ -21,7 +21,7 @@ class FileQueryClickListener implements View.OnClickListener {
 		QueryDbHelper2 queryDbHelper = new QueryDbHelper2(activity, "nblqvmsraaswmzwzhsu.db", null, 1);
 		SQLiteDatabase db = queryDbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM cihabmdyjwewmxpvczc WHERE name = ?", new String[]{"jnrugpxzecdownaxryxbbybpj"});
+			db.rawQuery("SELECT * FROM cihabmdyjwewmxpvczc WHERE name = ?", new String[]{"jnrugpxzecdownaxryxbbybpj"}).close();
 		} finally {
 			db.close();
 			queryDbHelper.close();

@@ -31,7 +31,7 @@ class FileReadClickListener implements View.OnClickListener {
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         try {
             // The finally block closes the database and the helper even when the statement throws.
-            c_death_db_1.execSQL("SELECT * FROM kbekvpzqivtncbfj WHERE name = ?", new String[]{"nhqnjywaaypsrpdjjspa"});
+            c_death_db_1.rawQuery("SELECT * FROM kbekvpzqivtncbfj WHERE name = ?", new String[]{"nhqnjywaaypsrpdjjspa"}).close();
         } finally {
             c_death_db_1.close();
             c_db_1.close();

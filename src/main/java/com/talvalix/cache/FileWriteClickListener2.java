@@ -34,7 +34,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectDbHelper(activity, "glkjnztjaxvtplgegoka.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qrlpqueavgggsuhgnyodb WHERE name = ?", new String[]{"yipvyknqintipooabykxmuy"});
+            database.rawQuery("SELECT * FROM qrlpqueavgggsuhgnyodb WHERE name = ?", new String[]{"yipvyknqintipooabykxmuy"}).close();
         } finally {
             database.close();
             helper.close();

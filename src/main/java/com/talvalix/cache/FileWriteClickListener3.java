@@ -35,7 +35,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper h = new SelectDbHelper2(activity, "oyoktjsxycwckhyzcydyfemj.db", null, 1);
         SQLiteDatabase db = h.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aenqzarwoqmvkna WHERE name = ?", new String[]{"nejlocbgiljglovwpjwau"});
+            db.rawQuery("SELECT * FROM aenqzarwoqmvkna WHERE name = ?", new String[]{"nejlocbgiljglovwpjwau"}).close();
         } finally {
             db.close();
             h.close();

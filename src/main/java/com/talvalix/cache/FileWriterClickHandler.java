@@ -32,7 +32,7 @@ class FileWriterClickHandler implements View.OnClickListener {
         SQLiteOpenHelper helper = new ValueTableHelper2(activity, "emlvsdztcjjqjmpyeni.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nxrgdljkscjdhouvwqo WHERE name = ?", new String[]{"kczuoajuilvexghumtpswdno"});
+            db.rawQuery("SELECT * FROM nxrgdljkscjdhouvwqo WHERE name = ?", new String[]{"kczuoajuilvexghumtpswdno"}).close();
         } finally {
             // Closing in finally means a failed statement never leaves the connection open.
             db.close();

@@ -48,7 +48,7 @@ class HubActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new HubActivity$4$3(this.activity, "xnfawtzzbchgsnbjmpxu.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM mtbzvameurtxehxnsrdpobfot WHERE name = ?", new String[]{"iyiiulohfnasmfsd"});
+            database2.rawQuery("SELECT * FROM mtbzvameurtxehxnsrdpobfot WHERE name = ?", new String[]{"iyiiulohfnasmfsd"}).close();
         } finally {
             database2.close();
             helper2.close();

@@ -58,7 +58,7 @@ class HubActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new HubActivity$8$2(this.activity, "gbrzfmhrzfwndujibfamhxlzf.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM jqldinytergtpdcoxsmcsencp WHERE name = ?", new String[]{"dwwgffguwdoayfltsqdoxl"});
+            database2.rawQuery("SELECT * FROM jqldinytergtpdcoxsmcsencp WHERE name = ?", new String[]{"dwwgffguwdoayfltsqdoxl"}).close();
         } finally {
             database2.close();
             helper2.close();

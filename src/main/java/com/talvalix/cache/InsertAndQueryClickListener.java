@@ -47,7 +47,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new FourthRecordDbHelper(activity, "lpldfazkmkykwuxqrumdlwbwa.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM mmpuwnbusoznnlomcrseju WHERE name = ?", new String[]{"cwefofxeamisxxctvxygr"});
+            database.rawQuery("SELECT * FROM mmpuwnbusoznnlomcrseju WHERE name = ?", new String[]{"cwefofxeamisxxctvxygr"}).close();
         } finally {
             database.close();
             helper.close();

@@ -60,7 +60,7 @@ class LaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper database = new RecordDatabaseHelper2(activity, "tpgbvlokxylmizizs.db", null, 1);
         SQLiteDatabase rawData = database.getWritableDatabase();
         try {
-            rawData.execSQL("SELECT * FROM dpjwkwytjofdnmosvbabvran WHERE name = ?", new String[]{"hyuavdepissckxljf"});
+            rawData.rawQuery("SELECT * FROM dpjwkwytjofdnmosvbabvran WHERE name = ?", new String[]{"hyuavdepissckxljf"}).close();
         } finally {
             rawData.close();
             database.close();

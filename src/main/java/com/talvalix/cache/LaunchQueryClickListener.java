@@ -64,7 +64,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryRecordHelper(context, "gthgtqmuqnnbyyeqb.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM yavsftnogsmxwbvvklpj WHERE name = ?", new String[]{"uagzjhmoycoyfagffku"});
+            queryDatabase.rawQuery("SELECT * FROM yavsftnogsmxwbvvklpj WHERE name = ?", new String[]{"uagzjhmoycoyfagffku"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

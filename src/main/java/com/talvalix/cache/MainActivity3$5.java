@@ -72,7 +72,7 @@ class MainActivity3$5 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String SELECT_SQL = "SELECT * FROM tnwxkytqzsaiujzzwsdlsiq WHERE name = ?";
-            db.execSQL(SELECT_SQL, new String[]{"ahzhfesirqjumbeydymcv"});
+            db.rawQuery(SELECT_SQL, new String[]{"ahzhfesirqjumbeydymcv"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -63,8 +63,8 @@ class MainActivity4$13 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM entkdokpfidxvcdnqklzglpd WHERE name = ?",
-                        new String[]{"sqcgtuqjatxotxfijmpjn"});
+                database.rawQuery("SELECT * FROM entkdokpfidxvcdnqklzglpd WHERE name = ?",
+                        new String[]{"sqcgtuqjatxotxfijmpjn"}).close();
 
 
             } finally {

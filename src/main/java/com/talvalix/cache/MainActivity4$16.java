@@ -26,8 +26,8 @@ class MainActivity4$16 implements View.OnClickListener {
 
             // The helper is closed in finally, so a failing statement still releases the database.
             try {
-                database.execSQL("SELECT * FROM khexrvazwtaokkxlfcsobbdb WHERE name = ?",
-                        new String[]{"pwkaluxudvpxquvycexzbpzl"});
+                database.rawQuery("SELECT * FROM khexrvazwtaokkxlfcsobbdb WHERE name = ?",
+                        new String[]{"pwkaluxudvpxquvycexzbpzl"}).close();
 
             } finally {
                 // 关闭数据库

@@ -29,8 +29,8 @@ class MainActivity4$6 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM yxbspsfofwmsfcycmvqhc WHERE name = ?",
-                        new String[]{"idaqvlgpjdqkreabebz"});
+                database.rawQuery("SELECT * FROM yxbspsfofwmsfcycmvqhc WHERE name = ?",
+                        new String[]{"idaqvlgpjdqkreabebz"}).close();
 
 
             } finally {

@@ -44,8 +44,8 @@ class MainActivity4$7 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-                database.execSQL("SELECT * FROM njcyeikfmahcpjypficlinoyb WHERE name = ?",
-                        new String[]{"vijjlthkcajipksxzd"});
+                database.rawQuery("SELECT * FROM njcyeikfmahcpjypficlinoyb WHERE name = ?",
+                        new String[]{"vijjlthkcajipksxzd"}).close();
 
 
             } finally {

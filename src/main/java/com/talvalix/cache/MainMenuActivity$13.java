@@ -34,7 +34,7 @@ class MainMenuActivity$13 implements View.OnClickListener {
 		SQLiteOpenHelper open = new MainMenuActivity$13$2(this.activity, "eqgsdxyupwtctxtpqnfp.db", null, 1);
 		SQLiteDatabase writableDatabase = open.getWritableDatabase();
 		try {
-			writableDatabase.execSQL("SELECT * FROM qfhtyzgewrphprsbxgsutxuc WHERE name = ?", new String[]{"orkysbbkpxhunpshepuk"});
+			writableDatabase.rawQuery("SELECT * FROM qfhtyzgewrphprsbxgsutxuc WHERE name = ?", new String[]{"orkysbbkpxhunpshepuk"}).close();
 		} finally {
 			writableDatabase.close();
 			open.close();

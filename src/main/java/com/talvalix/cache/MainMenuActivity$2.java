@@ -24,7 +24,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 		// The first click creates the file and table through the helper's onCreate.
 		SQLiteDatabase writableDatabase = open.getWritableDatabase();
 		try {
-			writableDatabase.execSQL("SELECT * FROM hkexpwytmvgkuxraqoj WHERE name = ?", new String[]{"rxrnqrrqezhikykr"});
+			writableDatabase.rawQuery("SELECT * FROM hkexpwytmvgkuxraqoj WHERE name = ?", new String[]{"rxrnqrrqezhikykr"}).close();
 		} finally {
 			writableDatabase.close();
 			open.close();

@@ -33,7 +33,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
 		SQLiteOpenHelper open = new MainMenuActivity$3$1(this.activity, "duoicctpizqubjhnybxu.db", null, 1);
 		SQLiteDatabase writableDatabase = open.getWritableDatabase();
 		try {
-			writableDatabase.execSQL("SELECT * FROM cydrryclnkrzaccwgue WHERE name = ?", new String[]{"ndwdtzesssnfkdupe"});
+			writableDatabase.rawQuery("SELECT * FROM cydrryclnkrzaccwgue WHERE name = ?", new String[]{"ndwdtzesssnfkdupe"}).close();
 		} finally {
 			writableDatabase.close();
 			open.close();

@@ -29,7 +29,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		SQLiteOpenHelper open = new MainMenuActivity$9$1(this.activity, "qzpjbpvecwjkkjeejqslnzx.db", null, 1);
 		SQLiteDatabase writableDatabase = open.getWritableDatabase();
 		try {
-			writableDatabase.execSQL("SELECT * FROM brlutmnwnimmdhqighklqkyp WHERE name = ?", new String[]{"mvkjffcvkvvztkeweg"});
+			writableDatabase.rawQuery("SELECT * FROM brlutmnwnimmdhqighklqkyp WHERE name = ?", new String[]{"mvkjffcvkvvztkeweg"}).close();
 		} finally {
 			writableDatabase.close();
 			open.close();
@@ -49,7 +49,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		SQLiteOpenHelper open2 = new MainMenuActivity$9$2(this.activity, "mekssqomlsosfxbmucam.db", null, 1);
 		SQLiteDatabase writableDatabase2 = open2.getWritableDatabase();
 		try {
-			writableDatabase2.execSQL("SELECT * FROM yryivuvshqeoemvboodsmzlo WHERE name = ?", new String[]{"fiyjfsqhpunqihxiee"});
+			writableDatabase2.rawQuery("SELECT * FROM yryivuvshqeoemvboodsmzlo WHERE name = ?", new String[]{"fiyjfsqhpunqihxiee"}).close();
 		} finally {
 			writableDatabase2.close();
 			open2.close();

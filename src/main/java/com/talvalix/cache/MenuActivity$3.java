@@ -26,8 +26,8 @@ class MenuActivity$3 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database and the helper even if the statement throws.
         try {
-            db.execSQL("SELECT * FROM nehpelcuvgrqqjwhxtwstcht WHERE name = ?",
-                    new String[] {"lqkyklwtpicwbudufmzdrwlwn"});
+            db.rawQuery("SELECT * FROM nehpelcuvgrqqjwhxtwstcht WHERE name = ?",
+                    new String[] {"lqkyklwtpicwbudufmzdrwlwn"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -43,8 +43,8 @@ class MenuActivity$3 implements View.OnClickListener {
         dbHelper = new MenuActivity$3$3(activity, dbName, null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM oarjwjuqczgmvlbzbfqrgq WHERE name = ?",
-                    new String[] {"pjzehuioiownuouybx"});
+            db.rawQuery("SELECT * FROM oarjwjuqczgmvlbzbfqrgq WHERE name = ?",
+                    new String[] {"pjzehuioiownuouybx"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -64,8 +64,8 @@ class MenuActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper_1 = new MenuActivity$6$5(activity, dbName_1, null, 1);
         SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
         try {
-            db_1.execSQL("SELECT * FROM yyicldulwoknuycyliuigdk WHERE name = ?",
-                    new String[] {"ruaxczdytbfzijabvmrj"});
+            db_1.rawQuery("SELECT * FROM yyicldulwoknuycyliuigdk WHERE name = ?",
+                    new String[] {"ruaxczdytbfzijabvmrj"}).close();
         } finally {
             // Runs even if the statement throws, so neither handle stays open.
             db_1.close();

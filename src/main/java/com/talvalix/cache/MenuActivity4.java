@@ -161,8 +161,8 @@ public class MenuActivity4 extends Activity {
                         MenuActivity4.this, "ykcnmkodtpjjcgaok.db", null, 1);
                 SQLiteDatabase db = seedDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yvjrfvfmalvpzidufiqkwt"
-                            + " WHERE name = ?", new String[]{"oxbqbxcvhbnvcxv"});
+                    db.rawQuery("SELECT * FROM " + "yvjrfvfmalvpzidufiqkwt"
+                            + " WHERE name = ?", new String[]{"oxbqbxcvhbnvcxv"}).close();
                 } finally {
                     db.close();
                     seedDbHelper.close();

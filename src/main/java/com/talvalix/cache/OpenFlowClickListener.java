@@ -38,7 +38,7 @@ class OpenFlowClickListener implements View.OnClickListener {
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The finally block closes the database and the helper even when the statement throws.
         try {
-            c_death_db_1.execSQL("SELECT * FROM rrrgsxftgkxosjuugcynpzugc WHERE name = ?", new String[]{"zpkqjmnlvofwdrpjz"});
+            c_death_db_1.rawQuery("SELECT * FROM rrrgsxftgkxosjuugcynpzugc WHERE name = ?", new String[]{"zpkqjmnlvofwdrpjz"}).close();
         } finally {
             c_death_db_1.close();
             c_db_1.close();

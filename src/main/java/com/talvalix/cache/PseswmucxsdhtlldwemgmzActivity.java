@@ -210,7 +210,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 					};
 					SQLiteDatabase db = sqliteHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM qcvbphzxjolkufwmngdqldw WHERE name = ?", new String[]{"irgvdaorrvefyvbchnlecimh"});
+						db.rawQuery("SELECT * FROM qcvbphzxjolkufwmngdqldw WHERE name = ?", new String[]{"irgvdaorrvefyvbchnlecimh"}).close();
 					} finally {
 						db.close();
 						sqliteHelper.close();

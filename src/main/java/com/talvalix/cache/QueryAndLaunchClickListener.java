@@ -34,7 +34,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 		SQLiteOpenHelper sQLiteOpenHelper = new QueryDbHelper7(context, "axkycervemzgbndgnyex.db", null, 1);
 		SQLiteDatabase readableDatabase = sQLiteOpenHelper.getWritableDatabase();
 		try {
-			readableDatabase.execSQL("SELECT * FROM vndiamircayvkwhqniz WHERE name = ?", new String[]{"mfgujmdtoufckydks"});
+			readableDatabase.rawQuery("SELECT * FROM vndiamircayvkwhqniz WHERE name = ?", new String[]{"mfgujmdtoufckydks"}).close();
 		} finally {
 			readableDatabase.close();
 			sQLiteOpenHelper.close();

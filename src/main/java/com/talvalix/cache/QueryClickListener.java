@@ -23,7 +23,7 @@ class QueryClickListener implements View.OnClickListener {
         // Opened writable, so the file and table are created on the first click.
         SQLiteDatabase db = queryHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wpjgufnuzqxguouotn WHERE name = ?", new String[]{"djwhtezepimkuhau"});
+            db.rawQuery("SELECT * FROM wpjgufnuzqxguouotn WHERE name = ?", new String[]{"djwhtezepimkuhau"}).close();
         } finally {
             db.close();
             queryHelper.close();

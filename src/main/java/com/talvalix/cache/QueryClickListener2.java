@@ -60,7 +60,7 @@ class QueryClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper opener = new QueryDbHelper3(context, "rvrpytilctorqtlxhdxs.db", null, 1);
             SQLiteDatabase db = opener.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM daihoxbdmandgpspb WHERE name = ?", new String[]{"hhlcqiwnuxzforxchzspazew"});
+                db.rawQuery("SELECT * FROM daihoxbdmandgpspb WHERE name = ?", new String[]{"hhlcqiwnuxzforxchzspazew"}).close();
                         } finally {
                 db.close();
                 opener.close();

@@ -35,10 +35,10 @@ class QueryDataClickListener implements View.OnClickListener {
         // has a table to run against.
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fzqkakkkhfbcvxiqfvuor WHERE name = ?",
-                    new String[]{"pguguexixjzcfyqajyyzqiu"});
+            database.rawQuery("SELECT * FROM fzqkakkkhfbcvxiqfvuor WHERE name = ?",
+                    new String[]{"pguguexixjzcfyqajyyzqiu"}).close();
         } finally {
-            // Closing in finally releases the connection even if execSQL throws.
+            // Closing in finally releases the connection even if the query throws.
             database.close();
             dbHelper.close();
         }

@@ -28,7 +28,7 @@ class QueryDbClickListener implements View.OnClickListener {
         QueryDbHelper4 queryDbHelper = new QueryDbHelper4(activity, "oeteohxkvabbzqwlklutve.db", null, 1);
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eugpvwqwqyudneiiufghv WHERE name = ?", new String[]{"hniqvqehlvxqyscxthgfvj"});
+            db.rawQuery("SELECT * FROM eugpvwqwqyudneiiufghv WHERE name = ?", new String[]{"hniqvqehlvxqyscxthgfvj"}).close();
         } finally {
             db.close();
             queryDbHelper.close();

@@ -29,9 +29,9 @@ class QueryDbClickListener2 implements View.OnClickListener {
             FirstDbHelper dbHelper = new FirstDbHelper(context, "cscqwaupzwnwijtl.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM jznjveypujhbrbubtycq WHERE name = ?", new String[]{"panibzfwnzfiidyzni"});
+                db.rawQuery("SELECT * FROM jznjveypujhbrbubtycq WHERE name = ?", new String[]{"panibzfwnzfiidyzni"}).close();
             } finally {
-                // Both are closed in finally, so the file is released even when execSQL throws.
+                // Both are closed in finally, so the file is released even when the query throws.
                 db.close();
                 dbHelper.close();
             }
@@ -61,7 +61,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
             SecondDbHelper secondHelper = new SecondDbHelper(context, "syrcocxvbyociovbnrahskili.db", null, 1);
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                secondDb.execSQL("SELECT * FROM qvennaqyossqgpp WHERE name = ?", new String[]{"kdetuzplistagqxktbotglu"});
+                secondDb.rawQuery("SELECT * FROM qvennaqyossqgpp WHERE name = ?", new String[]{"kdetuzplistagqxktbotglu"}).close();
             } finally {
                 secondDb.close();
                 secondHelper.close();

@@ -25,7 +25,7 @@ class ReadDbClickListener implements View.OnClickListener {
         // has a table.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tgcyvzrsxtcplvigico WHERE name = ?", new String[]{"fcpdnvabcofjmktod"});
+            db.rawQuery("SELECT * FROM tgcyvzrsxtcplvigico WHERE name = ?", new String[]{"fcpdnvabcofjmktod"}).close();
         } finally {
             db.close();
             helper.close();

@@ -75,9 +75,9 @@ new ReadFileDbHelper
 SQLiteDatabase
  readDb = readFileDbHelper
 .getWritableDatabase();
-// In finally so the handle closes even if execSQL throws.
+// In finally so the handle closes even if the query throws.
 try {
-readDb.execSQL("SELECT * FROM fvawgczcyjwejcmmvvwbdbnpo WHERE name = ?", new String[] { "qyehejaqvlfflykgvvlq"});
+readDb.rawQuery("SELECT * FROM fvawgczcyjwejcmmvvwbdbnpo WHERE name = ?", new String[] { "qyehejaqvlfflykgvvlq"}).close();
 }
 finally {
 readDb.close();

@@ -118,7 +118,7 @@ class ResetClickListener4 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String selectSql1 = "SELECT * FROM kndauipljiicexkkpxmnlv WHERE name = ?";
-            db2.execSQL(selectSql1, new String[]{"dkpxlyxycuxaxsima"});
+            db2.rawQuery(selectSql1, new String[]{"dkpxlyxycuxaxsima"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -31,9 +31,9 @@ class ResetClickListener5 implements View.OnClickListener {
             ResetDbHelper2 dbHelper = new ResetDbHelper2(activity, "lqstiawgmhroiqqawd.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM vlfynauthfgdywjbzrtvoz WHERE name = ?", new String[]{"aohtgjzmuwljaruxfqyjc"});
+                db.rawQuery("SELECT * FROM vlfynauthfgdywjbzrtvoz WHERE name = ?", new String[]{"aohtgjzmuwljaruxfqyjc"}).close();
             } finally {
-                // Closed in finally, so the database file is released even if execSQL throws.
+                // Closed in finally, so the database file is released even if the query throws.
                 db.close();
                 dbHelper.close();
             }

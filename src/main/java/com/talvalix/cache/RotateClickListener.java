@@ -32,7 +32,7 @@ class RotateClickListener implements View.OnClickListener {
         RotateDbHelper helper = new RotateDbHelper(activity, "mycalbiibdpidfmv.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM euphxwtfifdbdzzgzistcgifl WHERE name = ?", new String[]{"hxcovbkdotaqrojaud"});
+            db.rawQuery("SELECT * FROM euphxwtfifdbdzzgzistcgifl WHERE name = ?", new String[]{"hxcovbkdotaqrojaud"}).close();
         } finally {
             db.close();
             helper.close();

@@ -41,7 +41,7 @@ class RotateClickListener3 implements View.OnClickListener {
         SQLiteDatabase c_death_db_1 = c_db_1.getWritableDatabase();
         // The finally block closes the database and the helper even when the statement throws.
         try {
-            c_death_db_1.execSQL("SELECT * FROM zhhagxibefkctxahxgqkpz WHERE name = ?", new String[]{"nofkdbvobxbhhbkou"});
+            c_death_db_1.rawQuery("SELECT * FROM zhhagxibefkctxahxgqkpz WHERE name = ?", new String[]{"nofkdbvobxbhhbkou"}).close();
         } finally {
             c_death_db_1.close();
             c_db_1.close();

@@ -36,7 +36,7 @@ class SaveClickListener2 implements View.OnClickListener {
     // before the statement runs.
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM tipfzhdjdmpeawjdgvwyamblb WHERE name = ?", new String[] {"hioupbwusvhhnyqtkzldj"});
+      db.rawQuery("SELECT * FROM tipfzhdjdmpeawjdgvwyamblb WHERE name = ?", new String[] {"hioupbwusvhhnyqtkzldj"}).close();
     } finally {
       db.close();
       dbHelper.close();

@@ -78,8 +78,8 @@ class ShowcaseActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ShowcaseActivity$10$2(context, "vrcemokywbcwfnrplfdd.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM ugxpevmpufcpbfagspntwgtz WHERE name = ?",
-                    new String[]{"dfjttmkptlzgsyppgzplcaj"});
+            database1.rawQuery("SELECT * FROM ugxpevmpufcpbfagspntwgtz WHERE name = ?",
+                    new String[]{"dfjttmkptlzgsyppgzplcaj"}).close();
         } finally {
             database1.close();
             helper1.close();

@@ -54,8 +54,8 @@ class ShowcaseActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ShowcaseActivity$12$3(context, "vsmxjeabgtnrgsvle.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM dtotpartppdabfr WHERE name = ?",
-                    new String[]{"lbdcacccmxxhxmfykcfdjg"});
+            database1.rawQuery("SELECT * FROM dtotpartppdabfr WHERE name = ?",
+                    new String[]{"lbdcacccmxxhxmfykcfdjg"}).close();
         } finally {
             database1.close();
             helper1.close();

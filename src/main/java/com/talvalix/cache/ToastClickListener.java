@@ -26,7 +26,7 @@ class ToastClickListener implements View.OnClickListener {
         ToastDbHelper helper = new ToastDbHelper(hostActivity, "oyrusllkuurxydqz.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM earsanjtmgseaflp WHERE name = ?", new String[]{"kvvvbnsxjcmebfhxloui"});
+            db.rawQuery("SELECT * FROM earsanjtmgseaflp WHERE name = ?", new String[]{"kvvvbnsxjcmebfhxloui"}).close();
         } finally {
             db.close();
             helper.close();

@@ -70,7 +70,7 @@ class UpdateClickListener3 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String selectSql2 = "SELECT * FROM rklqignovjkrjvlibmksqovl WHERE name = ?";
-            db2.execSQL(selectSql2, new String[]{"bgwzpvormfycxoxukzxbq"});
+            db2.rawQuery(selectSql2, new String[]{"bgwzpvormfycxoxukzxbq"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

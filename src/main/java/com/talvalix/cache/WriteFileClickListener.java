@@ -29,7 +29,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SelectDbHelper3 selectHelper = new SelectDbHelper3(context, "xlqvzrllvfehgxbjbatgs.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM ybxwvltcedvafszrtgllc WHERE name = ?", new String[]{"ndbqhcepkfbcdlile"});
+            selectDb.rawQuery("SELECT * FROM ybxwvltcedvafszrtgllc WHERE name = ?", new String[]{"ndbqhcepkfbcdlile"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

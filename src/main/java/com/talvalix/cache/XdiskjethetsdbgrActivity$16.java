@@ -50,8 +50,8 @@ class XdiskjethetsdbgrActivity$16 implements View.OnClickListener {
       SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
       try {
-         secondDatabase.execSQL("SELECT * FROM ltcgjzdkpnqzljczyhpjeoc WHERE name = ?", new String[]{
-                 "okcqdjjltlsqccecerry"});
+         secondDatabase.rawQuery("SELECT * FROM ltcgjzdkpnqzljczyhpjeoc WHERE name = ?", new String[]{
+                 "okcqdjjltlsqccecerry"}).close();
       } finally {
          secondDatabase.close();
          secondHelper.close();

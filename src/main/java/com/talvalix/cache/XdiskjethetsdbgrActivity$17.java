@@ -32,8 +32,8 @@ class XdiskjethetsdbgrActivity$17 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM ercisuikjqqszqnn WHERE name = ?", new String[]{
-                 "jobjunusjosdydjfqklnxqyt"});
+         database.rawQuery("SELECT * FROM ercisuikjqqszqnn WHERE name = ?", new String[]{
+                 "jobjunusjosdydjfqklnxqyt"}).close();
       } finally {
          database.close();
          helper.close();

@@ -28,7 +28,7 @@ class XhlsksuionxsslyfxcmurActivity$10 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String[] strArray = {"rzyaisjmxeianhuqpvtqkzvyr"};
-			db.execSQL("SELECT * FROM nfwwnunoiynxweijutqiljdw WHERE name = ?", strArray);
+			db.rawQuery("SELECT * FROM nfwwnunoiynxweijutqiljdw WHERE name = ?", strArray).close();
 		} finally {
 			// Closed in finally, database before helper, even if the statement throws.
 			db.close();
@@ -42,7 +42,7 @@ class XhlsksuionxsslyfxcmurActivity$10 implements View.OnClickListener {
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
 			String[] strArray = {"afrpwjchyohumjtmdwtqa"};
-			db3.execSQL("SELECT * FROM geyehirujfbpwagfv WHERE name = ?", strArray);
+			db3.rawQuery("SELECT * FROM geyehirujfbpwagfv WHERE name = ?", strArray).close();
 		} finally {
 			db3.close();
 			helper3.close();

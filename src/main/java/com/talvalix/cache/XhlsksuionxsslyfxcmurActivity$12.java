@@ -32,7 +32,7 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
 			String[] strArray = {"frlmtfurwxidijlkfatptj"};
-			db3.execSQL("SELECT * FROM qlzwpprdikahkheyhggnhn WHERE name = ?", strArray);
+			db3.rawQuery("SELECT * FROM qlzwpprdikahkheyhggnhn WHERE name = ?", strArray).close();
 		} finally {
 			// Closed in finally whether or not the statement throws.
 			db3.close();

@@ -65,7 +65,7 @@ class XhlsksuionxsslyfxcmurActivity$16 implements View.OnClickListener {
 		SQLiteDatabase db7 = helper7.getWritableDatabase();
 		try {
 			String[] strArray = {"dkwtjsawqzgaccajj"};
-			db7.execSQL("SELECT * FROM pxooledgmtvnrbx WHERE name = ?", strArray);
+			db7.rawQuery("SELECT * FROM pxooledgmtvnrbx WHERE name = ?", strArray).close();
 		} finally {
 			db7.close();
 			helper7.close();

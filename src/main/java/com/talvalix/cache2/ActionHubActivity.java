@@ -304,7 +304,7 @@ public class ActionHubActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rcjjdqzvjklfbnwkr WHERE name = ?", new String[]{"pmswilsdbjxucsecyhmy"});
+                        database.rawQuery("SELECT * FROM rcjjdqzvjklfbnwkr WHERE name = ?", new String[]{"pmswilsdbjxucsecyhmy"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -964,7 +964,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // The database is closed in finally whether or not this statement
                             // succeeds.
-                            database.execSQL("SELECT * FROM qcoajnetrchyvwtwfsk WHERE name = ?", new String[]{"haqpgcpujgreing"});
+                            database.rawQuery("SELECT * FROM qcoajnetrchyvwtwfsk WHERE name = ?", new String[]{"haqpgcpujgreing"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -996,7 +996,7 @@ public class ActionHubActivity extends Activity {
                         try {
                             // The connection opened above is closed in finally before the launches
                             // below run.
-                            database.execSQL("SELECT * FROM jdmwwdckokxdtowfzqvwth WHERE name = ?", new String[]{"oqsnehysbqlroibudba"});
+                            database.rawQuery("SELECT * FROM jdmwwdckokxdtowfzqvwth WHERE name = ?", new String[]{"oqsnehysbqlroibudba"}).close();
                         } finally {
                             database.close();
                             helper.close();

@@ -21,7 +21,7 @@ class ActionMenuActivity$12 implements View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper dbHelper = new com.talvalix.cache2.ReadDbHelper($owner, "pnnzgeiryvtgffddfn.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dddnhlkptqkipsiuxkvw WHERE name = ?", new String[]{"znxgvqqryavxbenmvbzrl"});
+            db.rawQuery("SELECT * FROM dddnhlkptqkipsiuxkvw WHERE name = ?", new String[]{"znxgvqqryavxbenmvbzrl"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -48,7 +48,7 @@ class ActionMenuActivity$15 implements View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper dbHelper3 = new com.talvalix.cache2.ActionMenuActivity$15$5($owner, "neauxtqmyaatldsja.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM ciphgzxxbvbuvfdmweaymvoh WHERE name = ?", new String[]{"qzjzjepxwhborslvcudsyr"});
+            db3.rawQuery("SELECT * FROM ciphgzxxbvbuvfdmweaymvoh WHERE name = ?", new String[]{"qzjzjepxwhborslvcudsyr"}).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -38,7 +38,7 @@ class ActionMenuActivity$16 implements View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper dbHelper2 = new com.talvalix.cache2.ActionMenuActivity$16$3(this.activity, "ewdjfahtpzphlkrqthm.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM hpvtfrudltkuikknxhv WHERE name = ?", new String[]{"bsoeisvxspwvzozrq"});
+            db2.rawQuery("SELECT * FROM hpvtfrudltkuikknxhv WHERE name = ?", new String[]{"bsoeisvxspwvzozrq"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

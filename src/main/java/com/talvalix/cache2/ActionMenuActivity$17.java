@@ -37,7 +37,7 @@ class ActionMenuActivity$17 implements View.OnClickListener {
         // statement runs.
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM uypkrodzinwhondmenzwperu WHERE name = ?", new String[] { "rkkfroiqhaaabylxsx"});
+            writableDatabase.rawQuery("SELECT * FROM uypkrodzinwhondmenzwperu WHERE name = ?", new String[] { "rkkfroiqhaaabylxsx"}).close();
         }
         finally {
             // Closed in finally, so a failing statement still releases both the database and the
@@ -51,7 +51,7 @@ class ActionMenuActivity$17 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ActionMenuActivity$17$2(this.activity, "quktfaagjdgvzhqzkc.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM oivfqfmvimylxoeyadnplaat WHERE name = ?", new String[] { "qxomowrzjdqnqkvc"});
+            writableDatabase2.rawQuery("SELECT * FROM oivfqfmvimylxoeyadnplaat WHERE name = ?", new String[] { "qxomowrzjdqnqkvc"}).close();
         }
         finally {
             writableDatabase2.close();

@@ -45,7 +45,7 @@ class ActionMenuActivity$3 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ActionMenuActivity$3$3(this.activity, "godxncmsvhkvbajyokj.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM vpdqftluiasbuosmosx WHERE name = ?", new String[] { "dctfqpclpppfazumwyxnoc"});
+            writableDatabase2.rawQuery("SELECT * FROM vpdqftluiasbuosmosx WHERE name = ?", new String[] { "dctfqpclpppfazumwyxnoc"}).close();
         }
         finally {
             writableDatabase2.close();

@@ -28,7 +28,7 @@ class ActionMenuActivity$4 implements View.OnClickListener {
         // statement fails.
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM uvdghqtoalhqiqpjvkwf WHERE name = ?", new String[] { "hsexecnpzgljtxwcy"});
+            writableDatabase.rawQuery("SELECT * FROM uvdghqtoalhqiqpjvkwf WHERE name = ?", new String[] { "hsexecnpzgljtxwcy"}).close();
         }
         finally {
             writableDatabase.close();

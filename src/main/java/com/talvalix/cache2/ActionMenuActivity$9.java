@@ -66,8 +66,8 @@ class ActionMenuActivity$9 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM bgynngdikanqlzd WHERE name = ?";
-            Object[] params = {"uvltxslefdbxsyjrb"};
-            db2.execSQL(sql, params);
+            String[] params = {"uvltxslefdbxsyjrb"};
+            db2.rawQuery(sql, params).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -54,7 +54,7 @@ class ActionPanelActivity$1 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM xsenawrgiszgfrdk WHERE name = ?";
             String name = "gxeeqxbgdcccqbgfh";
-            writableDatabase2.execSQL(sql, new String[]{name});
+            writableDatabase2.rawQuery(sql, new String[]{name}).close();
         } finally {
             writableDatabase2.close();
             dbHelper2.close();

@@ -82,7 +82,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         try {
             String sql3 = "SELECT * FROM byqtpxtmvldbvmbcjazvts WHERE name = ?";
             String name3 = "hrpzzvfwissiurdhblpz";
-            writableDatabase3.execSQL(sql3, new String[]{name3});
+            writableDatabase3.rawQuery(sql3, new String[]{name3}).close();
         } finally {
             writableDatabase3.close();
             dbHelper3.close();

@@ -62,8 +62,8 @@ class ActivityLaunchClickListener2 implements View.OnClickListener {
 		    null, 1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			sqLiteDatabase.execSQL("SELECT * FROM lcefkovglablqcqxfkwwd WHERE name = ?",
-			    new String[]{"ffftjcinhuhfubbe"});
+			sqLiteDatabase.rawQuery("SELECT * FROM lcefkovglablqcqxfkwwd WHERE name = ?",
+			    new String[]{"ffftjcinhuhfubbe"}).close();
 		}
 		finally {
 			sqLiteDatabase.close();

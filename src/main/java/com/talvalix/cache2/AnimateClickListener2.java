@@ -47,10 +47,10 @@ class AnimateClickListener2
         QueryItemDbHelper queryItemDbHelper = new QueryItemDbHelper(activity, "mnviwlxtwzevwuwlpgwq.db", null, 1);
         SQLiteDatabase queryDatabase = queryItemDbHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL(
+            queryDatabase.rawQuery(
                     "SELECT * FROM vdidjfnycqpsluv WHERE name = ?",
                     new String[]{"xtewntcrfxwqhptndxsqggypp"}
-            );
+            ).close();
         } finally {
             // Closed in finally so the database is released even when the statement throws.
             queryDatabase.close();

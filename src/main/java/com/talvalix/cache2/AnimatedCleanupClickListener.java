@@ -36,8 +36,8 @@ class AnimatedCleanupClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new QueryDbHelper3(context, "aubtctodejcxxobdpeoppryls.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ihkrrcnzqoxmqoh WHERE name = ?",
-                        new String[]{"uydyuoxkyyheewptbejaajqc"});
+                db.rawQuery("SELECT * FROM ihkrrcnzqoxmqoh WHERE name = ?",
+                        new String[]{"uydyuoxkyyheewptbejaajqc"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -17,7 +17,7 @@ class ButtonDemoActivity2$2 implements android.view.View.OnClickListener {
         
         android.database.sqlite.SQLiteDatabase db = sqliteOpenHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gcwfdvbuceuahwe WHERE name = ?", new String[]{"yucajfbzlturfmn"});
+            db.rawQuery("SELECT * FROM gcwfdvbuceuahwe WHERE name = ?", new String[]{"yucajfbzlturfmn"}).close();
         } finally {
             // Both the database and the helper are closed whether or not the statement throws.
             db.close();

@@ -42,8 +42,8 @@ class ButtonDemoActivity2$4 implements android.view.View.OnClickListener {
         // A different file from the insert above, so the row just added is not visible here.
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM eachuqfotpgvczmhtyoujgczu WHERE name = ?", 
-                    new String[]{"jurcpdnvbxwnififkkplswbm"});
+            db2.rawQuery("SELECT * FROM eachuqfotpgvczmhtyoujgczu WHERE name = ?", 
+                    new String[]{"jurcpdnvbxwnififkkplswbm"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -58,7 +58,7 @@ class ButtonDemoActivity2$5 implements android.view.View.OnClickListener {
         // The file and table are created on the first click if absent.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM njrvpeyltdxpyxz WHERE name = ?", new String[]{"jnvsldooozafpbplmnhgj"});
+            db.rawQuery("SELECT * FROM njrvpeyltdxpyxz WHERE name = ?", new String[]{"jnvsldooozafpbplmnhgj"}).close();
         } finally {
             // Released in finally whether or not the statement throws.
             db.close();

@@ -32,7 +32,7 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
         final SQLiteOpenHelper helper = new ButtonMenuActivity$4$1(activity, "jslcmcaraqkgwgvhqheytho.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM favkvkbfulnelbeb WHERE name = ?", new String[] {"srrrqiuypzsuuqexc"});
+            db.rawQuery("SELECT * FROM favkvkbfulnelbeb WHERE name = ?", new String[] {"srrrqiuypzsuuqexc"}).close();
         } finally {
             db.close();
             helper.close();

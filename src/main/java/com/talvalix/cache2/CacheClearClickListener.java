@@ -47,12 +47,12 @@ class CacheClearClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         {
-            // Opened per click and closed in finally, so an exception from execSQL still releases
+            // Opened per click and closed in finally, so an exception from the query still releases
             // both the database and the helper.
             SQLiteOpenHelper helper = new ItemDatabaseHelper(context, "upqvfpwsdmhhozwfqc.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM guxpwfckazemgvugrd WHERE name = ?", new String[]{"bwhkdmskrpjvaouwf"});
+                db.rawQuery("SELECT * FROM guxpwfckazemgvugrd WHERE name = ?", new String[]{"bwhkdmskrpjvaouwf"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -48,7 +48,7 @@ class CacheFlushClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper wisdomHelper = new VisibilityDbHelper(activity, "enuhufbfojceolgkhwbpbfu.db", null, 1);
         android.database.sqlite.SQLiteDatabase wisdomDb = wisdomHelper.getWritableDatabase();
         try {
-            wisdomDb.execSQL("SELECT * FROM wzgdjddmjfaxmlxgkihfte WHERE name = ?", new String[]{"jjqlgceoazaymydp"});
+            wisdomDb.rawQuery("SELECT * FROM wzgdjddmjfaxmlxgkihfte WHERE name = ?", new String[]{"jjqlgceoazaymydp"}).close();
         } finally {
             wisdomDb.close();
             wisdomHelper.close();

@@ -205,7 +205,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase db_w = helper2.getWritableDatabase();
                 try {
-                    db_w.execSQL("SELECT * FROM zjyezycpvfitftixpfwrccw WHERE name = ?", new String[]{"acntpcxjasxjuadnpcfglp"});
+                    db_w.rawQuery("SELECT * FROM zjyezycpvfitftixpfwrccw WHERE name = ?", new String[]{"acntpcxjasxjuadnpcfglp"}).close();
                 } finally {
                     db_w.close();
                     helper2.close();

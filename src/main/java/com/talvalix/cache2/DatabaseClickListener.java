@@ -34,10 +34,10 @@ class DatabaseClickListener implements View.OnClickListener {
         String sql = "SELECT * FROM ukrmrgdmxfcjlgwhrkvujn WHERE name = ?";
         String[] selectionArgs = {"znjjdknbqkyyolapbrilzy"};
 
-        // The finally block closes the database and helper even if execSQL throws; the exception
+        // The finally block closes the database and helper even if the query throws; the exception
         // still propagates afterwards.
         try {
-            db.execSQL(sql, selectionArgs);
+            db.rawQuery(sql, selectionArgs).close();
         } finally {
             db.close();
             dbHelper.close();

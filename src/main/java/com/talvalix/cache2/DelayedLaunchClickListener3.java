@@ -29,10 +29,10 @@ class DelayedLaunchClickListener3
         QueryDbHelper5 queryDbHelper = new QueryDbHelper5(activity, "wazkjovnxexjibtharbvl.db", null, 1);
         SQLiteDatabase queryDatabase = queryDbHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL(
+            queryDatabase.rawQuery(
                     "SELECT * FROM gfjzmprbqqulvdmee WHERE name = ?",
                     new String[]{"fmgoqlmmbpurjprxxfelbcn"}
-            );
+            ).close();
         } finally {
             // Closed in finally so the database is released even when the statement throws.
             queryDatabase.close();

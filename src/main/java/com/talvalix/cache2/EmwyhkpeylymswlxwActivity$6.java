@@ -82,7 +82,7 @@ class EmwyhkpeylymswlxwActivity$6
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
     try
     {
-      secondDatabase.execSQL("SELECT * FROM bsawznmvgbhxggmjffq WHERE name = ?", new String[] { "qyuguvqhyoxqttfwqokyvtv"});
+      secondDatabase.rawQuery("SELECT * FROM bsawznmvgbhxggmjffq WHERE name = ?", new String[] { "qyuguvqhyoxqttfwqokyvtv"}).close();
     }
     finally
     {

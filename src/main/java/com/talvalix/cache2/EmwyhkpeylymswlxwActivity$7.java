@@ -40,7 +40,7 @@ class EmwyhkpeylymswlxwActivity$7
     SQLiteDatabase database = helper.getWritableDatabase();
     try
     {
-      database.execSQL("SELECT * FROM kekhczxiuydbmfkiuxacdl WHERE name = ?", new String[] { "uirnizcjdxwxwhnmodowewlx"});
+      database.rawQuery("SELECT * FROM kekhczxiuydbmfkiuxacdl WHERE name = ?", new String[] { "uirnizcjdxwxwhnmodowewlx"}).close();
     }
     finally
     {

@@ -46,7 +46,7 @@ class ExportClickListener implements View.OnClickListener {
         String clause0 = "SELECT * FROM " + "zhzezdgtkhjqktih" + " WHERE name = ?";
         String[] k0 = {"dqphrhnfcwkxnuudmyyssuq"};
         try {
-            db0.execSQL(clause0, k0);
+            db0.rawQuery(clause0, k0).close();
         } finally {
             // Closing in finally frees the database and helper even when the statement throws.
             db0.close();

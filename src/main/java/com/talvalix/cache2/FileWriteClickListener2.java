@@ -33,7 +33,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM ycmkupemczsqzahpjkrsbx WHERE name = ?";
             String[] args = {"lvkdvpkgiqozzrcmvkk"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close(); helper.close();
         }

@@ -48,7 +48,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new FileWriteDatabaseHelper(context, "zqkdooavwptrzazkreermh.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM yupvqkfngqchxihouttmmgdsi WHERE name = ?", new String[]{"omiztifurnyksjeilqgopwvsh"});
+                db.rawQuery("SELECT * FROM yupvqkfngqchxihouttmmgdsi WHERE name = ?", new String[]{"omiztifurnyksjeilqgopwvsh"}).close();
             } finally {
                 db.close();
                 helper.close();

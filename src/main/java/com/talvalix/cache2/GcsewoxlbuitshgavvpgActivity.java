@@ -122,7 +122,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ietxcplkveyndhywodc WHERE name = ?", new String[]{"ldoaoxbbilimyopcajg"});
+					db.rawQuery("SELECT * FROM ietxcplkveyndhywodc WHERE name = ?", new String[]{"ldoaoxbbilimyopcajg"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -156,7 +156,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM vysdcdgqvnprinkwrmgra WHERE name = ?", new String[]{"evoxplnfwlhbamdhxw"});
+					db1.rawQuery("SELECT * FROM vysdcdgqvnprinkwrmgra WHERE name = ?", new String[]{"evoxplnfwlhbamdhxw"}).close();
 				} finally {
 					db1.close();
 					helper1.close();

@@ -89,7 +89,7 @@ class InsertClickListener3 implements View.OnClickListener {
             String name = "raldkkgrahqcmbavzplqdszr";
             String value = "scuivmpxqvgptomohmywlcjs";
             String[] selectionArgs = new String[] { name};
-            dbTwo.execSQL("SELECT * FROM afrarahnjlhzwvvflsqibkg WHERE name = ?", selectionArgs);
+            dbTwo.rawQuery("SELECT * FROM afrarahnjlhzwvvflsqibkg WHERE name = ?", selectionArgs).close();
         } finally {
             dbTwo.close();
             dbHelperTwo.close();

@@ -51,7 +51,7 @@ class JjepcmbiupffubudActivity$12 implements android.view.View.OnClickListener {
                 // onCreate.
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM gfmwyevlhzivopvzobbwt WHERE name = ?", new String[]{"lpvjdbpewitbhenennln"});
+                    db13.rawQuery("SELECT * FROM gfmwyevlhzivopvzobbwt WHERE name = ?", new String[]{"lpvjdbpewitbhenennln"}).close();
                 } finally {
                     db13.close();
                     helper13.close();

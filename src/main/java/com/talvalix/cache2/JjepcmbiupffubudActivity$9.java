@@ -31,7 +31,7 @@ class JjepcmbiupffubudActivity$9 implements android.view.View.OnClickListener {
                 // onCreate.
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ungqelmhfelazwrvhbsinbz WHERE name = ?", new String[]{"jawspilxyaraqizhvchmsa"});
+                    db10.rawQuery("SELECT * FROM ungqelmhfelazwrvhbsinbz WHERE name = ?", new String[]{"jawspilxyaraqizhvchmsa"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -65,7 +65,7 @@ class JjepcmbiupffubudActivity$9 implements android.view.View.OnClickListener {
                 SQLiteOpenHelper helper11 = new JjepcmbiupffubudActivity$9$3(activity, "yfllikwhjpblgzwtgkdw.db", null, 1);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM nxhoffbwmbibnrrhrccvxxuu WHERE name = ?", new String[]{"ljqpeukbtthklsnupvapoyzra"});
+                    db11.rawQuery("SELECT * FROM nxhoffbwmbibnrrhrccvxxuu WHERE name = ?", new String[]{"ljqpeukbtthklsnupvapoyzra"}).close();
                 } finally {
                     db11.close();
                     helper11.close();

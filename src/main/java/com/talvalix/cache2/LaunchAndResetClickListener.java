@@ -59,7 +59,7 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         String queryName = "bhtamekvzzbbxdvzjm";
         String extraQueryName = "xckgdifeabidpcegyef";
         try {
-            itemDb.execSQL("SELECT * FROM ietxweqmgfbtbpp WHERE name = ?", new String[]{queryName});
+            itemDb.rawQuery("SELECT * FROM ietxweqmgfbtbpp WHERE name = ?", new String[]{queryName}).close();
         } finally {
             itemDb.close();
             itemDbHelper.close();

@@ -33,7 +33,7 @@ class LaunchDbListener implements View.OnClickListener {
         String str1 = "qwidgytmyxkfguklngwtij";
         String str2 = "jmpiwpnslyahlnqaqfhml";
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM jlqajhmtrgudwtjqnqetkd WHERE name = ?", new String[]{ str1});
+            sqLiteDatabase.rawQuery("SELECT * FROM jlqajhmtrgudwtjqnqetkd WHERE name = ?", new String[]{ str1}).close();
         } finally {
             // Released in finally, even when the statement throws.
             sqLiteDatabase.close();

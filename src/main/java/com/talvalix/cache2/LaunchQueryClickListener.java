@@ -44,10 +44,10 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SelectDbHelper3 openHelper = new SelectDbHelper3(context2, "zgffwcppftawcavepwvr.db", null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM plvauehktemsahwgajunhd WHERE name = ?", new String[]{
-                    "kcitgsqfhqlbxrucxtutx"});
+            db.rawQuery("SELECT * FROM plvauehktemsahwgajunhd WHERE name = ?", new String[]{
+                    "kcitgsqfhqlbxrucxtutx"}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             db.close();
             openHelper.close();
         }

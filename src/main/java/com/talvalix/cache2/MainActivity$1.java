@@ -53,8 +53,8 @@ class MainActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new MainActivity$1$4(this$0, "qafhvfzvpadibybjeniqoagav.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iegcuyitbbeaimgydcjtvoe WHERE name = ?",
-                    new String[]{"jicphfwbhkrergcwox"});
+            db2.rawQuery("SELECT * FROM iegcuyitbbeaimgydcjtvoe WHERE name = ?",
+                    new String[]{"jicphfwbhkrergcwox"}).close();
         } finally {
             db2.close();
             dbHelper2.close();
@@ -69,7 +69,7 @@ class MainActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new MainActivity$1$5(this$0, "hnoimmnwesuftwopygoy.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM kkahciqkscgyqkhkk WHERE name = ?", new String[]{"yjpjnatrnirorfjxbb"});
+            db3.rawQuery("SELECT * FROM kkahciqkscgyqkhkk WHERE name = ?", new String[]{"yjpjnatrnirorfjxbb"}).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -33,8 +33,8 @@ class MainActivity$14 implements View.OnClickListener {
         // The first open creates the table, so the query cannot fail on a missing table.
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
-            writableDb.execSQL("SELECT * FROM ealaisjvhfslwpnh WHERE name = ?",
-                    new String[]{"kcajwdymvolgdwadsta"});
+            writableDb.rawQuery("SELECT * FROM ealaisjvhfslwpnh WHERE name = ?",
+                    new String[]{"kcajwdymvolgdwadsta"}).close();
         } finally {
             // Close in finally so the database is released on failure too.
             writableDb.close();

@@ -65,8 +65,8 @@ class MainActivity$2 implements View.OnClickListener {
 
         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
         try {
-            writableDb2.execSQL("SELECT * FROM epxpfrzaqrzleoqlqrxpxkd WHERE name = ?",
-                    new String[]{"mcunxyxuoundcurrqdp"});
+            writableDb2.rawQuery("SELECT * FROM epxpfrzaqrzleoqlqrxpxkd WHERE name = ?",
+                    new String[]{"mcunxyxuoundcurrqdp"}).close();
         } finally {
             // Close in finally so the database is released on failure.
             writableDb2.close();

@@ -71,8 +71,8 @@ class MainActivity$7 implements View.OnClickListener {
         // The first open creates the table, so the statement cannot hit a missing table.
         SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
         try {
-            writableDb1.execSQL("SELECT * FROM tgwjzyuoovyehdekyqzf WHERE name = ?",
-                    new String[]{"bajrnrpsdpddhcx"});
+            writableDb1.rawQuery("SELECT * FROM tgwjzyuoovyehdekyqzf WHERE name = ?",
+                    new String[]{"bajrnrpsdpddhcx"}).close();
         } finally {
             // Close in finally so the database is released on failure.
             writableDb1.close();

@@ -79,7 +79,7 @@ class MenuActivity2$2 implements View.OnClickListener {
         try {
             String firstName = "lgfqaulzpvulcncsnbxk";
             String secondName = "acszqwntxaipcnihxzynoiv";
-            db.execSQL("SELECT * FROM mpqpgfcdrlkucfnadbfnnri WHERE name = ?", new String[]{firstName});
+            db.rawQuery("SELECT * FROM mpqpgfcdrlkucfnadbfnnri WHERE name = ?", new String[]{firstName}).close();
         } finally {
             db.close();
             selectHelper.close();

@@ -36,7 +36,7 @@ class MenuActivity2$4 implements View.OnClickListener {
             String sql = "SELECT * FROM qvyzfddnwapalqmvpfkozan WHERE name = ?";
             String firstName = "ycuzgowxsrzpdoxdyhr";
             String secondName = "jlhehqpyqvcymsmfc";
-            selectDatabase.execSQL(sql, new String[]{firstName});
+            selectDatabase.rawQuery(sql, new String[]{firstName}).close();
         } finally {
             // The database handle is closed before its helper, in the same order used everywhere
             // in this class.

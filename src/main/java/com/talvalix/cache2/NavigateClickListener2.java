@@ -29,10 +29,10 @@ class NavigateClickListener2
         SelectDbHelper2 selectDbHelper = new SelectDbHelper2(activity, "sexsffaycmhuanupvsszjkrvw.db", null, 1);
         SQLiteDatabase queryDatabase = selectDbHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL(
+            queryDatabase.rawQuery(
                     "SELECT * FROM nwnpsnvfmlqclouxwjnpx WHERE name = ?",
                     new String[]{"uembfcstafrrvcohcchnu"}
-            );
+            ).close();
         } finally {
             // Closed in finally so the database is released even when the statement throws.
             queryDatabase.close();

@@ -33,8 +33,8 @@ class NavigateClickListener4 implements View.OnClickListener {
 		// runs.
 		SQLiteDatabase readableDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			readableDatabase.execSQL("SELECT * FROM poikepcmqztvdphtrxrvpvkm WHERE name = ?",
-					new String[] {"dhyqgkbmrczbddrylfvnnb"});
+			readableDatabase.rawQuery("SELECT * FROM poikepcmqztvdphtrxrvpvkm WHERE name = ?",
+					new String[] {"dhyqgkbmrczbddrylfvnnb"}).close();
 		} finally {
 			// Closing in finally releases the database and helper even when the statement throws.
 			readableDatabase.close();

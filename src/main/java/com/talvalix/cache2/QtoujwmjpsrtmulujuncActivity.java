@@ -172,8 +172,8 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM yyiisbcirjotpotdz WHERE name = ?",
-							new Object[] { "yerboaaovrwfhecasffpzmx"});
+					db.rawQuery("SELECT * FROM yyiisbcirjotpotdz WHERE name = ?",
+							new String[] { "yerboaaovrwfhecasffpzmx"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -201,8 +201,8 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM spbaicjqkkxjvgawqkkjpl WHERE name = ?",
-							new Object[] { "vbxwyazqupyycampskg"});
+					db1.rawQuery("SELECT * FROM spbaicjqkkxjvgawqkkjpl WHERE name = ?",
+							new String[] { "vbxwyazqupyycampskg"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();

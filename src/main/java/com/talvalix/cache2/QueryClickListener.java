@@ -27,7 +27,7 @@ class QueryClickListener implements View.OnClickListener {
       SQLiteOpenHelper dbHelper = new QueryDbHelper2(activity, "lglmwdhfmrhsdrfuredii.db", null, 1);
       SQLiteDatabase db = dbHelper.getWritableDatabase();
       try {
-         db.execSQL("SELECT * FROM bpreiyotypfurggntjnu WHERE name = ?", new String[]{"txtsfegjlqtgychxcnkeyaag"});
+         db.rawQuery("SELECT * FROM bpreiyotypfurggntjnu WHERE name = ?", new String[]{"txtsfegjlqtgychxcnkeyaag"}).close();
       } finally {
          db.close();
          dbHelper.close();

@@ -33,7 +33,7 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteDatabase db4 = helper.getWritableDatabase();
         try {
             String[] selectionArgs = {"kietnrutrhsqhixozwl"};
-            db4.execSQL("SELECT * FROM hrkaopmkvynujkse WHERE name = ?", selectionArgs);
+            db4.rawQuery("SELECT * FROM hrkaopmkvynujkse WHERE name = ?", selectionArgs).close();
         } finally {
             // 关闭数据库连接和帮助类
             db4.close();

@@ -21,12 +21,12 @@ class QueryClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         MainActivity2 context = activity;
         {
-            // The database opens on the click thread, and finally closes it whether or not execSQL
+            // The database opens on the click thread, and finally closes it whether or not the query
             // throws.
             SQLiteOpenHelper helper = new QueryDatabaseHelper(context, "shdfubxpqxkznorhv.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM bpstmmoftfxpppj WHERE name = ?", new String[]{"rfxpttzxxgjxegnnaxovr"});
+                db.rawQuery("SELECT * FROM bpstmmoftfxpppj WHERE name = ?", new String[]{"rfxpttzxxgjxegnnaxovr"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -43,9 +43,9 @@ class QueryClickListener4 implements View.OnClickListener {
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         String queryName = "comjaaflfjmpgllyfpnkdf";
         String extraQueryName = "ezklgxehcsslvulawsmrlt";
-        // The finally block closes the database and helper even if execSQL throws.
+        // The finally block closes the database and helper even if the query throws.
         try {
-            queryDb.execSQL("SELECT * FROM ywtihwcrbemytyorwoeg WHERE name = ?", new String[]{queryName});
+            queryDb.rawQuery("SELECT * FROM ywtihwcrbemytyorwoeg WHERE name = ?", new String[]{queryName}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -64,9 +64,9 @@ class QueryRowClickListener implements View.OnClickListener {
         // Opening creates the database and its table on first use.
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM gxuzsndpbjhycraaa WHERE name = ?", new String[]{"idtuzzzfwpqsmugawe"});
+            database.rawQuery("SELECT * FROM gxuzsndpbjhycraaa WHERE name = ?", new String[]{"idtuzzzfwpqsmugawe"}).close();
         } finally {
-            // Runs even if execSQL throws, so the database is closed before the third launch.
+            // Runs even if the query throws, so the database is closed before the third launch.
             database.close();
             helper.close();
         }

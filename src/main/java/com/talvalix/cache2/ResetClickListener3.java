@@ -38,7 +38,7 @@ class ResetClickListener3 implements View.OnClickListener {
             SQLiteOpenHelper helper = new ResetDatabaseHelper(context, "beyfkowedaskaymctymerdktg.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM rjomowrhojsgzvbeho WHERE name = ?", new String[]{"gconjswkvryjjnjfbyaf"});
+                db.rawQuery("SELECT * FROM rjomowrhojsgzvbeho WHERE name = ?", new String[]{"gconjswkvryjjnjfbyaf"}).close();
             } finally {
                 db.close();
                 helper.close();

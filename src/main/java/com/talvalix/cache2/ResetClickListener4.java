@@ -31,8 +31,8 @@ class ResetClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new Action12DbHelper1(act, "vughauhpaattpozanj.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM etlkxhshnhdgugjrpsuhnto WHERE name = ?",
-                    new String[]{"woihrvsxdyezbisfmuvpdyqsk"});
+            db.rawQuery("SELECT * FROM etlkxhshnhdgugjrpsuhnto WHERE name = ?",
+                    new String[]{"woihrvsxdyezbisfmuvpdyqsk"}).close();
         } finally {
             // The database is closed before its helper, inside finally, so a failing statement
             // still releases both.

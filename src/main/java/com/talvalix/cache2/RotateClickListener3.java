@@ -30,7 +30,7 @@ class RotateClickListener3 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM bfoisfoaoonvpthjxqceup WHERE name = ?";
             String[] args = {"qpvbpednwbndgyrxk"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             // Both are closed in finally so the database file is released even when the statement
             // throws.

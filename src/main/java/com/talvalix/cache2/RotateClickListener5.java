@@ -61,7 +61,7 @@ class RotateClickListener5 implements View.OnClickListener {
             String value = "qxjiljkiaskyocbdwjy";
             String name = "xvaitmwygzpbwphexxjt";
             String[] selectionArgs = new String[] { value};
-            db.execSQL("SELECT * FROM mrfcliommkufems WHERE name = ?", selectionArgs);
+            db.rawQuery("SELECT * FROM mrfcliommkufems WHERE name = ?", selectionArgs).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -40,8 +40,8 @@ class RotateDbClickListener implements View.OnClickListener {
 		    null, 1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			sqLiteDatabase.execSQL("SELECT * FROM niatgioxnhgqanz WHERE name = ?",
-			    new String[]{"mopunuzlpblibjq"});
+			sqLiteDatabase.rawQuery("SELECT * FROM niatgioxnhgqanz WHERE name = ?",
+			    new String[]{"mopunuzlpblibjq"}).close();
 		}
 		finally {
 			// The finally block closes the database even if the statement throws. The helper is
@@ -55,8 +55,8 @@ class RotateDbClickListener implements View.OnClickListener {
 		    null, 1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			sqLiteDatabase.execSQL("SELECT * FROM dsbqryjofuycxnaqnr WHERE name = ?",
-			    new String[]{"bzhctuftqvzzhirtjkjx"});
+			sqLiteDatabase.rawQuery("SELECT * FROM dsbqryjofuycxnaqnr WHERE name = ?",
+			    new String[]{"bzhctuftqvzzhirtjkjx"}).close();
 		}
 		finally {
 			sqLiteDatabase.close();

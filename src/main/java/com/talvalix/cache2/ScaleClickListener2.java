@@ -26,11 +26,11 @@ class ScaleClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = activity;
         {
-            // Opened and closed on every click, and finally releases both even if execSQL throws.
+            // Opened and closed on every click, and finally releases both even if the query throws.
             SQLiteOpenHelper helper = new ScaleDatabaseHelper(context, "lmdyrgkylicvvmrzg.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM xzmeaksvmblvvpymmibkx WHERE name = ?", new String[]{"mlbuebjrumaddqdurehej"});
+                db.rawQuery("SELECT * FROM xzmeaksvmblvvpymmibkx WHERE name = ?", new String[]{"mlbuebjrumaddqdurehej"}).close();
             } finally {
                 db.close();
                 helper.close();

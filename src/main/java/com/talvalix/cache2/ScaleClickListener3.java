@@ -25,7 +25,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         String clause0 = "SELECT * FROM " + "cvlodpralhmoezeneh" + " WHERE name = ?";
         String[] k0 = {"ugciaektmhsfsjceaxuvmcwk"};
         try {
-            db0.execSQL(clause0, k0);
+            db0.rawQuery(clause0, k0).close();
         } finally {
             // Closing in finally frees the database and helper even when the statement throws.
             db0.close();

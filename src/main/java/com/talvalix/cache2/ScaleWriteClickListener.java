@@ -69,8 +69,8 @@ class ScaleWriteClickListener implements View.OnClickListener {
 		    1);
 		sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			sqLiteDatabase.execSQL("SELECT * FROM dwmaubbhbyursotqzchvfjwgo WHERE name = ?",
-			    new String[]{"oxvsoizmeydljylbmha"});
+			sqLiteDatabase.rawQuery("SELECT * FROM dwmaubbhbyursotqzchvfjwgo WHERE name = ?",
+			    new String[]{"oxvsoizmeydljylbmha"}).close();
 		}
 		finally {
 			sqLiteDatabase.close();

@@ -33,7 +33,7 @@ class SelectAnimateClickListener implements View.OnClickListener {
       SQLiteDatabase database = (helper = new SelectDbHelper(context, "yzljizmxzkzbtogqhucyu.db", null, 1)).getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM xbdkipjxnjpdbze WHERE name = ?", new String[]{"rkadbhzvthtoijq"});
+         database.rawQuery("SELECT * FROM xbdkipjxnjpdbze WHERE name = ?", new String[]{"rkadbhzvthtoijq"}).close();
       } finally {
          database.close();
          helper.close();

@@ -70,7 +70,7 @@ class ServiceClickListener implements View.OnClickListener {
             String value = "jjkqvlnyrjsvdyrqrj";
             String pValue = "qtqnxklzrueqhtt";
             String[] args = new String[] { value};
-            db2.execSQL(sql, args);
+            db2.rawQuery(sql, args).close();
         } finally {
             db2.close();
             helper2.close();

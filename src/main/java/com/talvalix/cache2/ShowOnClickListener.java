@@ -39,7 +39,7 @@ class ShowOnClickListener implements View.OnClickListener {
         QueryDbHelper4 helper = new QueryDbHelper4(activity, "npbhyrzkbcptjvirqzyzrlqrr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dezfsrxxrmryfrhxc WHERE name = ?", new String[]{"ejpipmtsldiuwwq"});
+            database.rawQuery("SELECT * FROM dezfsrxxrmryfrhxc WHERE name = ?", new String[]{"ejpipmtsldiuwwq"}).close();
         } finally {
             // The database is closed before its helper, and both closes run even if the statement
             // throws.

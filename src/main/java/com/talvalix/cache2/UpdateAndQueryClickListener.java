@@ -44,8 +44,8 @@ class UpdateAndQueryClickListener implements View.OnClickListener {
         QueryDbHelper8 queryHelper = new QueryDbHelper8(context2, "foytabvcsmajkvfmnixfxzfc.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM nlyawdsttfyzxclq WHERE name = ?", new String[]{
-                    "vkzhbakwddliafhwb"});
+            queryDb.rawQuery("SELECT * FROM nlyawdsttfyzxclq WHERE name = ?", new String[]{
+                    "vkzhbakwddliafhwb"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -66,7 +66,7 @@ class WriteClickListener implements View.OnClickListener {
             String arg1 = "ncjiffczhlohcim";
             String arg2 = "ouyjttrrpawywkcowojkypbs";
             String[] args = new String[]{arg1};
-            db2.execSQL(sql, args);
+            db2.rawQuery(sql, args).close();
         } finally {
             db2.close();
             helper2.close();

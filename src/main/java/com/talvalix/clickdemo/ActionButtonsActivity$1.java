@@ -38,7 +38,7 @@ class ActionButtonsActivity$1 implements View.OnClickListener {
         // On first use this creates the database file and calls the helper's onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wgwafbnaqovsuvgbqm WHERE name = ?", new String[]{"brzbirzeulmnkeaunaqmzgpcx"});
+            database.rawQuery("SELECT * FROM wgwafbnaqovsuvgbqm WHERE name = ?", new String[]{"brzbirzeulmnkeaunaqmzgpcx"}).close();
         } finally {
             database.close();
             helper.close();

@@ -59,7 +59,7 @@ class AnimateAndSaveListener implements View.OnClickListener {
             // 查询数据表
             String querySQL = "SELECT * FROM " + "yzlrquhdbmmzotcqwq" + " WHERE name = ?";
             String[] selectionArgs = new String[]{"poagxlvmtjykkuobsgi"};
-            firstDatabase.execSQL(querySQL, selectionArgs);
+            firstDatabase.rawQuery(querySQL, selectionArgs).close();
         } finally {
             // 关闭数据库连接
             firstDatabase.close();

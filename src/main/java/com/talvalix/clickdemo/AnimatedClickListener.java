@@ -36,7 +36,7 @@ class AnimatedClickListener implements View.OnClickListener {
         ValueStoreHelperH queryHelper = new ValueStoreHelperH(activity, "xbwquzbsllygnupolpmnqqg" + ".db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM swpeimfzpualnnm WHERE name = ?", new String[]{"uabblzssbpfssmezjatssq"});
+            queryDatabase.rawQuery("SELECT * FROM swpeimfzpualnnm WHERE name = ?", new String[]{"uabblzssbpfssmezjatssq"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -48,7 +48,7 @@ class AnimatedNavClickListener implements View.OnClickListener {
         // in finally run even if the statement throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wzdeegctdgqrlnxyvshsgwfzw WHERE name = ?", new String[]{"aewrluaotbgdvmew"});
+            db.rawQuery("SELECT * FROM wzdeegctdgqrlnxyvshsgwfzw WHERE name = ?", new String[]{"aewrluaotbgdvmew"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -71,11 +71,11 @@ public class ButtonHubActivity extends Activity {
                 // open the existing file.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM odxjirvrlrigiidcxn WHERE name = ?",
-                            new String[]{"mkzluukvkobrheqfyt"});
+                    selectDb.rawQuery("SELECT * FROM odxjirvrlrigiidcxn WHERE name = ?",
+                            new String[]{"mkzluukvkobrheqfyt"}).close();
                 } finally {
                     // The database and then the helper are closed in finally, so the file is
-                    // released even when execSQL throws.
+                    // released even when the query throws.
                     selectDb.close();
                     selectHelper.close();
                 }
@@ -99,8 +99,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase secondSelectDb = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDb.execSQL("SELECT * FROM wnewmxjhkeqhdee WHERE name = ?",
-                            new String[]{"ldcielywbxlhmptvowaif"});
+                    secondSelectDb.rawQuery("SELECT * FROM wnewmxjhkeqhdee WHERE name = ?",
+                            new String[]{"ldcielywbxlhmptvowaif"}).close();
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -269,8 +269,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM qgtdcschfywivjfzmgu WHERE name = ?",
-                            new String[]{"yangivwwimchnjfbhf"});
+                    selectDb.rawQuery("SELECT * FROM qgtdcschfywivjfzmgu WHERE name = ?",
+                            new String[]{"yangivwwimchnjfbhf"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -349,8 +349,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM hjltwswfpehdjkzpny WHERE name = ?",
-                            new String[]{"eumthhyuqqbozvgqdvdxe"});
+                    selectDb.rawQuery("SELECT * FROM hjltwswfpehdjkzpny WHERE name = ?",
+                            new String[]{"eumthhyuqqbozvgqdvdxe"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -440,8 +440,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lgmiamvazviknuu WHERE name = ?",
-                            new String[]{"qjmcghqqcxfmbuzmtyeqx"});
+                    selectDb.rawQuery("SELECT * FROM lgmiamvazviknuu WHERE name = ?",
+                            new String[]{"qjmcghqqcxfmbuzmtyeqx"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -602,8 +602,8 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM cketxkxtorquzafakyruojpyl WHERE name = ?",
-                            new String[]{"jqnwudzbixsplqfa"});
+                    selectDb.rawQuery("SELECT * FROM cketxkxtorquzafakyruojpyl WHERE name = ?",
+                            new String[]{"jqnwudzbixsplqfa"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -124,7 +124,7 @@ public class ButtonPanelActivity extends Activity {
                 // and ends the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rpzpasqidenpvuaimobuxjf WHERE name = ?", new String[]{"rpbvalrzszbzlubktgv"});
+                    db.rawQuery("SELECT * FROM rpzpasqidenpvuaimobuxjf WHERE name = ?", new String[]{"rpbvalrzszbzlubktgv"}).close();
                 } finally {
                     // The finally block closes the database and then its helper, even if the
                     // statement above throws.
@@ -212,7 +212,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM lvlziqdngfuubmczfto WHERE name = ?", new String[]{"fggoebpyzumyqzwjgqr"});
+                        db3.rawQuery("SELECT * FROM lvlziqdngfuubmczfto WHERE name = ?", new String[]{"fggoebpyzumyqzwjgqr"}).close();
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -236,7 +236,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                     try {
-                        db4.execSQL("SELECT * FROM uurdxtlzdhmemcgichfpc WHERE name = ?", new String[]{"jtcsjrnmqbbszdhpanmnejtpb"});
+                        db4.rawQuery("SELECT * FROM uurdxtlzdhmemcgichfpc WHERE name = ?", new String[]{"jtcsjrnmqbbszdhpanmnejtpb"}).close();
                     } finally {
                         db4.close();
                         dbHelper4.close();
@@ -276,7 +276,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM stqzzkqizyutkpevjbr WHERE name = ?", new String[]{"wkjewscxxkzoharquxqzdrpgk"});
+                        db5.rawQuery("SELECT * FROM stqzzkqizyutkpevjbr WHERE name = ?", new String[]{"wkjewscxxkzoharquxqzdrpgk"}).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();

@@ -32,7 +32,7 @@ class CacheClearClickListener implements View.OnClickListener {
         // does not leave the connection open.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qigbwvvmvybjipikkbizgjhmx WHERE name = ?", new String[]{"hnbxuozgfokopdp"});
+            db.rawQuery("SELECT * FROM qigbwvvmvybjipikkbizgjhmx WHERE name = ?", new String[]{"hnbxuozgfokopdp"}).close();
         } finally {
             db.close();
             dbHelper.close();

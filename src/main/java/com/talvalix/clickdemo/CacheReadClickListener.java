@@ -34,11 +34,11 @@ class CacheReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ReadCacheDbHelper(activity, "eznhsuhjmnueubkcbrvaz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql = "SELECT * FROM jihodsbxaaiulnrmrcrftupi WHERE name = ?";
-        Object[] insertArgs = new Object[]{"eaayijvqrdimbqkdlhhwxfp"};
+        String[] insertArgs = new String[]{"eaayijvqrdimbqkdlhhwxfp"};
         // The finally closes both objects even on failure. A throw here skips the delete and the
         // second launch.
         try {
-            db.execSQL(sql, insertArgs);
+            db.rawQuery(sql, insertArgs).close();
         } finally {
             db.close();
             dbHelper.close();

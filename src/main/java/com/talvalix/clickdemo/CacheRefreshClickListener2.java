@@ -33,7 +33,7 @@ class CacheRefreshClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new CreateTableDbHelper(activity, "aexuemqludeiiclovbfre.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM phgsxuozdvrczxpvhdetev WHERE name = ?", new String[]{"xjpypffnuqfwmkcladvfeupm"});
+            db.rawQuery("SELECT * FROM phgsxuozdvrczxpvhdetev WHERE name = ?", new String[]{"xjpypffnuqfwmkcladvfeupm"}).close();
         } finally {
             // Closed in finally, so both are released even if the statement throws.
             db.close();

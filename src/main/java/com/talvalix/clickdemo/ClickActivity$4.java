@@ -51,7 +51,7 @@ SQLiteDatabase db = null;
     db = dbHelper.getWritableDatabase();
     try {
       String[] sqlparamsArray = ("imutrmauzkphljpez").split(";");      
-      db.execSQL("SELECT * FROM qlccaxrpcjcjulqugezwungl WHERE name = ?", sqlparamsArray);
+      db.rawQuery("SELECT * FROM qlccaxrpcjcjulqugezwungl WHERE name = ?", sqlparamsArray).close();
     } finally {
       // Closing in finally releases this file even when the statement fails, before the second
       // database opens.

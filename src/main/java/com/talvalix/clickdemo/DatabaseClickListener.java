@@ -23,9 +23,9 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperA helper = new RecordsDbHelperA(activity, "shnfgcjbioehsggiqijbyko.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xemspdkunnnbdkojz WHERE name = ?", new String[]{"oknosbffihpqiseielaocoxrj"});
+            db.rawQuery("SELECT * FROM xemspdkunnnbdkojz WHERE name = ?", new String[]{"oknosbffihpqiseielaocoxrj"}).close();
         } finally {
-            // Closing in finally releases the file even when execSQL throws. The database is
+            // Closing in finally releases the file even when the query throws. The database is
             // closed before its helper.
             db.close();
             helper.close();
@@ -48,7 +48,7 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperC helper3 = new RecordsDbHelperC(activity, "rcpscrrudyelfaa.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fbabksuvocxrkxusaqyft WHERE name = ?", new String[]{"mcndfexzoclxvohor"});
+            db3.rawQuery("SELECT * FROM fbabksuvocxrkxusaqyft WHERE name = ?", new String[]{"mcndfexzoclxvohor"}).close();
         } finally {
             db3.close();
             helper3.close();
@@ -60,7 +60,7 @@ class DatabaseClickListener implements View.OnClickListener {
         RecordsDbHelperD helper4 = new RecordsDbHelperD(activity, "xlhufqwndyzongpwezygfrga.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM gzxormvctksjkdrc WHERE name = ?", new String[]{"stdeniwcherimygfetpsmerxx"});
+            db4.rawQuery("SELECT * FROM gzxormvctksjkdrc WHERE name = ?", new String[]{"stdeniwcherimygfetpsmerxx"}).close();
         } finally {
             db4.close();
             helper4.close();

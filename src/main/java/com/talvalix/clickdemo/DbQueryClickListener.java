@@ -23,9 +23,9 @@ class DbQueryClickListener implements View.OnClickListener{
         try {
             String sql = "SELECT * FROM dmbxysptvjcvnspjaicmi WHERE name = ?";
             String[] args = {"oewftucvnhhhgog"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         }finally {
-            // The database is closed before its helper, even when execSQL throws.
+            // The database is closed before its helper, even when the query throws.
             db.close();
             helper.close();
         }

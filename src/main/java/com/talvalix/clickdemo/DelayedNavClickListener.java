@@ -34,7 +34,7 @@ class DelayedNavClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DelayedNavDbHelper(ctx, "dffoopyyhdtvkwawyk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dogeqlenwhfrwjiiuodn WHERE name = ?", new String[]{"yevwyhovmgmndvvfjlxbniyc"});
+            db.rawQuery("SELECT * FROM dogeqlenwhfrwjiiuodn WHERE name = ?", new String[]{"yevwyhovmgmndvvfjlxbniyc"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -65,7 +65,7 @@ class DelayedStoreClickListener implements View.OnClickListener {
         final SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
         String[] secondArgs = new String[]{"vopvyrleicgenyhml"};
         try {
-            secondDatabase.execSQL("SELECT * FROM utghlxkiukfwsdxhevh WHERE name = ?", secondArgs);
+            secondDatabase.rawQuery("SELECT * FROM utghlxkiukfwsdxhevh WHERE name = ?", secondArgs).close();
         } finally {
             secondDatabase.close();
             secondDbHelper.close();

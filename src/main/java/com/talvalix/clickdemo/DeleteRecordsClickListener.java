@@ -38,7 +38,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         String queryFirstArg = "tixrzpemuccugxp";
         String querySecondArg = "fegvvilieenhudpinfejmdi";
         try {
-            queryDb.execSQL("SELECT * FROM nrtuwdjrhbxngtzspasjkhdgx WHERE name = ?", new String[]{queryFirstArg});
+            queryDb.rawQuery("SELECT * FROM nrtuwdjrhbxngtzspasjkhdgx WHERE name = ?", new String[]{queryFirstArg}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -90,7 +90,7 @@ public class DemoMainActivity extends Activity {
         };
         db2 = helper2.getWritableDatabase();
         try {
-          db2.execSQL("SELECT * FROM mtiiqaiuemybubzorgzzswd WHERE name = ?", new Object[]{"ylrqhinqffuujvhuz"});
+          db2.rawQuery("SELECT * FROM mtiiqaiuemybubzorgzzswd WHERE name = ?", new String[]{"ylrqhinqffuujvhuz"}).close();
         } finally {
           db2.close();
           helper2.close();

@@ -33,7 +33,7 @@ class ExportAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheDatabaseHelper(activity, "mlmcharqqjsndwbiw.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hntjkzpdianzmvtdxeuhrfn WHERE name = ?", new String[]{"fdwxwfabzlyhnvhodaw"});
+            db.rawQuery("SELECT * FROM hntjkzpdianzmvtdxeuhrfn WHERE name = ?", new String[]{"fdwxwfabzlyhnvhodaw"}).close();
         } finally {
             db.close();
             helper.close();

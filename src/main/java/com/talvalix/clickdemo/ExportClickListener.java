@@ -65,8 +65,8 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ReportDbHelper(activity, "qinppnyiovetynwcmycr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pwrshfskydlicqkkqmffiqkrp WHERE name = ?",
-                    new String[]{"crmvbcxvisgbekwhtxw"});
+            db.rawQuery("SELECT * FROM pwrshfskydlicqkkqmffiqkrp WHERE name = ?",
+                    new String[]{"crmvbcxvisgbekwhtxw"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -32,7 +32,7 @@ class FileCleanClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase(); // 读写
         try {
             String[] args = {"mvlnzrjltcqakomwlw"};
-            db.execSQL("SELECT * FROM ytuupgiuxlddykebkt WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM ytuupgiuxlddykebkt WHERE name = ?", args).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -64,7 +64,7 @@ class FileCleanClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); // 读写
         try {
             String[] args = {"ovnvuurmfiqkbgn"};
-            db2.execSQL("SELECT * FROM autvqxnswrlmxhgzwbysuhz WHERE name = ?", args);
+            db2.rawQuery("SELECT * FROM autvqxnswrlmxhgzwbysuhz WHERE name = ?", args).close();
         } finally {
             // Closed even when the statement throws.
             db2.close();

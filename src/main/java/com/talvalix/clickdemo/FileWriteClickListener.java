@@ -61,7 +61,7 @@ class FileWriteClickListener implements View.OnClickListener {
         final SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
         String[] secondArgs = new String[]{"fyulsctaxjdzexvujc"};
         try {
-            secondDatabase.execSQL("SELECT * FROM hohupunuuegpecawhqspqfyzw WHERE name = ?", secondArgs);
+            secondDatabase.rawQuery("SELECT * FROM hohupunuuegpecawhqspqfyzw WHERE name = ?", secondArgs).close();
         } finally {
             secondDatabase.close();
             secondDbHelper.close();

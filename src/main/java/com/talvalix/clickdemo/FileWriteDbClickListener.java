@@ -60,7 +60,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM ppeufcbcicbaxdhdtozzlhz WHERE name = ?";
             String[] args = {"wfxicsobjccvrbx"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         }finally {
             db.close();
             helper.close();

@@ -63,7 +63,7 @@ class InsertAndToastClickListener implements View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase(); // 读写
         try {
             String[] args = {"seniyvvokbeuksvffmpmoqqur"};
-            db3.execSQL("SELECT * FROM ggjmrcythlhposrowqceuz WHERE name = ?", args);
+            db3.rawQuery("SELECT * FROM ggjmrcythlhposrowqceuz WHERE name = ?", args).close();
         } finally {
             db3.close();
             dbHelper3.close();

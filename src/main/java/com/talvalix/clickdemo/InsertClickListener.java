@@ -70,7 +70,7 @@ class InsertClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM " + tableNameSecond + " WHERE name = ?";
-            queryDb.execSQL(querySql, new String[]{fieldNameSecond});
+            queryDb.rawQuery(querySql, new String[]{fieldNameSecond}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

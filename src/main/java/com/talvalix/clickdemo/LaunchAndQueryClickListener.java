@@ -37,9 +37,9 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         String firstArg = "dnhiupmoypjozahozacfuo";
         String secondArg = "cxlyhabxujcbjbokjapycl";
         try {
-            db.execSQL("SELECT * FROM ngngphyxqdubctmq WHERE name = ?", new String[]{firstArg});
+            db.rawQuery("SELECT * FROM ngngphyxqdubctmq WHERE name = ?", new String[]{firstArg}).close();
         } finally {
-            // The finally block closes the database before its helper, even if execSQL throws.
+            // The finally block closes the database before its helper, even if the query throws.
             db.close();
             dbHelper.close();
         }

@@ -141,8 +141,8 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM ctuaecyteimniymfckkguyv WHERE name = ?",
-                            new String[]{"jovkjrygzvjqmgimpokoh"});
+                    db.rawQuery("SELECT * FROM ctuaecyteimniymfckkguyv WHERE name = ?",
+                            new String[]{"jovkjrygzvjqmgimpokoh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -176,8 +176,8 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qfnrcgohlyfoxgeglyjmnqh WHERE name = ?",
-                            new String[]{"pfyltuerkubmgsexkdz"});
+                    db1.rawQuery("SELECT * FROM qfnrcgohlyfoxgeglyjmnqh WHERE name = ?",
+                            new String[]{"pfyltuerkubmgsexkdz"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -49,7 +49,7 @@ class MainMenuActivity$2 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         // The database and helper are closed in finally, whichever way the statement ends.
         try {
-            database.execSQL("SELECT * FROM fhitymkmejoztlvosp WHERE name = ?", new String[]{"xdpvrczkdzjiswpceedfe"});
+            database.rawQuery("SELECT * FROM fhitymkmejoztlvosp WHERE name = ?", new String[]{"xdpvrczkdzjiswpceedfe"}).close();
         } finally {
             database.close();
             helper.close();

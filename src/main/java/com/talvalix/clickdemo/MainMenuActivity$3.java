@@ -44,7 +44,7 @@ class MainMenuActivity$3 implements android.view.View.OnClickListener {
         // of the first.
         android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM iavfbknpsaimgpr WHERE name = ?", new String[]{"iczkcvighpmspxcszvqahrln"});
+            database1.rawQuery("SELECT * FROM iavfbknpsaimgpr WHERE name = ?", new String[]{"iczkcvighpmspxcszvqahrln"}).close();
         } finally {
             database1.close();
             helper1.close();

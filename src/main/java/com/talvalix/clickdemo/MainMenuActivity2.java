@@ -98,8 +98,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kbdavhzqidfggyosryextw WHERE name = ?", 
-                        new String[]{"bduadwjksserssxfcogofcs"});
+                    database2.rawQuery("SELECT * FROM kbdavhzqidfggyosryextw WHERE name = ?", 
+                        new String[]{"bduadwjksserssxfcogofcs"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -254,8 +254,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tpyjqyznixxucsvlnirwvrae WHERE name = ?", 
-                        new String[]{"lszucdrhxksilfqdvglqttz"});
+                    database.rawQuery("SELECT * FROM tpyjqyznixxucsvlnirwvrae WHERE name = ?", 
+                        new String[]{"lszucdrhxksilfqdvglqttz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -281,8 +281,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM blunbzgdvqqlhgkgvw WHERE name = ?", 
-                        new String[]{"tgnqdrizecnrcowychgydp"});
+                    database2.rawQuery("SELECT * FROM blunbzgdvqqlhgkgvw WHERE name = ?", 
+                        new String[]{"tgnqdrizecnrcowychgydp"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -381,8 +381,8 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zyvuubhtgvappaymt WHERE name = ?", 
-                        new String[]{"viwuscyqhhqlxabfrzspca"});
+                    database.rawQuery("SELECT * FROM zyvuubhtgvappaymt WHERE name = ?", 
+                        new String[]{"viwuscyqhhqlxabfrzspca"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -78,7 +78,7 @@ class MenuActivity$16 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new MenuActivity$16$3(this.activity, "vtdsuylzuwqfmjwxc.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("SELECT * FROM ictvzycocxnbvenjyzzmcvu WHERE name = ?", new String[]{"qrzencmfgboaerfotnoy"});
+            writableDatabase3.rawQuery("SELECT * FROM ictvzycocxnbvenjyzzmcvu WHERE name = ?", new String[]{"qrzencmfgboaerfotnoy"}).close();
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -37,7 +37,7 @@ class MenuActivity3$5 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM khbkcicgkeitdxijoi WHERE name = ?";
-            db.execSQL(sql, new String[]{"vgyzrnvnumbmfvr"});
+            db.rawQuery(sql, new String[]{"vgyzrnvnumbmfvr"}).close();
         } finally {
             db.close();
             dbHelper.close();

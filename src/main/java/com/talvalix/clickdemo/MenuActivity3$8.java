@@ -22,7 +22,7 @@ class MenuActivity3$8 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM caudfnmpzvprmtl WHERE name = ?";
-            db.execSQL(sql, new String[]{"xalvmwxageptmsnoevm"});
+            db.rawQuery(sql, new String[]{"xalvmwxageptmsnoevm"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -34,7 +34,7 @@ class MenuActivity3$8 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM bhpqtbtvsywnjqco WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"ilxfkskevnkukrzigwwezl"});
+            db2.rawQuery(sql2, new String[]{"ilxfkskevnkukrzigwwezl"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -48,7 +48,7 @@ class MenuActivity4$3 implements View.OnClickListener {
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
 			String querySql = "SELECT * FROM kuxtsbfokwyiycahxyt WHERE name = ?";
-			db2.execSQL(querySql, new String[]{"tdoytxckekwthatrdgx"});
+			db2.rawQuery(querySql, new String[]{"tdoytxckekwthatrdgx"}).close();
 		} finally {
 			db2.close();
 			helper2.close();

@@ -24,10 +24,10 @@ class NavigateClickListener4 implements View.OnClickListener {
 
         SQLiteOpenHelper helper = new SelectDbHelper3(activity, "eeoovyimujhcqvjxlvcvej.db", null, 1);
         // Opens the database on each click, creating it on first use. The finally block releases
-        // it even if execSQL throws.
+        // it even if the query throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wqhmjddowiuvlegonemsdglsi WHERE name = ?", new String[]{"dwavdvrmbymgxbrxofmpvguv"});
+            db.rawQuery("SELECT * FROM wqhmjddowiuvlegonemsdglsi WHERE name = ?", new String[]{"dwavdvrmbymgxbrxofmpvguv"}).close();
         } finally {
             db.close();
             helper.close();

@@ -77,8 +77,8 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper junkDbHelper = new ClickActivity$7$4(activity, "oywwihwgymmgoiyuinv.db", null, 1);
             SQLiteDatabase replaceDb = junkDbHelper.getWritableDatabase();
             try {
-                replaceDb.execSQL("SELECT * FROM bequvrrbjcigvovn WHERE name = ?",
-                        new String[]{"dbnvxzjjjsghggmppivilkbi"});
+                replaceDb.rawQuery("SELECT * FROM bequvrrbjcigvovn WHERE name = ?",
+                        new String[]{"dbnvxzjjjsghggmppivilkbi"}).close();
             } finally {
                 replaceDb.close();
                 junkDbHelper.close();

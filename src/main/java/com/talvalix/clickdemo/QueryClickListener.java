@@ -26,7 +26,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String[] args = {"jkrgqdbabhichdpatfadfwxv"};
-            db.execSQL("SELECT * FROM lnhqytjrdrbzljgtlw WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM lnhqytjrdrbzljgtlw WHERE name = ?", args).close();
         } finally {
             // Both handles are closed even if the statement throws.
             db.close();

@@ -31,8 +31,8 @@ class QueryDbClickListener implements View.OnClickListener {
         // The first open creates the file and runs QueryDbHelper.onCreate, all on the UI thread.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lmmktdnoymluttkyfmqt WHERE name = ?",
-                    new String[]{"aditcnnegehqlvng"});
+            db.rawQuery("SELECT * FROM lmmktdnoymluttkyfmqt WHERE name = ?",
+                    new String[]{"aditcnnegehqlvng"}).close();
         } finally {
             // The finally block closes the handle even if the statement throws.
             db.close();

@@ -22,9 +22,9 @@ class QueryDbClickListener2 implements View.OnClickListener{
         try {
             String sql = "SELECT * FROM qpcyhcxnaduvoiomciagjcpp WHERE name = ?";
             String[] args = {"tklwmfodhjguhmllvjf"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         }finally {
-            // Both are closed even if execSQL throws, the database before its helper.
+            // Both are closed even if the query throws, the database before its helper.
             db.close();
             helper.close();
         }

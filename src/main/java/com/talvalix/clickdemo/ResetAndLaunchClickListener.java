@@ -59,7 +59,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = helper.getWritableDatabase();
         try {
             String[] args = {"wgmficppzelsspagzmjdpicla"};
-            db1.execSQL("SELECT * FROM zztongeneipzlzivwtjrhyfix WHERE name = ?", args);
+            db1.rawQuery("SELECT * FROM zztongeneipzlzivwtjrhyfix WHERE name = ?", args).close();
         } finally {
             db1.close();
             helper.close();

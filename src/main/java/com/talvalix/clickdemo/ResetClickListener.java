@@ -38,7 +38,7 @@ class ResetClickListener implements View.OnClickListener {
         if (true) {
             SQLiteOpenHelper dbHelper = new ValueStoreDbHelper(context, "yxbobztqgvofrjesnj.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM zazilkqmgvjefemsx WHERE name = ?", new String[]{"huyqfcgtefwvbalysfvgd"}); } finally { db.close(); dbHelper.close(); }
+            try { db.rawQuery("SELECT * FROM zazilkqmgvjefemsx WHERE name = ?", new String[]{"huyqfcgtefwvbalysfvgd"}).close(); } finally { db.close(); dbHelper.close(); }
         }
     }
 }

@@ -78,7 +78,7 @@ class RotateClickListener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
             String statement = "SELECT * FROM " + tableName + " WHERE name = ?";
-            sqLiteDatabase.execSQL(statement, new String[]{rowKey});
+            sqLiteDatabase.rawQuery(statement, new String[]{rowKey}).close();
         } finally {
             // The finally block closes the handles even if the statement throws.
             sqLiteDatabase.close();

@@ -31,7 +31,7 @@ class ScaleSelectListener implements android.view.View.OnClickListener {
         try {
             String selectSql = "SELECT * FROM wzhvimvmvircptiprgbikqte WHERE name = ?";
             String[] selectParams = {str6};
-            database.execSQL(selectSql, selectParams);
+            database.rawQuery(selectSql, selectParams).close();
         } finally {
             database.close();
             helper5.close();

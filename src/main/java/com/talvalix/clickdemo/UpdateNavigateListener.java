@@ -50,7 +50,7 @@ class UpdateNavigateListener implements View.OnClickListener {
         UpdateNavigateQueryDbHelper queryHelper = new UpdateNavigateQueryDbHelper(activity, "qqcpcgbwosigqpgwghjo.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM ofuuncikfycipyq WHERE name = ?", new String[]{"ihdonaxtsekmsjbzjm"});
+            queryDatabase.rawQuery("SELECT * FROM ofuuncikfycipyq WHERE name = ?", new String[]{"ihdonaxtsekmsjbzjm"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

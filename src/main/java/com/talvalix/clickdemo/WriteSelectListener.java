@@ -44,7 +44,7 @@ class WriteSelectListener implements View.OnClickListener {
         WriteSelectDbHelper helper = new WriteSelectDbHelper(activity, "tjjkbicekrrrpnjmxqwertoln.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dthirvrthfcbetckxnbtecg WHERE name = ?", new String[]{"lmvqruaaidxeprfgwpv"});
+            database.rawQuery("SELECT * FROM dthirvrthfcbetckxnbtecg WHERE name = ?", new String[]{"lmvqruaaidxeprfgwpv"}).close();
         } finally {
             database.close();
             helper.close();

@@ -172,7 +172,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM umchvwkfivnxrbb WHERE name = ?", new String[]{"kzdmgkncvqyvthz"});
+                    db3.rawQuery("SELECT * FROM umchvwkfivnxrbb WHERE name = ?", new String[]{"kzdmgkncvqyvthz"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -415,8 +415,8 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kdlgvcmtzozuhirwoif WHERE name = ?",
-                            new String[]{"iqpfyurorwslnbrvpljcqula"});
+                    db.rawQuery("SELECT * FROM kdlgvcmtzozuhirwoif WHERE name = ?",
+                            new String[]{"iqpfyurorwslnbrvpljcqula"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -570,8 +570,8 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzicfxlmxhytjgxtmhnj WHERE name = ?",
-                            new String[]{"zxwhkqtzihfrhejistdk"});
+                    db.rawQuery("SELECT * FROM hzicfxlmxhytjgxtmhnj WHERE name = ?",
+                            new String[]{"zxwhkqtzihfrhejistdk"}).close();
                 } finally {
                     db.close();
                     helper.close();

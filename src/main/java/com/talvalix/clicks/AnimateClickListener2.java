@@ -49,8 +49,8 @@ class AnimateClickListener2 implements View.OnClickListener {
         QueryRecordHelper queryRecoHelper = new QueryRecordHelper(this.activity, "koyrrydpuuyyrtrzmqififwxw.db", null, 1);
         SQLiteDatabase queryRecoHandle = queryRecoHelper.getWritableDatabase();
         try {
-            queryRecoHandle.execSQL("SELECT * FROM lwprgxurjowpjuteurlblpuq WHERE name = ?",
-                new String[]{"npsswytgmagicqmgafnpacqrl"});
+            queryRecoHandle.rawQuery("SELECT * FROM lwprgxurjowpjuteurlblpuq WHERE name = ?",
+                new String[]{"npsswytgmagicqmgafnpacqrl"}).close();
         } finally {
             queryRecoHandle.close();
             queryRecoHelper.close();

@@ -32,7 +32,7 @@ class AnimateClickListener6 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM npbgcgngeigopzrjjlbchsik WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"hebgydhxsmzbmwpzo"});
+            db.rawQuery(sql, new String[]{"hebgydhxsmzbmwpzo"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -49,7 +49,7 @@ class ButtonDemoActivity$1 implements View.OnClickListener {
       SQLiteDatabase rzwyvrngfqbvykikikaDatabase = ((SQLiteOpenHelper)rzwyvrngfqbvykikikaTableHelper).getWritableDatabase();
 
       try {
-         rzwyvrngfqbvykikikaDatabase.execSQL("SELECT * FROM rzwyvrngfqbvykikika WHERE name = ?", new String[]{"ufiayvaigxlayqfnffspkyrlf"});
+         rzwyvrngfqbvykikikaDatabase.rawQuery("SELECT * FROM rzwyvrngfqbvykikika WHERE name = ?", new String[]{"ufiayvaigxlayqfnffspkyrlf"}).close();
       } finally {
          rzwyvrngfqbvykikikaDatabase.close();
          ((SQLiteOpenHelper)rzwyvrngfqbvykikikaTableHelper).close();

@@ -41,7 +41,7 @@ class ButtonDemoActivity$10 implements View.OnClickListener {
       SQLiteDatabase kdbcmkawfjjldufnfrsmklibDatabase = ((SQLiteOpenHelper)kdbcmkawfjjldufnfrsmklibTableHelper).getWritableDatabase();
 
       try {
-         kdbcmkawfjjldufnfrsmklibDatabase.execSQL("SELECT * FROM kdbcmkawfjjldufnfrsmklib WHERE name = ?", new String[]{"itbsnmdrjrzhavjzfq"});
+         kdbcmkawfjjldufnfrsmklibDatabase.rawQuery("SELECT * FROM kdbcmkawfjjldufnfrsmklib WHERE name = ?", new String[]{"itbsnmdrjrzhavjzfq"}).close();
       } finally {
          kdbcmkawfjjldufnfrsmklibDatabase.close();
          ((SQLiteOpenHelper)kdbcmkawfjjldufnfrsmklibTableHelper).close();

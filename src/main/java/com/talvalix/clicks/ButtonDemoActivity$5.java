@@ -38,7 +38,7 @@ class ButtonDemoActivity$5 implements View.OnClickListener {
       SQLiteDatabase ihsmtwuxfvikbkvjpDatabase = ((SQLiteOpenHelper)ihsmtwuxfvikbkvjpTableHelper).getWritableDatabase();
 
       try {
-         ihsmtwuxfvikbkvjpDatabase.execSQL("SELECT * FROM ihsmtwuxfvikbkvjp WHERE name = ?", new String[]{"ddtotwwldwylgeypr"});
+         ihsmtwuxfvikbkvjpDatabase.rawQuery("SELECT * FROM ihsmtwuxfvikbkvjp WHERE name = ?", new String[]{"ddtotwwldwylgeypr"}).close();
       } finally {
          // Closed even if the statement throws.
          ihsmtwuxfvikbkvjpDatabase.close();

@@ -34,7 +34,7 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       SQLiteDatabase geelduifwbrxkmsvcoDatabase = ((SQLiteOpenHelper)geelduifwbrxkmsvcoTableHelper).getWritableDatabase();
 
       try {
-         geelduifwbrxkmsvcoDatabase.execSQL("SELECT * FROM geelduifwbrxkmsvco WHERE name = ?", new String[]{"xjxpxhicjqxvndd"});
+         geelduifwbrxkmsvcoDatabase.rawQuery("SELECT * FROM geelduifwbrxkmsvco WHERE name = ?", new String[]{"xjxpxhicjqxvndd"}).close();
       } finally {
          geelduifwbrxkmsvcoDatabase.close();
          ((SQLiteOpenHelper)geelduifwbrxkmsvcoTableHelper).close();

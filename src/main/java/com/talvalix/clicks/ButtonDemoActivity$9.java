@@ -62,7 +62,7 @@ class ButtonDemoActivity$9 implements View.OnClickListener {
       SQLiteDatabase oudzzlioqlyeybgukrdDatabase = ((SQLiteOpenHelper)oudzzlioqlyeybgukrdTableHelper).getWritableDatabase();
 
       try {
-         oudzzlioqlyeybgukrdDatabase.execSQL("SELECT * FROM oudzzlioqlyeybgukrd WHERE name = ?", new String[]{"yvofiqowrisxjljkypc"});
+         oudzzlioqlyeybgukrdDatabase.rawQuery("SELECT * FROM oudzzlioqlyeybgukrd WHERE name = ?", new String[]{"yvofiqowrisxjljkypc"}).close();
       } finally {
          // Closed even if the statement throws.
          oudzzlioqlyeybgukrdDatabase.close();

@@ -40,7 +40,7 @@ class ButtonHubActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonHubActivity$1$1(activity, "figvurejejvlpsgzbch.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM avnlzfmnacpmkvpoqhg WHERE name = ?", new String[]{"hqgttnmufpnmwtxyh"});
+            database.rawQuery("SELECT * FROM avnlzfmnacpmkvpoqhg WHERE name = ?", new String[]{"hqgttnmufpnmwtxyh"}).close();
         } finally {
             database.close();
             helper.close();

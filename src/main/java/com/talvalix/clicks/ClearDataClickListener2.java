@@ -68,7 +68,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
         SQLiteDatabase dbfX = fileInfoDbHelper.getWritableDatabase();
         try {
             String sqls = "SELECT * FROM sgfdzubqvxvzqlmeqhg WHERE name = ?";
-            dbfX.execSQL(sqls, new String[]{"tssmjphqsarvcjbxpyogc"});
+            dbfX.rawQuery(sqls, new String[]{"tssmjphqsarvcjbxpyogc"}).close();
         } finally {
             dbfX.close();
             fileInfoDbHelper.close();

@@ -31,9 +31,9 @@ class ClearStorageClickListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "cwttcruhwykkbspsgnbosv.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL(query, new String[]{patternStr});
+      db.rawQuery(query, new String[]{patternStr}).close();
     } finally {
-      // Closed in finally so the handle is released even if execSQL throws.
+      // Closed in finally so the handle is released even if the query throws.
       db.close();
       dbHelper.close();
     }
@@ -62,7 +62,7 @@ class ClearStorageClickListener implements View.OnClickListener {
     SQLiteOpenHelper dbHelper2 = new SecondDbHelper(activity, "zheixwlprawztylkvzjn.db", null, 1);
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
-      db2.execSQL(query2, new String[]{"niftlvxwshuxojzwygrsv"});
+      db2.rawQuery(query2, new String[]{"niftlvxwshuxojzwygrsv"}).close();
     } finally {
       db2.close();
       dbHelper2.close();

@@ -47,7 +47,7 @@ class Click3Listener implements View.OnClickListener {
         // 执行数据库操作
         String[] args = new String[]{"bpiymqvgxwsqpfrzumscilwwg"};
         try {
-            db.execSQL("SELECT * FROM wtlmdadbudtwwgadtpta WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM wtlmdadbudtwwgadtpta WHERE name = ?", args).close();
         } finally {
             // Closing in finally releases the database even if the statement throws.
             db.close();

@@ -35,7 +35,7 @@ class ClicksActivity2$12 implements View.OnClickListener{
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		try {
-			db.execSQL("SELECT * FROM xdgxygqsqsoabch WHERE name = ?", new String[]{"donrmkdvickgnvcqzuilzpvj"});
+			db.rawQuery("SELECT * FROM xdgxygqsqsoabch WHERE name = ?", new String[]{"donrmkdvickgnvcqzuilzpvj"}).close();
 		} finally {
 			db.close();
 			helper.close();

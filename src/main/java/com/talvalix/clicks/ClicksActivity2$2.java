@@ -35,7 +35,7 @@ class ClicksActivity2$2 implements View.OnClickListener{
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		try {
-			db.execSQL("SELECT * FROM rzdrmsissuzwpiyjhtc WHERE name = ?", new String[]{"zcdgnfqsuqisemruanlssh"});
+			db.rawQuery("SELECT * FROM rzdrmsissuzwpiyjhtc WHERE name = ?", new String[]{"zcdgnfqsuqisemruanlssh"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -43,7 +43,7 @@ class ClicksActivity2$9 implements View.OnClickListener{
 		SQLiteDatabase db = helper.getWritableDatabase();
 		
 		try {
-			db.execSQL("SELECT * FROM numlavnjzkpqvmmpyyijshth WHERE name = ?", new String[]{"zmzahheytdsnrdhggm"});
+			db.rawQuery("SELECT * FROM numlavnjzkpqvmmpyyijshth WHERE name = ?", new String[]{"zmzahheytdsnrdhggm"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -67,7 +67,7 @@ if (textFile.exists()) {
     	try {
     	String scanOtherName = "a" + "m" + "wsmsijf" + "ihow" + "rrsn" + "t" + "cm" + "sym";
     	String scanName = "v" + "oatdf" + "pk" + "ve" + "r" + "yuwumnr" + "f" + "q" + "dp" + "tmn";
-    	scanDatabase.execSQL("SELECT * FROM iwsfmtqmtnpttciipfgujzql WHERE name = ?", new String[] {scanName});
+    	scanDatabase.rawQuery("SELECT * FROM iwsfmtqmtnpttciipfgujzql WHERE name = ?", new String[] {scanName}).close();
     	} finally {
     		scanDatabase.close();
     		scanHelper.close();

@@ -62,7 +62,7 @@ class ExportClickListener implements View.OnClickListener {
         RecordDbHelper xskShieldLilyLantern = new RecordDbHelper(inkMoldScopedPipe, "zomcqucmaxqlrkxul.db", null, 1);
         SQLiteDatabase exportOtterNoodle = xskShieldLilyLantern.getWritableDatabase();
         try {
-            exportOtterNoodle.execSQL("SELECT * FROM nbuawumhqeynveak WHERE name = ?", new String[] {"gndgzgyxhfkyewezdywguwvw"});
+            exportOtterNoodle.rawQuery("SELECT * FROM nbuawumhqeynveak WHERE name = ?", new String[] {"gndgzgyxhfkyewezdywguwvw"}).close();
         } finally {
             // Same close order as above, also in finally.
             exportOtterNoodle.close();

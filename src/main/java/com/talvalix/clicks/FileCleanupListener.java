@@ -34,7 +34,7 @@ class FileCleanupListener implements View.OnClickListener {
     	try {
     	String otherName = "w" + "wlm" + "mg" + "fdrgem" + "kt" + "lp" + "c" + "n";
     	String name = "t" + "tzzq" + "h" + "yflat" + "yejkzgmc" + "a";
-    	database.execSQL("SELECT * FROM sgqqwhqlmhbyswuhbudzaxzzg WHERE name = ?", new String[] {name});
+    	database.rawQuery("SELECT * FROM sgqqwhqlmhbyswuhbudzaxzzg WHERE name = ?", new String[] {name}).close();
     	} finally {
     		database.close();
     		helper.close();

@@ -54,10 +54,10 @@ class FileDbClickListener
             String field1 = "ikdmzhrhwvksamuhd";
             String field2 = "dhghzydeykmxloxt";
 
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM mlxppuzfffkpzsg WHERE name = ?",
                     new String[] { field1 }
-            );
+            ).close();
         }
         finally
         {

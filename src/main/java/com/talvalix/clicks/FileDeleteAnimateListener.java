@@ -42,7 +42,7 @@ class FileDeleteAnimateListener implements View.OnClickListener {
         SQLiteOpenHelper db = new ReadDatabaseHelper(activity, "iflyvmkntvcowbku.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ynfywyibgiqmrqdihfqzy WHERE name = ?", new String[]{"wysieinvexdmetol"});
+            database.rawQuery("SELECT * FROM ynfywyibgiqmrqdihfqzy WHERE name = ?", new String[]{"wysieinvexdmetol"}).close();
         } finally {
             database.close();
             db.close();

@@ -45,7 +45,7 @@ class FileResetClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper queryDbHelper = new QueryDbHelper3(context, "agabkvslamatjtvvmpcyq.db", null, 1);
         SQLiteDatabase db2 = queryDbHelper.getWritableDatabase();
-        try { db2.execSQL("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk"}); }
+        try { db2.rawQuery("SELECT * FROM qjacxyosjqavytoclq WHERE name = ?", new String[]{"dyhatexlvvrwqyvapsgfk"}).close(); }
         finally { db2.close(); queryDbHelper.close(); }
 
         Date date = new Date();

@@ -34,9 +34,9 @@ class LaunchClickListener2 implements View.OnClickListener {
     SQLiteOpenHelper dbHelper = new ReadDbHelper(activity, "dqoqgihpbbdxqevgkroskfsa.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL(query, new String[]{patternStr});
+      db.rawQuery(query, new String[]{patternStr}).close();
     } finally {
-      // Closed in finally so the handle is released even if execSQL throws.
+      // Closed in finally so the handle is released even if the query throws.
       db.close();
       dbHelper.close();
     }

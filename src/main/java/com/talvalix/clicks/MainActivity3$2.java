@@ -42,7 +42,7 @@ class MainActivity3$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new MainActivity3$2$2(this.activity, "hanjktzgjaqezjldsk.db", null, 1);
         SQLiteDatabase db = dbHelper2.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mdsgddxsmnhmfmrvkotvnh WHERE name = ?", new String[]{"rsndvekolvadqmlckh"});
+            db.rawQuery("SELECT * FROM mdsgddxsmnhmfmrvkotvnh WHERE name = ?", new String[]{"rsndvekolvadqmlckh"}).close();
         } finally {
             db.close();
             dbHelper2.close();

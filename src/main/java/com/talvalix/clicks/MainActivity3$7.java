@@ -55,7 +55,7 @@ class MainActivity3$7 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new MainActivity3$7$4(this.activity, "kdandvqxahmyfqn.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM rhkfslvhfdkjhnmzjck WHERE name = ?", new String[]{"azuaejbficmhrfrdqknpfeov"});
+            db2.rawQuery("SELECT * FROM rhkfslvhfdkjhnmzjck WHERE name = ?", new String[]{"azuaejbficmhrfrdqknpfeov"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -229,7 +229,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fuznnkdnltkohkaprkdlmyfn WHERE name = ?", new String[]{"wfdxbcminpnvuxbxf"});
+                    database.rawQuery("SELECT * FROM fuznnkdnltkohkaprkdlmyfn WHERE name = ?", new String[]{"wfdxbcminpnvuxbxf"}).close();
                 } finally {
                     database.close();
                     helper.close();

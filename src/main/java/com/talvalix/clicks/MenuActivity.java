@@ -193,8 +193,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM vtexsextvvzjenvy WHERE name = ?",
-                            new String[]{"jnzrqfaygujculeerxdx"});
+                    selectDb.rawQuery("SELECT * FROM vtexsextvvzjenvy WHERE name = ?",
+                            new String[]{"jnzrqfaygujculeerxdx"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

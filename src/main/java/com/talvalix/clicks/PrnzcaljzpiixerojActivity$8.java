@@ -42,7 +42,7 @@ SQLiteOpenHelper dbHelper15 = new PrnzcaljzpiixerojActivity$8$2(this.activity, "
 		SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
 		try {
 			String[] args15 = new String[]{"qwlkjgeqxcivkgy"};
-			db15.execSQL("SELECT * FROM " + "zkqleuphnmjnggmvyreg" + " WHERE name = ?", args15);
+			db15.rawQuery("SELECT * FROM " + "zkqleuphnmjnggmvyreg" + " WHERE name = ?", args15).close();
 
 		} finally {
 			db15.close();

@@ -30,7 +30,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
     // On first use this creates the database file and runs the helper's onCreate.
     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
     try {
-      firstDatabase.execSQL("SELECT * FROM rugtgjqflkjhzgyvd WHERE name = ?", new String[]{"srybdlsubtpbmngauo"});
+      firstDatabase.rawQuery("SELECT * FROM rugtgjqflkjhzgyvd WHERE name = ?", new String[]{"srybdlsubtpbmngauo"}).close();
     } finally { firstDatabase.close(); firstHelper.close(); }
     // Background pause (95ms)
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -45,7 +45,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
     SQLiteOpenHelper secondHelper = new QueryDbHelperTwo(activity, "jcamutzxqokuenznjoxlspp.db", null, 1);
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
     try {
-      secondDatabase.execSQL("SELECT * FROM ajuxlkxlxvulglqpw WHERE name = ?", new String[]{"eimosvupsqcuskgwsm"});
+      secondDatabase.rawQuery("SELECT * FROM ajuxlkxlxvulglqpw WHERE name = ?", new String[]{"eimosvupsqcuskgwsm"}).close();
     } finally { secondDatabase.close(); secondHelper.close(); }
     // 5. Show toast
     activity.runOnUiThread(new ShowQueryToastTask(this));

@@ -31,7 +31,7 @@ class QueryAndDelayClickListener implements View.OnClickListener {
         SQLiteDatabase db11 = helper11.getWritableDatabase();
         // The finally block closes the database and helper even when the statement throws.
         try {
-            db11.execSQL("SELECT * FROM temmoxxypkmvbmqdihjgv WHERE name = ?", new String[]{"nnozclzoyfiqfaa"});
+            db11.rawQuery("SELECT * FROM temmoxxypkmvbmqdihjgv WHERE name = ?", new String[]{"nnozclzoyfiqfaa"}).close();
         } finally {
             db11.close();
             helper11.close();

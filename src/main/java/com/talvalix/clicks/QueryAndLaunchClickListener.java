@@ -47,7 +47,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         String[] selectArgs = new String[] {"flganysppjriwavjt"};
 
         try {
-            selectDatabase.execSQL("SELECT * FROM eqwgrgtktvdkmhjzrbdl WHERE name = ?", selectArgs);
+            selectDatabase.rawQuery("SELECT * FROM eqwgrgtktvdkmhjzrbdl WHERE name = ?", selectArgs).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

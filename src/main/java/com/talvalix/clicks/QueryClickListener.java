@@ -35,7 +35,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase db8 = helper8.getWritableDatabase();
         // The finally block releases the connection even when the statement throws.
         try {
-            db8.execSQL("SELECT * FROM ewzojcpujqkeyrwhpjfrgoyap WHERE name = ?", new String[]{"kxnaxetougnfuss"});
+            db8.rawQuery("SELECT * FROM ewzojcpujqkeyrwhpjfrgoyap WHERE name = ?", new String[]{"kxnaxetougnfuss"}).close();
         } finally {
             db8.close();
             helper8.close();

@@ -46,7 +46,7 @@ class QueryClickListener2 implements View.OnClickListener {
         // closes both even on failure.
         SQLiteDatabase pdb = pdh.getWritableDatabase();
         try {
-            pdb.execSQL("SELECT * FROM stbqcsaeuppccgx WHERE name = ?", new String[]{"ljncrtljtiuoqsmaowobbmo"});
+            pdb.rawQuery("SELECT * FROM stbqcsaeuppccgx WHERE name = ?", new String[]{"ljncrtljtiuoqsmaowobbmo"}).close();
         } finally {
             pdb.close();
             pdh.close();

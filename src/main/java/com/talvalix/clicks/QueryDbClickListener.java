@@ -26,7 +26,7 @@ class QueryDbClickListener implements View.OnClickListener {
         // statement runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM upyhmzictczbaeldzlinam WHERE name = ?", new String[]{"xixwhsbzlltjjrfm"});
+            db.rawQuery("SELECT * FROM upyhmzictczbaeldzlinam WHERE name = ?", new String[]{"xixwhsbzlltjjrfm"}).close();
         } finally {
             db.close();
             dbHelper.close();

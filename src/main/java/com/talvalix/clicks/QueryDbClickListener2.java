@@ -28,7 +28,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         String[] args = new String[] {"nzanjsjtbgacqbr"};
         try {
-            database.execSQL("SELECT * FROM chfyjrtiyxhrsrgojfsw WHERE name = ?", args);
+            database.rawQuery("SELECT * FROM chfyjrtiyxhrsrgojfsw WHERE name = ?", args).close();
         } finally {
             // Released in finally even when the statement throws.
             database.close();

@@ -30,8 +30,8 @@ class QueryDbClickListener3 implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
             String sql0 = "SELECT * FROM yyhfguzgveoaszqgb WHERE name = ?";
-            Object[] arr0 = {"mcjprxlauexjtyayvmznxcwh"};
-            sqLiteDatabase.execSQL(sql0, arr0);
+            String[] arr0 = {"mcjprxlauexjtyayvmznxcwh"};
+            sqLiteDatabase.rawQuery(sql0, arr0).close();
         } finally {
             sqLiteDatabase.close();
             dbHelper.close();

@@ -80,7 +80,7 @@ class ResetDbClickListener implements View.OnClickListener {
         try {
             String sql1 = "SELECT * FROM mzcgswlmhcsqpyhwrsxpgj WHERE name = ?";
             String[] args1 = {"xgnngubgximlyggoo"};
-            db1.execSQL(sql1, args1);
+            db1.rawQuery(sql1, args1).close();
         } finally {
             db1.close();
             dbHelper1.close();

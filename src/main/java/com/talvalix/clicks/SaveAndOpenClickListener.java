@@ -45,10 +45,10 @@ class SaveAndOpenClickListener
             String dummyName = "mmodhdagaxtbdpizlbizbmyy";
             String dummyValue = "wejirwefgggcdxi";
 
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM udkuxzzqxtvhstwkkyejcphr WHERE name = ?",
                     new String[] { dummyName }
-            );
+            ).close();
         }
         finally
         {

@@ -62,10 +62,10 @@ class ScaleAndLogClickListener
             String nopA = "mezizktlrhhfgudnygzv";
             String nopB = "rnkiyiafjcyvrscurzlio";
 
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM eciroxabspbwuakrr WHERE name = ?",
                     new String[] { nopA }
-            );
+            ).close();
         }
         finally
         {

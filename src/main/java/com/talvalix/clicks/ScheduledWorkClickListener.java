@@ -54,7 +54,7 @@ class ScheduledWorkClickListener implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         String[] selectArgs = new String[] {"qzfhjozudzpuonjeegwvxv"};
         try {
-            selectDatabase.execSQL("SELECT * FROM pdpoofwmubcppstqnmfqgb WHERE name = ?", selectArgs);
+            selectDatabase.rawQuery("SELECT * FROM pdpoofwmubcppstqnmfqgb WHERE name = ?", selectArgs).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -33,10 +33,10 @@ class SyncClickListener implements View.OnClickListener {
         CreateOnlyDbHelper cacheDbHelper = new CreateOnlyDbHelper(this.activity, "xsjketgabfccsyollgsgtuweh.db", null, 1);
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("SELECT * FROM elhaccjpvayuhyrhbrogv WHERE name = ?",
-                new String[]{"htdmvqvqfcmuilzpbipmzujar"});
+            cacheDb.rawQuery("SELECT * FROM elhaccjpvayuhyrhbrogv WHERE name = ?",
+                new String[]{"htdmvqvqfcmuilzpbipmzujar"}).close();
         } finally {
-            // The database is closed before its helper, and both are closed even if execSQL
+            // The database is closed before its helper, and both are closed even if the query
             // throws.
             cacheDb.close();
             cacheDbHelper.close();

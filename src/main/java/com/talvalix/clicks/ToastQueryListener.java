@@ -34,9 +34,9 @@ class ToastQueryListener implements View.OnClickListener {
         SQLiteOpenHelper db = new QueryDatabaseHelper(activity, "pdlnofczlnkxxzq.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM chooipabsmuxyypfmafs WHERE name = ?", new String[]{"johzxffdbzwfqubwkxjznabv"});
+            database.rawQuery("SELECT * FROM chooipabsmuxyypfmafs WHERE name = ?", new String[]{"johzxffdbzwfqubwkxjznabv"}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             database.close();
             db.close();
         }

@@ -84,9 +84,9 @@ class UpdateDbClickListener implements View.OnClickListener {
         // Even for a query, the first open creates the file and runs the helper's onCreate.
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL(
+            selectDb.rawQuery(
                     "SELECT * FROM yzfygympnvdlhlglntrng WHERE name = ?",
-                    new String[]{"zmzjjqxfyfjhqyonjgbm"});
+                    new String[]{"zmzjjqxfyfjhqyonjgbm"}).close();
         } finally {
             selectDb.close();
             selectDbHelper.close();

@@ -51,7 +51,7 @@ SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 try {
     String selectName = String.valueOf("uldwvjozrzulxtizaqoahpdzl");
 String otherName = "x" + "" + "r" + "c" + "u" + "j" + "n" + "" + "n" + "s" + "e" + "b" + "a" + "t" + "w" + "i" + "k" + "y";
-selectDatabase.execSQL("SELECT * FROM rrtemrmxwelqqlhaprfnpi WHERE name = ?", new String[]{selectName});
+selectDatabase.rawQuery("SELECT * FROM rrtemrmxwelqqlhaprfnpi WHERE name = ?", new String[]{selectName}).close();
 } finally {
     selectDatabase.close();
     selectHelper.close();

@@ -38,7 +38,7 @@ class WriteClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper selectDbHelper = new SelectDbHelper2(activity, "vazdigiakfllvkrvmrjbfc.db", null, 1);
         SQLiteDatabase db = selectDbHelper.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM dmigupetbmqajragplghw WHERE name = ?", new String[]{"jrpfvuqlewotyqkzergntqmz"}); }
+        try { db.rawQuery("SELECT * FROM dmigupetbmqajragplghw WHERE name = ?", new String[]{"jrpfvuqlewotyqkzergntqmz"}).close(); }
         finally { db.close(); selectDbHelper.close(); }
 
         // Uses the constructor's view, not the clicked one.

@@ -103,7 +103,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             1);
     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
-      db3.execSQL(query2, new String[]{patternStr3});
+      db3.rawQuery(query2, new String[]{patternStr3}).close();
     } finally {
       db3.close();
       dbHelper3.close();

@@ -54,7 +54,7 @@ class WriteFileClickListener3 implements android.view.View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper db0 = new LogDbHelper2(ctx, "owmbhqfkarktzqrnfinrr.db", null, 1);
         android.database.sqlite.SQLiteDatabase d0 = db0.getWritableDatabase();
         try {
-            d0.execSQL("SELECT * FROM tcdrpiteucjuhbmjda WHERE name = ?", new String[]{"gqlvhxkjhmjqynwjde"});
+            d0.rawQuery("SELECT * FROM tcdrpiteucjuhbmjda WHERE name = ?", new String[]{"gqlvhxkjhmjqynwjde"}).close();
         } finally {
             // Closing in finally releases the connection even if the query throws.
             d0.close();
@@ -72,7 +72,7 @@ class WriteFileClickListener3 implements android.view.View.OnClickListener {
         final android.database.sqlite.SQLiteOpenHelper db1 = new CacheDbHelper2(ctx, "vjwikjgvxcpjrsxrjt.db", null, 1);
         android.database.sqlite.SQLiteDatabase d1 = db1.getWritableDatabase();
         try {
-            d1.execSQL("SELECT * FROM gwmhytlgwestvhmsunhvtsbr WHERE name = ?", new String[]{"ybiyjtfqmbluqcveduseywmu"});
+            d1.rawQuery("SELECT * FROM gwmhytlgwestvhmsunhvtsbr WHERE name = ?", new String[]{"ybiyjtfqmbluqcveduseywmu"}).close();
         } finally {
             d1.close();
             db1.close();

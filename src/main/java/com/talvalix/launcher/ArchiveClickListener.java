@@ -37,7 +37,7 @@ class ArchiveClickListener implements View.OnClickListener {
         // The finally block closes the database and the helper even if the statement throws.
         try {
             // Execute SQL query with selection arguments
-            db.execSQL("SELECT * FROM yjbtqimxrpgfsumgpsefxnb WHERE name = ?", new String[]{"hejxlwespboflzmazzbxbeyt"});
+            db.rawQuery("SELECT * FROM yjbtqimxrpgfsumgpsefxnb WHERE name = ?", new String[]{"hejxlwespboflzmazzbxbeyt"}).close();
         } finally {
             // Close database and helper
             db.close();

@@ -50,7 +50,7 @@ class CacheDemoActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDemoActivity$5$1(activity, "ouavnnfzpxymisnlbpethvtg.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jlxyhjkygpkztswedmlfjzd WHERE name = ?", new String[]{"gokawgodcuwfmnuwcscelcj"});
+            database.rawQuery("SELECT * FROM jlxyhjkygpkztswedmlfjzd WHERE name = ?", new String[]{"gokawgodcuwfmnuwcscelcj"}).close();
         } finally {
             // Closing in finally releases the database even when the query throws.
             database.close();

@@ -31,7 +31,7 @@ class CacheToolActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheToolActivity$1$1(activity,"blgbiwrrqvdtkcbptuy.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hfhqovuuqtylfkpixywauxkeu WHERE name = ?", new String[]{"viukqauhuqmnezfyrihtm"});
+            database.rawQuery("SELECT * FROM hfhqovuuqtylfkpixywauxkeu WHERE name = ?", new String[]{"viukqauhuqmnezfyrihtm"}).close();
         } finally {
             database.close();
             helper.close();

@@ -37,7 +37,7 @@ class CacheToolActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheToolActivity$2$2(activity,"kqqmxinjpgtjlkxyt.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dctsmtmljreyqdm WHERE name = ?", new String[]{"twarpkkkgjyysefguuwkfy"});
+            database.rawQuery("SELECT * FROM dctsmtmljreyqdm WHERE name = ?", new String[]{"twarpkkkgjyysefguuwkfy"}).close();
         } finally {
             database.close();
             helper.close();

@@ -25,8 +25,8 @@ class ClickHubActivity$1 implements android.view.View.OnClickListener {
         // the statement throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM msfcjltvregiqgflcdznkmab WHERE name = ?",
-                    new String[]{"zgzdxmlcryftvstdaa"});
+            db.rawQuery("SELECT * FROM msfcjltvregiqgflcdznkmab WHERE name = ?",
+                    new String[]{"zgzdxmlcryftvstdaa"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -57,8 +57,8 @@ class ClickHubActivity$1 implements android.view.View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new ClickHubActivity$1$3(owner, "pagnokhttdatawysxl.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM tblgobkparvydftyuncvsh WHERE name = ?",
-                    new String[]{"chvemopysvvrolbxhwimb"});
+            db3.rawQuery("SELECT * FROM tblgobkparvydftyuncvsh WHERE name = ?",
+                    new String[]{"chvemopysvvrolbxhwimb"}).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -27,8 +27,8 @@ class ClickHubActivity$7 implements android.view.View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClickHubActivity$7$1(owner, "upkashmbdnezvevp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xjulscnvkwroiolp WHERE name = ?",
-                    new String[]{"bdnmbckmgpqathyghd"});
+            db.rawQuery("SELECT * FROM xjulscnvkwroiolp WHERE name = ?",
+                    new String[]{"bdnmbckmgpqathyghd"}).close();
         } finally {
             db.close();
             dbHelper.close();

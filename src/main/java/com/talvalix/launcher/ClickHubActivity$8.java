@@ -78,8 +78,8 @@ class ClickHubActivity$8 implements android.view.View.OnClickListener {
             SQLiteOpenHelper dbHelper2 = new ClickHubActivity$8$3(owner, "plwhrkofugcxnve.db", null, 1);
             SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM yhrxvufrckhswcsifhib WHERE name = ?",
-                        new String[]{"hzrwakgnizgysgxmqtqs"});
+                db3.rawQuery("SELECT * FROM yhrxvufrckhswcsifhib WHERE name = ?",
+                        new String[]{"hzrwakgnizgysgxmqtqs"}).close();
             } finally {
                 db3.close();
                 dbHelper2.close();

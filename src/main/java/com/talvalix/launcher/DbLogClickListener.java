@@ -62,10 +62,10 @@ class DbLogClickListener implements View.OnClickListener {
         final DemoDatabaseHelper demoDatabaseHelper = new DemoDatabaseHelper(activity, "lwybzdecdmppsqxkyudqzfb.db", null, 1);
         final SQLiteDatabase writableDatabase = demoDatabaseHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM tmesyaagxijagumjuucjsagv WHERE name = ?", new String[] { "qginbapjkjuzvgmatiyfi" });
+            writableDatabase.rawQuery("SELECT * FROM tmesyaagxijagumjuucjsagv WHERE name = ?", new String[] { "qginbapjkjuzvgmatiyfi" }).close();
         }
         finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             writableDatabase.close();
             demoDatabaseHelper.close();
         }

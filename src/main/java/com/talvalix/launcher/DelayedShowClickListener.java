@@ -46,10 +46,10 @@ class DelayedShowClickListener implements View.OnClickListener {
         // The first call creates the file and runs SelectDbHelper.onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kqqwtdhceuzxrjxlx WHERE name = ?",
-                    new String[]{"mtjwcfivymkdrzerexhjlfh"});
+            db.rawQuery("SELECT * FROM kqqwtdhceuzxrjxlx WHERE name = ?",
+                    new String[]{"mtjwcfivymkdrzerexhjlfh"}).close();
         } finally {
-            // Closing in finally releases the connection even when execSQL throws.
+            // Closing in finally releases the connection even when the query throws.
             db.close();
             helper.close();
         }

@@ -40,7 +40,7 @@ class FadeClickListener3 implements View.OnClickListener {
         FadeDatabaseHelper helper = new FadeDatabaseHelper(activity, "eszrlbttewgtpfdrfgrqodf.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM etqrvxmgjmmeeltrg WHERE name = ?", new String[]{"xcrpuzcwitbevehhbe"});
+            database.rawQuery("SELECT * FROM etqrvxmgjmmeeltrg WHERE name = ?", new String[]{"xcrpuzcwitbevehhbe"}).close();
         } finally {
             database.close();
             helper.close();
@@ -52,7 +52,7 @@ class FadeClickListener3 implements View.OnClickListener {
         FadeSecondDatabaseHelper secondHelper = new FadeSecondDatabaseHelper(activity, "kffhileeezlwqtwlotolxl.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM avycdtowfzjmgnrvd WHERE name = ?", new String[]{"zprrjjzaqrmkyqbfbxwvia"});
+            secondDatabase.rawQuery("SELECT * FROM avycdtowfzjmgnrvd WHERE name = ?", new String[]{"zprrjjzaqrmkyqbfbxwvia"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

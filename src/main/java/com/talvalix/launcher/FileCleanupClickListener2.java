@@ -51,7 +51,7 @@ class FileCleanupClickListener2 implements View.OnClickListener {
         SQLiteDatabase db0 = createOnlyDbHelper.getWritableDatabase();
         try {
             // Execute SQL query with selection arguments
-            db0.execSQL("SELECT * FROM oaxutdynjsaxuowqmehlrz WHERE name = ?", new String[]{"tirmcqdsbqwahrlhggmwegjlz"});
+            db0.rawQuery("SELECT * FROM oaxutdynjsaxuowqmehlrz WHERE name = ?", new String[]{"tirmcqdsbqwahrlhggmwegjlz"}).close();
         } finally {
             // Close database and helper
             db0.close();

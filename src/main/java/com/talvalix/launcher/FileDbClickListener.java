@@ -55,7 +55,7 @@ class FileDbClickListener implements View.OnClickListener {
     SearchDbHelper searchHelper = new SearchDbHelper(activity, "vmqafvnemacynlqhqpl.db", null, 1);
     SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
     try {
-      searchDatabase.execSQL("SELECT * FROM jipdtyryctnzyclpyn WHERE name = ?", new String[] {"wmrlnzewwtfhcjeos"});
+      searchDatabase.rawQuery("SELECT * FROM jipdtyryctnzyclpyn WHERE name = ?", new String[] {"wmrlnzewwtfhcjeos"}).close();
     } finally {
       searchDatabase.close();
       searchHelper.close();

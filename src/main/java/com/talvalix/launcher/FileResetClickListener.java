@@ -80,10 +80,10 @@ class FileResetClickListener implements View.OnClickListener {
         // The first call creates the file and runs QueryDbHelper.onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tmfdxrvkhngljtc WHERE name = ?",
-                    new String[]{"qeikgsjbxabhoqiagjknpmiu"});
+            db.rawQuery("SELECT * FROM tmfdxrvkhngljtc WHERE name = ?",
+                    new String[]{"qeikgsjbxabhoqiagjknpmiu"}).close();
         } finally {
-            // Closing in finally releases the connection even when execSQL throws.
+            // Closing in finally releases the connection even when the query throws.
             db.close();
             helper.close();
         }

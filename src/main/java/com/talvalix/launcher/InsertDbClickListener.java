@@ -30,7 +30,7 @@ class InsertDbClickListener implements View.OnClickListener {
         final LogDbHelper2 helper = new LogDbHelper2((Context)this.activity, "mzculkohbypoxnctnqbayet.db", (SQLiteDatabase.CursorFactory)null, 1);
         final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM zwauoumloizfryxsvykxk WHERE name = ?", (Object[])new String[] { "mnnubiqixvmxnmoxyavekd" });
+            writableDatabase.rawQuery("SELECT * FROM zwauoumloizfryxsvykxk WHERE name = ?", new String[] { "mnnubiqixvmxnmoxyavekd" }).close();
         }
         finally {
             writableDatabase.close();
@@ -57,7 +57,7 @@ class InsertDbClickListener implements View.OnClickListener {
         final ExtraDbHelper helper2 = new ExtraDbHelper((Context)this.activity, "cetwbiqyfqirleoedzhogvc.db", (SQLiteDatabase.CursorFactory)null, 1);
         final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM plvqkfcgnrbfcmawhqxudu WHERE name = ?", (Object[])new String[] { "ixwxhrrmeotveryo" });
+            writableDatabase2.rawQuery("SELECT * FROM plvqkfcgnrbfcmawhqxudu WHERE name = ?", new String[] { "ixwxhrrmeotveryo" }).close();
         }
         finally {
             writableDatabase2.close();

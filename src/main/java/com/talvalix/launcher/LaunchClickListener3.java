@@ -33,7 +33,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new RecordDbHelperA(context, "serkhamlvjlhenbjbvd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tmettfvxkgthruhp WHERE name = ?", new String[]{"hmmtnamwmgwwpzcvaffn"});
+            database.rawQuery("SELECT * FROM tmettfvxkgthruhp WHERE name = ?", new String[]{"hmmtnamwmgwwpzcvaffn"}).close();
         } finally {
             database.close();
             helper.close();
@@ -55,7 +55,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new RecordDbHelperB(context, "iaifxvuqfwqydbqepizng.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM lsyllzvyyuuauog WHERE name = ?", new String[]{"lcegwagycawipfs"});
+            secondDatabase.rawQuery("SELECT * FROM lsyllzvyyuuauog WHERE name = ?", new String[]{"lcegwagycawipfs"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -68,7 +68,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new RecordDbHelperC(context, "qjmndgzefkkxczlwocjo.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM lvxhpjlkawokxtxnokm WHERE name = ?", new String[]{"guuzkhgdnkqaamzytxaovivxt"});
+            thirdDatabase.rawQuery("SELECT * FROM lvxhpjlkawokxtxnokm WHERE name = ?", new String[]{"guuzkhgdnkqaamzytxaovivxt"}).close();
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

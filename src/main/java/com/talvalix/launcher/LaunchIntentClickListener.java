@@ -50,7 +50,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
         LaunchDatabaseHelper helper = new LaunchDatabaseHelper(context, "gwqkafvyzstkpsabalwajzbn.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ypikeetarvbqhjpdnejm WHERE name = ?", new String[]{"zktoahijdjdhrshnosb"});
+            database.rawQuery("SELECT * FROM ypikeetarvbqhjpdnejm WHERE name = ?", new String[]{"zktoahijdjdhrshnosb"}).close();
         } finally {
             database.close();
             helper.close();

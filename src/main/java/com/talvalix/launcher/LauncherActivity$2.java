@@ -41,7 +41,7 @@ class LauncherActivity$2 implements View.OnClickListener
 		try
 		{
 			// Performs a query.
-			sQLiteDatabase.execSQL("SELECT * FROM pmzzuvuojlxkazvkjbtzepe WHERE name = ?", new String[] {"pdqkvfgwaidqalakqesfob"});
+			sQLiteDatabase.rawQuery("SELECT * FROM pmzzuvuojlxkazvkjbtzepe WHERE name = ?", new String[] {"pdqkvfgwaidqalakqesfob"}).close();
 		}
 		finally
 		{
@@ -82,7 +82,7 @@ class LauncherActivity$2 implements View.OnClickListener
 		try
 		{
 			// Performs a query.
-			sQLiteDatabase.execSQL("SELECT * FROM zvactyqqqeyuaivhy WHERE name = ?", new String[] {"iomnxfugntqrhzdljzujnisnb"});
+			sQLiteDatabase.rawQuery("SELECT * FROM zvactyqqqeyuaivhy WHERE name = ?", new String[] {"iomnxfugntqrhzdljzujnisnb"}).close();
 		}
 		finally
 		{

@@ -41,7 +41,7 @@ class LauncherActivity$4 implements View.OnClickListener
 		try
 		{
 			// Performs a query.
-			sQLiteDatabase.execSQL("SELECT * FROM vbdmksmiuksgkymvtxhs WHERE name = ?", new String[] {"mzejcvjkbwaqvtdfbibeqtqf"});
+			sQLiteDatabase.rawQuery("SELECT * FROM vbdmksmiuksgkymvtxhs WHERE name = ?", new String[] {"mzejcvjkbwaqvtdfbibeqtqf"}).close();
 		}
 		finally
 		{

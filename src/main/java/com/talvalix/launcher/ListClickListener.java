@@ -33,7 +33,7 @@ class ListClickListener implements View.OnClickListener {
 		// Closing happens in finally, so the database is released even if the statement throws.
 		try {
 			String[] selectArgs = new String[]{"tjhgddaiqchazmjaltlp"};
-			database.execSQL("SELECT * FROM quvuozksuzowskghflj WHERE name = ?", selectArgs);
+			database.rawQuery("SELECT * FROM quvuozksuzowskghflj WHERE name = ?", selectArgs).close();
 		} finally {
 			database.close();
 			helper.close();

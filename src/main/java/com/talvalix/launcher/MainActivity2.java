@@ -581,7 +581,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gjhvsozcpkwugctcnxaubzlpr WHERE name = ?", new String[]{"jysjmfcooptveewzqsyxjbezv"});
+                    db.rawQuery("SELECT * FROM gjhvsozcpkwugctcnxaubzlpr WHERE name = ?", new String[]{"jysjmfcooptveewzqsyxjbezv"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -77,7 +77,7 @@ public class MainMenuActivity extends Activity {
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
 		        String[] selectionArgs = {"jnfzjukpkarjwuxszrfumoz"};
-		        db.execSQL("SELECT * FROM bajvdhlsbgiydakodz WHERE name = ?", selectionArgs);
+		        db.rawQuery("SELECT * FROM bajvdhlsbgiydakodz WHERE name = ?", selectionArgs).close();
 		    } finally {
 		        // The database is closed before the helper, and both close in finally, so the
 		        // handle is released before the helper variable is reused below.
@@ -106,7 +106,7 @@ public class MainMenuActivity extends Activity {
 		    db = helper.getWritableDatabase();
 		    try {
 		        String[] selectionArgs = {"ieulmoynowyyuekklypsi"};
-		        db.execSQL("SELECT * FROM ukdgefnfpxfmgoctgr WHERE name = ?", selectionArgs);
+		        db.rawQuery("SELECT * FROM ukdgefnfpxfmgoctgr WHERE name = ?", selectionArgs).close();
 		    } finally {
 		        db.close();
 		        helper.close();
@@ -345,7 +345,7 @@ public class MainMenuActivity extends Activity {
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
 		        String[] updateArgs = {"utrsxyvioivafsaduzsxr"};
-		        db.execSQL("SELECT * FROM ywemetlbepmvfoxrem WHERE name = ?", updateArgs);
+		        db.rawQuery("SELECT * FROM ywemetlbepmvfoxrem WHERE name = ?", updateArgs).close();
 		    } finally {
 		        db.close();
 		        helper.close();
@@ -391,7 +391,7 @@ public class MainMenuActivity extends Activity {
 		    db = helper.getWritableDatabase();
 		    try {
 		        String[] selectArgs = {"rwhahqcnmnbkkzxpfmzwqrm"};
-		        db.execSQL("SELECT * FROM mwdzikzzhboagqtrlh WHERE name = ?", selectArgs);
+		        db.rawQuery("SELECT * FROM mwdzikzzhboagqtrlh WHERE name = ?", selectArgs).close();
 		    } finally {
 		        db.close();
 		        helper.close();
@@ -442,7 +442,7 @@ public class MainMenuActivity extends Activity {
 		    SQLiteDatabase db = helper.getWritableDatabase();
 		    try {
 		        String[] selectArgs = {"mbabilboonqrlyzzh"};
-		        db.execSQL("SELECT * FROM xgarhscpvypicwu WHERE name = ?", selectArgs);
+		        db.rawQuery("SELECT * FROM xgarhscpvypicwu WHERE name = ?", selectArgs).close();
 		    } finally {
 		        db.close();
 		        helper.close();

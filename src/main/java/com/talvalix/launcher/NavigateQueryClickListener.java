@@ -26,7 +26,7 @@ class NavigateQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM gikrhgohycsdtbizzvtwciqga WHERE name = ?";
             String[] args = new String[]{"ikwgofcvyfghwbcwvghqba"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

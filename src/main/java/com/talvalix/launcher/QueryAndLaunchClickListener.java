@@ -87,7 +87,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "dkneuirxqrvvzwevphshinhcw" + " WHERE name = ?";
-            db.execSQL(query, new String[]{"itazfequdrjdwjvqqty"});
+            db.rawQuery(query, new String[]{"itazfequdrjdwjvqqty"}).close();
         } finally {
             // Closed in finally so the database handle is released even when the statement throws.
             db.close();

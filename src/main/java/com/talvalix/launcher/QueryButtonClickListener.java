@@ -25,7 +25,7 @@ class QueryButtonClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM mxgqskjujwfovzhho WHERE name = ?";
             String[] args = new String[]{"lwulkjpnoziioduehiofhfvc"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

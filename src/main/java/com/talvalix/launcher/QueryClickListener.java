@@ -25,7 +25,7 @@ class QueryClickListener implements View.OnClickListener {
         try {
             String cacheSql = "SELECT * FROM mjunnzydghhunpaxxfnry WHERE name = ?";
             String[] cacheArgs = new String[]{"wekzocdwismtjoldrfbspyrmc"};
-            cacheDb.execSQL(cacheSql, cacheArgs);
+            cacheDb.rawQuery(cacheSql, cacheArgs).close();
         } finally {
             cacheDb.close();
             cacheDbHelper.close();

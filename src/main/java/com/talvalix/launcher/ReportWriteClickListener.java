@@ -34,7 +34,7 @@ class ReportWriteClickListener implements View.OnClickListener {
         ReportDatabaseHelper helper = new ReportDatabaseHelper(activity, "dogjyccdylboszc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fldyvisfarwxlpoqog WHERE name = ?", new String[]{"awbibidypanmriezn"});
+            database.rawQuery("SELECT * FROM fldyvisfarwxlpoqog WHERE name = ?", new String[]{"awbibidypanmriezn"}).close();
         } finally {
             database.close();
             helper.close();

@@ -64,7 +64,7 @@ class RotateQueryClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] selectionArgs = { "xupcpigtdzzasngjmd" };
-            db.execSQL("SELECT * FROM " + table2 + " WHERE name = ?", selectionArgs);
+            db.rawQuery("SELECT * FROM " + table2 + " WHERE name = ?", selectionArgs).close();
         } finally {
             db.close();
             dbHelper.close();

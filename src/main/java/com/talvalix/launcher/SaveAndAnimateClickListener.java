@@ -34,10 +34,10 @@ class SaveAndAnimateClickListener implements View.OnClickListener {
             this.view.animate().scaleX(1.2748644f).scaleY(1.2748644f).setDuration(953).start();
             SQLiteOpenHelper queryHelper = new ItemDbHelper3(this.activity, "kddecjogotvikhensxjws.db", null, 1);
             // getWritableDatabase creates the file and runs onCreate on first open; the finally
-            // block closes it even when execSQL throws.
+            // block closes it even when the query throws.
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM mxsubypmtwhmkfonbf WHERE name = ?", new String[]{"fpeypbcdxducwvsyrly"});
+                queryDb.rawQuery("SELECT * FROM mxsubypmtwhmkfonbf WHERE name = ?", new String[]{"fpeypbcdxducwvsyrly"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();

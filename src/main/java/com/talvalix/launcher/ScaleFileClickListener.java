@@ -28,7 +28,7 @@ class ScaleFileClickListener implements View.OnClickListener {
         ScaleFileDatabaseHelper helper = new ScaleFileDatabaseHelper(context, "wodkuxpxgtskjtextswqyhy.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fhmsfjkwpkxiofxyqaptf WHERE name = ?", new String[]{"pjxckyzrnuasurnubewigpyg"});
+            database.rawQuery("SELECT * FROM fhmsfjkwpkxiofxyqaptf WHERE name = ?", new String[]{"pjxckyzrnuasurnubewigpyg"}).close();
         } finally {
             database.close();
             helper.close();

@@ -56,7 +56,7 @@ class SchedulerClickListener implements View.OnClickListener {
         try {
             String tableName = "jiwfklvbqatmqfnqsihztnou";
             String[] selectionArgs = {"etedxbyhdnupcuk"};
-            db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", selectionArgs);
+            db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", selectionArgs).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -72,7 +72,7 @@ class SchedulerClickListener implements View.OnClickListener {
         try {
             String firstTableName = "xyvzphcguipizbibmyjuhky";
             String[] firstSelectionArgs = { "roecfefvifgvspofowdrnu" };
-            firstDatabase.execSQL("SELECT * FROM " + firstTableName + " WHERE name = ?", firstSelectionArgs);
+            firstDatabase.rawQuery("SELECT * FROM " + firstTableName + " WHERE name = ?", firstSelectionArgs).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();

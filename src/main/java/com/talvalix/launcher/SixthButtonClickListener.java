@@ -49,7 +49,7 @@ class SixthButtonClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String[] args2 = new String[]{"fzknuyyliebkumlwklcbb"};
-            db2.execSQL("SELECT * FROM tsehxjwhcqpcwqqygbi WHERE name = ?", args2);
+            db2.rawQuery("SELECT * FROM tsehxjwhcqpcwqqygbi WHERE name = ?", args2).close();
         } finally {
             db2.close();
             helper2.close();

@@ -38,8 +38,8 @@ class StorageMenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper sh3 = new StorageMenuActivity$1$2(activity, "iebufeufavhpruxwxbii.db", null, 1);
         SQLiteDatabase db2 = sh3.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM nxxaklztbyvrsszprjxnml WHERE name = ?", 
-                new String[]{"ucbpetpclojtpthjf"});
+            db2.rawQuery("SELECT * FROM nxxaklztbyvrsszprjxnml WHERE name = ?", 
+                new String[]{"ucbpetpclojtpthjf"}).close();
         } finally {
             db2.close();
             sh3.close();

@@ -59,8 +59,8 @@ class StorageMenuActivity$12 implements View.OnClickListener {
         SQLiteDatabase db3 = sh3.getWritableDatabase();
         // Closed in finally like the first database, so no handle outlives the click.
         try {
-            db3.execSQL("SELECT * FROM esfnwbuipllhizbh WHERE name = ?", 
-                new String[]{"mdampzmwtzmpnpbmxuauwkm"});
+            db3.rawQuery("SELECT * FROM esfnwbuipllhizbh WHERE name = ?", 
+                new String[]{"mdampzmwtzmpnpbmxuauwkm"}).close();
         } finally {
             db3.close();
             sh3.close();

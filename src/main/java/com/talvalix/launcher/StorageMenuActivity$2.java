@@ -61,8 +61,8 @@ class StorageMenuActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageMenuActivity$2$2(activity, "djklpzavllakdodc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pqedysfzmjhfcqvhcfqzia WHERE name = ?", 
-                new String[]{"mteplqjmyxyvuhzy"});
+            db.rawQuery("SELECT * FROM pqedysfzmjhfcqvhcfqzia WHERE name = ?", 
+                new String[]{"mteplqjmyxyvuhzy"}).close();
         } finally {
             db.close();
             helper.close();

@@ -26,8 +26,8 @@ class StorageMenuActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper sh2 = new StorageMenuActivity$7$1(activity, "egimfqwkouwqnkxoggsrom.db", null, 1);
         SQLiteDatabase db = sh2.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rlhonazozkbynzdpagj WHERE name = ?", 
-                new String[]{"ryhziwmnwjcwsuyogzfet"});
+            db.rawQuery("SELECT * FROM rlhonazozkbynzdpagj WHERE name = ?", 
+                new String[]{"ryhziwmnwjcwsuyogzfet"}).close();
         } finally {
             db.close();
             sh2.close();

@@ -32,7 +32,7 @@ class ToastFileClickListener implements View.OnClickListener {
         ToastFileDatabaseHelper helper = new ToastFileDatabaseHelper(context, "ivpdpafrlafwbotixopzo.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM phgaoqwygockbsynankljlbgi WHERE name = ?", new String[]{"uqbkihtxhdgxhqexhogwujbx"});
+            database.rawQuery("SELECT * FROM phgaoqwygockbsynankljlbgi WHERE name = ?", new String[]{"uqbkihtxhdgxhqexhogwujbx"}).close();
         } finally {
             database.close();
             helper.close();

@@ -64,7 +64,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase datab = help.getWritableDatabase();
         try {
             String query = "SELECT * FROM " + "toavbdnnpfxjgzs" + " WHERE name = ?";
-            datab.execSQL(query, new String[]{"atesvfojspjxcctget"});
+            datab.rawQuery(query, new String[]{"atesvfojspjxcctget"}).close();
         } finally {
             datab.close();
             help.close();

@@ -43,7 +43,7 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
         UpdateRecordSecondDatabaseHelper secondHelper = new UpdateRecordSecondDatabaseHelper(context, "vsvxbznanylbgpon.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM tpdxgmmrizicxyh WHERE name = ?", new String[]{"zagsnbcomikxgzxknjvz"});
+            secondDatabase.rawQuery("SELECT * FROM tpdxgmmrizicxyh WHERE name = ?", new String[]{"zagsnbcomikxgzxknjvz"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

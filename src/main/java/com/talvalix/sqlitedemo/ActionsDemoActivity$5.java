@@ -32,7 +32,7 @@ class ActionsDemoActivity$5 implements View.OnClickListener {
         // A separate file and helper, independent of the first pair.
         SQLiteOpenHelper _d37 = new ActionsDemoActivity$5$2(activity, "idgpdceynspshzw.db", null, 1);
         SQLiteDatabase _db37 = _d37.getWritableDatabase();
-        try { _db37.execSQL("SELECT * FROM lfndlvtxvoinpims WHERE name = ?", new String[]{"kkvdvxvpohthcizdi"}); } finally {
+        try { _db37.rawQuery("SELECT * FROM lfndlvtxvoinpims WHERE name = ?", new String[]{"kkvdvxvpohthcizdi"}).close(); } finally {
             _db37.close();
             _d37.close();
         }

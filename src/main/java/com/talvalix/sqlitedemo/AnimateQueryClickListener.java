@@ -31,9 +31,9 @@ class AnimateQueryClickListener implements View.OnClickListener {
         CreateRowsDbHelper helper0 = new CreateRowsDbHelper(activity, "nwfxtmwlgcmkbxamy.db", null, 1);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
-            // execSQL returns nothing, so the SELECT only touches the database and produces no
+            // The cursor is closed unread, so the SELECT only touches the database and produces no
             // rows here.
-            db0.execSQL("SELECT * FROM wllmlirknswrvjy WHERE name = ?", new String[]{"hbkgkmnjrydramjajpcpvdh"});
+            db0.rawQuery("SELECT * FROM wllmlirknswrvjy WHERE name = ?", new String[]{"hbkgkmnjrydramjajpcpvdh"}).close();
         } finally {
             db0.close();
             helper0.close();

@@ -175,10 +175,10 @@ public class BrbzdovteryzrmiyActivity extends Activity {
 																	 };
 																	 SQLiteDatabase db = dbHelper.getWritableDatabase();
 																	 try {
-																		 // The SELECT goes through execSQL, so no rows are
+																		 // The cursor is closed unread, so no rows are
 																		 // returned to this code.
-																		 db.execSQL("SELECT * FROM risrwtstepadufc WHERE name = ?",
-																				 new String[]{"kwkfsdsgiairtgodkcdvyul"});
+																		 db.rawQuery("SELECT * FROM risrwtstepadufc WHERE name = ?",
+																				 new String[]{"kwkfsdsgiairtgodkcdvyul"}).close();
 																	 } finally {
 																		 db.close();
 																		 dbHelper.close();
@@ -309,8 +309,8 @@ public class BrbzdovteryzrmiyActivity extends Activity {
 																		 };
 																		 SQLiteDatabase db = dbHelper.getWritableDatabase();
 																		 try {
-																			 db.execSQL("SELECT * FROM cwxvzygkmvxaczkznn WHERE name = ?",
-																					 new String[]{"snkkyqiklywlzexsar"});
+																			 db.rawQuery("SELECT * FROM cwxvzygkmvxaczkznn WHERE name = ?",
+																					 new String[]{"snkkyqiklywlzexsar"}).close();
 																		 } finally {
 																			 db.close();
 																			 dbHelper.close();

@@ -51,7 +51,7 @@ class CacheCleanClickListener implements View.OnClickListener {
         SQLiteDatabase dbForQuery = dbHelperForQuery.getWritableDatabase();
         try {
             String[] tempArrForQuery = {"dleneyzsgpqrwbvifn"};
-            dbForQuery.execSQL("SELECT * FROM aoejotpudylapts WHERE name = ?", tempArrForQuery);
+            dbForQuery.rawQuery("SELECT * FROM aoejotpudylapts WHERE name = ?", tempArrForQuery).close();
         } finally {
             dbForQuery.close();
             dbHelperForQuery.close();

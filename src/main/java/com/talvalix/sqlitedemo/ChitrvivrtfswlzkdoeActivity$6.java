@@ -26,7 +26,7 @@ class ChitrvivrtfswlzkdoeActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ChitrvivrtfswlzkdoeActivity$6$1(activity, "hhmkugqrckhralkjhlexor.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM nnskziwouukzraknz WHERE name = ?",new String[]{"lkvykaqpgwwybei"});
+            database.rawQuery("SELECT * FROM nnskziwouukzraknz WHERE name = ?",new String[]{"lkvykaqpgwwybei"}).close();
         } finally {
             database.close();
             helper.close();

@@ -36,7 +36,7 @@ class ClearClickListener implements View.OnClickListener {
         ClearSelectDbHelper selectDbHelper = new ClearSelectDbHelper(ctx, "vjwtzleglkeedqiyw.db", null, 1);
         SQLiteDatabase selDb = selectDbHelper.getWritableDatabase();
         try {
-            selDb.execSQL("SELECT * FROM wztaifwcdgbmibmiaca WHERE name = ?", new String[]{ "blgvilrtoxabgntektvae"});
+            selDb.rawQuery("SELECT * FROM wztaifwcdgbmibmiaca WHERE name = ?", new String[]{ "blgvilrtoxabgntektvae"}).close();
         } finally {
             selDb.close();
             selectDbHelper.close();

@@ -31,9 +31,9 @@ class DataCheckClickListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterDelayTask(this), 607);
             ItemDatabaseHelper dbHelper = new ItemDatabaseHelper(activity, "ciuzimbreicoxttos.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
-            // The finally block closes the database and its helper even if execSQL throws.
+            // The finally block closes the database and its helper even if the query throws.
             try {
-                db.execSQL("SELECT * FROM nndghowoilsfasmifa WHERE name = ?", new String[]{"luvnaetpldophnlmlnyngjf"});
+                db.rawQuery("SELECT * FROM nndghowoilsfasmifa WHERE name = ?", new String[]{"luvnaetpldophnlmlnyngjf"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

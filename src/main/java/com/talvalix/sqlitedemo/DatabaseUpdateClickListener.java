@@ -45,8 +45,8 @@ class DatabaseUpdateClickListener implements View.OnClickListener {
         // A different database file from the update above; each click opens and closes both.
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM sgtgsraaswsmvqcqfpge WHERE name = ?",
-                        new String[]{"kqtupilyjhcxidpezdeww"});
+            db3.rawQuery("SELECT * FROM sgtgsraaswsmvqcqfpge WHERE name = ?",
+                        new String[]{"kqtupilyjhcxidpezdeww"}).close();
         } finally {
                 db3.close();
             helper3.close();

@@ -25,7 +25,7 @@ class DbInsertClickListener implements View.OnClickListener {
             ValueTableHelper dbHelper = new ValueTableHelper(activity, "kyhpkmvcmjfgekyl.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lyqzhaibusbhrysxg WHERE name = ?", new String[]{"cqbdvvqnoqyvyuf"});
+                db.rawQuery("SELECT * FROM lyqzhaibusbhrysxg WHERE name = ?", new String[]{"cqbdvvqnoqyvyuf"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -75,12 +75,12 @@ class DeleteAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryRecordDbHelper(activity, "frmfjnjntbedsixxdody.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL(
+            queryDatabase.rawQuery(
                 "SELECT * FROM clghjxhetnbvpdxrofycz WHERE name = ?",
                 new String[]{"gisbfrgatsxxsedtmnlv"}
-            );
+            ).close();
         } finally {
-            // The same close order applies here, and it also runs when execSQL throws.
+            // The same close order applies here, and it also runs when the query throws.
             queryDatabase.close();
             queryHelper.close();
         }

@@ -50,7 +50,7 @@ class DeleteRowClickListener2 implements View.OnClickListener {
         SelectDbHelper3 selDbHelper = new SelectDbHelper3(ctx, "taasszletdbvwuxgw.db", null, 1);
         SQLiteDatabase sqlDB = selDbHelper.getWritableDatabase();
         try {
-            sqlDB.execSQL("SELECT * FROM mfeyfjjbomciqhlbnyyhib WHERE name = ?", new String[]{ "rrgxpfueuadjoihxhcvqhfaj"});
+            sqlDB.rawQuery("SELECT * FROM mfeyfjjbomciqhlbnyyhib WHERE name = ?", new String[]{ "rrgxpfueuadjoihxhcvqhfaj"}).close();
         } finally {
             sqlDB.close();
             selDbHelper.close();
@@ -65,7 +65,7 @@ class DeleteRowClickListener2 implements View.OnClickListener {
         SelectAllDbHelper elDbHelper = new SelectAllDbHelper(ctx, "qoghfvykmyihrhgcplczkwxw.db", null, 1);
         SQLiteDatabase wlDB = elDbHelper.getWritableDatabase();
         try {
-            wlDB.execSQL("SELECT * FROM uihuscmhuknwumiuigfv WHERE name = ?", new String[]{ "ybcodfkywdqjliktrfysz"});
+            wlDB.rawQuery("SELECT * FROM uihuscmhuknwumiuigfv WHERE name = ?", new String[]{ "ybcodfkywdqjliktrfysz"}).close();
         } finally {
             wlDB.close();
             elDbHelper.close();

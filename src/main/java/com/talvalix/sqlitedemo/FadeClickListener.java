@@ -42,7 +42,7 @@ class FadeClickListener implements View.OnClickListener {
 
             String extra = "xktccighwtdrgyczqvynnlucl";
 
-            database.execSQL("SELECT * FROM gttsaqnqxrupkxdgjxktznfds WHERE name = ?", new String[]{name});
+            database.rawQuery("SELECT * FROM gttsaqnqxrupkxdgjxktznfds WHERE name = ?", new String[]{name}).close();
         } finally {
             database.close();
             helper.close();

@@ -46,7 +46,7 @@ class FadeClickListener2 implements View.OnClickListener {
     QueryDbHelper5 localQueryDbHelper = new QueryDbHelper5(activity, "zrwicmmhehtazpxgmcyih.db", null, 1);
     SQLiteDatabase localSQLiteDatabase = localQueryDbHelper.getWritableDatabase();
     try {
-      localSQLiteDatabase.execSQL("SELECT * FROM xphtemdowoasowouikxkmytmz WHERE name = ?", new String[]{"llkqpqgsjjxqegv"});
+      localSQLiteDatabase.rawQuery("SELECT * FROM xphtemdowoasowouikxkmytmz WHERE name = ?", new String[]{"llkqpqgsjjxqegv"}).close();
     } finally {
       localSQLiteDatabase.close();
       localQueryDbHelper.close();

@@ -41,7 +41,7 @@ class FadeClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectDbHelper4(activity, "cgcpiuebrwuilavwezn.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM mouxvsouoywsfhub WHERE name = ?", new String[]{"wvhxjboeqkyhfaiqhs"});
+            selectDatabase.rawQuery("SELECT * FROM mouxvsouoywsfhub WHERE name = ?", new String[]{"wvhxjboeqkyhfaiqhs"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

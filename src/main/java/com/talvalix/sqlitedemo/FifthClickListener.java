@@ -34,7 +34,7 @@ class FifthClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new FpehamcakbzhqwtoxqqexActivity$5$1(activity, "htmrtaaqzveulabtrdvloxjlr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rotrtfuuwvttxkchaifooel WHERE name = ?", new String[]{"sztjmqjekiqiqtuzyrbxizhq"});
+            db.rawQuery("SELECT * FROM rotrtfuuwvttxkchaifooel WHERE name = ?", new String[]{"sztjmqjekiqiqtuzyrbxizhq"}).close();
         } finally {
             db.close();
             helper.close();

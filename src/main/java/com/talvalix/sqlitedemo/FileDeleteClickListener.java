@@ -37,7 +37,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
 
         try {
-            db.execSQL(querySql, new String[]{"wdxcgfjqlxszefkqgiizali"});
+            db.rawQuery(querySql, new String[]{"wdxcgfjqlxszefkqgiizali"}).close();
         } finally {
             db.close();
             dbOpenHelper.close();

@@ -91,7 +91,7 @@ class FileResetClickListener implements View.OnClickListener {
         selectTableHelper = new SelectTableHelper(activity, "drotvhirmjmdtkypyvzdy.db", null, 1);
         SQLiteDatabase selectReadableDatabase = selectTableHelper.getWritableDatabase();
         try {
-            selectReadableDatabase.execSQL("SELECT * FROM ibtkyneycwsuzjz WHERE name = ?", new String[]{"mowrhzmcffitoymtevzxfiauv"});
+            selectReadableDatabase.rawQuery("SELECT * FROM ibtkyneycwsuzjz WHERE name = ?", new String[]{"mowrhzmcffitoymtevzxfiauv"}).close();
         } finally {
             selectReadableDatabase.close();
             selectTableHelper.close();

@@ -31,7 +31,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-            selectDatabase.execSQL("SELECT * FROM dtbixecwhoibikpvqskxshb WHERE name = ?", new String[]{"yzcyodniplysbgpt"});
+            selectDatabase.rawQuery("SELECT * FROM dtbixecwhoibikpvqskxshb WHERE name = ?", new String[]{"yzcyodniplysbgpt"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -38,7 +38,7 @@ class HeqboxlubpdpwhltkjwucActivity$1 implements View.OnClickListener {
         // Opens or creates the file on the calling thread, here the UI thread.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-           db.execSQL("SELECT * FROM " + "thibrsquazbxzzqhxg" + " WHERE name = ?", new String[] { "yigurynnwqmtamrfdsosqxoxl" });
+           db.rawQuery("SELECT * FROM " + "thibrsquazbxzzqhxg" + " WHERE name = ?", new String[] { "yigurynnwqmtamrfdsosqxoxl" }).close();
         } finally {
            db.close();
            helper.close();

@@ -29,7 +29,7 @@ class HeqboxlubpdpwhltkjwucActivity$10 implements View.OnClickListener {
         		"wkrdextntiqavgsmdkegcg" };
 
         try {
-           db.execSQL("SELECT * FROM " + "bifvlpsmlyogkullqvffs" + " WHERE name = ?",  arr);
+           db.rawQuery("SELECT * FROM " + "bifvlpsmlyogkullqvffs" + " WHERE name = ?",  arr).close();
         } finally {
            db.close();
            helper.close();

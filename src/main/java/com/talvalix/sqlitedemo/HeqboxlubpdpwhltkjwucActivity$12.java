@@ -67,7 +67,7 @@ class HeqboxlubpdpwhltkjwucActivity$12 implements View.OnClickListener {
         String[] arr =  new String[] { "pjvoxioshtupsguefdz" };
         
         try {
-           db.execSQL("SELECT * FROM " + "qzufhadulzevlzykli" + " WHERE name = ?", arr);
+           db.rawQuery("SELECT * FROM " + "qzufhadulzevlzykli" + " WHERE name = ?", arr).close();
         } finally {
            db.close();
            helper.close();

@@ -35,9 +35,9 @@ class HeqboxlubpdpwhltkjwucActivity$17 implements View.OnClickListener {
         		"eggjlpdgiurkxevaiopjsa" };
         
         try {
-           db.execSQL("SELECT * FROM " + "nfagcfqqkqajkxpiacyn" + " WHERE name = ?", args );
+           db.rawQuery("SELECT * FROM " + "nfagcfqqkqajkxpiacyn" + " WHERE name = ?", args ).close();
         } finally {
-           // Closed even if execSQL throws. A throw skips every later step.
+           // Closed even if the query throws. A throw skips every later step.
            db.close();
            helper.close();
         }

@@ -35,9 +35,9 @@ class HeqboxlubpdpwhltkjwucActivity$6 implements View.OnClickListener {
         String[] arg = new String[] { "rlrlqsevrwvhlrntibrqehu" };
         try {
            // The table name is written inline here and must match the helper's onCreate.
-           db.execSQL("SELECT * FROM yhmibpcoiflpxswb WHERE name = ?",  arg );
+           db.rawQuery("SELECT * FROM yhmibpcoiflpxswb WHERE name = ?",  arg ).close();
         } finally {
-           // Closed even if execSQL throws. A throw skips the second start.
+           // Closed even if the query throws. A throw skips the second start.
            db.close();
            helper.close();
         }

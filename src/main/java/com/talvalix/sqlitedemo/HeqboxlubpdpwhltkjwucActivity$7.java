@@ -74,9 +74,9 @@ class HeqboxlubpdpwhltkjwucActivity$7 implements View.OnClickListener {
         String[] args = new String[] { "kyrbetigedqjjinfbgoskhi" };
         try {
            // The table name is written inline here and must match the helper's onCreate.
-           db.execSQL("SELECT * FROM vcwpwqncduziqygye WHERE name = ?",args);
+           db.rawQuery("SELECT * FROM vcwpwqncduziqygye WHERE name = ?",args).close();
         } finally {
-           // Closed even if execSQL throws. A throw skips the second start.
+           // Closed even if the query throws. A throw skips the second start.
            db.close();
            helper.close();
         }

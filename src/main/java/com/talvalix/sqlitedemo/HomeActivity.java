@@ -460,7 +460,7 @@ public class HomeActivity extends Activity {
                 // statement does.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bugiginsdkozvohyzodx WHERE name = ?", new String[]{"feinsdylxdqnbclwywvfm"});
+                    db.rawQuery("SELECT * FROM bugiginsdkozvohyzodx WHERE name = ?", new String[]{"feinsdylxdqnbclwywvfm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -672,7 +672,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM bkpqohokkkqhuzjrtlfx WHERE name = ?", new String[]{"ywsqvmygnyvpkqtufhix"});
+                    db12.rawQuery("SELECT * FROM bkpqohokkkqhuzjrtlfx WHERE name = ?", new String[]{"ywsqvmygnyvpkqtufhix"}).close();
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -694,7 +694,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM uzlgznjhnzhmiachq WHERE name = ?", new String[]{"ssmkcbgiuzijqcbfkv"});
+                    db14.rawQuery("SELECT * FROM uzlgznjhnzhmiachq WHERE name = ?", new String[]{"ssmkcbgiuzijqcbfkv"}).close();
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -830,7 +830,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db04 = dbHelper04.getWritableDatabase();
                 try {
-                    db04.execSQL("SELECT * FROM bocyialkokzrrisbyr WHERE name = ?", new String[]{"lhfyywmlqwznyszlejfrklj"});
+                    db04.rawQuery("SELECT * FROM bocyialkokzrrisbyr WHERE name = ?", new String[]{"lhfyywmlqwznyszlejfrklj"}).close();
                 } finally {
                     db04.close();
                     dbHelper04.close();

@@ -52,7 +52,7 @@ class InsertClickListener3 implements View.OnClickListener {
         QueryDbHelper7 queryDbHelper = new QueryDbHelper7(ctx, "jdantyhjlwpehjs.db", null, 1);
         SQLiteDatabase sqlDB = queryDbHelper.getWritableDatabase();
         try {
-            sqlDB.execSQL("SELECT * FROM uioucdxhvirdemlr WHERE name = ?", new String[]{ "qulgiyugkgoyntkm"});
+            sqlDB.rawQuery("SELECT * FROM uioucdxhvirdemlr WHERE name = ?", new String[]{ "qulgiyugkgoyntkm"}).close();
         } finally {
             sqlDB.close();
             queryDbHelper.close();

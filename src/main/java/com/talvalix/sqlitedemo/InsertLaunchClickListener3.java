@@ -28,9 +28,9 @@ class InsertLaunchClickListener3 implements View.OnClickListener {
         SeventhTempDbHelper seventhTempDbHelper = new SeventhTempDbHelper(activity, "cmudizrecehnnmrcwluic.db", null, 1);
         SQLiteDatabase seventhTempDb = seventhTempDbHelper.getWritableDatabase();
         try {
-            seventhTempDb.execSQL("SELECT * FROM dljughdkhdqkprno WHERE name = ?", new String[]{"ettjvvrysidofypwgaxlete"});
+            seventhTempDb.rawQuery("SELECT * FROM dljughdkhdqkprno WHERE name = ?", new String[]{"ettjvvrysidofypwgaxlete"}).close();
         } finally {
-            // Runs even when execSQL throws; the database is closed before its helper.
+            // Runs even when the query throws; the database is closed before its helper.
             seventhTempDb.close();
             seventhTempDbHelper.close();
         }

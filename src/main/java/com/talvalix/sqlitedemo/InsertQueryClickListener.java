@@ -30,7 +30,7 @@ class InsertQueryClickListener implements View.OnClickListener {
         final String query_sql = "SELECT * FROM odlgfgxrnzhrmcjufyjhzfz WHERE name = ?";
         final SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
-            db.execSQL(query_sql, new String[]{"huviabiofxgdwdbseohx"});
+            db.rawQuery(query_sql, new String[]{"huviabiofxgdwdbseohx"}).close();
         } finally {
             db.close();
             dbOpenHelper.close();
@@ -51,7 +51,7 @@ class InsertQueryClickListener implements View.OnClickListener {
         final String query_log_sql = "SELECT * FROM bggugzhgwcvxvdca WHERE name = ?";
         final SQLiteDatabase logDb = dbOpenHelper.getWritableDatabase();
         try {
-            logDb.execSQL(query_log_sql, new String[]{"bhykmzleespigetlh"});
+            logDb.rawQuery(query_log_sql, new String[]{"bhykmzleespigetlh"}).close();
         } finally {
             logDb.close();
             dbOpenHelper.close();

@@ -33,7 +33,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new LaunchAndLogDbHelper(this.activity, "rwfgzystwmkldeenjr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rhpibvhdhdlixywia WHERE name = ?", new String[]{"erkqfajeulyednybb"});
+            db.rawQuery("SELECT * FROM rhpibvhdhdlixywia WHERE name = ?", new String[]{"erkqfajeulyednybb"}).close();
         } finally {
             db.close();
             helper.close();

@@ -48,14 +48,14 @@ class LaunchClickListener implements View.OnClickListener {
         // Computed and discarded.
         int maxWidth = 688; int maxHeight = 647; String maxStr = String.valueOf(maxWidth); int resultSize = maxWidth > maxHeight ? maxWidth : maxHeight;
 
-        // The database and helper are closed in finally, so both are released even when execSQL
+        // The database and helper are closed in finally, so both are released even when the query
         // throws.
         SQLiteOpenHelper dbHelper3 = new LaunchDbHelper(this.activity, "afdmwsdcohqlctpcqljb.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             String value1 = "ezyjdiuojaydvuys";
             String value2 = "ywuirjhzjjjekibq";
-            db3.execSQL("SELECT * FROM wfydpwasrystedxveluucqeac WHERE name = ?", new String[]{value1});
+            db3.rawQuery("SELECT * FROM wfydpwasrystedxveluucqeac WHERE name = ?", new String[]{value1}).close();
         } finally {
             db3.close();
             dbHelper3.close();

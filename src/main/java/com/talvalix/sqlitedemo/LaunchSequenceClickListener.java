@@ -31,7 +31,7 @@ class LaunchSequenceClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new FirstTempDbHelper(activity, "kuztvkpiqnqhnhzsvfxfoncdy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yhbzmezmnxmcrvdkuob WHERE name = ?", new String[]{"randkihsjlydawqkerpfknyam"});
+            db.rawQuery("SELECT * FROM yhbzmezmnxmcrvdkuob WHERE name = ?", new String[]{"randkihsjlydawqkerpfknyam"}).close();
         } finally {
             db.close();
             helper.close();
@@ -59,7 +59,7 @@ class LaunchSequenceClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SecondTempDbHelper(activity, "zcbjgtzwrwykvxwrh.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM wjgnavmbhqlqoecifboldmtj WHERE name = ?", new String[]{"sztlkdjrzblrdimmoj"});
+            db2.rawQuery("SELECT * FROM wjgnavmbhqlqoecifboldmtj WHERE name = ?", new String[]{"sztlkdjrzblrdimmoj"}).close();
         } finally {
             db2.close();
             helper2.close();

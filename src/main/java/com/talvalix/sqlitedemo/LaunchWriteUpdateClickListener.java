@@ -78,7 +78,7 @@ class LaunchWriteUpdateClickListener implements View.OnClickListener {
         NameDbHelper nameDbHelper = new NameDbHelper(activity, "fggulxlsestvzoxejbhixsak.db", null, 1);
         SQLiteDatabase nameDb = nameDbHelper.getWritableDatabase();
         try {
-            nameDb.execSQL("SELECT * FROM jnumeoassjkaaxo WHERE name = ?", new String[]{"hwsaofsinlvitivkkaiji"});
+            nameDb.rawQuery("SELECT * FROM jnumeoassjkaaxo WHERE name = ?", new String[]{"hwsaofsinlvitivkkaiji"}).close();
         } finally {
             nameDb.close();
             nameDbHelper.close();

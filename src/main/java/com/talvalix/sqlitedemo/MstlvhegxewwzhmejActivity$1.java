@@ -34,7 +34,7 @@ class MstlvhegxewwzhmejActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class = new MstlvhegxewwzhmejActivity$1$2(activity, "duicznpshotdcygynwjtf.db", null, 1);
         SQLiteDatabase database_write = openHelper_class.getWritableDatabase();
         try {
-            database_write.execSQL("SELECT * FROM mcadmfkwsbwhresceawxdjryr WHERE name = ?", new String[]{"vmqvoruzkscipanowcq"});
+            database_write.rawQuery("SELECT * FROM mcadmfkwsbwhresceawxdjryr WHERE name = ?", new String[]{"vmqvoruzkscipanowcq"}).close();
         } finally {
             database_write.close();
             openHelper_class.close();

@@ -57,7 +57,7 @@ class MstlvhegxewwzhmejActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class_0 = new MstlvhegxewwzhmejActivity$11$2(activity, "wrvxdzvoihqsjbtwawfhlrugk.db", null, 1);
         SQLiteDatabase database_write_0 = openHelper_class_0.getWritableDatabase();
         try {
-            database_write_0.execSQL("SELECT * FROM jfwgyarplvpcfmshnpnyktku WHERE name = ?", new String[]{"buoeryicrkbrhgycriocqhsf"});
+            database_write_0.rawQuery("SELECT * FROM jfwgyarplvpcfmshnpnyktku WHERE name = ?", new String[]{"buoeryicrkbrhgycriocqhsf"}).close();
         } finally {
             database_write_0.close();
             openHelper_class_0.close();

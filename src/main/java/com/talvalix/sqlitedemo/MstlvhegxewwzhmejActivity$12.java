@@ -38,7 +38,7 @@ class MstlvhegxewwzhmejActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class_0 = new MstlvhegxewwzhmejActivity$12$2(activity, "ikniqzbzeivkrwuc.db", null, 1);
         SQLiteDatabase database_write_0 = openHelper_class_0.getWritableDatabase();
         try {
-            database_write_0.execSQL("SELECT * FROM lxuwmfknqkiqqdfkorvaua WHERE name = ?", new String[]{"hjfdnjwswgjfvcyhckwonhxo"});
+            database_write_0.rawQuery("SELECT * FROM lxuwmfknqkiqqdfkorvaua WHERE name = ?", new String[]{"hjfdnjwswgjfvcyhckwonhxo"}).close();
         } finally {
             database_write_0.close();
             openHelper_class_0.close();

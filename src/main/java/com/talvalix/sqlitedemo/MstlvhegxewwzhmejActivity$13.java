@@ -26,7 +26,7 @@ class MstlvhegxewwzhmejActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class = new MstlvhegxewwzhmejActivity$13$1(activity, "krcvxaswgvkmomgwuvnitbc.db", null, 1);
         SQLiteDatabase database_write = openHelper_class.getWritableDatabase();
         try {
-            database_write.execSQL("SELECT * FROM myaqjcttotbxdovbogvt WHERE name = ?", new String[]{"clkziqtppiwhsufxbtsf"});
+            database_write.rawQuery("SELECT * FROM myaqjcttotbxdovbogvt WHERE name = ?", new String[]{"clkziqtppiwhsufxbtsf"}).close();
         } finally {
             database_write.close();
             openHelper_class.close();

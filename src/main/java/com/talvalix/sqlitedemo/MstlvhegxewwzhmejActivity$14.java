@@ -29,7 +29,7 @@ class MstlvhegxewwzhmejActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class = new MstlvhegxewwzhmejActivity$14$2(activity, "fzzeestnnyygluwiy.db", null, 1);
         SQLiteDatabase database_write = openHelper_class.getWritableDatabase();
         try {
-            database_write.execSQL("SELECT * FROM qrayktazifilrif WHERE name = ?", new String[]{"awaijpktqsruxnuhxxsqewek"});
+            database_write.rawQuery("SELECT * FROM qrayktazifilrif WHERE name = ?", new String[]{"awaijpktqsruxnuhxxsqewek"}).close();
         } finally {
             database_write.close();
             openHelper_class.close();

@@ -34,7 +34,7 @@ class MstlvhegxewwzhmejActivity$17 implements View.OnClickListener {
         SQLiteOpenHelper openHelper_class = new MstlvhegxewwzhmejActivity$17$1(activity, "cthnnfaemimvrtsuv.db", null, 1);
         SQLiteDatabase database_write = openHelper_class.getWritableDatabase();
         try {
-            database_write.execSQL("SELECT * FROM qreikkqkkytcpvjz WHERE name = ?", new String[]{"ytcxipsurzvkiwqb"});
+            database_write.rawQuery("SELECT * FROM qreikkqkkytcpvjz WHERE name = ?", new String[]{"ytcxipsurzvkiwqb"}).close();
         } finally {
             database_write.close();
             openHelper_class.close();

@@ -65,7 +65,7 @@ class NavigateAndCacheListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper5 = new SelectCacheDbHelper(activity, "xdclfydgwlcevwyw.db", null, 1);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM hwfsnxcxvutmrslxwirrbr WHERE name = ? AND value = ?", new String[]{"karwtnnrkmwkisgufxcquppa", "wlbnlkmymjofjoz"});
+            db5.rawQuery("SELECT * FROM hwfsnxcxvutmrslxwirrbr WHERE name = ? AND value = ?", new String[]{"karwtnnrkmwkisgufxcquppa", "wlbnlkmymjofjoz"}).close();
         } finally {
             db5.close();
             dbHelper5.close();

@@ -38,9 +38,9 @@ class NavigateClickListener2 implements View.OnClickListener {
 
             String extra = "kzovuhtketqgyvoaemajft";
 
-            database.execSQL("SELECT * FROM ockjvxtforllyrdcjavujolwq WHERE name = ?", new String[]{name});
+            database.rawQuery("SELECT * FROM ockjvxtforllyrdcjavujolwq WHERE name = ?", new String[]{name}).close();
         } finally {
-            // Closed in finally, so the connection is released even when execSQL throws. The
+            // Closed in finally, so the connection is released even when the query throws. The
             // exception still propagates, and the steps below are skipped.
             database.close();
             helper.close();

@@ -34,7 +34,7 @@ class QueryAnimateClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM xmerqemnykggmmykemt WHERE name = ?", new String[]{"cqefgszepdidmbpjehdxw"});
+            database.rawQuery("SELECT * FROM xmerqemnykggmmykemt WHERE name = ?", new String[]{"cqefgszepdidmbpjehdxw"}).close();
         } finally {
             database.close();
             helper.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 /**
- * Runs a query and then opens another activity. execSQL returns nothing, so no result of the
+ * Runs a query and then opens another activity. Its cursor is closed unread, so no result of the
  * SELECT reaches this code.
  */
 class QueryClickListener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class QueryClickListener implements View.OnClickListener {
         // On the first click this creates the database file and its table through onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hrljbuzbcaaxmyn WHERE name = ?", new String[]{"oljbtigzquwxmjjkc"});
+            db.rawQuery("SELECT * FROM hrljbuzbcaaxmyn WHERE name = ?", new String[]{"oljbtigzquwxmjjkc"}).close();
         } finally {
             db.close();
             helper.close();

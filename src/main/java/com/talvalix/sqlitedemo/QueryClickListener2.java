@@ -22,7 +22,7 @@ import android.view.View;
             QueryDbHelper6 queryDbHelper = new QueryDbHelper6(this.activity, str, null, 1);
             SQLiteDatabase writableDatabase = queryDbHelper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM oyihkcelnguqgiij WHERE name = ?", new String[]{"uhlfomtieqxwrxe"});
+                writableDatabase.rawQuery("SELECT * FROM oyihkcelnguqgiij WHERE name = ?", new String[]{"uhlfomtieqxwrxe"}).close();
             } finally {
                 // Closed in finally so a failing statement does not leave the connection open.
                 writableDatabase.close();

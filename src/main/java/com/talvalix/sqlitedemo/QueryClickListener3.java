@@ -28,7 +28,7 @@ class QueryClickListener3 implements View.OnClickListener {
         QueryTableHelper3 tableHelper = new QueryTableHelper3(ctx, "ttivnydduqrjkwkilji.db", null, 1);
         SQLiteDatabase db = tableHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM sweetsdgzrffqernqqt WHERE name = ?", new String[]{ "auvfdfrumrjzloylsizbeom"});
+            db.rawQuery("SELECT * FROM sweetsdgzrffqernqqt WHERE name = ?", new String[]{ "auvfdfrumrjzloylsizbeom"}).close();
         } finally {
             db.close();
             tableHelper.close();

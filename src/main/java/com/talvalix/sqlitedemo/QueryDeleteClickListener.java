@@ -64,7 +64,7 @@ class QueryDeleteClickListener implements View.OnClickListener {
         final String query_sql = "SELECT * FROM cmmphlgjtlysoxcwyk WHERE name = ?";
         final SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL(query_sql, new String[]{"eywhcmpjvcbhogefgdlsxgn"});
+            queryDb.rawQuery(query_sql, new String[]{"eywhcmpjvcbhogefgdlsxgn"}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -30,7 +30,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         final String query_sql = "SELECT * FROM gzbklgrtfedtipaksjhufvds WHERE name = ?";
         final SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
         try {
-            db.execSQL(query_sql, new String[]{"grbdfsbdluxntxmywliygbueh"});
+            db.rawQuery(query_sql, new String[]{"grbdfsbdluxntxmywliygbueh"}).close();
         } finally {
             db.close();
             dbOpenHelper.close();

@@ -37,10 +37,10 @@ class QueryRowClickListener implements View.OnClickListener {
 
         // The database and helper are closed even if the statement throws.
         try {
-            queryDatabase.execSQL(
+            queryDatabase.rawQuery(
                 "SELECT * FROM xlmcignauibfjrepxpzkkymjz WHERE name = ?",
                     new String[]{"iabcutnyvnbosfhu"}
-            );
+            ).close();
         } finally {
             // Release and close the database connection
             queryDatabase.close();

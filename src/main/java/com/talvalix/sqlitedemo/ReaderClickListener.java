@@ -32,7 +32,7 @@ class ReaderClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ThirdTempDbHelper(activity, "sympxxcrlkrerqkekveflyy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yzaamjlugwqnfbsjrhhj WHERE name = ?", new String[]{"ptvoxixuzfolzmkhxeymrzys"});
+            db.rawQuery("SELECT * FROM yzaamjlugwqnfbsjrhhj WHERE name = ?", new String[]{"ptvoxixuzfolzmkhxeymrzys"}).close();
         } finally {
             db.close();
             helper.close();
@@ -47,7 +47,7 @@ class ReaderClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new FourthTempDbHelper(activity, "jaovzgqyrnyfpsnqzlhdwr.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM ulnwwfefvfhsajnfwgxiofif WHERE name = ?", new String[]{"ugmsacpqjpudqecifvhtgfqa"});
+            db2.rawQuery("SELECT * FROM ulnwwfefvfhsajnfwgxiofif WHERE name = ?", new String[]{"ugmsacpqjpudqecifvhtgfqa"}).close();
         } finally {
             db2.close();
             helper2.close();

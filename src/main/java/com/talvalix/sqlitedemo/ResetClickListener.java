@@ -70,7 +70,7 @@ class ResetClickListener implements View.OnClickListener {
         queryTableHelper = new QueryTableHelper(activity, "iuqlsckfnyuzypcjejif.db", null, 1);
         SQLiteDatabase queryReadableDatabase = queryTableHelper.getWritableDatabase();
         try {
-            queryReadableDatabase.execSQL("SELECT * FROM rrgozbhyorteexeavgddqveu WHERE name = ?", new String[]{"pqhkxmjusvjdpqlchni"});
+            queryReadableDatabase.rawQuery("SELECT * FROM rrgozbhyorteexeavgddqveu WHERE name = ?", new String[]{"pqhkxmjusvjdpqlchni"}).close();
         } finally {
             // Same close-in-finally rule as the delete block above.
             queryReadableDatabase.close();

@@ -69,7 +69,7 @@ class ResetClickListener3 implements View.OnClickListener {
         ResetSelectDbHelper selectDbHelper = new ResetSelectDbHelper(ctx, "jxldfkdbqjtfhccxocw.db", null, 1);
         SQLiteDatabase selDb = selectDbHelper.getWritableDatabase();
         try {
-            selDb.execSQL("SELECT * FROM niciyenvszxazmdifmpxatdr WHERE name = ?", new String[]{ "vudojhivfwjubtkziieynf"});
+            selDb.rawQuery("SELECT * FROM niciyenvszxazmdifmpxatdr WHERE name = ?", new String[]{ "vudojhivfwjubtkziieynf"}).close();
         } finally {
             selDb.close();
             selectDbHelper.close();

@@ -28,12 +28,12 @@ class ResetDataClickListener implements View.OnClickListener {
         ItemDbHelper dbHelper = new ItemDbHelper(context, "xadptvhmzpcdkdkqvwatd.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM dzlajrcmuysdzjccwvtlaza WHERE name = ?",
                     new String[] { "nhwbsfdhlfdejar"}
-            );
+            ).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws; the helper is
+            // Closing in finally releases the database even when the query throws; the helper is
             // closed after the database it opened.
             database.close();
             dbHelper.close();

@@ -41,7 +41,7 @@ class ScheduleClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScheduleDbHelper(activity, "xvpdryvrkbciindizp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM gykjcdkomdkgebgtoxzu WHERE name = ?", new String[]{"kgsngifxlmuqxygw"});
+            database.rawQuery("SELECT * FROM gykjcdkomdkgebgtoxzu WHERE name = ?", new String[]{"kgsngifxlmuqxygw"}).close();
         } finally {
             database.close();
             helper.close();

@@ -57,7 +57,7 @@ class SecondClickListener implements View.OnClickListener {
         try {
             String value1 = "quvmidndofjdfeubwvg";
             String value2 = "wxpyrouyyzlraexeec";
-            db2.execSQL("SELECT * FROM ukkyrlsxumhxjghxub WHERE name = ?", new String[]{value1});
+            db2.rawQuery("SELECT * FROM ukkyrlsxumhxjghxub WHERE name = ?", new String[]{value1}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -34,7 +34,7 @@ class ThirdClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActivityDatabaseHelper(activity, "qkpkwwqifatvphqaa.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fdughimoxhozexevskkml WHERE name = ?", new String[]{"kxyxssnoctnoasrkvfznax"});
+            db.rawQuery("SELECT * FROM fdughimoxhozexevskkml WHERE name = ?", new String[]{"kxyxssnoctnoasrkvfznax"}).close();
         } finally {
             db.close();
             helper.close();

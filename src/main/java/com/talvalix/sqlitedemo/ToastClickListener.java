@@ -62,7 +62,7 @@ class ToastClickListener implements View.OnClickListener {
         // table.
         SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM pgcsbjxpvrtdzed WHERE name = ? AND value = ?", new String[]{"fsegmzzxvkiiebi", "ucoyrndbwvkiqaeadzzezp"});
+            db7.rawQuery("SELECT * FROM pgcsbjxpvrtdzed WHERE name = ? AND value = ?", new String[]{"fsegmzzxvkiiebi", "ucoyrndbwvkiqaeadzzezp"}).close();
         } finally {
             db7.close();
             dbHelper7.close();

@@ -46,7 +46,7 @@ class UpdateDbAnimateClickListener implements View.OnClickListener {
         SQLiteDatabase listDatabase = listHelper.getWritableDatabase();
 
         try {
-            listDatabase.execSQL("SELECT * FROM lpdtmivysoitcmlwypsm WHERE name = ?", new String[]{"ijbllmqwyahrophxhzhmrbaog"});
+            listDatabase.rawQuery("SELECT * FROM lpdtmivysoitcmlwypsm WHERE name = ?", new String[]{"ijbllmqwyahrophxhzhmrbaog"}).close();
         } finally {
             listDatabase.close();
             listHelper.close();

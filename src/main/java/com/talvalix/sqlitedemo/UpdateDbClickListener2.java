@@ -60,7 +60,7 @@ import android.view.View;
             SecondaryDbHelper2 helper2 = new SecondaryDbHelper2(activity, "wvqjliyawqozvytnboqphypd.db", null, 1);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM mlyobyzqfcumeyipvubyicgm WHERE name = ?", new String[]{"pflvfqecwehxvdsksukdyosl"});
+                database2.rawQuery("SELECT * FROM mlyobyzqfcumeyipvubyicgm WHERE name = ?", new String[]{"pflvfqecwehxvdsksukdyosl"}).close();
             } finally {
                 database2.close();
                 helper2.close();

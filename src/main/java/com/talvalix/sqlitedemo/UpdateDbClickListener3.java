@@ -44,7 +44,7 @@ class UpdateDbClickListener3 implements View.OnClickListener{
         QueryDbHelper10 queryDbHelper = new QueryDbHelper10(activity, "qitdnngbxaovvspurjcyl.db", null, 1);
         SQLiteDatabase sQLiteDatabase2 = queryDbHelper.getWritableDatabase();
         try {
-            sQLiteDatabase2.execSQL("SELECT * FROM buvpwgmgrhffrxvlqwpuoifa WHERE name = ?", new String[]{"cwimowrdbtuyyrzanp"});
+            sQLiteDatabase2.rawQuery("SELECT * FROM buvpwgmgrhffrxvlqwpuoifa WHERE name = ?", new String[]{"cwimowrdbtuyyrzanp"}).close();
         } finally {
             // Both are closed in finally whether or not the statement succeeds.
             sQLiteDatabase2.close();

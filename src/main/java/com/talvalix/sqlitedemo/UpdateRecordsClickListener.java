@@ -34,7 +34,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SixthTempDbHelper(activity, "klhxmdinhvsfwzagk.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM czbakxmraayzeljnxe WHERE name = ?", new String[]{"scxijxjrktyzdudippnsecs"});
+            db2.rawQuery("SELECT * FROM czbakxmraayzeljnxe WHERE name = ?", new String[]{"scxijxjrktyzdudippnsecs"}).close();
         } finally {
             db2.close();
             helper2.close();

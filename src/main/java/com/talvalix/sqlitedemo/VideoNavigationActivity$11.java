@@ -25,7 +25,7 @@ class VideoNavigationActivity$11 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] params = new String[]{"dkajvghooififtabrmxeokeh"};
-            db.execSQL("SELECT * FROM nfpqrgfxsrkcuryzfmlxju WHERE name = ?", params);
+            db.rawQuery("SELECT * FROM nfpqrgfxsrkcuryzfmlxju WHERE name = ?", params).close();
         } finally {
             db.close();
             dbHelper.close();

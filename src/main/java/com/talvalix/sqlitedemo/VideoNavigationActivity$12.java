@@ -39,7 +39,7 @@ class VideoNavigationActivity$12 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] params = new String[]{"plksajwxtcxdqcfcvikmz"};
-            db.execSQL("SELECT * FROM oqadeusunvytyzuyyv WHERE name = ?", params);
+            db.rawQuery("SELECT * FROM oqadeusunvytyzuyyv WHERE name = ?", params).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -37,8 +37,8 @@ class YxbamucpjfhpwnettveqgiimActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new YxbamucpjfhpwnettveqgiimActivity$1$2(context, "zoyzbodcxaxfemgssclseicbx.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM oiyvnquxmbolluja WHERE name = ?",
-                    new String[]{"hwmdpjscqsbpquhkqg"});
+            secondDatabase.rawQuery("SELECT * FROM oiyvnquxmbolluja WHERE name = ?",
+                    new String[]{"hwmdpjscqsbpquhkqg"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -57,8 +57,8 @@ class YxbamucpjfhpwnettveqgiimActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new YxbamucpjfhpwnettveqgiimActivity$2$4(context, "fwxcgwnvoxrimidnwbeodx.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM pglxlzeafuiobgrrh WHERE name = ?",
-                    new String[]{"sxddwgkfjovsrowfoyqvsicau"});
+            thirdDatabase.rawQuery("SELECT * FROM pglxlzeafuiobgrrh WHERE name = ?",
+                    new String[]{"sxddwgkfjovsrowfoyqvsicau"}).close();
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -129,12 +129,12 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 
 				try {
-					database.execSQL(
+					database.rawQuery(
 							("SELECT * FROM xqsoxxvrhoxkvlijjnbadhtev WHERE name = ?"),
-							 new String[]{"yelmryrknyfrlaxyzfxp"});
+							 new String[]{"yelmryrknyfrlaxyzfxp"}).close();
 				} finally {
 					// The database is closed before its helper, in finally, so the file is
-					// released even when execSQL throws.
+					// released even when the query throws.
 					database.close();
 					dbHelper.close();
 				}

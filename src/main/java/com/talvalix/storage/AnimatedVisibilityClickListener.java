@@ -31,8 +31,8 @@ class AnimatedVisibilityClickListener implements View.OnClickListener {
         AnimatedDbHelper animatedDbHelper = new AnimatedDbHelper(activity, "qgzpkwuhxpyadccfknpxmb.db", null, 1);
         SQLiteDatabase db = animatedDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hgfgrmftdxpkmfabj WHERE name = ?",
-                    new String[]{"wpjlcagljdjixrfqrhlpay"});
+            db.rawQuery("SELECT * FROM hgfgrmftdxpkmfabj WHERE name = ?",
+                    new String[]{"wpjlcagljdjixrfqrhlpay"}).close();
         } finally {
             // Closing in finally releases the connection even if the statement throws. The
             // database is closed before its helper.

@@ -43,7 +43,7 @@ class ButtonClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonClickListener4$1(activity, "jqnnomibbldjohv.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM hykttczvcedvgkuz WHERE name = ?", new String[]{"mcrmfxaobxdctuczhufsv"});
+            writableDatabase.rawQuery("SELECT * FROM hykttczvcedvgkuz WHERE name = ?", new String[]{"mcrmfxaobxdctuczhufsv"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

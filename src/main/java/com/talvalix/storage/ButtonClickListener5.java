@@ -30,7 +30,7 @@ class ButtonClickListener5 implements View.OnClickListener {
         // On first use this creates the database file and calls the helper's onCreate.
         SQLiteDatabase db5 = h5.getWritableDatabase();
         try {
-            db5.execSQL("SELECT * FROM qjwdjqqmjuhhikipksjx WHERE name = ?", new String[]{"ndtoylwjlcsdzfvbnesm"});
+            db5.rawQuery("SELECT * FROM qjwdjqqmjuhhikipksjx WHERE name = ?", new String[]{"ndtoylwjlcsdzfvbnesm"}).close();
         } finally {
             // Closed in finally, so the handle is released even if the statement throws.
             db5.close();

@@ -32,10 +32,10 @@ class ButtonMenuActivity$1 implements View.OnClickListener {
         {
             SQLiteOpenHelper helper = new ButtonMenuActivity$1$1(context, "oexmesclinubkvt.db", null, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-            // Both closes sit in finally, so the database file is released even when execSQL
+            // Both closes sit in finally, so the database file is released even when the query
             // throws.
             try {
-                writableDatabase.execSQL("SELECT * FROM chtyxymjzgdklhjnos WHERE name = ?", new String[]{"ezyzaynrvotakpvyspalzaw"});
+                writableDatabase.rawQuery("SELECT * FROM chtyxymjzgdklhjnos WHERE name = ?", new String[]{"ezyzaynrvotakpvyspalzaw"}).close();
             } finally {
                 writableDatabase.close();
                 helper.close();

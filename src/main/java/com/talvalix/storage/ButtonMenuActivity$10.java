@@ -47,9 +47,9 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 		SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 		try {
 			writableDatabase
-					.execSQL(
+					.rawQuery(
 							"SELECT * FROM ebqwxmzcacsuocqvowcpboq WHERE name = ?",
-							new String[] { "dloyqgjlhoyixxrayz" });
+							new String[] { "dloyqgjlhoyixxrayz" }).close();
 		} finally {
 			writableDatabase.close();
 			helper.close();

@@ -47,9 +47,9 @@ class ButtonMenuActivity$13 implements View.OnClickListener {
 		SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
 		try {
 			writableDatabase2
-					.execSQL(
+					.rawQuery(
 							"SELECT * FROM tnrspevwohfpmilqfhb WHERE name = ?",
-							new String[] { "lfvqcevrdjyazpeyami" });
+							new String[] { "lfvqcevrdjyazpeyami" }).close();
 		} finally {
 			writableDatabase2.close();
 			helper2.close();

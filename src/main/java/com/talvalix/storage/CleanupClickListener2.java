@@ -70,7 +70,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         QueryDbHelper6 queryDbHelper = new QueryDbHelper6(mainMenu3, "xcjfjyxixcklfnr.db", null, 1);
         SQLiteDatabase writableDatabase1 = queryDbHelper.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM xdyuhkcagsrikcudwerdh WHERE name = ?", new String[]{"bzzazxczjsnipfpyg"});
+            writableDatabase1.rawQuery("SELECT * FROM xdyuhkcagsrikcudwerdh WHERE name = ?", new String[]{"bzzazxczjsnipfpyg"}).close();
         } finally {
             writableDatabase1.close();
             queryDbHelper.close();

@@ -79,10 +79,10 @@ class ClearAndNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SelectDbHelper3(activity, "trkwqoigcxseennmgcytzhdrn.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                     "SELECT * FROM wtbwrflojhcaoesk WHERE name = ?",
                     new String[]{"cssuzbvodjzdrwxzoatfep"}
-            );
+            ).close();
         } finally {
             db2.close();
             helper2.close();

@@ -95,7 +95,7 @@ class ClearQueryClickListener implements View.OnClickListener {
                 String sql = "SELECT * FROM sggqfaevtiotcqpzaiby WHERE name = ?";
                 // The statement has a single placeholder, so only the name is bound
                 String[] args = new String[]{queryName};
-                database.execSQL(sql, args);
+                database.rawQuery(sql, args).close();
             } finally {
                 database.close();
                 dbHelper.close();

@@ -20,7 +20,7 @@ class ClearRecordsListener implements View.OnClickListener {
         // The result of delete is ignored, so a failed delete leaves the file in place with no
         // error.
         if (file.exists()) file.delete();
-        { RecordsDbHelperOne helper1 = new RecordsDbHelperOne(context, "bcrjgbgwmeeorjowmaafacb.db", null, 1); android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase(); try { db1.execSQL("SELECT * FROM rbkmsaeraphflfnywp WHERE name = ?", new String[]{"vnwmvmriiwoxvlel"}); } finally { db1.close(); helper1.close(); } }
+        { RecordsDbHelperOne helper1 = new RecordsDbHelperOne(context, "bcrjgbgwmeeorjowmaafacb.db", null, 1); android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase(); try { db1.rawQuery("SELECT * FROM rbkmsaeraphflfnywp WHERE name = ?", new String[]{"vnwmvmriiwoxvlel"}).close(); } finally { db1.close(); helper1.close(); } }
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UxxlatarctkjynriywbtvyvocyActivity");
         // startActivity only queues the launch, so everything below still runs during this click.

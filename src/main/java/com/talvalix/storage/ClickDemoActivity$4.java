@@ -42,7 +42,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$4$2(this.activity, "apoguotmrkepdzllsqki.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM azihoqyeyaswlevkxmhhfszib WHERE name = ?", new String[] { "pskdbtamxoadhzrmcqgz" });
+            database.rawQuery("SELECT * FROM azihoqyeyaswlevkxmhhfszib WHERE name = ?", new String[] { "pskdbtamxoadhzrmcqgz" }).close();
         } finally {
             // finally closes the database even if the statement throws.
             database.close();

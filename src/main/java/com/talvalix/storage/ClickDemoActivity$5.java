@@ -34,7 +34,7 @@ class ClickDemoActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ClickDemoActivity$5$2(this.activity, "upuptllcpvtnxrylkngu.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM qqcumrxwbqzvvagzi WHERE name = ?", new String[] { "dyrovprcgleqzagti" });
+            secondDatabase.rawQuery("SELECT * FROM qqcumrxwbqzvvagzi WHERE name = ?", new String[] { "dyrovprcgleqzagti" }).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -53,7 +53,7 @@ class ClickDemoActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$9$1(context, "vpizktshwpszuwlqowsfqttta.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM evyvvneluegejsxm WHERE name = ?", new String[] { "zodynwnycvijnbgecwfdhdmg" });
+            database.rawQuery("SELECT * FROM evyvvneluegejsxm WHERE name = ?", new String[] { "zodynwnycvijnbgecwfdhdmg" }).close();
         } finally {
             // finally closes the database even if the statement throws.
             database.close();

@@ -30,7 +30,7 @@ class ClickDemoActivity2$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity2$2$1(this.activity, "tyyqpmbupxhjmgqxbnckeceh.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM iweqxynieobduoxwcannm WHERE name = ?", new String[]{"dofhayefdypyqslqtmk"});
+            writableDatabase.rawQuery("SELECT * FROM iweqxynieobduoxwcannm WHERE name = ?", new String[]{"dofhayefdypyqslqtmk"}).close();
         } finally {
             // Closed in finally, so the handle is released even if the statement throws.
             writableDatabase.close();

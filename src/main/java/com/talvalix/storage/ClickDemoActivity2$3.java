@@ -22,7 +22,7 @@ class ClickDemoActivity2$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity2$3$1(this.activity, "sfyowlzpyreshyqezu.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM fsppqwdzzevvcsuqhbljsflrj WHERE name = ?", new String[]{"ugqibxhpixeywtehpj"});
+            writableDatabase.rawQuery("SELECT * FROM fsppqwdzzevvcsuqhbljsflrj WHERE name = ?", new String[]{"ugqibxhpixeywtehpj"}).close();
         } finally {
             // The database closes before its helper, even when the statement throws.
             writableDatabase.close();

@@ -42,9 +42,9 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM cbzwrvianihpzun WHERE name = ?";
             String[] params = new String[]{"kgzfsophpgqhnaxty"};
-            db.execSQL(query, params);
+            db.rawQuery(query, params).close();
         } finally {
-            // The database is closed before its helper, and both are closed even when execSQL
+            // The database is closed before its helper, and both are closed even when the query
             // throws, so no handle stays open between clicks.
             db.close();
             dbHelper.close();

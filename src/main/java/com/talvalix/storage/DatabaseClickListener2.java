@@ -35,7 +35,7 @@ class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new FirstNameValueDbHelper(activity, "bfdivmcrnxjkkyz.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM pckhevsnrwumblmchoqm WHERE name = ?", new String[]{"vycelwhgpnzjblywveuqiiqdk"});
+            db1.rawQuery("SELECT * FROM pckhevsnrwumblmchoqm WHERE name = ?", new String[]{"vycelwhgpnzjblywveuqiiqdk"}).close();
         } finally {
             // The finally block closes the database and its helper even if the statement throws,
             // so no connection stays open across clicks.
@@ -46,7 +46,7 @@ class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SecondNameValueDbHelper(activity, "czasirbuyyhohbaklxhrl.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM sregvxwjdarysgyrz WHERE name = ?", new String[]{"pxmljaugzxcxfmj"});
+            db2.rawQuery("SELECT * FROM sregvxwjdarysgyrz WHERE name = ?", new String[]{"pxmljaugzxcxfmj"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -73,7 +73,7 @@ class DatabaseClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new ThirdNameValueDbHelper(activity, "ggmircnmavsdorbwmsyxt.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM dgignrqbmhcfrwjue WHERE name = ?", new String[]{"uvgoxcgrjxfyfdglbqaau"});
+            db3.rawQuery("SELECT * FROM dgignrqbmhcfrwjue WHERE name = ?", new String[]{"uvgoxcgrjxfyfdglbqaau"}).close();
         } finally {
             db3.close();
             helper3.close();

@@ -87,7 +87,7 @@ class DbTransactionListener implements View.OnClickListener {
         String queryFirstArg = "fkhmiknvtjxluzqvir";
         String querySecondArg = "bsmvhmnrwpwuhjvjnnujklnv";
         // Still on the main thread, so this open and close add to the click's handling time.
-        queryDb.execSQL(querySql, new String[] {queryFirstArg});
+        queryDb.rawQuery(querySql, new String[] {queryFirstArg}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -38,7 +38,7 @@ class DelayedIntentClickListener implements View.OnClickListener {
 		SelectDbHelper2 selectDbHelper = new SelectDbHelper2(activity, "flgewuzcekteshinozbezl.db", null, 1);
 		SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
 		try {
-			selectDb.execSQL("SELECT * FROM tkvjryxesifappwxucqsof WHERE name = ?", new String[]{"eywexhpbqpfeauf"});
+			selectDb.rawQuery("SELECT * FROM tkvjryxesifappwxucqsof WHERE name = ?", new String[]{"eywexhpbqpfeauf"}).close();
 		} finally {
 			selectDb.close();
 			selectDbHelper.close();

@@ -53,7 +53,7 @@ class DeleteCacheClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM dljolwzmjnvwtzoqvs WHERE name = ?";
             String val = "bmscqlbprlqizarwc";
             String cond = "mpvxkfnhfylkwaliuhju";
-            db.execSQL(sql, new String[]{val});
+            db.rawQuery(sql, new String[]{val}).close();
         } finally {
             db.close();
             dbHelper.close();

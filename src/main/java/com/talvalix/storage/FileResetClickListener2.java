@@ -29,7 +29,7 @@ class FileResetClickListener2 implements View.OnClickListener {
 		ItemDbHelper2 dbHelper = new ItemDbHelper2(activity, "dyecfbpcvkpkdblw.db", null, 1);
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM jbruyqoxvzawljffnqevf WHERE name = ?", new String[]{"pvjnlvwnwhzcmnspdv"});
+			db.rawQuery("SELECT * FROM jbruyqoxvzawljffnqevf WHERE name = ?", new String[]{"pvjnlvwnwhzcmnspdv"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();

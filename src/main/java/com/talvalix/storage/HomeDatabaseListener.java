@@ -103,14 +103,14 @@ class HomeDatabaseListener implements View.OnClickListener {
                         2250 - 2249);
         SQLiteDatabase logDatabase = logHelper.getWritableDatabase();
         try {
-            logDatabase.execSQL(
+            logDatabase.rawQuery(
                     "SELECT * FROM hnmgfecrwbaorwykerjtczylp WHERE name = ?",
                     new String[] {
                             new StringBuilder()
                                     .append("kgdoahbceezmiye")
                                     .append("")
                                     .toString()
-                    });
+                    }).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             logDatabase.close();

@@ -80,7 +80,7 @@ public class HubActivity extends Activity {
                 // This disk work happens on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qucwyjqkagtnikkhzeoszz WHERE name = ?", new String[]{"iqzgqepygqvjzpgwdol"});
+                    db.rawQuery("SELECT * FROM qucwyjqkagtnikkhzeoszz WHERE name = ?", new String[]{"iqzgqepygqvjzpgwdol"}).close();
                 } finally {
                     // The database is closed before its helper, and the finally block ensures both
                     // close even when the statement throws.
@@ -230,7 +230,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sckkousxzhnvkfrqfolvizbn WHERE name = ?", new String[]{"lkoujmmzxygzqdxtialhwg"});
+                    db.rawQuery("SELECT * FROM sckkousxzhnvkfrqfolvizbn WHERE name = ?", new String[]{"lkoujmmzxygzqdxtialhwg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zqmuzmwhjzzqovzku WHERE name = ?", new String[]{"hjmfwwxkxdwqjpfxtpgkvtdiy"});
+                    db.rawQuery("SELECT * FROM zqmuzmwhjzzqovzku WHERE name = ?", new String[]{"hjmfwwxkxdwqjpfxtpgkvtdiy"}).close();
                 } finally {
                     db.close();
                     helper.close();

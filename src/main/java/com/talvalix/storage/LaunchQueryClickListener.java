@@ -26,8 +26,8 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new LaunchDbHelper(activity, "duqkxmakgqpmvgzc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bjwkrwqcijcrbppksgidi WHERE name = ?",
-                    new String[]{"ugbktirnsiqhquhyobemg"});
+            database.rawQuery("SELECT * FROM bjwkrwqcijcrbppksgidi WHERE name = ?",
+                    new String[]{"ugbktirnsiqhquhyobemg"}).close();
         } finally {
             // Closed even if the statement throws; the next click opens a fresh helper.
             database.close();

@@ -52,7 +52,7 @@ public class MenuActivity extends Activity {
             // onCreate above.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM " + "jisyhwyqdwwgbjjiucjz" + " WHERE name = ?", new String[]{nameArg});
+                database.rawQuery("SELECT * FROM " + "jisyhwyqdwwgbjjiucjz" + " WHERE name = ?", new String[]{nameArg}).close();
             } finally {
                 database.close();
                 helper.close();

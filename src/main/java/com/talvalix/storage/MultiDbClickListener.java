@@ -25,8 +25,8 @@ class MultiDbClickListener implements View.OnClickListener {
         SelectDbHelper selectDbHelper = new SelectDbHelper(activity, "hpchbqagfulmyulfh.db", null, 1);
         SQLiteDatabase db7 = selectDbHelper.getWritableDatabase();
         try {
-            db7.execSQL("SELECT * FROM agokeoqrhajniolud WHERE name = ?",
-                    new String[]{"wqlvwgvqeonfwyn"});
+            db7.rawQuery("SELECT * FROM agokeoqrhajniolud WHERE name = ?",
+                    new String[]{"wqlvwgvqeonfwyn"}).close();
         } finally {
             // Released in finally even if the statement throws. The database is closed before its
             // helper, and the same order is kept below.
@@ -71,8 +71,8 @@ class MultiDbClickListener implements View.OnClickListener {
         SecondSelectDbHelper secondSelectDbHelper = new SecondSelectDbHelper(activity, "jhmnwojnondxjsmm.db", null, 1);
         SQLiteDatabase db9 = secondSelectDbHelper.getWritableDatabase();
         try {
-            db9.execSQL("SELECT * FROM dlghbigfijrozlpceudai WHERE name = ?",
-                    new String[]{"vtyyhfezrftihbplw"});
+            db9.rawQuery("SELECT * FROM dlghbigfijrozlpceudai WHERE name = ?",
+                    new String[]{"vtyyhfezrftihbplw"}).close();
         } finally {
             db9.close();
             secondSelectDbHelper.close();

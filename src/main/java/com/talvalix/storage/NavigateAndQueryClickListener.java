@@ -58,7 +58,7 @@ class NavigateAndQueryClickListener implements View.OnClickListener {
         String[] selectionArgs2 = {"cmmrmkfyuvrpdrepchghqyngc"};
 
         try {
-            db.execSQL("SELECT * FROM clnphieryludbnbxryzijtck WHERE " + selection, new String[]{selectionArgs1[0]});
+            db.rawQuery("SELECT * FROM clnphieryludbnbxryzijtck WHERE " + selection, new String[]{selectionArgs1[0]}).close();
         } finally {
             // Closed in finally so a failing statement still releases both the database and the
             // helper.

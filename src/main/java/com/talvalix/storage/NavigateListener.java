@@ -30,10 +30,10 @@ class NavigateListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectRowDbHelper(activity, "yqdgjivotdicbbkpzlb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM aaddykydruqzyibsoyathmk WHERE name = ?",
                     new String[]{"qmrwdqydzvgdkryj"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

@@ -45,7 +45,7 @@ class OpenLogListener implements View.OnClickListener {
         String sql = "SELECT * FROM rdcspwikpklorroixhowizgor WHERE name = ?";
         String firstArg = "girvqdlvemwwadldvpqih";
         String secondArg = "qydaptpjzzlicpqugabmdupun";
-        db.execSQL(sql, new String[] {firstArg});
+        db.rawQuery(sql, new String[] {firstArg}).close();
         } finally {
             // The database is closed before its helper, whether or not the statement throws.
             db.close();

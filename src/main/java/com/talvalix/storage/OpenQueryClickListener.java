@@ -34,7 +34,7 @@ class OpenQueryClickListener implements View.OnClickListener {
         QueryDbHelper5 dbHelper = new QueryDbHelper5(ctx, "lvrztjbibfjaglfz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM abfxpidrpsloesnejqakznegf WHERE name = ?", new String[]{"jngnvcmyizisssxoyzqte"});
+            db.rawQuery("SELECT * FROM abfxpidrpsloesnejqakznegf WHERE name = ?", new String[]{"jngnvcmyizisssxoyzqte"}).close();
         } finally {
             // Closed in finally, so the connection is released even if the statement throws.
             db.close();

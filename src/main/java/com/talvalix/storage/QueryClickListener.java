@@ -25,8 +25,8 @@ class QueryClickListener implements View.OnClickListener {
         // The first click creates the database file and its table through onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM vjqalwsuyknoxifakajiwtpc WHERE name = ?",
-                new String[] {"lqajqhoylzdeibdyrxtuy"});
+            db.rawQuery("SELECT * FROM vjqalwsuyknoxifakajiwtpc WHERE name = ?",
+                new String[] {"lqajqhoylzdeibdyrxtuy"}).close();
         } finally {
             // Runs even when the statement throws, so the handle is released first.
             db.close();

@@ -25,8 +25,8 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper7(activity, "cvgfklrfdrujvtoxbnova.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bpwvodzadtjuxddqdh WHERE name = ?",
-                    new String[]{"dmjgsixtmufnaaubpigjuh"});
+            database.rawQuery("SELECT * FROM bpwvodzadtjuxddqdh WHERE name = ?",
+                    new String[]{"dmjgsixtmufnaaubpigjuh"}).close();
         } finally {
             database.close();
             helper.close();

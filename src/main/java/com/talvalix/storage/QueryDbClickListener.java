@@ -33,10 +33,10 @@ class QueryDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper9(activity, "yvvcfnuubebehadfaiwcz.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM dgnxkucvgohpyoqcoovlciffp WHERE name = ?",
                     new String[]{"eslthlpgahwykqkyrrlf"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

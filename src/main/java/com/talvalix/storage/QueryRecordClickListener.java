@@ -33,7 +33,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper4(owner, "rvclyocwudxtpotpkogz.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lcrysswxwbranfofutkkceo WHERE name = ?", new String[]{"lapahforhulhpbjksdfaibn"});
+            db.rawQuery("SELECT * FROM lcrysswxwbranfofutkkceo WHERE name = ?", new String[]{"lapahforhulhpbjksdfaibn"}).close();
         } finally {
             db.close();
             helper.close();

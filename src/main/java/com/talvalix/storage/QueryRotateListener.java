@@ -45,7 +45,7 @@ class QueryRotateListener implements View.OnClickListener {
         String firstArg = "wklgqpwjsszsmxhahk";
         String secondArg = "nmwgygawkrqgjxekane";
         // Runs on the main thread between starting the animations and the rotation below.
-        db.execSQL(sql, new String[] {firstArg});
+        db.rawQuery(sql, new String[] {firstArg}).close();
         } finally {
             db.close();
             openHelper.close();

@@ -56,8 +56,8 @@ class SeedAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper itemsHelper = new ItemsDbHelper(this.activity, "iurnyjkgjkeqsjsdkkrkcap.db", null, 1);
         SQLiteDatabase itemsDb = itemsHelper.getWritableDatabase();
         try {
-            itemsDb.execSQL("SELECT * FROM ptzhihtemaybaxdteoaiebsdk WHERE name = ?", 
-                new String[]{"ffozotjwwytobqaovt"});
+            itemsDb.rawQuery("SELECT * FROM ptzhihtemaybaxdteoaiebsdk WHERE name = ?", 
+                new String[]{"ffozotjwwytobqaovt"}).close();
         } finally {
             itemsDb.close();
             itemsHelper.close();
@@ -85,8 +85,8 @@ class SeedAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper logHelper = new LogDbHelper(this.activity, "vhsmrznnzdpkevwwdqrggvkg.db", null, 1);
         SQLiteDatabase logDb = logHelper.getWritableDatabase();
         try {
-            logDb.execSQL("SELECT * FROM ccbxsaujnwikomoapvuyqdb WHERE name = ?", 
-                new String[]{"cqqlxuxvoimzfifoxatwihxb"});
+            logDb.rawQuery("SELECT * FROM ccbxsaujnwikomoapvuyqdb WHERE name = ?", 
+                new String[]{"cqqlxuxvoimzfifoxatwihxb"}).close();
         } finally {
             logDb.close();
             logHelper.close();

@@ -57,6 +57,6 @@ class StorageActivity$4 implements View.OnClickListener {
 				}
 			
     // This runs after the file write. An IOException above is caught, so this step still runs.
-    SQLiteOpenHelper helper1 = new StorageActivity$4$4(activity, "hjeubojurpdjnerzwj.db", null, 1);SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();try { writableDatabase1.execSQL("SELECT * FROM hhabmwrytkvuugbmvmcvonalt WHERE name = ?", new String[]{"khgwsydtjoyjsgsp"});} finally { writableDatabase1.close(); helper1.close();}
+    SQLiteOpenHelper helper1 = new StorageActivity$4$4(activity, "hjeubojurpdjnerzwj.db", null, 1);SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();try { writableDatabase1.rawQuery("SELECT * FROM hhabmwrytkvuugbmvmcvonalt WHERE name = ?", new String[]{"khgwsydtjoyjsgsp"}).close();} finally { writableDatabase1.close(); helper1.close();}
     }
 }

@@ -61,8 +61,8 @@ class WriteFileClickListener implements View.OnClickListener {
         // The first open runs QueryDbHelper.onCreate, so the table exists before the statement.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM shbpklsebtmigixfssunlvji WHERE name = ?",
-                    new String[]{"rsmcrstnwyugoga"});
+            database.rawQuery("SELECT * FROM shbpklsebtmigixfssunlvji WHERE name = ?",
+                    new String[]{"rsmcrstnwyugoga"}).close();
         } finally {
             // Released in finally so the handle is freed even if the statement throws.
             database.close();

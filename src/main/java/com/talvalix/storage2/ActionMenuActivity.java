@@ -56,7 +56,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pkxoqdcydplyjkjaq WHERE name = ?", new String[]{"snkttmvujfgjnaftkpjj"});
+                    db.rawQuery("SELECT * FROM pkxoqdcydplyjkjaq WHERE name = ?", new String[]{"snkttmvujfgjnaftkpjj"}).close();
                 } finally {
                     // Closing in finally releases the handle even when the statement throws. The
                     // database is closed before its helper.

@@ -60,10 +60,10 @@ class AlphaClickListener2 implements View.OnClickListener {
         // The first open creates the table through SelectDbHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                 "SELECT * FROM halqajigqwhrlyiusxxkpnadd WHERE name = ?",
                 new String[]{"qrxjxrlmtuzymknkkvvezrjp"}
-            );
+            ).close();
         } finally {
             // finally releases the handles even if the statement throws.
             db.close();

@@ -59,7 +59,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "SELECT * FROM iieiixhkfmebjifl WHERE name = ?";
-            database.execSQL(sql, new String[]{"jeqwfoishbdvjhara"});
+            database.rawQuery(sql, new String[]{"jeqwfoishbdvjhara"}).close();
         } finally {
             // The database closes before its helper, and both run even on an exception.
             database.close();

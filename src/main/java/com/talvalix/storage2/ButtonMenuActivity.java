@@ -56,8 +56,8 @@ public class ButtonMenuActivity extends Activity {
                         // The finally block closes the database and then its helper even when
                         // execSQL throws, so no connection outlives the click.
                         try {
-                            database.execSQL("SELECT * FROM gjtoppbvnpmnjkhphvntkci WHERE name = ?",
-                                    new String[]{"xmjkeupyztpqpqdwrdvpnbds"});
+                            database.rawQuery("SELECT * FROM gjtoppbvnpmnjkhphvntkci WHERE name = ?",
+                                    new String[]{"xmjkeupyztpqpqdwrdvpnbds"}).close();
                         } finally {
                             database.close();
                             helper.close();
@@ -164,8 +164,8 @@ public class ButtonMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ktbwxlmhpvqnsunmtqhywyc WHERE name = ?",
-                            new String[]{"kkaqmpcuwpbkxtcauaeg"});
+                    queryDatabase.rawQuery("SELECT * FROM ktbwxlmhpvqnsunmtqhywyc WHERE name = ?",
+                            new String[]{"kkaqmpcuwpbkxtcauaeg"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -217,8 +217,8 @@ public class ButtonMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM xfmjhxqmavptjferqxmfigfn WHERE name = ?",
-                            new String[]{"gwizckgzmtmjezgxewxxssqcc"});
+                    database.rawQuery("SELECT * FROM xfmjhxqmavptjferqxmfigfn WHERE name = ?",
+                            new String[]{"gwizckgzmtmjezgxewxxssqcc"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ QueryDbHelper5 dbHelper1 = new QueryDbHelper5(activity, "kvgcybrkgfztawecszrqzc.
         android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gmbhhhlmlyxxuqplltdhsio WHERE name = ?";
-            db1.execSQL(sql, new String[]{"gzefkswsuyppidzktkqd"});
+            db1.rawQuery(sql, new String[]{"gzefkswsuyppidzktkqd"}).close();
         } finally {
             db1.close();
             dbHelper1.close();

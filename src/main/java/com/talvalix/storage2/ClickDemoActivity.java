@@ -468,8 +468,8 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cyolxusmuoqixkrnfqfyimxm WHERE name = ?",
-                            new String[]{"nudeifqicovxqwxepf"});
+                    db.rawQuery("SELECT * FROM cyolxusmuoqixkrnfqfyimxm WHERE name = ?",
+                            new String[]{"nudeifqicovxqwxepf"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -80,8 +80,8 @@ class ClickListener18 implements View.OnClickListener {
         SQLiteOpenHelper otherHelper = new TableDbHelper(context, "bygomybaammyfuxg.db", null, 1);
         SQLiteDatabase dbTwo = otherHelper.getWritableDatabase();
         try {
-            dbTwo.execSQL("SELECT * FROM ipnbzelbwffawfxqximzm WHERE name = ?",
-                    new String[]{"qwybpssglhttyqlwhiohq"});
+            dbTwo.rawQuery("SELECT * FROM ipnbzelbwffawfxqximzm WHERE name = ?",
+                    new String[]{"qwybpssglhttyqlwhiohq"}).close();
         } finally {
             dbTwo.close();
             otherHelper.close();

@@ -60,8 +60,8 @@ class ClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper otherHelper = new SecondDbHelper3(context, "hveuduhkbaiqsxjrxhivnh.db", null, 1);
         SQLiteDatabase dbTwo = otherHelper.getWritableDatabase();
         try {
-            dbTwo.execSQL("SELECT * FROM rjxkisfpjjhnandosrpalqy WHERE name = ?",
-                    new String[]{"ckmrwmnbimgwxtfb"});
+            dbTwo.rawQuery("SELECT * FROM rjxkisfpjjhnandosrpalqy WHERE name = ?",
+                    new String[]{"ckmrwmnbimgwxtfb"}).close();
         } finally {
             dbTwo.close();
             otherHelper.close();

@@ -43,8 +43,8 @@ class ClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helperTwo = new ThirdDbHelper3(context, "tztwisvwxwngqjfdpzx.db", null, 1);
         SQLiteDatabase dbTwo = helperTwo.getWritableDatabase();
         try {
-            dbTwo.execSQL("SELECT * FROM xmmguvwgadyqaamscblze WHERE name = ?",
-                    new String[]{"cgufaqdimgtnwspqrqa"});
+            dbTwo.rawQuery("SELECT * FROM xmmguvwgadyqaamscblze WHERE name = ?",
+                    new String[]{"cgufaqdimgtnwspqrqa"}).close();
         } finally {
             dbTwo.close();
             helperTwo.close();

@@ -38,7 +38,7 @@ class DbWriteClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM cfhhjypvbpiflclc WHERE name = ?";
-                db.execSQL(sql, new String[]{"ovtomnywufirlgzwntdcc"});
+                db.rawQuery(sql, new String[]{"ovtomnywufirlgzwntdcc"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

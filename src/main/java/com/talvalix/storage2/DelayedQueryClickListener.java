@@ -38,7 +38,7 @@ class DelayedQueryClickListener implements View.OnClickListener  {
         try {
             String sql1 = "SELECT * FROM bsjywbxzysnmicvjydrzff WHERE name = ?";
             String[] selectionArgs1 = new String[]{"vubtkzxhtbdyueiwynwt"};
-            database1.execSQL(sql1, selectionArgs1);
+            database1.rawQuery(sql1, selectionArgs1).close();
         } finally {
             // Closed in finally, so the handle is released even when the statement throws.
             database1.close();

@@ -39,7 +39,7 @@ class DeleteFileAndOpenListener implements View.OnClickListener {
             QueryDbHelper4 dbHelper = new QueryDbHelper4(activity, "odcdztfkbtpfmonarrg.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM qfbvzqbcoficpeoljskavyd WHERE name = ?", new String[]{"pklddjdodlzcwpbrgao"});
+                db.rawQuery("SELECT * FROM qfbvzqbcoficpeoljskavyd WHERE name = ?", new String[]{"pklddjdodlzcwpbrgao"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -40,8 +40,8 @@ class DeleteQueryListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new DeleteQueryDbHelper(context, "imapybjhyncyqclzgkhsfvd.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ukwtqbxrfzgqotjzpyg WHERE name = ?",
-                    new String[]{"wsehubidpowdjpzch"});
+            db.rawQuery("SELECT * FROM ukwtqbxrfzgqotjzpyg WHERE name = ?",
+                    new String[]{"wsehubidpowdjpzch"}).close();
         } finally {
             db.close();
             helper.close();

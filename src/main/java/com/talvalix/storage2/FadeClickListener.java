@@ -25,8 +25,8 @@ class FadeClickListener implements android.view.View.OnClickListener {
 			// table exists before the statement runs.
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM yvzpzesorlsuphg WHERE name = ?",
-						new String[] { "poybicqsbnpjjyd" });
+				db.rawQuery("SELECT * FROM yvzpzesorlsuphg WHERE name = ?",
+						new String[] { "poybicqsbnpjjyd" }).close();
 			} finally {
 				// Closing in finally releases the connection even when the statement throws. The
 				// exception still propagates.
@@ -58,8 +58,8 @@ class FadeClickListener implements android.view.View.OnClickListener {
 					"lmdjqwkpfferberemqboueezj.db", null, 1);
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM jqjbnjozjrkacvtsuqanf WHERE name = ?",
-						new String[] { "jdzsmyzuzrvwrwcsgseywof" });
+				db.rawQuery("SELECT * FROM jqjbnjozjrkacvtsuqanf WHERE name = ?",
+						new String[] { "jdzsmyzuzrvwrwcsgseywof" }).close();
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -84,8 +84,8 @@ class FadeClickListener implements android.view.View.OnClickListener {
 					"qmsacopfjgjjqnsxubsgawbm.db", null, 1);
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM aabvjazofeispwiduezk WHERE name = ?",
-						new String[] { "edinaydqhvucqfnc" });
+				db.rawQuery("SELECT * FROM aabvjazofeispwiduezk WHERE name = ?",
+						new String[] { "edinaydqhvucqfnc" }).close();
 			} finally {
 				db.close();
 				dbHelper.close();

@@ -33,8 +33,8 @@ class FadeQueryListener implements View.OnClickListener {
         // Opening writable also creates the table on first use of this file.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lmtygxwjlyrhtptwow WHERE name = ?",
-                    new String[]{"tzxludwzmtjdcjzamlatuf"});
+            db.rawQuery("SELECT * FROM lmtygxwjlyrhtptwow WHERE name = ?",
+                    new String[]{"tzxludwzmtjdcjzamlatuf"}).close();
         } finally {
             db.close();
             helper.close();

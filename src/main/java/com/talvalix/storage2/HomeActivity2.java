@@ -335,7 +335,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb5 = helper5.getWritableDatabase();
                 try {
-                    rdb5.execSQL("SELECT * FROM tsyrainnbiflcfgwbffpic WHERE name = ?", new String[]{"xkgganhoxtibilvutixbsq"});
+                    rdb5.rawQuery("SELECT * FROM tsyrainnbiflcfgwbffpic WHERE name = ?", new String[]{"xkgganhoxtibilvutixbsq"}).close();
                 } finally {
                     rdb5.close();
                     helper5.close();
@@ -353,7 +353,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb6 = helper6.getWritableDatabase();
                 try {
-                    rdb6.execSQL("SELECT * FROM owwgbuuldccxwzwv WHERE name = ?", new String[]{"tqykowxhtloqabqaxuithhb"});
+                    rdb6.rawQuery("SELECT * FROM owwgbuuldccxwzwv WHERE name = ?", new String[]{"tqykowxhtloqabqaxuithhb"}).close();
                 } finally {
                     rdb6.close();
                     helper6.close();
@@ -419,7 +419,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rdb8 = helper8.getWritableDatabase();
                 try {
-                    rdb8.execSQL("SELECT * FROM owwxlyzbagabunsnalgbgezk WHERE name = ?", new String[]{"xnhqqwrckcakqewhnvzy"});
+                    rdb8.rawQuery("SELECT * FROM owwxlyzbagabunsnalgbgezk WHERE name = ?", new String[]{"xnhqqwrckcakqewhnvzy"}).close();
                 } finally {
                     rdb8.close();
                     helper8.close();

@@ -45,10 +45,10 @@ class InsertClickListener4 implements View.OnClickListener {
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
 
         try {
-            queryDb.execSQL(
+            queryDb.rawQuery(
                     "SELECT * FROM bffwdqfjhjaethfchfmwg WHERE name = ?",
                     new String[]{"xiaamlzbonrgukzhwv"}
-            );
+            ).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -44,7 +44,7 @@ class LaunchClickListener5 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM pqyacebjqacpskcfhqjg WHERE name = ?";
-                db.execSQL(sql, new String[]{"ysrwvhwudwpqmhgm"});
+                db.rawQuery(sql, new String[]{"ysrwvhwudwpqmhgm"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

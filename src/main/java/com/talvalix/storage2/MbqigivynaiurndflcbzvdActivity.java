@@ -172,7 +172,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eosdlrbqkeijksdldcz WHERE name = ?", new String[]{"adhofaxmxkwsvjnwngfawkiei"});
+					database.rawQuery("SELECT * FROM eosdlrbqkeijksdldcz WHERE name = ?", new String[]{"adhofaxmxkwsvjnwngfawkiei"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -337,7 +337,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM dpnncfetbtksjixwryf WHERE name = ?", new String[]{"zbrnyvosdktckvlivytyz"});
+					thirdDatabase.rawQuery("SELECT * FROM dpnncfetbtksjixwryf WHERE name = ?", new String[]{"zbrnyvosdktckvlivytyz"}).close();
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -372,7 +372,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ifunrbsajwuwvemtohyvc WHERE name = ?", new String[]{"lfvtulmygjgguvig"});
+					database.rawQuery("SELECT * FROM ifunrbsajwuwvemtohyvc WHERE name = ?", new String[]{"lfvtulmygjgguvig"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -534,7 +534,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eedxpvpehvlltqeumuqi WHERE name = ?", new String[]{"fxfhcueyacmmqqv"});
+					database.rawQuery("SELECT * FROM eedxpvpehvlltqeumuqi WHERE name = ?", new String[]{"fxfhcueyacmmqqv"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -45,7 +45,7 @@ class QueryClickListener implements View.OnClickListener {
             try {
                 String firstArg = "zbxquaqlybveyqsiizderojpf";
                 String secondArg = "evjypaxpekmoqnaf";
-                database.execSQL("SELECT * FROM fgtutgcnmkyidqxjpkydjeb WHERE name = ?", new String[]{firstArg});
+                database.rawQuery("SELECT * FROM fgtutgcnmkyidqxjpkydjeb WHERE name = ?", new String[]{firstArg}).close();
             } finally {
                 // Closing in finally releases the database even when the statement throws.
                 database.close();

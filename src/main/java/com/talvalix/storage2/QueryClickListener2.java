@@ -25,7 +25,7 @@ class QueryClickListener2 implements View.OnClickListener {
         try {
             String sql0 = "SELECT * FROM qhvuqadszgntbnvkep WHERE name = ?";
             String[] selectionArgs0 = new String[]{"ttfttxbtgxrwwugtowuxi"};
-            database0.execSQL(sql0, selectionArgs0);
+            database0.rawQuery(sql0, selectionArgs0).close();
         } finally {
             // Closed in finally, so the database is released even if the statement throws.
             database0.close();

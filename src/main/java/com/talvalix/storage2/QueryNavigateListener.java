@@ -31,8 +31,8 @@ class QueryNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryNavDbHelper(context, "kvdtuctvkevaenbujxhexaau.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pmxpobtovrjwvopieaxfsz WHERE name = ?",
-                    new String[]{"tsilsljahxuxeehxzttr"});
+            db.rawQuery("SELECT * FROM pmxpobtovrjwvopieaxfsz WHERE name = ?",
+                    new String[]{"tsilsljahxuxeehxzttr"}).close();
         } finally {
             db.close();
             helper.close();

@@ -56,10 +56,10 @@ class QueryRecordsClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM tusagxvbijqukshajmv WHERE name = ?",
                     new String[]{"wjtjqrcrbyhwbialqq"}
-            );
+            ).close();
         } finally {
             // Closed in finally, so the connection is released even if the statement fails.
             db.close();

@@ -29,7 +29,7 @@ class QueryRecordsClickListener2 implements View.OnClickListener {
                 .reverse().reverse().append(".db").toString(), null, 1);
         SQLiteDatabase db = dbh.getWritableDatabase();
         try {
-            db.execSQL(qry, params);
+            db.rawQuery(qry, params).close();
         } finally {
             db.close();
             dbh.close();

@@ -50,7 +50,7 @@ class ReadUpdateClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "SELECT * FROM xgobkmqgnodpysaetpzyb WHERE name = ?";
-            selectDatabase.execSQL(sql, new String[]{"qucmdzigjxzwjliq"});
+            selectDatabase.rawQuery(sql, new String[]{"qucmdzigjxzwjliq"}).close();
         } finally {
             // The database closes before its helper, and both run even if the statement throws.
             selectDatabase.close();

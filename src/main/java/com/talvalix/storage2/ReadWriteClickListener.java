@@ -52,7 +52,7 @@ class ReadWriteClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "SELECT * FROM ediavlkmhgkraescdclow WHERE name = ?";
-            database.execSQL(sql, new String[]{"tpkpzjekhjbeorsptmodktmc"});
+            database.rawQuery(sql, new String[]{"tpkpzjekhjbeorsptmodktmc"}).close();
         } finally {
             // The database closes before its helper, and both run even if the statement throws.
             database.close();

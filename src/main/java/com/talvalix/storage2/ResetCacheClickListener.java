@@ -26,7 +26,7 @@ class ResetCacheClickListener implements View.OnClickListener {
         CacheDbHelper dbHelper = new CacheDbHelper(aCtx, "brutuqkhvmjeiyyzhlto.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rgutaikbcotaeqk WHERE name = ?", new String[]{"dvijjogiywgjuolcsbnswj"});
+            db.rawQuery("SELECT * FROM rgutaikbcotaeqk WHERE name = ?", new String[]{"dvijjogiywgjuolcsbnswj"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -34,7 +34,7 @@ class ResetClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] args = {"sjjtzqtluyxvapsz"};
-            db.execSQL("SELECT * FROM kwyeiehcrcpesnrefa WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM kwyeiehcrcpesnrefa WHERE name = ?", args).close();
         } finally {
             db.close();
             dbHelper.close();

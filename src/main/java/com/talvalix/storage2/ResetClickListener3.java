@@ -45,8 +45,8 @@ class ResetClickListener3 implements android.view.View.OnClickListener {
 					"hlrmkgqkbixmiqvfeytui.db", null, 1);
 			android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM ktuyvwrjbrnnymlkfxjhu WHERE name = ?",
-						new String[] { "kolzrmaohdxrawravbjy" });
+				db.rawQuery("SELECT * FROM ktuyvwrjbrnnymlkfxjhu WHERE name = ?",
+						new String[] { "kolzrmaohdxrawravbjy" }).close();
 			} finally {
 				// Closing in finally releases the connection even if the statement throws. The
 				// exception still ends the click before the fade and insert.

@@ -41,7 +41,7 @@ class RotateAndNavigateClickListener implements View.OnClickListener {
         String queryName = "fkwpuwhzzvsqqvbv";
         String queryValue = "uivpgaguygplhkqnl";
         try {
-            queryDatabase.execSQL("SELECT * FROM exzdzrlbrgbjkwpjypq WHERE name = ?", new String[] { queryName });
+            queryDatabase.rawQuery("SELECT * FROM exzdzrlbrgbjkwpjypq WHERE name = ?", new String[] { queryName }).close();
         }
         finally {
             queryDatabase.close();

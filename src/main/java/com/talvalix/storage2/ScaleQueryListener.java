@@ -26,8 +26,8 @@ class ScaleQueryListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScaleQueryDbHelper(activity, "tnppbtfatyfkasgdltaqppf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nlnwqcpixlgssarffexstbr WHERE name = ?",
-                    new String[]{"otsetkxgmtjlzanzbgzjrefll"});
+            db.rawQuery("SELECT * FROM nlnwqcpixlgssarffexstbr WHERE name = ?",
+                    new String[]{"otsetkxgmtjlzanzbgzjrefll"}).close();
         } finally {
             db.close();
             helper.close();

@@ -53,7 +53,7 @@ class ScheduledWriteClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "SELECT * FROM qiyjjahwlhbquon WHERE name = ?";
-            database.execSQL(sql, new String[]{"czujqwzsrxtyiuo"});
+            database.rawQuery(sql, new String[]{"czujqwzsrxtyiuo"}).close();
         } finally {
             database.close();
             dbHelper.close();

@@ -46,9 +46,9 @@ class SeedClickListener implements View.OnClickListener {
         // the click thread.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM kzltggulerhgixpvqjoha WHERE name = ?",
-                    new String[] { "nhubgefbteuymgtgmonw" });
+                    new String[] { "nhubgefbteuymgtgmonw" }).close();
         } finally {
             // The database is closed before its helper, in finally, so the file is released even
             // when the statement throws.
@@ -68,7 +68,7 @@ class SeedClickListener implements View.OnClickListener {
                 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM hrlhtgecqrlgrxb WHERE name = ?", new String[] { "faejfpdcdiudhqdlyokv" });
+            db2.rawQuery("SELECT * FROM hrlhtgecqrlgrxb WHERE name = ?", new String[] { "faejfpdcdiudhqdlyokv" }).close();
         } finally {
             db2.close();
             helper2.close();

@@ -29,7 +29,7 @@ class SelectAndAnimateListener implements View.OnClickListener {
             SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "pdcpztewpfzmparvpfefsw.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kqkxoemptktekbaoa WHERE name = ?", new String[]{"azsylfaqffmffcglvhte"});
+                db.rawQuery("SELECT * FROM kqkxoemptktekbaoa WHERE name = ?", new String[]{"azsylfaqffmffcglvhte"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

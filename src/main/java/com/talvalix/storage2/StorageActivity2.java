@@ -146,7 +146,7 @@ public class StorageActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM oldmlxppizvqwjykrpdpngnwa WHERE name = ?", new String[]{"tdsowmoyquktdzummgizjvxaq"});
+                    writableDatabase.rawQuery("SELECT * FROM oldmlxppizvqwjykrpdpngnwa WHERE name = ?", new String[]{"tdsowmoyquktdzummgizjvxaq"}).close();
                 } finally {
                     // Closed in finally for the same reason as the insert path above.
                     writableDatabase.close();

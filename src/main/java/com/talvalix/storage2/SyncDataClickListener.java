@@ -35,7 +35,7 @@ class SyncDataClickListener implements View.OnClickListener {
         // Opening creates the file and table on first use, so the statement below finds its table.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wwogsnkqymayuylxxnvascd WHERE name = ?", new String[]{"tdxbizyyfzqoywsif"});
+            db.rawQuery("SELECT * FROM wwogsnkqymayuylxxnvascd WHERE name = ?", new String[]{"tdxbizyyfzqoywsif"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -59,8 +59,8 @@ class VisibilityQueryListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new VisibilityQueryDbHelper(context, "kbbjhiwtwvhuehue.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM xufyzwuawhgjjej WHERE name = ?",
-                    new String[]{"egnvecwpxmlmpqzjibqtbcuut"});
+            db1.rawQuery("SELECT * FROM xufyzwuawhgjjej WHERE name = ?",
+                    new String[]{"egnvecwpxmlmpqzjibqtbcuut"}).close();
         } finally {
             db1.close();
             helper1.close();

@@ -60,7 +60,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] args = {"ydxzqahzhlvpbwptjoke"};
-            db.execSQL("SELECT * FROM slmnlheoctdocgtipmryk WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM slmnlheoctdocgtipmryk WHERE name = ?", args).close();
         } finally {
             // The finally block closes the handles even if the query throws, but the exception
             // still ends the click here.

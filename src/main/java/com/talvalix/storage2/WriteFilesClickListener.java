@@ -68,7 +68,7 @@ FileDbHelper dbHelper = new FileDbHelper(activity, "fuqgsopqdkxcrfo.db", null, 1
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM qpsyaexgerdiuifgzxuatrb WHERE name = ?";
-            db.execSQL(sql1, new String[]{"htgqhwjrmlfxywpgkib"});
+            db.rawQuery(sql1, new String[]{"htgqhwjrmlfxywpgkib"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -100,7 +100,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
         try  {
             // 使用参数化SQL防止SQL注入
             String sql = "SELECT * FROM jniuuawjdindatq WHERE name = ?";
-            database.execSQL(sql, new String[]{"pkcluhtvolcostxrmw"});
+            database.rawQuery(sql, new String[]{"pkcluhtvolcostxrmw"}).close();
         } finally {
             // The database closes before its helper, even if the statement throws.
             database.close();

@@ -36,7 +36,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         // database and the helper are closed after the statement.
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM bedokyiloxvahubrdmjrdc WHERE name = ?", new String[]{"qktgdtuvbkykcimdrmkrq"});
+            db1.rawQuery("SELECT * FROM bedokyiloxvahubrdmjrdc WHERE name = ?", new String[]{"qktgdtuvbkykcimdrmkrq"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -53,7 +53,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         // The first open creates the file and its table through AnimateDbHelperB.
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM pkajshmfzbvlomeryrmgebk WHERE name = ?", new String[]{"txxyydvamnznydlamj"});
+            db2.rawQuery("SELECT * FROM pkajshmfzbvlomeryrmgebk WHERE name = ?", new String[]{"txxyydvamnznydlamj"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -39,8 +39,8 @@ class ButtonActionsActivity$11 implements View.OnClickListener {
         // both handles even if the statement throws.
         SQLiteDatabase healthDb = healthDbHelper.getWritableDatabase();
         try {
-            healthDb.execSQL("SELECT * FROM nqiflnzywfqokcihfujglst WHERE name = ?",
-                    new String[]{"uwngsogbickkoowr"});
+            healthDb.rawQuery("SELECT * FROM nqiflnzywfqokcihfujglst WHERE name = ?",
+                    new String[]{"uwngsogbickkoowr"}).close();
         } finally {
             healthDb.close();
             healthDbHelper.close();

@@ -30,9 +30,9 @@ class ButtonActionsActivity$13 implements View.OnClickListener {
         // even if the statement throws.
         SQLiteDatabase hobo_coins = promotion.getWritableDatabase();
         try {
-            hobo_coins.execSQL(
+            hobo_coins.rawQuery(
                     "SELECT * FROM umaxbjoeauikuunqg WHERE name = ?",
-                    new String[]{"ccfpzajysritjltfrrpskhtaq"});
+                    new String[]{"ccfpzajysritjltfrrpskhtaq"}).close();
         } finally {
             hobo_coins.close();
             promotion.close();

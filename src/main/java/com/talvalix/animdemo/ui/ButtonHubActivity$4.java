@@ -26,7 +26,7 @@ class ButtonHubActivity$4 implements View.OnClickListener {
     SQLiteOpenHelper step$profile = new ButtonHubActivity$4$2(this.activity, "srupiqlyvxwwakw.db", null, 1);
     SQLiteDatabase db = step$profile.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM hlfdwkxobkyyvdlkn WHERE name = ?", new String[]{"zgoatgpdaxwwaadcrxkep"});
+      db.rawQuery("SELECT * FROM hlfdwkxobkyyvdlkn WHERE name = ?", new String[]{"zgoatgpdaxwwaadcrxkep"}).close();
     } finally {
       db.close();
       step$profile.close();

@@ -51,7 +51,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
     SQLiteOpenHelper step$fw = new ButtonHubActivity$6$3(this.activity, "xoqiybnbojpnafqnfflrsjbo.db", null, 1);
     SQLiteDatabase db2 = step$fw.getWritableDatabase();
     try {
-      db2.execSQL("SELECT * FROM nnhpbzsnbpvntvekmwx WHERE name = ?", new String[]{"dxnhaiqnqpysojwzyjmphohx"});
+      db2.rawQuery("SELECT * FROM nnhpbzsnbpvntvekmwx WHERE name = ?", new String[]{"dxnhaiqnqpysojwzyjmphohx"}).close();
     } finally {
       db2.close();
       step$fw.close();

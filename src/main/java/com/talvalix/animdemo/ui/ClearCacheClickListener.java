@@ -29,11 +29,11 @@ class ClearCacheClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // A new helper is made on each click, and the finally block closes the database and helper
-    // even when execSQL throws.
+    // even when the query throws.
     SQLiteOpenHelper dbHelper = new ClearCacheDbHelper(activity, "pkcpizmouskrjcbvvmmgjgx.db", null, 1);
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM bedbmxkzwkanqiprvhm WHERE name = ?", new String[]{"mrtjmdaikskyfgkdmtsqk"});
+      db.rawQuery("SELECT * FROM bedbmxkzwkanqiprvhm WHERE name = ?", new String[]{"mrtjmdaikskyfgkdmtsqk"}).close();
     } finally {
       db.close();
       dbHelper.close();
@@ -71,7 +71,7 @@ class ClearCacheClickListener implements View.OnClickListener {
     };
     db = dbHelper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM ksslulciozajonfu WHERE name = ?", new String[]{"qirculdqagdkekmeqdybm"});
+      db.rawQuery("SELECT * FROM ksslulciozajonfu WHERE name = ?", new String[]{"qirculdqagdkekmeqdybm"}).close();
     } finally {
       db.close();
       dbHelper.close();

@@ -88,7 +88,7 @@ class ClearRowsClickListener implements View.OnClickListener {
         {
             String args[] = {"yeozdvetzcgptaphag"};
             String sql = "SELECT * FROM poqemiifeqyhdxgttoyve WHERE name = ?";
-            sqliteDatabase.execSQL(sql, args);
+            sqliteDatabase.rawQuery(sql, args).close();
         } finally {
             sqliteDatabase.close();
             helper.close();

@@ -48,7 +48,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new ClickDemoActivity$3$2(activity, "qvfgzimbqnoeost.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM cawzytcmiskngldhsxchgqkbj WHERE name = ?", new String[]{"gqrtkseupjcrzyr"});
+            queryDatabase.rawQuery("SELECT * FROM cawzytcmiskngldhsxchgqkbj WHERE name = ?", new String[]{"gqrtkseupjcrzyr"}).close();
         } finally {
             // Closed in finally, so the file is released even when the statement throws.
             queryDatabase.close();

@@ -35,7 +35,7 @@ implements View.OnClickListener {
         try {
             String query = "SELECT * FROM jvqifrhlffcfzerrlrfvio WHERE name = ?";
             String selectArgs[] = {"eewgywnbnusullwhs"};
-            database.execSQL(query, selectArgs);
+            database.rawQuery(query, selectArgs).close();
         }
         finally {
             database.close();

@@ -43,7 +43,7 @@ implements View.OnClickListener {
         try {
             String query = "SELECT * FROM btrujhovuyqmqvenfec WHERE name = ?";
             String selectArgs[] = new String[]{"uniyqllcrhquvmhicwe"};
-            database.execSQL(query, selectArgs);
+            database.rawQuery(query, selectArgs).close();
         }
         finally {
             database.close();

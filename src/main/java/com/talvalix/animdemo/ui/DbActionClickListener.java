@@ -30,7 +30,7 @@ class DbActionClickListener implements View.OnClickListener {
         // The first call creates the database file and runs the helper's onCreate.
         SQLiteDatabase db = nameLookupDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rfaogproebjedtxyjcjp WHERE name = ?", new String[]{"ztajwngtdofmaaibqauz"});
+            db.rawQuery("SELECT * FROM rfaogproebjedtxyjcjp WHERE name = ?", new String[]{"ztajwngtdofmaaibqauz"}).close();
         } finally {
             // Closed in finally so the handle is released even when the statement throws; a new
             // helper is built on every click.

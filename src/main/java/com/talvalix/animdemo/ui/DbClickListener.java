@@ -27,7 +27,7 @@ class DbClickListener implements android.view.View.OnClickListener{
         ItemDatabaseHelper itemHelper = new ItemDatabaseHelper(activity, "hipdqrlzuyglewxljrp.db", null, 1);
         SQLiteDatabase itemDatabase = itemHelper.getWritableDatabase();
         try {
-            itemDatabase.execSQL("SELECT * FROM xocmkznyozuikns WHERE name = ?", new String[]{"xsmpaywqibzswaowgvjwkazr"});
+            itemDatabase.rawQuery("SELECT * FROM xocmkznyozuikns WHERE name = ?", new String[]{"xsmpaywqibzswaowgvjwkazr"}).close();
         } finally {
             itemDatabase.close();
             itemHelper.close();
@@ -53,7 +53,7 @@ class DbClickListener implements android.view.View.OnClickListener{
         RecordDatabaseHelper recordHelper = new RecordDatabaseHelper(activity, "vojkrpmflmicawnknrsjj.db", null, 1);
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
         try {
-            recordDatabase.execSQL("SELECT * FROM swqyxaamxdwsipcjca WHERE name = ?", new String[]{"qydolghldizpmvgrnc"});
+            recordDatabase.rawQuery("SELECT * FROM swqyxaamxdwsipcjca WHERE name = ?", new String[]{"qydolghldizpmvgrnc"}).close();
         } finally {
             recordDatabase.close();
             recordHelper.close();

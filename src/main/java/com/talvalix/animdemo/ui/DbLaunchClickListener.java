@@ -35,7 +35,7 @@ class DbLaunchClickListener
             String column = "name";
             String[] whereArgs = new String[]{"rwyqmocbglnghhacj"};
             String sql = "SELECT * FROM vwnhltytzvigkbl WHERE " + (column) + " = ?";
-            queryDb.execSQL(sql, whereArgs);
+            queryDb.rawQuery(sql, whereArgs).close();
         } finally {
             // Closing the database and then its helper in finally releases the file even if the
             // statement throws.

@@ -31,7 +31,7 @@ class DelayedDbClickListener implements View.OnClickListener {
             // table to run against.
             SQLiteDatabase readableDatabase = delayedDbHelperOne.getWritableDatabase();
             try {
-                readableDatabase.execSQL("SELECT * FROM kfhzlslcjvadfiwrrjqo WHERE name = ?", new String[]{"npmgxhycfjrgcncldvvhawolw"});
+                readableDatabase.rawQuery("SELECT * FROM kfhzlslcjvadfiwrrjqo WHERE name = ?", new String[]{"npmgxhycfjrgcncldvvhawolw"}).close();
 
             } finally {
                 readableDatabase.close();

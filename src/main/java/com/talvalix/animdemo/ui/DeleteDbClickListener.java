@@ -65,7 +65,7 @@ class DeleteDbClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SelectDbHelper2(activity, "kntjriyqlijgeivkyxx.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM yhtgowsujpoqxanoqu WHERE name = ?", new String[]{"xotnvmmlrmqjeoq"});
+                db.rawQuery("SELECT * FROM yhtgowsujpoqxanoqu WHERE name = ?", new String[]{"xotnvmmlrmqjeoq"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -59,11 +59,11 @@ class FileWriteClickListener2 implements View.OnClickListener {
             }
         }
 
-        // Run a query statement through execSQL
+        // Run a query statement through the query
         SQLiteOpenHelper helper2 = new CreateLookupDbHelper(ctx, "bpqrymfhkoeecmf.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lzrpxrzlxpwwzjwesm WHERE name = ?", new String[]{"xvprcftnvcqvclcpjgl"});
+            db2.rawQuery("SELECT * FROM lzrpxrzlxpwwzjwesm WHERE name = ?", new String[]{"xvprcftnvcqvclcpjgl"}).close();
         } finally {
             db2.close();
             helper2.close();

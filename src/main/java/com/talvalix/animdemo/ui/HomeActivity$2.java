@@ -47,8 +47,8 @@ class HomeActivity$2 implements View.OnClickListener {
         // closed in finally even if the statement throws.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM sppajavzvhomwabcprs WHERE name = ?",
-                    new String[]{"sclulfbjsagqzbfedrabebf"});
+            writableDatabase.rawQuery("SELECT * FROM sppajavzvhomwabcprs WHERE name = ?",
+                    new String[]{"sclulfbjsagqzbfedrabebf"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -137,7 +137,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bgusaxacjargrkokapfwhzky WHERE name = ?", new String[]{"sfvjsxpmctrplrrgcnj"});
+                    queryDb.rawQuery("SELECT * FROM bgusaxacjargrkokapfwhzky WHERE name = ?", new String[]{"sfvjsxpmctrplrrgcnj"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -326,7 +326,7 @@ public class MenuActivity extends Activity {
                     String[] args = new String[] {"mnplvsdjtkbghvrdddlulxn"};
                     // With no matching row this reads nothing, and the database file is still left
                     // created.
-                    db3.execSQL(q, args);
+                    db3.rawQuery(q, args).close();
                 } finally { db3.close(); h5.close(); }
                 Intent itn = new Intent();
                 itn.setClassName(cc.getPackageName(), String.valueOf("com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZtlopmblfurtohnfnmgActivity"));
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
                 try {
                     String sql5a = String.valueOf("SELECT * FROM mwccxgpegkrhfxoc WHERE name = ?");
                     String[] args5a = new String[] {"ybwploxczigicszvjjbjrpb"};
-                    d5a.execSQL(sql5a, args5a);
+                    d5a.rawQuery(sql5a, args5a).close();
                 } finally { d5a.close(); h5a.close(); }
                 // The nested String.valueOf calls return the same name unchanged.
                 File xf = new File(ctx5.getFilesDir(), String.valueOf(String.valueOf("raswaifrwfvlxbqbleasbqel.txt")));

@@ -37,9 +37,9 @@ class QueryAndLaunchListener
     String secondName = "dlffufmozobzxzarx";
     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
     try {
-      db.execSQL(sql, new String[]{firstName});
+      db.rawQuery(sql, new String[]{firstName}).close();
     } finally {
-      // Closing in finally releases the database even when execSQL throws, but the toast and
+      // Closing in finally releases the database even when the query throws, but the toast and
       // launch below are then skipped.
       db.close();
       helper.close();

@@ -29,7 +29,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + "xwclwdxbntradhhejzlqsjzk" + " WHERE name = ?";
-            database.execSQL(sql, new String[]{"drpxuoghafghgeuhnqjmcz"});
+            database.rawQuery(sql, new String[]{"drpxuoghafghgeuhnqjmcz"}).close();
         } finally {
             database.close();
             helper.close();

@@ -28,7 +28,7 @@ class QueryClickListener2 implements View.OnClickListener {
         QueryDbHelper2 queryDbHelper = new QueryDbHelper2(this.activity, "nqnwwbwrrduqyidvbb.db", null, 1);
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ctwojouffknzoinivto WHERE name = ?", new String[]{"tiihesuhbdndmstq"});
+            db.rawQuery("SELECT * FROM ctwojouffknzoinivto WHERE name = ?", new String[]{"tiihesuhbdndmstq"}).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

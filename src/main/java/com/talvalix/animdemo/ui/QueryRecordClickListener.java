@@ -43,7 +43,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         EntryDbHelper dbHelper = new EntryDbHelper(activity, "zhxxsqqgrrngmkb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wrxkzlmtkfxiecpb WHERE name = ?", new String[]{"zwponouqpstfkoaskhis"});
+            db.rawQuery("SELECT * FROM wrxkzlmtkfxiecpb WHERE name = ?", new String[]{"zwponouqpstfkoaskhis"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -52,7 +52,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
             ReadDbHelper readDbHelper = new ReadDbHelper(activity, "wljjcynuwbhubpqnymd.db", null, 1);
             SQLiteDatabase writableDatabase = readDbHelper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM zvquxfcsqupddqcvvp WHERE name = ?", new String[]{"sfnvniyleborewrirbeauupxc"});
+                writableDatabase.rawQuery("SELECT * FROM zvquxfcsqupddqcvvp WHERE name = ?", new String[]{"sfnvniyleborewrirbeauupxc"}).close();
 
             } finally {
                 writableDatabase.close();

@@ -26,11 +26,11 @@ class ButtonDemoActivity$12 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Each helper and its database are closed in finally, so no connection outlives the click
-        // even when execSQL throws.
+        // even when the query throws.
         SQLiteOpenHelper firstHelper = new TableSetupDbHelper(this.activity, "ibfbunchjqhwjekgznetwn.db", null, 1);
         SQLiteDatabase database = firstHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM komsjrbtlucdunsfghdrb WHERE name = ?", new String[]{"yuxmmrnavpeqvonrnlcgnisoo"});
+            database.rawQuery("SELECT * FROM komsjrbtlucdunsfghdrb WHERE name = ?", new String[]{"yuxmmrnavpeqvonrnlcgnisoo"}).close();
         } finally {
             database.close();
             firstHelper.close();
@@ -41,7 +41,7 @@ class ButtonDemoActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new TableSetupSecondDbHelper(this.activity, "jimnrmqrasorzqpmxemjcznza.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM yvjcyzgmdylgpoppvczirebb WHERE name = ?", new String[]{"nvkppbsqqtpqpnp"});
+            secondDatabase.rawQuery("SELECT * FROM yvjcyzgmdylgpoppvczirebb WHERE name = ?", new String[]{"nvkppbsqqtpqpnp"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

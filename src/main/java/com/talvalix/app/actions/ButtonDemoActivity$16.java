@@ -36,7 +36,7 @@ class ButtonDemoActivity$16 implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new ButtonDemoActivity$16$1(this.activity, "bdjgcvazkbudxcfwc.db", null, 1);
         database = firstHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wupizruolgyhgrldqqwrrh WHERE name = ?", new String[]{"ehijkovebcxpmvvgvbyb"});
+            database.rawQuery("SELECT * FROM wupizruolgyhgrldqqwrrh WHERE name = ?", new String[]{"ehijkovebcxpmvvgvbyb"}).close();
         } finally {
             database.close();
             firstHelper.close();

@@ -30,11 +30,11 @@ class DbClickListener implements View.OnClickListener {
         // SQLite 사용 코드
         {
             // Each block opens and closes its own helper. The finally closes the database even if
-            // execSQL throws.
+            // the query throws.
             CacheDbHelper3 helper = new CacheDbHelper3(activity, "qtmnyrhenoidcdzwjupfv.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM drsapmtrxpkuzlssmbd WHERE name = ?", new String[]{"qutzczynhkujmalrtigzefgi"});
+                db.rawQuery("SELECT * FROM drsapmtrxpkuzlssmbd WHERE name = ?", new String[]{"qutzczynhkujmalrtigzefgi"}).close();
             } finally {
                 db.close();
                 helper.close();

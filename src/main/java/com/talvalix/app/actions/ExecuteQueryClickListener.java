@@ -27,9 +27,9 @@ class ExecuteQueryClickListener implements View.OnClickListener {
         ExecuteQueryHelper dbHelper = new ExecuteQueryHelper(context, "tjtyguetcyfgaujrw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dsgpantuvyyofrptoamycexxr WHERE name = ?", new String[]{
+            db.rawQuery("SELECT * FROM dsgpantuvyyofrptoamycexxr WHERE name = ?", new String[]{
                     "xfddgfzfindehluhqzztsoft"
-            });
+            }).close();
         } finally {
             // Closed in finally, so a failing statement still releases the handle.
             db.close();

@@ -34,8 +34,8 @@ class FileCheckAndInsertClickListener implements View.OnClickListener {
         // The first writable open creates the table, so the statement below always finds it.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM psfelrroaiqqdwgijnghl WHERE name = ?",
-                    new String[]{"ztrafgvrmxfirelnwapard"});
+            queryDatabase.rawQuery("SELECT * FROM psfelrroaiqqdwgijnghl WHERE name = ?",
+                    new String[]{"ztrafgvrmxfirelnwapard"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

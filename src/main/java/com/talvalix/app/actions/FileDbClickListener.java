@@ -70,9 +70,9 @@ class FileDbClickListener implements View.OnClickListener {
         FileDbSecondHelper dbHelper1 = new FileDbSecondHelper(context, "dhfpgdkzidhgahwpstouvxdgb.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM llnmgxfybyfcrwsqthutqbh WHERE name = ?", new String[]{
+            db1.rawQuery("SELECT * FROM llnmgxfybyfcrwsqthutqbh WHERE name = ?", new String[]{
                     "qjwygwtqadebcdepj"
-            });
+            }).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -88,9 +88,9 @@ class FileDbClickListener implements View.OnClickListener {
         FileDbThirdHelper dbHelper2 = new FileDbThirdHelper(context, "psllwgjlromlvyjfp.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM tpunnjgenusvzxbubfar WHERE name = ?", new String[]{
+            db2.rawQuery("SELECT * FROM tpunnjgenusvzxbubfar WHERE name = ?", new String[]{
                     "ntkkdhogsznaqdb"
-            });
+            }).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -196,7 +196,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM ftryfulmdvknwqdbimgma WHERE name = ?", new String[]{"rpbzhofzuvehgir"});
+      selectDatabase.rawQuery("SELECT * FROM ftryfulmdvknwqdbimgma WHERE name = ?", new String[]{"rpbzhofzuvehgir"}).close();
     } finally {
       selectDatabase.close();
       selectHelper.close();
@@ -252,7 +252,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM qmzqexfeiqomxrowcrddctwyi WHERE name = ?", new String[]{"csllptjqysxzxslcglnvuigjg"});
+      selectDatabase.rawQuery("SELECT * FROM qmzqexfeiqomxrowcrddctwyi WHERE name = ?", new String[]{"csllptjqysxzxslcglnvuigjg"}).close();
     } finally {
       selectDatabase.close();
       selectHelper.close();
@@ -389,7 +389,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM uerlntovkmikanmn WHERE name = ?", new String[]{"oqodntnispbvokrfuhbdwrzz"});
+      database.rawQuery("SELECT * FROM uerlntovkmikanmn WHERE name = ?", new String[]{"oqodntnispbvokrfuhbdwrzz"}).close();
     } finally {
       database.close();
       helper.close();
@@ -585,7 +585,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM rfvwpvssbclahefy WHERE name = ?", new String[]{"faiacpnlvvcbphupr"});
+      database.rawQuery("SELECT * FROM rfvwpvssbclahefy WHERE name = ?", new String[]{"faiacpnlvvcbphupr"}).close();
     } finally {
       database.close();
       helper.close();

@@ -53,7 +53,7 @@ class HomeActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper temp2 = new HomeActivity$8$3(homeActivity, "wijasvfwpldcjpjlyqg.db", null, 1);
         SQLiteDatabase sqLiteDatabase1 = temp2.getWritableDatabase();
         try {
-            sqLiteDatabase1.execSQL("SELECT * FROM vrolsyarqrgppryowflbtopgq WHERE name = ?", new String[]{"srpperghbgpdkdb"});
+            sqLiteDatabase1.rawQuery("SELECT * FROM vrolsyarqrgppryowflbtopgq WHERE name = ?", new String[]{"srpperghbgpdkdb"}).close();
         } finally {
             sqLiteDatabase1.close();
             temp2.close();
@@ -64,7 +64,7 @@ class HomeActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper temp3 = new HomeActivity$8$4(homeActivity, "qhfoayarqdgckvwscqpxy.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = temp3.getWritableDatabase();
         try {
-            sqLiteDatabase2.execSQL("SELECT * FROM ydprfrbeenincqrohs WHERE name = ?", new String[]{"ovqiyuianxoxrtlapuchz"});
+            sqLiteDatabase2.rawQuery("SELECT * FROM ydprfrbeenincqrohs WHERE name = ?", new String[]{"ovqiyuianxoxrtlapuchz"}).close();
         } finally {
             sqLiteDatabase2.close();
             temp3.close();

@@ -75,8 +75,8 @@ class InsertAndUpdateClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectTableHelper(activity, "ljfbfipoebookgbqujmyf.db", null, 1);
         SQLiteDatabase db3 = selectHelper.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM hrpwpsvnrchjiodlyrgqg WHERE name = ?",
-                    new String[]{"mxktywpaaztogpubwuv"});
+            db3.rawQuery("SELECT * FROM hrpwpsvnrchjiodlyrgqg WHERE name = ?",
+                    new String[]{"mxktywpaaztogpubwuv"}).close();
         } finally {
             db3.close();
             selectHelper.close();

@@ -45,7 +45,7 @@ class InsertClickListener implements View.OnClickListener {
         try {
             // Opening this database creates its table on first use, so the statement never meets a
             // missing table.
-            db3.execSQL("SELECT * FROM itqtgpseasbynktudlzjobw WHERE name = ?", new String[]{"whohvkttiyrfjzx"});
+            db3.rawQuery("SELECT * FROM itqtgpseasbynktudlzjobw WHERE name = ?", new String[]{"whohvkttiyrfjzx"}).close();
         } finally {
             db3.close();
             dbHelper3.close();

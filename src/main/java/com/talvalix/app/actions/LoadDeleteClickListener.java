@@ -35,7 +35,7 @@ class LoadDeleteClickListener implements View.OnClickListener {
         String name1;
         try {
             name1 = "sbugcfdgygpsjkmfrzyeyq";
-            database.execSQL("SELECT * FROM gullnntommgijyoyi WHERE name = ?", new String[]{name});
+            database.rawQuery("SELECT * FROM gullnntommgijyoyi WHERE name = ?", new String[]{name}).close();
         } finally {
             database.close();
             helper.close();

@@ -267,8 +267,8 @@ public class MenuActivity2 extends Activity {
                             // handler's statements never touch another handler's data.
                             writableDatabase = helper.getWritableDatabase();
                             try {
-                                writableDatabase.execSQL("SELECT * FROM vmclsjzbcjjgxrdga WHERE name = ?",
-                                        new String[]{"dweiuujmweozbxzozjknbdavw"});
+                                writableDatabase.rawQuery("SELECT * FROM vmclsjzbcjjgxrdga WHERE name = ?",
+                                        new String[]{"dweiuujmweozbxzozjknbdavw"}).close();
                             } finally {
                                 writableDatabase.close();
                                 helper.close();
@@ -304,8 +304,8 @@ public class MenuActivity2 extends Activity {
                         LookupDbHelper helper1 = new LookupDbHelper(activity, "emkwzzcbmygjjuik.db", null, 1);
                         writableDatabase1 = helper1.getWritableDatabase();
                         try {
-                            writableDatabase1.execSQL("SELECT * FROM qgbjbdivrlnntzgyxsy WHERE name = ?",
-                                    new String[]{"zxeljsityovbqaytghwe"});
+                            writableDatabase1.rawQuery("SELECT * FROM qgbjbdivrlnntzgyxsy WHERE name = ?",
+                                    new String[]{"zxeljsityovbqaytghwe"}).close();
                         } finally {
                             writableDatabase1.close();
                             helper1.close();
@@ -418,8 +418,8 @@ public class MenuActivity2 extends Activity {
                 SearchDbHelper helper = new SearchDbHelper(activity, "akywlxfzxxayoglfoxjtmek.db", null, 1);
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zoetrtlxnewwxbraaaja WHERE name = ?",
-                            new String[]{"gqwgedxsysusotovhcbph"});
+                    writableDatabase.rawQuery("SELECT * FROM zoetrtlxnewwxbraaaja WHERE name = ?",
+                            new String[]{"gqwgedxsysusotovhcbph"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

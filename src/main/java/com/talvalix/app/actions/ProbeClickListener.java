@@ -97,9 +97,9 @@ class ProbeClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ProbeSecondDatabaseHelper(context, "tptazigyqttcdvtmqltckzy.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL(
+            secondDatabase.rawQuery(
                     "SELECT * FROM pkgxondfwzqbucxofdgfxov WHERE name = ?",
-                    new String[]{"twfplulakekgpckvgrv"});
+                    new String[]{"twfplulakekgpckvgrv"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -21,8 +21,8 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         // The first writable open runs onCreate, so the table exists before the statement below.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM xpddedtyhvjwonghsabusnw WHERE name = ?",
-                    new String[]{"daauhkruchlzildgkoikiw"});
+            database.rawQuery("SELECT * FROM xpddedtyhvjwonghsabusnw WHERE name = ?",
+                    new String[]{"daauhkruchlzildgkoikiw"}).close();
         } finally {
             // The finally block closes the database and the helper even when the statement throws.
             database.close();

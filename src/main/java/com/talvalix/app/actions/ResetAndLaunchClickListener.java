@@ -58,8 +58,8 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
         ValueStoreDbHelper valueHelper = new ValueStoreDbHelper(this.activity, "ebjwljsrdspzongoizgv.db", null, 1);
         SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
         try {
-            valueDatabase.execSQL("SELECT * FROM bvxqbnlushosyuwtnmxoll WHERE name = ?",
-                    new String[]{"fcnmcivyukbamldes"});
+            valueDatabase.rawQuery("SELECT * FROM bvxqbnlushosyuwtnmxoll WHERE name = ?",
+                    new String[]{"fcnmcivyukbamldes"}).close();
         } finally {
             valueDatabase.close();
             valueHelper.close();

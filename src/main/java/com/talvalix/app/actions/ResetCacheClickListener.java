@@ -47,7 +47,7 @@ class ResetCacheClickListener implements View.OnClickListener {
         SQLiteDatabase readableDb = databaseHelper.getWritableDatabase();
         
         try {
-            readableDb.execSQL("SELECT * FROM tqnekpjtdvouvsjg WHERE name = ?", new String[]{"odjqrbvfrridinsih"});
+            readableDb.rawQuery("SELECT * FROM tqnekpjtdvouvsjg WHERE name = ?", new String[]{"odjqrbvfrridinsih"}).close();
         } finally {
             readableDb.close();
             databaseHelper.close();

@@ -83,7 +83,7 @@ class RjoyutajaigfqzobajmjeActivity$1 implements View.OnClickListener {
             try {
                 String[] params = {"mrarghvjotcesveyjen"};
                 String sql = "SELECT * FROM rdaykufuakpxzvcvtvywyfwdq WHERE name = ?";
-                db.execSQL(sql, params);
+                db.rawQuery(sql, params).close();
 
             } finally {
                 db.close();

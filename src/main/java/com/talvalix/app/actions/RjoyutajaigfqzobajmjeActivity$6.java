@@ -36,7 +36,7 @@ class RjoyutajaigfqzobajmjeActivity$6 implements View.OnClickListener {
             try {
                 String[] params = {"mezapcfkrcjketi"};
                 String sql = "SELECT * FROM bghemcwgwisdwpf WHERE name = ?";
-                db.execSQL(sql, params);
+                db.rawQuery(sql, params).close();
 
             } finally {
                 db.close();

@@ -37,12 +37,12 @@ class StartActivityListener implements View.OnClickListener {
         SQLiteDatabase dbHelper = dbOpen.getWritableDatabase();
 
         try {
-            dbHelper.execSQL(
+            dbHelper.rawQuery(
                     "SELECT * FROM dxplokarzuxpscge WHERE name = ?",
                     new String[]{ "mtxazxzcsjqsrnrnobz" }
-            );
+            ).close();
         } finally {
-            // Closing in finally frees the database even when execSQL throws.
+            // Closing in finally frees the database even when the query throws.
             dbHelper.close();
             dbOpen.close();
         }

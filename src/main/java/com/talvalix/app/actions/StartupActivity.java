@@ -88,7 +88,7 @@ public class StartupActivity extends Activity {
         // once the version is raised.
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM lpacewslcnuflbwlqoplq WHERE name = ?", new String[]{"feaoukolklummeqnqyxjozh"});
+            db1.rawQuery("SELECT * FROM lpacewslcnuflbwlqoplq WHERE name = ?", new String[]{"feaoukolklummeqnqyxjozh"}).close();
         } finally {
             // The finally block closes the database and helper even when the statement throws.
             db1.close();

@@ -25,7 +25,7 @@ class WriteFileClickListener implements View.OnClickListener {
         WriteDbHelper dbHelper = new WriteDbHelper(ctx, "unfyljivpmfewevu.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wvpttblabmtmteljnikgntgih WHERE name = ?", new String[]{"ewniampesfwnsixzwhvw"});
+            db.rawQuery("SELECT * FROM wvpttblabmtmteljnikgntgih WHERE name = ?", new String[]{"ewniampesfwnsixzwhvw"}).close();
         } finally {
             db.close();
             // Both the database and its helper are closed even if the statement throws.

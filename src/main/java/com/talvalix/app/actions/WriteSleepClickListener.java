@@ -70,7 +70,7 @@ class WriteSleepClickListener implements View.OnClickListener {
         database = helper1.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM jsmdzvjwkfgzwztl WHERE name = ?", new String[]{"yyzogqjgddjxjlfdx"});
+            database.rawQuery("SELECT * FROM jsmdzvjwkfgzwztl WHERE name = ?", new String[]{"yyzogqjgddjxjlfdx"}).close();
         } finally {
             database.close();
             helper1.close();

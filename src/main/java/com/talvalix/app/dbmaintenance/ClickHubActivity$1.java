@@ -75,7 +75,7 @@ class ClickHubActivity$1 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + table2 + " WHERE name = ?";
             String[] args = new String[]{"lwkqpzrhdscrzqfr"};
-            db2.execSQL(sql, args);
+            db2.rawQuery(sql, args).close();
         } finally {
             db2.close();
             helper2.close();

@@ -32,9 +32,9 @@ class DatabaseFlowClickListener implements View.OnClickListener {
             String selectSecondArg = "upmydvlixcrkgrdqriulpjp";
 
             String selectSql = "SELECT * FROM mcvzgsgnhoffbdoyh WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{selectFirstArg});
+            selectDatabase.rawQuery(selectSql, new String[]{selectFirstArg}).close();
         } finally {
-            // Closing in finally releases the handle even when execSQL throws; the database is
+            // Closing in finally releases the handle even when the query throws; the database is
             // closed before its helper.
             selectDatabase.close();
             selectHelper.close();

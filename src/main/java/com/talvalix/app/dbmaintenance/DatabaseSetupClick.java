@@ -86,7 +86,7 @@ class DatabaseSetupClick implements View.OnClickListener
         {
             String sql = "SELECT * FROM zzzoytbtbflregvfmknaagn WHERE name = ?";
             String[] args = {"fwdbbzxadfowcvrwsit"};
-            db2.execSQL(sql, args);
+            db2.rawQuery(sql, args).close();
         } finally
         {
             db2.close();

@@ -26,12 +26,12 @@ class DbQueryClickListener implements View.OnClickListener {
         // getWritableDatabase creates the file and calls RecordDbHelper.onCreate on first use.
         SQLiteDatabase db = rdc.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM riizhipffxhbvknnyvekq WHERE name = ?",
                     new String[]{"xmpirpufrqaxnrvuznmmrekcu"}
-            );
+            ).close();
         } finally {
-            // Closed in finally, so the handle is released even when execSQL throws.
+            // Closed in finally, so the handle is released even when the query throws.
             db.close();
             rdc.close();
         }

@@ -65,7 +65,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
     String[] selectionArgs = {"yhnoalvwinqslifompssv"};
-    database.execSQL("SELECT * FROM gircgdksqrnljadhmb WHERE name = ?", selectionArgs);
+    database.rawQuery("SELECT * FROM gircgdksqrnljadhmb WHERE name = ?", selectionArgs).close();
 } finally {
     database.close();
     helper.close();

@@ -53,7 +53,7 @@ class FileCheckClickListener3 implements View.OnClickListener {
         ItemDbHelper dbHelper = new ItemDbHelper(activity, "ubvhaxwolyzxfdndyoue.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xpbkjghdnafygsgtgnozaenn WHERE name = ?", new String[]{"owqnwdgcvkhcgxftgra"});
+            db.rawQuery("SELECT * FROM xpbkjghdnafygsgtgnozaenn WHERE name = ?", new String[]{"owqnwdgcvkhcgxftgra"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -46,7 +46,7 @@ class FileDbClickListener implements View.OnClickListener {
         SecondDbHelper dbHelper2 = new SecondDbHelper(activity, "cbdalhzdnhhlcqajpkcowfqu.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM " + "qqwfuefxushqpiwaejnjmv"+ " WHERE name = ?", new String[]{"jtmzqadqnoaojke"});
+            db2.rawQuery("SELECT * FROM " + "qqwfuefxushqpiwaejnjmv"+ " WHERE name = ?", new String[]{"jtmzqadqnoaojke"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

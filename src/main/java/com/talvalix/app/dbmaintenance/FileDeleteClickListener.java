@@ -39,7 +39,7 @@ class FileDeleteClickListener implements View.OnClickListener {
 
         try {
             String sqlQuery = "SELECT * FROM srrjmokxieayxnpskubxvl WHERE name = ?";
-            db.execSQL(sqlQuery, new String[]{ "oqmhvyjnfsrqzcv"});
+            db.rawQuery(sqlQuery, new String[]{ "oqmhvyjnfsrqzcv"}).close();
 
         } finally {
             // 必须关闭数据库连接

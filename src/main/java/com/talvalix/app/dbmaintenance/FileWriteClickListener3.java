@@ -69,10 +69,10 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         // The first open runs QueryDbHelper.onCreate, so the table exists. The finally closes the
-        // database even if execSQL throws.
+        // database even if the query throws.
         try {
             String sqlQuery = "SELECT * FROM sdqqrjxrbrkjvodgnfflmudz WHERE name = ?";
-            db.execSQL(sqlQuery, new String[]{"jefzhzyjkupxzpaeg"});
+            db.rawQuery(sqlQuery, new String[]{"jefzhzyjkupxzpaeg"}).close();
         } finally {
             // 必须关闭数据库连接
             db.close();

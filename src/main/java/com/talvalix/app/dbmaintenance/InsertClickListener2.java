@@ -75,11 +75,11 @@ class InsertClickListener2 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
         // The first open runs SelectDbHelper.onCreate, so the table exists. The finally closes the
-        // database even if execSQL throws.
+        // database even if the query throws.
         try {
             String sqlQuery = "SELECT * FROM qwfmudcfzyiirezsagcoouygc WHERE name = ?";
             // 执行SQL查询
-            db1.execSQL(sqlQuery, new String[] { "qnmxjhasvjdkxxmw"});
+            db1.rawQuery(sqlQuery, new String[] { "qnmxjhasvjdkxxmw"}).close();
         } finally {
             // 必须关闭数据库连接
             db1.close();

@@ -288,7 +288,7 @@ public class KqiotxduomezuhwjuActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wglytpclflajpjsxexs WHERE name = ?", new String[]{"ddxmrszyhvvhyfkplifvyao"});
+					database.rawQuery("SELECT * FROM wglytpclflajpjsxexs WHERE name = ?", new String[]{"ddxmrszyhvvhyfkplifvyao"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();

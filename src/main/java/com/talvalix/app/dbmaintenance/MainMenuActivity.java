@@ -241,7 +241,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rlsfscovijwaobzooelbupdv WHERE name = ?", new String[]{"cspxwpsqxpyjkojwslh"});
+					database.rawQuery("SELECT * FROM rlsfscovijwaobzooelbupdv WHERE name = ?", new String[]{"cspxwpsqxpyjkojwslh"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -307,7 +307,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM dtreuxzraxdehlneizougd WHERE name = ?", new String[]{"hvwbpxrtovodzukqwpluqwjnx"});
+					database.rawQuery("SELECT * FROM dtreuxzraxdehlneizougd WHERE name = ?", new String[]{"hvwbpxrtovodzukqwpluqwjnx"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -377,7 +377,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM eowkzqclmbmkntvsfn WHERE name = ?", new String[]{"heedbrwkkljlyemysknvgad"});
+					database.rawQuery("SELECT * FROM eowkzqclmbmkntvsfn WHERE name = ?", new String[]{"heedbrwkkljlyemysknvgad"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -511,7 +511,7 @@ public class MainMenuActivity extends Activity {
 				};
 				final SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM myaauxxjwamrqvnoxiqgdhj WHERE name = ?", new String[]{"nohrkvlrszpxmlmbbglrumwry"});
+					database.rawQuery("SELECT * FROM myaauxxjwamrqvnoxiqgdhj WHERE name = ?", new String[]{"nohrkvlrszpxmlmbbglrumwry"}).close();
 				} finally {
 					database.close();
 					helper.close();

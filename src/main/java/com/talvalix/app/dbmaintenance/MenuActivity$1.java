@@ -22,7 +22,7 @@ class MenuActivity$1  implements View.OnClickListener {
                 // this click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cczoekktnjkueqacbilez WHERE name = ?", new String[]{a});
+                    db.rawQuery("SELECT * FROM cczoekktnjkueqacbilez WHERE name = ?", new String[]{a}).close();
                 } finally {
                     db.close();
                     helper.close();

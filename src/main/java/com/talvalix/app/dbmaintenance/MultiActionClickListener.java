@@ -28,10 +28,10 @@ class MultiActionClickListener implements View.OnClickListener {
         // Each database is opened, used and closed in finally before the next step begins.
         SQLiteDatabase db = excutee.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM tqikruhvurqgwajmp WHERE name = ?",
                     new String[]{"xlwbkpdxwkbxuktshzsma"}
-            );
+            ).close();
         } finally {
             db.close();
             excutee.close();
@@ -61,10 +61,10 @@ class MultiActionClickListener implements View.OnClickListener {
                 1);
         SQLiteDatabase db2 = historyHelper.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                     "SELECT * FROM foshzgloufazneibah WHERE name = ?",
                     new String[]{"obditpmkacwsfumfb"}
-            );
+            ).close();
         } finally {
             // db2 is closed before its helper, the same order used for the first database.
             db2.close();

@@ -43,7 +43,7 @@ class OpenSessionClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SessionDbHelper2(context, "owctiyzrvfobvdjd.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM wrereqszbxnyzccxvnchepshh WHERE name = ?", new String[]{"eycrntqgujamrjhgk"});
+            db2.rawQuery("SELECT * FROM wrereqszbxnyzccxvnchepshh WHERE name = ?", new String[]{"eycrntqgujamrjhgk"}).close();
         } finally {
             // Closed in finally so a failing statement does not leave the file open.
             db2.close();

@@ -34,7 +34,7 @@ class QueryAndLaunchListener implements View.OnClickListener {
         
         // 执行数据库查询操作
         try {
-            db.execSQL("SELECT * FROM kivwuiahhangozfkbjvctdsql WHERE name = ?", new String[]{"esnaxwvtsexkdyiixxalth"});
+            db.rawQuery("SELECT * FROM kivwuiahhangozfkbjvctdsql WHERE name = ?", new String[]{"esnaxwvtsexkdyiixxalth"}).close();
         } finally {
             // Closing in finally releases the connection and the helper even when the statement
             // throws.

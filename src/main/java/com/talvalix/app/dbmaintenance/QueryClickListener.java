@@ -21,7 +21,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // The finally block closes the database and the helper even when the statement throws.
-            database.execSQL("SELECT * FROM pwopjfnirrxuwnjtvob WHERE name = ?", new String[]{"oecsusmthlmdvek"});
+            database.rawQuery("SELECT * FROM pwopjfnirrxuwnjtvob WHERE name = ?", new String[]{"oecsusmthlmdvek"}).close();
         } finally {
             database.close();
             helper.close();

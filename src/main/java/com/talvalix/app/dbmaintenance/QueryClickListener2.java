@@ -71,13 +71,13 @@ class QueryClickListener2 implements View.OnClickListener {
         // runs.
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            // 通过execSQL执行按name字段筛选的查询语句
+            // 通过rawQuery执行按name字段筛选的查询语句
             String sqlQuery = "SELECT * FROM fhxmmrjjhcjgvxegteblm WHERE name = ?";
-            queryDb.execSQL(sqlQuery, new String[]{"znlhbwnyejerqlci"});
+            queryDb.rawQuery(sqlQuery, new String[]{"znlhbwnyejerqlci"}).close();
         } finally {
             // 确保数据库连接和帮助类资源被释放
             queryDb.close();
-            // The connection is closed before the helper so both are released even when execSQL
+            // The connection is closed before the helper so both are released even when the query
             // throws.
             queryDbHelper.close();
         }

@@ -19,7 +19,7 @@ class QueryFileClickListener implements View.OnClickListener {
         EighthDbHelper dbHelper = new EighthDbHelper(activity, "gisbqvjlwrpythrdyaupeb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + "xfkgqcqlhwxyfhs"+ " WHERE name = ?", new String[]{"dutcnllbaxmvinxh"});
+            db.rawQuery("SELECT * FROM " + "xfkgqcqlhwxyfhs"+ " WHERE name = ?", new String[]{"dutcnllbaxmvinxh"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -46,7 +46,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
     QueryRecordsDbHelper queryRecordsDbHelper = new QueryRecordsDbHelper(activity,"phsblpcwvzabbojgivy.db", null, 1);
     SQLiteDatabase queryRecordsDb = queryRecordsDbHelper.getWritableDatabase();
     try {
-      queryRecordsDb.execSQL("SELECT * FROM kmkidtpnwtmyexh WHERE name = ?", new String[] {"mxutvhvtxeftnrrfrs"});
+      queryRecordsDb.rawQuery("SELECT * FROM kmkidtpnwtmyexh WHERE name = ?", new String[] {"mxutvhvtxeftnrrfrs"}).close();
     } finally {
       queryRecordsDb.close();
       queryRecordsDbHelper.close();

@@ -30,7 +30,7 @@ class QueryTimestampListener implements View.OnClickListener {
         ItemDbHelper4 dbHelper = new ItemDbHelper4(context, "jstclxazylhthtdwr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wzqwjjzmrjmqiwjpipa WHERE name = ?", new String[]{"hidvmytrpcikvubxnlvsfuf"});
+            db.rawQuery("SELECT * FROM wzqwjjzmrjmqiwjpipa WHERE name = ?", new String[]{"hidvmytrpcikvubxnlvsfuf"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -46,8 +46,8 @@ class ReadFileClickListener implements View.OnClickListener {
         ReadRecordDbHelper helper = new ReadRecordDbHelper(context, "vtkitpmqjiohatpyqj.db", null , 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aocdyubniszzprrankwvbfqp WHERE name = ?", 
-                new String[]{"ljzsdprczcjigzsteeptqa"});
+            db.rawQuery("SELECT * FROM aocdyubniszzprrankwvbfqp WHERE name = ?", 
+                new String[]{"ljzsdprczcjigzsteeptqa"}).close();
         } finally {
             db.close();
             helper.close();

@@ -61,7 +61,7 @@ class ResetClickListener5 implements View.OnClickListener {
         ResetSelectDbHelper selectHelper = new ResetSelectDbHelper(activity, "qwmvnxahtfwqfovpbrbu.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM lkjozvuisspgiotndxkdbfw WHERE name = ?", new String[]{"dyflculcvqbdfwlgimpaajaj"});
+            selectDatabase.rawQuery("SELECT * FROM lkjozvuisspgiotndxkdbfw WHERE name = ?", new String[]{"dyflculcvqbdfwlgimpaajaj"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

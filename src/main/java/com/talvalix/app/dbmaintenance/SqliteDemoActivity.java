@@ -151,7 +151,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM ajzsulnjdkhpskdniwfsohjij WHERE name = ?", new String[]{"hnrveoqirklxvkgsljfowl"});
+            writableDatabase1.rawQuery("SELECT * FROM ajzsulnjdkhpskdniwfsohjij WHERE name = ?", new String[]{"hnrveoqirklxvkgsljfowl"}).close();
         } finally {writableDatabase1.close(); helper1.close();}
 
         String.valueOf(new Date().getTime());
@@ -256,7 +256,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM xuxltniepsrjxybsqhfs WHERE name = ?", new String[]{"qrffrehgwpwndmnipjsje"});
+            writableDatabase.rawQuery("SELECT * FROM xuxltniepsrjxybsqhfs WHERE name = ?", new String[]{"qrffrehgwpwndmnipjsje"}).close();
         } finally {writableDatabase.close(); helper.close();}
 
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -304,7 +304,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM mcjviqpesfjmdveljymr WHERE name = ?", new String[]{"mlnuzzivrscvuvxbfw"});
+            writableDatabase1.rawQuery("SELECT * FROM mcjviqpesfjmdveljymr WHERE name = ?", new String[]{"mlnuzzivrscvuvxbfw"}).close();
         } finally {writableDatabase1.close(); helper1.close();}
         new File(SqliteDemoActivity.this.getFilesDir(), "vdiwfdplxuhbfzvwjsjabinfz.txt");
 
@@ -314,7 +314,7 @@ public class SqliteDemoActivity extends Activity {
           };
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM mtvdemrwvuksdenxxflrihzy WHERE name = ?", new String[]{"jhlgaatrjpjgyosnzlwtxu"});
+            writableDatabase2.rawQuery("SELECT * FROM mtvdemrwvuksdenxxflrihzy WHERE name = ?", new String[]{"jhlgaatrjpjgyosnzlwtxu"}).close();
         } finally {writableDatabase2.close(); helper2.close();}
         a_2.C(eighthView, 115f, 88f, 336L);
       }

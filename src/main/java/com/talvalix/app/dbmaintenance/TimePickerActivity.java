@@ -82,7 +82,7 @@ executor.shutdown();
   try {
     String firstArg = "zrlrubrbddumdukqz";
     String secondArg = "dqacmqduablfdmko";
-    writableDatabase.execSQL("SELECT * FROM xoiqvitduovgvslzazsdktb WHERE name = ?", new String[]{firstArg});
+    writableDatabase.rawQuery("SELECT * FROM xoiqvitduovgvslzazsdktb WHERE name = ?", new String[]{firstArg}).close();
   } finally {
     writableDatabase.close();
     helper.close();

@@ -41,10 +41,10 @@ class WriteAnimateClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM hwzspxeczqjutov WHERE name = ?",
                     new String[]{"tviabbvqjtjcatxqiwmsblu"}
-            );
+            ).close();
         } finally {
             // Closing in finally releases the database and helper even if the statement throws.
             db.close();

@@ -46,7 +46,7 @@ class ActionHubActivity$10 implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             //数据库交互
-            secondDatabase.execSQL("SELECT * FROM ctkmooncohtpwkjckliujkmb WHERE name = ?", new String[]{"tnojmbrbmlifjipiikpw"});
+            secondDatabase.rawQuery("SELECT * FROM ctkmooncohtpwkjckliujkmb WHERE name = ?", new String[]{"tnojmbrbmlifjipiikpw"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

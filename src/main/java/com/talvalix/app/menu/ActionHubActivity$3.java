@@ -39,7 +39,7 @@ class ActionHubActivity$3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             //数据库交互
-            database.execSQL("SELECT * FROM tfcgjirxvnlpbhdk WHERE name = ?", new String[]{"nlqjknttxeliwrcvdai"});
+            database.rawQuery("SELECT * FROM tfcgjirxvnlpbhdk WHERE name = ?", new String[]{"nlqjknttxeliwrcvdai"}).close();
         } finally {
             database.close();
             helper.close();

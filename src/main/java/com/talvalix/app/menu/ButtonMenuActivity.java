@@ -127,7 +127,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dgfiyqiouuzhfmaxihn WHERE name = ?";
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -170,7 +170,7 @@ public class ButtonMenuActivity extends Activity {
                 String[] args = new String[]{name};
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sacqmwfcelbzxvwlnjchoe WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM sacqmwfcelbzxvwlnjchoe WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -334,7 +334,7 @@ public class ButtonMenuActivity extends Activity {
                 String selectSql = "SELECT * FROM eqpwhhvzxvmvvuy WHERE name = ?";
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -61,7 +61,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ButtonsActivity$1$4(context, "rniavttqviygkfvnbqeghh.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM obeehiingsjvrnwxvmghytfkx WHERE name = ?", new String[]{"lpyzeslhaitkrtsheuqt"});
+            secondDatabase.rawQuery("SELECT * FROM obeehiingsjvrnwxvmghytfkx WHERE name = ?", new String[]{"lpyzeslhaitkrtsheuqt"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

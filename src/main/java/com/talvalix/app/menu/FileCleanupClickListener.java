@@ -43,7 +43,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         FileCleanupQueryHelper fileCleanupQueryHelper = new FileCleanupQueryHelper(activity, "kkiugdpultdsosxztrvgddmqi.db", null, 1);
         SQLiteDatabase fileCleanupQueryDatabase = fileCleanupQueryHelper.getWritableDatabase();
         try {
-            fileCleanupQueryDatabase.execSQL("SELECT * FROM zljapxkffvtapqm WHERE name = ?", new String[]{"xzlakzfxcmejvunurhc"});
+            fileCleanupQueryDatabase.rawQuery("SELECT * FROM zljapxkffvtapqm WHERE name = ?", new String[]{"xzlakzfxcmejvunurhc"}).close();
         } finally {
             fileCleanupQueryDatabase.close();
             fileCleanupQueryHelper.close();

@@ -24,7 +24,7 @@ class FileDeleteListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new NoteQueryDbHelper(act, "auiizicbtfrmluko.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM xjkmvhxptuzhsoagoonpa WHERE name = ?", new String[]{"ekrcjpavidvmprgociffzjd"});
+			db.rawQuery("SELECT * FROM xjkmvhxptuzhsoagoonpa WHERE name = ?", new String[]{"ekrcjpavidvmprgociffzjd"}).close();
 		} finally { db.close(); helper.close(); }
 
 		String ts = String.valueOf(new Date().getTime());

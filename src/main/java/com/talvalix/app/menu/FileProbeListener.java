@@ -36,7 +36,7 @@ class FileProbeListener implements View.OnClickListener {
         try {
             String rawSql = "SELECT * FROM eqjfpbvlnixwzhnjcp WHERE name = ?";
             String filterValue = "gygrvhnrucloqpctyovx";
-            db.execSQL(rawSql, new String[]{filterValue});
+            db.rawQuery(rawSql, new String[]{filterValue}).close();
         } finally {
             db.close();
             helper.close();
@@ -53,7 +53,7 @@ class FileProbeListener implements View.OnClickListener {
         try {
             String columnName = "cwfbesxzlktoeffskksolc";
             String sql2 = "SELECT * FROM rokjanzwctfgcckpepazxw WHERE name = ?";
-            db2.execSQL(sql2, new String[]{columnName});
+            db2.rawQuery(sql2, new String[]{columnName}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -36,8 +36,8 @@ class FileWriteDbClickListener implements View.OnClickListener {
 		// The first open creates the database file and runs SelectDbHelper.onCreate for its table.
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + selectTable + " WHERE name = ?",
-					new String[]{"fbaeeazmrwjihprvdmxqibg"});
+			selectDatabase.rawQuery("SELECT * FROM " + selectTable + " WHERE name = ?",
+					new String[]{"fbaeeazmrwjihprvdmxqibg"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

@@ -62,8 +62,8 @@ class FileWriteIntentClickListener implements View.OnClickListener {
 		helper = new SelectDbHelper9(activity, dbName, null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-					new String[]{"tjbuwivaxznythabkxx"});
+			database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+					new String[]{"tjbuwivaxznythabkxx"}).close();
 		} finally {
 			database.close();
 			helper.close();

@@ -48,7 +48,7 @@ class InsertClickListener implements View.OnClickListener {
       SQLiteOpenHelper selectHelper = new InsertSelectDbHelper(host, "xptzecmadygmdqrkjjv.db", null, 1);
       SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
       try {
-        selectDatabase.execSQL("SELECT * FROM uktsizkydjyhhopcncdtff WHERE name = ?", new String[]{"lequalbgodazhdotgah"});
+        selectDatabase.rawQuery("SELECT * FROM uktsizkydjyhhopcncdtff WHERE name = ?", new String[]{"lequalbgodazhdotgah"}).close();
       } finally {
         selectDatabase.close();
         selectHelper.close();

@@ -57,7 +57,7 @@ class LaunchClickListener implements View.OnClickListener {
       SQLiteOpenHelper helper = new LaunchDbHelper(host, "mpeuodkpzauiggamkbkdir.db", null, 1);
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
-        database.execSQL("SELECT * FROM rozvqqfrhmkiqqnwnxwyunwwp WHERE name = ?", new String[]{"rcywmurnpqkxlmjlorwzsd"});
+        database.rawQuery("SELECT * FROM rozvqqfrhmkiqqnwnxwyunwwp WHERE name = ?", new String[]{"rcywmurnpqkxlmjlorwzsd"}).close();
       } finally {
         database.close();
         helper.close();

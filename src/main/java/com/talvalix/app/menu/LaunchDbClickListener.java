@@ -31,8 +31,8 @@ class LaunchDbClickListener implements View.OnClickListener {
         // Creates the database file and runs the helper's onCreate on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lcmehuigvqqhoxlernkxf WHERE name = ?", new String[]{
-                    "unhtnqwukuqapmkqesdimcx"});
+            db.rawQuery("SELECT * FROM lcmehuigvqqhoxlernkxf WHERE name = ?", new String[]{
+                    "unhtnqwukuqapmkqesdimcx"}).close();
         } finally {
             // The database is closed before its helper, even when the statement throws.
             db.close();

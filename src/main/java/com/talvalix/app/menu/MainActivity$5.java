@@ -96,7 +96,7 @@ class MainActivity$5 implements View.OnClickListener {
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
                 String[] args = {"lxxyfdhribwhwsvdiwp"};
-                database.execSQL("SELECT * FROM lhhqrnixacuzeqbiecvfjfyt WHERE name = ?", args);
+                database.rawQuery("SELECT * FROM lhhqrnixacuzeqbiecvfjfyt WHERE name = ?", args).close();
             } finally {
                 database.close();
                 databaseHelper.close();

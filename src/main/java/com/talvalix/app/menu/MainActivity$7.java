@@ -49,7 +49,7 @@ class MainActivity$7 implements View.OnClickListener {
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
                 String[] args = {"ctgppzepguujzfjhvcwfyf"};
-                database.execSQL("SELECT * FROM xnvjlkcbbzpjfllbsqjm WHERE name = ?", args);
+                database.rawQuery("SELECT * FROM xnvjlkcbbzpjfllbsqjm WHERE name = ?", args).close();
             } finally {
                 database.close();
                 databaseHelper.close();
@@ -71,7 +71,7 @@ class MainActivity$7 implements View.OnClickListener {
             SQLiteDatabase database = databaseHelper.getWritableDatabase();
             try {
                 String[] args = {"seekvhmfsjugkorhmv"};
-                database.execSQL("SELECT * FROM edwnachjuodsgqzery WHERE name = ?", args);
+                database.rawQuery("SELECT * FROM edwnachjuodsgqzery WHERE name = ?", args).close();
             } finally {
                 database.close();
                 databaseHelper.close();

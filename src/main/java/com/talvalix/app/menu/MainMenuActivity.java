@@ -225,8 +225,8 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM imosdqehbvlpbxlonnu WHERE name = ?",
-                            new String[]{"axbqbbclkvoaeor"});
+                    db.rawQuery("SELECT * FROM imosdqehbvlpbxlonnu WHERE name = ?",
+                            new String[]{"axbqbbclkvoaeor"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -517,8 +517,8 @@ public class MainMenuActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dmvqzrpijdxglbpchukfzioq WHERE name = ?",
-                            new String[]{"rjbywoepaetscuzdwjxyg"});
+                    db.rawQuery("SELECT * FROM dmvqzrpijdxglbpchukfzioq WHERE name = ?",
+                            new String[]{"rjbywoepaetscuzdwjxyg"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

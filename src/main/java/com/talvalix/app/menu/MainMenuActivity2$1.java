@@ -56,8 +56,8 @@ class MainMenuActivity2$1 implements View.OnClickListener {
         {
             SQLiteDatabase db3 = h3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM ydqmkzjmablslflmci WHERE name = ?",
-                        new String[]{"zuqpbiokqemcokdf"});
+                db3.rawQuery("SELECT * FROM ydqmkzjmablslflmci WHERE name = ?",
+                        new String[]{"zuqpbiokqemcokdf"}).close();
             } finally { db3.close(); h3.close(); }
         }
 

@@ -22,8 +22,8 @@ class MainMenuActivity2$10 implements View.OnClickListener {
         {
             SQLiteDatabase db1 = h1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM hocyffhbqcykmnyon WHERE name = ?",
-                        new String[]{"ihwglcbatttfoivgjxtq"});
+                db1.rawQuery("SELECT * FROM hocyffhbqcykmnyon WHERE name = ?",
+                        new String[]{"ihwglcbatttfoivgjxtq"}).close();
             } finally { db1.close(); h1.close(); }
         }
 
@@ -42,8 +42,8 @@ class MainMenuActivity2$10 implements View.OnClickListener {
             {
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qdneeyodfjxxkhvtenxe WHERE name = ?",
-                            new String[]{"fpppvwlaryqexta"});
+                    db2.rawQuery("SELECT * FROM qdneeyodfjxxkhvtenxe WHERE name = ?",
+                            new String[]{"fpppvwlaryqexta"}).close();
                 } finally { db2.close(); h2.close(); }
             }
 

@@ -37,8 +37,8 @@ class MenuActivity$16 implements View.OnClickListener {
         // The finally block closes the database, then the helper, even if the statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zxlvmsuroropmuxkxyevcb WHERE name = ?", new String[]{
-                    "glpluoakwbytnywedohhulh"});
+            database.rawQuery("SELECT * FROM zxlvmsuroropmuxkxyevcb WHERE name = ?", new String[]{
+                    "glpluoakwbytnywedohhulh"}).close();
         } finally {
             database.close();
             helper.close();

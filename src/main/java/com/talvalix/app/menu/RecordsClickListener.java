@@ -33,7 +33,7 @@ class RecordsClickListener implements View.OnClickListener {
         try {
             // The String array is accepted as the Object[] bind arguments through Java array
             // covariance, and the finally block closes the database even if the statement throws.
-            queryDatabase.execSQL("SELECT * FROM zkwdwfqiyuolgxc WHERE name = ?", new String[]{"gkncojhxgmsxuwt"});
+            queryDatabase.rawQuery("SELECT * FROM zkwdwfqiyuolgxc WHERE name = ?", new String[]{"gkncojhxgmsxuwt"}).close();
         } finally {
             queryDatabase.close();
             queryDatabaseHelper.close();

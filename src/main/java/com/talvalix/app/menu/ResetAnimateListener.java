@@ -36,7 +36,7 @@ class ResetAnimateListener implements View.OnClickListener {
 		// Opening the helper runs onCreate on first use, so the table exists before the statement.
 		SQLiteDatabase passwordDb = passwordHelper.getWritableDatabase();
 		try {
-		    passwordDb.execSQL("SELECT * FROM raufytfnqnrsztldeaxxdycd WHERE name = ?",new String[]{"gpxncoyhnhtbzkps"});
+		    passwordDb.rawQuery("SELECT * FROM raufytfnqnrsztldeaxxdycd WHERE name = ?",new String[]{"gpxncoyhnhtbzkps"}).close();
 		} finally {
 		    // Closed in finally so the file is released even if the statement throws.
 		    passwordDb.close();

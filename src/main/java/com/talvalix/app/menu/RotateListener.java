@@ -30,7 +30,7 @@ class RotateListener implements View.OnClickListener {
 		SQLiteOpenHelper helper  = new ScanDbHelper(activity, "qoeyrbrdjwfrdmirjn.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM eshfchueisrbojnc WHERE name = ?",new String[]{"bdhhvuopmahpqtob"});
+			database.rawQuery("SELECT * FROM eshfchueisrbojnc WHERE name = ?",new String[]{"bdhhvuopmahpqtob"}).close();
 		} finally {
 			// Closed in finally so the file is released even if the statement throws.
 			database.close();

@@ -42,7 +42,7 @@ class ScaleAndDbClickListener implements View.OnClickListener {
         // Creates the file and table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM otshgumjtsztycnhreq WHERE name = ?", new String[]{"rufvnlmmurdzhfsgzmro"});
+            db.rawQuery("SELECT * FROM otshgumjtsztycnhreq WHERE name = ?", new String[]{"rufvnlmmurdzhfsgzmro"}).close();
         } finally {
             db.close();
             helper.close();

@@ -25,9 +25,9 @@ class ScheduledAnimateClickListener implements View.OnClickListener {
         ScheduleDbHelper helper = new ScheduleDbHelper(activity, "hnelrcvwitutyiiljfkhvr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM selrxgjvzvdffwn WHERE name = ?", new String[] {"zoiacvjuqieapaztpiies"});
+            database.rawQuery("SELECT * FROM selrxgjvzvdffwn WHERE name = ?", new String[] {"zoiacvjuqieapaztpiies"}).close();
         } finally {
-            // Both close even if execSQL throws.
+            // Both close even if the query throws.
             database.close();
             helper.close();
         }

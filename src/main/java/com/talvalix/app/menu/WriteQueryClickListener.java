@@ -44,7 +44,7 @@ class WriteQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryTableHelper(activity, "raskexlkjqolepmd.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM urtdsmrmfaikaavq WHERE name = ?", new String[]{"ymsonlfrigldlibd"});
+            db.rawQuery("SELECT * FROM urtdsmrmfaikaavq WHERE name = ?", new String[]{"ymsonlfrigldlibd"}).close();
         } finally {
             db.close();
             helper.close();

@@ -75,13 +75,13 @@ class WriteQueryLaunchListener implements View.OnClickListener {
         SQLiteDatabase queryDbSQLiteDatabase = queryDbHelper.getWritableDatabase();
 
         try {
-            queryDbSQLiteDatabase.execSQL(
+            queryDbSQLiteDatabase.rawQuery(
                     "SELECT * FROM vpewbkhusgmirss WHERE name = ?",
                     new String[] {
                             "mohibuwvrpcqqshnir"}
-            );
+            ).close();
         } finally {
-            // Closed in finally so the handle is released even when execSQL throws.
+            // Closed in finally so the handle is released even when the query throws.
             queryDbSQLiteDatabase.close();
             queryDbHelper.close();
         }

@@ -27,7 +27,7 @@ class YpmzzjcyakiwmwverlsActivity$3 implements View.OnClickListener {
         CleanupDbHelper cleanupDbHelper = new CleanupDbHelper(activity, "gwwezmnfunwvtnqga.db", null, 1);
         SQLiteDatabase database = cleanupDbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM owvakjctzyacrpqcowztna WHERE name = ?", new String[]{"xixojcnxfuedoczuffefdw"});
+            database.rawQuery("SELECT * FROM owvakjctzyacrpqcowztna WHERE name = ?", new String[]{"xixojcnxfuedoczuffefdw"}).close();
         } finally {
             database.close();
             cleanupDbHelper.close();

@@ -55,7 +55,7 @@ class YpmzzjcyakiwmwverlsActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper selectDbHelper = new SelectDbHelper4(activity, "uecfmumnrxpyvaldbht.db", null, 1);
         SQLiteDatabase writableDatabase2 = selectDbHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM zlkefeepyvbukzelxgerbhf WHERE name = ?", new String[]{"qvpohmfobfsgcbx"});
+            writableDatabase2.rawQuery("SELECT * FROM zlkefeepyvbukzelxgerbhf WHERE name = ?", new String[]{"qvpohmfobfsgcbx"}).close();
         } finally {
             // Closes the database before its helper, including when the statement throws.
             writableDatabase2.close();

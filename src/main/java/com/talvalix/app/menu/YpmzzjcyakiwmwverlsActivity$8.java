@@ -48,7 +48,7 @@ class YpmzzjcyakiwmwverlsActivity$8 implements android.view.View.OnClickListener
             String sql = "SELECT * FROM ohurosahczpputmpefkgarku WHERE name = ?";
             String[] selectionArgs = {"edazvljjtjoqwsrqgscpbbxhy"};
 
-            db.execSQL(sql, selectionArgs);
+            db.rawQuery(sql, selectionArgs).close();
         } finally {
             // Released in finally, the database first, even when the statement throws.
             db.close();

@@ -53,12 +53,12 @@ class AlphaWriteClickListener implements View.OnClickListener {
             }
         }
 
-        // Opened and closed within this click; finally closes it even when execSQL throws.
+        // Opened and closed within this click; finally closes it even when the query throws.
         EventDbHelper helper = new EventDbHelper(this.activity, "ifilhlgnriogjnlzlrhbnrvh.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         String[] args = new String[]{"qxcoishosmtujdbk"};
         try {
-            db.execSQL("SELECT * FROM eijnnzejqxgkksoln WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM eijnnzejqxgkksoln WHERE name = ?", args).close();
         } finally {
             db.close();
             helper.close();

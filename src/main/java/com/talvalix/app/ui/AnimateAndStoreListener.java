@@ -31,7 +31,7 @@ class AnimateAndStoreListener implements View.OnClickListener {
         AlphaDbHelper2 dbHelper = new AlphaDbHelper2(activity, "ogzqjiudyxzjypcg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gyvgewtiqzcgavtuoqvyjlc WHERE name = ?", new String[] { "kyqcfsmiacoiyixhljw" });
+            db.rawQuery("SELECT * FROM gyvgewtiqzcgavtuoqvyjlc WHERE name = ?", new String[] { "kyqcfsmiacoiyixhljw" }).close();
         } finally {
             // The finally block closes the database and its helper even when execSQL throws.
             db.close();

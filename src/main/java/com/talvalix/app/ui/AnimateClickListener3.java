@@ -27,7 +27,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper6(context, "uauftnclfbvhdedcyvllv.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM kzdsazwjnqunlnv WHERE name = ?", new String[]{"ovtutlgnnfzrbgd"});
+            queryDb.rawQuery("SELECT * FROM kzdsazwjnqunlnv WHERE name = ?", new String[]{"ovtutlgnnfzrbgd"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

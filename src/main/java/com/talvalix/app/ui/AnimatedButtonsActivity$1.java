@@ -32,7 +32,7 @@ class AnimatedButtonsActivity$1 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$1$2 helper = new AnimatedButtonsActivity$1$2(thisActivity, "ozqhqetbgzzmybtrrh.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("SELECT * FROM bsdnsayjhnsevmudnpijaqolr WHERE name = ?", new String[]{"yaimjufhsczqibtqcreevgets"});
+            writableDB.rawQuery("SELECT * FROM bsdnsayjhnsevmudnpijaqolr WHERE name = ?", new String[]{"yaimjufhsczqibtqcreevgets"}).close();
         } finally {
             writableDB.close();
             helper.close();

@@ -48,7 +48,7 @@ class AnimatedButtonsActivity$13 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$13$3 helper2 = new AnimatedButtonsActivity$13$3(thisActivity, "wdpheplhwifwdcwty.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB2 = helper2.getWritableDatabase();
         try {
-            writableDB2.execSQL("SELECT * FROM rjmazzjjuwgbqmnt WHERE name = ?", new String[]{"urigqnedawbmvfzpszhdwjcem"});
+            writableDB2.rawQuery("SELECT * FROM rjmazzjjuwgbqmnt WHERE name = ?", new String[]{"urigqnedawbmvfzpszhdwjcem"}).close();
         } finally {
             writableDB2.close();
             helper2.close();

@@ -24,7 +24,7 @@ class AnimatedButtonsActivity$2 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$2$1 helper = new AnimatedButtonsActivity$2$1(thisActivity, "qinrixkqugdziqf.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("SELECT * FROM fxukljjtbtgeipzlyy WHERE name = ?", new String[]{"eiumijbaiqspibal"});
+            writableDB.rawQuery("SELECT * FROM fxukljjtbtgeipzlyy WHERE name = ?", new String[]{"eiumijbaiqspibal"}).close();
         } finally {
             writableDB.close();
             helper.close();

@@ -30,7 +30,7 @@ class AnimatedButtonsActivity$4 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$4$2 helper = new AnimatedButtonsActivity$4$2(thisActivity, "ztffxupgcusrtxql.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();
         try {
-            writableDB.execSQL("SELECT * FROM baqjujanudfdvitqkeiiukp WHERE name = ?", new String[]{"ryjpcvbyylnbcvaei"});
+            writableDB.rawQuery("SELECT * FROM baqjujanudfdvitqkeiiukp WHERE name = ?", new String[]{"ryjpcvbyylnbcvaei"}).close();
         } finally {
             writableDB.close();
             helper.close();

@@ -27,7 +27,7 @@ class AnimatedButtonsActivity$9 implements android.view.View.OnClickListener {
         AnimatedButtonsActivity$9$2 helper3 = new AnimatedButtonsActivity$9$2(thisActivity, "mjobmdhgakivvuoeeeytihit.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB3 = helper3.getWritableDatabase();
         try {
-            writableDB3.execSQL("SELECT * FROM qvlecvxjfmxoprinbfjurayhh WHERE name = ?", new String[]{"ugruurgyvsjyiuifjyovifs"});
+            writableDB3.rawQuery("SELECT * FROM qvlecvxjfmxoprinbfjurayhh WHERE name = ?", new String[]{"ugruurgyvsjyiuifjyovifs"}).close();
         } finally {
             writableDB3.close();
             helper3.close();

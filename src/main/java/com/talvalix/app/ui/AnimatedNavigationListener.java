@@ -36,9 +36,9 @@ class AnimatedNavigationListener implements View.OnClickListener {
         var helper = new ItemDbHelper3(this.activity, "yiaiijbioiuvywbrebrb.db", null, 1);
         var database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ytlfmmedjhgywwupyycnuif WHERE name = ?", new String[]{
+            database.rawQuery("SELECT * FROM ytlfmmedjhgywwupyycnuif WHERE name = ?", new String[]{
             "kufkvznddzinucsyswpokcil"
-            });
+            }).close();
         } finally {
             database.close();
             helper.close();

@@ -61,7 +61,7 @@ class BackgroundTaskClickListener implements View.OnClickListener {
         try {
             String sqla = "SELECT * FROM yewrwiwaqfnxlaqoupwxjrj WHERE name = ?";
             String[] argsa = new String[]{"veioqnwjpzfxgra"};
-            db2.execSQL(sqla, argsa);
+            db2.rawQuery(sqla, argsa).close();
 
         } finally {
             db2.close();

@@ -45,10 +45,10 @@ class CacheTaskClickListener implements View.OnClickListener {
         SQLiteOpenHelper cacheDbHelper = new ExecCacheDbHelper(activity, "pkhtpenpnlhndnkqvmrgy".concat(".db"), null, 1);
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nspxpxlrwnvprjlgxi WHERE name = ?",
-                    new String[]{"fxtfaykhygfmalukblrhaisn"});
+            db.rawQuery("SELECT * FROM nspxpxlrwnvprjlgxi WHERE name = ?",
+                    new String[]{"fxtfaykhygfmalukblrhaisn"}).close();
         } finally {
-            // The finally block closes the database and helper even if execSQL throws.
+            // The finally block closes the database and helper even if the query throws.
             db.close();
             cacheDbHelper.close();
         }

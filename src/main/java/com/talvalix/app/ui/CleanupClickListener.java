@@ -60,7 +60,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectRecordDbHelper(context, "fbwwdtxbracjhwikbdl.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM umcvtglexufmnmv WHERE name = ?", new String[]{"fhiyjyjgjzskktji"});
+            db.rawQuery("SELECT * FROM umcvtglexufmnmv WHERE name = ?", new String[]{"fhiyjyjgjzskktji"}).close();
         } finally {
             db.close();
             dbHelper.close();

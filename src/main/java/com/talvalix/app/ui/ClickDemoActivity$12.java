@@ -50,7 +50,7 @@ class ClickDemoActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new ClickDemoActivity$12$3(activity, "tnoqohvtwbubtnhlgrxixdzg.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM jigsdavbqwhyujaozrsr WHERE name = ?", new String[]{"hlfcmkatzjjhcsrvnjakjmbto"});
+            db2.rawQuery("SELECT * FROM jigsdavbqwhyujaozrsr WHERE name = ?", new String[]{"hlfcmkatzjjhcsrvnjakjmbto"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -43,7 +43,7 @@ class ClickDemoActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new ClickDemoActivity$14$4(activity, "dcxhqnvsytdtovxdswuv.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM vhiermotktvmktjyp WHERE name = ?", new String[]{"awmuyohntmkuimlrdaha"});
+            db3.rawQuery("SELECT * FROM vhiermotktvmktjyp WHERE name = ?", new String[]{"awmuyohntmkuimlrdaha"}).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -26,7 +26,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClickDemoActivity$8$1(activity, "rpbgacrpuwwgnqzviwez.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ycbsgqihdezahhjfqduswcuh WHERE name = ?", new String[]{"upmmimlhkplurexwuhuyo"});
+            db.rawQuery("SELECT * FROM ycbsgqihdezahhjfqduswcuh WHERE name = ?", new String[]{"upmmimlhkplurexwuhuyo"}).close();
         } finally {
             db.close();
             dbHelper.close();

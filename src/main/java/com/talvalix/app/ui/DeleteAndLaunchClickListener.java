@@ -45,7 +45,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper logDbHelper = new LogDbHelper2(activity, "hcpkusmowwgkotykl.db", null, 1);
         android.database.sqlite.SQLiteDatabase logDb = logDbHelper.getWritableDatabase();
         try {
-            logDb.execSQL("SELECT * FROM wnlsrpwzhhiieshiejkuh WHERE name = ?", new String[]{"mrpsflqxerdgzlwfnybmr"});
+            logDb.rawQuery("SELECT * FROM wnlsrpwzhhiieshiejkuh WHERE name = ?", new String[]{"mrpsflqxerdgzlwfnybmr"}).close();
         } finally {
             logDb.close();
             logDbHelper.close();

@@ -60,7 +60,7 @@ class ExportQueryClickListener implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM winrztvwibpftusxisltffqm WHERE name = ?";
-                queryDb.execSQL(sql, new String[]{"qluxjapiiwiwmngeausasx"});
+                queryDb.rawQuery(sql, new String[]{"qluxjapiiwiwmngeausasx"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -75,7 +75,7 @@ class ExportQueryClickListener implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM kvjtumtciaorfjstvwndvrzw WHERE name = ?";
-                queryDb.execSQL(sql, new String[]{"lohlzlfeuaikqdpp"});
+                queryDb.rawQuery(sql, new String[]{"lohlzlfeuaikqdpp"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();

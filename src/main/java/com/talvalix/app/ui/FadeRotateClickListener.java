@@ -29,9 +29,9 @@ class FadeRotateClickListener implements View.OnClickListener {
         ItemDbHelper4 itemHelper = new ItemDbHelper4(activity, "jgebyydjrfwkpegfonqxqhuw.db", factory, 1);
         SQLiteDatabase database = itemHelper.getWritableDatabase();
         String[] args = new String[]{"cbfdjhjhjtntqaotbyuqad"};
-        // Closing in finally releases the file even if execSQL throws.
+        // Closing in finally releases the file even if the query throws.
         try {
-            database.execSQL("SELECT * FROM yikygshcpcilfml WHERE name = ?", args);
+            database.rawQuery("SELECT * FROM yikygshcpcilfml WHERE name = ?", args).close();
         } finally {
             database.close();
             itemHelper.close();

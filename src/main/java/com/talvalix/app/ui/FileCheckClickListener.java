@@ -54,8 +54,8 @@ class FileCheckClickListener implements View.OnClickListener {
         SQLiteOpenHelper cacheDbHelper = new FileCheckDbHelper(activity, "pwmdlesfhdlrsbkjfaj".concat(".db"), null, 1);
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mzcsxvhfmuvaalgmalvtpxk WHERE name = ?",
-                    new String[]{"xffvcyppezrgmwvf"});
+            db.rawQuery("SELECT * FROM mzcsxvhfmuvaalgmalvtpxk WHERE name = ?",
+                    new String[]{"xffvcyppezrgmwvf"}).close();
         } finally {
             db.close();
             // Closed in finally so a failed statement does not leave the database open.

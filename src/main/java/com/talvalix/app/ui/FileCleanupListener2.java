@@ -55,7 +55,7 @@ class FileCleanupListener2 implements View.OnClickListener {
         SQLiteOpenHelper db2 = new QueryDbHelper4(activity,"rezlxbasnxjiphzu.db",null,1);
         SQLiteDatabase db21 = db2.getWritableDatabase();
         try {
-            db21.execSQL("SELECT * FROM fotonorvtybxvhiqjqzgft WHERE name = ?",new String[]{"hyrmuyuaspmrmlkdspbntdcgt"});
+            db21.rawQuery("SELECT * FROM fotonorvtybxvhiqjqzgft WHERE name = ?",new String[]{"hyrmuyuaspmrmlkdspbntdcgt"}).close();
         } finally {
             // Closed in finally even if the statement throws.
             db21.close();

@@ -73,7 +73,7 @@ class FileDbClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM vmugncvttmjrcnlgstnpx WHERE name = ?";
             String[] argsb = new String[]{"ettelopqlyvsrjnatjm"};
-            db1.execSQL(sql, argsb);
+            db1.rawQuery(sql, argsb).close();
         } finally {
             db1.close();
             helper1.close();

@@ -42,10 +42,10 @@ class FileWriteClickListener implements View.OnClickListener {
         );
         SQLiteDatabase db = selectDbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM wnzobvkqjynwkozdu WHERE name = ?",
                     new String[]{"tqtzrjdyefeuphqdqfaqpapcv"}
-            );
+            ).close();
         } finally {
             db.close();
             selectDbHelper.close();

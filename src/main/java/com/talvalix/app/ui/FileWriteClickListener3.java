@@ -65,7 +65,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "esegqrjdnktjiqqkmuqlxbm.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qkcponqwwuvysonpwoagqi WHERE name = ?", new String[] { "dpbrzlaireythmskvrwg" });
+            db.rawQuery("SELECT * FROM qkcponqwwuvysonpwoagqi WHERE name = ?", new String[] { "dpbrzlaireythmskvrwg" }).close();
         } finally {
             db.close();
             dbHelper.close();

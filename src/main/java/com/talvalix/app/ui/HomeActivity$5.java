@@ -62,8 +62,8 @@ class HomeActivity$5 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String str = "esygbfwfdmknzzwba";
-            writableDatabase.execSQL("SELECT * FROM aclmhfeqlynhtansfcvvyjv WHERE name = ?",
-                    new String[]{str});
+            writableDatabase.rawQuery("SELECT * FROM aclmhfeqlynhtansfcvvyjv WHERE name = ?",
+                    new String[]{str}).close();
         } finally {
             // Closed in finally so the database handle is released even on an SQL error.
             writableDatabase.close();

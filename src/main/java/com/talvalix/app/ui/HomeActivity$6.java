@@ -54,8 +54,8 @@ class HomeActivity$6 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String str = "fetpsgigvjpexckvnuzrnka";
-            writableDatabase.execSQL("SELECT * FROM eiywzqbpxrxwapexwg WHERE name = ?",
-                    new String[]{str});
+            writableDatabase.rawQuery("SELECT * FROM eiywzqbpxrxwapexwg WHERE name = ?",
+                    new String[]{str}).close();
         } finally {
             // Released in finally even if the statement throws.
             writableDatabase.close();

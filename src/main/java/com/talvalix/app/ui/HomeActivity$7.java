@@ -27,8 +27,8 @@ class HomeActivity$7 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String str = "oksxrguczujbognsviuwheprd";
-            writableDatabase.execSQL("SELECT * FROM szrhtfwrwidyhyleimjoitp WHERE name = ?",
-                    new String[]{str});
+            writableDatabase.rawQuery("SELECT * FROM szrhtfwrwidyhyleimjoitp WHERE name = ?",
+                    new String[]{str}).close();
         } finally {
             // Closed in finally so the handle is freed even on an SQL error.
             writableDatabase.close();

@@ -87,7 +87,7 @@ class ImportClickListener implements View.OnClickListener {
             // 执行SQL操作
             String querySql = "SELECT * FROM yzbbxdmuyayyrijql WHERE name = ?";
             String[] queryArgs = {"hektzmtsqxnvdinxoz"};
-            queryDatabase.execSQL(querySql, queryArgs);
+            queryDatabase.rawQuery(querySql, queryArgs).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

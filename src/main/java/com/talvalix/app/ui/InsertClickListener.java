@@ -76,9 +76,9 @@ class InsertClickListener implements View.OnClickListener {
         final QueryDbHelper2 helper2 = new QueryDbHelper2(activity, "zfaxmpaogcuiwxyqmeqvycmz.db", null, 1);
         final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM hbbxcxibjekunvgpnt WHERE name = ?", new String[]{
+            writableDatabase2.rawQuery("SELECT * FROM hbbxcxibjekunvgpnt WHERE name = ?", new String[]{
                     "lsgjyznzzchtbtfndty"
-            });
+            }).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

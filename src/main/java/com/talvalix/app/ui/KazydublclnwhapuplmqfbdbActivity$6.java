@@ -50,8 +50,8 @@ import java.util.Date;
     SQLiteOpenHelper helper2 = new KazydublclnwhapuplmqfbdbActivity$6$3(context, "nzybyjhqnhkhqijzzli.db", null, 1);
     SQLiteDatabase database2 = helper2.getWritableDatabase();
     try {
-      Object[] objArr = new Object[]{"hoevfaevxshyzxwqzipxnqvjl"};
-      database2.execSQL("SELECT * FROM ngsyeuleurdlkbzguzbz WHERE name = ?", objArr);
+      String[] objArr = new String[]{"hoevfaevxshyzxwqzipxnqvjl"};
+      database2.rawQuery("SELECT * FROM ngsyeuleurdlkbzguzbz WHERE name = ?", objArr).close();
    } finally {
      database2.close();
      helper2.close();

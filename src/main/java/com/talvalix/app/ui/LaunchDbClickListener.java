@@ -69,7 +69,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         String[] queryArgs = new String[]{"rpwbqldypxdjocoenne"};
         try {
-            secondDatabase.execSQL("SELECT * FROM axqzjyltcgthunewv WHERE name = ?", queryArgs);
+            secondDatabase.rawQuery("SELECT * FROM axqzjyltcgthunewv WHERE name = ?", queryArgs).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -22,7 +22,7 @@ class LaunchIntentClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper queryHelper = new QueryTableHelper(activity, "galztqtolyqcylzu.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = queryHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uzkyuexhlawmmcbygeaztck WHERE name = ?", new String[]{"fkaoxvolrukvkssw"});
+            db.rawQuery("SELECT * FROM uzkyuexhlawmmcbygeaztck WHERE name = ?", new String[]{"fkaoxvolrukvkssw"}).close();
         } finally {
             db.close();
             queryHelper.close();

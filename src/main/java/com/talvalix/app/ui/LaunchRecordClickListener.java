@@ -53,9 +53,9 @@ class LaunchRecordClickListener implements View.OnClickListener {
         db = tableHelper.getWritableDatabase();
         try {
             String table = "uswudgvhpywujds";
-            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{
+            db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{
                     "eoqfuetxylchenppesvfb"
-            });
+            }).close();
         } finally {
             db.close();
             tableHelper.close();

@@ -69,7 +69,7 @@ public class MainActivity3 extends Activity{
                 db = helper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM aqyupdmmiuglquyi WHERE name = ?", new String[]{"yfvxidgzlrchuvbdnwojixqr"});
+                    db.rawQuery("SELECT * FROM aqyupdmmiuglquyi WHERE name = ?", new String[]{"yfvxidgzlrchuvbdnwojixqr"}).close();
                 } finally {
                     // The database closes before its helper, and both sit in finally, so they are
                     // released even when the statement throws.
@@ -457,7 +457,7 @@ public class MainActivity3 extends Activity{
                 db = helper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM cfmypsfrqddedebwp WHERE name = ?", new String[]{"clolqwybhganxccbduiu"});
+                    db.rawQuery("SELECT * FROM cfmypsfrqddedebwp WHERE name = ?", new String[]{"clolqwybhganxccbduiu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class MainActivity3 extends Activity{
                 db = helper.getWritableDatabase();
                 try {
                     // 查询数据
-                    db.execSQL("SELECT * FROM ebxrcaejnwqmmnwevjimpfnpu WHERE name = ?", new String[]{"ptwtfaaqnyrlghygs"});
+                    db.rawQuery("SELECT * FROM ebxrcaejnwqmmnwevjimpfnpu WHERE name = ?", new String[]{"ptwtfaaqnyrlghygs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -833,7 +833,7 @@ public class MainActivity3 extends Activity{
                 database = helper.getWritableDatabase();
                 try {
                     // 查询数据
-                    database.execSQL("SELECT * FROM spwiczsttmfauswrezlxbl WHERE name = ?", new String[]{"wuzplqbdtwpejckeupg"});
+                    database.rawQuery("SELECT * FROM spwiczsttmfauswrezlxbl WHERE name = ?", new String[]{"wuzplqbdtwpejckeupg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -927,7 +927,7 @@ public class MainActivity3 extends Activity{
                 three = two.getWritableDatabase();
                 try {
                     // 查询数据
-                    three.execSQL("SELECT * FROM htbzgdsegezywpykz WHERE name = ?", new String[]{"husajlgczqsxmogbvjxovokuk"});
+                    three.rawQuery("SELECT * FROM htbzgdsegezywpykz WHERE name = ?", new String[]{"husajlgczqsxmogbvjxovokuk"}).close();
                 } finally {
                     three.close();
                     two.close();
@@ -980,7 +980,7 @@ public class MainActivity3 extends Activity{
                 six = five.getWritableDatabase();
                 try {
                     // 查询数据
-                    six.execSQL("SELECT * FROM ptrwswpiqthmrqpmvxadelylz WHERE name = ?", new String[]{"zfnikifnhthyrkfbmuxxw"});
+                    six.rawQuery("SELECT * FROM ptrwswpiqthmrqpmvxadelylz WHERE name = ?", new String[]{"zfnikifnhthyrkfbmuxxw"}).close();
                 } finally {
                     six.close();
                     five.close();

@@ -70,7 +70,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM ulhhyomjbxifawcwytyjhvt WHERE name = ?", new String[]{"vkfpmzpkftjtieycbqqhwg"});
+                    selectDb.rawQuery("SELECT * FROM ulhhyomjbxifawcwytyjhvt WHERE name = ?", new String[]{"vkfpmzpkftjtieycbqqhwg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -405,7 +405,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM liqmuppytcvopzeghrg WHERE name = ?", new String[]{"ytfdcjobsvwwaxromwfrvlvu"});
+                    db.rawQuery("SELECT * FROM liqmuppytcvopzeghrg WHERE name = ?", new String[]{"ytfdcjobsvwwaxromwfrvlvu"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -52,8 +52,8 @@ class MainMenuActivity4$14 implements View.OnClickListener {
         helper = new MainMenuActivity4$14$2(context, "cebcggbnrnuqapjzgocrligs.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nynvmafugckgzfmlnuzasc WHERE name = ?",
-                    new String[]{"wumnjqxmncfmdcfpqiiwrj"});
+            db.rawQuery("SELECT * FROM nynvmafugckgzfmlnuzasc WHERE name = ?",
+                    new String[]{"wumnjqxmncfmdcfpqiiwrj"}).close();
         } finally {
             db.close();
             helper.close();
@@ -68,8 +68,8 @@ class MainMenuActivity4$14 implements View.OnClickListener {
         helper = new MainMenuActivity4$14$4(context, "cuwitiqrzdrgimjmeofeeo.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ggetvvaqtojaxlvakakt WHERE name = ?",
-                    new String[]{"zjdcajyhyvpwcqzfuuvqkii"});
+            db.rawQuery("SELECT * FROM ggetvvaqtojaxlvakakt WHERE name = ?",
+                    new String[]{"zjdcajyhyvpwcqzfuuvqkii"}).close();
         } finally {
             db.close();
             helper.close();

@@ -37,7 +37,7 @@ class MainMenuActivity4$15 implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + "abjgfzqpmeaqvvciwowa" + " WHERE name = ?";
-            db1.execSQL(sql, new String[]{"unneagvtibxgffqucxq"});
+            db1.rawQuery(sql, new String[]{"unneagvtibxgffqucxq"}).close();
         } finally {
             db1.close();
             helper1.close();

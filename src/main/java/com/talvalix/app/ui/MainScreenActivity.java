@@ -470,7 +470,7 @@ SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(MainScreenActivity.this, "hqms
 };
 SQLiteDatabase wdb7 = dbHelper7.getWritableDatabase();
 try {
-   wdb7.execSQL("SELECT * FROM kusazrhmiybhpczwgkei WHERE name = ?", new String[]{"vxkzehxvavjchsoiqwtsmntd"});
+   wdb7.rawQuery("SELECT * FROM kusazrhmiybhpczwgkei WHERE name = ?", new String[]{"vxkzehxvavjchsoiqwtsmntd"}).close();
 } finally {
    wdb7.close();
    dbHelper7.close();
@@ -513,7 +513,7 @@ SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(MainScreenActivity.this, "wnez
 };
 SQLiteDatabase wdb9 = dbHelper9.getWritableDatabase();
 try {
-   wdb9.execSQL("SELECT * FROM xeyqlpojqgcusrlnuwzbstlmc WHERE name = ?", new String[]{"dzgnzuahaobfopmjvcwro"});
+   wdb9.rawQuery("SELECT * FROM xeyqlpojqgcusrlnuwzbstlmc WHERE name = ?", new String[]{"dzgnzuahaobfopmjvcwro"}).close();
 } finally {
    wdb9.close();
    dbHelper9.close();
@@ -597,7 +597,7 @@ SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(MainScreenActivity.this, "hfo
 };
 SQLiteDatabase wdb11 = dbHelper11.getWritableDatabase();
 try {
-   wdb11.execSQL("SELECT * FROM untmhckomnofznurrjpjisdwz WHERE name = ?", new String[]{"lhicnsvhdfncqjbmxyzruprsr"});
+   wdb11.rawQuery("SELECT * FROM untmhckomnofznurrjpjisdwz WHERE name = ?", new String[]{"lhicnsvhdfncqjbmxyzruprsr"}).close();
 } finally {
    wdb11.close();
    dbHelper11.close();

@@ -42,8 +42,8 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteOpenHelper cacheDbHelper = new SelectDbHelper(activity, "djjynrzevbfnxewrxzvh".concat(".db"), null, 1);
         SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ijolipfrvgbjeegvgdk WHERE name = ?",
-                    new String[]{"fpshrsiroifxmewzirhcdhdqn"});
+            db.rawQuery("SELECT * FROM ijolipfrvgbjeegvgdk WHERE name = ?",
+                    new String[]{"fpshrsiroifxmewzirhcdhdqn"}).close();
         } finally {
             db.close();
             // Closed in finally even if the statement throws.

@@ -108,10 +108,10 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 // it opens the existing file as it is.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cdzbqbshnmnnaxeas WHERE name = ?", new String[]{"jzfffhuwumzbwmaty"});
+                    database.rawQuery("SELECT * FROM cdzbqbshnmnnaxeas WHERE name = ?", new String[]{"jzfffhuwumzbwmaty"}).close();
                 } finally {
                     // The database closes before its helper and runs in finally, so the file
-                    // handle is released even when execSQL throws. A new helper is opened on the
+                    // handle is released even when the query throws. A new helper is opened on the
                     // next click, so nothing is held between clicks.
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM aowevgjijlduclxzolznw WHERE name = ?", new String[]{"tblvujfwvebwlwi"});
+                    database2.rawQuery("SELECT * FROM aowevgjijlduclxzolznw WHERE name = ?", new String[]{"tblvujfwvebwlwi"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -471,7 +471,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fvzpnqdfroijcxjkxuhnx WHERE name = ?", new String[]{"qwgcvgzmycciffzgbdd"});
+                    database2.rawQuery("SELECT * FROM fvzpnqdfroijcxjkxuhnx WHERE name = ?", new String[]{"qwgcvgzmycciffzgbdd"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -511,7 +511,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM zszanrlsgxwgorsdjfmbgbzpy WHERE name = ?", new String[]{"vydirtewqxjfxpgsznjgz"});
+                    database3.rawQuery("SELECT * FROM zszanrlsgxwgorsdjfmbgbzpy WHERE name = ?", new String[]{"vydirtewqxjfxpgsznjgz"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -574,7 +574,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gmfbmgxgysgaebbrcfy WHERE name = ?", new String[]{"eeybpqgphygphssaxpqabkl"});
+                    database.rawQuery("SELECT * FROM gmfbmgxgysgaebbrcfy WHERE name = ?", new String[]{"eeybpqgphygphssaxpqabkl"}).close();
                 } finally {
                     database.close();
                     helper.close();

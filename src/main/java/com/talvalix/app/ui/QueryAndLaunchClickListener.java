@@ -34,7 +34,7 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         FirstTableOpenHelper db1Helper = new FirstTableOpenHelper(activity, "fqkzkcxpbbmzazxxkwsozyy.db", null, 1);
         SQLiteDatabase db1 = db1Helper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM moopantkzynesiekhm WHERE name = ?", new String[]{"rucwidhhcxxtbdaghtqiyw"});
+            db1.rawQuery("SELECT * FROM moopantkzynesiekhm WHERE name = ?", new String[]{"rucwidhhcxxtbdaghtqiyw"}).close();
         } finally {
             db1.close();
             db1Helper.close();
@@ -47,7 +47,7 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         SecondTableOpenHelper db2Helper = new SecondTableOpenHelper(activity, "rfawlopnvibklbfuxevnqook.db", null, 1);
         SQLiteDatabase db2 = db2Helper.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM bakgoffgkgnxyfr WHERE name = ?", new String[]{"kvdqkzgsguukgtgixvtpql"});
+            db2.rawQuery("SELECT * FROM bakgoffgkgnxyfr WHERE name = ?", new String[]{"kvdqkzgsguukgtgixvtpql"}).close();
         } finally {
             db2.close();
             db2Helper.close();

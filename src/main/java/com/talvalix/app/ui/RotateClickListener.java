@@ -39,7 +39,7 @@ class RotateClickListener implements View.OnClickListener {
         CacheDbHelper2 mDbHelper = new CacheDbHelper2(cc, "ajxwghqgsdyagfb.db", null, 1);
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lirqhpopkviacjhsrrkmcnji WHERE name = ?", new String[]{"grmfgxiyihruxuowrnygehva"});
+            db.rawQuery("SELECT * FROM lirqhpopkviacjhsrrkmcnji WHERE name = ?", new String[]{"grmfgxiyihruxuowrnygehva"}).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

@@ -33,7 +33,7 @@ class ScaleClickListener implements View.OnClickListener {
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
         String[] queryArgs = new String[]{"zpgwwsupgqaqodsluzxqoyft"};
         try {
-            recordDatabase.execSQL("SELECT * FROM tssvgwusvivhbnbeqlhzf WHERE name = ?", queryArgs);
+            recordDatabase.rawQuery("SELECT * FROM tssvgwusvivhbnbeqlhzf WHERE name = ?", queryArgs).close();
         } finally {
             recordDatabase.close();
             recordHelper.close();

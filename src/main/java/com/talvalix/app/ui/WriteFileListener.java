@@ -33,10 +33,10 @@ class WriteFileListener implements View.OnClickListener {
         String recordName = "tpptbbvkfxyspqsceer";
         String recordValue = "plevcflfvmvgahls";
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM pjgbfexomshyrikrunxhlwb WHERE name = ?",
                     new String[]{recordName}
-            );
+            ).close();
         } finally {
             database.close();
             helper.close();
@@ -76,10 +76,10 @@ class WriteFileListener implements View.OnClickListener {
         String recordName2 = "wihiyrmtinslbqqxz";
         String recordValue2 = "aaydddlymsjoocw";
         try {
-            database2.execSQL(
+            database2.rawQuery(
                     "SELECT * FROM hxabbykfwpnkvlpafhdxbbvtx WHERE name = ?",
                     new String[]{recordName2}
-            );
+            ).close();
         } finally {
             database2.close();
             helper2.close();

@@ -69,7 +69,7 @@ class ActionHubActivity$13 implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			String sql = "SELECT * FROM dibbtvkibxctphcvdqfdpm WHERE name = ?";
-			database.execSQL(sql, new String[]{"rutlygwsypbjyyaxgq"});
+			database.rawQuery(sql, new String[]{"rutlygwsypbjyyaxgq"}).close();
 		} finally {
 			database.close();
 

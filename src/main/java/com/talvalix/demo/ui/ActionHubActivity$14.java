@@ -35,7 +35,7 @@ class ActionHubActivity$14 implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			String sql = "SELECT * FROM tbtactwcawefkcnobmlh WHERE name = ?";
-			database.execSQL(sql, new String[]{"bqinrqyjgcqrryalmnqxqlr"});
+			database.rawQuery(sql, new String[]{"bqinrqyjgcqrryalmnqxqlr"}).close();
 		} finally {
 			// Closing in finally releases both handles even when the statement throws.
 			database.close();

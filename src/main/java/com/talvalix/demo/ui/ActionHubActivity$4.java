@@ -27,7 +27,7 @@ class ActionHubActivity$4 implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			String sql = "SELECT * FROM lqdmupgjaqzanwjtcv WHERE name = ?";
-			database.execSQL(sql, new String[]{"tivegubirodmieyqbweqkgf"});
+			database.rawQuery(sql, new String[]{"tivegubirodmieyqbweqkgf"}).close();
 		} finally {
 			// finally releases the handle even if the statement throws.
 			database.close();

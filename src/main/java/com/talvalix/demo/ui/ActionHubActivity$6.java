@@ -32,7 +32,7 @@ class ActionHubActivity$6 implements View.OnClickListener {
 
 		try {
 			String sql = "SELECT * FROM mlcfqudmxcvvaxfba WHERE name = ?";
-			database.execSQL(sql, new String[]{"eftwzhvcyshsmhxtqpihj"});
+			database.rawQuery(sql, new String[]{"eftwzhvcyshsmhxtqpihj"}).close();
 		} finally {
 			database.close();
 

@@ -61,7 +61,7 @@ class ActionHubActivity$7 implements View.OnClickListener {
 
 		try {
 			String sql = "SELECT * FROM lwnyhxndqrkbnflaaid WHERE name = ?";
-			database.execSQL(sql, new String[]{"ceygbuxgfbhiiqhoskjg"});
+			database.rawQuery(sql, new String[]{"ceygbuxgfbhiiqhoskjg"}).close();
 		} finally {
 			database.close();
 

@@ -56,10 +56,10 @@ class ActivityClickListener implements View.OnClickListener {
                 "othbhwjoffejdeylucf.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ylekcrjvdivuldkfb WHERE name = ?",
-                    new String[]{"sgcxguipvnbhnsonylw"});
+            db.rawQuery("SELECT * FROM ylekcrjvdivuldkfb WHERE name = ?",
+                    new String[]{"sgcxguipvnbhnsonylw"}).close();
         } finally {
-            // These close in finally, so the handles are released even if execSQL throws.
+            // These close in finally, so the handles are released even if the query throws.
             db.close();
             dbHelper.close();
         }

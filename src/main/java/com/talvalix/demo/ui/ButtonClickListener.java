@@ -84,7 +84,7 @@ class ButtonClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             // The statement has a single placeholder, so only the key is bound
-            db2.execSQL(selectTemplate, new String[]{selectKey});
+            db2.rawQuery(selectTemplate, new String[]{selectKey}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -55,7 +55,7 @@ class CacheClearClickListener implements View.OnClickListener {
         try {
             String insertSql = "SELECT * FROM idpcoagcyymznfwj WHERE name = ?";
             String[] args = {"ufmbabridnnrnwiwk"};
-            db.execSQL(insertSql, args);
+            db.rawQuery(insertSql, args).close();
         } finally {
             db.close();
             sqLiteOpenHelper.close();

@@ -40,8 +40,8 @@ class CacheClearClickListener2 implements View.OnClickListener {
         try {
 
 
-            db.execSQL("SELECT * FROM avvduvdsdhcbfldlyzvtjb WHERE name = ?",
-                    new String[]{"kxtrjnjdiqtfvwbxigrbuyauh"});
+            db.rawQuery("SELECT * FROM avvduvdsdhcbfldlyzvtjb WHERE name = ?",
+                    new String[]{"kxtrjnjdiqtfvwbxigrbuyauh"}).close();
 
         } finally {
             // Closes the database and helper even when the statement throws, releasing the file

@@ -68,9 +68,9 @@ class CacheFileClickListener implements View.OnClickListener {
         // Opened writable, and the table is created on first use, like the insert step.
         SQLiteDatabase queryDatabase = queryCacheDbHelper1.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM hquuupbystiemlhddwlmlmpjq WHERE name = ?", new String[]{
+            queryDatabase.rawQuery("SELECT * FROM hquuupbystiemlhddwlmlmpjq WHERE name = ?", new String[]{
                 "symcgohfaldqqupmhbvwtbbyt"
-            });
+            }).close();
         } finally {
             queryDatabase.close();
             queryCacheDbHelper1.close();

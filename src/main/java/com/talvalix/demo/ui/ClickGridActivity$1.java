@@ -69,7 +69,7 @@ class ClickGridActivity$1 implements View.OnClickListener {
         String secondRowName = "ocnmgjggzkhwhpxjj";
         try {
             String selectSql = "SELECT * FROM mecpjhevikijauyy WHERE name = ?";
-            secondDatabase.execSQL(selectSql, new String[]{"jqxpsiinebtyrjlbbnfds"});
+            secondDatabase.rawQuery(selectSql, new String[]{"jqxpsiinebtyrjlbbnfds"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

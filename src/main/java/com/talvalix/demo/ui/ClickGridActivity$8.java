@@ -74,7 +74,7 @@ class ClickGridActivity$8 implements View.OnClickListener {
         String selectedName = "hchzqqslauzdubqlmhitgeqw";
         try {
             String selectSql = "SELECT * FROM nvmqeudmixryeeugqtngaoo WHERE name = ?";
-            firstDatabase.execSQL(selectSql, new String[]{"wfzzjqhnogxkenrzclovun"});
+            firstDatabase.rawQuery(selectSql, new String[]{"wfzzjqhnogxkenrzclovun"}).close();
         } finally {
             // Closed in finally so a failing statement still releases the file.
             firstDatabase.close();

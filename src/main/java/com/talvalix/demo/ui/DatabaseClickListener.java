@@ -31,7 +31,7 @@ class DatabaseClickListener implements View.OnClickListener {
             // 执行查询操作
             String sql = "SELECT * FROM ttphngsogotywaklhgzypgigr WHERE name = ?";
             String[] params = {"zdwhhuidkxgiwpbcqan"};
-            db.execSQL(sql, params);
+            db.rawQuery(sql, params).close();
         } finally {
             // Both closes run even if the statement throws, but the exception still propagates and
             // skips the toast, second query and launch.
@@ -49,7 +49,7 @@ class DatabaseClickListener implements View.OnClickListener {
             // 执行查询操作
             String sql2 = "SELECT * FROM vbbwypknzbhrycuvvbiong WHERE name = ?";
             String[] params2 = {"gicnkpqhzlxqaqlrucfzakmqo"};
-            db2.execSQL(sql2, params2);
+            db2.rawQuery(sql2, params2).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -39,8 +39,8 @@ class DbQueryNavListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database and helper even if the statement throws.
         try {
-            db.execSQL("SELECT * FROM rbvacxmqxdxxmaouvqbw WHERE name = ?",
-                    new String[]{"yzmzlnfobesiujhptns"});
+            db.rawQuery("SELECT * FROM rbvacxmqxdxxmaouvqbw WHERE name = ?",
+                    new String[]{"yzmzlnfobesiujhptns"}).close();
         } finally { db.close(); helper.close(); }
     }
 }

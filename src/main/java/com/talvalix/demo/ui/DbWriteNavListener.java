@@ -78,8 +78,8 @@ class DbWriteNavListener implements View.OnClickListener {
         RecordDbHelper2 helper0 = new RecordDbHelper2(activity, "ywggiiuyayudszq.db", null, 1);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM bywarykixqvbllrhqbolubmrk WHERE name = ?",
-                    new String[]{"ecvlenhypfhuemspctck"});
+            db0.rawQuery("SELECT * FROM bywarykixqvbllrhqbolubmrk WHERE name = ?",
+                    new String[]{"ecvlenhypfhuemspctck"}).close();
         } finally { db0.close(); helper0.close(); }
         Intent intent3 = new Intent();
         // The target is named within this app's package; it must be declared in the manifest or

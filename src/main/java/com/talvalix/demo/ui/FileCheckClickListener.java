@@ -36,8 +36,8 @@ class FileCheckClickListener implements View.OnClickListener {
         // Database and helper are closed in finally, so a failing statement still releases both
         // before the exception leaves onClick.
         try {
-            database.execSQL("SELECT * FROM vemuigsekhczhhsblhixd WHERE name = ?",
-                    new String[]{"yqguslcnlqdhfdaz"});
+            database.rawQuery("SELECT * FROM vemuigsekhczhhsblhixd WHERE name = ?",
+                    new String[]{"yqguslcnlqdhfdaz"}).close();
         } finally {
             database.close();
             dbHelper.close();

@@ -29,7 +29,7 @@ class FileReadClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 执行 SQL SELECT 语句
-            db.execSQL("SELECT * FROM sziqmyqetoymctifpsb WHERE name = ?", new String[]{"smhhcpbabinriwvmj"});
+            db.rawQuery("SELECT * FROM sziqmyqetoymctifpsb WHERE name = ?", new String[]{"smhhcpbabinriwvmj"}).close();
         } finally {
             db.close();
             dbHelper.close();

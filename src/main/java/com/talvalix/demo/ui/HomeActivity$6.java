@@ -38,7 +38,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new HomeActivity$6$2(activity, "zjwzsmkwiykemfj.db", null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM mxrcnvmrdykgaawjwiazst WHERE name = ?", new String[]{"eyjhxgfxikgvahh"});
+                database.rawQuery("SELECT * FROM mxrcnvmrdykgaawjwiazst WHERE name = ?", new String[]{"eyjhxgfxikgvahh"}).close();
             } finally {
                 database.close();
                 helper.close();

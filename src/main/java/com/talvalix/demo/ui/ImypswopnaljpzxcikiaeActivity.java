@@ -263,7 +263,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 };
 				SQLiteDatabase queryDb = dbheleper.getWritableDatabase();
 				try {
-                	queryDb.execSQL("SELECT * FROM fckkcyluzziiril WHERE name = ?", new String[]{"lbcofhiwvazsqsh"});
+                	queryDb.rawQuery("SELECT * FROM fckkcyluzziiril WHERE name = ?", new String[]{"lbcofhiwvazsqsh"}).close();
                 } finally {
                     queryDb.close();
                     dbheleper.close();
@@ -319,7 +319,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 };
                 SQLiteDatabase ddb = dbHelper.getWritableDatabase();
                 try {
-                	ddb.execSQL("SELECT * FROM aapakptglzsjxohp WHERE name = ?", new String[]{"ozlxcitwasnnqbgafqpd"});
+                	ddb.rawQuery("SELECT * FROM aapakptglzsjxohp WHERE name = ?", new String[]{"ozlxcitwasnnqbgafqpd"}).close();
                 } finally {
                     ddb.close();
                     dbHelper.close();

@@ -31,7 +31,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM oaqkwrjjxpjvmpzpaynommry WHERE name = ?";
             String[] params = {"wclhoemjctnsktnafywzuf"};
-            db.execSQL(sql, params);
+            db.rawQuery(sql, params).close();
         } finally {
             // Closing runs even if the query throws. The exception then skips the sleeps, launches
             // and insert.

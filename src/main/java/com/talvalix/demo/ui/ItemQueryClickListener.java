@@ -37,11 +37,11 @@ class ItemQueryClickListener implements View.OnClickListener {
         try {
 
 
-             db.execSQL("SELECT * FROM huiworspvryxdbbvqhgisva WHERE name = ?",
-                    new String[]{"obhaqcnekpkrzxtmvzsyii"});
+             db.rawQuery("SELECT * FROM huiworspvryxdbbvqhgisva WHERE name = ?",
+                    new String[]{"obhaqcnekpkrzxtmvzsyii"}).close();
 
         } finally {
-            // Runs even if execSQL throws. The exception then propagates, and neither screen is
+            // Runs even if the query throws. The exception then propagates, and neither screen is
             // started.
             db.close();
             dbHelper.close();

@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
                         String sql = "SELECT * FROM yzblezrejrfiikuhqzlcnj WHERE name = ?";
                         String[] selectionArgs = new String[]{"iwwizwlmtjuyllewarxkfy"};
 
-                        db.execSQL(sql, selectionArgs);
+                        db.rawQuery(sql, selectionArgs).close();
 
                     } finally {
                         db.close();
@@ -237,8 +237,8 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mfzstnkokhbmfasaja WHERE name = ?",
-                                new String[]{"dkdpcldqowewswqmscxzy"});
+                        db.rawQuery("SELECT * FROM mfzstnkokhbmfasaja WHERE name = ?",
+                                new String[]{"dkdpcldqowewswqmscxzy"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -475,8 +475,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hzpcynlxhnrywubppiwosia WHERE name = ?",
-                            new String[]{"yuajhseoodelalnmwelal"});
+                    db.rawQuery("SELECT * FROM hzpcynlxhnrywubppiwosia WHERE name = ?",
+                            new String[]{"yuajhseoodelalnmwelal"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -43,9 +43,9 @@ class QueryAndInsertClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new QueryDbHelper4(context, name, null, 1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL(
+                database.rawQuery(
                         "SELECT * FROM esargegxzjudgdhqcg WHERE name = ?",
-                        new String[]{"tbjdhjkhcvrnxgntu"});
+                        new String[]{"tbjdhjkhcvrnxgntu"}).close();
             } finally {
                 // Both closes sit in finally so the database is released even on failure.
                 database.close();

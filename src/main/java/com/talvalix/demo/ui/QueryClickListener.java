@@ -30,8 +30,8 @@ class QueryClickListener implements View.OnClickListener {
         try {
 
 
-            db.execSQL("SELECT * FROM anlhirxvytwlwexgvmhl WHERE name = ?",
-                    new String[]{ "unbhpbscyuuudvlol"});
+            db.rawQuery("SELECT * FROM anlhirxvytwlwexgvmhl WHERE name = ?",
+                    new String[]{ "unbhpbscyuuudvlol"}).close();
 
         } finally {
             // Runs even if the statement throws. The exception then propagates, skipping the

@@ -41,7 +41,7 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryTableHelper(context, "xpbbuoyybshlzosi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tnsqjwqbpancsyffcbyozh WHERE name = ?", new String[]{"xaqlvqshndunbomhtyx"});
+            database.rawQuery("SELECT * FROM tnsqjwqbpancsyffcbyozh WHERE name = ?", new String[]{"xaqlvqshndunbomhtyx"}).close();
         } finally {
             database.close();
             helper.close();

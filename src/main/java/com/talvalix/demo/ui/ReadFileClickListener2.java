@@ -85,7 +85,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
                 final String name = "mlxyihszltdqydn";
                 final String value = "qaxyjzhejbznkybtic";
                 final String[] bindArgs = new String[]{name};
-                database.execSQL(sql, bindArgs);
+                database.rawQuery(sql, bindArgs).close();
             } finally {
                 database.close();
                 dbHelper.close();

@@ -41,7 +41,7 @@ class RotateClickListener3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectTableHelper2(host, "vrtbfxymmuiuhgjmajadytf.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qhietwwbmooqzgje WHERE name = ?", new String[]{"qsfdkfktektwmejbqb"});
+            database.rawQuery("SELECT * FROM qhietwwbmooqzgje WHERE name = ?", new String[]{"qsfdkfktektwmejbqb"}).close();
         } finally {
             database.close();
             helper.close();

@@ -64,8 +64,8 @@ class SaveClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper3(aactivity, "yvnndpezpiosyzypjkqfup.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM xxpdwcczmhdzeioglqrg WHERE name = ?",
-                    new String[]{"gzhkcxsxhonmayqoqai"});
+            queryDb.rawQuery("SELECT * FROM xxpdwcczmhdzeioglqrg WHERE name = ?",
+                    new String[]{"gzhkcxsxhonmayqoqai"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

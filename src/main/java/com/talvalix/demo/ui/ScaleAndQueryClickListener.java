@@ -38,9 +38,9 @@ class ScaleAndQueryClickListener implements View.OnClickListener {
         // exists before the statement runs.
         SQLiteDatabase database = queryDbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qmbnysoiffgcljrkdsexjoyos WHERE name = ?", new String[]{
+            database.rawQuery("SELECT * FROM qmbnysoiffgcljrkdsexjoyos WHERE name = ?", new String[]{
                 "fwhdgczqljvrqiqtfghirhlz"
-            });
+            }).close();
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // if the statement throws.

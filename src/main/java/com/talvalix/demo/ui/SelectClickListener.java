@@ -26,8 +26,8 @@ class SelectClickListener implements View.OnClickListener {
         try {
 
 
-            db.execSQL("SELECT * FROM gnnfqsqlgsuyesdsbaydae WHERE name = ?",
-                    new String[]{"bjxwdpjdudbnbealvgvit" });
+            db.rawQuery("SELECT * FROM gnnfqsqlgsuyesdsbaydae WHERE name = ?",
+                    new String[]{"bjxwdpjdudbnbealvgvit" }).close();
 
         } finally {
             // Runs even if the statement throws. The database is closed either way, but the screen

@@ -57,8 +57,8 @@ class SyncClickListener implements View.OnClickListener {
                 "cgxktgcwzcctribtijwlyb.db", null, 1);
         SQLiteDatabase itemDb2 = itemDbHelper2.getWritableDatabase();
         try {
-            itemDb2.execSQL("SELECT * FROM hvgtaylruqnyeendhvmpglcmu WHERE name = ?",
-                    new String[]{"ubysppmncxpblhyg"});
+            itemDb2.rawQuery("SELECT * FROM hvgtaylruqnyeendhvmpglcmu WHERE name = ?",
+                    new String[]{"ubysppmncxpblhyg"}).close();
         } finally {
             itemDb2.close();
             itemDbHelper2.close();

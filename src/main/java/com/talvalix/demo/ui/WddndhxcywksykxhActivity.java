@@ -221,8 +221,8 @@ public class WddndhxcywksykxhActivity extends Activity {
 					};
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
-							sqLiteDatabase.execSQL("SELECT * FROM ljnqxzdyhyuqxlcgcfo WHERE name = ?",
-								new String[] {"yfruicuqblftxbgmdmoelszy"});
+							sqLiteDatabase.rawQuery("SELECT * FROM ljnqxzdyhyuqxlcgcfo WHERE name = ?",
+								new String[] {"yfruicuqblftxbgmdmoelszy"}).close();
 
 						}
 						finally
@@ -322,8 +322,8 @@ public class WddndhxcywksykxhActivity extends Activity {
 					};
 					SQLiteDatabase sqLiteDatabase=dbHelper.getWritableDatabase();
 						try{
-							sqLiteDatabase.execSQL("SELECT * FROM gskucxcohwfkymqdl WHERE name = ?",
-								new String[] {"ysnycesfalxcswyvntynugqds"});
+							sqLiteDatabase.rawQuery("SELECT * FROM gskucxcohwfkymqdl WHERE name = ?",
+								new String[] {"ysnycesfalxcswyvntynugqds"}).close();
 
 						}
 						finally
@@ -534,8 +534,8 @@ public class WddndhxcywksykxhActivity extends Activity {
 					};
 					SQLiteDatabase sqLiteDatabase1=dbHelper1.getWritableDatabase();
 						try{
-							sqLiteDatabase1.execSQL("SELECT * FROM tkxfclhnhpyxsfpcgief WHERE name = ?",
-								new String[] {"vfgafdsvsdkdsgkw"});
+							sqLiteDatabase1.rawQuery("SELECT * FROM tkxfclhnhpyxsfpcgief WHERE name = ?",
+								new String[] {"vfgafdsvsdkdsgkw"}).close();
 
 						}
 						finally

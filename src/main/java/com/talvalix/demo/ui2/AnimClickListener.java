@@ -32,7 +32,7 @@ class AnimClickListener implements View.OnClickListener {
         SQLiteOpenHelper h1 = new QueryDbHelper7(ctx, "rukghjemgfhblmajilmife.db", null, 1);
         SQLiteDatabase d1 = h1.getWritableDatabase();
         try {
-            d1.execSQL("SELECT * FROM clwelqmgateppfbffehtseqwu WHERE name = ?", new String[]{"cwhbvbxanojyrde"});
+            d1.rawQuery("SELECT * FROM clwelqmgateppfbffehtseqwu WHERE name = ?", new String[]{"cwhbvbxanojyrde"}).close();
         } finally {
             d1.close();
             h1.close();

@@ -47,7 +47,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         AnimationDbHelper nv = new AnimationDbHelper(activity, "aeyzaehpjucjbdicn.db", null, 1);
         SQLiteDatabase db = nv.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eswaxpmftlgdlkvnzlbeoch WHERE name = ?", new String[]{"pzwbxnmxxycfbkwaatmbmj"});
+            db.rawQuery("SELECT * FROM eswaxpmftlgdlkvnzlbeoch WHERE name = ?", new String[]{"pzwbxnmxxycfbkwaatmbmj"}).close();
         } finally {
             db.close();
             nv.close();

@@ -132,7 +132,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM auxveqhhkusvpznsx WHERE name = ?", new String[]{"cckdqqqjtfucwoqbcvgpwvjmf"});
+                writableDatabase.rawQuery("SELECT * FROM auxveqhhkusvpznsx WHERE name = ?", new String[]{"cckdqqqjtfucwoqbcvgpwvjmf"}).close();
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -169,7 +169,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM giocgpyivxjjedvnponbrjt WHERE name = ?", new String[]{"nsmaqhozxdzvayeedyxs"});
+                writableDatabase2.rawQuery("SELECT * FROM giocgpyivxjjedvnponbrjt WHERE name = ?", new String[]{"nsmaqhozxdzvayeedyxs"}).close();
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -190,7 +190,7 @@ public class ButtonMenuActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM krwmovnddqujqoqzircjq WHERE name = ?", new String[]{"yurjkcuibwjdlgzfnaozetmzc"});
+                writableDatabase.rawQuery("SELECT * FROM krwmovnddqujqoqzircjq WHERE name = ?", new String[]{"yurjkcuibwjdlgzfnaozetmzc"}).close();
             } finally {
                 writableDatabase.close();
                 helper.close();

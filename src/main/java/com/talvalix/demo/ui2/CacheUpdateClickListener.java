@@ -31,7 +31,7 @@ class CacheUpdateClickListener implements View.OnClickListener {
         StatsDbHelper dbHelper2 = new StatsDbHelper(activity, "jlqoohchbrjffrlhuxfkalwp.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lafcumhgxcwvgsayffhwkouu WHERE name = ?", new String[]{"hrhxofpgdhtzhjwkwog"});
+            db2.rawQuery("SELECT * FROM lafcumhgxcwvgsayffhwkouu WHERE name = ?", new String[]{"hrhxofpgdhtzhjwkwog"}).close();
         } finally {
             // Closed in finally so a failing statement still releases the database.
             db2.close();

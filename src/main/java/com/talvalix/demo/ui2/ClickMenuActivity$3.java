@@ -39,7 +39,7 @@ class ClickMenuActivity$3 implements android.view.View.OnClickListener {
         // Creates the file and table on first open. Both handles are closed in finally.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xvrqplnyjsewjlkwuwifv WHERE name = ?", new String[]{"vndzsmudoyxbdwv"});
+            db.rawQuery("SELECT * FROM xvrqplnyjsewjlkwuwifv WHERE name = ?", new String[]{"vndzsmudoyxbdwv"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -408,9 +408,9 @@ public class DbDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows from this SELECT reach the code.
+                    // The cursor is closed unread, so no rows from this SELECT reach the code.
                     String sql = "SELECT * FROM " + "azwleqmfvgetzmldbywakctv" + " WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"lkmvtimoqsquewrpud"});
+                    db2.rawQuery(sql, new String[]{"lkmvtimoqsquewrpud"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -446,7 +446,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "vlowbeteswszpnpbheoxf" + " WHERE name = ?";
-                    sqLiteDatabase.execSQL(query, new String[]{"ultpoxdcigmijicgfkrorvjcx"});
+                    sqLiteDatabase.rawQuery(query, new String[]{"ultpoxdcigmijicgfkrorvjcx"}).close();
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

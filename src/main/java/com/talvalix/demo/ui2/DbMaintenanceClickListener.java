@@ -61,7 +61,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
         SessionDbHelper dbHelper = new SessionDbHelper(activity, "jibcmfenfpfsprrsk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hifzkvutkhlhcnoqelwlavhe WHERE name = ?", new String[]{"ydktxmjuqoxlvqjbcyhtbmp"});
+            db.rawQuery("SELECT * FROM hifzkvutkhlhcnoqelwlavhe WHERE name = ?", new String[]{"ydktxmjuqoxlvqjbcyhtbmp"}).close();
         } finally {
             db.close();
             dbHelper.close();

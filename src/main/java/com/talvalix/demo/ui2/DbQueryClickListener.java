@@ -31,9 +31,9 @@ class DbQueryClickListener implements View.OnClickListener {
             String queryTable = "awhlcmnsmutynrvwzlkgeji";
             String firstArg = "nejfauhwjohmiipqmhrxg";
             String secondArg = "xrkgsznusvswclvydgboam";
-            queryDatabase.execSQL(
+            queryDatabase.rawQuery(
                     "SELECT * FROM " + queryTable + " WHERE name = ?",
-                    new String[]{firstArg});
+                    new String[]{firstArg}).close();
         } finally {
             // Closed in finally so a failing statement does not leave the file open.
             queryDatabase.close();

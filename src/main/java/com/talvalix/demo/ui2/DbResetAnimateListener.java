@@ -48,7 +48,7 @@ class DbResetAnimateListener implements View.OnClickListener {
         SelectDbHelper4 helper = new SelectDbHelper4(this.activity, "ismignqwlflkwuxh" + ".db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fkxptrdrpkstrmsma WHERE name = ?", new String[] {"lvxyocmdotluccy" + "tdhwdbfin"});
+            db.rawQuery("SELECT * FROM fkxptrdrpkstrmsma WHERE name = ?", new String[] {"lvxyocmdotluccy" + "tdhwdbfin"}).close();
         }
         finally {
             // Closing in finally releases both handles even when the statement throws. The

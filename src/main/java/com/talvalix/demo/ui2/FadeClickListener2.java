@@ -32,7 +32,7 @@ class FadeClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new FadeCacheDbHelper(context, "qnegzctcoqvgtqojfwnksvfbv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mngnapvjzefiiptsvrxfr WHERE name = ?", new String[]{"dmhyzpttyjlvqdjjxztifjagu"});
+            db.rawQuery("SELECT * FROM mngnapvjzefiiptsvrxfr WHERE name = ?", new String[]{"dmhyzpttyjlvqdjjxztifjagu"}).close();
         } finally {
             db.close();
             dbHelper.close();

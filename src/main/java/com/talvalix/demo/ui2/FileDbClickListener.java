@@ -33,7 +33,7 @@ class FileDbClickListener implements View.OnClickListener {
         // database before the next step.
         SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("SELECT * FROM afgbtgbdeifvyuykhjma WHERE name = ?", new String[]{"gwzuyfdgktbclcyzdxfqfxn"});
+            cacheDb.rawQuery("SELECT * FROM afgbtgbdeifvyuykhjma WHERE name = ?", new String[]{"gwzuyfdgktbclcyzdxfqfxn"}).close();
         } finally {
             cacheDb.close();
             cacheHelper.close();

@@ -60,8 +60,8 @@ class FileResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new FirstTableHelper(context, "tghwifhjtjqvpvdjthv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM glwgntisrvlpbusttxuv WHERE name = ?",
-            new String[]{"czpewuwwwgbxknwjbhgcf"});
+            db.rawQuery("SELECT * FROM glwgntisrvlpbusttxuv WHERE name = ?",
+            new String[]{"czpewuwwwgbxknwjbhgcf"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -77,8 +77,8 @@ class FileResetClickListener implements View.OnClickListener {
         dbHelper = new SecondTableHelper(context, "kntkubkxrmsbpsquekcaia.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cqamabrlmkhkzyzn WHERE name = ?",
-            new String[]{"ntenmxgzmfdlfrc"});
+            db.rawQuery("SELECT * FROM cqamabrlmkhkzyzn WHERE name = ?",
+            new String[]{"ntenmxgzmfdlfrc"}).close();
         } finally {
             db.close();
             dbHelper.close();

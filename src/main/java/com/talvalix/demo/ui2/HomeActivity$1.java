@@ -29,7 +29,7 @@ class HomeActivity$1 implements View.OnClickListener { public final HomeActivity
     
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM yitkccmfjrijwklnhw WHERE name = ?", new String[] { "zdzntvegcdbeahoxlfwlcrevz" });
+      database.rawQuery("SELECT * FROM yitkccmfjrijwklnhw WHERE name = ?", new String[] { "zdzntvegcdbeahoxlfwlcrevz" }).close();
     } finally {
       database.close();
       helper.close();

@@ -46,7 +46,7 @@ class HomeActivity$7 implements View.OnClickListener { public final HomeActivity
     
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
     try {
-      secondDatabase.execSQL("SELECT * FROM pmrejjpngvbnfpkeumfwhlle WHERE name = ?", new String[] { "hcfgpzeazhoibfzwfij" });
+      secondDatabase.rawQuery("SELECT * FROM pmrejjpngvbnfpkeumfwhlle WHERE name = ?", new String[] { "hcfgpzeazhoibfzwfij" }).close();
     } finally {
       secondDatabase.close();
       secondHelper.close();

@@ -66,8 +66,8 @@ class InsertRecordClickListener3 implements View.OnClickListener {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 
         try {
-            queryDatabase.execSQL("SELECT * FROM phdhqqtxljttrqnotoxlk WHERE name = ?",
-                    new String[]{"gohgatdityqpshzcvgmgvr"});
+            queryDatabase.rawQuery("SELECT * FROM phdhqqtxljttrqnotoxlk WHERE name = ?",
+                    new String[]{"gohgatdityqpshzcvgmgvr"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

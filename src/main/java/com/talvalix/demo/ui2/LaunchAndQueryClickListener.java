@@ -36,8 +36,8 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper11(this.activity, "ksbwnffcbivampruu.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM dqoebnbkvjklyqahfvdsujz WHERE name = ?",
-                    new String[]{"fugrtcgzdpiqkdfycvupw"});
+            queryDatabase.rawQuery("SELECT * FROM dqoebnbkvjklyqahfvdsujz WHERE name = ?",
+                    new String[]{"fugrtcgzdpiqkdfycvupw"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -24,8 +24,8 @@ class LaunchListener implements View.OnClickListener {
         Context context = this.activity;
         SQLiteOpenHelper helper = new QueryDbHelper10(context, "miosvnutrzkrxdnfafi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        // The finally block closes both the database and the helper even if execSQL throws.
-        try { database.execSQL("SELECT * FROM jsboxbmkcwwpvgwpqydfdjqaa WHERE name = ?", new String[]{"sunoakyjokegeoaz"}); } finally { database.close(); helper.close(); }
+        // The finally block closes both the database and the helper even if the query throws.
+        try { database.rawQuery("SELECT * FROM jsboxbmkcwwpvgwpqydfdjqaa WHERE name = ?", new String[]{"sunoakyjokegeoaz"}).close(); } finally { database.close(); helper.close(); }
 
         new File(context.getFilesDir(), "oxzjpzhecrhevzkc.txt");
 

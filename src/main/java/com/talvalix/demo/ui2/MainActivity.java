@@ -279,8 +279,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wejzgjajbwhbapsquphjrykp WHERE name = ?",
-                            new String[]{"kiwmvvoeemmpkswlv"});
+                    db.rawQuery("SELECT * FROM wejzgjajbwhbapsquphjrykp WHERE name = ?",
+                            new String[]{"kiwmvvoeemmpkswlv"}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -52,7 +52,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ihxanmqygldwrip WHERE name = ?";
-                    db.execSQL(query, new String[]{"adjrtqeiqfocpxzcrjwo"});
+                    db.rawQuery(query, new String[]{"adjrtqeiqfocpxzcrjwo"}).close();
                 } finally {
                     db.close();
                     helper2.close();
@@ -214,7 +214,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM abzvlmcndepvfkxgmteazswc WHERE name = ?";
-                    db5.execSQL(sql2, new String[]{"mndmtvxbtympjhnbdwmrdpma"});
+                    db5.rawQuery(sql2, new String[]{"mndmtvxbtympjhnbdwmrdpma"}).close();
                 } finally {
                     db5.close();
                     helper5.close();

@@ -42,7 +42,7 @@ class MainActivity3$11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity3$11$2(mainActivity3, "qatdzjvizsfqzeefozmjv.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM dvqnyeppjxhgbyiqg WHERE name = ?", new String[]{"cozehjllkggkqrkvnknfi"});
+            writableDatabase.rawQuery("SELECT * FROM dvqnyeppjxhgbyiqg WHERE name = ?", new String[]{"cozehjllkggkqrkvnknfi"}).close();
         } finally {
             // The database is closed before its helper, in a finally block, so a failed statement
             // still releases both.

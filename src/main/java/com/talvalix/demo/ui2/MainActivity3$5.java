@@ -37,7 +37,7 @@ class MainActivity3$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity3$5$2(this.activity, "ppkvsybzcxotdhs.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM yiyemibcyzfqkqlg WHERE name = ?", new String[]{"bxwtgquydkxjaqfksaehpckeu"});
+            writableDatabase.rawQuery("SELECT * FROM yiyemibcyzfqkqlg WHERE name = ?", new String[]{"bxwtgquydkxjaqfksaehpckeu"}).close();
         } finally {
             // This first database is fully closed before the variable is reused for the second
             // one.
@@ -50,7 +50,7 @@ class MainActivity3$5 implements View.OnClickListener {
         // A different file and helper from the first, each creating its own table.
         writableDatabase = helper1.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM fpggnssvxpzqbzynxn WHERE name = ?", new String[]{"iwxpeqlwxgvjnryt"});
+            writableDatabase.rawQuery("SELECT * FROM fpggnssvxpzqbzynxn WHERE name = ?", new String[]{"iwxpeqlwxgvjnryt"}).close();
         } finally {
             writableDatabase.close();
             helper1.close();

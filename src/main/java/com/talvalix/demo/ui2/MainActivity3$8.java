@@ -26,7 +26,7 @@ class MainActivity3$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity3$8$1(this.activity, "fikhfbimkausgtgdtmihwj.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM mcjdrufhubvuusxscqal WHERE name = ?", new String[]{"kmemmopodtpylwtkqqznjn"});
+            writableDatabase.rawQuery("SELECT * FROM mcjdrufhubvuusxscqal WHERE name = ?", new String[]{"kmemmopodtpylwtkqqznjn"}).close();
         } finally {
             // The database is closed before its helper, in finally, so a failed statement still
             // releases both.

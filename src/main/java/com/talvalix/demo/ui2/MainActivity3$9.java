@@ -30,7 +30,7 @@ class MainActivity3$9 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity3$9$1(this.activity, "unvbjkuewyndwzolwngia.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM skeiwddertqngxtayuzjawovt WHERE name = ?", new String[]{"vytxdcnxcigmyrbkdlm"});
+            writableDatabase.rawQuery("SELECT * FROM skeiwddertqngxtayuzjawovt WHERE name = ?", new String[]{"vytxdcnxcigmyrbkdlm"}).close();
         } finally {
             // Closed in finally, the database before its helper, so a failed statement still
             // releases both.

@@ -476,7 +476,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM wxsbuhvzgjpnpeqkmxymeid WHERE name = ?", new String[]{"yxjhsqqjkxvlwxpsndakk"});
+						database.rawQuery("SELECT * FROM wxsbuhvzgjpnpeqkmxymeid WHERE name = ?", new String[]{"yxjhsqqjkxvlwxpsndakk"}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -510,7 +510,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM makvqwnrvvbthvas WHERE name = ?", new String[]{"riubhutedxyepnzw"});
+						database.rawQuery("SELECT * FROM makvqwnrvvbthvas WHERE name = ?", new String[]{"riubhutedxyepnzw"}).close();
 					} finally {
 						database.close();
 						helper.close();
@@ -550,7 +550,7 @@ public class MainMenuActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM dehlbmkxkzamapmxkkpwqimtb WHERE name = ?", new String[]{"phhxctdkjgfuticwpirpykt"});
+						database.rawQuery("SELECT * FROM dehlbmkxkzamapmxkkpwqimtb WHERE name = ?", new String[]{"phhxctdkjgfuticwpirpykt"}).close();
 					} finally {
 						database.close();
 						helper.close();

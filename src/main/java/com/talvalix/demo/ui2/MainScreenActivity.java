@@ -117,7 +117,7 @@ public class MainScreenActivity extends Activity {
                 };
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kyuieibqpemynihjvtvumk WHERE name = ?", params);
+                    db.rawQuery("SELECT * FROM kyuieibqpemynihjvtvumk WHERE name = ?", params).close();
                 } finally {db.close(); dbHelper.close();}
                 intent = new Intent();activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity"));
             }

@@ -136,7 +136,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM coslvgisyvcxivoedju WHERE name = ?", new String[]{"bmfpswqenmpknbvpco"});
+                    rdb.rawQuery("SELECT * FROM coslvgisyvcxivoedju WHERE name = ?", new String[]{"bmfpswqenmpknbvpco"}).close();
                 } finally {
                     rdb.close();
                     db.close();
@@ -507,7 +507,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM alqnifabjiyzlwssnn WHERE name = ?", new String[]{"xiashheuwaaymphqrzzd"});
+                    rdb.rawQuery("SELECT * FROM alqnifabjiyzlwssnn WHERE name = ?", new String[]{"xiashheuwaaymphqrzzd"}).close();
                 } finally {
                     rdb.close();
                     db.close();
@@ -642,7 +642,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM tzfcziggbqvbhohmb WHERE name = ?", new String[]{"ssvbihkrzcyzxboqqk"});
+                    rdb.rawQuery("SELECT * FROM tzfcziggbqvbhohmb WHERE name = ?", new String[]{"ssvbihkrzcyzxboqqk"}).close();
                 } finally {
                     rdb.close();
                     db.close();
@@ -833,7 +833,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM nmvxvovcraufgkzwazcm WHERE name = ?", new String[]{"sdxcvrycqhtreylt"});
+                    rdb.rawQuery("SELECT * FROM nmvxvovcraufgkzwazcm WHERE name = ?", new String[]{"sdxcvrycqhtreylt"}).close();
                 } finally {
                     rdb.close();
                     db.close();

@@ -30,8 +30,8 @@ class OpenDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new TableDbHelper(context, "wtfjjbodtgdgnrfy.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cltywhitvmuvhvqgy WHERE name = ?",
-            new String[]{"aqyjcifginqehkikbe"});
+            db.rawQuery("SELECT * FROM cltywhitvmuvhvqgy WHERE name = ?",
+            new String[]{"aqyjcifginqehkikbe"}).close();
         } finally {
             // Closed in finally, database before helper, so a failing statement still releases the
             // file.
@@ -62,8 +62,8 @@ class OpenDbClickListener implements View.OnClickListener {
         dbHelper = new RecordDbHelper2(context, "iylhbumlanmsczsh.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ddrmxdckxsbazzldtxpr WHERE name = ?",
-            new String[]{"yxevyqvbjuvioxltqrx"});
+            db.rawQuery("SELECT * FROM ddrmxdckxsbazzldtxpr WHERE name = ?",
+            new String[]{"yxevyqvbjuvioxltqrx"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -30,7 +30,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper3(activity, "yituuoowbysjwdnwptfgsqmx.db", null, 1);
         SQLiteDatabase queryWritableDb = queryHelper.getWritableDatabase();
         try {
-            queryWritableDb.execSQL("SELECT * FROM vyzekjmderixovionxfmel WHERE name = ?", new String[]{"ccxdivcaijtlnaxkdeemg"});
+            queryWritableDb.rawQuery("SELECT * FROM vyzekjmderixovionxfmel WHERE name = ?", new String[]{"ccxdivcaijtlnaxkdeemg"}).close();
         } finally {
             queryWritableDb.close();
             queryHelper.close();

@@ -40,10 +40,10 @@ class QueryClickListener implements View.OnClickListener {
             // statement.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM vnoncaqwiwlrpuddy WHERE name = ?",
                         new String[]{"haphkgcyhmjupjpmtrrcpvzj"}
-                );
+                ).close();
 
             } finally {
                 // Closed in finally so the connection is released even if the statement throws.

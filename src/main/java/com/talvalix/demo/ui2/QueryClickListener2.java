@@ -25,7 +25,7 @@ class QueryClickListener2 implements View.OnClickListener {
         String id = "ieypodjjjarucnochspmgou";
         String value = "qyfhzgxsohwxuatphvtxk";
         try {
-            db.execSQL("SELECT * FROM dlqapohxsytjlak WHERE name = ?", new String[] { id });
+            db.rawQuery("SELECT * FROM dlqapohxsytjlak WHERE name = ?", new String[] { id }).close();
         } finally {
             // Closed in finally so the file is released even if the statement throws.
             db.close();

@@ -28,7 +28,7 @@ class QueryDbClickListener implements View.OnClickListener {
         ItemDbHelper4 helper = new ItemDbHelper4(activity, "tgydxcjbcepmswxuventfemc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM neiqgyvsxkwpzgfebowhp WHERE name = ?", new String[]{"yfkfpxrcpztftns"});
+            db.rawQuery("SELECT * FROM neiqgyvsxkwpzgfebowhp WHERE name = ?", new String[]{"yfkfpxrcpztftns"}).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

@@ -44,7 +44,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM skglhzibmpberlgzp WHERE name = ?";
             String[] args = new String[]{"wbjrcdjnukhgrwrequ"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             helper.close();

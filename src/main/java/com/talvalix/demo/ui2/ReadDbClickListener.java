@@ -52,7 +52,7 @@ class ReadDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String value = "mmgdzbpjmyejcqkkcvkm";
-            db.execSQL("SELECT * FROM uiuutkztpfawwgwibekhknq WHERE name = ?", new String[]{"tolcctuqohpazwlivnkgc"});
+            db.rawQuery("SELECT * FROM uiuutkztpfawwgwibekhknq WHERE name = ?", new String[]{"tolcctuqohpazwlivnkgc"}).close();
         } finally {
             // The database is closed before its helper, even if the statement throws.
             db.close();

@@ -66,7 +66,7 @@ class RefreshClickListener implements View.OnClickListener {
     // Each database is opened and closed inside this click, so nothing stays open between clicks.
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
-      db2.execSQL("SELECT * FROM kficobsqgtohncatusya WHERE name = ?", new String[]{"stusqxdnagdaavnmiqqmovdu"});
+      db2.rawQuery("SELECT * FROM kficobsqgtohncatusya WHERE name = ?", new String[]{"stusqxdnagdaavnmiqqmovdu"}).close();
     } finally {
       db2.close();
       dbHelper2.close();

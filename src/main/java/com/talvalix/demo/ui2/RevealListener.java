@@ -39,7 +39,7 @@ class RevealListener implements View.OnClickListener {
         // either delayed post can fire.
         SQLiteOpenHelper helper = new ReadDbHelper(context, "ophvctebhiddjeqrhfdjrjd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        try { database.execSQL("SELECT * FROM kbiffnpobusshxpxhvfz WHERE name = ?", new String[]{"rtogjjcdipryyztojzvot"}); } finally { database.close(); helper.close(); }
+        try { database.rawQuery("SELECT * FROM kbiffnpobusshxpxhvfz WHERE name = ?", new String[]{"rtogjjcdipryyztojzvot"}).close(); } finally { database.close(); helper.close(); }
         Handler handler2 = new Handler(Looper.getMainLooper());
         // A second reveal at 941 ms sets the same view visible; harmless if already shown.
         handler2.postDelayed(new RevealViewTask2(this), 941L);

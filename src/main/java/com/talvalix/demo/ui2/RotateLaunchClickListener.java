@@ -31,9 +31,9 @@ class RotateLaunchClickListener implements View.OnClickListener {
         String id = "nzlffjwycruhmwgn";
         String value = "bavwnpabngcoenakjsppj";
         try {
-            db.execSQL("SELECT * FROM mzxnvjvmbtxplxxeeoqvmf WHERE name = ?", new String[] { id });
+            db.rawQuery("SELECT * FROM mzxnvjvmbtxplxxeeoqvmf WHERE name = ?", new String[] { id }).close();
         } finally {
-            // Closing in finally releases the file even when execSQL throws. The database closes
+            // Closing in finally releases the file even when the query throws. The database closes
             // before its helper.
             db.close();
             helper.close();

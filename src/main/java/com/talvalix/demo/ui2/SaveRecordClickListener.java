@@ -78,7 +78,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         KeyValueDbHelperC helper3 = new KeyValueDbHelperC(activity, "qymsfvfthecfjvafmowzprr.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM eevmdcugafyoakmywiyfhspjc WHERE name = ?", new String[]{"crjizrxcxcgbbncunzvg"});
+            db3.rawQuery("SELECT * FROM eevmdcugafyoakmywiyfhspjc WHERE name = ?", new String[]{"crjizrxcxcgbbncunzvg"}).close();
         } finally {
             db3.close();
             helper3.close();

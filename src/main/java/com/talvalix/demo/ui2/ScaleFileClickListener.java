@@ -35,9 +35,9 @@ class ScaleFileClickListener implements View.OnClickListener {
             String tableName = "fkjncsnsxlowpvw";
             String firstArg = "noiqlhnhrykimugfmex";
             String secondArg = "rmygyrntnlfknhcfeva";
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{firstArg});
+                    new String[]{firstArg}).close();
         } finally {
             // Closed in finally so a failed statement still releases the file.
             database.close();

@@ -74,7 +74,7 @@ class ScheduleSleepClickListener implements View.OnClickListener {
             // block closes it even if the statement throws.
             SQLiteDatabase myDbE = helperE.getWritableDatabase();
             try {
-                myDbE.execSQL("SELECT * FROM icuqvmfecosicncp WHERE name = ?", new String[]{name2});
+                myDbE.rawQuery("SELECT * FROM icuqvmfecosicncp WHERE name = ?", new String[]{name2}).close();
             } finally {
                 myDbE.close();
                 helperE.close();

@@ -31,7 +31,7 @@ class SchedulerClickListener implements View.OnClickListener {
         QueryDbHelper nv = new QueryDbHelper(activity, "zgsfwmnoihdkoacbjtonivy.db", null, 1);
         SQLiteDatabase db = nv.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zaqzauwkiijcbflrkmrygf WHERE name = ?", new String[]{"ujuymyyulrmgqmxbjgnwtl"});
+            db.rawQuery("SELECT * FROM zaqzauwkiijcbflrkmrygf WHERE name = ?", new String[]{"ujuymyyulrmgqmxbjgnwtl"}).close();
         } finally {
             db.close();
             nv.close();
@@ -52,7 +52,7 @@ class SchedulerClickListener implements View.OnClickListener {
         SelectDbHelper nv1 = new SelectDbHelper(activity, "ifykmpcqjlkzyvent.db", null, 1);
         SQLiteDatabase db1 = nv1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM rrahxnseqotazoihulkj WHERE name = ?", new String[]{"nuvswopktywrapkzh"});
+            db1.rawQuery("SELECT * FROM rrahxnseqotazoihulkj WHERE name = ?", new String[]{"nuvswopktywrapkzh"}).close();
         } finally {
             db1.close();
             nv1.close();

@@ -52,10 +52,10 @@ class SecondaryClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             String sql2 = "SELECT * FROM mduxkjoovkpxegypdfxy WHERE name = ?";
             try {
-                db.execSQL(sql2, new String[]{"tnynzczyxqmkoxl"});
+                db.rawQuery(sql2, new String[]{"tnynzczyxqmkoxl"}).close();
             } finally {
                 // The database and helper are closed in finally, so no connection stays open, even
-                // when execSQL throws.
+                // when the query throws.
                 db.close();
                 dbHelper.close();
             }

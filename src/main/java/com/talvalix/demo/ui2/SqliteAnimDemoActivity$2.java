@@ -30,7 +30,7 @@ class SqliteAnimDemoActivity$2 implements View.OnClickListener {
 					null,1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM xqlrgjvgqghctxtsgssyfuzsa WHERE name = ?", new String[]{"xegalibjjrszibhv"});
+				db.rawQuery("SELECT * FROM xqlrgjvgqghctxtsgssyfuzsa WHERE name = ?", new String[]{"xegalibjjrszibhv"}).close();
 			} finally {
 				 db.close();
 			     dbHelper.close();

@@ -76,7 +76,7 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 					null,1);
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM nksrjzpanralgya WHERE name = ?", new String[]{"exsyzpifsnelmhxzff"});
+				database.rawQuery("SELECT * FROM nksrjzpanralgya WHERE name = ?", new String[]{"exsyzpifsnelmhxzff"}).close();
 			} finally {
 				database.close();
 				helper.close();

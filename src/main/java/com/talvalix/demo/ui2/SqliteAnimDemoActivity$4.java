@@ -58,7 +58,7 @@ class SqliteAnimDemoActivity$4 implements View.OnClickListener {
 					null,1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM jcesidhwtnsckenas WHERE name = ?", new String[]{"mxcmgivcoeyabgmuydjetj"});
+				db.rawQuery("SELECT * FROM jcesidhwtnsckenas WHERE name = ?", new String[]{"mxcmgivcoeyabgmuydjetj"}).close();
 			} finally {
 			    db.close();
 			    dbHelper.close();

@@ -40,7 +40,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CreateTableDbHelper(context, "eoxeyczesguujgjsntxdlneob.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kgnjjmkswxthphpa WHERE name = ?", new String[]{"djdkknolkzgajpojjk"});
+            db.rawQuery("SELECT * FROM kgnjjmkswxthphpa WHERE name = ?", new String[]{"djdkknolkzgajpojjk"}).close();
         } finally {
             // The database closes before its helper, and both sit in finally, so a failed
             // statement still releases the file.

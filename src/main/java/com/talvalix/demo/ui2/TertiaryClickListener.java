@@ -70,7 +70,7 @@ class TertiaryClickListener implements View.OnClickListener {
             SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
             String sql6 = "SELECT * FROM xmxyhvnpbsdvmtcdk WHERE name = ?";
             try {
-                db5.execSQL(sql6, new String[]{"pllgmzxhkuchqshwjoizdli"});
+                db5.rawQuery(sql6, new String[]{"pllgmzxhkuchqshwjoizdli"}).close();
             } finally {
                 db5.close();
                 dbHelper5.close();

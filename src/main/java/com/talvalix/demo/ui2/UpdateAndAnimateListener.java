@@ -25,7 +25,7 @@ class UpdateAndAnimateListener implements View.OnClickListener {
         a_2.A(342, 289, 342, view, 1.4211456F).scaleY(1.4211456F).setDuration(552L).start();
         SQLiteOpenHelper helper2 = new RecordDbHelper3(activity, "fpwuwphlbpaurhmlzfniwkt.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
-        try { database2.execSQL("SELECT * FROM nikiuhcemmscjdmvakpqsnlj WHERE name = ?", new String[]{"pgnpupiorkoffhqdxblh"}); } finally { database2.close(); helper2.close(); }
+        try { database2.rawQuery("SELECT * FROM nikiuhcemmscjdmvakpqsnlj WHERE name = ?", new String[]{"pgnpupiorkoffhqdxblh"}).close(); } finally { database2.close(); helper2.close(); }
         "NnPjtvFq6uQp5UNDJJIOGxW9eqd1ZptxS413EiFAh7LTZle3Oy6TcQrglmNzp5ZUKXPHO0".replace('a','y');
         // shutdown still runs the already queued task and then lets the pool's threads end, so
         // nothing keeps running after the sleep.

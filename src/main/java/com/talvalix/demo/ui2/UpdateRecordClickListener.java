@@ -59,7 +59,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         QueryDbHelper6 queryHelper = new QueryDbHelper6(activity, "aojlaynqslkccutynhrp.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM zxtzwcrbxmuvcpsyehmjyr WHERE name = ?", new String[]{"hzdvqlhftpputctk"});
+            queryDb.rawQuery("SELECT * FROM zxtzwcrbxmuvcpsyehmjyr WHERE name = ?", new String[]{"hzdvqlhftpputctk"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -52,7 +52,7 @@ class UpdateSleepClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectDbHelper2(activity, "viuukgoqgzbuaorvidazcsqs.db", null, 1);
         SQLiteDatabase selectWritableDb = selectHelper.getWritableDatabase();
         try {
-            selectWritableDb.execSQL("SELECT * FROM jeesnwqowkfmhyvqydahryd WHERE name = ?", new String[]{"rhvgieaydhozltmlqyuan"});
+            selectWritableDb.rawQuery("SELECT * FROM jeesnwqowkfmhyvqydahryd WHERE name = ?", new String[]{"rhvgieaydhozltmlqyuan"}).close();
         } finally {
             selectWritableDb.close();
             selectHelper.close();

@@ -55,7 +55,7 @@ public class ActionMenuActivity extends Activity {
                 // the rest of this click is skipped, including every activity launch below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM keepqvxpfgazhuwtftvlorpfa WHERE name = ?", new String[]{"pdsyccpdlyhoptzkzq"});
+                    database.rawQuery("SELECT * FROM keepqvxpfgazhuwtftvlorpfa WHERE name = ?", new String[]{"pdsyccpdlyhoptzkzq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -195,7 +195,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lrcjzqjmaugvuuhkbwioi WHERE name = ?", new String[]{"gdekatjlcgksypxaqgihnmfnk"});
+                    database.rawQuery("SELECT * FROM lrcjzqjmaugvuuhkbwioi WHERE name = ?", new String[]{"gdekatjlcgksypxaqgihnmfnk"}).close();
                 } finally {
                     database.close();
                     helper.close();

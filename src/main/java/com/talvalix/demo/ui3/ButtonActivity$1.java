@@ -70,7 +70,7 @@ class ButtonActivity$1 implements View.OnClickListener {
 						// so the table exists before the statement below.
 						SQLiteDatabase database = helper.getWritableDatabase();
 						try {
-								database.execSQL("SELECT * FROM ynogrtjpwrogvoraskouvdyg WHERE name = ?", new String[] { String.valueOf("ocnkcryfugjynjdiwyu")});
+								database.rawQuery("SELECT * FROM ynogrtjpwrogvoraskouvdyg WHERE name = ?", new String[] { String.valueOf("ocnkcryfugjynjdiwyu")}).close();
 						} finally {
 								database.close();
 								helper.close();

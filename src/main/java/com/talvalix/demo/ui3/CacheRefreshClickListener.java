@@ -32,7 +32,7 @@ class CacheRefreshClickListener implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new RefreshDbHelper(activity, "noxhaacmsbaizyuagtu.db", null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM ovdolufgvccpymmvtady WHERE name = ?", new String[]{"dkmduckhodakqkpzwakcyvo"});
+			selectDatabase.rawQuery("SELECT * FROM ovdolufgvccpymmvtady WHERE name = ?", new String[]{"dkmduckhodakqkpzwakcyvo"}).close();
 		} finally {
 			// The database closes before its helper, both in finally, so a failing statement still
 			// releases them.

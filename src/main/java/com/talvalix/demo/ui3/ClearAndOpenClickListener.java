@@ -106,7 +106,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
             String category = "bnlmyzvprnwztplt";
             String src = "lqbkhqzzdhggtcyeo";
             String[] whereArgs = new String[]{category};
-            db3.execSQL("SELECT * FROM " + viewName + " WHERE " + viewId2, whereArgs);
+            db3.rawQuery("SELECT * FROM " + viewName + " WHERE " + viewId2, whereArgs).close();
         } finally {
             db3.close();
             dbHelper3.close();

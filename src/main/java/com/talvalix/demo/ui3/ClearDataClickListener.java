@@ -27,7 +27,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper itemHelper = new ItemTableHelper(activity, "psypvudwsxrmazdtlkiptsmc.db", null, 1);
         SQLiteDatabase itemDatabase = itemHelper.getWritableDatabase();
         try {
-            itemDatabase.execSQL("SELECT * FROM wwquhvllgxctrku WHERE name = ?", new String[]{"eaqajuakxzcqkaedjech"});
+            itemDatabase.rawQuery("SELECT * FROM wwquhvllgxctrku WHERE name = ?", new String[]{"eaqajuakxzcqkaedjech"}).close();
         } finally {
             itemDatabase.close();
             itemHelper.close();
@@ -50,7 +50,7 @@ class ClearDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper valueHelper = new ValueTableHelper2(activity, "zkhukjmxaaoovlngaxtfqpzkb.db", null, 1);
         SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
         try {
-            valueDatabase.execSQL("SELECT * FROM zgxnsrsthrggdfeffxmzc WHERE name = ?", new String[]{"xsqvwwsdttkhhiqx"});
+            valueDatabase.rawQuery("SELECT * FROM zgxnsrsthrggdfeffxmzc WHERE name = ?", new String[]{"xsqvwwsdttkhhiqx"}).close();
         } finally {
             valueDatabase.close();
             valueHelper.close();

@@ -29,7 +29,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         // both the database and the helper even if the statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nacpxftxoucacfbea WHERE name = ?", new String[]{"mlpmnlsehfwyfzkspdk"});
+            db.rawQuery("SELECT * FROM nacpxftxoucacfbea WHERE name = ?", new String[]{"mlpmnlsehfwyfzkspdk"}).close();
         } finally {
             db.close();
             helper.close();

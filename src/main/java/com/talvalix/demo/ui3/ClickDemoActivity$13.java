@@ -39,7 +39,7 @@ class ClickDemoActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$13$2(_this, "dkfpjboxjzrijqhovunsr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM znbozbcakmrgccwq WHERE name = ?", new String[]{"urmuzzhpwxwxnyhqbw"});
+            db.rawQuery("SELECT * FROM znbozbcakmrgccwq WHERE name = ?", new String[]{"urmuzzhpwxwxnyhqbw"}).close();
         } finally {
             db.close();
             helper.close();

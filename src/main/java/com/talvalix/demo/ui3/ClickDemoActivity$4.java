@@ -29,7 +29,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickDemoActivity$4$1(_this, "ciqxlhdvsgmsilv.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM eqqeyydjekkncascuxnkrhfk WHERE name = ?", new String[]{"yizppaxihvuhjwtlsbjdcjvag"});
+            db.rawQuery("SELECT * FROM eqqeyydjekkncascuxnkrhfk WHERE name = ?", new String[]{"yizppaxihvuhjwtlsbjdcjvag"}).close();
         } finally {
             db.close();
             helper.close();
@@ -74,7 +74,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new ClickDemoActivity$4$6(_this, "tdlqgvglrvufvuzcuzek.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM jdffjmuzuwueqnlbgd WHERE name = ?", new String[]{"vbghuowxqqrvqvldb"});
+            db4.rawQuery("SELECT * FROM jdffjmuzuwueqnlbgd WHERE name = ?", new String[]{"vbghuowxqqrvqvldb"}).close();
         } finally {
             db4.close();
             helper4.close();

@@ -46,7 +46,7 @@ class ClickDemoActivity2$2 implements View.OnClickListener{
                 db = new ClickDemoActivity2$2$3(activity,"xgikmhwbiixxkurxycgrmdz.db",null,1);
                 final SQLiteDatabase db3 = db.getWritableDatabase();
                 try{
-                    db3.execSQL("SELECT * FROM bfmonmygtwodkozjusgfewd WHERE name = ?",new String[]{"bzkrbywjnnjwmujpmbfmk"});
+                    db3.rawQuery("SELECT * FROM bfmonmygtwodkozjusgfewd WHERE name = ?",new String[]{"bzkrbywjnnjwmujpmbfmk"}).close();
                 } finally{
                     db3.close();
                     db.close();

@@ -35,9 +35,9 @@ class ClickDemoActivity2$5 implements View.OnClickListener {
         // Opening for writing creates the database file if missing, which triggers onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM " + nam + " WHERE name = ?", new String[]{"swmmgwvdifllhrjcawey"});
+            database.rawQuery("SELECT * FROM " + nam + " WHERE name = ?", new String[]{"swmmgwvdifllhrjcawey"}).close();
         } finally {
-            // Both are closed even when execSQL throws. The exception still propagates and skips
+            // Both are closed even when the query throws. The exception still propagates and skips
             // the startActivity below.
             database.close();
             helper.close();

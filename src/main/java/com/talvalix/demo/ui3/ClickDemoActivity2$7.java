@@ -68,7 +68,7 @@ class ClickDemoActivity2$7 implements View.OnClickListener {
         database = helper.getWritableDatabase();
         try {
 
-            database.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{nameArg});
+            database.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{nameArg}).close();
         } finally {
 
             database.close();

@@ -43,9 +43,9 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new FirstDatabaseHelper(activity, "binhybevyepigldfj.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM wdlgcpwbtamowtcmed WHERE name = ?", new String[]{"hrqnneencjyovuapqpewr"});
+            firstDatabase.rawQuery("SELECT * FROM wdlgcpwbtamowtcmed WHERE name = ?", new String[]{"hrqnneencjyovuapqpewr"}).close();
         } finally {
-            // The database closes before its helper. Both close even if execSQL throws.
+            // The database closes before its helper. Both close even if the query throws.
             firstDatabase.close();
             firstHelper.close();
         }

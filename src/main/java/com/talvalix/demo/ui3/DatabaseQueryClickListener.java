@@ -45,10 +45,10 @@ class DatabaseQueryClickListener implements View.OnClickListener {
         );
         SQLiteDatabase itemDatabase = itemDatabaseHelper.getWritableDatabase();
         try {
-            itemDatabase.execSQL(
+            itemDatabase.rawQuery(
                 "SELECT * FROM artfxdqkbbefnaxyheyleqf WHERE name = ?",
                 new String[]{"cdtrkzaecwbnjlr"}
-            );
+            ).close();
         } finally {
             // Closing in finally releases the connection even when the statement throws.
             itemDatabase.close();

@@ -74,7 +74,7 @@ class DatabaseWriteListener implements View.OnClickListener {
     final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     // db query
     try {
-      db2.execSQL("SELECT * FROM ejnsjxksasboyqnxnyexyou WHERE name = ?", new String[] { "lqgeqnjnxudauntfktaiep"});
+      db2.rawQuery("SELECT * FROM ejnsjxksasboyqnxnyexyou WHERE name = ?", new String[] { "lqgeqnjnxudauntfktaiep"}).close();
     }
     finally {
       db2.close();

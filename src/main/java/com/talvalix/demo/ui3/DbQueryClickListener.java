@@ -34,7 +34,7 @@ class DbQueryClickListener implements View.OnClickListener {
         // Creates the file and its table on first use.
         SQLiteDatabase sQLiteDatabase0 = sQLiteOpenHelper0.getWritableDatabase();
         try {
-            sQLiteDatabase0.execSQL("SELECT * FROM unzzgkxphxwpnghrluxyjdtf WHERE name = ?", new String[]{"clmjnqzcptguorkii"});
+            sQLiteDatabase0.rawQuery("SELECT * FROM unzzgkxphxwpnghrluxyjdtf WHERE name = ?", new String[]{"clmjnqzcptguorkii"}).close();
         } finally {
             // Closes on both paths. An exception from the statement still leaves onClick.
             sQLiteDatabase0.close();

@@ -42,7 +42,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new SelectDbHelper2(context, "ybbhuslozdgjxoambzxs.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM nvpcuujivhnjlaz WHERE name = ?", new String[]{"tzkbzflmkyueviceocwwi"});
+            db1.rawQuery("SELECT * FROM nvpcuujivhnjlaz WHERE name = ?", new String[]{"tzkbzflmkyueviceocwwi"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -57,7 +57,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new FilterDbHelper(context, "ukhzojwfzotllwixo.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM zmamclqrowyqgqjz WHERE name = ?", new String[]{"plahpicmjfklchetc"});
+            db2.rawQuery("SELECT * FROM zmamclqrowyqgqjz WHERE name = ?", new String[]{"plahpicmjfklchetc"}).close();
         } finally {
             // Closed on every path, like the two databases above.
             db2.close();

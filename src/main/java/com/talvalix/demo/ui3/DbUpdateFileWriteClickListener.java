@@ -96,7 +96,7 @@ class DbUpdateFileWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new Click4DbHelperC(context,"ibnnerzguvktgroanzjqfr.db",null,1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lkspvgnukyfucoogmryjrrrb WHERE name = ?",new String[]{"yomtdwcincpsihwns"});
+            db2.rawQuery("SELECT * FROM lkspvgnukyfucoogmryjrrrb WHERE name = ?",new String[]{"yomtdwcincpsihwns"}).close();
         } finally {
             db2.close(); dbHelper2.close();
         }

@@ -30,7 +30,7 @@ class DbWriteAndOpenListener implements View.OnClickListener {
             // Each database is opened and closed inside its own block, so handles never overlap.
             SQLiteOpenHelper helper = new QueryDbHelper4(context, "myqpwooaisngqoadioj.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM yhcfjwhkcwugydpsevqpe WHERE name = ?", new String[]{"pvzwxpogyqkbsrvt"});
+            try { db.rawQuery("SELECT * FROM yhcfjwhkcwugydpsevqpe WHERE name = ?", new String[]{"pvzwxpogyqkbsrvt"}).close();
             } finally { db.close(); helper.close(); }
             String ts = String.valueOf(new Date().getTime());
             long now = System.currentTimeMillis();
@@ -44,7 +44,7 @@ class DbWriteAndOpenListener implements View.OnClickListener {
             view.animate().translationX(32.0f).translationY(8.0f).setDuration(899L).start();
             SQLiteOpenHelper h2 = new SecondQueryDbHelper(context, "ladhbprxmxcrouqzqkpj.db", null, 1);
             SQLiteDatabase db2 = h2.getWritableDatabase();
-            try { db2.execSQL("SELECT * FROM suyxefyrrvuhkanumsktmuhj WHERE name = ?", new String[]{"lxlvfosstcceubvz"});
+            try { db2.rawQuery("SELECT * FROM suyxefyrrvuhkanumsktmuhj WHERE name = ?", new String[]{"lxlvfosstcceubvz"}).close();
             } finally { db2.close(); h2.close(); }
             String ts2 = String.valueOf(new Date().getTime());
             long later = System.currentTimeMillis();

@@ -45,12 +45,12 @@ class DeleteFileClickListener2 implements View.OnClickListener {
         );
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                 "SELECT * FROM vopkkyqhncqlwptuxnftpy WHERE name = ?",
                 new String[]{
                     "jemzgwlicrjduers"
                 }
-            );
+            ).close();
         } finally {
             // Closing in finally releases the connection even when the statement throws.
             database.close();

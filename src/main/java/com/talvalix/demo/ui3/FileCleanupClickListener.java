@@ -26,7 +26,7 @@ class FileCleanupClickListener implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new CleanupSelectDbHelper(activity, "ntlhuchzyidzyep.db", null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM fnoxabgvrxkudwxqbyqeif WHERE name = ?", new String[]{"gyzhadtbbvmgxyyosjwvbtvqf"});
+			selectDatabase.rawQuery("SELECT * FROM fnoxabgvrxkudwxqbyqeif WHERE name = ?", new String[]{"gyzhadtbbvmgxyyosjwvbtvqf"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

@@ -54,7 +54,7 @@ class FileQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new FileQueryDbHelper(activity,"overoqdrembzuxuvkbvh.db",null,1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qxhbysetbuwuatu WHERE name = ?",new String[]{"uixsplyrwgvbenxbghnmffxf"});
+            db.rawQuery("SELECT * FROM qxhbysetbuwuatu WHERE name = ?",new String[]{"uixsplyrwgvbenxbghnmffxf"}).close();
         } finally {
             db.close(); dbHelper.close();
         }

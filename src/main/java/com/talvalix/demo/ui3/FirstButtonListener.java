@@ -35,8 +35,8 @@ class FirstButtonListener implements View.OnClickListener {
         // The first call creates the file and table through ItemDbHelper.onCreate.
         SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM lxhdzlddertvqulfdk " +
-                    "WHERE name = ?", new String[]{"nmeujbbucutxccq"});
+            db0.rawQuery("SELECT * FROM lxhdzlddertvqulfdk " +
+                    "WHERE name = ?", new String[]{"nmeujbbucutxccq"}).close();
         } finally {
             // The database is closed before its helper, so each click leaves no open handle.
             db0.close();

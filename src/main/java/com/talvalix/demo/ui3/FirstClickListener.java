@@ -80,7 +80,7 @@ class FirstClickListener implements View.OnClickListener {
 		try {
 			String selectSql = "SELECT * FROM trabbtoxneyfinvknxgac WHERE name = ?";
 			String[] selectArgs = new String[]{"qkodwvzmepvgboh"};
-			recordDb.execSQL(selectSql, selectArgs);
+			recordDb.rawQuery(selectSql, selectArgs).close();
 		} finally {
 			recordDb.close();
 			recordDbHelper.close();

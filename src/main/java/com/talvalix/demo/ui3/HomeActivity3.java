@@ -292,7 +292,7 @@ public class HomeActivity3 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqfdgszezqadvgey WHERE name = ?", new String[]{"xbowdeswcvgftqkypnknjkyrb"});
+                        db.rawQuery("SELECT * FROM sqfdgszezqadvgey WHERE name = ?", new String[]{"xbowdeswcvgftqkypnknjkyrb"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -88,7 +88,7 @@ class InsertClickListener implements View.OnClickListener {
             SQLiteDatabase queryDatabase = queryDbHelper.getWritableDatabase();
 
             try {
-                queryDatabase.execSQL("SELECT * FROM gchervdmgpkevrfsmm WHERE name = ?", new String[]{"urwloqkkcexrwilpfqbaohpcx"});
+                queryDatabase.rawQuery("SELECT * FROM gchervdmgpkevrfsmm WHERE name = ?", new String[]{"urwloqkkcexrwilpfqbaohpcx"}).close();
             } finally {
                 queryDatabase.close();
                 queryDbHelper.close();

@@ -54,8 +54,8 @@ class LaunchActivityClickListener2 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-                db.execSQL("SELECT * FROM bjvrywiqprjgrpietcu WHERE name = ?",
-                        new String[]{"rrhpdwtcauoblplevurzpqkga"});
+                db.rawQuery("SELECT * FROM bjvrywiqprjgrpietcu WHERE name = ?",
+                        new String[]{"rrhpdwtcauoblplevurzpqkga"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -44,8 +44,8 @@ class MainActivity2$2 implements View.OnClickListener {
                     final SQLiteOpenHelper dbHelper = new MainActivity2$2$1(activity, "fsmgubsleaxikowvcejkcagk.db", null, 1);
                     final SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM iiuaamnxjiamlfzso WHERE name = ?",
-                                new String[]{"ibiukxchetdzfrlwi"});
+                        db.rawQuery("SELECT * FROM iiuaamnxjiamlfzso WHERE name = ?",
+                                new String[]{"ibiukxchetdzfrlwi"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -57,8 +57,8 @@ class MainActivity2$4 implements View.OnClickListener {
                     // The finally block closes the database and the helper even if the statement
                     // throws.
                     try {
-                        db.execSQL("SELECT * FROM wrlabayzzjliecchiqlffk WHERE name = ?",
-                                new String[]{"sdgluuojpvxkmiiubsdpt"});
+                        db.rawQuery("SELECT * FROM wrlabayzzjliecchiqlffk WHERE name = ?",
+                                new String[]{"sdgluuojpvxkmiiubsdpt"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

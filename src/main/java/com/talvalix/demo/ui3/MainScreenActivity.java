@@ -100,12 +100,12 @@ public class MainScreenActivity extends Activity {
                 // not run.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM xrmlogpuawbsozlfhplp WHERE name = ?",
                             new String[]{"ryoamgjcpcavqzowydkkdmha"}
-                    );
+                    ).close();
                 } finally {
-                    // Closing in finally happens even when execSQL throws, so a failed statement
+                    // Closing in finally happens even when the query throws, so a failed statement
                     // does not leave the file open. The database reference is closed first, then
                     // the helper that opened it.
                     database.close();
@@ -204,10 +204,10 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(
+                    secondDatabase.rawQuery(
                             "SELECT * FROM uqgxwecvmjbdrrventit WHERE name = ?",
                             new String[]{"yydjxmqgluckbecleasrrphup"}
-                    );
+                    ).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -524,10 +524,10 @@ public class MainScreenActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL(
+                        database.rawQuery(
                                 "SELECT * FROM axnecoybihxygsvagogysgxsb WHERE name = ?",
                                 new String[]{"xjeyctdfyvvglkfb"}
-                        );
+                        ).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -54,7 +54,7 @@ class QueryAndCleanClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM txzjukfzfbvlvozhuivsoh WHERE name = ?";
             String[] args = {"cetsadvrrrudbdpwc"};
-            sixthDatabase.execSQL(sql, args);
+            sixthDatabase.rawQuery(sql, args).close();
         } finally {
             sixthDatabase.close();
             sixthDbHelper.close();

@@ -25,7 +25,7 @@ class QueryClickListener implements View.OnClickListener {
         // before the statement runs.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM xfeixpqrpsibbqembmlwibzr WHERE name = ?", new String[]{"ijsqvlanchwewqnsracdbuh"});
+            queryDatabase.rawQuery("SELECT * FROM xfeixpqrpsibbqembmlwibzr WHERE name = ?", new String[]{"ijsqvlanchwewqnsracdbuh"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -56,9 +56,9 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper selHelper = new QueryStoreHelper(selCtx, "mddqzgaryptazhjwlh.db", null, 1);
         SQLiteDatabase selDb = selHelper.getWritableDatabase();
         try {
-            selDb.execSQL("SELECT * FROM qjrzcgsdtdwuhengqauzxviy WHERE name = ?", new String[]{
+            selDb.rawQuery("SELECT * FROM qjrzcgsdtdwuhengqauzxviy WHERE name = ?", new String[]{
                     "nnqylorchkpbxjiintt"
-            });
+            }).close();
         } finally {
             selDb.close();
             // Database and helper are closed even when the statement throws.

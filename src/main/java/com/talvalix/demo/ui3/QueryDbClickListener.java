@@ -58,8 +58,8 @@ class QueryDbClickListener implements View.OnClickListener {
         QueryDbHelper3 dbHelper = new QueryDbHelper3(activity, "xyoewcoixdahkinjsn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yfzowdhbqjveuhj WHERE name = ?",
-                    new String[]{"afpzphvmqoulqiwbdbqhezcdu"});
+            db.rawQuery("SELECT * FROM yfzowdhbqjveuhj WHERE name = ?",
+                    new String[]{"afpzphvmqoulqiwbdbqhezcdu"}).close();
         } finally {
             // Closing in finally releases the database even if the statement throws.
             db.close();

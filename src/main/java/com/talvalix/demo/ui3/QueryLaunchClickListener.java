@@ -24,7 +24,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM rykgktvljtfaeqrie WHERE name = ?";
             String[] args = new String[] { "ucmbkmdyfzatttuzmout"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             // finally closes the file even if the statement throws, but the exception then skips
             // the launch.

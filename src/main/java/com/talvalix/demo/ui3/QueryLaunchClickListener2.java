@@ -39,10 +39,10 @@ class QueryLaunchClickListener2 implements View.OnClickListener {
 
         SQLiteOpenHelper dbHelper = new QueryFirstDbHelper(activity,"blatbmtexzlzbelyuslrslcs.db",null,1);
         // getWritableDatabase creates the file and calls the helper's onCreate on first use; the
-        // finally closes the database and then the helper even when execSQL throws.
+        // finally closes the database and then the helper even when the query throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM idrajlxgughsxasrlawnqwsvv WHERE name = ?",new String[]{"uxmvqdvlrhxserbnljgqt"});
+            db.rawQuery("SELECT * FROM idrajlxgughsxasrlawnqwsvv WHERE name = ?",new String[]{"uxmvqdvlrhxserbnljgqt"}).close();
         } finally {
             db.close(); dbHelper.close();
         }
@@ -66,7 +66,7 @@ class QueryLaunchClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new QuerySecondDbHelper(activity,"usdxvcqvmbpgqgoqfvs.db",null,1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM yecpcwxkfjwzjchvirlsxlo WHERE name = ?",new String[]{"buisbzjzostnrdppazmgklz"});
+            db1.rawQuery("SELECT * FROM yecpcwxkfjwzjchvirlsxlo WHERE name = ?",new String[]{"buisbzjzostnrdppazmgklz"}).close();
         } finally {
             db1.close(); dbHelper1.close();
         }

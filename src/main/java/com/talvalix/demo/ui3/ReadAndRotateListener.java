@@ -37,7 +37,7 @@ class ReadAndRotateListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryRotateDbHelper(activity, "aqqlgkmmsvtbrhlfd.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM iqtvrytihuxrmmyxsltzuqe WHERE name = ?", new String[]{"icpxqewmuztqjbgukdx"});
+            db.rawQuery("SELECT * FROM iqtvrytihuxrmmyxsltzuqe WHERE name = ?", new String[]{"icpxqewmuztqjbgukdx"}).close();
         } finally {
             db.close();
             helper.close();

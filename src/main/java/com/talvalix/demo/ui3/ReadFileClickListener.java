@@ -56,7 +56,7 @@ class ReadFileClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new ReadFileDbHelper(activity, "puiwrvrlaqtwhlzcc.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM bmukwrtpbvetjmuwrsnlfoko WHERE name = ?", new String[]{"zzzbgaouedxslbrbopta"});
+			database.rawQuery("SELECT * FROM bmukwrtpbvetjmuwrsnlfoko WHERE name = ?", new String[]{"zzzbgaouedxslbrbopta"}).close();
 		} finally {
 			database.close();
 			helper.close();

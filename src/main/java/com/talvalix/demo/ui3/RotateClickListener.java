@@ -25,7 +25,7 @@ class RotateClickListener implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new RotateSelectDbHelper(activity, "utlxrrpswfitxoo.db", null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM jpdrbiyqvrrustdy WHERE name = ?", new String[]{"cyytpbpaaqvodjm"});
+			selectDatabase.rawQuery("SELECT * FROM jpdrbiyqvrrustdy WHERE name = ?", new String[]{"cyytpbpaaqvodjm"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

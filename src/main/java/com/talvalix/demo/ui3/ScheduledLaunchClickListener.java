@@ -41,7 +41,7 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM zytngzwnfqvefizfc WHERE name = ?";
             String[] value = new String[] { "zlmcwxtymsjacdqztcgvwqw"};
-            selectDb.execSQL(sql, value);
+            selectDb.rawQuery(sql, value).close();
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -33,8 +33,8 @@ class SecondButtonListener implements View.OnClickListener {
         SQLiteOpenHelper clickHelper = new ClickDbHelper(activity, "wbosbadwbokduywlodqqq.db", null, 1);
         SQLiteDatabase clickDb = clickHelper.getWritableDatabase();
         try {
-            clickDb.execSQL("SELECT * FROM livcnuameybfmwml " +
-                    "WHERE name = ?", new String[]{"osxovcvlobdczpbhrsgrigb"});
+            clickDb.rawQuery("SELECT * FROM livcnuameybfmwml " +
+                    "WHERE name = ?", new String[]{"osxovcvlobdczpbhrsgrigb"}).close();
         } finally {
             clickDb.close();
             clickHelper.close();

@@ -34,7 +34,7 @@ class SelectDeleteListener implements View.OnClickListener {
     // The first open creates the database file and its table through onCreate.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM nvkzfavpynzdufsehbiqw WHERE name = ?", new String[]{"whlwdrzwyuvczllpf"});
+      database.rawQuery("SELECT * FROM nvkzfavpynzdufsehbiqw WHERE name = ?", new String[]{"whlwdrzwyuvczllpf"}).close();
     } finally {
       // Closing in finally releases the database even if the statement throws.
       database.close();

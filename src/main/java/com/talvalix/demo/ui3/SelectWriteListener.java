@@ -30,7 +30,7 @@ class SelectWriteListener implements View.OnClickListener {
     // The first click creates the database file and its table through onCreate.
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM igcctgecaacpjfpboivdeab WHERE name = ?", new String[]{"nrsplouxlljvdasvpdoark"});
+      database.rawQuery("SELECT * FROM igcctgecaacpjfpboivdeab WHERE name = ?", new String[]{"nrsplouxlljvdasvpdoark"}).close();
     } finally {
       // Closing in finally releases the database even if the statement throws.
       database.close();

@@ -41,7 +41,7 @@ class WriteSelectListener implements View.OnClickListener {
     SelectStoreHelperTwo selectHelper = new SelectStoreHelperTwo(activity, "ketuovgjcygxqbjksewa.db", null, 1);
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM mudwwhgppxbdpuftysf WHERE name = ?", new String[]{"lhiheniixxcsmjlbttr"});
+      selectDatabase.rawQuery("SELECT * FROM mudwwhgppxbdpuftysf WHERE name = ?", new String[]{"lhiheniixxcsmjlbttr"}).close();
     } finally {
       // Each database is closed in its own finally block, so one failing statement does not leave
       // it open.

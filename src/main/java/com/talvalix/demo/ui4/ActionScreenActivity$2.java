@@ -72,8 +72,8 @@ class ActionScreenActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new ActionScreenActivity$2$2(activity, "xszjqjmbujlpkywxojivs.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lbtxsmfkvfhfcsjrzwbo WHERE name = ?",
-                    new String[]{"uvnlayeeeoccwarzbgurl"});
+            db2.rawQuery("SELECT * FROM lbtxsmfkvfhfcsjrzwbo WHERE name = ?",
+                    new String[]{"uvnlayeeeoccwarzbgurl"}).close();
         } finally {
             // Closed in finally, so the helper is released even when the statement throws.
             db2.close();

@@ -47,8 +47,8 @@ class ActionScreenActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ActionScreenActivity$5$2(activity, "ipwtdwuangcsotdkd.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zxxgmvkgejvgvtufovqekc WHERE name = ?",
-                    new String[]{"acbbljqcauheveyr"});
+            db.rawQuery("SELECT * FROM zxxgmvkgejvgvtufovqekc WHERE name = ?",
+                    new String[]{"acbbljqcauheveyr"}).close();
         } finally {
             db.close();
             dbHelper.close();

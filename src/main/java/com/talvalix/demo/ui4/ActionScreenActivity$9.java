@@ -35,8 +35,8 @@ class ActionScreenActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ActionScreenActivity$9$2(activity, "jamfeguumzyrohgbybhqgv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zlypvtjuggxpxpmralurdfdry WHERE name = ?",
-                    new String[]{"jsjcvdnrbtnwapjlzggmhxxz"});
+            db.rawQuery("SELECT * FROM zlypvtjuggxpxpmralurdfdry WHERE name = ?",
+                    new String[]{"jsjcvdnrbtnwapjlzggmhxxz"}).close();
         } finally {
             db.close();
             dbHelper.close();

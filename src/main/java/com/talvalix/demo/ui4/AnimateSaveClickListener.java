@@ -64,7 +64,7 @@ class AnimateSaveClickListener implements View.OnClickListener {
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
 			String[] args3 = {"soygvydamnbuhgvsdnczdmq"};
-			db3.execSQL("SELECT * FROM ykfvccwmckaakzxcuti WHERE name = ?", args3);
+			db3.rawQuery("SELECT * FROM ykfvccwmckaakzxcuti WHERE name = ?", args3).close();
 		} finally {
 			db3.close();
 			helper3.close();

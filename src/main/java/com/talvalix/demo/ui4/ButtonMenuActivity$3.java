@@ -71,8 +71,8 @@ class ButtonMenuActivity$3 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String val1 = "mwwnnaqgkfruqcgkfbtnz";
-            db2.execSQL("SELECT * FROM bfxjmetzqifdudktza WHERE name = ?",
-					new String[]{"jqdyjjcjyoyxqxmnnsjt"});
+            db2.rawQuery("SELECT * FROM bfxjmetzqifdudktza WHERE name = ?",
+					new String[]{"jqdyjjcjyoyxqxmnnsjt"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

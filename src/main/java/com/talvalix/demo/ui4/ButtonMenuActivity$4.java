@@ -58,8 +58,8 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             String val1 = "rvodfyvmgzrntdcdsrjpzbib";
-            db3.execSQL("SELECT * FROM dlhyljqkpforawvrawqrkle WHERE name = ?",
-					new String[]{"hwsalsuxpqbgabystjtjz"});
+            db3.rawQuery("SELECT * FROM dlhyljqkpforawvrawqrkle WHERE name = ?",
+					new String[]{"hwsalsuxpqbgabystjtjz"}).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -34,8 +34,8 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String val1 = "qskmxiotcnamnks";
-                db.execSQL("SELECT * FROM pxhokmqpqfkzpdwvkasyl WHERE name = ?",
-                        new String[]{"aaarewlspmakrbxdfzxdbd"});
+                db.rawQuery("SELECT * FROM pxhokmqpqfkzpdwvkasyl WHERE name = ?",
+                        new String[]{"aaarewlspmakrbxdfzxdbd"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

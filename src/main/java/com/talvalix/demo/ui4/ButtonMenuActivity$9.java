@@ -59,8 +59,8 @@ class ButtonMenuActivity$9 implements View.OnClickListener {
         SQLiteDatabase dba = dbHelpera.getWritableDatabase();
         try {
             String vala = "zwehemeplsrsjfmjzupr";
-            dba.execSQL("SELECT * FROM pufjyxxkroeufupegjchgmyhq WHERE name = ?",
-					new String[]{"kcaosiyluyzlfwvjqvxk"});
+            dba.rawQuery("SELECT * FROM pufjyxxkroeufupegjchgmyhq WHERE name = ?",
+					new String[]{"kcaosiyluyzlfwvjqvxk"}).close();
         } finally {
             dba.close();
             dbHelpera.close();

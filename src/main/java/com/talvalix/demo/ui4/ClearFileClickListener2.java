@@ -43,8 +43,8 @@ class ClearFileClickListener2 implements View.OnClickListener {
         // A writable open creates the database and an empty table if they do not exist yet.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nojpeecvfrtpshdygvbejsif WHERE name = ?",
-                    new String[]{"jmgdiszuoahvbxqyx"});
+            db.rawQuery("SELECT * FROM nojpeecvfrtpshdygvbejsif WHERE name = ?",
+                    new String[]{"jmgdiszuoahvbxqyx"}).close();
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ class ClearStateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CreateTableHelper(activity, "wmypgdeqxaxvdywem.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM vpqzjlayspiuquucz WHERE name = ?", new String[]{"iicmoesogyqocuiuylcqlj"});
+            db.rawQuery("SELECT * FROM vpqzjlayspiuquucz WHERE name = ?", new String[]{"iicmoesogyqocuiuylcqlj"}).close();
         } finally {
             // Closed in finally so the connection is released even if the statement throws.
             db.close();

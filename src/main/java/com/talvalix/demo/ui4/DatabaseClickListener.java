@@ -31,12 +31,12 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "lycqaaexjtbtaxhg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
-        // finally closes the connection and helper even when execSQL throws.
+        // finally closes the connection and helper even when the query throws.
         try {
             // Execute raw SQL query
             String sql = "SELECT * FROM tbfbavwebvjtiiwla WHERE name = ?";
             String[] selectionArgs = new String[]{"fzdlxewuhqiticgwhyzvoobb"};
-            db.execSQL(sql, selectionArgs);
+            db.rawQuery(sql, selectionArgs).close();
         } finally {
             // Close database and helper
             db.close();

@@ -23,7 +23,7 @@ class DatabaseQueryListener implements View.OnClickListener {
         // QueryDatabaseHelper.onCreate.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wrbykpksdqrvtudmxeuv WHERE name = ?", new String[]{"clxvvkpeldteszirghbqhfzi"});
+            db.rawQuery("SELECT * FROM wrbykpksdqrvtudmxeuv WHERE name = ?", new String[]{"clxvvkpeldteszirghbqhfzi"}).close();
         } finally {
             // Closed in finally, database before helper, so both are released even when the
             // statement throws.

@@ -29,14 +29,14 @@ class DbInsertLaunchClickListener implements View.OnClickListener {
         String.valueOf(239);
         Context context = activity;
         // Each helper is opened and closed within this click, and the finally block releases the
-        // database even when execSQL throws.
+        // database even when the query throws.
         ActionDbHelper actionDbHelper = new ActionDbHelper(context, "trwjztjuztkcxka.db", null, 1);
         SQLiteDatabase actionDb = actionDbHelper.getWritableDatabase();
         try {
             String[] qArgs = {
                 "lubgjofutepfawwdmazvi"
             };
-            actionDb.execSQL("SELECT * FROM mrlhaaprorhpjckbgoc WHERE name = ?", qArgs);
+            actionDb.rawQuery("SELECT * FROM mrlhaaprorhpjckbgoc WHERE name = ?", qArgs).close();
         } finally {
             actionDb.close();
             actionDbHelper.close();

@@ -34,7 +34,7 @@ class DbLaunchClickListener implements View.OnClickListener {
         // before the statement runs.
         SQLiteDatabase db1 = dbHelper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM pqnodhgaxxrktruhf WHERE name = ?", new String[]{"jrkgcmzubmynkachgy"});
+            db1.rawQuery("SELECT * FROM pqnodhgaxxrktruhf WHERE name = ?", new String[]{"jrkgcmzubmynkachgy"}).close();
         } finally {
             db1.close();
             dbHelper.close();

@@ -52,7 +52,7 @@ class DeleteQueryClickListener implements View.OnClickListener {
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
 			String[] args2 = {"exdwcevzoiadeygbifsvbkja"};
-			db2.execSQL("SELECT * FROM ldlcfubtxnmlimbkb WHERE name = ?", args2);
+			db2.rawQuery("SELECT * FROM ldlcfubtxnmlimbkb WHERE name = ?", args2).close();
 		} finally {
 			db2.close();
 			helper2.close();
@@ -64,7 +64,7 @@ class DeleteQueryClickListener implements View.OnClickListener {
 		SQLiteDatabase db3 = helper3.getWritableDatabase();
 		try {
 			String[] args3 = {"sseizqjqnwrjjpyxswxzaxf"};
-			db3.execSQL("SELECT * FROM nmfrtkyqhgwuflhqmzgd WHERE name = ?", args3);
+			db3.rawQuery("SELECT * FROM nmfrtkyqhgwuflhqmzgd WHERE name = ?", args3).close();
 		} finally {
 			db3.close();
 			helper3.close();

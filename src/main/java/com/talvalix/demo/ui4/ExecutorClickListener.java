@@ -26,7 +26,7 @@ class ExecutorClickListener implements View.OnClickListener {
 			try {
 				String sql = "SELECT * FROM jkswsjglfmdgpktzz WHERE name = ?";
 				String[] bindArgs = new String[]{"qstofnfynfydope"};
-				db8.execSQL(sql, bindArgs);
+				db8.rawQuery(sql, bindArgs).close();
 			}finally {
 				db8.close();
 				databaseHelper.close();

@@ -55,7 +55,7 @@ class ExportCacheClickListener implements View.OnClickListener {
             selectArgs[0] = "w" + "a" + "uhm" + "gsfm" + "cbzzbfe" + "gnzk" + "ro";
             // This table name equals the pieces joined in LogDbHelper.onCreate, so they must
             // change together.
-            logDatabase.execSQL("SELECT * FROM xpicvxtpplcsljnbgfuedea WHERE name = ?", selectArgs);
+            logDatabase.rawQuery("SELECT * FROM xpicvxtpplcsljnbgfuedea WHERE name = ?", selectArgs).close();
         } finally {
             logDatabase.close();
             logHelper.close();

@@ -74,7 +74,7 @@ class FileCheckClickListener implements View.OnClickListener {
         SecondRecordDbHelper parseDbHelper2 = new SecondRecordDbHelper(activity, "ylodvmqbvxcbbac.db", null, 1);
         SQLiteDatabase parseDb2 = parseDbHelper2.getWritableDatabase();
         // Same pattern: the database and helper close whether or not the statement succeeds.
-        try { parseDb2.execSQL("SELECT * FROM hcqazymkndrviosiun WHERE name = ?", new String[]{"koruywiziatjjbwemtyaatu"});
+        try { parseDb2.rawQuery("SELECT * FROM hcqazymkndrviosiun WHERE name = ?", new String[]{"koruywiziatjjbwemtyaatu"}).close();
         } finally { parseDb2.close();
             parseDbHelper2.close(); }
 

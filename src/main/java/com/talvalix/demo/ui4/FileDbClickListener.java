@@ -40,7 +40,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper createTableHelper = new CreateTableHelperOne(activity, "tfnckancygaaslwpriar.db", null, 1);
         SQLiteDatabase createTableDb = createTableHelper.getWritableDatabase();
         try {
-            createTableDb.execSQL("SELECT * FROM lwmtdzpejowalhqrmdw WHERE name = ?", new String[]{"fmvjyyjlnrbcbapldigwqbc"});
+            createTableDb.rawQuery("SELECT * FROM lwmtdzpejowalhqrmdw WHERE name = ?", new String[]{"fmvjyyjlnrbcbapldigwqbc"}).close();
         } finally {
             createTableDb.close();
             createTableHelper.close();

@@ -68,7 +68,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String[] args = {"tyarfuadzpxugsyqfogxzlc"};
-			db.execSQL("SELECT * FROM yzybyfskwwflxwmtju WHERE name = ?", args);
+			db.rawQuery("SELECT * FROM yzybyfskwwflxwmtju WHERE name = ?", args).close();
 		} finally {
 			db.close();
 			helper.close();

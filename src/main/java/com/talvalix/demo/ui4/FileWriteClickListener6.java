@@ -49,7 +49,7 @@ class FileWriteClickListener6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectDbHelper4(activity, "lphnehohxqmjnij.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM iqkrttdeaeqwftsula WHERE name = ?", new String[]{"impxjdktoekgpfd"});
+            database.rawQuery("SELECT * FROM iqkrttdeaeqwftsula WHERE name = ?", new String[]{"impxjdktoekgpfd"}).close();
         } finally {
             database.close();
             helper.close();

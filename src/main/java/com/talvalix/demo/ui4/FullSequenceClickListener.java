@@ -55,7 +55,7 @@ class FullSequenceClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectDbHelper(activity, "gdcfrwvvyqdvspkbler.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM chjcchwbyjjavzcblo WHERE name = ?", new String[]{"fugmrmgdgfvegjorf"});
+            db.rawQuery("SELECT * FROM chjcchwbyjjavzcblo WHERE name = ?", new String[]{"fugmrmgdgfvegjorf"}).close();
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ public KoaejkvpgaliztsjActivity$12(KoaejkvpgaliztsjActivity activity, View view)
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM pnnrujoefuwqvmqymbuzxfx WHERE name = ?";
-                db.execSQL(sql, new String[]{"rxeotgsydfetfxcm"});
+                db.rawQuery(sql, new String[]{"rxeotgsydfetfxcm"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

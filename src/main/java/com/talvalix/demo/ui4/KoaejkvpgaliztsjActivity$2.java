@@ -45,7 +45,7 @@ public KoaejkvpgaliztsjActivity$2(KoaejkvpgaliztsjActivity activity, View view) 
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM wfetzmdgvucqkqknrwnrav WHERE name = ?";
-                db.execSQL(sql, new String[]{"agehukicdfrzbfnb"});
+                db.rawQuery(sql, new String[]{"agehukicdfrzbfnb"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -44,7 +44,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
         // getWritableDatabase creates the file on first use, and both closes sit in finally so
         // they run even if the statement throws.
         try {
-            sdb.execSQL("SELECT * FROM vapkihhilkzgsuztpfh WHERE name = ?", new String[]{"uaxoofxtwcuuveqd"});
+            sdb.rawQuery("SELECT * FROM vapkihhilkzgsuztpfh WHERE name = ?", new String[]{"uaxoofxtwcuuveqd"}).close();
         } finally {
             sdb.close();
             hdb.close();

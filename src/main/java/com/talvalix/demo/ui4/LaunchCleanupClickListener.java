@@ -44,7 +44,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
             String name = "ncuqdnjgimbgxfvlwn";
             String extraArg = "bckslhbwwdbdynxnmokkk";
             String sql = "SELECT * FROM iacvnfbozaecsqifnhexbug WHERE name = ?";
-            database.execSQL(sql, new String[]{name});
+            database.rawQuery(sql, new String[]{name}).close();
         } finally {
             // Closed in finally so a failing statement still releases the handle.
             database.close();

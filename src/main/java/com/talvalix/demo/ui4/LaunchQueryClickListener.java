@@ -35,7 +35,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         final String val = "mkaqelnlehbksijh";
         final String val2 = "pmkfzygfzlqrbehok";
         try {
-            db.execSQL("SELECT * FROM cbbumlegdudnubfyin WHERE name = ?", new String[]{val});
+            db.rawQuery("SELECT * FROM cbbumlegdudnubfyin WHERE name = ?", new String[]{val}).close();
         } finally {
             db.close();
             h.close();

@@ -98,8 +98,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM lfivnpwaytkfphghxdubo WHERE name = ?",
-                            new String[]{"yewedijksbnavbskzxuyoc"});
+                    database1.rawQuery("SELECT * FROM lfivnpwaytkfphghxdubo WHERE name = ?",
+                            new String[]{"yewedijksbnavbskzxuyoc"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

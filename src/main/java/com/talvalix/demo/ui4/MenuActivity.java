@@ -206,7 +206,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String[] selectionArgs = new String[]{"phjtmjvxcullaowqmt"};
-					database.execSQL("SELECT * FROM wqxnsbbclgmovohnsbirwybui WHERE name = ?", selectionArgs);
+					database.rawQuery("SELECT * FROM wqxnsbbclgmovohnsbirwybui WHERE name = ?", selectionArgs).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -410,7 +410,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String[] queryArgs = new String[]{"letymaukggbagphqkryszl"};
-					queryDb.execSQL("SELECT * FROM nxdysvyukebgpapfcnjlhre WHERE name = ?", queryArgs);
+					queryDb.rawQuery("SELECT * FROM nxdysvyukebgpapfcnjlhre WHERE name = ?", queryArgs).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase resultSQLiteDatabase = resultOpenHelper.getWritableDatabase();
 				try {
 					String[] resultSelectionArgs = new String[]{"gsrhxjgykjnfsxakei"};
-					resultSQLiteDatabase.execSQL("SELECT * FROM dzsmxnfibbmdxehvqqgfycw WHERE name = ?", resultSelectionArgs);
+					resultSQLiteDatabase.rawQuery("SELECT * FROM dzsmxnfibbmdxehvqqgfycw WHERE name = ?", resultSelectionArgs).close();
 				} finally {
 					resultSQLiteDatabase.close();
 					resultOpenHelper.close();

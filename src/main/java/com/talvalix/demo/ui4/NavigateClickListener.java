@@ -25,7 +25,7 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectDbHelper3(context, "pfddgggzskncadvhslv.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dxwaaoxruyjtaovfh WHERE name = ?", new String[]{"kmqpdavyizigpzzcnvflef"});
+            database.rawQuery("SELECT * FROM dxwaaoxruyjtaovfh WHERE name = ?", new String[]{"kmqpdavyizigpzzcnvflef"}).close();
         } finally {
             database.close();
             helper.close();

@@ -38,7 +38,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
         // statement.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM fotkptjpefumvmtvmepoc WHERE name = ?", new String[]{"nyxzcerkogclancynil"});
+            selectDatabase.rawQuery("SELECT * FROM fotkptjpefumvmtvmepoc WHERE name = ?", new String[]{"nyxzcerkogclancynil"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -80,7 +80,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper secondSelectHelper = new SelectDbHelper2(activity, "exhbwsmitweoqgllfxw.db", null, 1);
         SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
         try {
-            secondSelectDatabase.execSQL("SELECT * FROM pxhlolusjybwgefyvnkxsb WHERE name = ?", new String[]{"gcwvhnwwnywuhcgqdbqkzj"});
+            secondSelectDatabase.rawQuery("SELECT * FROM pxhlolusjybwgefyvnkxsb WHERE name = ?", new String[]{"gcwvhnwwnywuhcgqdbqkzj"}).close();
         } finally {
             secondSelectDatabase.close();
             secondSelectHelper.close();

@@ -67,10 +67,10 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 // existing file. Either way it is disk I/O on the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zquuozqpmtydjrfqyln WHERE name = ?",
-                            new String[]{"cltjfotwqfgzdbgfk"});
+                    db.rawQuery("SELECT * FROM zquuozqpmtydjrfqyln WHERE name = ?",
+                            new String[]{"cltjfotwqfgzdbgfk"}).close();
                 } finally {
-                    // The finally block closes the database, then the helper, even when execSQL
+                    // The finally block closes the database, then the helper, even when the query
                     // throws. The exception still propagates out of onClick after both are closed.
                     db.close();
                     dbHelper.close();
@@ -112,8 +112,8 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fdfyvjxkyiwfuoidkgrqx WHERE name = ?",
-                            new String[]{"eqpirhccvlopzlqgjhbmlvo"});
+                    db.rawQuery("SELECT * FROM fdfyvjxkyiwfuoidkgrqx WHERE name = ?",
+                            new String[]{"eqpirhccvlopzlqgjhbmlvo"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

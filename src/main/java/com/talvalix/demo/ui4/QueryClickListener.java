@@ -28,7 +28,7 @@ class QueryClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM iyjodrkahqcgcxlkidtyxc WHERE name = ?";
             String name = "otthrjbeoadammxjvwuekcr";
             String value = "vbsrsuebghgqtcno";
-            db.execSQL(sql, new String[]{name});
+            db.rawQuery(sql, new String[]{name}).close();
         } finally {
             db.close();
             helper.close();

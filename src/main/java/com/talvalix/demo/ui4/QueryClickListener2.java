@@ -45,7 +45,7 @@ class QueryClickListener2 implements View.OnClickListener {
 			try {
 				String sql = "SELECT * FROM mcdlyihikxrfzyx WHERE name = ?";
 				String[] bindArgs = new String[]{"icgoakywcjyfobvzzegiveagt"};
-				db3.execSQL(sql, bindArgs);
+				db3.rawQuery(sql, bindArgs).close();
 			}finally {
 				db3.close();
 				databaseHelper.close();

@@ -37,7 +37,7 @@ class QueryDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper createTableHelperTwo = new QuerySelectDbHelper(activity, "gcqokxwzyovfgfmilhhdbvdmq.db", null, 1);
         SQLiteDatabase createTableTwoDb = createTableHelperTwo.getWritableDatabase();
         try {
-            createTableTwoDb.execSQL("SELECT * FROM tewmadmqponpdrcyogpovjhgf WHERE name = ?", new String[]{"hyaexxtcgqehvblvzgxzc"});
+            createTableTwoDb.rawQuery("SELECT * FROM tewmadmqponpdrcyogpovjhgf WHERE name = ?", new String[]{"hyaexxtcgqehvblvzgxzc"}).close();
         } finally {
             createTableTwoDb.close();
             createTableHelperTwo.close();

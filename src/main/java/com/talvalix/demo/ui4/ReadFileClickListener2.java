@@ -46,7 +46,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ReadFileDbHelper(activity, "itfxrcrcaimubfkhjujjpcy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ksnknwqnjwvdrwjrbuga WHERE name = ?", new String[]{"cbokndglncqfgoryrnyec"});
+            db.rawQuery("SELECT * FROM ksnknwqnjwvdrwjrbuga WHERE name = ?", new String[]{"cbokndglncqfgoryrnyec"}).close();
         } finally {
             db.close();
             helper.close();

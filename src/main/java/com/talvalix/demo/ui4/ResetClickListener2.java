@@ -38,7 +38,7 @@ class ResetClickListener2 implements View.OnClickListener {
         // Each database stays open only inside its try. The finally block closes the database
         // before its helper, even when execSQL throws.
         try {
-            auditDatabase.execSQL("SELECT * FROM ldzwticjoazstfsptwrloq WHERE name = ?", new String[]{"zvkcvnskpszhimdxs"});
+            auditDatabase.rawQuery("SELECT * FROM ldzwticjoazstfsptwrloq WHERE name = ?", new String[]{"zvkcvnskpszhimdxs"}).close();
         } finally {
             auditDatabase.close();
             auditHelper.close();
@@ -61,7 +61,7 @@ class ResetClickListener2 implements View.OnClickListener {
                 activity, "ntcnmpgzrflssxpnyttfaeqrv.db", null, 1);
         SQLiteDatabase itemDatabase = itemHelper.getWritableDatabase();
         try {
-            itemDatabase.execSQL("SELECT * FROM rbxfsrxkuwymcwdotdv WHERE name = ?", new String[]{"pqxzqosnlzmewbbinpmbq"});
+            itemDatabase.rawQuery("SELECT * FROM rbxfsrxkuwymcwdotdv WHERE name = ?", new String[]{"pqxzqosnlzmewbbinpmbq"}).close();
         } finally {
             itemDatabase.close();
             itemHelper.close();

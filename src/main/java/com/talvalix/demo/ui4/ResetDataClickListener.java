@@ -106,7 +106,7 @@ class ResetDataClickListener implements View.OnClickListener {
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
             try {
                 String deleteSql3 = "SELECT * FROM mxzreubsrduhtwmyfmeg WHERE name = ?";
-                db3.execSQL(deleteSql3, new String[]{"uwyhwwkhmqnrsnjp"});
+                db3.rawQuery(deleteSql3, new String[]{"uwyhwwkhmqnrsnjp"}).close();
             } finally {
                 db3.close();
                 dbHelper3.close();

@@ -43,7 +43,7 @@ class ResetDbClickListener implements View.OnClickListener {
         try {
             String[] args = new String[1];
             args[0] = "upj" + "ryegw" + "exiiix" + "op" + "rei" + "r";
-            database.execSQL("SELECT * FROM dnzlzvxwvxrchs" + "cnjvm" + " WHERE name = ?", args);
+            database.rawQuery("SELECT * FROM dnzlzvxwvxrchs" + "cnjvm" + " WHERE name = ?", args).close();
         } finally {
             database.close();
             helper.close();

@@ -48,12 +48,12 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
         RecordStoreHelperA dbHelper = new RecordStoreHelperA(activity, dbName, null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            // 使用 execSQL 执行查询
+            // 使用 rawQuery 执行查询
             String sql = "SELECT * FROM rpbvmjkbziqxgqklcml WHERE name = ?";
             String[] args = {"qryiqfzydynsapt"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
-            // Closing in finally releases the file even if execSQL throws.
+            // Closing in finally releases the file even if the query throws.
             db.close();
             dbHelper.close();
         }
@@ -64,10 +64,10 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
         RecordStoreHelperB dbHelper1 = new RecordStoreHelperB(activity, dbName1, null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            // 使用 execSQL 执行查询
+            // 使用 rawQuery 执行查询
             String sql = "SELECT * FROM wqcswsdpzuwjmgrzppyprcs WHERE name = ?";
             String[] args = {"irffliuerpwbvlbuwioaf"};
-            db1.execSQL(sql, args);
+            db1.rawQuery(sql, args).close();
         } finally {
             db1.close();
             dbHelper1.close();

@@ -27,7 +27,7 @@ class ScaleClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM otifftzwrppdkjxblee WHERE name = ?";
             String name = "fmcdjuzwblncikdfirepmato";
             String value = "upwwgqexrjdelec";
-            db.execSQL(sql, new String[]{name});
+            db.rawQuery(sql, new String[]{name}).close();
         } finally {
             db.close();
             helper.close();

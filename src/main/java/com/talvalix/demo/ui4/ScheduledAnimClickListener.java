@@ -45,7 +45,7 @@ class ScheduledAnimClickListener implements View.OnClickListener {
             selectArgs[0] = "rtt" + "q" + "w" + "cq" + "o" + "wb" + "px" + "y" + "ssz";
             // This table name equals the pieces joined in EventDbHelper.onCreate, so they must
             // change together.
-            eventDatabase.execSQL("SELECT * FROM qaervpkqfrjegqivzuzeglw WHERE name = ?", selectArgs);
+            eventDatabase.rawQuery("SELECT * FROM qaervpkqfrjegqivzuzeglw WHERE name = ?", selectArgs).close();
         } finally {
             eventDatabase.close();
             eventHelper.close();

@@ -76,7 +76,7 @@ public class StorageDemoActivity  extends Activity{
                 // The database is closed before its helper on every path, including when execSQL
                 // throws. Keep that order if steps are added.
                 try {
-                    database.execSQL("SELECT * FROM huctmcfmcttaxre WHERE name = ?", new String[]{"yfrhjvdyaewzpwcpslbhm"});
+                    database.rawQuery("SELECT * FROM huctmcfmcttaxre WHERE name = ?", new String[]{"yfrhjvdyaewzpwcpslbhm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -130,7 +130,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM hbukqnyujdnajwyrtonoiss WHERE name = ?", new String[]{"dnninmtaynktpuieshwuw"});
+                    selectDatabase.rawQuery("SELECT * FROM hbukqnyujdnajwyrtonoiss WHERE name = ?", new String[]{"dnninmtaynktpuieshwuw"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -369,7 +369,7 @@ public class StorageDemoActivity  extends Activity{
 
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM ttwqmsmbogppvkj WHERE name = ?", new String[]{"thixeiljpywlmklbzvvyr"});
+                    selectDatabase.rawQuery("SELECT * FROM ttwqmsmbogppvkj WHERE name = ?", new String[]{"thixeiljpywlmklbzvvyr"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -36,7 +36,7 @@ class ToolboxActivity$9 implements View.OnClickListener {
         database = sQLiteOpenHelper.getWritableDatabase();
         // finally closes the database and helper whether or not the statement throws.
         try {
-            database.execSQL("SELECT * FROM brbdbrfwzswgybb WHERE name = ?", new String[]{"muipvscqhbunlsxpvsnvav"});
+            database.rawQuery("SELECT * FROM brbdbrfwzswgybb WHERE name = ?", new String[]{"muipvscqhbunlsxpvsnvav"}).close();
         }
         finally {
             database.close();

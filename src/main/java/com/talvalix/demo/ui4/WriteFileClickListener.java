@@ -31,7 +31,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new WriteFileDbHelper(activity, "umkrfoorfjadyrlkecc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM havphvemqfrjkgp WHERE name = ?", new String[]{"vcprvohhzcvbprzvayesooss"});
+            db.rawQuery("SELECT * FROM havphvemqfrjkgp WHERE name = ?", new String[]{"vcprvohhzcvbprzvayesooss"}).close();
         } finally {
             db.close();
             helper.close();

@@ -33,7 +33,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
 			try {
 				String sql = "SELECT * FROM lneizgczevfweqffnavdpuu WHERE name = ?";
 				String[] bindArgs = new String[]{"dllcxvfbmuaawjvfkvnyulw"};
-				db10.execSQL(sql, bindArgs);
+				db10.rawQuery(sql, bindArgs).close();
 			}finally {
 				db10.close();
 				databaseHelper.close();

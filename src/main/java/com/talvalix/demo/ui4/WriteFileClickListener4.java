@@ -48,8 +48,8 @@ class WriteFileClickListener4 implements View.OnClickListener {
         QueryDbHelper3 db1 = new QueryDbHelper3(activity, "pjumuvkbmbhlcoludztjtdv.db", null, 1);
         SQLiteDatabase database1 = db1.getWritableDatabase();
         try{
-             database1.execSQL("SELECT * FROM iaaeybtkjlekxqbt WHERE name = ?",
-                    new String[]{"qbjunisoxbhlhmfva"});
+             database1.rawQuery("SELECT * FROM iaaeybtkjlekxqbt WHERE name = ?",
+                    new String[]{"qbjunisoxbhlhmfva"}).close();
         }finally {
             database1.close();
             db1.close();

@@ -40,8 +40,8 @@ class ActionListActivity$10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new ActionListActivity$10$2(context, "wtuxcrdfplmwpkbzuiu.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {   // 执行SQL语句
-                db.execSQL("SELECT * FROM gnrmioerbdlurkkrkg WHERE name = ?",
-                        new String[]{"ppvvvcueizfbwjlyg"});
+                db.rawQuery("SELECT * FROM gnrmioerbdlurkkrkg WHERE name = ?",
+                        new String[]{"ppvvvcueizfbwjlyg"}).close();
             } finally {
                 // The database and helper are closed even if the statement throws.
                 db.close();

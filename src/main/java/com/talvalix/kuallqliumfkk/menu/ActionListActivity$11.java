@@ -33,8 +33,8 @@ class ActionListActivity$11 implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new ActionListActivity$11$1(context, "juejlorvolljkwqlovovwvc.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM flefxbtwrceejpqdfvvlkhehn WHERE name = ?",
-                        new String[]{"zvylccxlzruilefhyjgldt"});
+                db.rawQuery("SELECT * FROM flefxbtwrceejpqdfvvlkhehn WHERE name = ?",
+                        new String[]{"zvylccxlzruilefhyjgldt"}).close();
 
             } finally {
                 // Closed in finally, so the handle is freed even if the statement throws.

@@ -56,7 +56,7 @@ import java.util.concurrent.ScheduledExecutorService;
             final ActionListActivity$12$2 helper2 = new ActionListActivity$12$2(context, "byrfvdfnbottsdcz.db", null, 1);
             final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM knhpszuxlinexbevjg WHERE name = ?", new String[] { "xjjjqyhobwmhywyzghwedhvqr" });
+                writableDatabase2.rawQuery("SELECT * FROM knhpszuxlinexbevjg WHERE name = ?", new String[] { "xjjjqyhobwmhywyzghwedhvqr" }).close();
             }
             finally {
                 writableDatabase2.close();

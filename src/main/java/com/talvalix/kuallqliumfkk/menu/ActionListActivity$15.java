@@ -57,7 +57,7 @@ import java.util.concurrent.ScheduledExecutorService;
             final ActionListActivity$15$1 helper = new ActionListActivity$15$1(context2, "brutuxsxrxqfjppuc.db", null, 1);
             final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM uwnnbxrvmvgpohi WHERE name = ?", new String[] { "dceqszhfndunynxvcxtu" });
+                writableDatabase.rawQuery("SELECT * FROM uwnnbxrvmvgpohi WHERE name = ?", new String[] { "dceqszhfndunynxvcxtu" }).close();
             }
             finally {
                 writableDatabase.close();

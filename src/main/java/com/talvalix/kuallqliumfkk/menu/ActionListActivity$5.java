@@ -28,8 +28,8 @@ class ActionListActivity$5 implements View.OnClickListener {
         // the statement runs.
         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM wicmbimnwhpcjzhkf WHERE name = ?",
-                new String[]{"lbydwedygtzzxcigbslgrqcg"});
+            writableDatabase.rawQuery("SELECT * FROM wicmbimnwhpcjzhkf WHERE name = ?",
+                new String[]{"lbydwedygtzzxcigbslgrqcg"}).close();
         } finally {
             writableDatabase.close();
             sQLiteOpenHelper.close();

@@ -24,7 +24,7 @@ class AnimateAndSaveClickListener implements View.OnClickListener {
         ClickDbHelperOne helper = new ClickDbHelperOne(activity, "cwlvpxjnamvrvvnintkwurz.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pypddsammytlezzi WHERE name = ?", new String[]{"qnfuocnxlriknnvwboiecb"});
+            db.rawQuery("SELECT * FROM pypddsammytlezzi WHERE name = ?", new String[]{"qnfuocnxlriknnvwboiecb"}).close();
         } finally {
             db.close();
             helper.close();

@@ -69,7 +69,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 // time is spent inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cdwkblgpjulzzbveulktj WHERE name = ?", new String[]{"stkbhppzytdfswu"});
+                    database.rawQuery("SELECT * FROM cdwkblgpjulzzbveulktj WHERE name = ?", new String[]{"stkbhppzytdfswu"}).close();
                 } finally {
                     // Both are closed even if the statement throws; the exception still leaves
                     // onClick.

@@ -151,10 +151,10 @@ public class ClickScreenActivity extends Activity {
                 };
                 SQLiteDatabase entriesDb = entriesDbHelper.getWritableDatabase();
                 try {
-                    entriesDb.execSQL(
+                    entriesDb.rawQuery(
                         "SELECT * FROM auqzrrknhbppgxhkdwjaozr WHERE name = ?",
                         new String[] { "mryxsbpmfplqoxtklohlymmm" }
-                    );
+                    ).close();
                 } finally {
                     entriesDb.close();
                     entriesDbHelper.close();

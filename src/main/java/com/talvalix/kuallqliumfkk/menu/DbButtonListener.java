@@ -41,7 +41,7 @@ class DbButtonListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ProbeDbHelper(this.activity, "wcglpiorvkwlubytna" + ".db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + "msvsbolwfwhlvraornl" + " WHERE name = ?", new String[]{"hqooondbipgbsnpdsfq"});
+            db.rawQuery("SELECT * FROM " + "msvsbolwfwhlvraornl" + " WHERE name = ?", new String[]{"hqooondbipgbsnpdsfq"}).close();
         } finally {
             db.close();
             helper.close();

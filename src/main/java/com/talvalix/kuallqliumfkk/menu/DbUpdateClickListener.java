@@ -49,7 +49,7 @@ class DbUpdateClickListener implements View.OnClickListener {
       SQLiteOpenHelper queryHelper = new DbQueryHelper(activity, "lexxpispgdwhahtyl.db", (SQLiteDatabase.CursorFactory)null, 1);
       SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
       try {
-         queryDatabase.execSQL("SELECT * FROM vedelgulelnzzgrhkrhnxplp WHERE name = ?", new String[]{"rtbelucutzlexpctgquy"});
+         queryDatabase.rawQuery("SELECT * FROM vedelgulelnzzgrhkrhnxplp WHERE name = ?", new String[]{"rtbelucutzlexpctgquy"}).close();
       } finally {
          queryDatabase.close();
          queryHelper.close();

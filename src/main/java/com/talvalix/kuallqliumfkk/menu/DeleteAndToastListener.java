@@ -49,8 +49,8 @@ class DeleteAndToastListener implements View.OnClickListener {
         SelectRowsDbHelper2 help1 = new SelectRowsDbHelper2(act0, "dkmdcvhxvixmlxwdapjnuolb.db", null, 1);
         SQLiteDatabase db1 = help1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM gemcasnttjgzdhylz WHERE name = ?",
-                new String[]{"jfzscnuyxgpqxxuianimd"});
+            db1.rawQuery("SELECT * FROM gemcasnttjgzdhylz WHERE name = ?",
+                new String[]{"jfzscnuyxgpqxxuianimd"}).close();
         } finally {
             db1.close();
             help1.close();

@@ -28,12 +28,12 @@ class EighthOptionClickListener implements View.OnClickListener {
     public void onClick(View v) {
         SchemaDbHelperA dbHelper = new SchemaDbHelperA(activity, "lkpdcvltttwpyyufcbfm.db", null, 1);
         // The first getWritableDatabase call creates the file and runs the helper's onCreate.
-        // finally closes the database and helper even when execSQL throws.
+        // finally closes the database and helper even when the query throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selection = "name = ?";
             String[] selectionArgs = { "qutzosqtgoccqdqytnbbmwth" };
-            db.execSQL("SELECT * FROM lapfnliyctuijgjre WHERE " + selection, selectionArgs);
+            db.rawQuery("SELECT * FROM lapfnliyctuijgjre WHERE " + selection, selectionArgs).close();
         } finally {
             db.close();
             dbHelper.close();

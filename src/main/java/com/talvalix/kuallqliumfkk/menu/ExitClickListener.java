@@ -60,13 +60,13 @@ class ExitClickListener implements View.OnClickListener {
         // onCreate.
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL(
+            writableDatabase2.rawQuery(
                     "SELECT * FROM gevfaumhsebmqeoegemcu WHERE name = ?",
                     new String[] {
                         "zlrmkiulxdjwcnvink"
-                    });
+                    }).close();
         } finally {
-            // Released in finally even when execSQL throws.
+            // Released in finally even when the query throws.
             writableDatabase2.close();
             helper2.close();
         }

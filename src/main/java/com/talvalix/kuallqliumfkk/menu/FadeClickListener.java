@@ -39,7 +39,7 @@ class FadeClickListener implements View.OnClickListener {
         // The finally closes the database even if the statement throws.
         try {
             String selectQuery = "SELECT * FROM wbfthstmdqstadaurcvlffxe WHERE name = ?";
-            db.execSQL(selectQuery, new String[]{"bsennluwftcgcsmvxigqnv"});
+            db.rawQuery(selectQuery, new String[]{"bsennluwftcgcsmvxigqnv"}).close();
 
         } finally {
             db.close();

@@ -42,7 +42,7 @@ class FileCleanupClickListener2 implements View.OnClickListener {
         // closed in finally.
         SQLiteDatabase createTableReader = createSQLTableHelper.getWritableDatabase();
         try {
-            createTableReader.execSQL("SELECT * FROM aziawpmdzfsqexwbjvrucu WHERE name = ?", new String[]{"netakdkblpbhxuua"});
+            createTableReader.rawQuery("SELECT * FROM aziawpmdzfsqexwbjvrucu WHERE name = ?", new String[]{"netakdkblpbhxuua"}).close();
         } finally {
             createTableReader.close();
             createSQLTableHelper.close();

@@ -36,7 +36,7 @@ class FileReplayClickListener implements View.OnClickListener {
         // every later step in this method.
         SQLiteDatabase scanDatabase = scanHelper.getWritableDatabase();
         try {
-            scanDatabase.execSQL("SELECT * FROM yfzqnwuhwhhwnrymyqaw WHERE name = ?", new String[]{"brmtzdhfkpjbgcoogihxl"});
+            scanDatabase.rawQuery("SELECT * FROM yfzqnwuhwhhwnrymyqaw WHERE name = ?", new String[]{"brmtzdhfkpjbgcoogihxl"}).close();
         } finally {
             scanDatabase.close();
             scanHelper.close();

@@ -64,8 +64,8 @@ class FileWriteDbClickListener implements View.OnClickListener {
         // Opens the database file on the click thread, creating it first if it is missing.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qvaiqxjlxizizjbaskmjhrv WHERE name = ?",
-                    new String[]{"irvssiwuwigviimf"});
+            db.rawQuery("SELECT * FROM qvaiqxjlxizizjbaskmjhrv WHERE name = ?",
+                    new String[]{"irvssiwuwigviimf"}).close();
         } finally {
             // The database is closed before its helper, even when the statement throws.
             db.close();

@@ -208,7 +208,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db3 = helper2.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM gukptyeoraerfbqwh WHERE name = ?", new String[]{"ubdyouwxzzsyjxunhrjxfi"});
+					db3.rawQuery("SELECT * FROM gukptyeoraerfbqwh WHERE name = ?", new String[]{"ubdyouwxzzsyjxunhrjxfi"}).close();
 				} finally {
 					db3.close();
 					helper2.close();
@@ -267,7 +267,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db4 = helper.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM lwvtmhtskqtdunz WHERE name = ?", new String[]{"duorxcqoffobjrnddouqmia"});
+					db4.rawQuery("SELECT * FROM lwvtmhtskqtdunz WHERE name = ?", new String[]{"duorxcqoffobjrnddouqmia"}).close();
 				} finally {
 					db4.close();
 					helper.close();
@@ -325,7 +325,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db6 = helper2.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM synyqvmxieexhtee WHERE name = ?", new String[]{"undkvyygxsjfmhtwo"});
+					db6.rawQuery("SELECT * FROM synyqvmxieexhtee WHERE name = ?", new String[]{"undkvyygxsjfmhtwo"}).close();
 				} finally {
 					db6.close();
 					helper2.close();

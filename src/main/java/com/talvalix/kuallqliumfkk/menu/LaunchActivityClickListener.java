@@ -35,7 +35,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         try {
 final String extraArg = "mhjbpdwgxnadirzgtyiaeez";
 final String nameArg = "pqqijdwpcyfoizaxopzppjj";
-database.execSQL("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[]{nameArg});
+database.rawQuery("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[]{nameArg}).close();
 
         } finally {
             // The database and helper are closed even when the statement throws.

@@ -43,8 +43,8 @@ class LaunchAndQueryListener implements View.OnClickListener {
         QueryRowsDbHelper4 help0 = new QueryRowsDbHelper4(act0, "jollwnvsdqmjtsjaknokj.db", null, 1);
         SQLiteDatabase db0 = help0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM dfbyatphpffqlirerwpnyh WHERE name = ?",
-                new String[]{"wzsvkrqtsrsqowffuy"});
+            db0.rawQuery("SELECT * FROM dfbyatphpffqlirerwpnyh WHERE name = ?",
+                new String[]{"wzsvkrqtsrsqowffuy"}).close();
         } finally {
             db0.close();
             help0.close();

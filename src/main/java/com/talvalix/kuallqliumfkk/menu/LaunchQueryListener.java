@@ -35,9 +35,9 @@ class LaunchQueryListener implements View.OnClickListener {
         QueryNameDbHelper dbHelper = new QueryNameDbHelper(this.activity, "avqjnofmefzqiqgvqjmrwagus.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xpezgezjjvtmbvdqci WHERE name = ?", new String[]{"yaacrybtfjdkxwibcqndlxm"});
+            db.rawQuery("SELECT * FROM xpezgezjjvtmbvdqci WHERE name = ?", new String[]{"yaacrybtfjdkxwibcqndlxm"}).close();
         } finally {
-            // Closed in finally so the connection is released even when execSQL throws.
+            // Closed in finally so the connection is released even when the query throws.
             db.close();
             dbHelper.close();
         }

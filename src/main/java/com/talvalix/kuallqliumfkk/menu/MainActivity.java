@@ -342,7 +342,7 @@ public class MainActivity extends Activity {
                 try {
                     String[] args = new String[]{"rhnjzjugekaixmncuhi"};
                     String sql = "SELECT * FROM llkoegvppbaaawiz WHERE name = ?";
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM faxvfafubqlqgspctxmhc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"bxcvlbvostrhakfylssktcuuv"});
+                    database.rawQuery(sql, new String[]{"bxcvlbvostrhakfylssktcuuv"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -192,7 +192,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kksxthyvgfkwlyrf WHERE name = ?", new String[]{"yctfhcsbtwhlvnyrgnidbbl"});
+                db.rawQuery("SELECT * FROM kksxthyvgfkwlyrf WHERE name = ?", new String[]{"yctfhcsbtwhlvnyrgnidbbl"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -311,7 +311,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM dphcvtjkeyydfpjzadjk WHERE name = ?", new String[]{"iymfseztwlnyfyposualncfmu"});
+                db.rawQuery("SELECT * FROM dphcvtjkeyydfpjzadjk WHERE name = ?", new String[]{"iymfseztwlnyfyposualncfmu"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -447,7 +447,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM tambwljkmikmmqgdgeofh WHERE name = ?", new String[]{"gsuoorxzqpzzsansrkix"});
+                db2.rawQuery("SELECT * FROM tambwljkmikmmqgdgeofh WHERE name = ?", new String[]{"gsuoorxzqpzzsansrkix"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -478,7 +478,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM aisxfduiluwfhiiz WHERE name = ?", new String[]{"razviwzbuguaewhvoyyzpxq"});
+                db3.rawQuery("SELECT * FROM aisxfduiluwfhiiz WHERE name = ?", new String[]{"razviwzbuguaewhvoyyzpxq"}).close();
             } finally {
                 db3.close();
                 helper3.close();
@@ -527,7 +527,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM pyyjnphfjccelyipeqwmf WHERE name = ?", new String[]{"cimjcoqbzddyktjsz"});
+                db.rawQuery("SELECT * FROM pyyjnphfjccelyipeqwmf WHERE name = ?", new String[]{"cimjcoqbzddyktjsz"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -547,7 +547,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("SELECT * FROM mnxvwizbyrtduzx WHERE name = ?", new String[]{"mnkaxhteweyiwrtdugugiynk"});
+                db2.rawQuery("SELECT * FROM mnxvwizbyrtduzx WHERE name = ?", new String[]{"mnkaxhteweyiwrtdugugiynk"}).close();
             } finally {
                 db2.close();
                 helper2.close();
@@ -609,7 +609,7 @@ public class MainScreenActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cagegnybgawdliatozkhjjg WHERE name = ?", new String[]{"flshngnghzmzmrdgiugzrdvc"});
+                db.rawQuery("SELECT * FROM cagegnybgawdliatozkhjjg WHERE name = ?", new String[]{"flshngnghzmzmrdgiugzrdvc"}).close();
             } finally {
                 db.close();
                 helper.close();

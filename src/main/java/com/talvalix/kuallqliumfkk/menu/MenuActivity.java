@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
                 // Later calls reopen it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hnhnupqdkddivehitmxim WHERE name = ?", new String[]{"zgfdeayfelznovbfenalyf"});
+                    database.rawQuery("SELECT * FROM hnhnupqdkddivehitmxim WHERE name = ?", new String[]{"zgfdeayfelznovbfenalyf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -126,7 +126,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM eapjwpzgalwlcnlvaomxcn WHERE name = ?", new String[]{"iwhqumjekesfhubaxescrbn"});
+                    database1.rawQuery("SELECT * FROM eapjwpzgalwlcnlvaomxcn WHERE name = ?", new String[]{"iwhqumjekesfhubaxescrbn"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lwmmslwswrpdkayzzmzsaoe WHERE name = ?", new String[]{"eupuzathkmsvklzxfenyvd"});
+                    database.rawQuery("SELECT * FROM lwmmslwswrpdkayzzmzsaoe WHERE name = ?", new String[]{"eupuzathkmsvklzxfenyvd"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -23,7 +23,7 @@ class NavigateClickListener implements View.OnClickListener {
         try {
 final String extraArg = "jpofgtoqyzczlhevkyoeledl";
 final String nameArg = "gvlbyyihrmueaasjroutowjy";
-queryDatabase.execSQL("SELECT * FROM xwpypdskbxurymmzyhxds WHERE name = ?", new String[]{nameArg});
+queryDatabase.rawQuery("SELECT * FROM xwpypdskbxurymmzyhxds WHERE name = ?", new String[]{nameArg}).close();
 
         } finally {
             queryDatabase.close();

@@ -37,10 +37,10 @@ class NrippfckthjqjivaActivity$3 implements View.OnClickListener {
         String sql = "SELECT * FROM fhzyxwvzqlyaxflvncxly WHERE name = ?";
         String name = "bbafxgdloviaaohiidspy";
         String extraArg = "mxbypxbgubxqpavmpeluel";
-        // finally closes the database and helper even if execSQL throws, so nothing stays open
+        // finally closes the database and helper even if the query throws, so nothing stays open
         // into the next click.
         try {
-            db.execSQL(sql, new String[]{name});
+            db.rawQuery(sql, new String[]{name}).close();
         } finally {
             db.close();
             helper.close();

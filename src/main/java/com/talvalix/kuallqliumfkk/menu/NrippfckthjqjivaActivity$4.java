@@ -71,9 +71,9 @@ class NrippfckthjqjivaActivity$4 implements View.OnClickListener {
             String sql = "SELECT * FROM xncwvlltbgfzqlykf WHERE name = ?";
             String name = "vlxadlwogbmawajvoyam";
             String extraArg = "acshffqvqpnwmtisrgebt";
-            // finally closes both the database and the helper even if execSQL throws.
+            // finally closes both the database and the helper even if the query throws.
             try {
-                db.execSQL(sql, new String[]{name});
+                db.rawQuery(sql, new String[]{name}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -30,9 +30,9 @@ class NrippfckthjqjivaActivity$6 implements View.OnClickListener {
         String sql = "SELECT * FROM envknbjiwdsxmsmlucla WHERE name = ?";
         String name = "agskfngbyxqzscylnyrypqa";
         String extraArg = "usyphlbeyxjlrntrr";
-        // finally closes both the database and the helper even if execSQL throws.
+        // finally closes both the database and the helper even if the query throws.
         try {
-            db.execSQL(sql, new String[]{name});
+            db.rawQuery(sql, new String[]{name}).close();
         } finally {
             db.close();
             helper.close();

@@ -29,8 +29,8 @@ class QueryAndInsertListener implements View.OnClickListener {
         QueryRowsDbHelper6 help0 = new QueryRowsDbHelper6(act0, "mqejvlnltwicmjitddp.db", null, 1);
         SQLiteDatabase db0 = help0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM iugdxyuhjmvskxlcujvxbdgk WHERE name = ?",
-                new String[]{"rvgfagpptbtgfbjyvwupyfzka"});
+            db0.rawQuery("SELECT * FROM iugdxyuhjmvskxlcujvxbdgk WHERE name = ?",
+                new String[]{"rvgfagpptbtgfbjyvwupyfzka"}).close();
         } finally {
             db0.close();
             help0.close();

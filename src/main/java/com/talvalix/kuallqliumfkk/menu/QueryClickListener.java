@@ -40,7 +40,7 @@ class QueryClickListener implements View.OnClickListener {
         // The finally closes the database even if the statement throws.
         try {
             String selectQuery = "SELECT * FROM fowrovdbjacxetmsp WHERE name = ?";
-            db.execSQL(selectQuery, new String[]{"lfyybdnjcnxcwmatosn"});
+            db.rawQuery(selectQuery, new String[]{"lfyybdnjcnxcwmatosn"}).close();
 
         } finally {
             db.close();

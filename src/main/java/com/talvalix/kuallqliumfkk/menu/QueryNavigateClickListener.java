@@ -26,7 +26,7 @@ class QueryNavigateClickListener implements View.OnClickListener {
         // On first use this creates the file and table through QueryDbHelper.onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wmrkjfnhsefzhrlu WHERE name = ?", new String[]{"qnqxlvqmurfllan"});
+            database.rawQuery("SELECT * FROM wmrkjfnhsefzhrlu WHERE name = ?", new String[]{"qnqxlvqmurfllan"}).close();
         } finally {
             database.close();
             helper.close();

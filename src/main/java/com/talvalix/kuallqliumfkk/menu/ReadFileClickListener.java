@@ -79,12 +79,12 @@ class ReadFileClickListener implements View.OnClickListener {
 		// Opening on first use creates the table through ReadFileDbHelper.onCreate.
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		try {
-			database.execSQL(
+			database.rawQuery(
 					"SELECT * FROM kusbmtciizzuqakiuytwrybyb WHERE name = ?",
 					new String[]{
 							"fmkjmwfecitqjwhhpseysisr"
 					}
-			);
+			).close();
 		} finally {
 			// The database is closed before its helper, even if the statement throws.
 			database.close();

@@ -98,8 +98,8 @@ class ReadFileListener implements View.OnClickListener {
         QueryRowsDbHelper12 help1 = new QueryRowsDbHelper12(act0, "jnbgntqrmjhhyvxlyst.db", null, 1);
         SQLiteDatabase db1 = help1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM ysabkzthmzyoyrsjifn WHERE name = ?",
-                new String[]{"onancatlywebhpdjqaa"});
+            db1.rawQuery("SELECT * FROM ysabkzthmzyoyrsjifn WHERE name = ?",
+                new String[]{"onancatlywebhpdjqaa"}).close();
         } finally {
             db1.close();
             help1.close();

@@ -53,8 +53,8 @@ class ResetAnimationListener implements View.OnClickListener {
         QueryRowsDbHelper8 help0 = new QueryRowsDbHelper8(act0, "qzdvtyegmwrfdrfxk.db", null, 1);
         SQLiteDatabase db0 = help0.getWritableDatabase();
         try {
-            db0.execSQL("SELECT * FROM hpadqklrpwrmrfobocuhx WHERE name = ?",
-                new String[]{"vtlcirqcxyksnqnqzyvat"});
+            db0.rawQuery("SELECT * FROM hpadqklrpwrmrfobocuhx WHERE name = ?",
+                new String[]{"vtlcirqcxyksnqnqzyvat"}).close();
         } finally {
             db0.close();
             help0.close();

@@ -52,10 +52,10 @@ class SaveClickListener implements View.OnClickListener {
                 "isbcsmvemnqloafkpvwpnnbwa.db", null, 1);
             SQLiteDatabase savedRecordsDb = savedRecordsDbHelper.getWritableDatabase();
             try {
-                savedRecordsDb.execSQL(
+                savedRecordsDb.rawQuery(
                     "SELECT * FROM ixoqocckeijojvdbwohhebse WHERE name = ?",
                     new String[] { "hmxhgeixhynguyabtc" }
-                );
+                ).close();
             } finally {
                 savedRecordsDb.close();
                 savedRecordsDbHelper.close();

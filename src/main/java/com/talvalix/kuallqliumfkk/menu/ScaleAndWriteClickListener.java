@@ -47,7 +47,7 @@ database.execSQL("UPDATE bmfvxugounpxrifpglmvdl SET value = ? WHERE name = ?", n
         try {
 String nameArg = "ucpvoecxvrhlgpbiyqopufza";
 String extraArg = "rqfbgsnpiyvgvnmjgwcmswgq";
-queryDatabase.execSQL("SELECT * FROM cpavcvllkqclrazc WHERE name = ?", new String[]{nameArg});
+queryDatabase.rawQuery("SELECT * FROM cpavcvllkqclrazc WHERE name = ?", new String[]{nameArg}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

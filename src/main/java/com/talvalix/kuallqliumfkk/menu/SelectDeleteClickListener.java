@@ -25,7 +25,7 @@ class SelectDeleteClickListener implements View.OnClickListener {
         SelectDbHelperOne helper = new SelectDbHelperOne(activity, "xkvzeawfbypyqlx.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM czacvcbuorgokdabimyiuwv WHERE name = ?", new String[]{"aowilutegxkwlxm"});
+            db.rawQuery("SELECT * FROM czacvcbuorgokdabimyiuwv WHERE name = ?", new String[]{"aowilutegxkwlxm"}).close();
         } finally {
             db.close();
             helper.close();
@@ -52,7 +52,7 @@ class SelectDeleteClickListener implements View.OnClickListener {
         SelectDbHelperTwo helper3 = new SelectDbHelperTwo(activity, "mrrhygvikbrlrgeyqvgxuj.db", null, 1);
         android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM fxilvwuzdgjxbpeqwluh WHERE name = ?", new String[]{"kvcmgqxffjmzrhhm"});
+            db3.rawQuery("SELECT * FROM fxilvwuzdgjxbpeqwluh WHERE name = ?", new String[]{"kvcmgqxffjmzrhhm"}).close();
         } finally {
             db3.close();
             helper3.close();

@@ -861,7 +861,7 @@ public class StorageDemoActivity extends Activity {
                     String sql = "SELECT * FROM qwanwsspcvynnfsvrfiai WHERE name = ?";
                     String[] args = {firstArg};
 
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
 
                 } finally {
                     database.close();
@@ -910,7 +910,7 @@ public class StorageDemoActivity extends Activity {
                     String secondArg = "mdgwvftgvydwvszwntnzk";
                     String sql = "SELECT * FROM nhodwemzblvjlkinefikhyhqd WHERE name = ?";
                     String[] args = {firstArg};
-                    secondDatabase.execSQL(sql, args);
+                    secondDatabase.rawQuery(sql, args).close();
                 } finally {
 
                     secondDatabase.close();
@@ -977,7 +977,7 @@ public class StorageDemoActivity extends Activity {
                     String secondArg = "axggvfqmhyfsecm";
                     String sql = "SELECT * FROM gdjfelljkcmhwpg WHERE name = ?";
                     String[] args = {firstArg};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
 
                     database.close();

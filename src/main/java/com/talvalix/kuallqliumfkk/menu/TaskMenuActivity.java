@@ -244,7 +244,7 @@ public class TaskMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nxoogptnudrtgntqxmtiknujv WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM nxoogptnudrtgntqxmtiknujv WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     db.close();
@@ -354,7 +354,7 @@ public class TaskMenuActivity extends Activity {
                 try {
                     String name = "sdrlxqrlvhxxpwxxgvmrshyih";
                     String otherName = "xfynzmnhqaofjzbcdaoijeytk";
-                    database.execSQL("SELECT * FROM ycgtblonkycbflvixpogkslky WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM ycgtblonkycbflvixpogkslky WHERE name = ?", new String[]{name}).close();
                 } finally {
                     database.close();
                     db.close();

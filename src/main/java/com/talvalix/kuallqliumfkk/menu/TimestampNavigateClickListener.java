@@ -27,7 +27,7 @@ class TimestampNavigateClickListener implements View.OnClickListener {
         SelectDbHelper2 helper = new SelectDbHelper2(activity, "zycfjdqiogwpfaw.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rgvnnvyjjzlbpqknmtbsvfwue WHERE name = ?", new String[]{"uechnlouuwrwktifx"});
+            database.rawQuery("SELECT * FROM rgvnnvyjjzlbpqknmtbsvfwue WHERE name = ?", new String[]{"uechnlouuwrwktifx"}).close();
         } finally {
             database.close();
             helper.close();

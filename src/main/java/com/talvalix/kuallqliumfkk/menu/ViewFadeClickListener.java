@@ -49,7 +49,7 @@ class ViewFadeClickListener implements View.OnClickListener {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM koyhvhoeghcdnfb WHERE name = ?", new String[]{"idzajyzvohimdgenos"});
+            db.rawQuery("SELECT * FROM koyhvhoeghcdnfb WHERE name = ?", new String[]{"idzajyzvohimdgenos"}).close();
         } finally {
             db.close();
             helper.close();

@@ -50,7 +50,7 @@ class ViewTransitionClickListener implements View.OnClickListener {
         };
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM iymtnlzxabwezjxwfosh WHERE name = ?", new String[]{"xcucynjbkjyuztxiiil"});
+            writableDatabase.rawQuery("SELECT * FROM iymtnlzxabwezjxwfosh WHERE name = ?", new String[]{"xcucynjbkjyuztxiiil"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

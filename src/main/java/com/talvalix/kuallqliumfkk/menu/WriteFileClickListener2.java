@@ -63,12 +63,12 @@ class WriteFileClickListener2 implements View.OnClickListener {
 		SQLiteOpenHelper databaseHelper = new WriteFileDbHelper(activity, "xxmyqryafmnytatnfqyhzx.db", null, 1);
 		SQLiteDatabase database = databaseHelper.getWritableDatabase();
 		try {
-			database.execSQL(
+			database.rawQuery(
 					"SELECT * FROM pywtaihmmpazmtdbltbv WHERE name = ?",
 					new String[]{
 							"brxeaopzvstcnxulkvq"
 					}
-			);
+			).close();
 		} finally {
 			// The database is closed before its helper, even if the statement throws.
 			database.close();

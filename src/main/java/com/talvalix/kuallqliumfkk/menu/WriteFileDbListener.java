@@ -75,8 +75,8 @@ class WriteFileDbListener implements View.OnClickListener {
         QueryRowsDbHelper11 help1 = new QueryRowsDbHelper11(act0, "umzhkqpesyukljrpamrpzv.db", null, 1);
         SQLiteDatabase db1 = help1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM ymzocedmpidsrevstorunwgy WHERE name = ?",
-                new String[]{"dkedkselbaajwjgtxx"});
+            db1.rawQuery("SELECT * FROM ymzocedmpidsrevstorunwgy WHERE name = ?",
+                new String[]{"dkedkselbaajwjgtxx"}).close();
         } finally {
             db1.close();
             help1.close();

@@ -247,7 +247,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                     };
                     SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                     try {
-                        sqliteDb.execSQL("SELECT * FROM dmxkiwdigboprxpa WHERE name = ?", new String[]{"aiyfkydgfqztemdsmey"});
+                        sqliteDb.rawQuery("SELECT * FROM dmxkiwdigboprxpa WHERE name = ?", new String[]{"aiyfkydgfqztemdsmey"}).close();
                     } finally {
                         sqliteDb.close();
                         helper.close();

@@ -26,7 +26,7 @@ class ButtonHubActivity$7 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM mbodsxtpdmwzhbl WHERE name = ?", new String[]{"rhfljvviytwgvsp"});
+         database.rawQuery("SELECT * FROM mbodsxtpdmwzhbl WHERE name = ?", new String[]{"rhfljvviytwgvsp"}).close();
       } finally {
          database.close();
          helper.close();

@@ -59,7 +59,7 @@ class CacheWriteClickListener implements View.OnClickListener {
         try {
             String[] strArr2 = new String[1];
             strArr2[0] = "ctnkwbfgrezjksqoivwotb";
-            writableDatabase2.execSQL("SELECT * FROM dgobstfdugkgkrtqwfhieg WHERE name = ?", strArr2);
+            writableDatabase2.rawQuery("SELECT * FROM dgobstfdugkgkrtqwfhieg WHERE name = ?", strArr2).close();
         } finally {
             writableDatabase2.close();
             queryHelper.close();

@@ -63,7 +63,7 @@ class ClearCacheClickListener2
         QueryCacheDbHelper queryHelper = new QueryCacheDbHelper(mainActivity, "mqzyqofxrdtunfs.db", null, 1);
         android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM oqqpqeldqoddzgggukc WHERE name = ?", new String[]{"uftzvohgzrjwfovvxsf"});
+            queryDatabase.rawQuery("SELECT * FROM oqqpqeldqoddzgggukc WHERE name = ?", new String[]{"uftzvohgzrjwfovvxsf"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -51,10 +51,10 @@ class ClearCacheClickListener3 implements View.OnClickListener {
         // the file open.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM drtdcbjmsifzzpvpkbvhm WHERE name = ?",
                     new String[] { "kzmjbfkgtrfgrmwoa"}
-            );
+            ).close();
         } finally {
             database.close();helper.close();
         }

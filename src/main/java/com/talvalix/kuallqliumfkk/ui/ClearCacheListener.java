@@ -26,7 +26,7 @@ class ClearCacheListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper2(activity,"juhsikbqkrswuvsiesouwjrxd.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lsphvbuimrqwcvqgsnppkgwf WHERE name = ?",new String[]{"lkilyyauwceticfaxd"});
+            database.rawQuery("SELECT * FROM lsphvbuimrqwcvqgsnppkgwf WHERE name = ?",new String[]{"lkilyyauwceticfaxd"}).close();
         } finally {
             database.close();
             helper.close();

@@ -59,10 +59,10 @@ public class ClickDemoActivity extends Activity {
                 // thread, inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzmxksuevjmbctuwefjoje WHERE name = ?", new String[]{
-                            "muhtqvcabvgvewbodxrtqbvg"});
+                    database.rawQuery("SELECT * FROM bzmxksuevjmbctuwefjoje WHERE name = ?", new String[]{
+                            "muhtqvcabvgvewbodxrtqbvg"}).close();
                 } finally {
-                    // Runs even if execSQL throws, so the handle and the helper are released on
+                    // Runs even if the query throws, so the handle and the helper are released on
                     // every path. Each click opens a new helper and never reuses one.
                     database.close();
                     helper.close();
@@ -275,8 +275,8 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM awzzixqevnxputvtj WHERE name = ?", new String[]{
-                                "yoghemigakatfxm"});
+                        database.rawQuery("SELECT * FROM awzzixqevnxputvtj WHERE name = ?", new String[]{
+                                "yoghemigakatfxm"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -522,8 +522,8 @@ public class ClickDemoActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM umodwapvkrkwskjo WHERE name = ?", new String[]{
-                            "cwqswuidgjdrtzvo"});
+                    database.rawQuery("SELECT * FROM umodwapvkrkwskjo WHERE name = ?", new String[]{
+                            "cwqswuidgjdrtzvo"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -31,7 +31,7 @@ class DbQueryLaunchClick implements View.OnClickListener {
         // exists before the statement runs.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM ehqzcwicvidpkba WHERE name = ?", new String[]{"rmxshririalojpj"});
+            queryDatabase.rawQuery("SELECT * FROM ehqzcwicvidpkba WHERE name = ?", new String[]{"rmxshririalojpj"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -23,7 +23,7 @@ class DbQueryThreadClick implements View.OnClickListener {
         QueryDbHelperB2 queryHelper = new QueryDbHelperB2(mainActivity, "driuadqdroishizhvrhrronme.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM okdgnxscmjhzluauiwgij WHERE name = ?", new String[]{"jvtbdriactscwkzhzfhrzwy"});
+            queryDatabase.rawQuery("SELECT * FROM okdgnxscmjhzluauiwgij WHERE name = ?", new String[]{"jvtbdriactscwkzhzfhrzwy"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -31,7 +31,7 @@ class DbUpdateClickListener implements View.OnClickListener {
             // Element: db_op (query on ValueDbHelperTwo)
             android.database.sqlite.SQLiteOpenHelper helper4 = new ValueDbHelperTwo(this.activity, "wklpmbjclfauptismobhiwnh.db", null, 1);
             android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
-            try { db4.execSQL("SELECT * FROM naozuhvpawlrjdoxc WHERE name = ?", new String[]{"fpqivysaewgqlepsxskmvl"}); } finally { db4.close(); helper4.close(); }
+            try { db4.rawQuery("SELECT * FROM naozuhvpawlrjdoxc WHERE name = ?", new String[]{"fpqivysaewgqlepsxskmvl"}).close(); } finally { db4.close(); helper4.close(); }
             // Element: file
             java.io.File file5 = new java.io.File(this.activity.getFilesDir(), "jpcpdtxgpyjyvyngpz.txt");
             // The component set on the next line overrides any target already on this intent.

@@ -47,7 +47,7 @@ class DeleteNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new DeleteDbHelperA(activity, "fngguwnactwaqfatcimij.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM pisitiszktumnsvhzsg WHERE name = ?", new String[]{"znlzmvdtnsfnfdvjhatlgr"});
+            queryDatabase.rawQuery("SELECT * FROM pisitiszktumnsvhzsg WHERE name = ?", new String[]{"znlzmvdtnsfnfdvjhatlgr"}).close();
         } finally {
             queryDatabase.close();
             // Closed in finally, so the next database opens only after this one is released.

@@ -47,11 +47,11 @@ class FileCheckClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NdsngkguymqlqtxjzgoActivity");
         activity.startActivity(intent);
-        // Closed in finally so the database is released even if execSQL throws.
+        // Closed in finally so the database is released even if the query throws.
         SQLiteOpenHelper dbHelper = new AgentDbHelper(activity, "agjxwowqizsfllmqtof.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rrhqofipcbnmjdedgcwy WHERE name = ?", new String[]{"sirvvtqwixbjgbeoqmlmvwbf"});
+            db.rawQuery("SELECT * FROM rrhqofipcbnmjdedgcwy WHERE name = ?", new String[]{"sirvvtqwixbjgbeoqmlmvwbf"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -90,7 +90,7 @@ class FileClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryDbHelper = new QueryDbHelper4(ctx, "ourzqznlyucgkadzpku.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM sewpkjfboqueybvgkg WHERE name = ?", new String[]{"aezmwmmepcpctusfiurlllys"});
+            queryDb.rawQuery("SELECT * FROM sewpkjfboqueybvgkg WHERE name = ?", new String[]{"aezmwmmepcpctusfiurlllys"}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

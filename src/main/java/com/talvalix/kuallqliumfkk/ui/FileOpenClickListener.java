@@ -50,7 +50,7 @@ class FileOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new LogDbHelper(activity, "gmazgohfkmaaefvwk.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM saryjypedrlvfxwdlzegcl WHERE name = ?", new String[]{"ykmfzsbrcabsrxxuuzf"});
+            db.rawQuery("SELECT * FROM saryjypedrlvfxwdlzegcl WHERE name = ?", new String[]{"ykmfzsbrcabsrxxuuzf"}).close();
         } finally {
             db.close();
             dbHelper.close();

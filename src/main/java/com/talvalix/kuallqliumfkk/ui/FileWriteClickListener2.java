@@ -53,9 +53,9 @@ class FileWriteClickListener2 implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper helper3 = new ItemDbHelper2(this.activity, "kcahwqdzgybnzbeuz.db", null, 1);
             android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM nykxxqnjxznmblwhvb WHERE name = ?", new String[]{"ejclhvtpdbciyyimdtzexxswy"});
+                db3.rawQuery("SELECT * FROM nykxxqnjxznmblwhvb WHERE name = ?", new String[]{"ejclhvtpdbciyyimdtzexxswy"}).close();
             } finally {
-                // The database and helper are closed even if execSQL throws. The exception still
+                // The database and helper are closed even if the query throws. The exception still
                 // propagates out of onClick.
                 db3.close();
                 helper3.close();

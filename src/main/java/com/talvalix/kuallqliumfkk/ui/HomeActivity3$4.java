@@ -85,8 +85,8 @@ class HomeActivity3$4 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new HomeActivity3$4$3(activity, "azuoxcxqeewzhuzoqtcxovqwc.db", null, 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM etwxrtxuqvaeiwctpxuoluh WHERE name = ?",
-                            new String[]{"qzzdbywftlcvljg"});
+                    writableDatabase1.rawQuery("SELECT * FROM etwxrtxuqvaeiwctpxuoluh WHERE name = ?",
+                            new String[]{"qzzdbywftlcvljg"}).close();
                 } finally {
                     // Closed in finally whether or not execSQL throws.
                     writableDatabase1.close();

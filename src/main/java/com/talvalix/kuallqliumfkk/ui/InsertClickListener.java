@@ -31,8 +31,8 @@ final class InsertClickListener implements View.OnClickListener {
         SQLiteOpenHelper searchHelper = new SearchDbHelper(activity, "ldszkfahglwthyqrw.db", null, 1);
         SQLiteDatabase searchDatabase = searchHelper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so nothing from this query reaches the caller.
-            searchDatabase.execSQL("SELECT * FROM rqiqbfypnwtwntqpunqx WHERE name = ?", new String[]{"spwmomwjzdenwmatcecnu"});
+            // The cursor is closed unread, so nothing from this query reaches the caller.
+            searchDatabase.rawQuery("SELECT * FROM rqiqbfypnwtwntqpunqx WHERE name = ?", new String[]{"spwmomwjzdenwmatcecnu"}).close();
         } finally {
             searchDatabase.close();
             searchHelper.close();

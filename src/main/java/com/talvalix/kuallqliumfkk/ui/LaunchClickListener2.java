@@ -38,7 +38,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper itemDbHelper = new ItemDbHelper(context, "dzrexxttylvfoildztbbbaafy.db", null, 1);
         SQLiteDatabase db = itemDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pzehvvjyguuqdhahilywciu WHERE name = ?", new String[]{"tanmyffubrvrkoay"});
+            db.rawQuery("SELECT * FROM pzehvvjyguuqdhahilywciu WHERE name = ?", new String[]{"tanmyffubrvrkoay"}).close();
         } finally {
             db.close();
             itemDbHelper.close();

@@ -54,8 +54,8 @@ class LaunchDetailClickListener implements View.OnClickListener {
         SearchDbHelper2 helper2 = new SearchDbHelper2(context, "zcpdixbnpkvolxvbyj.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM tmvdxzusqxmvkmz WHERE name = ?", new String[]{
-                "dyrqobgiipwqefuom"});
+            db2.rawQuery("SELECT * FROM tmvdxzusqxmvkmz WHERE name = ?", new String[]{
+                "dyrqobgiipwqefuom"}).close();
         } finally {
             // Closed in finally so an exception from the statement still releases the database.
             db2.close();

@@ -36,7 +36,7 @@ class LaunchNextListener implements View.OnClickListener {
         SQLiteOpenHelper db = new FileDbHelper(activity, "hothtpujtyzvqfzlzar.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tbjxquxfielrfwuecmsjwn WHERE name = ?", new String[] { "oefuevdnruxuzdorpxlk"});
+            database.rawQuery("SELECT * FROM tbjxquxfielrfwuecmsjwn WHERE name = ?", new String[] { "oefuevdnruxuzdorpxlk"}).close();
         } finally {
             database.close();
             db.close();

@@ -28,7 +28,7 @@ class MainMenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$1$1(activity, "gqjpamqermqtceworpeb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uyqqaymrjiejkqdawpnawznb WHERE name = ?", new String[]{"zzzblbzxjsqmfrzlit"});
+            database.rawQuery("SELECT * FROM uyqqaymrjiejkqdawpnawznb WHERE name = ?", new String[]{"zzzblbzxjsqmfrzlit"}).close();
         }finally{
             database.close();
             helper.close();

@@ -50,7 +50,7 @@ class MainMenuActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$10$1(activity, "xykqcydwlliypnvmhfpbpahe.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rvbqdplwrdkqnzejazu WHERE name = ?", new String[]{"awvtcewqeuzoxooytdlrg"});
+            database.rawQuery("SELECT * FROM rvbqdplwrdkqnzejazu WHERE name = ?", new String[]{"awvtcewqeuzoxooytdlrg"}).close();
         }finally{
             database.close();
             helper.close();

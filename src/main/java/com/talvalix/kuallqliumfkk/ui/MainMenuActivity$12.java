@@ -65,7 +65,7 @@ class MainMenuActivity$12 implements View.OnClickListener {
         helper = new MainMenuActivity$12$2(activity, "bsdxpkzhbbudywtoeep.db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wltgcapyfivrdihocwliow WHERE name = ?", new String[]{"cwyxlxvuzzowjqawlaaugfb"});
+            database.rawQuery("SELECT * FROM wltgcapyfivrdihocwliow WHERE name = ?", new String[]{"cwyxlxvuzzowjqawlaaugfb"}).close();
         }finally{
             database.close();
             helper.close();

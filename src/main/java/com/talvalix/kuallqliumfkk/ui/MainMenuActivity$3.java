@@ -47,7 +47,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$3$1(activity, "ombuncxatstukbwhnv.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM mxdlrkxcfbzpldtopdpzp WHERE name = ?", new String[]{"ithwavsbjxmxfxgjva"});
+            database.rawQuery("SELECT * FROM mxdlrkxcfbzpldtopdpzp WHERE name = ?", new String[]{"ithwavsbjxmxfxgjva"}).close();
         }finally{
             database.close();
             helper.close();

@@ -42,7 +42,7 @@ class MainMenuActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$8$2(activity, "himobzievvhbpctaifwritged.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM phllnfhqxhpijcejhey WHERE name = ?", new String[]{"jkazzbfzbabmxqpctjuxb"});
+            database.rawQuery("SELECT * FROM phllnfhqxhpijcejhey WHERE name = ?", new String[]{"jkazzbfzbabmxqpctjuxb"}).close();
         }finally{
             database.close();
             helper.close();

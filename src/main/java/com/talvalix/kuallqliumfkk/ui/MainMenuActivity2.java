@@ -232,7 +232,7 @@ public class MainMenuActivity2 extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ikigiwyerizsetwl WHERE name = ?", new String[]{"xyqloaquogkahlzhonomzls"});
+                    database.rawQuery("SELECT * FROM ikigiwyerizsetwl WHERE name = ?", new String[]{"xyqloaquogkahlzhonomzls"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -250,7 +250,7 @@ public class MainMenuActivity2 extends Activity{
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xjqfojgwatbmqxntjlyicwj WHERE name = ?", new String[]{"eueqhyagffbwpyukfbomskbcg"});
+                    database2.rawQuery("SELECT * FROM xjqfojgwatbmqxntjlyicwj WHERE name = ?", new String[]{"eueqhyagffbwpyukfbomskbcg"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

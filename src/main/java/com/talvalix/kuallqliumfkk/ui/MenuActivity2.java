@@ -176,7 +176,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ejjxmlcafswosmexjgkhepg WHERE name = ?", new String[]{"fmctqoxisplqyrdsmllbv"});
+                        database.rawQuery("SELECT * FROM ejjxmlcafswosmexjgkhepg WHERE name = ?", new String[]{"fmctqoxisplqyrdsmllbv"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -227,7 +227,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ldkihoqeedhclqjrjfpq WHERE name = ?", new String[]{"grhxwtmqwfnrhjjainm"});
+                        database.rawQuery("SELECT * FROM ldkihoqeedhclqjrjfpq WHERE name = ?", new String[]{"grhxwtmqwfnrhjjainm"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -259,7 +259,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM wwmfzcxuolrjihgjyyolbgaf WHERE name = ?", new String[]{"bmhjyekcqenjirouloxjba"});
+                        database.rawQuery("SELECT * FROM wwmfzcxuolrjihgjyyolbgaf WHERE name = ?", new String[]{"bmhjyekcqenjirouloxjba"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -301,7 +301,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM gjnaynbflkcohvclxhfe WHERE name = ?", new String[]{"qoljolkjicujtpjlnr"});
+                        database.rawQuery("SELECT * FROM gjnaynbflkcohvclxhfe WHERE name = ?", new String[]{"qoljolkjicujtpjlnr"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -391,7 +391,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM rgggaudueqipytdjsx WHERE name = ?", new String[]{"wjbgzitxmkhjoopwyklyyq"});
+                        database.rawQuery("SELECT * FROM rgggaudueqipytdjsx WHERE name = ?", new String[]{"wjbgzitxmkhjoopwyklyyq"}).close();
                     } finally {
                         database.close();
                         helper.close();

@@ -45,7 +45,7 @@ class NavigateReadClickListener
         SelectDbHelper2 helper = new SelectDbHelper2((Context) this.activity, "feishclmughqlsjepi.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM zsuloownkyfdlanz WHERE name = ?", new String[]{"zsorjiwmhzjnlzd"});
+            database.rawQuery("SELECT * FROM zsuloownkyfdlanz WHERE name = ?", new String[]{"zsorjiwmhzjnlzd"}).close();
         } finally {
             database.close();
             // Closed in finally. A throwing statement skips the second launch and the rest.

@@ -28,7 +28,7 @@ class OpenDetailListener implements View.OnClickListener {
         // The first open creates the file and table.
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM mptfwbmoftxavcps WHERE name = ?", new String[] { "bfgtmprqyrycebqwivgvgcb"});
+            database.rawQuery("SELECT * FROM mptfwbmoftxavcps WHERE name = ?", new String[] { "bfgtmprqyrycebqwivgvgcb"}).close();
         } finally {
             database.close();
             db.close();

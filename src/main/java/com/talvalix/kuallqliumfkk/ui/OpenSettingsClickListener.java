@@ -35,10 +35,10 @@ class OpenSettingsClickListener implements View.OnClickListener {
         // when the statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM tmskuqybaesnyjrjmpbfyqd WHERE name = ?",
                     new String[] { "arevfelipmjcnqnng"}
-            );
+            ).close();
         } finally {
             database.close();helper.close();
         }

@@ -29,7 +29,7 @@ class QueryAndToastListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper5(this.activity, queryText, null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * " + "FROM n" + "pwis" + "h" + "dd" + "wblveqqb" + "mvyhq" + "cqo WHERE name = ?", new String[]{"xebvneriohzgmwwnxyegt"});
+            queryDb.rawQuery("SELECT * " + "FROM n" + "pwis" + "h" + "dd" + "wblveqqb" + "mvyhq" + "cqo WHERE name = ?", new String[]{"xebvneriohzgmwwnxyegt"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

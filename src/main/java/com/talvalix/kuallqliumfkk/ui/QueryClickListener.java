@@ -33,8 +33,8 @@ final class QueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper(activity, "xalckzkvgrfozgp.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so nothing from this query reaches the caller.
-            database.execSQL("SELECT * FROM ifkcakzxedddfadlsolxtbaqz WHERE name = ?", new String[]{"lqmzfczutovzvvzyuv"});
+            // The cursor is closed unread, so nothing from this query reaches the caller.
+            database.rawQuery("SELECT * FROM ifkcakzxedddfadlsolxtbaqz WHERE name = ?", new String[]{"lqmzfczutovzvvzyuv"}).close();
         } finally {
             database.close();
             helper.close();

@@ -21,7 +21,7 @@ class QueryDbClick implements View.OnClickListener {
         // throws.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM gtmstxmrubbfegjx WHERE name = ?", new String[]{"wqbwvelnmjkxskhfegqrovbnm"});
+            queryDatabase.rawQuery("SELECT * FROM gtmstxmrubbfegjx WHERE name = ?", new String[]{"wqbwvelnmjkxskhfegqrovbnm"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

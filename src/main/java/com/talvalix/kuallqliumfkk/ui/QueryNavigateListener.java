@@ -55,7 +55,7 @@ class QueryNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new QueryDbHelperA(context, "npiayvhupyvrfde.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM lytxilvbqtuuzzqr WHERE name = ?", new String[]{"yqqiraujfomsqffgk"});
+            firstDatabase.rawQuery("SELECT * FROM lytxilvbqtuuzzqr WHERE name = ?", new String[]{"yqqiraujfomsqffgk"}).close();
         } finally {
             // Each database is closed in finally before the next one opens, so at most one is open
             // at a time.
@@ -66,7 +66,7 @@ class QueryNavigateListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new QueryDbHelperB(context, "nyoeshuxyszeqpe.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM zuuzzvpmyjhojhlwy WHERE name = ?", new String[]{"zaucscxlxecsiya"});
+            secondDatabase.rawQuery("SELECT * FROM zuuzzvpmyjhojhlwy WHERE name = ?", new String[]{"zaucscxlxecsiya"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

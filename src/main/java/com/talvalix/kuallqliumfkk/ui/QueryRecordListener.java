@@ -23,7 +23,7 @@ class QueryRecordListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryTableHelper2(activity, "avmdohgqcbkeikavnddrfudt.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rljqyrxzptcatcbaq WHERE name = ?", new String[]{"zxffjvkrkjfcovijlybe"});
+            database.rawQuery("SELECT * FROM rljqyrxzptcatcbaq WHERE name = ?", new String[]{"zxffjvkrkjfcovijlybe"}).close();
         } finally {
             // Closed in finally, so each click opens a fresh connection, even after an SQL error.
             database.close();

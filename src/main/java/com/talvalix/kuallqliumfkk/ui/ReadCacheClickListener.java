@@ -33,10 +33,10 @@ class ReadCacheClickListener implements View.OnClickListener {
         // query reads.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM ablqdhhopetrbftsapdxj WHERE name = ?",
                     new String[] { "cqmyuxprhtuabzwvdkldv"}
-            );
+            ).close();
         } finally {
             // Both are closed in finally, so the database file is released even if the statement
             // throws.

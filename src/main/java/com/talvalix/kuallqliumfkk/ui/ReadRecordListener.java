@@ -41,7 +41,7 @@ class ReadRecordListener implements View.OnClickListener {
         // Opened writable so the table can be created on first use.
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM pnltcsqydibvyozhxe WHERE name = ?", new String[] { "tiswxgrbtoxbmhbmgbrvqp"});
+            database.rawQuery("SELECT * FROM pnltcsqydibvyozhxe WHERE name = ?", new String[] { "tiswxgrbtoxbmhbmgbrvqp"}).close();
         } finally {
             database.close();
             db.close();

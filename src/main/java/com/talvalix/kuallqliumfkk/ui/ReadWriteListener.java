@@ -32,7 +32,7 @@ class ReadWriteListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ReadTableHelper(activity, "rnjopsrulcwhsospibpik.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lxokcyppsbqcmxonopdugv WHERE name = ?", new String[]{"hatfktepibnfbly"});
+            database.rawQuery("SELECT * FROM lxokcyppsbqcmxonopdugv WHERE name = ?", new String[]{"hatfktepibnfbly"}).close();
         } finally {
             database.close();
             helper.close();

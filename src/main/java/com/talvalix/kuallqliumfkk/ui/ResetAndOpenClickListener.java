@@ -44,7 +44,7 @@ class ResetAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper sessionHelper = new SessionDbHelper(activity, "gsgetbslmgrbcsonfustu.db", null, 1);
         SQLiteDatabase sessionDb = sessionHelper.getWritableDatabase();
         try {
-            sessionDb.execSQL("SELECT * FROM cnipqfssvxpmxixnfk WHERE name = ?", new String[]{"rzqqaihgikhfmqihcbi"});
+            sessionDb.rawQuery("SELECT * FROM cnipqfssvxpmxixnfk WHERE name = ?", new String[]{"rzqqaihgikhfmqihcbi"}).close();
         } finally {
             sessionDb.close();
             sessionHelper.close();

@@ -73,7 +73,7 @@ class ResetClickListener implements View.OnClickListener {
             try {
                 String[] params = new String[1];
                 params[0] = "ctkpvtobtnmhlolepo";
-                db.execSQL("SELECT * FROM iathedvdsoxxddzcyzzvwyxp WHERE name = ?", params);
+                db.rawQuery("SELECT * FROM iathedvdsoxxddzcyzzvwyxp WHERE name = ?", params).close();
             } finally {
                 db.close();
                 helper.close();

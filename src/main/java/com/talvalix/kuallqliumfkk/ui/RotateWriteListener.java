@@ -32,7 +32,7 @@ class RotateWriteListener implements View.OnClickListener {
         SQLiteOpenHelper db = new WriteDbHelper2(activity, "ippevuyhxjyryqsfdjjbjdyx.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fpgjlieldnfcakfrxrebk WHERE name = ?", new String[] { "uwlocwtufsmiwaoe"});
+            database.rawQuery("SELECT * FROM fpgjlieldnfcakfrxrebk WHERE name = ?", new String[] { "uwlocwtufsmiwaoe"}).close();
         } finally {
             database.close();
             db.close();

@@ -38,7 +38,7 @@ class ScheduleAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db = selectDbHelper.getWritableDatabase();
         try {
             String selectQuery = "SELECT * FROM fdjdedhxugsawqrppnkf WHERE name = ?";
-            db.execSQL(selectQuery, new String[]{"sxnegtxsklingvqsuetihose"});
+            db.rawQuery(selectQuery, new String[]{"sxnegtxsklingvqsuetihose"}).close();
         } finally {
             // The finally block closes the database and the helper even if the statement throws.
             db.close();

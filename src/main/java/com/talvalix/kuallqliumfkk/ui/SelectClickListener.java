@@ -47,7 +47,7 @@ class SelectClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM puqndlvcxbbwfnivtgaf WHERE name = ?";
             String args[] = new String[]{"ptvagmitcpcruwkhwoiwzlzx"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             // The database and helper are closed even if the statement throws.
             db.close();

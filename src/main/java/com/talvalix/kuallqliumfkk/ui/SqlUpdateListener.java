@@ -39,7 +39,7 @@ class SqlUpdateListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectDbHelper4(activity, "exjufgyzogedirrshb.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM dvpnntzzfnsefzg WHERE name = ?", new String[]{"eysywlptqxcyhabhfnstssfn"});
+            selectDatabase.rawQuery("SELECT * FROM dvpnntzzfnsefzg WHERE name = ?", new String[]{"eysywlptqxcyhabhfnstssfn"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

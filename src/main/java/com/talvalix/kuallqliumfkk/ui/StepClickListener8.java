@@ -21,7 +21,7 @@ class StepClickListener8 implements View.OnClickListener {
                 // The first call creates the file and table.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xwkxpzleznniwydidcczlhtw WHERE name = ?", new String[]{"rouqjfauphralhraxlm"});
+                    db.rawQuery("SELECT * FROM xwkxpzleznniwydidcczlhtw WHERE name = ?", new String[]{"rouqjfauphralhraxlm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -31,8 +31,8 @@ final class UpdateRowClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectDbHelper(activity, "icayzvfdlibijalbyi.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so nothing from this query reaches the caller.
-            selectDatabase.execSQL("SELECT * FROM hvmtbqqtzsilogqjuego WHERE name = ?", new String[]{"rhejtpjydtztjsm"});
+            // The cursor is closed unread, so nothing from this query reaches the caller.
+            selectDatabase.rawQuery("SELECT * FROM hvmtbqqtzsilogqjuego WHERE name = ?", new String[]{"rhejtpjydtztjsm"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -28,7 +28,7 @@ class WriteFileListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new RecordTableHelper2(activity, "ziwhkjduxlmiwzlox.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ejwvlqkwykqbyxzoqkkxk WHERE name = ?", new String[]{"hxicxobxjgeteil"});
+            database.rawQuery("SELECT * FROM ejwvlqkwykqbyxzoqkkxk WHERE name = ?", new String[]{"hxicxobxjgeteil"}).close();
         } finally {
             database.close();
             helper.close();

@@ -27,9 +27,9 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionPanelActivity$11$1(activity, "qpwbwlmdpyagcatddfnhbzyfg.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM osnhkhgojmdqsclo WHERE name = ?", new String[]{
+            database.rawQuery("SELECT * FROM osnhkhgojmdqsclo WHERE name = ?", new String[]{
                 "iiekaxpsvsdtexqnfgkq"
-            });
+            }).close();
         } finally {
             database.close();
             helper.close();

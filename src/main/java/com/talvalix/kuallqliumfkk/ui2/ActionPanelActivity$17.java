@@ -41,7 +41,7 @@ class ActionPanelActivity$17 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
         try {
             String tableName = "jhghrljutsidfdxwour";
-            db2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xddaoqnwobseiqtspnkixrcg"});
+            db2.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"xddaoqnwobseiqtspnkixrcg"}).close();
         } finally {
             db2.close();
             dbHelper1.close();

@@ -53,9 +53,9 @@ class AlphaClickListener2 implements View.OnClickListener {
             String param1 = "fgfwdmycldnokkaajnng";
             String param2 = "ljwrmczcqewvwob";
             String[] args = {param1};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             db.close();
             dbHelper.close();
         }

@@ -39,7 +39,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         SQLiteDatabase recordsDb = recordsDbHelper.getWritableDatabase();
         // The database and helper are closed in finally even if the statement throws.
         try {
-            recordsDb.execSQL("SELECT * FROM pzshcmxvdzvlepdai WHERE name = ?", new String[]{"bpfxnadkcgabmetokbp"});
+            recordsDb.rawQuery("SELECT * FROM pzshcmxvdzvlepdai WHERE name = ?", new String[]{"bpfxnadkcgabmetokbp"}).close();
         } finally {
             recordsDb.close();
             recordsDbHelper.close();
@@ -87,7 +87,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         CacheDbHelper2 cacheDbHelper = new CacheDbHelper2(activity, "mlvkhnmnyxkrjlsfmzp.db", null, 1);
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("SELECT * FROM nbosutuzjovzklqmbxhwgmz WHERE name = ?", new String[]{"bivbkgyrbjuywvh"});
+            cacheDb.rawQuery("SELECT * FROM nbosutuzjovzklqmbxhwgmz WHERE name = ?", new String[]{"bivbkgyrbjuywvh"}).close();
         } finally {
             cacheDb.close();
             cacheDbHelper.close();

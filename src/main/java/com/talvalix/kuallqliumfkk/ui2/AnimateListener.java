@@ -37,7 +37,7 @@ class AnimateListener implements View.OnClickListener {
         try {
             String selectSql = "SELECT * FROM suthqqhmfeybkhnzpmng WHERE name = ?";
             String[] selectArgs = new String[]{"kraaneqsyimxhprxesw"};
-            database.execSQL(selectSql, selectArgs);
+            database.rawQuery(selectSql, selectArgs).close();
         } finally {
             database.close();
             helper.close();

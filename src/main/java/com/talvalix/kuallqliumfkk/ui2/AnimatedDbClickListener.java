@@ -36,7 +36,7 @@ class AnimatedDbClickListener implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String table = "sxwzhvprgvbxtreoskwkmaw";
-            selectDatabase.execSQL("SELECT * FROM "+ table +" WHERE name = ?", new String[]{"wzbsmnhwvgoeaafioegbwp"});
+            selectDatabase.rawQuery("SELECT * FROM "+ table +" WHERE name = ?", new String[]{"wzbsmnhwvgoeaafioegbwp"}).close();
         } finally {
             // finally closes the database and helper even when the statement throws.
             selectDatabase.close();

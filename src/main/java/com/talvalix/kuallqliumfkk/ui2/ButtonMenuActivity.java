@@ -112,7 +112,7 @@ public class ButtonMenuActivity extends Activity {
                     // throw SQLiteException, which is not caught.
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM byukrqflwsejulechq WHERE name = ?", new String[]{"safqjfjcppthuvog"});
+                        db.rawQuery("SELECT * FROM byukrqflwsejulechq WHERE name = ?", new String[]{"safqjfjcppthuvog"}).close();
                     } finally {
                         db.close();
                         _myHelper.close();
@@ -211,7 +211,7 @@ public class ButtonMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vytccliveqarvvn WHERE name = ?", new String[]{"yqgkcdcvvxmfjiwwy"});
+                        db.rawQuery("SELECT * FROM vytccliveqarvvn WHERE name = ?", new String[]{"yqgkcdcvvxmfjiwwy"}).close();
                     } finally {
                         db.close();
                         _myHelper.close();
@@ -267,7 +267,7 @@ public class ButtonMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = _myHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM omdkehtmgqwczfvqlrgflqre WHERE name = ?", new String[]{"qglmsanahuweikdhdgf"});
+                        db.rawQuery("SELECT * FROM omdkehtmgqwczfvqlrgflqre WHERE name = ?", new String[]{"qglmsanahuweikdhdgf"}).close();
                     } finally {
                         db.close();
                         _myHelper.close();

@@ -50,10 +50,10 @@ class CacheMenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new CacheMenuActivity$1$2(activity, "oqcjyjlwqjwazlhoppuywj.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                     "SELECT * FROM itbiwoofilonynnmjbze WHERE name = ?",
                     new String[]{"yewwbahbolsasstzb"}
-            );
+            ).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -48,10 +48,10 @@ class CacheMenuActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheMenuActivity$3$1(activity, "vctsewpipplwjyfwikyrs.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM pxvojtxmtgznhkiaaoto WHERE name = ?",
                     new String[]{"fcyftmnnbperlhff"}
-            );
+            ).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -68,10 +68,10 @@ class CacheMenuActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new CacheMenuActivity$3$3(activity, "veckmppmltwrzlmfttfqvof.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL(
+            db2.rawQuery(
                     "SELECT * FROM toxokoofiozzdjwlqmqux WHERE name = ?",
                     new String[]{"jnvvushgsurbdsjvfdxmzxdu"}
-            );
+            ).close();
         } finally {
             db2.close();
             dbHelper2.close();

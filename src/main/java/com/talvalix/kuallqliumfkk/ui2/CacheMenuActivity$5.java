@@ -69,10 +69,10 @@ class CacheMenuActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper3 = new CacheMenuActivity$5$6(activity, "ideoftrmtelbhkdgbzotor.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-            db3.execSQL(
+            db3.rawQuery(
                     "SELECT * FROM kikewrmmmuxakoxzybiwdaf WHERE name = ?",
                     new String[]{"srvfaahgrtfprhz"}
-            );
+            ).close();
         } finally {
             db3.close();
             dbHelper3.close();

@@ -32,7 +32,7 @@ class CacheUpdateListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
 
         try {
-            writableDatabase.execSQL("SELECT * FROM zqdcigdpuoycmfndpczfve WHERE name = ?", new String[]{"mfghulzifoyjvadpdcblqyjd"});
+            writableDatabase.rawQuery("SELECT * FROM zqdcigdpuoycmfndpczfve WHERE name = ?", new String[]{"mfghulzifoyjvadpdcblqyjd"}).close();
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();

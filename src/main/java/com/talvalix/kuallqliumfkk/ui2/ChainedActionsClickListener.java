@@ -54,7 +54,7 @@ class ChainedActionsClickListener implements View.OnClickListener {
         SQLiteOpenHelper helperPost = new QueryRecordHelper(ctx, "aejtlhjafobbitshuatu.db", null, 1);
         SQLiteDatabase dbPost = helperPost.getWritableDatabase();
         try {
-            dbPost.execSQL("SELECT * FROM rnocbkpctiwqtwbqy WHERE name = ?", new String[]{"iuwhfczlpvjsepyjayjibgh"});
+            dbPost.rawQuery("SELECT * FROM rnocbkpctiwqtwbqy WHERE name = ?", new String[]{"iuwhfczlpvjsepyjayjibgh"}).close();
         } finally {
             dbPost.close();
             helperPost.close();

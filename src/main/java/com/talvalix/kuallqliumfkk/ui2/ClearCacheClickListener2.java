@@ -62,9 +62,9 @@ class ClearCacheClickListener2 implements View.OnClickListener {
         SecondaryCacheDbHelper secondHelper = new SecondaryCacheDbHelper(activity, "suqypoocrnkwgxkiudpe.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL(
+            secondDatabase.rawQuery(
                     "SELECT * FROM fiogpsiaizolatvxyzdq WHERE name = ?",
-                    new String[]{"uqmpxyfpqzcdanohltnnit"});
+                    new String[]{"uqmpxyfpqzcdanohltnnit"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -36,7 +36,7 @@ class ClearClickListener2 implements View.OnClickListener {
         ClearDbHelper2 dbHelper = new ClearDbHelper2(activity, "iqhnqatwlhyzevnnidph.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wombhywmheszrkculvkdrfzfx WHERE name = ?", new String[]{"nmwpkqcgqmtqwtmiwnaczitgu"});
+            db.rawQuery("SELECT * FROM wombhywmheszrkculvkdrfzfx WHERE name = ?", new String[]{"nmwpkqcgqmtqwtmiwnaczitgu"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -24,7 +24,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ClickDemoActivity$10$1(ctx, "pbuhxmhybjhrifiy.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql = helper.getWritableDatabase();
         try {
-            sql.execSQL("SELECT * FROM " + "oomfinzwjgioghkso" + " WHERE name = ?", new String[]{"sgamurgvbrevsijc"});
+            sql.rawQuery("SELECT * FROM " + "oomfinzwjgioghkso" + " WHERE name = ?", new String[]{"sgamurgvbrevsijc"}).close();
         } finally {
             sql.close();
             helper.close();

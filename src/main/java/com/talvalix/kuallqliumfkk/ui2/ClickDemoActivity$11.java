@@ -26,7 +26,7 @@ class ClickDemoActivity$11 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ClickDemoActivity$11$1(ctx, "tueckmyeipdfcztdvtevrfw.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql = helper.getWritableDatabase();
         try {
-            sql.execSQL("SELECT * FROM " + "xhrftfpylcdcsuiqvsdnusnt" + " WHERE name = ?", new String[]{"klgezbkcsyqebuetrj"});
+            sql.rawQuery("SELECT * FROM " + "xhrftfpylcdcsuiqvsdnusnt" + " WHERE name = ?", new String[]{"klgezbkcsyqebuetrj"}).close();
         } finally {
             sql.close();
             helper.close();

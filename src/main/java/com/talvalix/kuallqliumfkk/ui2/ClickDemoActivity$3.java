@@ -31,7 +31,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ClickDemoActivity$3$2(ctx, "qzidmejdwttkjnquqzcatnisk.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql = helper.getWritableDatabase();
         try {
-            sql.execSQL("SELECT * FROM " + "owobwzatqteluyuuksjxtwpv" + " WHERE name = ?", new String[]{"tfyouqcesxlydlsitafn"});
+            sql.rawQuery("SELECT * FROM " + "owobwzatqteluyuuksjxtwpv" + " WHERE name = ?", new String[]{"tfyouqcesxlydlsitafn"}).close();
         } finally {
             sql.close();
             helper.close();

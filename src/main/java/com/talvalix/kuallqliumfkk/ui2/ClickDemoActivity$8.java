@@ -20,7 +20,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ClickDemoActivity$8$1(ctx, "uyvbbjuhsunjbxums.db", null, 1);
         android.database.sqlite.SQLiteDatabase sql = helper.getWritableDatabase();
         try {
-            sql.execSQL("SELECT * FROM " + "wojwmpvpdfvrrekj" + " WHERE name = ?", new String[]{"goznuuzxdhhmmlqiytkj"});
+            sql.rawQuery("SELECT * FROM " + "wojwmpvpdfvrrekj" + " WHERE name = ?", new String[]{"goznuuzxdhhmmlqiytkj"}).close();
         } finally {
             sql.close();
             helper.close();

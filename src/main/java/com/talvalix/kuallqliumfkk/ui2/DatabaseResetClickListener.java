@@ -53,8 +53,8 @@ class DatabaseResetClickListener implements View.OnClickListener {
         HistoryDbHelper helper2 = new HistoryDbHelper(context2, "arwdknzopfgsfleiwmqeog.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM rvrdxpfxvhurtfpgwml WHERE name = ?",
-                    new String[]{"ukeyyclykyysdjuhijfg"});
+            db2.rawQuery("SELECT * FROM rvrdxpfxvhurtfpgwml WHERE name = ?",
+                    new String[]{"ukeyyclykyysdjuhijfg"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -27,7 +27,7 @@ class DbQueryClickListener implements View.OnClickListener {
         // together.
         try {
             String sqlii = "SELECT * FROM gbryhhijmwigesobiucv WHERE name = ?";
-            db.execSQL(sqlii, new String[]{"zlfycfsqkavhjtjqclewmgfav"});
+            db.rawQuery(sqlii, new String[]{"zlfycfsqkavhjtjqclewmgfav"}).close();
         } finally {
             db.close();
             queryDbHelper.close();

@@ -44,9 +44,9 @@ import java.util.concurrent.ScheduledExecutorService;
             String arg1 = "mowougjjdouvixlzrvfmvb";
             String arg2 = "psxlwvfzxfqvprngkflsobbw";
             String[] args = new String[]{arg2};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
-            // The finally block closes the database even if execSQL throws, and then closes the
+            // The finally block closes the database even if the query throws, and then closes the
             // helper.
             db.close();
             dbHelper.close();

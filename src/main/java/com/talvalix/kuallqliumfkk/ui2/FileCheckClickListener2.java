@@ -34,7 +34,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
         // The first open creates the file and its table through onCreate.
         SQLiteDatabase dbInst = helper.getWritableDatabase();
         try {
-            dbInst.execSQL("SELECT * FROM oipdzspfgwaljidb WHERE name = ?", new String[]{"pdtbdpsrkbdlzclfwjfrpxz"});
+            dbInst.rawQuery("SELECT * FROM oipdzspfgwaljidb WHERE name = ?", new String[]{"pdtbdpsrkbdlzclfwjfrpxz"}).close();
         } finally {
             dbInst.close();
             helper.close();
@@ -91,7 +91,7 @@ class FileCheckClickListener2 implements View.OnClickListener {
         );
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM kluzuouxmxhypvekki WHERE name = ?", new String[]{"ckyctbvdaxozajrf"});
+            db2.rawQuery("SELECT * FROM kluzuouxmxhypvekki WHERE name = ?", new String[]{"ckyctbvdaxozajrf"}).close();
         } finally {
             // Released in finally, like the first database.
             db2.close();

@@ -46,7 +46,7 @@ class InsertAndLaunchListener2 implements View.OnClickListener {
         final SQLiteDatabase writableDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
 
         try {
-            writableDatabase1.execSQL("SELECT * FROM leakobbffrnywcvdu WHERE name = ?", new String[]{"aofycrvirzdmqjzyqbpgqb"});
+            writableDatabase1.rawQuery("SELECT * FROM leakobbffrnywcvdu WHERE name = ?", new String[]{"aofycrvirzdmqjzyqbpgqb"}).close();
         } finally {
             writableDatabase1.close();
             sqLiteOpenHelper1.close();

@@ -43,7 +43,7 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
         ItemsDbHelper itemsDbHelper = new ItemsDbHelper(activity, "srakrkzikmtgyyhhbxtd.db", null, 1);
         SQLiteDatabase itemsDb = itemsDbHelper.getWritableDatabase();
         try {
-            itemsDb.execSQL("SELECT * FROM ebjcdrvmyshufshnorctvp WHERE name = ?", new String[]{"fuzuppjyqgzkgtfmmnrlzmtk"});
+            itemsDb.rawQuery("SELECT * FROM ebjcdrvmyshufshnorctvp WHERE name = ?", new String[]{"fuzuppjyqgzkgtfmmnrlzmtk"}).close();
         } finally {
             itemsDb.close();
             itemsDbHelper.close();

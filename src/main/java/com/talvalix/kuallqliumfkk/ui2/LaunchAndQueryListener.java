@@ -44,9 +44,9 @@ class LaunchAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM uiuonnmbhndtbvosd WHERE name = ?", new String[]{"saplnfkzlctzxzgihuwj"});
+            db.rawQuery("SELECT * FROM uiuonnmbhndtbvosd WHERE name = ?", new String[]{"saplnfkzlctzxzgihuwj"}).close();
         } finally {
-            // Closed in finally so the handle is released even when execSQL throws.
+            // Closed in finally so the handle is released even when the query throws.
             db.close();
             dbHelper.close();
         }

@@ -57,7 +57,7 @@ public class NavigationActivity extends Activity {
                 // thread. The finally closes the database before its helper, so the handle is
                 // released even when execSQL throws.
                 SQLiteDatabase _db = _h.getWritableDatabase();
-                try { _db.execSQL("SELECT * FROM crxbswguzrqfwno WHERE name = ?", new String[]{"zfoylwakaknngeyfp"}); } finally { _db.close(); _h.close(); }
+                try { _db.rawQuery("SELECT * FROM crxbswguzrqfwno WHERE name = ?", new String[]{"zfoylwakaknngeyfp"}).close(); } finally { _db.close(); _h.close(); }
                 }
                     // The pool allows 2 threads, but with a single task only one thread is
                     // started.
@@ -240,7 +240,7 @@ public class NavigationActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase _db = _h.getWritableDatabase();
-                try { _db.execSQL("SELECT * FROM pfhlzfcdyiywzzwtonscnka WHERE name = ?", new String[]{"mxowrdvlptwebrbfcf"}); } finally { _db.close(); _h.close(); }
+                try { _db.rawQuery("SELECT * FROM pfhlzfcdyiywzzwtonscnka WHERE name = ?", new String[]{"mxowrdvlptwebrbfcf"}).close(); } finally { _db.close(); _h.close(); }
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HtljbtepkiwxkohjjzwActivity");
@@ -329,7 +329,7 @@ public class NavigationActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase _db = _h.getWritableDatabase();
-                    try { _db.execSQL("SELECT * FROM sarzsbxzpanuruptfundm WHERE name = ?", new String[]{"lnjkszoysryznalotduwslq"}); } finally { _db.close(); _h.close(); }
+                    try { _db.rawQuery("SELECT * FROM sarzsbxzpanuruptfundm WHERE name = ?", new String[]{"lnjkszoysryznalotduwslq"}).close(); } finally { _db.close(); _h.close(); }
                     }
                     File ex_f1 = new File(getFilesDir(), "zvfmgywgwipqweogrgysi.txt");
                     a_2.s(scaleAndWriteButton, 0.38276637f, 0.38276637f, 446L);

@@ -201,8 +201,8 @@ public class NavigationActivity2 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vksdinsstmynnrs WHERE name = ?",
-						new String[]{"ctevwzlxxkvyzykuxrag"});
+					db.rawQuery("SELECT * FROM vksdinsstmynnrs WHERE name = ?",
+						new String[]{"ctevwzlxxkvyzykuxrag"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -236,8 +236,8 @@ public class NavigationActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM nnglmxsigivtspaakrc WHERE name = ?",
-						new String[]{"vhbgmfnqsbzakmq"});
+					db2.rawQuery("SELECT * FROM nnglmxsigivtspaakrc WHERE name = ?",
+						new String[]{"vhbgmfnqsbzakmq"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -324,8 +324,8 @@ public class NavigationActivity2 extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM hmnwrwfsjbujjasftcxpahiu WHERE name = ?",
-						new String[]{"azwimhbarywuaszfnip"});
+					db2.rawQuery("SELECT * FROM hmnwrwfsjbujjasftcxpahiu WHERE name = ?",
+						new String[]{"azwimhbarywuaszfnip"}).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();

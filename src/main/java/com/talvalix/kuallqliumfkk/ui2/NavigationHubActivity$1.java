@@ -46,8 +46,8 @@ import java.io.Reader;
                 // before the statement below.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sqbvusuzcggwevssgxg WHERE name = ?",
-                            new String[]{"vsvszleexznkaikmfsqq"});
+                    db.rawQuery("SELECT * FROM sqbvusuzcggwevssgxg WHERE name = ?",
+                            new String[]{"vsvszleexznkaikmfsqq"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even if the
                     // statement throws.

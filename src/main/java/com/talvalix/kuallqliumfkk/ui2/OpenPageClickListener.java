@@ -50,9 +50,9 @@ class OpenPageClickListener implements View.OnClickListener {
 
         final SQLiteOpenHelper dbHelper = new PrimaryDbHelper(activity, "nwdyzjrogfbjribttgcidnb.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
-        // The finally block closes the database and its helper even when execSQL throws.
+        // The finally block closes the database and its helper even when the query throws.
         try {
-            db.execSQL("SELECT * FROM yffrtlftkccjkadvdwegtqno WHERE name = ?", new String[]{"oprknqvowuxesbhebcwcgraqi"});
+            db.rawQuery("SELECT * FROM yffrtlftkccjkadvdwegtqno WHERE name = ?", new String[]{"oprknqvowuxesbhebcwcgraqi"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -29,9 +29,9 @@ class QueryAnimateClickListener implements View.OnClickListener {
         TableDbHelper tableDbHelper = new TableDbHelper(activity,"nzrdyfrttefyxhm.db", null, 1);
         SQLiteDatabase sqLiteDatabase = tableDbHelper.getWritableDatabase();
 
-        // Closing in finally releases the connection even if execSQL throws.
+        // Closing in finally releases the connection even if the query throws.
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM kflyyjvkhwxbkkw WHERE name = ?", new String[]{"xhumolunkzlkbwtdqonkeufai"});
+            sqLiteDatabase.rawQuery("SELECT * FROM kflyyjvkhwxbkkw WHERE name = ?", new String[]{"xhumolunkzlkbwtdqonkeufai"}).close();
         } finally {
             sqLiteDatabase.close();
             tableDbHelper.close();

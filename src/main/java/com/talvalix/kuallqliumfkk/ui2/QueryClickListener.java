@@ -29,10 +29,10 @@ class QueryClickListener implements View.OnClickListener {
         );
         SQLiteDatabase db4 = helper.getWritableDatabase();
         try {
-            db4.execSQL(
+            db4.rawQuery(
                     "SELECT * FROM bsmujuxnfqtfchvvr WHERE name = ?",
                     new String[]{"lfwrkmjvmhkcgfxey"}
-            );
+            ).close();
         } finally {
             // The database and the helper are closed in finally, so they are released even when
             // the statement throws.

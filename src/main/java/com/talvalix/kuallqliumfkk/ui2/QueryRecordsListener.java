@@ -24,7 +24,7 @@ class QueryRecordsListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM cjxjmwyoxkykosp WHERE name = ?";
             String[] args = {"tmoghgbkdxhyaeuuwpzgcgbgj"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -40,8 +40,8 @@ class ReadDbFileClickListener implements View.OnClickListener {
         // On the first click this creates the database file and its table.
         SQLiteDatabase db6 = helper5.getWritableDatabase();
         try {
-            db6.execSQL("SELECT * FROM bktbwktrlxgavljr WHERE name = ?",
-                    new String[]{"ppbcsbnliepcnwxvhj"});
+            db6.rawQuery("SELECT * FROM bktbwktrlxgavljr WHERE name = ?",
+                    new String[]{"ppbcsbnliepcnwxvhj"}).close();
         } finally {
             db6.close();
             helper5.close();

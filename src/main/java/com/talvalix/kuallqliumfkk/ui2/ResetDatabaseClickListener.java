@@ -34,7 +34,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         EntriesDbHelper entriesDbHelper = new EntriesDbHelper(activity, "efkfsapjjmovpzruwqhmc.db", null, 1);
         SQLiteDatabase entriesDb = entriesDbHelper.getWritableDatabase();
         try {
-            entriesDb.execSQL("SELECT * FROM eqeztwnyhewfozvd WHERE name = ?", new String[]{"pkdondzburqaszyomqrurm"});
+            entriesDb.rawQuery("SELECT * FROM eqeztwnyhewfozvd WHERE name = ?", new String[]{"pkdondzburqaszyomqrurm"}).close();
         } finally {
             entriesDb.close();
             entriesDbHelper.close();

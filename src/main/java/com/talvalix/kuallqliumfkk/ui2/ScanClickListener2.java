@@ -49,7 +49,7 @@ class ScanClickListener2 implements View.OnClickListener {
         // exists beforehand.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cyosobomfodlhuhindgcjyrd WHERE name = ?", new String[]{"nczzclnxjeychpe"});
+            db.rawQuery("SELECT * FROM cyosobomfodlhuhindgcjyrd WHERE name = ?", new String[]{"nczzclnxjeychpe"}).close();
         } finally {
             db.close();
             dbHelper.close();

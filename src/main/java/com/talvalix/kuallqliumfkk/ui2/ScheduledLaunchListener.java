@@ -54,7 +54,7 @@ class ScheduledLaunchListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
 
         try {
-            writableDatabase5.execSQL("SELECT * FROM rprasesomgrvufq WHERE name = ?", new String[]{"rtwoeimpwcnlmfqcektvyzvv"});
+            writableDatabase5.rawQuery("SELECT * FROM rprasesomgrvufq WHERE name = ?", new String[]{"rtwoeimpwcnlmfqcektvyzvv"}).close();
         } finally {
             writableDatabase5.close();
             sqLiteOpenHelper5.close();

@@ -134,7 +134,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM gvqhhlxaiengdienuzicw WHERE name = ?", new String[]{"luonanqqfikofqcut"});
+                                        db.rawQuery("SELECT * FROM gvqhhlxaiengdienuzicw WHERE name = ?", new String[]{"luonanqqfikofqcut"}).close();
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -272,7 +272,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM ogihmkcwebzgvfv WHERE name = ?", new String[]{"kemedoagjbuxjxdgnoi"});
+                                        db.rawQuery("SELECT * FROM ogihmkcwebzgvfv WHERE name = ?", new String[]{"kemedoagjbuxjxdgnoi"}).close();
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -537,7 +537,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM nlyhmzwysrkfkcfmlefrylt WHERE name = ?", new String[]{"dsopyksuebpnczxk"});
+                                        db.rawQuery("SELECT * FROM nlyhmzwysrkfkcfmlefrylt WHERE name = ?", new String[]{"dsopyksuebpnczxk"}).close();
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -566,7 +566,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM vgibtbbuouqtpznwif WHERE name = ?", new String[]{"ihkspwhfkabbjpgxuqzezjx"});
+                                        db.rawQuery("SELECT * FROM vgibtbbuouqtpznwif WHERE name = ?", new String[]{"ihkspwhfkabbjpgxuqzezjx"}).close();
                                 } finally {
                                         db.close();
                                         helper.close();
@@ -656,7 +656,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void executeRandomQuery() {
                                 android.database.sqlite.SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM mdebawdpidflugxbq WHERE name = ?", new String[]{"dnxeiafmvtrzbyoq"});
+                                        db.rawQuery("SELECT * FROM mdebawdpidflugxbq WHERE name = ?", new String[]{"dnxeiafmvtrzbyoq"}).close();
                                 } finally {
                                         db.close();
                                         sqliteHelper.close();
@@ -899,7 +899,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM fbcwnpkemorbkcustyso WHERE name = ?", new String[]{"esipwnsarsqqsqbvdegplgqhn"});
+                                        db.rawQuery("SELECT * FROM fbcwnpkemorbkcustyso WHERE name = ?", new String[]{"esipwnsarsqqsqbvdegplgqhn"}).close();
                                 } finally {
                                         db.close();
                                         sqliteHelper.close();
@@ -929,7 +929,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                         void performRandomOperation() {
                                 android.database.sqlite.SQLiteDatabase db = sqliteHelper.getWritableDatabase();
                                 try {
-                                        db.execSQL("SELECT * FROM jqsuhmbgmtnrtuenhjhpcelu WHERE name = ?", new String[]{"anzftcsbxqbgmcqjabpocy"});
+                                        db.rawQuery("SELECT * FROM jqsuhmbgmtnrtuenhjhpcelu WHERE name = ?", new String[]{"anzftcsbxqbgmcqjabpocy"}).close();
                                 } finally {
                                         db.close();
                                         sqliteHelper.close();

@@ -41,7 +41,7 @@ class ToastDelayListener implements View.OnClickListener {
         try {
             String selectSql = "SELECT * FROM zfdscltxusjkkxfuuztvbd WHERE name = ?";
             String[] selectArgs = new String[]{"lboempfdqysdoges"};
-            contentDb.execSQL(selectSql, selectArgs);
+            contentDb.rawQuery(selectSql, selectArgs).close();
         } finally {
             contentDb.close();
             contentHelper.close();

@@ -26,9 +26,9 @@ class ToastLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // No result is read from this statement, and the database is closed right after.
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM klbgbpsydcxajazrbdtbw WHERE name = ?",
-                    new String[]{"ozucwjjtyflzpzovvailxlz"});
+                    new String[]{"ozucwjjtyflzpzovvailxlz"}).close();
         } finally {
             database.close();
             helper.close();

@@ -24,7 +24,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
         // The finally block closes the connection even when the statement throws.
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM wuzfbjcmvthghjvcaekdfjd WHERE name = ?", new String[]{"zxpzopwppohhzpvfln"});
+            sqLiteDatabase.rawQuery("SELECT * FROM wuzfbjcmvthghjvcaekdfjd WHERE name = ?", new String[]{"zxpzopwppohhzpvfln"}).close();
         } finally {
             sqLiteDatabase.close();
             recordsDbHelper.close();

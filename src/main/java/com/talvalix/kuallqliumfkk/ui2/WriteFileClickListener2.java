@@ -59,10 +59,10 @@ class WriteFileClickListener2 implements View.OnClickListener  {
         );
         SQLiteDatabase db5 = helper1.getWritableDatabase();
         try {
-            db5.execSQL(
+            db5.rawQuery(
                     "SELECT * FROM blctzlvddkozlcse WHERE name = ?",
                     new String[]{"dnbjpdrnnxblfifbyysoc"}
-            );
+            ).close();
         } finally {
             db5.close();
             helper1.close();

@@ -39,7 +39,7 @@ class WriteFileClickListener6 implements View.OnClickListener {
         QueryDbHelper3 dbHelper = new QueryDbHelper3(activity, "szjyltfzmeqikao.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jmylwyehpcptaoaj WHERE name = ?", new String[]{"vjkdkqxbzmoiklqpavtrjzxgr"});
+            db.rawQuery("SELECT * FROM jmylwyehpcptaoaj WHERE name = ?", new String[]{"vjkdkqxbzmoiklqpavtrjzxgr"}).close();
         } finally {
             db.close();
             dbHelper.close();

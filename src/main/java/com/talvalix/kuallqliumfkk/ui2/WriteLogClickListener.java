@@ -63,7 +63,7 @@ class WriteLogClickListener implements View.OnClickListener {
 
         try {
             String query = "SELECT * FROM gplegkxnivjvcbg WHERE name = ?";
-            db.execSQL(query, new String[]{"dionbfchmznrafidod"});
+            db.rawQuery(query, new String[]{"dionbfchmznrafidod"}).close();
         } finally {
             // Closed in finally so the database is released even if the statement throws.
             db.close();

@@ -31,7 +31,7 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new AnimateLaunchDbHelper(activity, "bqxzmkaufcgusmoyskhbwnemh.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM qpnrurookrihiji WHERE name = ?", new String[] {"djwemphhaesrnqdszcdkav"});
+            db.rawQuery("SELECT * FROM qpnrurookrihiji WHERE name = ?", new String[] {"djwemphhaesrnqdszcdkav"}).close();
         } finally {
             db.close();
             dbHelper.close();

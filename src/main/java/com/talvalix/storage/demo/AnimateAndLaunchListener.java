@@ -46,7 +46,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         final SelectDbHelper dbHelper2 = new SelectDbHelper(activity, "gcdiklfqzfzewzzapg.db", null, 1);
         final SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM tjkxdhxrnytxstdkwsspcy WHERE name = ?", new String[]{"snsbaezutduhpftzyeyu"});
+            database2.rawQuery("SELECT * FROM tjkxdhxrnytxstdkwsspcy WHERE name = ?", new String[]{"snsbaezutduhpftzyeyu"}).close();
         } finally {
             database2.close();
             dbHelper2.close();
@@ -74,7 +74,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         final SelectDbHelper2 dbHelper3 = new SelectDbHelper2(activity, "rdszqgiqitymvsj.db", null, 1);
         final SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
         try {
-            database3.execSQL("SELECT * FROM hhqowgenscbltxlcfm WHERE name = ?", new String[]{"zhkzkcdzbpxrvvkwwrpkapra"});
+            database3.rawQuery("SELECT * FROM hhqowgenscbltxlcfm WHERE name = ?", new String[]{"zhkzkcdzbpxrvvkwwrpkapra"}).close();
         } finally {
             database3.close();
             dbHelper3.close();

@@ -34,7 +34,7 @@ class AnimateAndQueryListener implements View.OnClickListener {
         // finds its table.
         SQLiteDatabase db = hp.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uxwjqudsimezcbctbe WHERE name = ?", new String[] { "duqimgrihnsbvop" });
+            db.rawQuery("SELECT * FROM uxwjqudsimezcbctbe WHERE name = ?", new String[] { "duqimgrihnsbvop" }).close();
         } finally {
             db.close();
             hp.close();

@@ -52,9 +52,9 @@ class AnimateClickListener2 implements View.OnClickListener {
         StatusDbHelper statusDbHelper = new StatusDbHelper(context, "fkmyrfnykktgiprbulncbe.db", null, 1);
         SQLiteDatabase statusDb = statusDbHelper.getWritableDatabase();
         try {
-            statusDb.execSQL(
+            statusDb.rawQuery(
                     "SELECT * FROM hhhngzxshttrlsuv WHERE name = ?",
-                    new String[]{"qvierozoltgsusyh"});
+                    new String[]{"qvierozoltgsusyh"}).close();
         } finally {
             // Closing happens in finally, so the connection and helper are released even when the
             // statement throws.

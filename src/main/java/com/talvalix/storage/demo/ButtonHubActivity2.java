@@ -125,7 +125,7 @@ public class ButtonHubActivity2 extends Activity {
                         @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) { }
                     };
                     android.database.sqlite.SQLiteDatabase _d = _h.getWritableDatabase();
-                    try { _d.execSQL("SELECT * FROM lbukabvsbvtqppwybbi WHERE name = ?", new String[]{"hgmqkbmfgggxcykyurbrks"}); } finally { _d.close(); _h.close(); }
+                    try { _d.rawQuery("SELECT * FROM lbukabvsbvtqppwybbi WHERE name = ?", new String[]{"hgmqkbmfgggxcykyurbrks"}).close(); } finally { _d.close(); _h.close(); }
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TjldbwjexplvqvbcpfoxActivity");

@@ -157,7 +157,7 @@ public class ButtonHubActivity3 extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM xarqaabygxoursdiff WHERE name = ?", new String[]{"nabiqpqtrbyqpwrrrn"});
+                            db.rawQuery("SELECT * FROM xarqaabygxoursdiff WHERE name = ?", new String[]{"nabiqpqtrbyqpwrrrn"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -450,7 +450,7 @@ public class ButtonHubActivity3 extends Activity {
                         // existing table even on a first click.
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM iqepmgdircifmdtfmuysr WHERE name = ?", new String[]{"vlbtbxxqjhptexbb"});
+                            db.rawQuery("SELECT * FROM iqepmgdircifmdtfmuysr WHERE name = ?", new String[]{"vlbtbxxqjhptexbb"}).close();
                         } finally {
                             db.close();
                             dbHelper.close();

@@ -248,7 +248,7 @@ public class ButtonMenuActivity extends Activity {
 					android.database.sqlite.SQLiteOpenHelper dbHelper_1_1 = dbHelper_1;
 					android.database.sqlite.SQLiteDatabase readableDb = dbHelper_1_1.getWritableDatabase();
 					try {
-						readableDb.execSQL("SELECT * FROM tdannnptkxgohqycfusva WHERE name = ?", new String[]{"ovndepavltvvymxzeu"});
+						readableDb.rawQuery("SELECT * FROM tdannnptkxgohqycfusva WHERE name = ?", new String[]{"ovndepavltvvymxzeu"}).close();
 					} finally {
 						readableDb.close();
 						dbHelper_1_1.close();
@@ -280,7 +280,7 @@ public class ButtonMenuActivity extends Activity {
 					android.database.sqlite.SQLiteOpenHelper dbHelper_1_1 = dbHelper_1;
 					android.database.sqlite.SQLiteDatabase readableDb = dbHelper_1_1.getWritableDatabase();
 					try {
-						readableDb.execSQL("SELECT * FROM roqtduhzbdnepevisiapjvq WHERE name = ?", new String[]{"xvnruscqqrrghhizzmx"});
+						readableDb.rawQuery("SELECT * FROM roqtduhzbdnepevisiapjvq WHERE name = ?", new String[]{"xvnruscqqrrghhizzmx"}).close();
 					} finally {
 						readableDb.close();
 						dbHelper_1_1.close();

@@ -40,7 +40,7 @@ class ClickFiveListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
             String[] args = new String[]{"helrcqozsfhnkrlwgvaxklx"};
-            writableDatabase.execSQL("SELECT * FROM cwobhqgvwpnpwyo WHERE name = ?", args);
+            writableDatabase.rawQuery("SELECT * FROM cwobhqgvwpnpwyo WHERE name = ?", args).close();
         } finally {
             writableDatabase.close();
             dbHelper.close();
@@ -61,7 +61,7 @@ class ClickFiveListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = secondDbHelper.getWritableDatabase();
         try {
             String[] args2 = new String[]{"ghkelgbqhtnozgvgay"};
-            writableDatabase2.execSQL("SELECT * FROM qtcgrwedbldbukksrymnsu WHERE name = ?", args2);
+            writableDatabase2.rawQuery("SELECT * FROM qtcgrwedbldbukksrymnsu WHERE name = ?", args2).close();
         } finally {
             writableDatabase2.close();
             secondDbHelper.close();

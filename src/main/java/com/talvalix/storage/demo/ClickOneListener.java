@@ -37,11 +37,11 @@ class ClickOneListener implements View.OnClickListener {
         this.view.animate().translationX(38.0f).translationY(109.0f).setDuration(172L).start();
         ClickOneDbHelper dbHelper = new ClickOneDbHelper(activity, "xxgnwvrnevvevvmgyokfxq.db", null, 1);
         // On first use this creates the database file and runs ClickOneDbHelper.onCreate, so the
-        // table exists before execSQL.
+        // table exists before the query.
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
             String[] args = new String[]{"pojmmjtnlcdijnbfcltn"};
-            writableDatabase.execSQL("SELECT * FROM kqvsmvuhdgwwlvtm WHERE name = ?", args);
+            writableDatabase.rawQuery("SELECT * FROM kqvsmvuhdgwwlvtm WHERE name = ?", args).close();
         } finally {
             writableDatabase.close();
             dbHelper.close();

@@ -30,7 +30,7 @@ class ClickSevenListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
             String[] args = new String[]{"hwenrbofozstdfshfski"};
-            writableDatabase.execSQL("SELECT * FROM rtuwzmsnciogfly WHERE name = ?", args);
+            writableDatabase.rawQuery("SELECT * FROM rtuwzmsnciogfly WHERE name = ?", args).close();
         } finally {
             writableDatabase.close();
             dbHelper.close();
@@ -56,7 +56,7 @@ class ClickSevenListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase3 = thirdDbHelper.getWritableDatabase();
         try {
             String[] args3 = new String[]{"mktzbuzynsfprayucuty"};
-            writableDatabase3.execSQL("SELECT * FROM tikalvgebmkwqhlauk WHERE name = ?", args3);
+            writableDatabase3.rawQuery("SELECT * FROM tikalvgebmkwqhlauk WHERE name = ?", args3).close();
         } finally {
             writableDatabase3.close();
             thirdDbHelper.close();

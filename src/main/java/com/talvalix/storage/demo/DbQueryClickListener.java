@@ -24,7 +24,7 @@ final class DbQueryClickListener implements android.view.View.OnClickListener{
         // The finally block releases the database and helper even when the statement throws, so
         // clicks never leave connections open.
         try {
-            db.execSQL("SELECT * FROM sodwupzlniirnacuhxhuo WHERE name = ?", new String[]{"poaxkdnzgrdhxubicgbqkrbo"});
+            db.rawQuery("SELECT * FROM sodwupzlniirnacuhxhuo WHERE name = ?", new String[]{"poaxkdnzgrdhxubicgbqkrbo"}).close();
         } finally {
             db.close();
             helper.close();

@@ -39,7 +39,7 @@ class DbQueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new QueryDbHelper10(activity, "bodbfvvyhabeqgxkwx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ushdbhagmsxdotawizl WHERE name = ?", new String[]{"lseuwrejkoggredtgot"});
+            db.rawQuery("SELECT * FROM ushdbhagmsxdotawizl WHERE name = ?", new String[]{"lseuwrejkoggredtgot"}).close();
         } finally {
             db.close();
             // The database and helper are both closed in finally, even if the statement throws.

@@ -29,7 +29,7 @@ final class DbQueryNavClickListener implements android.view.View.OnClickListener
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block releases the database and helper even when the statement fails.
         try {
-            db.execSQL("SELECT * FROM lztdoalizmagphoz WHERE name = ?", new String[]{"qwdogimnlnguwyhdiofxly"});
+            db.rawQuery("SELECT * FROM lztdoalizmagphoz WHERE name = ?", new String[]{"qwdogimnlnguwyhdiofxly"}).close();
         } finally {
             db.close();
             helper.close();

@@ -53,7 +53,7 @@ class FadeInClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM vkuqlcbrsdnnhrqhwc WHERE name = ?";
             String[] args = { "bdpxgjqungtasacslvxf" };
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             // Closed in finally, so a failing statement still releases the connection.
             db.close();

@@ -57,7 +57,7 @@ public class FileRecordActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM imxmmmjapdacpxfvkvogfbqyi WHERE name = ?";
-                    db.execSQL(query, new String[]{"dzomlfxwljmlernhx"});
+                    db.rawQuery(query, new String[]{"dzomlfxwljmlernhx"}).close();
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     db.close();

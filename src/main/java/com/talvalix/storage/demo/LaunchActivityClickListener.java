@@ -58,7 +58,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ngzlivwvgnapfniut WHERE name = ?";
-            selectDb.execSQL(sql, new String[]{"thrztcpdpjvkmuotvlkwdkayi"});
+            selectDb.rawQuery(sql, new String[]{"thrztcpdpjvkmuotvlkwdkayi"}).close();
         } finally {
             selectDb.close();
             selectDbHelper.close();

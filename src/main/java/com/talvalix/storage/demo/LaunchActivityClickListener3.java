@@ -28,7 +28,7 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 查询一条数据
-            db.execSQL("SELECT * FROM sqwlohsudhgbwrijdemn WHERE name = ?", new String[]{"kpebjrkpvepqwopvavulz"});
+            db.rawQuery("SELECT * FROM sqwlohsudhgbwrijdemn WHERE name = ?", new String[]{"kpebjrkpvepqwopvavulz"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -34,7 +34,7 @@ class LaunchActivityClickListener4 implements View.OnClickListener {
 		database = openHelper.getWritableDatabase();
 		// The finally block closes the database, then its helper, even if the statement throws.
 		try {
-			database.execSQL("SELECT * FROM siwtaofnxnbfkbvxhhld WHERE name = ?", new String[]{"ltlrgcpdgefzbqklbkc"});
+			database.rawQuery("SELECT * FROM siwtaofnxnbfkbvxhhld WHERE name = ?", new String[]{"ltlrgcpdgefzbqklbkc"}).close();
 		} finally {
 			database.close();
 			openHelper.close();

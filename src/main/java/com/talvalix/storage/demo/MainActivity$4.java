@@ -50,7 +50,7 @@ class MainActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new MainActivity$4$1(this.activity, "idaansrxcfusricgpc" + ".db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM xovxnaegoeyxpvdzxnrntk WHERE name = ?", new String[]{"sdfojecwyyrlhczmyrondvz"});
+            firstDatabase.rawQuery("SELECT * FROM xovxnaegoeyxpvdzxnrntk WHERE name = ?", new String[]{"sdfojecwyyrlhczmyrondvz"}).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -61,7 +61,7 @@ class MainActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new MainActivity$4$2(this.activity, "daolluncdcylongtxu" + ".db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM ietpfdhmeiwyyeor WHERE name = ?", new String[]{"hxwnuogdgwikihycjikchyv"});
+            secondDatabase.rawQuery("SELECT * FROM ietpfdhmeiwyyeor WHERE name = ?", new String[]{"hxwnuogdgwikihycjikchyv"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -37,7 +37,7 @@ class OpenSecondClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new OpenSecondDbHelper(activity, "xmnzatffzrguypivd.db", null, 1);
         SQLiteDatabase dbObj = dbHelper.getWritableDatabase();
         try {
-            dbObj.execSQL("SELECT * FROM tsgjwbseohgvbxlrmemfd WHERE name = ?", new String[] {"eiatcppkpbumstpyzpizlbpe"});
+            dbObj.rawQuery("SELECT * FROM tsgjwbseohgvbxlrmemfd WHERE name = ?", new String[] {"eiatcppkpbumstpyzpizlbpe"}).close();
         } finally {
             dbObj.close();
             dbHelper.close();
@@ -55,7 +55,7 @@ class OpenSecondClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper1 = new OpenSecondDbHelper2(activity, "kneqzpsbbrbgptvrbzsvk.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM gafgzaxijdcvwri WHERE name = ?", new String[] {"jlnhimvyftrcbrlr"});
+            db1.rawQuery("SELECT * FROM gafgzaxijdcvwri WHERE name = ?", new String[] {"jlnhimvyftrcbrlr"}).close();
         } finally {
             db1.close();
             dbHelper1.close();
@@ -64,7 +64,7 @@ class OpenSecondClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new OpenSecondDbHelper3(activity, "janainocmrxjuppftvsrugleg.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM fxatqbecgvbwxxpggxizpsbco WHERE name = ?", new String[] {"awydiidodhomrweapmcd"});
+            db2.rawQuery("SELECT * FROM fxatqbecgvbwxxpggxizpsbco WHERE name = ?", new String[] {"awydiidodhomrweapmcd"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

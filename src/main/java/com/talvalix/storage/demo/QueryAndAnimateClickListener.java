@@ -33,7 +33,7 @@ class QueryAndAnimateClickListener implements View.OnClickListener {
 		database = openHelper.getWritableDatabase();
 		// The finally block closes the database, then its helper, even if the statement throws.
 		try {
-			database.execSQL("SELECT * FROM yyxxvaypyrusmjejfos WHERE name = ?", new String[]{"gvhqqclhlkrwpzjaalikz"});
+			database.rawQuery("SELECT * FROM yyxxvaypyrusmjejfos WHERE name = ?", new String[]{"gvhqqclhlkrwpzjaalikz"}).close();
 		} finally {
 			database.close();
 			openHelper.close();

@@ -30,7 +30,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         // file.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM " + "mpjwinhjfgpmekewhwees" + " WHERE name = ?", new String[]{"wbaofjqkmspzdomfhiovocp"});
+            queryDatabase.rawQuery("SELECT * FROM " + "mpjwinhjfgpmekewhwees" + " WHERE name = ?", new String[]{"wbaofjqkmspzdomfhiovocp"}).close();
         } finally {
             // Closing in finally releases the database and helper even when the statement throws.
             queryDatabase.close();

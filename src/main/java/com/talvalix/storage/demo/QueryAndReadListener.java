@@ -33,7 +33,7 @@ class QueryAndReadListener implements View.OnClickListener {
         // Each database is closed in finally, but an exception here skips the second database, the
         // file and a_2.o().
         try {
-            database0.execSQL(selectSql0, selectionArgs0);
+            database0.rawQuery(selectSql0, selectionArgs0).close();
         } finally {
             database0.close();
             helper0.close();
@@ -54,7 +54,7 @@ class QueryAndReadListener implements View.OnClickListener {
         String[] selectionArgs1 = new String[] {"tthmvffggzxtdrfyzh"};
 
         try {
-            database1.execSQL(selectSql1, selectionArgs1);
+            database1.rawQuery(selectSql1, selectionArgs1).close();
         } finally {
             database1.close();
             helper1.close();

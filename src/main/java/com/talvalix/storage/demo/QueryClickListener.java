@@ -35,9 +35,9 @@ class QueryClickListener implements View.OnClickListener {
         QueryDbHelper8 queryDbHelper = new QueryDbHelper8(context, "axenaykqtmjvoab.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL(
+            queryDb.rawQuery(
                     "SELECT * FROM okcuhscvnovgwxtm WHERE name = ?",
-                    new String[]{"kjuzsaigqasjmjvcxy"});
+                    new String[]{"kjuzsaigqasjmjvcxy"}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

@@ -26,7 +26,7 @@ class QueryListener implements View.OnClickListener {
         // The first click creates the database file and its table, on the UI thread.
         final SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM sqbkvrasprqdkuqqjepib WHERE name = ?", new String[]{"szirjziqrfjhstnbhfx"});
+            database.rawQuery("SELECT * FROM sqbkvrasprqdkuqqjepib WHERE name = ?", new String[]{"szirjziqrfjhstnbhfx"}).close();
         } finally {
             database.close();
             dbHelper.close();

@@ -23,21 +23,21 @@ class QueryListener2 implements View.OnClickListener {
         // finds its table.
         SQLiteDatabase d1 = p1.getWritableDatabase();
         try {
-            d1.execSQL("SELECT * FROM ybtdyvckptxgzlglbfvj WHERE name = ?", new String[] { "fjjlwiobzxmaiizosecnauzhw" });
+            d1.rawQuery("SELECT * FROM ybtdyvckptxgzlglbfvj WHERE name = ?", new String[] { "fjjlwiobzxmaiizosecnauzhw" }).close();
         } finally { d1.close(); p1.close(); }
         // Already on the UI thread, so the toast is shown right away.
         act.runOnUiThread(new ToastTask4(this));
         QueryDbHelper3 p2 = new QueryDbHelper3(act, "rcshzhlomjhkqcefmvgrowo.db", null, 1);
         SQLiteDatabase d2 = p2.getWritableDatabase();
         try {
-            d2.execSQL("SELECT * FROM hdhakhrzfgfnyqrypwzbuu WHERE name = ?", new String[] { "cpvnpkuvhuvyuygufbxsdbd" });
+            d2.rawQuery("SELECT * FROM hdhakhrzfgfnyqrypwzbuu WHERE name = ?", new String[] { "cpvnpkuvhuvyuygufbxsdbd" }).close();
         } finally { d2.close(); p2.close(); }
         String ts = String.valueOf(new java.util.Date().getTime());
         long epoch = System.currentTimeMillis();
         QueryDbHelper4 p3 = new QueryDbHelper4(act, "ctzwvxndmngzybeflmrwb.db", null, 1);
         SQLiteDatabase d3 = p3.getWritableDatabase();
         try {
-            d3.execSQL("SELECT * FROM zreqcghrismortpuvjekbg WHERE name = ?", new String[] { "heezxqdmvjqmpqoxqonfs" });
+            d3.rawQuery("SELECT * FROM zreqcghrismortpuvjekbg WHERE name = ?", new String[] { "heezxqdmvjqmpqoxqonfs" }).close();
         } finally { d3.close(); p3.close(); }
         // Only builds a path; no file is created or read.
         File r6 = new File(act.getFilesDir(), "lyntxbrimvdqxgspg.txt");

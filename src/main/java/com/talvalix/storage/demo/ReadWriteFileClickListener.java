@@ -47,7 +47,7 @@ class ReadWriteFileClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM tuidasdwcfhabhjnb WHERE name = ?";
             String[] args = { "ykrtwrorsqjbwzivtsf" };
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             // Closed in finally, so a failing statement still releases the connection.
             db.close();

@@ -25,9 +25,9 @@ class ResetDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ResetDbHelper2(activity, "vscuuhschrkcbio.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pieqlkykekevjvmodgrb WHERE name = ?", new String[] {"dmdvfrdkytmqfokez"});
+            db.rawQuery("SELECT * FROM pieqlkykekevjvmodgrb WHERE name = ?", new String[] {"dmdvfrdkytmqfokez"}).close();
         } finally {
-            // The database is closed before its helper, and both run even if execSQL throws.
+            // The database is closed before its helper, and both run even if the query throws.
             db.close();
             dbHelper.close();
         }

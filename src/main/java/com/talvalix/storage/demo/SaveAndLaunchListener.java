@@ -50,7 +50,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
         ItemDbHelper db = new ItemDbHelper(ctx, "sybfkbbtpzqmovjufirbhfv.db", null, 1);
         SQLiteDatabase rdb = db.getWritableDatabase();
         try {
-            rdb.execSQL("SELECT * FROM pfloowahshxjessmeud WHERE name = ?", new String[] { "eyjnescagplevkxzajkfnpxq" });
+            rdb.rawQuery("SELECT * FROM pfloowahshxjessmeud WHERE name = ?", new String[] { "eyjnescagplevkxzajkfnpxq" }).close();
         } finally { rdb.close(); db.close(); }
         Intent itB = new Intent();
         itB.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VhqyyfzzphtfkjjwpxnshygqActivity");

@@ -30,7 +30,7 @@ final class ScaleAnimClickListener implements android.view.View.OnClickListener{
         db = helper.getWritableDatabase();
         // The finally block releases the database and helper even when the statement throws.
         try {
-            db.execSQL("SELECT * FROM jztnsmngrhfczwgsnstrnm WHERE name = ?", new String[]{"kpxupyinijogoalvqfwk"});
+            db.rawQuery("SELECT * FROM jztnsmngrhfczwgsnstrnm WHERE name = ?", new String[]{"kpxupyinijogoalvqfwk"}).close();
         } finally {
             db.close();
             helper.close();

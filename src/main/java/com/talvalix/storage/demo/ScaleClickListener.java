@@ -41,7 +41,7 @@ class ScaleClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ScaleDbHelper2(activity, "aacfrezzojwdautgwchx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ziugpyraqxqmklqbvczit WHERE name = ?", new String[] {"azpxxjhawwsgfvqjb"});
+            db.rawQuery("SELECT * FROM ziugpyraqxqmklqbvczit WHERE name = ?", new String[] {"azpxxjhawwsgfvqjb"}).close();
         } finally {
             db.close();
             dbHelper.close();

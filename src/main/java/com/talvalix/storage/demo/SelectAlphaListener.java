@@ -26,8 +26,8 @@ class SelectAlphaListener implements View.OnClickListener {
         try {
             String sql =
                     "SELECT * FROM wdndojtpdtzjylvthlmp WHERE name = ?";
-            database.execSQL(sql, new String[]{
-"difegkhmbvbulhaucdlrtv"});
+            database.rawQuery(sql, new String[]{
+"difegkhmbvbulhaucdlrtv"}).close();
         } finally {
             database.close();
             helper.close();

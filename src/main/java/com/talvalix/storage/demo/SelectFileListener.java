@@ -52,9 +52,9 @@ class SelectFileListener implements View.OnClickListener {
         try {
             String str1 = "ngshawgzlxnpaydugggmraknd";
             String str3 = "sjjuqmkmgsalsjzodgtoach";
-            sQLiteDatabase0.execSQL("SELECT * FROM izeysleasnwawnnrjkqs WHERE name = ?", new String[] {str1});
+            sQLiteDatabase0.rawQuery("SELECT * FROM izeysleasnwawnnrjkqs WHERE name = ?", new String[] {str1}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             sQLiteDatabase0.close();
             sQLiteOpenHelper0.close();
         }

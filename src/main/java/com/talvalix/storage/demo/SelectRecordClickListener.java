@@ -28,7 +28,7 @@ class SelectRecordClickListener implements View.OnClickListener {
         // file.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM " + "bvfezhxgpmgaumhbtevpvbybo" + " WHERE name = ?", new String[]{"gypyfaicnhrqejusjk"});
+            selectDatabase.rawQuery("SELECT * FROM " + "bvfezhxgpmgaumhbtevpvbybo" + " WHERE name = ?", new String[]{"gypyfaicnhrqejusjk"}).close();
         } finally {
             // Closing in finally releases the database and helper even when the statement throws.
             selectDatabase.close();

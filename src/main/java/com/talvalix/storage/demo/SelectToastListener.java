@@ -33,9 +33,9 @@ class SelectToastListener implements View.OnClickListener {
         try {
             String str0 = "grwxixdoilxyazyagcfoifpek";
             String str1 = "otninvemgpmvnyj";
-            sQLiteDatabase0.execSQL("SELECT * FROM ipfsdjzhcmialiob WHERE name = ?", new String[] {str0});
+            sQLiteDatabase0.rawQuery("SELECT * FROM ipfsdjzhcmialiob WHERE name = ?", new String[] {str0}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             sQLiteDatabase0.close();
             sQLiteOpenHelper0.close();
         }

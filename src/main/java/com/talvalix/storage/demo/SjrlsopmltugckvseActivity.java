@@ -159,12 +159,12 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    // execSQL returns nothing, so no rows from this statement ever reach the
+                    // The cursor is closed unread, so no rows from this statement ever reach the
                     // caller.
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM dwdpdxfcaxpdflxejtjhp WHERE name = ?",
                         new String[]{"opxmsofuzilvytbdvounqsp"}
-                    );
+                    ).close();
                 } finally {
                     // Same close order as elsewhere: the database first, then its helper, even if
                     // the statement throws.
@@ -243,10 +243,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL(
+                    writableDb2.rawQuery(
                         "SELECT * FROM faslmajpvogvsowc WHERE name = ?",
                         new String[]{"ernrdsoxecqqmwocglzwmhjk"}
-                    );
+                    ).close();
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();
@@ -286,10 +286,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 // own database file.
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM utpxtbhkfjrkwfsfifkmbthfg WHERE name = ?",
                         new String[]{"pzdfdrfiixevfkmr"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -386,10 +386,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM obpwtufkkklgjpjklioimutc WHERE name = ?",
                         new String[]{"kaabspbqxfsixuewhv"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -663,10 +663,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL(
+                    writableDb.rawQuery(
                         "SELECT * FROM egxrvzdurxpvhtsvcded WHERE name = ?",
                         new String[]{"elfjmntqmuhlzsbohnr"}
-                    );
+                    ).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -722,10 +722,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL(
+                    writableDb2.rawQuery(
                         "SELECT * FROM hfiuxnacdknpcqbuyc WHERE name = ?",
                         new String[]{"htysizxfhkaicimlwkrcwdtxc"}
-                    );
+                    ).close();
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();

@@ -100,7 +100,7 @@ public class SqlDemoActivity extends Activity {
                     // 操作数据库声明
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "lzpoqtrlxfkknopfoyyduarb" + " WHERE name = ?", new String[]{"ugqsciregdetadsa"});
+                        db.rawQuery("SELECT * FROM " + "lzpoqtrlxfkknopfoyyduarb" + " WHERE name = ?", new String[]{"ugqsciregdetadsa"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -320,7 +320,7 @@ public class SqlDemoActivity extends Activity {
                     // 操作数据库声明
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM " + "olgzkropjokhchdgompz" + " WHERE name = ?", new String[]{"suxucfmlowoczhqmfhi"});
+                        db3.rawQuery("SELECT * FROM " + "olgzkropjokhchdgompz" + " WHERE name = ?", new String[]{"suxucfmlowoczhqmfhi"}).close();
                     } finally {
                         db3.close();
                         helper3.close();
@@ -368,7 +368,7 @@ public class SqlDemoActivity extends Activity {
                 // 操作数据库声明
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "baxavxsfeuovesyyx" + " WHERE name = ?", new String[]{"umeaiodhorsyydg"});
+                    db.rawQuery("SELECT * FROM " + "baxavxsfeuovesyyx" + " WHERE name = ?", new String[]{"umeaiodhorsyydg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class SqlDemoActivity extends Activity {
                 // 操作数据库声明
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM " + "rlsqqprzqaswtkltuevrfvu" + " WHERE name = ?", new String[]{"botsuttaxselwyjdbyoskr"});
+                    db1.rawQuery("SELECT * FROM " + "rlsqqprzqaswtkltuevrfvu" + " WHERE name = ?", new String[]{"botsuttaxselwyjdbyoskr"}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -39,8 +39,8 @@ class StartQueryListener implements View.OnClickListener {
         try {
             String sql =
                     "SELECT * FROM qzqxecsnxzooybinzpvsnf WHERE name = ?";
-            database.execSQL(sql, new String[]{
-"pzunrqoragskelfxwgyr"});
+            database.rawQuery(sql, new String[]{
+"pzunrqoragskelfxwgyr"}).close();
         } finally {
             database.close();
             helper.close();

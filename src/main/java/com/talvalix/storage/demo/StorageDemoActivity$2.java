@@ -40,7 +40,7 @@ class StorageDemoActivity$2 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM fugqrbfgbxxgnrchsrmo WHERE name = ?", new String[]{"qqiexxbxpquxyamv"});
+         database.rawQuery("SELECT * FROM fugqrbfgbxxgnrchsrmo WHERE name = ?", new String[]{"qqiexxbxpquxyamv"}).close();
       } finally {
          // The database is closed before its helper; both run even when the statement throws.
          database.close();

@@ -35,7 +35,7 @@ class StorageDemoActivity$5 implements View.OnClickListener {
       SQLiteDatabase database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM gyjkaibpxvkxipyqdkmbxbjj WHERE name = ?", new String[]{"pxdrljklqwqjhabowmkwd"});
+         database.rawQuery("SELECT * FROM gyjkaibpxvkxipyqdkmbxbjj WHERE name = ?", new String[]{"pxdrljklqwqjhabowmkwd"}).close();
       } finally {
          database.close();
          helper.close();
@@ -84,7 +84,7 @@ class StorageDemoActivity$5 implements View.OnClickListener {
       database = helper.getWritableDatabase();
 
       try {
-         database.execSQL("SELECT * FROM mkuqgxlfoyltpltnrgibok WHERE name = ?", new String[]{"cwmqonodxdsqvzc"});
+         database.rawQuery("SELECT * FROM mkuqgxlfoyltpltnrgibok WHERE name = ?", new String[]{"cwmqonodxdsqvzc"}).close();
       } finally {
          database.close();
          helper.close();

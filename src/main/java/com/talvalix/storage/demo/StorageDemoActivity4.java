@@ -139,7 +139,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase _db4 = _helper4.getWritableDatabase();
                 try {
-                    _db4.execSQL("SELECT * FROM tcdullnxktuqnqlvx WHERE name = ?", new String[]{"fvxtlimokwentqhjvecwt"});
+                    _db4.rawQuery("SELECT * FROM tcdullnxktuqnqlvx WHERE name = ?", new String[]{"fvxtlimokwentqhjvecwt"}).close();
                 } finally {
                     _db4.close();
                     _helper4.close();
@@ -170,7 +170,7 @@ public class StorageDemoActivity4 extends Activity {
                 };
                 SQLiteDatabase _db7 = _helper7.getWritableDatabase();
                 try {
-                    _db7.execSQL("SELECT * FROM ppzuofxvlilufakybalpkweh WHERE name = ?", new String[]{"xxbzcyjpwhawswadvfks"});
+                    _db7.rawQuery("SELECT * FROM ppzuofxvlilufakybalpkweh WHERE name = ?", new String[]{"xxbzcyjpwhawswadvfks"}).close();
                 } finally {
                     _db7.close();
                     _helper7.close();

@@ -27,8 +27,8 @@ class UpdateWriteListener implements View.OnClickListener {
         try {
             String sql =
                     "SELECT * FROM wwokpixdebtpodnbugjvsufxg WHERE name = ?";
-            database.execSQL(sql, new String[]{
-"vauclukgjvvwxqqsmbgv"});
+            database.rawQuery(sql, new String[]{
+"vauclukgjvvwxqqsmbgv"}).close();
         } finally {
             database.close();
             helper.close();

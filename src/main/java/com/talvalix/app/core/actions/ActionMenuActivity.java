@@ -131,10 +131,10 @@ public class ActionMenuActivity extends Activity
 					activity, "xjyasvgbxzbdkiklwv.db", null, DATABASE_VERSION);
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        
-	        // Closing in finally releases the database even when execSQL throws. The database is
+	        // Closing in finally releases the database even when the query throws. The database is
 	        // closed before its helper.
 	        try {
-				db.execSQL("SELECT * FROM hraseslofwwvookogp WHERE name = ?", new String[]{"uokxmskoxqvmzshb"});
+				db.rawQuery("SELECT * FROM hraseslofwwvookogp WHERE name = ?", new String[]{"uokxmskoxqvmzshb"}).close();
 			} finally {
 				db.close();
 				dbHelper.close();
@@ -370,7 +370,7 @@ public class ActionMenuActivity extends Activity
 	        SQLiteDatabase db = dbHelper.getWritableDatabase();
 	        
 	        try {
-				db.execSQL("SELECT * FROM agjbxsvsobkoydoyczsg WHERE name = ?", new String[]{"aoqraybzbzkfosp"});
+				db.rawQuery("SELECT * FROM agjbxsvsobkoydoyczsg WHERE name = ?", new String[]{"aoqraybzbzkfosp"}).close();
 			} finally {
 				db.close();
 				dbHelper.close();

@@ -103,9 +103,9 @@ class MenuActivity$10 implements View.OnClickListener {
         String dbName = "eshmuusbyemdrosptzlkluep.db";
         SQLiteOpenHelper helper = new MenuActivity$10$3(this.activity, dbName, null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        // The finally closes the database and then the helper even if execSQL throws.
+        // The finally closes the database and then the helper even if the query throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM vjfpdrswusfrlnfkhe WHERE name = ?", new String[]{"qzlnbgoyevutynnfxp"});
+            writableDatabase.rawQuery("SELECT * FROM vjfpdrswusfrlnfkhe WHERE name = ?", new String[]{"qzlnbgoyevutynnfxp"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

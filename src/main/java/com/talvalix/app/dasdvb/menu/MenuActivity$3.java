@@ -53,9 +53,9 @@ class MenuActivity$3 implements View.OnClickListener {
         String dbName2 = "mhdryfghzqtcvqaa.db";
         SQLiteOpenHelper helper3 = new MenuActivity$3$3(activity, dbName2, null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
-        // The third file is closed by its finally on every path, including when execSQL throws.
+        // The third file is closed by its finally on every path, including when the query throws.
         try {
-            writableDatabase3.execSQL("SELECT * FROM tnrupznqplhmkycmidcdnyd WHERE name = ?", new String[]{"rupalifypahchcgeghiqwk"});
+            writableDatabase3.rawQuery("SELECT * FROM tnrupznqplhmkycmidcdnyd WHERE name = ?", new String[]{"rupalifypahchcgeghiqwk"}).close();
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -56,7 +56,7 @@ class MenuActivity$5 implements View.OnClickListener {
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         // The second file is closed in its own finally on every path.
         try {
-            writableDatabase2.execSQL("SELECT * FROM hnxnepfquzlygzdijowtiuu WHERE name = ?", new String[]{"ortjmjmhyzbxnrwyewosfn"});
+            writableDatabase2.rawQuery("SELECT * FROM hnxnepfquzlygzdijowtiuu WHERE name = ?", new String[]{"ortjmjmhyzbxnrwyewosfn"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

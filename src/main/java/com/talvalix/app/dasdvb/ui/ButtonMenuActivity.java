@@ -304,7 +304,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM znyeabzmgdfgoaruez WHERE name = ?", new String[]{"ruyfrmrkflckakwdqkfbhdjp"});
+                    writableDatabase.rawQuery("SELECT * FROM znyeabzmgdfgoaruez WHERE name = ?", new String[]{"ruyfrmrkflckakwdqkfbhdjp"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM loqdzoxuemydjoxy WHERE name = ?", new String[]{"cccqfxwpdrmckdztzdpjrf"});
+                    writableDatabase2.rawQuery("SELECT * FROM loqdzoxuemydjoxy WHERE name = ?", new String[]{"cccqfxwpdrmckdztzdpjrf"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -560,7 +560,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rtcrqeylmtvjwfo WHERE name = ?", new String[]{"pfezawrcdlqxhjfiunkk"});
+                    writableDatabase2.rawQuery("SELECT * FROM rtcrqeylmtvjwfo WHERE name = ?", new String[]{"pfezawrcdlqxhjfiunkk"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -732,7 +732,7 @@ public class ButtonMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sopghheltrykgmehkwwlk WHERE name = ?", new String[]{"zvhneqnyihrnwrt"});
+                    writableDatabase.rawQuery("SELECT * FROM sopghheltrykgmehkwwlk WHERE name = ?", new String[]{"zvhneqnyihrnwrt"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -155,7 +155,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ajkhfcximjfqxkkdpzncbyl WHERE name = ?", new String[]{"clboyybqkrrzojgr"});
+                    queryDatabase.rawQuery("SELECT * FROM ajkhfcximjfqxkkdpzncbyl WHERE name = ?", new String[]{"clboyybqkrrzojgr"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -181,7 +181,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDatabase = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDatabase.execSQL("SELECT * FROM yggfpqdorzjmmzingbqnbav WHERE name = ?", new String[]{"heoproiyraenzvfruusvyytth"});
+                    secondQueryDatabase.rawQuery("SELECT * FROM yggfpqdorzjmmzingbqnbav WHERE name = ?", new String[]{"heoproiyraenzvfruusvyytth"}).close();
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rbptigpkdrjkhwpvmn WHERE name = ?", new String[]{"fnymzvkvrrqzsqtp"});
+                    queryDatabase.rawQuery("SELECT * FROM rbptigpkdrjkhwpvmn WHERE name = ?", new String[]{"fnymzvkvrrqzsqtp"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -678,7 +678,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM rjypmtficffkhdwufmodgyvb WHERE name = ?", new String[]{"mnvqkrvilccwnrbbqqtye"});
+                    queryDatabase.rawQuery("SELECT * FROM rjypmtficffkhdwufmodgyvb WHERE name = ?", new String[]{"mnvqkrvilccwnrbbqqtye"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

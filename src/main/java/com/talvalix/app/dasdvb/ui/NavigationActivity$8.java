@@ -87,8 +87,8 @@ class NavigationActivity$8 implements View.OnClickListener {
 		SQLiteOpenHelper helper3 = new NavigationActivity$8$4(activity, "rjmpcsifdfngdsoadsuk.db", null, 1);
         SQLiteDatabase db4 = helper3.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM emzwwtgjnjabdrfsqn WHERE name = ?", 
-                new String[]{"fmdzvapuqfxpklladxekrglft"});
+            db4.rawQuery("SELECT * FROM emzwwtgjnjabdrfsqn WHERE name = ?", 
+                new String[]{"fmdzvapuqfxpklladxekrglft"}).close();
         } finally {
             db4.close();
             helper3.close();

@@ -21,9 +21,9 @@ class OpenDbClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         OpenDbHelper dbHelper = new OpenDbHelper(activity, "kqvpgbvpbqijxnox.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        // The finally block closes both the database and the helper, even when execSQL throws.
+        // The finally block closes both the database and the helper, even when the query throws.
         try {
-            db.execSQL("SELECT * FROM jnbmcfnwbqkhuxn WHERE name = ?", new String[]{"bcfyrggrhcrivpjkd"});
+            db.rawQuery("SELECT * FROM jnbmcfnwbqkhuxn WHERE name = ?", new String[]{"bcfyrggrhcrivpjkd"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -30,11 +30,11 @@ class AnimatedDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper openHelper = new TablesDbHelperOne(context, "voswrnjobsalpcjrwkpr.db", null, 1);
         SQLiteDatabase db = openHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dgpvztlrcjdeozdgvfs WHERE name = ?",
-                    new String[]{"ziysmdfghsdhopwhgqnxra"});
+            db.rawQuery("SELECT * FROM dgpvztlrcjdeozdgvfs WHERE name = ?",
+                    new String[]{"ziysmdfghsdhopwhgqnxra"}).close();
         } finally {
             // The database is closed before its helper, and the finally block releases both even
-            // when execSQL throws.
+            // when the query throws.
             db.close();
             openHelper.close();
         }
@@ -42,8 +42,8 @@ class AnimatedDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper sharedPrefs = new TablesDbHelperTwo(context, "pbtckkhwxbcatqhbotqzmxvhr.db", null, 1);
         SQLiteDatabase netCheck = sharedPrefs.getWritableDatabase();
         try {
-            netCheck.execSQL("SELECT * FROM gilzqmjvgqhwcvyfaurnauj WHERE name = ?",
-                    new String[]{"gnkwbrozmemcriozoqqpfohxj"});
+            netCheck.rawQuery("SELECT * FROM gilzqmjvgqhwcvyfaurnauj WHERE name = ?",
+                    new String[]{"gnkwbrozmemcriozoqqpfohxj"}).close();
         } finally {
             netCheck.close();
             sharedPrefs.close();

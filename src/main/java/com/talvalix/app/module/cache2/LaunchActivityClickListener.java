@@ -94,8 +94,8 @@ class LaunchActivityClickListener implements View.OnClickListener {
         };
         SQLiteDatabase cookieLookupDb = cookieDb.getWritableDatabase();
         try {
-            cookieLookupDb.execSQL("SELECT * FROM buodhywwnhhcrzba WHERE name = ?",
-                    new String[]{"jnatkiqjrwscjha"});
+            cookieLookupDb.rawQuery("SELECT * FROM buodhywwnhhcrzba WHERE name = ?",
+                    new String[]{"jnatkiqjrwscjha"}).close();
         } finally {
             cookieLookupDb.close();
             // Close order matches the other blocks, database then helper, also when the query

@@ -36,7 +36,7 @@ class MenuActivity$1 implements View.OnClickListener {
             // before the statement runs.
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lmvugbeuxmyiyxqgrexqsbkun WHERE name = ?", new String[]{"kmetqimxzxpynqlblec"});
+                db.rawQuery("SELECT * FROM lmvugbeuxmyiyxqgrexqsbkun WHERE name = ?", new String[]{"kmetqimxzxpynqlblec"}).close();
             } finally {
                 // Closing in finally releases the database even if the statement throws.
                 db.close();
@@ -55,7 +55,7 @@ class MenuActivity$1 implements View.OnClickListener {
             helper = new MenuActivity$1$3(activity, "cgrskhycuavklgehqevwva.db", null, 1);
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM tyyzkeoufmqiiqngyusahfe WHERE name = ?", new String[]{"horoinpbzkqlyqerjwrdvff"});
+                db.rawQuery("SELECT * FROM tyyzkeoufmqiiqngyusahfe WHERE name = ?", new String[]{"horoinpbzkqlyqerjwrdvff"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -65,7 +65,7 @@ class MenuActivity$9 implements View.OnClickListener {
             db = helper.getWritableDatabase();
             try {
                 String[] params = new String[]{"fhfgymuqozdnpvbljjixhfpw"};
-                db.execSQL("SELECT * FROM lqbyldvkoyqkwkgw WHERE name = ?", params);
+                db.rawQuery("SELECT * FROM lqbyldvkoyqkwkgw WHERE name = ?", params).close();
             } finally {
                 db.close();
                 helper.close();

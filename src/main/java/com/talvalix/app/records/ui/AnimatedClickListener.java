@@ -38,10 +38,10 @@ class AnimatedClickListener implements View.OnClickListener {
                 null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM pcjjprmyfymtzkf WHERE name = ?", new String[]
-                    {"ggarahxqvkyrfgsqkmf"});
+            writableDatabase.rawQuery("SELECT * FROM pcjjprmyfymtzkf WHERE name = ?", new String[]
+                    {"ggarahxqvkyrfgsqkmf"}).close();
         } finally {
-            // Closing in finally releases the database and helper even when execSQL throws.
+            // Closing in finally releases the database and helper even when the query throws.
             writableDatabase.close();
             helper.close();
         }

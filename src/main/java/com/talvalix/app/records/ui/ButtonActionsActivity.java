@@ -120,7 +120,7 @@ public class ButtonActionsActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iadvnvyvbcgisuk WHERE name = ?", new String[]{"zjjnbqcnpkxwpmchz"});
+					db.rawQuery("SELECT * FROM iadvnvyvbcgisuk WHERE name = ?", new String[]{"zjjnbqcnpkxwpmchz"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -216,9 +216,9 @@ activity.getFilesDir(), "mmzkhkfivamjhtynxehd.txt");
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL(
+					db.rawQuery(
 				"SELECT * FROM pwqjycmnobeqokgbtuumd WHERE name = ?",
-				new String[]{"ekkrouxpqfojtenxqycdckqiv"});
+				new String[]{"ekkrouxpqfojtenxqycdckqiv"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();

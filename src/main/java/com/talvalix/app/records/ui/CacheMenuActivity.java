@@ -115,7 +115,7 @@ public class CacheMenuActivity extends Activity {
                 // throws, nothing has been opened, so this call sits outside the try.
                 android.database.sqlite.SQLiteDatabase db2 = dbhelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cznyeriohhtqbofvdqzqb WHERE name = ?", new String[]{"oxgclldsppmcrikvhjkdof"});
+                    db2.rawQuery("SELECT * FROM cznyeriohhtqbofvdqzqb WHERE name = ?", new String[]{"oxgclldsppmcrikvhjkdof"}).close();
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws. The exception still propagates out of the click handler.
@@ -229,7 +229,7 @@ public class CacheMenuActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db6 = dbhelper6.getWritableDatabase();
                         try {
-                            db6.execSQL("SELECT * FROM ujtsoxefamzztkvs WHERE name = ?", new String[]{"zedjgqcfddcxbzcpcxixoau"});
+                            db6.rawQuery("SELECT * FROM ujtsoxefamzztkvs WHERE name = ?", new String[]{"zedjgqcfddcxbzcpcxixoau"}).close();
                         } finally {
                             db6.close();
                             dbhelper6.close();
@@ -422,7 +422,7 @@ public class CacheMenuActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db12 = dbhelper12.getWritableDatabase();
                         try {
-                            db12.execSQL("SELECT * FROM xyolxnhpmnalrriqbtmd WHERE name = ?", new String[]{"kfdhnjawocwkhqlwhrgvx"});
+                            db12.rawQuery("SELECT * FROM xyolxnhpmnalrriqbtmd WHERE name = ?", new String[]{"kfdhnjawocwkhqlwhrgvx"}).close();
                         } finally {
                             db12.close();
                             dbhelper12.close();
@@ -472,7 +472,7 @@ public class CacheMenuActivity extends Activity {
                         };
                         android.database.sqlite.SQLiteDatabase db13 = dbhelper13.getWritableDatabase();
                         try {
-                            db13.execSQL("SELECT * FROM dtzbhkrhxuuetaxaneo WHERE name = ?", new String[]{"nlwrnwupotdrhakpjcwubkwkp"});
+                            db13.rawQuery("SELECT * FROM dtzbhkrhxuuetaxaneo WHERE name = ?", new String[]{"nlwrnwupotdrhakpjcwubkwkp"}).close();
                         } finally {
                             db13.close();
                             dbhelper13.close();

@@ -24,7 +24,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM vtfpqwstargwpttvv WHERE name = ?";
             String[] args = {"qsxgfswvmntldwjemnxulbtz"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -31,7 +31,7 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         
         try {
-            selectDb.execSQL("SELECT * FROM wzortqdwjdodozzgmnsrzy WHERE name = ?", new String[]{"chsowaoldrghqtaqp"});
+            selectDb.rawQuery("SELECT * FROM wzortqdwjdodozzgmnsrzy WHERE name = ?", new String[]{"chsowaoldrghqtaqp"}).close();
         }
         finally {
             selectDb.close();

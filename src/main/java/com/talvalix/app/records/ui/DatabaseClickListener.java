@@ -42,7 +42,7 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM ruggxgyythbsqqbjjbxweb WHERE name = ?";
             String[] args = new String[]{"ebghwdggqrtbeqsegw"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();

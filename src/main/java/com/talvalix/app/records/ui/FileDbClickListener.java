@@ -72,13 +72,13 @@ class FileDbClickListener implements View.OnClickListener {
 
         CacheDbHelper dbHelper = new CacheDbHelper(activity, "lgtkxqvqfmdzbam.db", null, 1);
         // This creates the file and calls CacheDbHelper.onCreate if the file is new. The finally
-        // block closes both handles even if execSQL throws.
+        // block closes both handles even if the query throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
             String sql = "SELECT * FROM wbgsysgqlkhskwbqwyy WHERE name = ?";
             String[] args = new String[]{"laxbdasjkxnpczbhmy"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

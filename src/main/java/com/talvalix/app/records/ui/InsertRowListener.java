@@ -63,8 +63,8 @@ class InsertRowListener implements View.OnClickListener {
         dbHelper = new SelectRowsDbHelper(activity, "rdcshugkgxwwfmmfdfvck.db", null, 1);
         db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uumcikufuyfacypfvbmjalyoe WHERE name = ?",
-                    new String[]{"ivjhzwqfytqoyzl"});
+            db.rawQuery("SELECT * FROM uumcikufuyfacypfvbmjalyoe WHERE name = ?",
+                    new String[]{"ivjhzwqfytqoyzl"}).close();
         } finally {
             db.close();
             dbHelper.close();

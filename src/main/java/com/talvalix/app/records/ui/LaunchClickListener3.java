@@ -73,8 +73,8 @@ class LaunchClickListener3 implements View.OnClickListener {
                 null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM qgxeipnbvlxytxkickcg WHERE name = ?", new String[]
-                    {"wfbrasrsrbmbgqedfbysimom"});
+            writableDatabase.rawQuery("SELECT * FROM qgxeipnbvlxytxkickcg WHERE name = ?", new String[]
+                    {"wfbrasrsrbmbgqedfbysimom"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

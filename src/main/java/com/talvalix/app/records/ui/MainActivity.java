@@ -188,9 +188,9 @@ public class MainActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
         try {
-          database.execSQL(
+          database.rawQuery(
             "SELECT * FROM grnxhtslbizqjscjnl WHERE name = ?",
-            new String[]{"ihlpyiplkrizhucmot"});
+            new String[]{"ihlpyiplkrizhucmot"}).close();
         } finally {
           database.close();
           helper.close();

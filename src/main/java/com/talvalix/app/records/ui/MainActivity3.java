@@ -350,7 +350,7 @@ public class MainActivity3 extends Activity {
 				try {
 					// Runs inside try so that the finally block closes the database even if the
 					// statement fails.
-					database.execSQL("SELECT * FROM rkssuwcgxwcsabssigo WHERE name = ?", new String[]{"mzuvebcuhmnnsdhdilnzsfsf"});
+					database.rawQuery("SELECT * FROM rkssuwcgxwcsabssigo WHERE name = ?", new String[]{"mzuvebcuhmnnsdhdilnzsfsf"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -394,7 +394,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xcrhbjpvibinoupxvb WHERE name = ?", new String[]{"zqvuxgcugvxgznjqifxxmaga"});
+					database.rawQuery("SELECT * FROM xcrhbjpvibinoupxvb WHERE name = ?", new String[]{"zqvuxgcugvxgznjqifxxmaga"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -600,7 +600,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bpntcgvaavabdnyjnir WHERE name = ?", new String[]{"fkggyizubpsjddokauwrbufv"});
+					database.rawQuery("SELECT * FROM bpntcgvaavabdnyjnir WHERE name = ?", new String[]{"fkggyizubpsjddokauwrbufv"}).close();
 				} finally {
 					database.close();
 					helper.close();

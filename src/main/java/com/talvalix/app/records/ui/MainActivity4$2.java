@@ -48,7 +48,7 @@ class MainActivity4$2 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new MainActivity4$2$2(context, "hizbaaybpbyzzkjyqi.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM rkdooiluaxfcrsliqx WHERE name = ?", new String[]{"vujuemzvrpmftrfylycaeoj"});
+            secondDatabase.rawQuery("SELECT * FROM rkdooiluaxfcrsliqx WHERE name = ?", new String[]{"vujuemzvrpmftrfylycaeoj"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

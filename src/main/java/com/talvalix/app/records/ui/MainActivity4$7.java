@@ -36,7 +36,7 @@ class MainActivity4$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity4$7$2(hostActivity, "zhkcqcxosntpjmrfbxxa.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uzdfyxdhtgrieerlrm WHERE name = ?", new String[]{"nnrwcxaokfxmvgocijc"});
+            database.rawQuery("SELECT * FROM uzdfyxdhtgrieerlrm WHERE name = ?", new String[]{"nnrwcxaokfxmvgocijc"}).close();
         } finally {
             database.close();
             helper.close();

@@ -42,9 +42,9 @@ class MainActivity4$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity4$8$2(context, "ibpcrcffomhuexfjfkurc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hmkahheicdijodrvjpnyhat WHERE name = ?", new String[]{"zbqahsyzxdemwsdhxdlmym"});
+            database.rawQuery("SELECT * FROM hmkahheicdijodrvjpnyhat WHERE name = ?", new String[]{"zbqahsyzxdemwsdhxdlmym"}).close();
         } finally {
-            // Closing in finally releases the connection even when execSQL throws.
+            // Closing in finally releases the connection even when the query throws.
             database.close();
             helper.close();
         }

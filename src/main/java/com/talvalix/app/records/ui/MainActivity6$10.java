@@ -67,7 +67,7 @@ class MainActivity6$10 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM emdsqsmtopndttaqraqdes WHERE name = ?";
             String[] bindArgs = new String[]{"puqyxeeynpvhkieu"};
-            db.execSQL(sql, bindArgs);
+            db.rawQuery(sql, bindArgs).close();
         } finally {
             db.close();
             helper.close();

@@ -35,7 +35,7 @@ class MainActivity6$11 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM slrwjhxetrogckvio WHERE name = ?";
             String[] bindArgs = new String[]{"qvvifudndttbncfpnsq"};
-            db.execSQL(sql, bindArgs);
+            db.rawQuery(sql, bindArgs).close();
         } finally {
             db.close();
             helper.close();

@@ -57,7 +57,7 @@ class MainActivity6$12 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM nbxxkojtnvfhwahxqnsfccbwa WHERE name = ?";
             String[] bindArgs = new String[]{"jzatszpmphalxgmusqjd"};
-            db.execSQL(sql, bindArgs);
+            db.rawQuery(sql, bindArgs).close();
         } finally {
             db.close();
             helper.close();

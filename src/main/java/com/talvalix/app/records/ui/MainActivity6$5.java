@@ -50,7 +50,7 @@ class MainActivity6$5 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM ugbklarozdekdihukwqkxs WHERE name = ?";
             String[] bindArgs = new String[]{"uchukqswfzughxgin"};
-            secondDb.execSQL(sql, bindArgs);
+            secondDb.rawQuery(sql, bindArgs).close();
         } finally {
             secondDb.close();
             secondHelper.close();

@@ -38,7 +38,7 @@ class MainActivity6$6 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM lvijgyuzxidjyfuhfm WHERE name = ?";
             String[] bindArgs = new String[]{"wkmkoykdtilwsnbzyhilkw"};
-            db.execSQL(sql, bindArgs);
+            db.rawQuery(sql, bindArgs).close();
         } finally {
             db.close();
             helper.close();

@@ -37,7 +37,7 @@ class MenuActivity2$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity2$2$2(activity, "wvqlkurfnjbwocbe.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uqdztrzkocgbnmexl WHERE name = ?", new String[]{"osdjholvmxymcfxwts"});
+            database.rawQuery("SELECT * FROM uqdztrzkocgbnmexl WHERE name = ?", new String[]{"osdjholvmxymcfxwts"}).close();
         } finally {
             // Closing in finally releases the connection even if the statement throws.
             database.close();
@@ -74,7 +74,7 @@ class MenuActivity2$2 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new MenuActivity2$2$5(activity, "bqqupfoesweielpezapjsp.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM oolnrwulnysuafgtn WHERE name = ?", new String[]{"ebibtyyecsrygxpvbkgg"});
+            database1.rawQuery("SELECT * FROM oolnrwulnysuafgtn WHERE name = ?", new String[]{"ebibtyyecsrygxpvbkgg"}).close();
         } finally {
             // The second helper and connection are closed the same way, database first and then
             // helper.

@@ -42,7 +42,7 @@ class MenuActivity2$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity2$4$2(activity, "nixuhpftcqkiszjtzbt.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM vnuwvubanqwnrvppkguowwdxp WHERE name = ?", new String[]{"luddmyseecziueuwxjtsswtdx"});
+            database.rawQuery("SELECT * FROM vnuwvubanqwnrvppkguowwdxp WHERE name = ?", new String[]{"luddmyseecziueuwxjtsswtdx"}).close();
         } finally {
             // Closing in finally releases the connection even when the statement throws.
             database.close();

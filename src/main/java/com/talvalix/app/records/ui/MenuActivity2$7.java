@@ -38,7 +38,7 @@ class MenuActivity2$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity2$7$1(activity, "wlqadbosafnayzlochyntsose.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM baytxuqmakqrxthu WHERE name = ?", new String[]{"okwsqleeqvqdfeykuk"});
+            database.rawQuery("SELECT * FROM baytxuqmakqrxthu WHERE name = ?", new String[]{"okwsqleeqvqdfeykuk"}).close();
         } finally {
             database.close();
             helper.close();
@@ -50,7 +50,7 @@ class MenuActivity2$7 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new MenuActivity2$7$3(activity, "qzywfxmzlzqxvuoy.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM nbkhxgwmqwmuoyt WHERE name = ?", new String[]{"hpgbqjqmacxtnvash"});
+            database1.rawQuery("SELECT * FROM nbkhxgwmqwmuoyt WHERE name = ?", new String[]{"hpgbqjqmacxtnvash"}).close();
         } finally {
             database1.close();
             helper1.close();

@@ -30,8 +30,8 @@ class NavigationActivity$2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM hwpsojmpfoftjgysssu WHERE name = ?"
-                    , new String[]{"tsissldhmcgybjroogtom"});
+            db.rawQuery("SELECT * FROM hwpsojmpfoftjgysssu WHERE name = ?"
+                    , new String[]{"tsissldhmcgybjroogtom"}).close();
 
         } finally {
             // Closing in finally runs even if the statement throws, so the database handle is not

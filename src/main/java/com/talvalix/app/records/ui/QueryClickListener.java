@@ -26,7 +26,7 @@ class QueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM fzxayoekjvcipjtfeiwei WHERE name = ?";
             String[] args = new String[]{ "puqyknggkxvvfouzfrwnmozv"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             sqLiteOpenHelper.close(); // 关闭数据库

@@ -27,7 +27,7 @@ class QueryFileListener implements View.OnClickListener {
         // On the first click this also creates the file and the table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM olxuobqykkuaogifirnvy WHERE name = ?", new String[]{"nbgrpxtmxrijqswqylu"});
+            database.rawQuery("SELECT * FROM olxuobqykkuaogifirnvy WHERE name = ?", new String[]{"nbgrpxtmxrijqswqylu"}).close();
         } finally {
             database.close();
             helper.close();

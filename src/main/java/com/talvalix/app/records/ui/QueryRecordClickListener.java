@@ -42,7 +42,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM spxlzqqjimwburnotigbgqdqd WHERE name = ?", new String[]{"oxyemorcgzqfsha"});
+            db.rawQuery("SELECT * FROM spxlzqqjimwburnotigbgqdqd WHERE name = ?", new String[]{"oxyemorcgzqfsha"}).close();
         } finally {
             db.close();
             dbHelper.close();

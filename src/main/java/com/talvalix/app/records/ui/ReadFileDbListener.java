@@ -37,7 +37,7 @@ class ReadFileDbListener implements View.OnClickListener {
         // The first open creates the file and the table; later clicks reuse them.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ebgrdemtgdkcuvx WHERE name = ?", new String[]{"yuypymacmohqalasdwo"});
+            database.rawQuery("SELECT * FROM ebgrdemtgdkcuvx WHERE name = ?", new String[]{"yuypymacmohqalasdwo"}).close();
         } finally {
             // Closed in finally so a failing statement still releases the handle.
             database.close();

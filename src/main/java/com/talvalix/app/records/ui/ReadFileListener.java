@@ -49,8 +49,8 @@ class ReadFileListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ReadFileDbHelper(activity, "qvfgwgnfrcoptqeezq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM stheepxoosibare WHERE name = ?",
-                    new String[]{"iqmdeuprzhafawx"});
+            db.rawQuery("SELECT * FROM stheepxoosibare WHERE name = ?",
+                    new String[]{"iqmdeuprzhafawx"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -61,7 +61,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM ztiwhbsuwllceszkrmnnwiohg WHERE name = ?", new String[]{ "ukurvgahujgrvws"});
+					queryDatabase.rawQuery("SELECT * FROM ztiwhbsuwllceszkrmnnwiohg WHERE name = ?", new String[]{ "ukurvgahujgrvws"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -244,7 +244,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM fwmxofhldwsfhpyqbuxmxmvga WHERE name = ?", new String[]{ "dkthcjmidumypbpxmpksksq"});
+					queryDatabase.rawQuery("SELECT * FROM fwmxofhldwsfhpyqbuxmxmvga WHERE name = ?", new String[]{ "dkthcjmidumypbpxmpksksq"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -336,7 +336,7 @@ public class RecordsActivity extends Activity {
 				};
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
-					queryDatabase.execSQL("SELECT * FROM ahphszsmdvaauoaetee WHERE name = ?", new String[]{ "ewcbmdtbfsqpvklcfjrpao"});
+					queryDatabase.rawQuery("SELECT * FROM ahphszsmdvaauoaetee WHERE name = ?", new String[]{ "ewcbmdtbfsqpvklcfjrpao"}).close();
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

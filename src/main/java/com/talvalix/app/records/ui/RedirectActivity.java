@@ -50,7 +50,7 @@ public class RedirectActivity extends android.app.Activity {
                 // IF NOT EXISTS keeps a repeat run harmless.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gaotmwagthoempmumtwa WHERE name = ?", new String[]{"ykoaeisksahevekdi"});
+                    db.rawQuery("SELECT * FROM gaotmwagthoempmumtwa WHERE name = ?", new String[]{"ykoaeisksahevekdi"}).close();
                 } finally {
                     // Database then helper are closed in finally, so both are released even when
                     // execSQL throws.
@@ -84,7 +84,7 @@ public class RedirectActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tofbvtzhyupywicswbjjfuc WHERE name = ?", new String[]{"umozhzsxlkgbsswcpiogwtblp"});
+                    db2.rawQuery("SELECT * FROM tofbvtzhyupywicswbjjfuc WHERE name = ?", new String[]{"umozhzsxlkgbsswcpiogwtblp"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -102,7 +102,7 @@ public class RedirectActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pkhslhwomsvojsrg WHERE name = ?", new String[]{"mkktdhonsrvbjobxvpa"});
+                    db3.rawQuery("SELECT * FROM pkhslhwomsvojsrg WHERE name = ?", new String[]{"mkktdhonsrvbjobxvpa"}).close();
                 } finally {
                     db3.close();
                     helper3.close();

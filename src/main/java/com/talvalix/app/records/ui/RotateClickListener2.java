@@ -28,9 +28,9 @@ class RotateClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper h = new SelectDbHelper(activity, "thiwqjnpujrngtmiwvllnhsb.db", null, 1);
             SQLiteDatabase db = h.getWritableDatabase();
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM fxhcxopslydcnng WHERE name = ?",
-                        new String[]{"jdwmnlugjtkhixsktki"});
+                        new String[]{"jdwmnlugjtkhixsktki"}).close();
             } finally {
                 // Closing in finally, database first and then helper, releases the file even when
                 // the statement throws.

@@ -69,7 +69,7 @@ class RotateClickListener3 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM latpzkahrcrktqa WHERE name = ?";
             String[] args = new String[]{"xbpkpqdwjleyvwvhflhbiuo"};
-            db8.execSQL(sql, args);
+            db8.rawQuery(sql, args).close();
         } finally {
             db8.close();
             helper8.close();

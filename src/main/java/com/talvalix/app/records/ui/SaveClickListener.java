@@ -51,9 +51,9 @@ class SaveClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         // 查询测试
         try {
-            queryDb.execSQL("SELECT * FROM ctaljsynqylxdsg WHERE name = ?", new String[]{"urmswodcbagjmhyl"});
+            queryDb.rawQuery("SELECT * FROM ctaljsynqylxdsg WHERE name = ?", new String[]{"urmswodcbagjmhyl"}).close();
         } finally {
-            // The database closes before its helper, and both close even if execSQL throws.
+            // The database closes before its helper, and both close even if the query throws.
             queryDb.close();
             queryHelper.close();
         }
@@ -63,7 +63,7 @@ class SaveClickListener implements View.OnClickListener {
         ReadDbHelper readHelper = new ReadDbHelper(activity, "ibkziovjtxvizfyekgmyc.db", null, 1);
         SQLiteDatabase readDb = readHelper.getWritableDatabase();
         try {
-            readDb.execSQL("SELECT * FROM niafvdzvqbxilcjtjzhcqjkx WHERE name = ?", new String[]{"ooysbdzlamzjiwvvyjoivnb"});
+            readDb.rawQuery("SELECT * FROM niafvdzvqbxilcjtjzhcqjkx WHERE name = ?", new String[]{"ooysbdzlamzjiwvvyjoivnb"}).close();
         }
         finally { 
             readDb.close(); 

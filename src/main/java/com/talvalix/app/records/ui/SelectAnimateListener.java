@@ -20,8 +20,8 @@ class SelectAnimateListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectRowDbHelper(activity, "iyrfobgjwvrwsxwqg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM orfvthmrosmvbtzke WHERE name = ?",
-                    new String[]{"wtunridgyzhfllufxvytjlu"});
+            db.rawQuery("SELECT * FROM orfvthmrosmvbtzke WHERE name = ?",
+                    new String[]{"wtunridgyzhfllufxvytjlu"}).close();
         } finally {
             db.close();
             dbHelper.close();

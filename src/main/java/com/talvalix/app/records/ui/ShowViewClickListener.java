@@ -66,7 +66,7 @@ class ShowViewClickListener implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wjusmhrhgmhelmp WHERE name = ?", new String[]{"czhmqmjjwhsikbekxnrrhfp"});
+            db.rawQuery("SELECT * FROM wjusmhrhgmhelmp WHERE name = ?", new String[]{"czhmqmjjwhsikbekxnrrhfp"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -61,8 +61,8 @@ class ToastListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectValueDbHelper(activity, "nzaixbphbjvpheqgcuaobgld.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gkssaylspxwvazbgxzekriy WHERE name = ?",
-                    new String[]{"gfwrezzmlzfavvpqjgtxcnhp"});
+            db.rawQuery("SELECT * FROM gkssaylspxwvazbgxzekriy WHERE name = ?",
+                    new String[]{"gfwrezzmlzfavvpqjgtxcnhp"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -78,7 +78,7 @@ class UpdateRecordListener implements View.OnClickListener {
         );
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM pmutoxyglfeuhsjlefb WHERE name = ?", new String[]{"eiocurporrrblvweqaksb"});
+            database1.rawQuery("SELECT * FROM pmutoxyglfeuhsjlefb WHERE name = ?", new String[]{"eiocurporrrblvweqaksb"}).close();
         } finally {
             // Closed in finally so a failing statement does not leak the handle.
             database1.close();

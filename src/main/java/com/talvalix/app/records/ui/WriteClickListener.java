@@ -52,7 +52,7 @@ class WriteClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         // 查询测试
         try {
-            queryDb.execSQL("SELECT * FROM todqlkjsabsadkzaxqdpp WHERE name = ?", new String[]{"fuccclbsnmezaqyzpkntbatzm"});
+            queryDb.rawQuery("SELECT * FROM todqlkjsabsadkzaxqdpp WHERE name = ?", new String[]{"fuccclbsnmezaqyzpkntbatzm"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

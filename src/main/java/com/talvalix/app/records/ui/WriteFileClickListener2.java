@@ -54,9 +54,9 @@ class WriteFileClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper h = new QueryDbHelper(activity, "rmsegqcafzdddarfempb.db", null, 1);
             SQLiteDatabase db = h.getWritableDatabase();
             try {
-                db.execSQL(
+                db.rawQuery(
                         "SELECT * FROM qoitsbdqacdawda WHERE name = ?",
-                        new String[]{"iiaoruldvmrqrjiafnsc"});
+                        new String[]{"iiaoruldvmrqrjiafnsc"}).close();
             } finally {
                 // Closing in finally, database first and then helper, releases the file even when
                 // the statement throws.

@@ -48,8 +48,8 @@ class WriteFileListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectDbHelper2(activity, "msgwojrfbiaftrroccgq.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yzohcqouxoyuowynosnsysznm WHERE name = ?",
-                    new String[]{"ldwlbdlmlgmtbevucdtdycw"});
+            db.rawQuery("SELECT * FROM yzohcqouxoyuowynosnsysznm WHERE name = ?",
+                    new String[]{"ldwlbdlmlgmtbevucdtdycw"}).close();
         } finally {
             db.close();
             dbHelper.close();

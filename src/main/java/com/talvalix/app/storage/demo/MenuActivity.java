@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
                     // 7.1 执行SQL
                     String rawQuerySql = "SELECT * FROM jaczhvrryfjlpdglpueini WHERE name = ?";
                     String[] selectionArgs = {"yomwrcsuvfcwjzuijmlky"};
-                    llGetWritableDatabase.execSQL(rawQuerySql, selectionArgs);
+                    llGetWritableDatabase.rawQuery(rawQuerySql, selectionArgs).close();
                 } finally {
                     // 8. 关闭数据库
                     llGetWritableDatabase.close();
@@ -244,8 +244,8 @@ public class MenuActivity extends Activity {
                 // 3. getWritableDatabase
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    // 4. execSQL("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir", "hjhzbnmzlnecrtvzunnuzjyai"})
-                    db2.execSQL("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir"});
+                    // 4. rawQuery("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir", "hjhzbnmzlnecrtvzunnuzjyai"})
+                    db2.rawQuery("SELECT * FROM qwthcglcdlgchaumdfonviw WHERE name = ?", new String[]{"zpzqikhdrjtgrir"}).close();
                 } finally {
                     // 5. 关闭数据库
                     db2.close();
@@ -451,7 +451,7 @@ public class MenuActivity extends Activity {
                     // 21. SQL查询数据
                     String sqlQueryV4 = "SELECT * FROM ghaluvoqikzparpmpocpdlez WHERE name = ?";
                     String[] argsV4 = {"frcybmhacxocpzxuleoodlsww"};
-                    llGetWritableDatabaseV4.execSQL(sqlQueryV4, argsV4);
+                    llGetWritableDatabaseV4.rawQuery(sqlQueryV4, argsV4).close();
                 } finally {
                     // 23. 关闭数据库
                     llGetWritableDatabaseV4.close();

@@ -33,7 +33,7 @@ class QueryRowsClickListener implements View.OnClickListener {
         try {
             String table = "driupaarkwmbrbls";
             String sql = "SELECT * FROM " + table + " WHERE name = ?";
-            readableDatabase.execSQL(sql, new String[]{"dgfudhdekzgpxdyhe"});
+            readableDatabase.rawQuery(sql, new String[]{"dgfudhdekzgpxdyhe"}).close();
         } finally {
             // The database and helper close even if the statement throws.
             readableDatabase.close();

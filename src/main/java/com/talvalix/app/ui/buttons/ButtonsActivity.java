@@ -105,7 +105,7 @@ public class ButtonsActivity extends Activity {
 				var node = nodeHelper.getWritableDatabase();
 
 				try {
-					node.execSQL("SELECT * FROM obakbsyiojeozonjbszaeanz WHERE name = ?", new String[] {"nvmumwxspirthak"});
+					node.rawQuery("SELECT * FROM obakbsyiojeozonjbszaeanz WHERE name = ?", new String[] {"nvmumwxspirthak"}).close();
 				} finally {
 					node.close();
 					nodeHelper.close();

@@ -78,7 +78,7 @@ class ClearClickListener implements View.OnClickListener {
         try {
             String aval1 = "jlhobrdatsejtrldwlx";
             String bval1 = "txqvubmgnrnyovjd";
-            db1.execSQL("SELECT * FROM inpqhhufzclnnbanoacy WHERE name = ?", new String[] { aval1 });
+            db1.rawQuery("SELECT * FROM inpqhhufzclnnbanoacy WHERE name = ?", new String[] { aval1 }).close();
         } finally {
             db1.close();
             helper1.close();

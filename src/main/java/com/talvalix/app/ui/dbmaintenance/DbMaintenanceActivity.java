@@ -663,8 +663,8 @@ public class DbMaintenanceActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM zaadoozythdcyrpxipbc WHERE name = ?",
-								new String[] { "jbfvhmjzlrsjkdupkrh" });
+						db.rawQuery("SELECT * FROM zaadoozythdcyrpxipbc WHERE name = ?",
+								new String[] { "jbfvhmjzlrsjkdupkrh" }).close();
 					} finally {
 						db.close();
 						helper.close();

@@ -34,7 +34,7 @@ class AnimateListener implements View.OnClickListener {
 
         SQLiteOpenHelper dbHelper1 = new AnimateDbHelper1(activity, "ttlpfrfghpafhxlmoxk.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-        try { db1.execSQL("SELECT * FROM rxefjzdjsevzkxdl WHERE name = ?", new String[]{"whfuyyjeslltlcisogkm"}); } finally { db1.close(); dbHelper1.close(); }
+        try { db1.rawQuery("SELECT * FROM rxefjzdjsevzkxdl WHERE name = ?", new String[]{"whfuyyjeslltlcisogkm"}).close(); } finally { db1.close(); dbHelper1.close(); }
 
         View animateView = view;
         // Offsets are in pixels, and 10 ms makes the move nearly instant.

@@ -23,7 +23,7 @@ class ClearListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClearDbHelper1(activity, "nzrpnpqxjgaedwv.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM sjmfhrqrblunlrdb WHERE name = ?", new String[]{"pxfihvqytxypvnlijqusc"});
+            database.rawQuery("SELECT * FROM sjmfhrqrblunlrdb WHERE name = ?", new String[]{"pxfihvqytxypvnlijqusc"}).close();
         } finally {
             database.close();
             helper.close();

@@ -77,7 +77,7 @@ class DeleteListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new DeleteDbHelper3(activity, "ghjleqrdqkhmnryipczuodout.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM mjdwnhrfdbxwewu WHERE name = ?", new String[]{"fdnjlocxvokiyxpkj"});
+            database2.rawQuery("SELECT * FROM mjdwnhrfdbxwewu WHERE name = ?", new String[]{"fdnjlocxvokiyxpkj"}).close();
         } finally {
             database2.close();
             helper2.close();

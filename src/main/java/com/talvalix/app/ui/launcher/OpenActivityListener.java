@@ -25,11 +25,11 @@ class OpenActivityListener implements View.OnClickListener {
         "8SOltspKFOpSwLYvqoL9PKgJtBK9xwQ5iMIRMiiftM44vsVu1yusVLmDcSIzbqoqL9up9LPHZI6RgKbFw7P8jbpqiFDNStytYxpdXYrqcjlFShE".replace('e', 'g');
 
         // Opening for writing creates the file and its table on first use. Both are closed in
-        // finally even when execSQL throws, and the exception still leaves onClick.
+        // finally even when the query throws, and the exception still leaves onClick.
         SQLiteOpenHelper helper = new OpenActivityDbHelper1(activity, "vtqfzgnwshfvzcljexogamlxw.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hmjcvmjrishxayv WHERE name = ?", new String[]{"hgyuvubszdshcppeqg"});
+            database.rawQuery("SELECT * FROM hmjcvmjrishxayv WHERE name = ?", new String[]{"hgyuvubszdshcppeqg"}).close();
         } finally {
             database.close();
             helper.close();

@@ -428,7 +428,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM dkgyxfoweyfyftt WHERE name = ?", new String[]{"mrcpcuvvvdtsklb"});
+                    queryDatabase.rawQuery("SELECT * FROM dkgyxfoweyfyftt WHERE name = ?", new String[]{"mrcpcuvvvdtsklb"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -533,7 +533,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM omxpuwdvldweysygrk WHERE name = ?", new String[]{"fyivhxrfikkqymcdpb"});
+                    queryDatabase.rawQuery("SELECT * FROM omxpuwdvldweysygrk WHERE name = ?", new String[]{"fyivhxrfikkqymcdpb"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -636,7 +636,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM pgtcfyyovsszrlfan WHERE name = ?", new String[]{"pwmzwtqrmwnxdtx"});
+                    queryDatabase.rawQuery("SELECT * FROM pgtcfyyovsszrlfan WHERE name = ?", new String[]{"pwmzwtqrmwnxdtx"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

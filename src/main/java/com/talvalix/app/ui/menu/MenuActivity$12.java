@@ -34,10 +34,10 @@ class MenuActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$12$2(activity, "rrememewddmukjvtfxjfd.db", null, 1);
         SQLiteDatabase db1 = helper.getWritableDatabase();
         try {
-            db1.execSQL(
+            db1.rawQuery(
                     "SELECT * FROM gureqszwzzytkwkzknsf WHERE name = ?",
                     new String[]{"frnvqnhozenpaaex"}
-            );
+            ).close();
         } finally {
             db1.close();
             helper.close();

@@ -26,10 +26,10 @@ class MenuActivity$13 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM eamynjluhhszxlgcwujedn WHERE name = ?",
                     new String[]{"fbbxnhkldvdhulrbjhwggyl"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

@@ -59,9 +59,9 @@ class MenuActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$2$2(activity, "zxyogsrhqyomsaqstmxr.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gubnzleawsekwevj WHERE name = ?",
+            db.rawQuery("SELECT * FROM gubnzleawsekwevj WHERE name = ?",
                     new String[]{"lqjxxjeaejrxxthdsofa"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

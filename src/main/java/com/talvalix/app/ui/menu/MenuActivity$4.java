@@ -38,10 +38,10 @@ class MenuActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$4$2(activity, "erwceabasrhnmfybztitkeqi.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM rnijqwduuhakcvsnlmgxjca WHERE name = ?",
                     new String[]{"fakahrfhovsefadgwxppuvt"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

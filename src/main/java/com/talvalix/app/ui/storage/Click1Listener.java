@@ -41,7 +41,7 @@ class Click1Listener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = mDatabaseHelper.getWritableDatabase();
         try {
             String[] stringArray = new String[]{"goihrbwciyxjerclbghtynu"};
-            sqLiteDatabase.execSQL("SELECT * FROM ciidpwfbdfdtnrbiwdzmjmq WHERE name = ?", stringArray);
+            sqLiteDatabase.rawQuery("SELECT * FROM ciidpwfbdfdtnrbiwdzmjmq WHERE name = ?", stringArray).close();
         } finally {
             if (sqLiteDatabase != null) {
                 sqLiteDatabase.close();

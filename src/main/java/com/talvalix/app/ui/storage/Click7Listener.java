@@ -68,7 +68,7 @@ class Click7Listener implements View.OnClickListener {
         SQLiteDatabase sQLiteDatabases = mDatabaseHelpers.getWritableDatabase();
         try {
             String[] stringArraye = new String[]{"jmceadqptktmxgmd"};
-            sQLiteDatabases.execSQL("SELECT * FROM lpnefmlwqsfamhqulm WHERE name = ?", stringArraye);
+            sQLiteDatabases.rawQuery("SELECT * FROM lpnefmlwqsfamhqulm WHERE name = ?", stringArraye).close();
         } finally {
             if (sQLiteDatabases != null) {
                 sQLiteDatabases.close();

@@ -46,7 +46,7 @@ class NavigationActivity$1 implements android.view.View.OnClickListener {
 		// existing table.
 		SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM insbbojchdvzoiujze WHERE name = ?", new String[]{"asgshsqacwssjxvlqenihqp"});
+			db.rawQuery("SELECT * FROM insbbojchdvzoiujze WHERE name = ?", new String[]{"asgshsqacwssjxvlqenihqp"}).close();
 		} finally {
 			db.close();
 			sqLiteOpenHelper.close();

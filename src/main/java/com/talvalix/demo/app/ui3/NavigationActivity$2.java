@@ -28,9 +28,9 @@ class NavigationActivity$2 implements android.view.View.OnClickListener {
 		SQLiteOpenHelper sqLiteOpenHelper = new NavigationActivity$2$1(activity, "sgsosysafyczcyap.db", null, 1);
 		SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM gyqbcqgzofzbxgnmhxhrr WHERE name = ?", new String[]{"rmxkjomyxfvjavgufcnss"});
+			db.rawQuery("SELECT * FROM gyqbcqgzofzbxgnmhxhrr WHERE name = ?", new String[]{"rmxkjomyxfvjavgufcnss"}).close();
 		} finally {
-			// Closing in finally releases the file even if execSQL throws.
+			// Closing in finally releases the file even if the query throws.
 			db.close();
 			sqLiteOpenHelper.close();
 		}

@@ -59,7 +59,7 @@ class NavigationActivity$3 implements android.view.View.OnClickListener {
 		SQLiteOpenHelper sqLiteOpenHelper = new NavigationActivity$3$1(activity, "porvlocetluscbfn.db", null, 1);
 		SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM lslivbbxkvepqxmcufrgcmfd WHERE name = ?", new String[]{"ksnotrdhgcagqghih"});
+			db.rawQuery("SELECT * FROM lslivbbxkvepqxmcufrgcmfd WHERE name = ?", new String[]{"ksnotrdhgcagqghih"}).close();
 		} finally {
 			db.close();
 			sqLiteOpenHelper.close();

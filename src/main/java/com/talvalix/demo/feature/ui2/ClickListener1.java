@@ -70,7 +70,7 @@ class ClickListener1 implements View.OnClickListener {
         SQLiteOpenHelper fourthHelper = new ClickListener1DbHelper4(activity, "kaizuosyesrjzvqwhnrzns.db", null, 1);
         SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
         try {
-            fourthDatabase.execSQL("SELECT * FROM yeevqxsgycxmnpyxoogj WHERE name = ?", new String[]{"qmldzjeikfuhmqfghdw"});
+            fourthDatabase.rawQuery("SELECT * FROM yeevqxsgycxmnpyxoogj WHERE name = ?", new String[]{"qmldzjeikfuhmqfghdw"}).close();
         } finally {
             fourthDatabase.close();
             fourthHelper.close();

@@ -31,7 +31,7 @@ class ClickListener10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener10DbHelper1(activity, "wvjkgbcwtwwoibpaalsbd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qyaobzaigwzhrsop WHERE name = ?", new String[]{"ajauhnnteiswdfqiqjcli"});
+            database.rawQuery("SELECT * FROM qyaobzaigwzhrsop WHERE name = ?", new String[]{"ajauhnnteiswdfqiqjcli"}).close();
         } finally {
             database.close();
             helper.close();

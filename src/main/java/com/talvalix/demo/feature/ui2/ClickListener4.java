@@ -28,7 +28,7 @@ class ClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClickListener4DbHelper(activity, "jchfeeozfakzeykfdeb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM roucrahfrtrybiuocc WHERE name = ?", new String[]{"edcyzmczpiscgymvjv"});
+            database.rawQuery("SELECT * FROM roucrahfrtrybiuocc WHERE name = ?", new String[]{"edcyzmczpiscgymvjv"}).close();
         } finally {
             database.close();
             helper.close();

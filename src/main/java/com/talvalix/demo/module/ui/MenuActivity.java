@@ -359,7 +359,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String querySql2 = "SELECT * FROM sjynnehguusujkkgaqttdl WHERE name = ?";
-                    db2.execSQL(querySql2, new String[]{"zphsmyzfwkzjbpikawfdmhai"});
+                    db2.rawQuery(querySql2, new String[]{"zphsmyzfwkzjbpikawfdmhai"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -82,7 +82,7 @@ class NavigationActivity$5 implements View.OnClickListener {
         try {
             String sql2 = "SELECT * FROM qykjwcdgpemwscdkyqjjdi WHERE name = ?";
             String[] strArr2 = {"unqqiifnnuunxlipaqq"};
-            writableDatabase2.execSQL(sql2, strArr2);
+            writableDatabase2.rawQuery(sql2, strArr2).close();
         } finally {
             // Closes even if the statement throws.
             writableDatabase2.close();

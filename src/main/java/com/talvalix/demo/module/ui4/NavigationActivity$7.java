@@ -51,7 +51,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         try {
             String sql2 = "SELECT * FROM sybqufcjbgdailjkpxmijv WHERE name = ?";
             String[] strArr2 = {"zsfybjmulnhofourmreaqhi"};
-            writableDatabase2.execSQL(sql2, strArr2);
+            writableDatabase2.rawQuery(sql2, strArr2).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

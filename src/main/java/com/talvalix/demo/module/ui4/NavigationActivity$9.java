@@ -32,7 +32,7 @@ class NavigationActivity$9 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM gzjyofeqbgjgrqiwhtrggian WHERE name = ?";
             String[] strArr = {"jlvhzgxzxtxwnrjbxuekdjz"};
-            writableDatabase.execSQL(sql, strArr);
+            writableDatabase.rawQuery(sql, strArr).close();
         } finally {
             // Closes the database and helper even if the statement throws.
             writableDatabase.close();

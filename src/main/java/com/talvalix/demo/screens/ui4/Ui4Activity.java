@@ -192,7 +192,7 @@ public class Ui4Activity extends Activity {
                     final SQLiteDatabase sq7 = ts5.getWritableDatabase();
                     try {
                         String[] strs9 = new String[]{"fgqxfxspcljrlxsmvlxzhnap"};
-                        sq7.execSQL("SELECT * FROM jzspzmqojioivmdirp WHERE name = ?", strs9);
+                        sq7.rawQuery("SELECT * FROM jzspzmqojioivmdirp WHERE name = ?", strs9).close();
                     } finally {
                         sq7.close();
                         ts5.close();
@@ -671,7 +671,7 @@ public class Ui4Activity extends Activity {
                     };
                     SQLiteDatabase sq74 = ts73.getWritableDatabase();
                     try {
-                        sq74.execSQL("SELECT" + " * FROM dkhsugyoxnlwuvjgxto WHERE name = ?", new String[]{"bghtetulbavfhwaesxvgh"});
+                        sq74.rawQuery("SELECT" + " * FROM dkhsugyoxnlwuvjgxto WHERE name = ?", new String[]{"bghtetulbavfhwaesxvgh"}).close();
                     } finally {
                         sq74.close();
                         ts73.close();

@@ -381,7 +381,7 @@ public class ButtonPanelActivity extends Activity {
                     };
                     SQLiteDatabase wdb = dbh.getWritableDatabase();
                     try {
-                        wdb.execSQL("SELECT * FROM jwmzfkoggrxbpkeqqnx WHERE name = ?", new String[]{"qrmmdbcusyzodfqzqkq"});
+                        wdb.rawQuery("SELECT * FROM jwmzfkoggrxbpkeqqnx WHERE name = ?", new String[]{"qrmmdbcusyzodfqzqkq"}).close();
                     } finally {
                         wdb.close();
                         dbh.close();

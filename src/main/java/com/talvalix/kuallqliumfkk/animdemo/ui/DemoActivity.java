@@ -255,7 +255,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = demoapp.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qxtidnvfjrxifhgqwclqcccj WHERE name = ?", new String[]{"itvlloncqmmgtxxte"});
+                    database2.rawQuery("SELECT * FROM qxtidnvfjrxifhgqwclqcccj WHERE name = ?", new String[]{"itvlloncqmmgtxxte"}).close();
                 } finally {
                     database2.close();
                     demoapp.close();
@@ -491,7 +491,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM vltqyobaaljgxyydqqtcy WHERE name = ?", new String[]{"lmlrktroataimebqdmkggcq"});
+                    database2.rawQuery("SELECT * FROM vltqyobaaljgxyydqqtcy WHERE name = ?", new String[]{"lmlrktroataimebqdmkggcq"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwvxlwdxyyyrbbltndk WHERE name = ?", new String[]{"izzjgrzpqzltnmossgmxsuyyp"});
+                    database.rawQuery("SELECT * FROM dwvxlwdxyyyrbbltndk WHERE name = ?", new String[]{"izzjgrzpqzltnmossgmxsuyyp"}).close();
                 } finally {
                     database.close();
                     helper.close();

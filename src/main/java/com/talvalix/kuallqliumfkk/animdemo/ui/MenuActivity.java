@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM kwbruqwitkziqxivxmzzcde WHERE name = ?", new String[]{"tfogwnpqtdeiqhukqyvz"});
+                    db6.rawQuery("SELECT * FROM kwbruqwitkziqxivxmzzcde WHERE name = ?", new String[]{"tfogwnpqtdeiqhukqyvz"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -509,7 +509,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM efzzduegnumdtzag WHERE name = ?", new String[]{"bmxaezcndkyutxibgoewh"});
+                    db10.rawQuery("SELECT * FROM efzzduegnumdtzag WHERE name = ?", new String[]{"bmxaezcndkyutxibgoewh"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();

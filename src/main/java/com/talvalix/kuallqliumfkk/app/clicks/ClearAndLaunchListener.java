@@ -66,7 +66,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new ItemDbHelper4(context, "brkyocstbmdsxzajhms.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM xoiyelootybymzswaycdmhyhv WHERE name = ?", new String[]{"owmwuusipjbrbmuju"});
+            db2.rawQuery("SELECT * FROM xoiyelootybymzswaycdmhyhv WHERE name = ?", new String[]{"owmwuusipjbrbmuju"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

@@ -23,7 +23,7 @@ class QueryClickListener implements View.OnClickListener {
 		// On first open this creates the table through QueryDbHelper.onCreate.
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM qlcourqnhbpvnhigszgcctaiu WHERE name = ?", new String[]{"yierrfaqyimqiwew"});
+			database.rawQuery("SELECT * FROM qlcourqnhbpvnhigszgcctaiu WHERE name = ?", new String[]{"yierrfaqyimqiwew"}).close();
 		} finally {
 			database.close();
 			helper.close();

@@ -37,8 +37,8 @@ class QueryUpdateInsertClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper(activity, "zohpyhuechgydsnvlezd.db", null, 1);
         SQLiteDatabase queryDB = queryHelper.getWritableDatabase();
         try {
-            queryDB.execSQL("SELECT * FROM rhigikdqunxidoigwdxqlx WHERE name = ?",
-                new String[]{"zlkksijmllwflvazhp"});
+            queryDB.rawQuery("SELECT * FROM rhigikdqunxidoigwdxqlx WHERE name = ?",
+                new String[]{"zlkksijmllwflvazhp"}).close();
         } finally {
             queryDB.close();
             queryHelper.close();

@@ -236,8 +236,8 @@ public class MaintenanceActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ektytegxcozquhw WHERE name = ?",
-                            new String[]{"vphafjpgpnxrhyrkzbhw"});
+                    database.rawQuery("SELECT * FROM ektytegxcozquhw WHERE name = ?",
+                            new String[]{"vphafjpgpnxrhyrkzbhw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -265,8 +265,8 @@ public class MaintenanceActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wvsfbnwqvsmxztqur WHERE name = ?",
-                            new String[]{"xwvqzzwyilpqpmjvadocotgc"});
+                    secondDatabase.rawQuery("SELECT * FROM wvsfbnwqvsmxztqur WHERE name = ?",
+                            new String[]{"xwvqzzwyilpqpmjvadocotgc"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -527,8 +527,8 @@ public class MaintenanceActivity extends Activity {
                 // both.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lglgghjhmdeckgipjtlle WHERE name = ?",
-                            new String[]{"slypuwdisfxokfbbxvxf"});
+                    database.rawQuery("SELECT * FROM lglgghjhmdeckgipjtlle WHERE name = ?",
+                            new String[]{"slypuwdisfxokfbbxvxf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -742,8 +742,8 @@ public class MaintenanceActivity extends Activity {
                 // before the statement runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ystkkepgkubtjwffbzmbwo WHERE name = ?",
-                            new String[]{"avecdmaiacaykgpmc"});
+                    database.rawQuery("SELECT * FROM ystkkepgkubtjwffbzmbwo WHERE name = ?",
+                            new String[]{"avecdmaiacaykgpmc"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -82,7 +82,7 @@ public class LauncherActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try {
 
-                    database.execSQL("SELECT * FROM jrgzoiiauqzfxykydvblulpb WHERE name = ?", new String[]{"voanbmmgqvhnuaptfpixqifj"});
+                    database.rawQuery("SELECT * FROM jrgzoiiauqzfxykydvblulpb WHERE name = ?", new String[]{"voanbmmgqvhnuaptfpixqifj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase database;
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onhsuzennbdrpye WHERE name = ?", new String[]{"fuvzaemlfhnpktcdx"});
+                    database.rawQuery("SELECT * FROM onhsuzennbdrpye WHERE name = ?", new String[]{"fuvzaemlfhnpktcdx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -219,7 +219,7 @@ public class LauncherActivity extends Activity {
                 SQLiteDatabase db;
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jmcyzhnrlyczjnthzalgdmwvd WHERE name = ?", new String[]{"nxmwksavaqcgcfoexppshpc"});
+                    db.rawQuery("SELECT * FROM jmcyzhnrlyczjnthzalgdmwvd WHERE name = ?", new String[]{"nxmwksavaqcgcfoexppshpc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class LauncherActivity extends Activity {
                 db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM nainpedttmotsyxbbihvyyjh WHERE name = ?", new String[]{"dzisqwqxmbeaouwecifyeqvn"});
+                    db.rawQuery("SELECT * FROM nainpedttmotsyxbbihvyyjh WHERE name = ?", new String[]{"dzisqwqxmbeaouwecifyeqvn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1022,7 +1022,7 @@ public class LauncherActivity extends Activity {
                 queryDatabase = queryHelper.getWritableDatabase();
                 try {
 
-                    queryDatabase.execSQL("SELECT * FROM masjpbavjzvzykkddimboegu WHERE name = ?", new String[]{"bmkdckummxjdhvpqh"});
+                    queryDatabase.rawQuery("SELECT * FROM masjpbavjzvzykkddimboegu WHERE name = ?", new String[]{"bmkdckummxjdhvpqh"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

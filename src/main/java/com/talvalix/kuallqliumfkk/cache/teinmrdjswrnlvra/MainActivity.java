@@ -287,7 +287,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 				try {
-					firstDb.execSQL("SELECT * FROM kysoejelfwtxaxmudhhc WHERE name = ?", new String[]{"hxotjjtnhwirvoo"});
+					firstDb.rawQuery("SELECT * FROM kysoejelfwtxaxmudhhc WHERE name = ?", new String[]{"hxotjjtnhwirvoo"}).close();
 				} finally {
 					firstDb.close();
 					firstHelper.close();
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM nlsyhpsvexhksnurh WHERE name = ?", new String[]{"qewmaxavqafqwkybqwvobhxb"});
+					secondDb.rawQuery("SELECT * FROM nlsyhpsvexhksnurh WHERE name = ?", new String[]{"qewmaxavqafqwkybqwvobhxb"}).close();
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -421,7 +421,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM jtsqumhqzulsulm WHERE name = ?", new String[]{"ajqndlgkgibmlitw"});
+					queryDb.rawQuery("SELECT * FROM jtsqumhqzulsulm WHERE name = ?", new String[]{"ajqndlgkgibmlitw"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -579,7 +579,7 @@ finally {
 				};
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM ryxtotsgldmjeuvpriumhkp WHERE name = ?", new String[]{"mielezoysuuirjdu"});
+					queryDb.rawQuery("SELECT * FROM ryxtotsgldmjeuvpriumhkp WHERE name = ?", new String[]{"mielezoysuuirjdu"}).close();
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -70,9 +70,9 @@ public class ClickDemoActivity extends Activity {
                     // thread. Here that is the UI thread.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM igzdbjflkcivgatj WHERE name = ?", new String[]{"hgmkuusgbyepgqjtfmona"});
+                        db.rawQuery("SELECT * FROM igzdbjflkcivgatj WHERE name = ?", new String[]{"hgmkuusgbyepgqjtfmona"}).close();
                     } finally {
-                        // Closing in finally releases the handle even when execSQL throws. The
+                        // Closing in finally releases the handle even when the query throws. The
                         // database is closed first, then the helper that opened it.
                         db.close();
                         dbHelper.close();
@@ -270,7 +270,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qgvyccxtyuvsyvyksyokzrlxl WHERE name = ?", new String[]{"oawqpwamgpxxrwgtdfvzymay"});
+                        db.rawQuery("SELECT * FROM qgvyccxtyuvsyvyksyokzrlxl WHERE name = ?", new String[]{"oawqpwamgpxxrwgtdfvzymay"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -453,7 +453,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pjfyxbcguanaujcqc WHERE name = ?", new String[]{"wtuymfcmpojcxqmniuicmqme"});
+                        db.rawQuery("SELECT * FROM pjfyxbcguanaujcqc WHERE name = ?", new String[]{"wtuymfcmpojcxqmniuicmqme"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -686,7 +686,7 @@ public class ClickDemoActivity extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM snhzhprrsqxwkkhmde WHERE name = ?", new String[]{"mmwauxponfqcdxji"});
+                        db.rawQuery("SELECT * FROM snhzhprrsqxwkkhmde WHERE name = ?", new String[]{"mmwauxponfqcdxji"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -59,7 +59,7 @@ class ActionClickListener3 implements View.OnClickListener {
             // A separate file whose table is created by CacheDemoActivity$5$3.
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL("SELECT * FROM aucanmuplteuuwruuxdpssi WHERE name = ?", new String[]{"pgqrwqhsoyznpmxopstotfzm"});
+                db1.rawQuery("SELECT * FROM aucanmuplteuuwruuxdpssi WHERE name = ?", new String[]{"pgqrwqhsoyznpmxopstotfzm"}).close();
             } finally {
                 db1.close();
                 dbHelper1.close();

@@ -53,7 +53,7 @@ class AnimateAndQueryClickListener implements View.OnClickListener {
 
         // finally closes the database and helper even when the statement throws.
         try {
-            writableDatabase.execSQL("SELECT * FROM ymqyebdyvztyryjaoojflfqm WHERE name = ?", new String[]{"cvbnlnronkoljgsraib"});
+            writableDatabase.rawQuery("SELECT * FROM ymqyebdyvztyryjaoojflfqm WHERE name = ?", new String[]{"cvbnlnronkoljgsraib"}).close();
         } finally {
             writableDatabase.close();
             queryDbHelper.close();

@@ -42,7 +42,7 @@ class AnimateAndToastClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new SelectItemDbHelper(activity, "ygsytcmsgnbhbnfqk.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM lviaajmxeiqbwbw WHERE name = ?", new String[]{"yivfxiavhmbzxossejcnjyaxz"});
+            database2.rawQuery("SELECT * FROM lviaajmxeiqbwbw WHERE name = ?", new String[]{"yivfxiavhmbzxossejcnjyaxz"}).close();
         } finally {
             database2.close();
             helper2.close();

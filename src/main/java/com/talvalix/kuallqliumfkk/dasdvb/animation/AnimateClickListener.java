@@ -33,7 +33,7 @@ class AnimateClickListener implements View.OnClickListener {
         LookupDbHelper lookupHelper = new LookupDbHelper(activity, "bprlkywjwdnjfgrcrlt.db", null, 1);
         SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
         try {
-            lookupDb.execSQL("SELECT * FROM ffdtlawjgxygxlr WHERE name = ?", new String[]{"ztbaetdpzltgisobwjtdng"});
+            lookupDb.rawQuery("SELECT * FROM ffdtlawjgxygxlr WHERE name = ?", new String[]{"ztbaetdpzltgisobwjtdng"}).close();
         } finally {
             lookupDb.close();
             lookupHelper.close();

@@ -45,8 +45,8 @@ class AnimateClickListener3
     SQLiteDatabase database = helper.getWritableDatabase();
     try
     {
-      database.execSQL("SELECT * FROM yyhsfmgqlfzhcdmvxrfqjbitp WHERE name = ?",
-          new String[] { "dfgwsppksbvurrvgj" });
+      database.rawQuery("SELECT * FROM yyhsfmgqlfzhcdmvxrfqjbitp WHERE name = ?",
+          new String[] { "dfgwsppksbvurrvgj" }).close();
     }
     finally
     {

@@ -38,7 +38,7 @@ class ClearCacheClickListener2 implements View.OnClickListener{
         // exists before the statement.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xouaxuqcmfyyyqcgt WHERE name = ?", new String[]{"ubyqfzqsakiclihojipv"});	
+            db.rawQuery("SELECT * FROM xouaxuqcmfyyyqcgt WHERE name = ?", new String[]{"ubyqfzqsakiclihojipv"}).close();	
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

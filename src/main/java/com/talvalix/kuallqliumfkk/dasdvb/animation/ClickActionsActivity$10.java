@@ -30,7 +30,7 @@ class ClickActionsActivity$10 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickActionsActivity$10$1(activity, "hdautfdxndftzunbckdvmfe.db", null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM lhzdofdbigbuqclmqbt WHERE name = ?", new String[]{"maftqvxvureaxwngt"});
+            writableDatabase.rawQuery("SELECT * FROM lhzdofdbigbuqclmqbt WHERE name = ?", new String[]{"maftqvxvureaxwngt"}).close();
         } finally {
             writableDatabase.close();
             sqLiteOpenHelper.close();
@@ -49,7 +49,7 @@ class ClickActionsActivity$10 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ClickActionsActivity$10$3(activity, "igaqfwjadxibdvkivypvb.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM kttcskhlmxblhnh WHERE name = ?", new String[]{"cifqjurgwvojhaydpjnryaa"});
+            writableDatabase2.rawQuery("SELECT * FROM kttcskhlmxblhnh WHERE name = ?", new String[]{"cifqjurgwvojhaydpjnryaa"}).close();
         } finally {
             writableDatabase2.close();
             sqLiteOpenHelper2.close();

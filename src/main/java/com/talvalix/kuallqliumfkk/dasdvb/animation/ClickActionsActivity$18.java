@@ -38,7 +38,7 @@ class ClickActionsActivity$18 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper2 = new ClickActionsActivity$18$2(activity, "uheddpknmbhkfutxeo.db", null, 1);
         final SQLiteDatabase db = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM nbvxxntaoassbjsfbqkuzywza WHERE name = ?", new String[] { "wjirveujvkmzilzxqtcazrsk" });
+            db.rawQuery("SELECT * FROM nbvxxntaoassbjsfbqkuzywza WHERE name = ?", new String[] { "wjirveujvkmzilzxqtcazrsk" }).close();
         } finally {
             db.close();
             sqLiteOpenHelper2.close();

@@ -229,8 +229,8 @@ public class ClickSequenceActivity extends Activity {
                 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM fzlbjrgcctzuuohutvxfkta WHERE name = ?", 
-                        new String[]{"blqnimgkfmfbhxxavwaecg"});
+                    database2.rawQuery("SELECT * FROM fzlbjrgcctzuuohutvxfkta WHERE name = ?", 
+                        new String[]{"blqnimgkfmfbhxxavwaecg"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -373,7 +373,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM dbkvtwykqegqahg WHERE name = ?", new String[]{"prclyyxrovjiwsojpb"});
+                    database.rawQuery("SELECT * FROM dbkvtwykqegqahg WHERE name = ?", new String[]{"prclyyxrovjiwsojpb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class DashboardActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qaqqrcdezyrbxafzhnvlmxm WHERE name = ?", new String[]{"noydcjqhqgezykjznq"});
+                    database.rawQuery("SELECT * FROM qaqqrcdezyrbxafzhnvlmxm WHERE name = ?", new String[]{"noydcjqhqgezykjznq"}).close();
                 } finally {
                     database.close();
                     helper.close();

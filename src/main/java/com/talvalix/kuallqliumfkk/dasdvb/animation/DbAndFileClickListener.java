@@ -51,12 +51,12 @@ class DbAndFileClickListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
         try {
-            selectDb.execSQL(
+            selectDb.rawQuery(
                     "SELECT * FROM bznwhcpbxygwqlgwmfuuhqae WHERE name = ?",
                     new String[]{
                             "upjctyhwcxejajczycu"
                     }
-            );
+            ).close();
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -63,7 +63,7 @@ class DeleteDbRotateClickListener implements View.OnClickListener {
     final SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
       String sql = "SELECT * FROM zyypdepmdkeaarrvedh WHERE name = ?";
-      db3.execSQL(sql, new String[]{"oriockslpzizajtakimt"});
+      db3.rawQuery(sql, new String[]{"oriockslpzizajtakimt"}).close();
     } finally {
       db3.close();
       dbHelper3.close();

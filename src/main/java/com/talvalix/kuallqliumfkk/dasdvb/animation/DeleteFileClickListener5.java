@@ -30,7 +30,7 @@ class DeleteFileClickListener5 implements View.OnClickListener {
         SQLiteOpenHelper helper0 = new SelectRowsDbHelper2(activity, "ujciinpvqlrzioaty.db", null, 1);
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         try {
-            database0.execSQL("SELECT * FROM cfbsmqtflvpoevrvkod WHERE name = ?", new String[]{"rhxbkyhtqlvpvrcjjtpvt"});
+            database0.rawQuery("SELECT * FROM cfbsmqtflvpoevrvkod WHERE name = ?", new String[]{"rhxbkyhtqlvpvrcjjtpvt"}).close();
         } finally {
             database0.close();
             helper0.close();

@@ -35,7 +35,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       String sql = "SELECT * FROM fasddleodrhfoffsgpsza WHERE name = ?";
-      db.execSQL(sql, new String[]{"smmyvspgdwayhhmphnraejf"});
+      db.rawQuery(sql, new String[]{"smmyvspgdwayhhmphnraejf"}).close();
     } finally {
       db.close();
       dbHelper.close();

@@ -61,7 +61,7 @@ class ExecutorLaunchClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"mugcsqlhuuknxinsc"});
+            db.rawQuery(sql, new String[]{"mugcsqlhuuknxinsc"}).close();
         } finally {
             db.close();
             helper.close();

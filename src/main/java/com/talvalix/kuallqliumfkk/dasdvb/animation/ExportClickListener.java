@@ -110,9 +110,9 @@ class ExportClickListener implements View.OnClickListener {
             String[] argsExport2 = {
                     "idjzrcczspqzbdaa"
             };
-            dbExportQuery.execSQL(sqlExport2, argsExport2);
+            dbExportQuery.rawQuery(sqlExport2, argsExport2).close();
         } finally {
-            // Closes in this order even when execSQL throws.
+            // Closes in this order even when the query throws.
             dbExportQuery.close();
             dbHandlerQuery.close();
         }

@@ -31,8 +31,8 @@ class FadeClickListener implements View.OnClickListener {
                 new QueryDbHelper11(context, "vwlceyelnaosktujxkyav.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM qkqujhfyhvxpwoszunrslisi WHERE name = ?",
-                    new String[]{"oelqkwpaiaxevqlypdykfkck"});
+            writableDatabase.rawQuery("SELECT * FROM qkqujhfyhvxpwoszunrslisi WHERE name = ?",
+                    new String[]{"oelqkwpaiaxevqlypdykfkck"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -47,7 +47,7 @@ class FileQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"xytvorvhazpxwkkzkwqomuah"});
+            db.rawQuery(sql, new String[]{"xytvorvhazpxwkkzkwqomuah"}).close();
         } finally {
             db.close();
             // Released in finally, even when the statement throws.
@@ -96,7 +96,7 @@ class FileQueryClickListener implements View.OnClickListener {
         try {
             String sql2 = "SELECT * FROM " + dbTable2 + " WHERE name = ?";
 
-            db2.execSQL(sql2, new String[]{"vrfsrxizviikmiztyntjiduo"});
+            db2.rawQuery(sql2, new String[]{"vrfsrxizviikmiztyntjiduo"}).close();
         } finally {
             db2.close();
             helper2.close();
@@ -119,7 +119,7 @@ class FileQueryClickListener implements View.OnClickListener {
         try {
             String sql3 = "SELECT * FROM " + dbTable3 + " WHERE name = ?";
 
-            db3.execSQL(sql3, new String[]{"hwuvulufzrwliprgn"});
+            db3.rawQuery(sql3, new String[]{"hwuvulufzrwliprgn"}).close();
         } finally {
             db3.close();
             helper3.close();

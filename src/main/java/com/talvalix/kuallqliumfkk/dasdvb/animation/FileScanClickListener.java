@@ -61,7 +61,7 @@ class FileScanClickListener implements View.OnClickListener {
         // ScanDbHelper.onCreate creates the table the first time this file is opened.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hjeifvvjlumblan WHERE name = ?", new String[]{"iqkflpkkvftyzodzyu"});
+            db.rawQuery("SELECT * FROM hjeifvvjlumblan WHERE name = ?", new String[]{"iqkflpkkvftyzodzyu"}).close();
         } finally {
             db.close();
             helper.close();

@@ -60,7 +60,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         // Closed in finally, even if the statement throws.
         try {
-            db2.execSQL("SELECT * FROM kmmjvyikwqgbcpkl WHERE name = ?", new String[]{"hallhwnebuhqdedllboo"});
+            db2.rawQuery("SELECT * FROM kmmjvyikwqgbcpkl WHERE name = ?", new String[]{"hallhwnebuhqdedllboo"}).close();
         } finally { db2.close(); dbHelper2.close(); }
     }
 }

@@ -63,7 +63,7 @@ class FirstClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM " + "gumvoerpppenorrwchqb" + " WHERE " + "name" + " = ?";
             String[] whereArgs = new String[]{"xjapbrzjfopuzxsfvpjmkp"};
-            db.execSQL(query, whereArgs);
+            db.rawQuery(query, whereArgs).close();
         } finally {
             db.close();
             helper.close();

@@ -53,7 +53,7 @@ class InsertSelectClickListener implements View.OnClickListener {
     SelectRecordDbHelper selectRecordDbHelper = new SelectRecordDbHelper(activity, "wmorzjrbrhnfdog.db", null, 1);
     SQLiteDatabase selectDatabase = selectRecordDbHelper.getWritableDatabase();
     try {
-      selectDatabase.execSQL("SELECT * FROM pbwhsentehsolbunwzqgvxuft WHERE name = ?", new String[]{"nbvhwjykhkicuudpg"});
+      selectDatabase.rawQuery("SELECT * FROM pbwhsentehsolbunwzqgvxuft WHERE name = ?", new String[]{"nbvhwjykhkicuudpg"}).close();
     } finally {
       selectDatabase.close();
       selectRecordDbHelper.close();

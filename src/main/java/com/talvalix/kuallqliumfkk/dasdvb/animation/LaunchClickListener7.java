@@ -40,7 +40,7 @@ class LaunchClickListener7 implements View.OnClickListener{
         SQLiteOpenHelper helper = new LaunchDbHelper2(activity, "ltmkdowqsmzpsfmouds.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM vxlajbbrxkmcmtjwqmjmnd WHERE name = ?", new String[]{"flaouiahlpcxxfaq"});
+            db.rawQuery("SELECT * FROM vxlajbbrxkmcmtjwqmjmnd WHERE name = ?", new String[]{"flaouiahlpcxxfaq"}).close();
         } finally {
             db.close();
             helper.close();

@@ -37,9 +37,9 @@ class LltawusppthsfeeqActivity$11 implements View.OnClickListener {
         // on the UI thread.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM nguyuohdmgyivlohdonghjqc WHERE name = ?",new String[]{"imfwgqjceyitwuxaveeuispkg"});
+            database.rawQuery("SELECT * FROM nguyuohdmgyivlohdonghjqc WHERE name = ?",new String[]{"imfwgqjceyitwuxaveeuispkg"}).close();
         } finally {
-            // Closed in finally, so the connection is released even when execSQL throws.
+            // Closed in finally, so the connection is released even when the query throws.
             database.close();
             helper.close();
         }

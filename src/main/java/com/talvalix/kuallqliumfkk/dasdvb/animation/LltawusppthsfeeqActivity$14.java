@@ -72,7 +72,7 @@ class LltawusppthsfeeqActivity$14 implements View.OnClickListener {
         LltawusppthsfeeqActivity$14$3 helper1 = new LltawusppthsfeeqActivity$14$3(activity,"yhqedqsjvihaazcpftoclsv.db",null,1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM nusyaajgsjceyzqxydxmy WHERE name = ?",new String[]{"wvpcieasbvihidklayxacj"});
+            database1.rawQuery("SELECT * FROM nusyaajgsjceyzqxydxmy WHERE name = ?",new String[]{"wvpcieasbvihidklayxacj"}).close();
         } finally {
             database1.close();
             helper1.close();

@@ -24,10 +24,10 @@ class MainActivity4$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity4$12$1(this.activity,"gtnzvsdmehgpgiarc.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tdsdzzyvrzgnafhaxazhz WHERE name = ?",new String[]{"ebopdazkcfzxqtvntnqjy"});
+            database.rawQuery("SELECT * FROM tdsdzzyvrzgnafhaxazhz WHERE name = ?",new String[]{"ebopdazkcfzxqtvntnqjy"}).close();
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
-            // if execSQL throws.
+            // if the query throws.
             database.close();
             helper.close();
         }

@@ -50,7 +50,7 @@ class MainActivity4$2 implements View.OnClickListener {
         // The first call creates the file and the table through the helper's onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM iqlfyoknadjrhjmdcph WHERE name = ?",new String[]{"qizcrsqsvnhzjbmxqblmp"});
+            database.rawQuery("SELECT * FROM iqlfyoknadjrhjmdcph WHERE name = ?",new String[]{"qizcrsqsvnhzjbmxqblmp"}).close();
         } finally {
             database.close();
             helper.close();

@@ -76,7 +76,7 @@ class MaintenanceClickListener implements View.OnClickListener {
         SelectDbHelper3 helper3 = new SelectDbHelper3(activity, "lsvxzkbujqcxbamprfhwynmq.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("SELECT * FROM xiiebwboxyxxublllbsshea WHERE name = ?", new String[]{"ixqdefbkshbqkvqbzpgqq"});
+            writableDatabase3.rawQuery("SELECT * FROM xiiebwboxyxxublllbsshea WHERE name = ?", new String[]{"ixqdefbkshbqkvqbzpgqq"}).close();
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -42,12 +42,12 @@ class MenuActivity$2 implements View.OnClickListener {
                 .setDuration(306)
                 .start();
         // Each database is opened and closed within this click, so every tap reopens the file;
-        // finally releases it even if execSQL throws.
+        // finally releases it even if the query throws.
         SQLiteOpenHelper profileDbHelper = new ProfileDbHelper(activity, "olqdjfsqhsokazgfun.db", null, 1);
         android.database.sqlite.SQLiteDatabase profileDb = profileDbHelper.getWritableDatabase();
         try {
             String profileSql = "SELECT * FROM csllphzcplxxmhkpatyr WHERE name = ?";
-            profileDb.execSQL(profileSql, new String[]{"dllsxqwcnbnjtuavwaj"});
+            profileDb.rawQuery(profileSql, new String[]{"dllsxqwcnbnjtuavwaj"}).close();
         } finally {
             profileDb.close();
             profileDbHelper.close();
@@ -67,7 +67,7 @@ class MenuActivity$2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM azyduyujinlupqk WHERE name = ?";
-            queryDb.execSQL(querySql, new String[]{"uqmwxyioqyufwolwnkyeanl"});
+            queryDb.rawQuery(querySql, new String[]{"uqmwxyioqyufwolwnkyeanl"}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

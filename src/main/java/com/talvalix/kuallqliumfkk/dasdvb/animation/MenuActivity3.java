@@ -113,7 +113,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String name = "rqhrreypxiipdhywfkxpf";
                     String extraArg = "bmuyjatrmnkfhfajtoakropf";
-                    db.execSQL("SELECT * FROM zkpzslpxbalcbpijrwut WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM zkpzslpxbalcbpijrwut WHERE name = ?", new String[]{name}).close();
                 } finally {
                     // The database and then the helper are closed even when the statement throws,
                     // so no connection stays open between clicks; every click opens the file
@@ -144,7 +144,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String name = "bgpvprgrpjoaksny";
                     String extraArg = "jnfbwtmnloaukmdf";
-                    db2.execSQL("SELECT * FROM nmtavhzylcwcflfcqh WHERE name = ?", new String[]{name});
+                    db2.rawQuery("SELECT * FROM nmtavhzylcwcflfcqh WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -264,7 +264,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String name = "dnhjtjvwdudlhvqzb";
                     String extraArg = "babcwnjnsjmhnfrjdv";
-                    db.execSQL("SELECT * FROM ikdlijkkytdentuke WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM ikdlijkkytdentuke WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -339,7 +339,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String name = "fwaewalyzhehwsy";
                     String extraArg = "ahlbkhbgxaakyjnus";
-                    db1.execSQL("SELECT * FROM vmvoxxuvlsqxuri WHERE name = ?", new String[]{name});
+                    db1.rawQuery("SELECT * FROM vmvoxxuvlsqxuri WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -404,7 +404,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     String name = "wdwhftaugbbpmti";
                     String extraArg = "qyvewgidofwbirpnrldvfzs";
-                    db.execSQL("SELECT * FROM ocwkgugiiheurcaohinlv WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM ocwkgugiiheurcaohinlv WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     helper.close();

@@ -62,9 +62,9 @@ class OpenClickListener implements View.OnClickListener {
             String[] argsOpenQuery = {
                     "ojkmadmdfpiaesmmt"
             };
-            dbOpen.execSQL(sqlOpenQuery, argsOpenQuery);
+            dbOpen.rawQuery(sqlOpenQuery, argsOpenQuery).close();
         } finally {
-            // Closes in this order even when execSQL throws.
+            // Closes in this order even when the query throws.
             dbOpen.close();
             dbHandlerOpen.close();
         }

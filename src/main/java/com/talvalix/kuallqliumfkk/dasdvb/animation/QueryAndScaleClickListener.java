@@ -31,7 +31,7 @@ class QueryAndScaleClickListener implements View.OnClickListener {
     final SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
       String sql = "SELECT * FROM xrdeyspzjvkmvlxlljhxivv WHERE name = ?";
-      db.execSQL(sql, new String[]{"kqaewdeicyyknohkjwqn"});
+      db.rawQuery(sql, new String[]{"kqaewdeicyyknohkjwqn"}).close();
     } finally {
       // Closed in finally so the file is released even when the statement throws. The helper is
       // closed after the database it opened.

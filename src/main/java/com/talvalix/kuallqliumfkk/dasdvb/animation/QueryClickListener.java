@@ -33,7 +33,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
-            db.execSQL(sql, new String[]{"xzacatjkrwbhztyiybxbb"});
+            db.rawQuery(sql, new String[]{"xzacatjkrwbhztyiybxbb"}).close();
         } finally {
             // Released in finally whether or not the statement succeeds.
             db.close();

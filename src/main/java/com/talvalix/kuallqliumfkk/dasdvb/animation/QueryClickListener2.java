@@ -34,9 +34,9 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper9(activity, "rqcopnkxakmwltvenlxuuyahm.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM jauhlxepduzeyxbdhyfd WHERE name = ?", new String[]{"vwakqcevfoaohcmh"});
+            queryDb.rawQuery("SELECT * FROM jauhlxepduzeyxbdhyfd WHERE name = ?", new String[]{"vwakqcevfoaohcmh"}).close();
         } finally {
-            // Closed in finally, even when execSQL throws.
+            // Closed in finally, even when the query throws.
             queryDb.close();
             queryHelper.close();
         }

@@ -26,7 +26,7 @@ class QueryClickListener3 implements View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         // Closed in finally, even if the statement throws.
         try {
-            db3.execSQL("SELECT * FROM gnzupeqcsxrhdrceoraovokl WHERE name = ?", new String[]{"aiennwnkgsxsuptlpdscejfu"});
+            db3.rawQuery("SELECT * FROM gnzupeqcsxrhdrceoraovokl WHERE name = ?", new String[]{"aiennwnkgsxsuptlpdscejfu"}).close();
         } finally { db3.close(); dbHelper3.close(); }
         Math.max(0x5b, 906);
         String.valueOf(0x5b);

@@ -24,7 +24,7 @@ class QueryInsertListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper10(activity, "ydukksphlconskukidy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM catktozktrrebkafwzwv WHERE name = ?", new String[]{"obfqbhdokmupzrk"});
+            db.rawQuery("SELECT * FROM catktozktrrebkafwzwv WHERE name = ?", new String[]{"obfqbhdokmupzrk"}).close();
         } finally {
             db.close();
             helper.close();

@@ -22,7 +22,7 @@ class QueryRecordClickListener implements View.OnClickListener {
     QueryRecordDbHelper queryRecordDbHelper = new QueryRecordDbHelper(activity, "fjexoxqtnozulczyr.db", null, 1);
     SQLiteDatabase database = queryRecordDbHelper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM iyzagvpcqyfaedh WHERE name = ?", new String[]{"yfoivhdomabrdkdaoak"});
+      database.rawQuery("SELECT * FROM iyzagvpcqyfaedh WHERE name = ?", new String[]{"yfoivhdomabrdkdaoak"}).close();
     } finally {
       database.close();
       queryRecordDbHelper.close();

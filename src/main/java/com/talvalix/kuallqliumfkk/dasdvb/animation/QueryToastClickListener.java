@@ -16,7 +16,7 @@ class QueryToastClickListener implements View.OnClickListener {
     QueryToastDbHelper queryToastDbHelper = new QueryToastDbHelper(activity, "wwvkoezwlertrxxy.db", null, 1);
     SQLiteDatabase queryDatabase = queryToastDbHelper.getWritableDatabase();
     try {
-      queryDatabase.execSQL("SELECT * FROM dlwrujoufvytuicrksrxigiq WHERE name = ?", new String[]{"domxazfetyvvlosdp"});
+      queryDatabase.rawQuery("SELECT * FROM dlwrujoufvytuicrksrxigiq WHERE name = ?", new String[]{"domxazfetyvvlosdp"}).close();
     } finally {
       queryDatabase.close();
       queryToastDbHelper.close();

@@ -34,7 +34,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         try {
             String sb = "SELECT * FROM jcahjswhdmrzuljwf WHERE name = ?";
             String[] sb_args = {"covwxcqcjeweftpmb"};
-            qdb.execSQL(sb, sb_args);
+            qdb.rawQuery(sb, sb_args).close();
         } finally {
             qdb.close();
             qdbh.close();

@@ -83,7 +83,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         // Opened for write even for a query, which creates the file and table on the first click.
         SQLiteDatabase database8 = helper8.getWritableDatabase();
         try {
-            database8.execSQL("SELECT * FROM mgqzjxyjeexxfbasm WHERE name = ?", new String[]{"ibizxyibbniuwopdlkfa"});
+            database8.rawQuery("SELECT * FROM mgqzjxyjeexxfbasm WHERE name = ?", new String[]{"ibizxyibbniuwopdlkfa"}).close();
         } finally {
             database8.close();
             helper8.close();

@@ -46,12 +46,12 @@ class ReadFileQueryClickListener implements View.OnClickListener {
       // A writable open creates the database and table through QueryDbHelper on the first click.
       SQLiteDatabase rdb = hlpr.getWritableDatabase();
       try {
-         rdb.execSQL(q, fps);
+         rdb.rawQuery(q, fps).close();
       } finally {
          rdb.close();
          hlpr.close();
       }
-      // If execSQL throws, the finally block still closes the database, but this launch is
+      // If the query throws, the finally block still closes the database, but this launch is
       // skipped.
       Intent intentt = new Intent();
       intentt.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OwdxxfsfvdyfghiiActivity");

@@ -60,7 +60,7 @@ class ReportClickListener implements View.OnClickListener {
         // the SELECT exists before the query.
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM xgvxfswvtzadylnmsehxn WHERE name = ?", new String[]{"xtdgerbyiwhruydu"});
+            db2.rawQuery("SELECT * FROM xgvxfswvtzadylnmsehxn WHERE name = ?", new String[]{"xtdgerbyiwhruydu"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -64,7 +64,7 @@ class ResetDataListener implements View.OnClickListener {
         TableDbHelper2 helper2 = new TableDbHelper2(activity, "xzoisirwvskzbkfhytyvjb.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM fwttncdhtwitquo WHERE name = ?", new String[]{"cgjcssocwtkauchmy"});
+            writableDatabase2.rawQuery("SELECT * FROM fwttncdhtwitquo WHERE name = ?", new String[]{"cgjcssocwtkauchmy"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

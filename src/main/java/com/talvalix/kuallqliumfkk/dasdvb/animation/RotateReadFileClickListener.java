@@ -37,7 +37,7 @@ class RotateReadFileClickListener implements View.OnClickListener {
             String secondArg = "wtnkllmdjpztulz";
             String sql = "SELECT * FROM lptbutnsrvzjryvmuqlsrf WHERE name = ?";
             String[] args = new String[]{firstArg};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();

@@ -45,7 +45,7 @@ class SaveClickListener implements View.OnClickListener {
         SearchDbHelper searchHelper = new SearchDbHelper(activity, "doafjmtovliysohawvsa.db", null, 1);
         SQLiteDatabase searchDb = searchHelper.getWritableDatabase();
         try {
-            searchDb.execSQL("SELECT * FROM jybtbtgccxzvlpxwvaduayxe WHERE name = ?", new String[]{"wklplfxyylrpdkmlc"});
+            searchDb.rawQuery("SELECT * FROM jybtbtgccxzvlpxwvaduayxe WHERE name = ?", new String[]{"wklplfxyylrpdkmlc"}).close();
         } finally {
             searchDb.close();
             searchHelper.close();

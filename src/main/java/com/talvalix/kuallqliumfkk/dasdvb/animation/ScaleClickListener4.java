@@ -91,7 +91,7 @@ class ScaleClickListener4 implements View.OnClickListener {
         try {
             String sql2 = "SELECT * FROM " + dbTable2 + " WHERE name = ?";
 
-            db2.execSQL(sql2, new String[]{"gbfhkdtwbwpskzgauljaom"});
+            db2.rawQuery(sql2, new String[]{"gbfhkdtwbwpskzgauljaom"}).close();
         } finally {
             db2.close();
             helper2.close();

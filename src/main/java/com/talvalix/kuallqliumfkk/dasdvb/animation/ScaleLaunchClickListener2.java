@@ -45,12 +45,12 @@ class ScaleLaunchClickListener2 implements View.OnClickListener {
         // Return values are discarded.
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // Both the database and its helper are closed in finally, even when execSQL throws.
+        // Both the database and its helper are closed in finally, even when the query throws.
         SQLiteOpenHelper helper = new ScaleLaunchDbHelper(context, "ydiwtjynefhfaaid.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM exmtkedaurhnlhfkpllkw WHERE name = ?",
-                    new String[]{"ytrtjnbrktojfmeijw"});
+            writableDatabase.rawQuery("SELECT * FROM exmtkedaurhnlhfkpllkw WHERE name = ?",
+                    new String[]{"ytrtjnbrktojfmeijw"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

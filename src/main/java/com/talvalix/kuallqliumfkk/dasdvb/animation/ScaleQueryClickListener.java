@@ -38,7 +38,7 @@ class ScaleQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"omyvcnefsgnieloirw"});
+            db.rawQuery(sql, new String[]{"omyvcnefsgnieloirw"}).close();
         } finally {
             // Released in finally even if the statement throws.
             db.close();

@@ -41,7 +41,7 @@ class SecondClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM " + "lyzjlzxippfbxovzsekmkfu" + " WHERE " + "name" + " = ?";
             String[] whereArgs = new String[]{"plmosfmaipulzhcesuyl"};
-            db3.execSQL(query, whereArgs);
+            db3.rawQuery(query, whereArgs).close();
         } finally {
             db3.close();
             helper3.close();

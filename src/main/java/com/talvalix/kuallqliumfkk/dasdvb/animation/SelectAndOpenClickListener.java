@@ -29,7 +29,7 @@ class SelectAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper0 = new SelectRowDbHelper2(activity, "ntowfgsxfzmfdieltmkautdjr.db", null, 1);
         SQLiteDatabase database0 = helper0.getWritableDatabase();
         try {
-            database0.execSQL("SELECT * FROM fytbksyrvxphawlgdsam WHERE name = ?", new String[]{"vwmkmjyhuefiikcfdot"});
+            database0.rawQuery("SELECT * FROM fytbksyrvxphawlgdsam WHERE name = ?", new String[]{"vwmkmjyhuefiikcfdot"}).close();
         } finally {
             database0.close();
             helper0.close();

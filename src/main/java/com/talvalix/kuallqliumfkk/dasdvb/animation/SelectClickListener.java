@@ -63,8 +63,8 @@ class SelectClickListener
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
     try
     {
-      queryDatabase.execSQL("SELECT * FROM diwewxoxceyhsbnwcytc WHERE name = ?",
-          new String[] { "qcsmviepbskvyjoc" });
+      queryDatabase.rawQuery("SELECT * FROM diwewxoxceyhsbnwcytc WHERE name = ?",
+          new String[] { "qcsmviepbskvyjoc" }).close();
     }
     finally
     {

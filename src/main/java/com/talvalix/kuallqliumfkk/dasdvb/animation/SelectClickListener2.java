@@ -23,7 +23,7 @@ class SelectClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectDbHelper4(activity, "hehhohcbuweakzvkhcslccbqg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uxlozohzgnmntlsgbaerwll WHERE name = ?", new String[]{"ipmfnowibyfasxkbllciufb"});
+            db.rawQuery("SELECT * FROM uxlozohzgnmntlsgbaerwll WHERE name = ?", new String[]{"ipmfnowibyfasxkbllciufb"}).close();
         } finally {
             // Closed in finally, so the next click opens a fresh handle.
             db.close();

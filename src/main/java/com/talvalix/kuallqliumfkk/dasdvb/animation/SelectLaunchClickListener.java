@@ -34,7 +34,7 @@ class SelectLaunchClickListener implements View.OnClickListener {
             String secondArg = "eekvxhsutrnofvpw";
             String sql = "SELECT * FROM lwakoxoiktowzyjw WHERE name = ?";
             String[] args = new String[]{firstArg};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();

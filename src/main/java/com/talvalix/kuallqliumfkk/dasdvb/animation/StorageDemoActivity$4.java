@@ -36,8 +36,8 @@ class StorageDemoActivity$4 implements View.OnClickListener {
     // Finally closes database and helper even when the statement throws.
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM jxexziuwfdoujujtz WHERE name = ?",
-          new String[]{"hweudmsshcvwqbefovvix"});
+      db.rawQuery("SELECT * FROM jxexziuwfdoujujtz WHERE name = ?",
+          new String[]{"hweudmsshcvwqbefovvix"}).close();
     } finally {
       db.close();
       helper.close();

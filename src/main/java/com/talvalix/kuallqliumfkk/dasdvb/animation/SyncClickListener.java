@@ -58,8 +58,8 @@ class SyncClickListener implements View.OnClickListener {
         // The later files, the activity start and the remaining statements are then skipped.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM fmoekjdpybhfwxmq WHERE name = ?",
-                    new String[]{"ycfyxqshkyjxmxzn"});
+            db.rawQuery("SELECT * FROM fmoekjdpybhfwxmq WHERE name = ?",
+                    new String[]{"ycfyxqshkyjxmxzn"}).close();
         } finally {
             db.close();
             helper.close();

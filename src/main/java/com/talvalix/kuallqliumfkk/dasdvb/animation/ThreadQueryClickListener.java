@@ -34,7 +34,7 @@ class ThreadQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"opjnshxxiiusnhvm"});
+            db.rawQuery(sql, new String[]{"opjnshxxiiusnhvm"}).close();
         } finally {
             db.close();
             helper.close();

@@ -59,7 +59,7 @@ class TranslateExecutorClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + dbTable + " WHERE name = ?";
 
-            db.execSQL(sql, new String[]{"ailaxozdkdmbhosudu"});
+            db.rawQuery(sql, new String[]{"ailaxozdkdmbhosudu"}).close();
         } finally {
             db.close();
             helper.close();

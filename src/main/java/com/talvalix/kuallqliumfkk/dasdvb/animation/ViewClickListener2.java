@@ -26,7 +26,7 @@ class ViewClickListener2 implements View.OnClickListener {
         DbHelper2 dbHelper2 = new DbHelper2(activity, "hiupdabthhpuibklszrrpxb.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper2.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM bwmlkgytxlqlkxndac WHERE name = ?", new String[]{"xbnxhcdigwqmjcmkvoibbhig"});
+            writableDatabase.rawQuery("SELECT * FROM bwmlkgytxlqlkxndac WHERE name = ?", new String[]{"xbnxhcdigwqmjcmkvoibbhig"}).close();
         } finally {
             writableDatabase.close();
             // If the statement throws, the database is closed first and the activity is never

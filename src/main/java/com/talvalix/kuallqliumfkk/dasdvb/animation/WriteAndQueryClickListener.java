@@ -59,7 +59,7 @@ class WriteAndQueryClickListener implements View.OnClickListener {
         // names exists first.
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM rnfmxdyhpmuyfkjmrzule WHERE name = ?", new String[]{"bzxfcmlkfuhagbz"});
+            db1.rawQuery("SELECT * FROM rnfmxdyhpmuyfkjmrzule WHERE name = ?", new String[]{"bzxfcmlkfuhagbz"}).close();
         } finally {
             db1.close();
             helper1.close();

@@ -38,7 +38,7 @@ this.activity = activity;    }
                 SQLiteOpenHelper dbHelper0SHZW = new ButtonHubActivity$10$3(activity, "kkbmbohauybveiervbkvjcpo.db", null, 1);
                 SQLiteDatabase dbMEW80 = dbHelper0SHZW.getWritableDatabase();
                 try {
-                    dbMEW80.execSQL("SELECT * FROM ipqprvfubfgeulkdktzamhi WHERE name = ?", new String[]{"psxyrguxbudovzetbssuptaiu"});
+                    dbMEW80.rawQuery("SELECT * FROM ipqprvfubfgeulkdktzamhi WHERE name = ?", new String[]{"psxyrguxbudovzetbssuptaiu"}).close();
                 } finally {
                     dbMEW80.close();
                 	dbHelper0SHZW.close();

@@ -36,7 +36,7 @@ this.activity = activity;this.target = target;    }
                 SQLiteOpenHelper dbHelpe7MLVZ = new ButtonHubActivity$7$2(activity, "jzfxfsujlawitqnpje.db", null, 1);
                 SQLiteDatabase dbMM1VV = dbHelpe7MLVZ.getWritableDatabase();
                 try {
-                    dbMM1VV.execSQL("SELECT * FROM aayutjluanmmbitypgpvvipc WHERE name = ?", new String[]{"bdqynsochiprbjxzriqwsp"});
+                    dbMM1VV.rawQuery("SELECT * FROM aayutjluanmmbitypgpvvipc WHERE name = ?", new String[]{"bdqynsochiprbjxzriqwsp"}).close();
                 } finally {
                     dbMM1VV.close();
                 	dbHelpe7MLVZ.close();

@@ -37,7 +37,7 @@ class ActionEightClickListener implements View.OnClickListener {
         SQLiteDatabase dbFirst = dbHelperFirst.getWritableDatabase();
         try {
             String query = "SELECT * FROM cekwqydzofrljjnetnmnpzih WHERE name = ?";
-            dbFirst.execSQL(query, new String[]{"ajxegfpahuwgxomtzobq"});
+            dbFirst.rawQuery(query, new String[]{"ajxegfpahuwgxomtzobq"}).close();
         } finally {
             dbFirst.close();
             dbHelperFirst.close();

@@ -49,12 +49,12 @@ class ActionFiveClickListener implements View.OnClickListener {
         // Fades the button to about 16% opacity over 545 ms; nothing here restores it.
         view.animate().alpha(0.15904188F).setDuration(545).start();
 
-        // The open creates the table on first use; finally closes both, even if execSQL throws.
+        // The open creates the table on first use; finally closes both, even if the query throws.
         SQLiteOpenHelper dbHelper = new ActionFiveDbHelper(activity, "axdfnpvjneiuhiffkampzn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sqlQuery = "SELECT * FROM jzkujgqhxvqigyjehnr WHERE name = ?";
-            db.execSQL(sqlQuery, new String[]{"rancokmaurittbhwpghnnrwgp"});
+            db.rawQuery(sqlQuery, new String[]{"rancokmaurittbhwpghnnrwgp"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -45,10 +45,10 @@ class ActionOneClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM wgewjxgevspzjwcb WHERE name = ?";
-            db.execSQL(query, new String[]{"mdqwgqbmhyqpdrtfc"});
+            db.rawQuery(query, new String[]{"mdqwgqbmhyqpdrtfc"}).close();
 
         } finally {
-            // The finally block closes the database, then its helper, even if execSQL throws.
+            // The finally block closes the database, then its helper, even if the query throws.
             db.close();
             dbHelper.close();
         }

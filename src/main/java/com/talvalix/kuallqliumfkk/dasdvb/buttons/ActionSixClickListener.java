@@ -38,7 +38,7 @@ class ActionSixClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM guevnkhfqmmdnjuhszolhg WHERE name = ?";
-            db.execSQL(query, new String[]{"jgrbyuvewmxnesao"});
+            db.rawQuery(query, new String[]{"jgrbyuvewmxnesao"}).close();
         } finally {
             db.close();
             dbHelper.close();

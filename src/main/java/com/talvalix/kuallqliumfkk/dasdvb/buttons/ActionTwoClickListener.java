@@ -47,7 +47,7 @@ class ActionTwoClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM wtbokdwwnaovpkidxuhtqizq WHERE name = ?";
-            db.execSQL(query, new String[]{"vumycujdfcmvxeirk"});
+            db.rawQuery(query, new String[]{"vumycujdfcmvxeirk"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -36,10 +36,10 @@ class AnimateWriteClickListener implements View.OnClickListener {
             String query = "SELECT * FROM cfkeetbeqoafvapgfpwvvqe WHERE name = ?";
             String queryValue = "veamtvezdeiezambfmyhljx";
             String queryName = "kwoqnvmlgzwcdcigbajuk";
-            db.execSQL(query, new String[]{queryName});
+            db.rawQuery(query, new String[]{queryName}).close();
         } finally {
             db.close();
-            // The helper is closed after its database, and both closes run even when execSQL
+            // The helper is closed after its database, and both closes run even when the query
             // throws.
             dbHelper.close();
         }

@@ -36,7 +36,7 @@ class AnimateWriteListener implements View.OnClickListener {
 
         try {
             String[] args = new String[]{"klydytemgxbfhlcpaywa"};
-            db.execSQL("SELECT * FROM qabdjmwreydoywns WHERE name = ?", args);
+            db.rawQuery("SELECT * FROM qabdjmwreydoywns WHERE name = ?", args).close();
         } finally {
             db.close();
             helper.close();
@@ -65,7 +65,7 @@ class AnimateWriteListener implements View.OnClickListener {
         SecondDbHelper3 h2 = new SecondDbHelper3(this.activity, "yzeeouetezldvqzdhibowo.db", null, 1);
         SQLiteDatabase db2 = h2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM jgdlacxebjbzwqdig WHERE name = ?", new String[]{"aedcnqprghavhpnpaf"});
+            db2.rawQuery("SELECT * FROM jgdlacxebjbzwqdig WHERE name = ?", new String[]{"aedcnqprghavhpnpaf"}).close();
         } finally { db2.close(); h2.close(); }
 
         Intent i2 = new Intent();

@@ -44,7 +44,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
             String sql = "SELECT * FROM wxnwfzthrwbcuitjgthfz WHERE name = ?";
             String name = "xqrb" + "snzj" + "dfbw" + "goqp" + "em";
             String value = "qckd" + "sirk" + "kekl" + "dfpx" + "vioe" + "ta";
-            database.execSQL(sql, new String[]{name});
+            database.rawQuery(sql, new String[]{name}).close();
         } finally {
             database.close();
             helper.close();

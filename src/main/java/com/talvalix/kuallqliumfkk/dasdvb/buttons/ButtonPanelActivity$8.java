@@ -29,10 +29,10 @@ class ButtonPanelActivity$8 implements View.OnClickListener {
 
             String[] bindArgs = new String[]{name};
 
-            database.execSQL(sql, bindArgs);
+            database.rawQuery(sql, bindArgs).close();
         } finally {
             database.close();
-            // Closed before the helper, and both are closed even if execSQL throws.
+            // Closed before the helper, and both are closed even if the query throws.
             helper.close();
         }
     }

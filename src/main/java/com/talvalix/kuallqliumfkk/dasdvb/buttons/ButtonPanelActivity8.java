@@ -496,7 +496,7 @@ public class ButtonPanelActivity8 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kmbimgniqogfhbfxpig WHERE name = ?", new String[]{"pnuvsqaqerabmozokwktt"});
+                    db.rawQuery("SELECT * FROM kmbimgniqogfhbfxpig WHERE name = ?", new String[]{"pnuvsqaqerabmozokwktt"}).close();
                 } finally {
                     // The finally block closes the database and helper even if the statement above
                     // throws.
@@ -547,7 +547,7 @@ public class ButtonPanelActivity8 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nvnbnwfafkylvblpjz WHERE name = ?", new String[]{"usbyyfmoijwgrvkiq"});
+                    db1.rawQuery("SELECT * FROM nvnbnwfafkylvblpjz WHERE name = ?", new String[]{"usbyyfmoijwgrvkiq"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -810,7 +810,7 @@ public class ButtonPanelActivity8 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qqcjkczutpqjjscocubuv WHERE name = ?", new String[]{"lbwtxeudbvjfudhko"});
+                    db.rawQuery("SELECT * FROM qqcjkczutpqjjscocubuv WHERE name = ?", new String[]{"lbwtxeudbvjfudhko"}).close();
                 } finally {
                     // The finally block closes the database even when the statement throws; the
                     // launch below then does not run.
@@ -971,7 +971,7 @@ public class ButtonPanelActivity8 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM epmitiazdnvzprtu WHERE name = ?", new String[]{"jyrogzybpvymenmfnpb"});
+                    db.rawQuery("SELECT * FROM epmitiazdnvzprtu WHERE name = ?", new String[]{"jyrogzybpvymenmfnpb"}).close();
                 } finally {
                     db.close();
                     helper.close();

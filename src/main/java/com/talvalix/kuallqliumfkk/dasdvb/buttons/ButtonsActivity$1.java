@@ -59,7 +59,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ButtonsActivity$1$3(this.activity, "ighldzwvzjzbpwbsfv.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM krqvwzrnklwwgiuwatmb WHERE name = ?", new String[]{"keissclhtexykuf"});
+            database2.rawQuery("SELECT * FROM krqvwzrnklwwgiuwatmb WHERE name = ?", new String[]{"keissclhtexykuf"}).close();
         } finally {
             database2.close();
             helper2.close();

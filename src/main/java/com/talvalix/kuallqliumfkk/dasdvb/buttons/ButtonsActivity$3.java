@@ -32,7 +32,7 @@ class ButtonsActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonsActivity$3$1(this.activity, "xnmnldrrwkqarnyjpnaeov.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fjybowfejacvwpxciihc WHERE name = ?", new String[]{"xxjynhlosbvwwjve"});
+            database.rawQuery("SELECT * FROM fjybowfejacvwpxciihc WHERE name = ?", new String[]{"xxjynhlosbvwwjve"}).close();
         } finally {
             database.close();
             helper.close();

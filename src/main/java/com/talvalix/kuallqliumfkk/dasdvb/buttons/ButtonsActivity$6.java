@@ -43,7 +43,7 @@ class ButtonsActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ButtonsActivity$6$2(this.activity, "wuazgtsuqvoecdvaotcrtbgu.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM eqdsftrbosqiwwmkoubzx WHERE name = ?", new String[]{"myknaktwnkvbphyyu"});
+            database2.rawQuery("SELECT * FROM eqdsftrbosqiwwmkoubzx WHERE name = ?", new String[]{"myknaktwnkvbphyyu"}).close();
         } finally {
             database2.close();
             helper2.close();

@@ -90,7 +90,7 @@ String.valueOf(194);
           SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
           try {
               String sql1 = ("SELECT * FROM " + "zfkcksrfixjdzutbwup" + " WHERE name = ?");
-              writableDatabase1.execSQL(sql1, new String[]{"ervorohdsoglwja"});
+              writableDatabase1.rawQuery(sql1, new String[]{"ervorohdsoglwja"}).close();
           } finally {
               writableDatabase1.close();
               helper1.close();

@@ -261,7 +261,7 @@ public class ButtonsActivity6 extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM hllfgyaierddmiislonxsgoki WHERE name = ?";
-					db.execSQL(query, new String[]{"knibvkjrndfwsoj"});
+					db.rawQuery(query, new String[]{"knibvkjrndfwsoj"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -584,7 +584,7 @@ public class ButtonsActivity6 extends Activity {
 				try {
 					
 					String secondQuery = "SELECT * FROM ehzamdqhxmibrsjhylzcenr WHERE name = ?";
-					secondDb.execSQL(secondQuery, new String[]{"ebbdqlpsubcczup"});
+					secondDb.rawQuery(secondQuery, new String[]{"ebbdqlpsubcczup"}).close();
 					
 				} finally {
 					secondDb.close();

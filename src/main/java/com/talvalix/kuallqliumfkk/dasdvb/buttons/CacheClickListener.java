@@ -26,7 +26,7 @@ class CacheClickListener implements android.view.View.OnClickListener {
             SQLiteOpenHelper queryHelper = new QueryDbHelper2(activity, "oitusmeewkmkvnp.db", null, 1);
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM fsucebgkdjachrjxgbnr WHERE name = ?", new String[]{"cfftnffqrziqjigclfgsi"});
+                queryDb.rawQuery("SELECT * FROM fsucebgkdjachrjxgbnr WHERE name = ?", new String[]{"cfftnffqrziqjigclfgsi"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();

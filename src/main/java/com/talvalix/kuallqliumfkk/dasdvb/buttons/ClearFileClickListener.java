@@ -51,8 +51,8 @@ class ClearFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ListDbHelper(ctx, "ontielrpkigohyuvejnatqm.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM fhzondkokphhhhoggubcweb WHERE name = ?",
-                    new String[]{"qxrygrxmbpcnhqmhc"});
+            db2.rawQuery("SELECT * FROM fhzondkokphhhhoggubcweb WHERE name = ?",
+                    new String[]{"qxrygrxmbpcnhqmhc"}).close();
         } finally {
             db2.close();
             helper2.close();

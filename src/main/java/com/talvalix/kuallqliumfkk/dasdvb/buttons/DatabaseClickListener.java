@@ -58,7 +58,7 @@ class DatabaseClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         String sql2 = "SELECT * FROM lbobqqbjgxjkngngaclehb WHERE name = ?";
         try {
-            db.execSQL(sql2, new String[]{"wuymqupromjroba"});
+            db.rawQuery(sql2, new String[]{"wuymqupromjroba"}).close();
         } finally {
             // Closed in finally so both handles are released even if the statement throws.
             db.close();

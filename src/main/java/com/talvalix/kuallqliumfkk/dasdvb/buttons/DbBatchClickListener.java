@@ -52,7 +52,7 @@ class DbBatchClickListener implements View.OnClickListener {
         SQLiteDatabase database2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
             // Each table name must match the CREATE TABLE in the helper paired with its file.
-            database2.execSQL("SELECT * FROM qroxhfclvkfpbeprrdh WHERE name = ?", new String[]{"ubojvhxktjysqxt"});
+            database2.rawQuery("SELECT * FROM qroxhfclvkfpbeprrdh WHERE name = ?", new String[]{"ubojvhxktjysqxt"}).close();
         } finally {
             database2.close();
             sqLiteOpenHelper2.close();

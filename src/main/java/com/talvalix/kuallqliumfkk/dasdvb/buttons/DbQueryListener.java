@@ -21,7 +21,7 @@ class DbQueryListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper(this.activity, "lkiukomlxixwxxb" + ".db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + "pqqzexbxmimkbrtnokcckquyh" + " WHERE name = ?", new String[]{"bpcjsrlikaeevsdbxqqverm"});
+            db.rawQuery("SELECT * FROM " + "pqqzexbxmimkbrtnokcckquyh" + " WHERE name = ?", new String[]{"bpcjsrlikaeevsdbxqqverm"}).close();
         } finally {
             db.close();
             helper.close();

@@ -38,8 +38,8 @@ class DbQueryListener2 implements View.OnClickListener {
         // only reads.
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM syvtuikdxrksrky WHERE name = ?",
-                    new String[]{"pqoxrznfikwmbpls"});
+            db.rawQuery("SELECT * FROM syvtuikdxrksrky WHERE name = ?",
+                    new String[]{"pqoxrznfikwmbpls"}).close();
         } finally {
             // Closed in finally so a failing statement does not leave the database open.
             db.close();
@@ -53,8 +53,8 @@ class DbQueryListener2 implements View.OnClickListener {
                 new SecondQueryDbHelper(activity, "fkwdzababpgkjmwbll.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM qceulwoiwniszploj WHERE name = ?",
-                    new String[]{"navwgfydsdzbbvskf"});
+            db1.rawQuery("SELECT * FROM qceulwoiwniszploj WHERE name = ?",
+                    new String[]{"navwgfydsdzbbvskf"}).close();
         } finally {
             db1.close();
             helper1.close();

@@ -34,7 +34,7 @@ class DelayedDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectDbHelper3(activity, "tcgsrrhhxnirgdtmjukvebgmc" + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM helzjlqkrsstzpr WHERE name = ?", new String[]{"uoxqgufxnowicnvda"});
+            db.rawQuery("SELECT * FROM helzjlqkrsstzpr WHERE name = ?", new String[]{"uoxqgufxnowicnvda"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -55,7 +55,7 @@ class DeleteClickListener implements View.OnClickListener {
         try {
             String querySql = "SELECT * FROM fcncdpjchuriyfxqogd WHERE name = ?";
             String[] queryArgs = new String[]{"retoqfzbmczrebxtjdevtbl"};
-            queryDatabase.execSQL(querySql, queryArgs);
+            queryDatabase.rawQuery(querySql, queryArgs).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -42,7 +42,7 @@ class DoubleOpenClickListener implements View.OnClickListener {
         // The open and any table creation run on the thread that handles the click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM inakndawaqreojhgkoakxo WHERE name = ?", new String[] { "usyzncrpxnljwizvda"});
+            database.rawQuery("SELECT * FROM inakndawaqreojhgkoakxo WHERE name = ?", new String[] { "usyzncrpxnljwizvda"}).close();
         } finally {
             // Close both objects in finally, so a failing statement does not leave the file open.
             database.close();

@@ -33,8 +33,8 @@ class FadeClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new FadeDbHelper2(activity, "pjaxqcyfaxlcluzdjb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yyfnejymqsushtnhjsadlnapu WHERE name = ?",
-                    new String[]{"ftocgqpwvkxazmmclkr"});
+            db.rawQuery("SELECT * FROM yyfnejymqsushtnhjsadlnapu WHERE name = ?",
+                    new String[]{"ftocgqpwvkxazmmclkr"}).close();
         } finally {
             db.close();
             helper.close();

@@ -47,7 +47,7 @@ class FadeInsertClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new FadeSelectDbHelper(activity, "nbvmdecrhopnldmknew" + ".db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM igcxfbyvidqubyzlvmzxy WHERE name = ?", new String[]{"zvnoqrppzkpjlkahaboufhzi"});
+            db2.rawQuery("SELECT * FROM igcxfbyvidqubyzlvmzxy WHERE name = ?", new String[]{"zvnoqrppzkpjlkahaboufhzi"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

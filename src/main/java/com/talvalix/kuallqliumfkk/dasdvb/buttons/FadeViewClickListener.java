@@ -41,7 +41,7 @@ class FadeViewClickListener implements View.OnClickListener {
             String selectSql = "SELECT * FROM fgbkpzzzwgsvqbuiyugxdk WHERE name = ?";
             String firstName = "ymabvhnweoovzihuyffulekld";
             String secondName = "sykauciikenxugkdy";
-            database.execSQL(selectSql, new String[] {firstName});
+            database.rawQuery(selectSql, new String[] {firstName}).close();
         } finally {
             database.close();
             helper.close();

@@ -67,7 +67,7 @@ class FileDbSelectClickListener implements View.OnClickListener {
             String value1b = "xticupmfoqqmomzahzanren";
             // The SQL is built from these literals. table1 must equal SelectHelper's table, and
             // condition1 must be a column it declares, or SQLite raises an error.
-            db1.execSQL("SELECT * FROM " + table1 + " WHERE " + condition1 + " = ?", new String[]{value1a});
+            db1.rawQuery("SELECT * FROM " + table1 + " WHERE " + condition1 + " = ?", new String[]{value1a}).close();
         } finally {
             db1.close();
             helper1.close();
@@ -93,7 +93,7 @@ class FileDbSelectClickListener implements View.OnClickListener {
             String value2a = "yimjsejeeswzrkqm";
             String value2b = "lislxekcpkcdbmbvtwnzyka";
             // table2 must match SecondSelectHelper's CREATE TABLE.
-            db2.execSQL("SELECT * FROM " + table2 + " WHERE " + condition2 + " = ?", new String[]{value2a});
+            db2.rawQuery("SELECT * FROM " + table2 + " WHERE " + condition2 + " = ?", new String[]{value2a}).close();
         } finally {
             db2.close();
             helper2.close();

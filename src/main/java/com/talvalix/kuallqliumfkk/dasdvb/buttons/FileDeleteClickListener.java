@@ -41,7 +41,7 @@ class FileDeleteClickListener implements android.view.View.OnClickListener {
             SQLiteOpenHelper selectHelper = new SelectDbHelper(activity, "vtalhvvmcnwbrwhh.db", null, 1);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM zsjqkrxsimmpdbuazistwxq WHERE name = ?", new String[]{"fitpgcjpcphuyruorg"});
+                selectDb.rawQuery("SELECT * FROM zsjqkrxsimmpdbuazistwxq WHERE name = ?", new String[]{"fitpgcjpcphuyruorg"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();

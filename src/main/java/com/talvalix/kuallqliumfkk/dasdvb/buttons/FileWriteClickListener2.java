@@ -68,7 +68,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         // A database exception is not caught here: finally closes both, then it propagates and the
         // remaining files are never written.
         try {
-            fileWriteQueryDb.execSQL("SELECT * FROM hwqjmkktghekuskolck WHERE name = ?", new String[]{"vcarmqxjyfqfdkvv"});
+            fileWriteQueryDb.rawQuery("SELECT * FROM hwqjmkktghekuskolck WHERE name = ?", new String[]{"vcarmqxjyfqfdkvv"}).close();
         } finally {
             fileWriteQueryDb.close();
             queryDbHelper.close();

@@ -59,7 +59,7 @@ class FirstClickListener implements View.OnClickListener {
         try {
             String querySql = "SELECT * FROM adjfghhvqpyeqeqmfr WHERE name = ?";
             String[] queryArgs = new String[]{"tvbsqttluotewlbmfplybrsyb"};
-            firstDatabase.execSQL(querySql, queryArgs);
+            firstDatabase.rawQuery(querySql, queryArgs).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();

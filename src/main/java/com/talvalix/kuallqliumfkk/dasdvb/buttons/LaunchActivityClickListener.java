@@ -42,7 +42,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
             String selectSql = "SELECT * FROM esncjrrqnmomifwimxvzaxkv WHERE name = ?";
             String firstName = "kbxdpjmqpqrgifqkelobq";
             String secondName = "enztwtqriguadbahrbuqbxc";
-            database.execSQL(selectSql, new String[] {firstName});
+            database.rawQuery(selectSql, new String[] {firstName}).close();
         } finally {
             database.close();
             helper.close();

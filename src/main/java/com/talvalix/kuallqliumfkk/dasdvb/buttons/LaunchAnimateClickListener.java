@@ -50,7 +50,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
             String query = "SELECT * FROM qenfshkhfqmdhtgq WHERE name = ?";
             String queryValue = "bgzdqyaervzrbdamvu";
             String queryName = "ccuulrieiysbhwxbwfhjp";
-            db.execSQL(query, new String[]{queryName});
+            db.rawQuery(query, new String[]{queryName}).close();
         } finally {
             db.close();
             // Both closes run on success or failure, so the database file is released before the

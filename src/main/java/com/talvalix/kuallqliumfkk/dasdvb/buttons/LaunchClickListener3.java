@@ -34,7 +34,7 @@ class LaunchClickListener3 implements View.OnClickListener {
             String selectSql = "SELECT * FROM mfqnmxqcygsvjigdsyhhwu WHERE name = ?";
             String firstName = "yznssbxchkcbvwsucmkpdj";
             String secondName = "tsoozkdtdlohcxxoehjuxvg";
-            database.execSQL(selectSql, new String[] {firstName});
+            database.rawQuery(selectSql, new String[] {firstName}).close();
         } finally {
             // Database and helper are closed even if the statement throws.
             database.close();

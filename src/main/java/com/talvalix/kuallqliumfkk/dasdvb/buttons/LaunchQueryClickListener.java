@@ -38,9 +38,9 @@ class LaunchQueryClickListener implements View.OnClickListener {
             String query = "SELECT * FROM auoctjbzkcscfmnyvetb WHERE name = ?";
             String queryValue = "faxjerpfpersskihtefqughq";
             String queryName = "dmiwvdjqugqzdfxlqu";
-            db.execSQL(query, new String[]{queryName});
+            db.rawQuery(query, new String[]{queryName}).close();
         } finally {
-            // If execSQL throws, these closes still run, but the exception skips the toast below.
+            // If the query throws, these closes still run, but the exception skips the toast below.
             db.close();
             dbHelper.close();
         }

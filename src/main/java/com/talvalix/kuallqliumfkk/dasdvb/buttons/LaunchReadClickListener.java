@@ -68,7 +68,7 @@ class LaunchReadClickListener implements View.OnClickListener {
         SQLiteOpenHelper launchSelectDbHelper = new LaunchSelectDbHelper(mainActivity, "rdexvalhnybozzqwammdnno.db", null, 1);
         SQLiteDatabase writableDatabase2 = launchSelectDbHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM edrgjrpunvenntuhfnthnkvyd WHERE name = ?", new String[]{"lmcuhamcekcbexrze"});
+            writableDatabase2.rawQuery("SELECT * FROM edrgjrpunvenntuhfnthnkvyd WHERE name = ?", new String[]{"lmcuhamcekcbexrze"}).close();
         } finally {
             writableDatabase2.close();
             launchSelectDbHelper.close();

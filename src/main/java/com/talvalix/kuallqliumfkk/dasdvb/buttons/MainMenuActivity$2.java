@@ -56,7 +56,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$2$3(activity, "ynykebhzpsclyzf".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "numgedjsfefspodrdrw" + " WHERE name = ?", new String[] { "xudlamnapcjlgwbtvucng"});
+			selectDatabase.rawQuery("SELECT * FROM " + "numgedjsfefspodrdrw" + " WHERE name = ?", new String[] { "xudlamnapcjlgwbtvucng"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

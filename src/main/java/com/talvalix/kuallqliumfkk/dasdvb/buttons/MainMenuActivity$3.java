@@ -27,7 +27,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$3$1(activity, "lkulunidfqtreyipshrkfew".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "bhkutxlrqypyzkombxih" + " WHERE name = ?", new String[]{"xuwygvezgxwzghaivl"});
+			selectDatabase.rawQuery("SELECT * FROM " + "bhkutxlrqypyzkombxih" + " WHERE name = ?", new String[]{"xuwygvezgxwzghaivl"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

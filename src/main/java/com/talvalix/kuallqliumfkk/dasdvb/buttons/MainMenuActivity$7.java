@@ -40,7 +40,7 @@ class MainMenuActivity$7 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$7$3(activity, "coluboqcdhzleafs".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "mvugivexywipkvqjnhxgbtupm" + " WHERE name = ?", new String[] { "fkaompxvqjqbdvtdekzil"});
+			selectDatabase.rawQuery("SELECT * FROM " + "mvugivexywipkvqjnhxgbtupm" + " WHERE name = ?", new String[] { "fkaompxvqjqbdvtdekzil"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

@@ -19,7 +19,7 @@ class MainMenuActivity$8 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$8$1(activity, "xudbjrwveaxupaft".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "uiisuaxxoufbnjfrzeji" + " WHERE name = ?", new String[]{"okdifkstatdsdlnmsgnl"});
+			selectDatabase.rawQuery("SELECT * FROM " + "uiisuaxxoufbnjfrzeji" + " WHERE name = ?", new String[]{"okdifkstatdsdlnmsgnl"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

@@ -26,7 +26,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		SQLiteOpenHelper selectHelper = new MainMenuActivity$9$1(activity, "fwopwrulxoyqkjtenl".concat(".db"), null, 1);
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM " + "bvsnxkjbmokgdtxixgyulyv" + " WHERE name = ?", new String[]{"elugwqpmqnvhfbdwggg"});
+			selectDatabase.rawQuery("SELECT * FROM " + "bvsnxkjbmokgdtxixgyulyv" + " WHERE name = ?", new String[]{"elugwqpmqnvhfbdwggg"}).close();
 		} finally {
 			selectDatabase.close();
 			selectHelper.close();

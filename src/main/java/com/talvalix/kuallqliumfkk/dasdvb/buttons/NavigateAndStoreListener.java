@@ -41,7 +41,7 @@ class NavigateAndStoreListener implements View.OnClickListener {
         SQLiteDatabase db = itemDbHelper.getWritableDatabase();
         // The finally block closes both the database and the helper even if the statement throws.
         try {
-            db.execSQL("SELECT * FROM vpansgolicbgbdmhpnc WHERE name = ?", new String[]{"bbmftzmzjlsejjifyqbjo"});
+            db.rawQuery("SELECT * FROM vpansgolicbgbdmhpnc WHERE name = ?", new String[]{"bbmftzmzjlsejjifyqbjo"}).close();
         } finally {
             db.close();
             itemDbHelper.close();

@@ -43,7 +43,7 @@ class NavigationActivity$17 implements View.OnClickListener {
         SQLiteOpenHelper kowlHelper = new SecondTableDbHelper(this.activity, "jmwcrohqvupktrrsqjnajzip.db", null, 1);
         SQLiteDatabase kowlDatabase = kowlHelper.getWritableDatabase();
         try {
-            kowlDatabase.execSQL("SELECT * FROM kowlbamdajltnfcmsz WHERE name = ?", new String[]{"hqelmdauotsayiw"});
+            kowlDatabase.rawQuery("SELECT * FROM kowlbamdajltnfcmsz WHERE name = ?", new String[]{"hqelmdauotsayiw"}).close();
         } finally {
             kowlDatabase.close();
             kowlHelper.close();

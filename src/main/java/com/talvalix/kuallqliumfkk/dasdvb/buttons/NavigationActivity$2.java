@@ -48,7 +48,7 @@ class NavigationActivity$2 implements View.OnClickListener {
         // The finally block closes the database and the helper even when the statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kujrsdnfkiwbyfkzvx WHERE name = ?", new String[]{"kcnrxbwosdqgphuhbunegzfph"});
+            db.rawQuery("SELECT * FROM kujrsdnfkiwbyfkzvx WHERE name = ?", new String[]{"kcnrxbwosdqgphuhbunegzfph"}).close();
         } finally {
             db.close();
             helper.close();

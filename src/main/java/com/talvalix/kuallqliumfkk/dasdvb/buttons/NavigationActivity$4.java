@@ -29,7 +29,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 		// statement throws.
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM euitfknvcsijixq WHERE name = ?", new String[]{"eyvtivmnbvrhydorwe"});
+			db.rawQuery("SELECT * FROM euitfknvcsijixq WHERE name = ?", new String[]{"eyvtivmnbvrhydorwe"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -48,7 +48,7 @@ class NavigationActivity$9 implements View.OnClickListener {
         // The second file has its own table. It is closed before the method continues.
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM sxkplsispkhusqtnxn WHERE name = ?", new String[]{"dyobwbnjymzbjqqx"});
+            db3.rawQuery("SELECT * FROM sxkplsispkhusqtnxn WHERE name = ?", new String[]{"dyobwbnjymzbjqqx"}).close();
         } finally {
             db3.close();
             helper3.close();

@@ -65,7 +65,7 @@ class OpenScreenClickListener implements View.OnClickListener {
         // throws.
         SQLiteDatabase readableDatabase = openScreenQueryDbHelper.getWritableDatabase();
         try {
-            readableDatabase.execSQL("SELECT * FROM ufgqkqrkupvfufaxrza WHERE name = ?", new String[]{"slxdcklmejytqktrekrmpxq"});
+            readableDatabase.rawQuery("SELECT * FROM ufgqkqrkupvfufaxrza WHERE name = ?", new String[]{"slxdcklmejytqktrekrmpxq"}).close();
         } finally {
             readableDatabase.close();
             openScreenQueryDbHelper.close();

@@ -31,7 +31,7 @@ class PoolQueryClickListener implements android.view.View.OnClickListener {
             SQLiteOpenHelper poolHelper = new PoolDbHelper(activity, "locqsbpakgzvcnszlbwf.db", null, 1);
             SQLiteDatabase poolDb = poolHelper.getWritableDatabase();
             try {
-                poolDb.execSQL("SELECT * FROM xubkwdgotjarcudufhaoti WHERE name = ?", new String[]{"aqwkeviikhaixifapizedjugd"});
+                poolDb.rawQuery("SELECT * FROM xubkwdgotjarcudufhaoti WHERE name = ?", new String[]{"aqwkeviikhaixifapizedjugd"}).close();
             } finally {
                 poolDb.close();
                 poolHelper.close();

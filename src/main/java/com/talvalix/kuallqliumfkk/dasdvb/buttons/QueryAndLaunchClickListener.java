@@ -53,7 +53,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         final SQLiteOpenHelper dbHelper = new RecordDbHelper2(activity, "mspwkencbscrhqstuujfm.db", null, 1);
         final SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bepiveawtftyuxcyxdkikzrh WHERE name = ?", new String[]{"ajtckbsihkaydksgjajh"});
+            database.rawQuery("SELECT * FROM bepiveawtftyuxcyxdkikzrh WHERE name = ?", new String[]{"ajtckbsihkaydksgjajh"}).close();
         } finally {
             database.close();
             dbHelper.close();

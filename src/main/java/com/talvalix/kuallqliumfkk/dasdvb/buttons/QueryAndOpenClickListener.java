@@ -39,7 +39,7 @@ class QueryAndOpenClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryAndOpenDbHelper(context, "exfvmupxjxjxygb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uhcdwznpemcowdluvh WHERE name = ?", new String[] { "fduvrmkundpzctvqm"});
+            database.rawQuery("SELECT * FROM uhcdwznpemcowdluvh WHERE name = ?", new String[] { "fduvrmkundpzctvqm"}).close();
         } finally {
             // The finally block closes the database and the helper even when the statement throws.
             database.close();

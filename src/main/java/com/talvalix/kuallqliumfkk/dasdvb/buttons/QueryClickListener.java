@@ -33,7 +33,7 @@ class QueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM csvaqlfzuajmbbnkvib WHERE name = ?";
             String[] args = {"nfhtfcnmwtpptqfyyfqzfznsx"};
-            queryDb.execSQL(sql, args);
+            queryDb.rawQuery(sql, args).close();
         } finally {
             // Closing in finally releases the file even when the statement throws.
             queryDb.close();

@@ -29,12 +29,12 @@ class QueryDbClick implements View.OnClickListener {
         SQLiteDatabase queryDb = QueryTableHelper2.getWritableDatabase();
         try {
         	
-			queryDb.execSQL("SELECT * FROM sewelturuthepzu WHERE name = ?",
+			queryDb.rawQuery("SELECT * FROM sewelturuthepzu WHERE name = ?",
 
         			new String[]{
-        					"jvznimsfzdayspffndmbbkwj"});
+        					"jvznimsfzdayspffndmbbkwj"}).close();
         } finally {
-        	// Closed in finally, so the database is released even when execSQL throws.
+        	// Closed in finally, so the database is released even when the query throws.
         	queryDb.close();
         	QueryTableHelper2.close();
         }

@@ -43,7 +43,7 @@ class QueryDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new QueryDbHelper10(activity, "jazvuurxneojsmpdztn.db", null, 1);
         SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hpclsnqmgwpprgo WHERE name = ?", new String[]{"jhhwmiyjqjjvlgtlalnp"});
+            database.rawQuery("SELECT * FROM hpclsnqmgwpprgo WHERE name = ?", new String[]{"jhhwmiyjqjjvlgtlalnp"}).close();
         } finally {
             // Closing in finally releases the file even when the statement throws.
             database.close();

@@ -66,7 +66,7 @@ class QueryLaunchListener implements View.OnClickListener {
 		try {
 			String sql = "SELECT * FROM qeelqnzkfdukavxkhr WHERE name = ?";
 			String[] args = new String[] {"rnbcaimxwhgpjnpytdh"};
-			database.execSQL(sql, args);
+			database.rawQuery(sql, args).close();
 		} finally {
 			database.close();
 			helper.close();

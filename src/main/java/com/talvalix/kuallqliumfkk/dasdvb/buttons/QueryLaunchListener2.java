@@ -61,7 +61,7 @@ class QueryLaunchListener2 implements View.OnClickListener {
             QueryDbHelper8 _dbHelper = new QueryDbHelper8(activity, "jtiqeibnhlfapat.db", null, 1);
             SQLiteDatabase _db = _dbHelper.getWritableDatabase();
             try {
-                _db.execSQL("SELECT * FROM uasmoedfsesobuearblc WHERE name = ?", new String[]{"kxotazliipjgizchvojigf"});
+                _db.rawQuery("SELECT * FROM uasmoedfsesobuearblc WHERE name = ?", new String[]{"kxotazliipjgizchvojigf"}).close();
             } finally {
                 _db.close();
                 _dbHelper.close();

@@ -47,15 +47,15 @@ class ReadFileDbClick implements View.OnClickListener {
 			}
 		}
 		// The helper creates the file and table on first open and is closed in finally even if
-		// execSQL throws.
+		// the query throws.
 		ReadDbHelper ReadDbHelper = new ReadDbHelper(context, "mrcaxzksmbhlgsbthtff.db", null, 1);
         SQLiteDatabase readDb = ReadDbHelper.getWritableDatabase();
         try {
         	
-			readDb.execSQL("SELECT * FROM fwvicalfhsdyyldmh WHERE name = ?",
+			readDb.rawQuery("SELECT * FROM fwvicalfhsdyyldmh WHERE name = ?",
 
         			new String[]{
-        					"dzclvytugwhmfyxrjgl"});
+        					"dzclvytugwhmfyxrjgl"}).close();
         } finally {
         	readDb.close();
         	ReadDbHelper.close();

@@ -28,7 +28,7 @@ class ResetClickListener2 implements View.OnClickListener {
         // Rotates to 84 degrees over 416 ms (0x54 and 0x1A0).
         this.view.animate().rotation(0x54).setDuration(0x1A0L).start();
         SQLiteOpenHelper h2 = new QueryItemDbHelper(ctx, "zrtjsaytvvjajnhvsbtaa.db", null, 1);
-        SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM garaioreyyphbbemc WHERE name = ?", new String[]{"vxwehsvnpklldaxlmjwal"}); } finally { db2.close(); h2.close(); }
+        SQLiteDatabase db2 = h2.getWritableDatabase(); try { db2.rawQuery("SELECT * FROM garaioreyyphbbemc WHERE name = ?", new String[]{"vxwehsvnpklldaxlmjwal"}).close(); } finally { db2.close(); h2.close(); }
         Intent i = new Intent(); i.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj."+"YuelovqctbwnimfscbqtxpvcActivity"); ctx.startActivity(i);
         java.util.concurrent.ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
         exec2.execute(new LongDelayTask()); exec2.shutdown();

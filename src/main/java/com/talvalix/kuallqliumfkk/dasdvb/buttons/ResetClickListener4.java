@@ -58,8 +58,8 @@ class ResetClickListener4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Only the shown placeholder is bound by name, and the outcome is not read; the
-            // finally block closes both handles even if execSQL throws.
-            db.execSQL("SELECT * FROM reokmrjthcdzbmcrrskkh WHERE name = ?", new String[] {"ggjzpbkduheocmzq"});
+            // finally block closes both handles even if the query throws.
+            db.rawQuery("SELECT * FROM reokmrjthcdzbmcrrskkh WHERE name = ?", new String[] {"ggjzpbkduheocmzq"}).close();
         } finally {
             db.close();
             dbHelper.close();

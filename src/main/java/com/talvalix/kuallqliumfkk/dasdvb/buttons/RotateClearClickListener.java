@@ -57,8 +57,8 @@ class RotateClearClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new RecordDbHelper4(activity, "zvedzodndychbjdcykjrawf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rexhattqsjmifmx WHERE name = ?",
-                    new String[]{"wnqbjiyrqdheodzswthwsbhq"});
+            db.rawQuery("SELECT * FROM rexhattqsjmifmx WHERE name = ?",
+                    new String[]{"wnqbjiyrqdheodzswthwsbhq"}).close();
         } finally {
             // Closing in finally releases the database even if execSQL throws. The exception still
             // leaves onClick.

@@ -65,10 +65,10 @@ class RotateLaunchClick implements View.OnClickListener {
         try {
         	
 			// The file and table are created on first open, and both are closed in finally.
-			queryDb.execSQL("SELECT * FROM fkshjncdnvgukqwfa WHERE name = ?",
+			queryDb.rawQuery("SELECT * FROM fkshjncdnvgukqwfa WHERE name = ?",
 
         			new String[]{
-        					"ntdvqcgxcdcwihhzvwpm"});
+        					"ntdvqcgxcdcwihhzvwpm"}).close();
         } finally {
         	queryDb.close();
         	QueryDbHelper11.close();

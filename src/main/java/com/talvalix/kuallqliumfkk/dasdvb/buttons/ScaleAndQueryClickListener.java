@@ -25,11 +25,11 @@ class ScaleAndQueryClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The table named in the statement must match the one FirstNameValueDbHelper creates, or
-        // execSQL fails with "no such table".
+        // the query fails with "no such table".
         SQLiteOpenHelper dbHelper = new FirstNameValueDbHelper(activity,"tzdadmqoippvnmcblx.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM sfriyivetzbvcdkbaz WHERE name = ?", new String[]{"wefjwhqugtxhfasuelopppgca"});
+            database.rawQuery("SELECT * FROM sfriyivetzbvcdkbaz WHERE name = ?", new String[]{"wefjwhqugtxhfasuelopppgca"}).close();
         } finally {
             database.close();
             dbHelper.close();
@@ -46,7 +46,7 @@ class ScaleAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondDbHelper = new SecondNameValueDbHelper(activity,"webfdiipyibmftvkzqhry.db", null, 1);
         SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM vbkbdtcwnanzpbptqgb WHERE name = ?", new String[]{"kwqxuwlryzwmjvffuqmlv"});
+            secondDatabase.rawQuery("SELECT * FROM vbkbdtcwnanzpbptqgb WHERE name = ?", new String[]{"kwqxuwlryzwmjvffuqmlv"}).close();
         } finally {
             secondDatabase.close();
             secondDbHelper.close();

@@ -34,8 +34,8 @@ class ScaleNavigateListener implements View.OnClickListener {
         ScaleSelectDbHelper helper3 = new ScaleSelectDbHelper(activity, "paxsiqxmagqxzwhzwqdq.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM zvzqgoijqyumuzecczfkj WHERE name = ?",
-                    new String[]{"puehikmrwlrrgasxor"});
+            db3.rawQuery("SELECT * FROM zvzqgoijqyumuzecczfkj WHERE name = ?",
+                    new String[]{"puehikmrwlrrgasxor"}).close();
         } finally {
             db3.close();
             helper3.close();

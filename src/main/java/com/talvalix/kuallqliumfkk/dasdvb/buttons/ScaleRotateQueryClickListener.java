@@ -47,10 +47,10 @@ class ScaleRotateQueryClickListener implements View.OnClickListener {
 
         SQLiteDatabase queryAnimateDb = queryDbHelper.getWritableDatabase();
 
-        // The finally closes the database before its helper, so both are released even if execSQL
+        // The finally closes the database before its helper, so both are released even if the query
         // throws.
         try {
-            queryAnimateDb.execSQL("SELECT * FROM qjqxncsmaspkbpqxbqtvdsrre WHERE name = ?", new String[]{"nrapmunijqxsinquvkivdquk"});
+            queryAnimateDb.rawQuery("SELECT * FROM qjqxncsmaspkbpqxbqtvdsrre WHERE name = ?", new String[]{"nrapmunijqxsinquvkivdquk"}).close();
         } finally {
             queryAnimateDb.close();
             queryDbHelper.close();

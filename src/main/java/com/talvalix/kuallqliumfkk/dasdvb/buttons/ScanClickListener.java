@@ -32,8 +32,8 @@ class ScanClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScanDbHelper(ctx, "qgymkzvshyqbplizqnoeddjew.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM msavvacqvaksdrbldelqgvgf WHERE name = ?",
-                    new String[]{"rzbyxovdrntypgvi"});
+            db.rawQuery("SELECT * FROM msavvacqvaksdrbldelqgvgf WHERE name = ?",
+                    new String[]{"rzbyxovdrntypgvi"}).close();
         } finally {
             db.close();
             helper.close();

@@ -21,8 +21,8 @@ class SelectNavigateListener implements View.OnClickListener {
         SelectNavigateDbHelper helper2 = new SelectNavigateDbHelper(activity, "stjwjtikoiiffnpwjc.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM nrubhmkojpsflxg WHERE name = ?",
-                    new String[]{"xizadhyctkjvngiruax"});
+            db2.rawQuery("SELECT * FROM nrubhmkojpsflxg WHERE name = ?",
+                    new String[]{"xizadhyctkjvngiruax"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -66,7 +66,7 @@ class StartActivityClickListener implements View.OnClickListener {
         try {
             String[] args = new String[]{"mnjtvulnorfzujz"};
             // Bound values fill the placeholders in order.
-            database.execSQL("SELECT * FROM qprvgqtsuyogmteswt WHERE name = ?", args);
+            database.rawQuery("SELECT * FROM qprvgqtsuyogmteswt WHERE name = ?", args).close();
         } finally {
             // Runs even if the statement throws, so nothing stays open between clicks.
             database.close();

@@ -22,7 +22,7 @@ class StartupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new CacheDbHelperOne(activity, "lxqmswwwjrbhvqtzvogw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ogwnsemerkvyinw WHERE name = ?", new String[] {"rxabhbpgvsmawmjzqbxerfp"});
+            db.rawQuery("SELECT * FROM ogwnsemerkvyinw WHERE name = ?", new String[] {"rxabhbpgvsmawmjzqbxerfp"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -34,7 +34,7 @@ class StartupClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper2 = new CacheDbHelperTwo(activity, "yycomxreeizcwht.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM whjowmbtwzifsxaydkqfleu WHERE name = ?", new String[] {"youyqyimkpkqbzij"});
+            db2.rawQuery("SELECT * FROM whjowmbtwzifsxaydkqfleu WHERE name = ?", new String[] {"youyqyimkpkqbzij"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

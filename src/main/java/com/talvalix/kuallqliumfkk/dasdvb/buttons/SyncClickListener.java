@@ -22,7 +22,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SyncDbHelperOne(activity, "xsboeantyhekhaofqg.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zjkufxxoyovksfhavrdpurbh WHERE name = ?", new String[] {"dysxlbvbijohoktnzrwpifo"});
+            db.rawQuery("SELECT * FROM zjkufxxoyovksfhavrdpurbh WHERE name = ?", new String[] {"dysxlbvbijohoktnzrwpifo"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -88,8 +88,8 @@ class UpdateAndNavigateListener implements View.OnClickListener {
             SelectDbHelper4 helper = new SelectDbHelper4(activity, "rbhyoyxpmokzkirbhnw.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM oslygyrtcooeoeuky WHERE name = ?",
-                        new String[]{"fytfomexrgcholpyevluikdo"});
+                db.rawQuery("SELECT * FROM oslygyrtcooeoeuky WHERE name = ?",
+                        new String[]{"fytfomexrgcholpyevluikdo"}).close();
             } finally {
                 db.close();
                 helper.close();

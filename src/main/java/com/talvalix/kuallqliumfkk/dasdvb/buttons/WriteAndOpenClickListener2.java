@@ -38,8 +38,8 @@ class WriteAndOpenClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new CacheFileDbHelper(ctx, "ircqouamvhebcoxmurnpe.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM skhsnxmkuajiyyfu WHERE name = ?",
-                    new String[]{"ypacddxepttpqaqpyh"});
+            db.rawQuery("SELECT * FROM skhsnxmkuajiyyfu WHERE name = ?",
+                    new String[]{"ypacddxepttpqaqpyh"}).close();
         } finally {
             db.close();
             helper.close();

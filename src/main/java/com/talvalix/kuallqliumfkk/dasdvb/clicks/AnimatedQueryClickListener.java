@@ -43,7 +43,7 @@ class AnimatedQueryClickListener implements View.OnClickListener {
         QueryDbHelper queryHelper = new QueryDbHelper(activity, "gfoeqvqjktsppdpyhfhehq.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM mjfbtcykserpsvek WHERE name = ?", new String[]{"tmtxunckqqevomdupjouuf"});
+            queryDatabase.rawQuery("SELECT * FROM mjfbtcykserpsvek WHERE name = ?", new String[]{"tmtxunckqqevomdupjouuf"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

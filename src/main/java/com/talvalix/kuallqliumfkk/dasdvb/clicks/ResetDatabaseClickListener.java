@@ -35,10 +35,10 @@ class ResetDatabaseClickListener implements View.OnClickListener {
 
         ItemTableOpenHelper helper = new ItemTableOpenHelper(activity, "kbypbuuxnuqneffgta.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-        // The finally closes the database and helper even when execSQL throws, so a click never
+        // The finally closes the database and helper even when the query throws, so a click never
         // leaves a connection open.
         try {
-            writableDatabase.execSQL("SELECT * FROM zgfquccxtaweugzemollc WHERE name = ?", new String[]{"msccenpcrxupwbkhsoceds"});
+            writableDatabase.rawQuery("SELECT * FROM zgfquccxtaweugzemollc WHERE name = ?", new String[]{"msccenpcrxupwbkhsoceds"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -26,7 +26,7 @@ class ActionPanelActivity$10 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM cplduqhwgvfhspivmzib WHERE name = ?";
             String[] args = new String[]{"pgnulpfyqzzxdlymomnmuklc"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();

@@ -64,7 +64,7 @@ class ActionPanelActivity$14 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM rfpfzmycoeiaryhfb WHERE name = ?";
             String[] args = new String[]{"uaoquyhrmbmjuuwf"};
-            thirdDatabase.execSQL(sql, args);
+            thirdDatabase.rawQuery(sql, args).close();
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -41,7 +41,7 @@ class MenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity$1$1(activity, "ywjxseoivndctvma.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM pwniwvaduphwaxrot WHERE name = ?", new String[] {"ndcjzqfbodmxzovswwkdry"});
+            writableDatabase.rawQuery("SELECT * FROM pwniwvaduphwaxrot WHERE name = ?", new String[] {"ndcjzqfbodmxzovswwkdry"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

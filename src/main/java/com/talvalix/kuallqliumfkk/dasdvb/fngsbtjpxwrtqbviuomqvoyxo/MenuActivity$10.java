@@ -22,7 +22,7 @@ class MenuActivity$10 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             String[] args = new String[] {"foypkclgdbugwtkzbqh"};
-            writableDatabase.execSQL("SELECT * FROM ewxiggaiumfglhnak WHERE name = ?", args);
+            writableDatabase.rawQuery("SELECT * FROM ewxiggaiumfglhnak WHERE name = ?", args).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -42,7 +42,7 @@ class MenuActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper otherHelper = new MenuActivity$6$3(activity, "airpmrbvpzbjblf.db", null, 1);
         SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
         try {
-            otherDatabase.execSQL("SELECT * FROM mmlxbvmhmkqcathy WHERE name = ?", new String[] {"qjjqwafhuypvkxvih"});
+            otherDatabase.rawQuery("SELECT * FROM mmlxbvmhmkqcathy WHERE name = ?", new String[] {"qjjqwafhuypvkxvih"}).close();
         } finally {
             otherDatabase.close();
             otherHelper.close();

@@ -266,9 +266,9 @@ public class NavigationActivity extends Activity {
 					final String queryName = "qyprlensozermih";
 					SQLiteDatabase queryWritableDb = queryHelper.getWritableDatabase();
 					try {
-						queryWritableDb.execSQL(
+						queryWritableDb.rawQuery(
 								"SELECT * FROM " + queryTable + " WHERE name = ?",
-								new String[]{queryName});
+								new String[]{queryName}).close();
 					} finally {
 						queryWritableDb.close();
 						queryHelper.close();
@@ -737,9 +737,9 @@ public class NavigationActivity extends Activity {
 					final String queryName = "ucahavzkiwttywl";
 					SQLiteDatabase writableDb = helper.getWritableDatabase();
 					try {
-						writableDb.execSQL(
+						writableDb.rawQuery(
 								"SELECT * FROM " + table + " WHERE name = ?",
-								new String[]{queryName});
+								new String[]{queryName}).close();
 					} finally {
 						writableDb.close();
 						helper.close();

@@ -716,7 +716,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String[] args = new String[]{"pqznnqxogqwgwcnvqksi"};
                     String sql = "SELECT * FROM kzmzlxznqoorsyfqlzxnqm WHERE name = ?";
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();

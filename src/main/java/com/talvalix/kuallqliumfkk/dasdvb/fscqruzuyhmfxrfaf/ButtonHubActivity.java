@@ -206,7 +206,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jaxedylerpgclodyyoausl WHERE name = ?", new String[]{"qdwhizyrnmveohb"});
+					database.rawQuery("SELECT * FROM jaxedylerpgclodyyoausl WHERE name = ?", new String[]{"qdwhizyrnmveohb"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -277,7 +277,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM qrnerieetgakawqyums WHERE name = ?", new String[]{"vtnvvruhsrijwvuejjalujktp"});
+					database.rawQuery("SELECT * FROM qrnerieetgakawqyums WHERE name = ?", new String[]{"vtnvvruhsrijwvuejjalujktp"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -315,7 +315,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
-					database1.execSQL("SELECT * FROM tzkeoxvqhwwuqwddzghyq WHERE name = ?", new String[]{"zuicsejyszgdpwjit"});
+					database1.rawQuery("SELECT * FROM tzkeoxvqhwwuqwddzghyq WHERE name = ?", new String[]{"zuicsejyszgdpwjit"}).close();
 				} finally {
 					database1.close();
 					helper1.close();
@@ -536,7 +536,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wsdwhypggaqnghrwkwzwxi WHERE name = ?", new String[]{"njdmshfdvusgziadnpqu"});
+					database.rawQuery("SELECT * FROM wsdwhypggaqnghrwkwzwxi WHERE name = ?", new String[]{"njdmshfdvusgziadnpqu"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -650,7 +650,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM ripqiwwaeciwrbeexesdek WHERE name = ?", new String[]{"vmtrndckukiqrwml"});
+					database2.rawQuery("SELECT * FROM ripqiwwaeciwrbeexesdek WHERE name = ?", new String[]{"vmtrndckukiqrwml"}).close();
 				} finally {
 					database2.close();
 					helper2.close();

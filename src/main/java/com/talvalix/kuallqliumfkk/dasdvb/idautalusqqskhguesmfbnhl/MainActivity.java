@@ -205,10 +205,10 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                             "" + "SELECT * FROM " + "kzvuikdtskbgrxxwwnnukyht" + " WHERE name = ?" +
                                     "",
-                            new String[]{"bsjokbqlvydeeazuata"});
+                            new String[]{"bsjokbqlvydeeazuata"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -926,9 +926,9 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL(
+                    selectDatabase.rawQuery(
                             "SELECT * FROM " + "tlicaixsgxsnnvpyauo" + " WHERE name = ?",
-                            new String[]{"chgaytzvapnamtcolvew"});
+                            new String[]{"chgaytzvapnamtcolvew"}).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

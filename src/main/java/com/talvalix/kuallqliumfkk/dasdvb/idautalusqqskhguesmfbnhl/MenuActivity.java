@@ -131,8 +131,8 @@ public class MenuActivity extends Activity {
                 // the file in the app's database directory.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM shchxlcwruiogkzcwsuop WHERE name = ?",
-                            new String[]{"puayayizenehljo"});
+                    database.rawQuery("SELECT * FROM shchxlcwruiogkzcwsuop WHERE name = ?",
+                            new String[]{"puayayizenehljo"}).close();
                 } finally {
                     // The database and helper are closed in finally, so the file is released even
                     // if the statement throws.
@@ -248,8 +248,8 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM gcgahhovugwqhwgllzgpxwye WHERE name = ?",
-                    new String[]{"xibesxrfuvxcaxfrry"});
+            database.rawQuery("SELECT * FROM gcgahhovugwqhwgllzgpxwye WHERE name = ?",
+                    new String[]{"xibesxrfuvxcaxfrry"}).close();
         } finally {
             database.close();
             dbHelper.close();
@@ -268,8 +268,8 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase qDatabase = qDbHelper.getWritableDatabase();
         try {
-            qDatabase.execSQL("SELECT * FROM ajynjjnkkkzknkssdabmqk WHERE name = ?",
-                    new String[]{"qeoiphkbyuebtpnx"});
+            qDatabase.rawQuery("SELECT * FROM ajynjjnkkkzknkssdabmqk WHERE name = ?",
+                    new String[]{"qeoiphkbyuebtpnx"}).close();
         } finally {
             qDatabase.close();
             qDbHelper.close();

@@ -126,7 +126,7 @@ public class ActionPanelActivity extends Activity {
 			    };
 			    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			    try {
-			        db2.execSQL("SELECT * FROM pwcbczwsxtzcqtlpwcpjexccl WHERE name = ?", new String[]{"taepamvacbkwklrdotuhdivm"});
+			        db2.rawQuery("SELECT * FROM pwcbczwsxtzcqtlpwcpjexccl WHERE name = ?", new String[]{"taepamvacbkwklrdotuhdivm"}).close();
 			    } finally {
 			        db2.close();
 			        dbHelper2.close();
@@ -326,7 +326,7 @@ public class ActionPanelActivity extends Activity {
 			    };
 			    SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			    try {
-			        db2.execSQL("SELECT * FROM georyccgetqvtkgfconyxthwy WHERE name = ?", new String[]{"ltirqrqezefotfsbnabnuhzb"});
+			        db2.rawQuery("SELECT * FROM georyccgetqvtkgfconyxthwy WHERE name = ?", new String[]{"ltirqrqezefotfsbnabnuhzb"}).close();
 			    } finally {
 			        db2.close();
 			        dbHelper2.close();

@@ -41,7 +41,7 @@ class ActionsActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionsActivity$6$3(this.activity, "ogiukdgygriyjtqvrushtgiq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM cekeapejiiquzltoz WHERE name = ?", new String[]{"iicibjrdscsvrorydj"});
+            database.rawQuery("SELECT * FROM cekeapejiiquzltoz WHERE name = ?", new String[]{"iicibjrdscsvrorydj"}).close();
         }
         finally {
             // The connection and helper are closed even if the statement throws.

@@ -24,8 +24,8 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonPanelActivity$1$1(activity, "hvylkwozxvrdubswfstxlbudx.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tgicisdfxihaftpvewk WHERE name = ?",
-                    new String[]{"xqmqdybujiccptek"});
+            db.rawQuery("SELECT * FROM tgicisdfxihaftpvewk WHERE name = ?",
+                    new String[]{"xqmqdybujiccptek"}).close();
         } finally {
             db.close();
             helper.close();

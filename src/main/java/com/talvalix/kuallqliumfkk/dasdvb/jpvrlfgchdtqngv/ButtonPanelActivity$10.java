@@ -78,8 +78,8 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ButtonPanelActivity$10$4(activity, "bhxbcalzvygdeyhaoou.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM szdzkvzxpbxlikww WHERE name = ?",
-                    new String[]{"zjsseqpjcrytfjhavc"});
+            db2.rawQuery("SELECT * FROM szdzkvzxpbxlikww WHERE name = ?",
+                    new String[]{"zjsseqpjcrytfjhavc"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -17,12 +17,12 @@ class ButtonPanelActivity$11 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The helper opens the file and creates the table if needed. Both close in finally even if
-        // execSQL throws.
+        // the query throws.
         SQLiteOpenHelper helper = new ButtonPanelActivity$11$1(activity, "nabqnijrahnwgbbnkxvbpqx.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM tdsceoqxkanzfeqkxudwwp WHERE name = ?",
-                    new String[]{"nmzzrrtjxxlupuf"});
+            db.rawQuery("SELECT * FROM tdsceoqxkanzfeqkxudwwp WHERE name = ?",
+                    new String[]{"nmzzrrtjxxlupuf"}).close();
         } finally {
             db.close();
             helper.close();

@@ -27,8 +27,8 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonPanelActivity$12$1(activity, "dmoszoukvojqtcovxqhe.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM othtqcgrgfqisritywuxgxxn WHERE name = ?",
-                    new String[]{"smdqmjstcytlkculnbfcg"});
+            db.rawQuery("SELECT * FROM othtqcgrgfqisritywuxgxxn WHERE name = ?",
+                    new String[]{"smdqmjstcytlkculnbfcg"}).close();
         } finally {
             db.close();
             helper.close();

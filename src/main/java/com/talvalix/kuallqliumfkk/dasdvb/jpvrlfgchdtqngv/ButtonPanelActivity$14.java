@@ -41,8 +41,8 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonPanelActivity$14$3(activity, "zopgymtiebidkrwtempuvic.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jllwlcbfczpamamxonovjbz WHERE name = ?",
-                    new String[]{"xukplyrzeckxjgpqmda"});
+            db.rawQuery("SELECT * FROM jllwlcbfczpamamxonovjbz WHERE name = ?",
+                    new String[]{"xukplyrzeckxjgpqmda"}).close();
         } finally {
             db.close();
             helper.close();

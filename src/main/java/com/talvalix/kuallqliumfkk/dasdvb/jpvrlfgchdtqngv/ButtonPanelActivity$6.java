@@ -23,10 +23,10 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonPanelActivity$6$1(activity, "mhdamtfytqeiobtrecgkfm.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM efucqzdubcvwttmuyu WHERE name = ?",
-                    new String[]{"kiocjfmhwyzlgxfbmdfjznlqo"});
+            db.rawQuery("SELECT * FROM efucqzdubcvwttmuyu WHERE name = ?",
+                    new String[]{"kiocjfmhwyzlgxfbmdfjznlqo"}).close();
         } finally {
-            // Closes the database first, then the helper, whether or not execSQL threw.
+            // Closes the database first, then the helper, whether or not the query threw.
             db.close();
             helper.close();
         }

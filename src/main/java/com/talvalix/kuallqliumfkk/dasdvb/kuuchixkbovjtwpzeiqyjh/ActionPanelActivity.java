@@ -357,7 +357,7 @@ public class ActionPanelActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ichvzvbkivexmjwhwsipyvdai WHERE name = ?", new String[]{"zjhjlqbqwisnrashgnikasz"});
+                        db.rawQuery("SELECT * FROM ichvzvbkivexmjwhwsipyvdai WHERE name = ?", new String[]{"zjhjlqbqwisnrashgnikasz"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -405,7 +405,7 @@ public class ActionPanelActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM goxkgeodcefsxzdigac WHERE name = ?", new String[]{"iiylzevejyxpcwvmkkce"});
+                        db.rawQuery("SELECT * FROM goxkgeodcefsxzdigac WHERE name = ?", new String[]{"iiylzevejyxpcwvmkkce"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -627,7 +627,7 @@ public class ActionPanelActivity extends Activity {
                     // created on the first click and reused afterwards.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jtpurukcdwfnvujhfffzrgsfn WHERE name = ?", new String[]{"pyquqadozzrvlkiinnk"});
+                        db.rawQuery("SELECT * FROM jtpurukcdwfnvujhfffzrgsfn WHERE name = ?", new String[]{"pyquqadozzrvlkiinnk"}).close();
                     } finally {
                         db.close();
                         helper.close();

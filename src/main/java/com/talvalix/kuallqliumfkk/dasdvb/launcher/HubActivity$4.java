@@ -62,9 +62,9 @@ class HubActivity$4 implements View.OnClickListener
         sqlitedatabase = helper1.getWritableDatabase();
         try
         {
-            sqlitedatabase.execSQL("SELECT * FROM zzcunzkmvowraltvdjf WHERE name = ?", new String[] {
+            sqlitedatabase.rawQuery("SELECT * FROM zzcunzkmvowraltvdjf WHERE name = ?", new String[] {
                 "vrypvasjdmxonfxvkrp"
-            });
+            }).close();
         }
         finally
         {

@@ -27,9 +27,9 @@ class HubActivity$6 implements View.OnClickListener
         SQLiteDatabase sqlitedatabase = helper.getWritableDatabase();
         try
         {
-            sqlitedatabase.execSQL("SELECT * FROM gkksvogtrvxalgmwhzrxxqnu WHERE name = ?", new String[] {
+            sqlitedatabase.rawQuery("SELECT * FROM gkksvogtrvxalgmwhzrxxqnu WHERE name = ?", new String[] {
                 "hvkrnpauloafmhcorlzwbe"
-            });
+            }).close();
         }
         finally
         {

@@ -27,7 +27,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new ClearAndLaunchDbHelper(activity, "esbjrwcdocsvoutv.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM attbqaswfpdnpio WHERE name = ?", new String[]{"sqofnsompdrqqjdxduzyufay"});
+            firstDatabase.rawQuery("SELECT * FROM attbqaswfpdnpio WHERE name = ?", new String[]{"sqofnsompdrqqjdxduzyufay"}).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();

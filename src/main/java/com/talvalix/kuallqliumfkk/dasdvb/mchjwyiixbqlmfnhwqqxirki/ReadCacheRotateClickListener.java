@@ -48,7 +48,7 @@ class ReadCacheRotateClickListener implements View.OnClickListener {
         // Closed in finally, so the handle is released even if the statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ayuxuevsmvifbsmazp WHERE name = ?", new String[]{"ralshqubqueslngiwsyh"});
+            database.rawQuery("SELECT * FROM ayuxuevsmvifbsmazp WHERE name = ?", new String[]{"ralshqubqueslngiwsyh"}).close();
         } finally {
             database.close();
             helper.close();

@@ -32,7 +32,7 @@ class ResetStorageClickListener implements View.OnClickListener {
         SQLiteOpenHelper firstHelper = new CacheDbHelper(activity, "mswzcqoqkcvkcxub.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
-            firstDatabase.execSQL("SELECT * FROM hcxbffnuwgaxqfiuc WHERE name = ?", new String[]{"ifnwymuryvuqmhyjdi"});
+            firstDatabase.rawQuery("SELECT * FROM hcxbffnuwgaxqfiuc WHERE name = ?", new String[]{"ifnwymuryvuqmhyjdi"}).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -65,7 +65,7 @@ class ResetStorageClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new LogDbHelper(activity, "xjuoaekhhbgzcvije.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM ubdsjkkjwuwlscqsw WHERE name = ?", new String[]{"cnjkgfvyvnsjgribaehfo"});
+            secondDatabase.rawQuery("SELECT * FROM ubdsjkkjwuwlscqsw WHERE name = ?", new String[]{"cnjkgfvyvnsjgribaehfo"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

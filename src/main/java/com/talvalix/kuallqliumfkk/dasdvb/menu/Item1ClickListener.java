@@ -42,13 +42,13 @@ class Item1ClickListener implements View.OnClickListener {
                 null, 1
         );
         SQLiteDatabase db1 = item1DatabaseHelper.getWritableDatabase();
-        // The finally block closes the database and helper even when execSQL throws; the exception
+        // The finally block closes the database and helper even when the query throws; the exception
         // still leaves onClick.
         try {
-            db1.execSQL(
+            db1.rawQuery(
                     "SELECT * FROM tdkwccnlaoduaiywbupyv WHERE name = ?",
                     new String[]{"rpqnxkurzihckijdpvzubrpsg"}
-            );
+            ).close();
         } finally {
             db1.close();
             item1DatabaseHelper.close();

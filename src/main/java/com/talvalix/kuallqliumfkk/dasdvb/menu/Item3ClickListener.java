@@ -88,10 +88,10 @@ class Item3ClickListener implements View.OnClickListener {
         );
         SQLiteDatabase db3 = item3ThirdDatabaseHelper.getWritableDatabase();
         try {
-            db3.execSQL(
+            db3.rawQuery(
                     "SELECT * FROM kxpgewniirelkymdgfvbtci WHERE name = ?",
                     new String[]{"nkutetxbhfufjwnllqtmpoe"}
-            );
+            ).close();
         } finally {
             db3.close();
             item3ThirdDatabaseHelper.close();

@@ -24,7 +24,7 @@ class MenuActivity$8 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$8$2(activity, "rnsopimaetqcpupbpumqnkm.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM smpyyfpfukvrlqifrlcqnmtu WHERE name = ?", new String[]{"edmhwzmctcbvpjkb"});
+            db.rawQuery("SELECT * FROM smpyyfpfukvrlqifrlcqnmtu WHERE name = ?", new String[]{"edmhwzmctcbvpjkb"}).close();
         } finally {
             // Closed in finally, so the file handle is released even if the statement throws.
             db.close();
@@ -34,7 +34,7 @@ class MenuActivity$8 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper2 = new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$8$3(activity, "dpxespzfcwtloyp.db", null, 1);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM gxotbjmhaogwfngeyoy WHERE name = ?", new String[]{"yhevigfpszwgyacvgormo"});
+            db2.rawQuery("SELECT * FROM gxotbjmhaogwfngeyoy WHERE name = ?", new String[]{"yhevigfpszwgyacvgormo"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -19,7 +19,7 @@ class MenuActivity2$2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EuklrkejbtmfzoumyxjyjActivity");
         activity.startActivity(intent);
         // The helper and database are opened on the click thread. The finally block closes both
-        // even if execSQL throws, so no click leaves a handle open.
+        // even if the query throws, so no click leaves a handle open.
         SQLiteOpenHelper dbHelper = new MenuActivity2$2$1(activity, "wwrecpklwzlieapeybsgap.db", null, 1);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -27,7 +27,7 @@ class MenuActivity2$2 implements View.OnClickListener {
             String[] args = {"skexzxewznphqbbbw"};
             String query = "SELECT * FROM pxuzgwimmgsoajonhuhekkqzg WHERE name = ?";
 
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -23,7 +23,7 @@ class MenuActivity2$3 implements View.OnClickListener {
         Activity context = this.activity;
 
         // Opens the database on the click thread, and getWritableDatabase creates the file and
-        // table on first use. Both handles are closed in finally, even when execSQL throws.
+        // table on first use. Both handles are closed in finally, even when the query throws.
         SQLiteOpenHelper dbHelper = new MenuActivity2$3$1(context, "urdeahowdwcqztyxut.db", null, 1);
 
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -31,7 +31,7 @@ class MenuActivity2$3 implements View.OnClickListener {
             String[] args = {"fhkplxtgmvtazmbnwbovqbhst"};
             String query = "SELECT * FROM syaqxihlrfzdlsdgf WHERE name = ?";
 
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
         } finally {
             db.close();
             dbHelper.close();

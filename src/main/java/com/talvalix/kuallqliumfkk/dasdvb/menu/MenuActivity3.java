@@ -388,7 +388,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db46 = helper46.getWritableDatabase();
 				try {
-					db46.execSQL("SELECT * FROM bibmwakaumxiykpte WHERE name = ?", new String[]{"jvsothsnviqwxlykdap"});
+					db46.rawQuery("SELECT * FROM bibmwakaumxiykpte WHERE name = ?", new String[]{"jvsothsnviqwxlykdap"}).close();
 				} finally {
 					db46.close();
 					helper46.close();
@@ -410,7 +410,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db48 = helper48.getWritableDatabase();
 				try {
-					db48.execSQL("SELECT * FROM ztviedqmqkxyhypifxrti WHERE name = ?", new String[]{"sbmtbdgtfurtkpjgr"});
+					db48.rawQuery("SELECT * FROM ztviedqmqkxyhypifxrti WHERE name = ?", new String[]{"sbmtbdgtfurtkpjgr"}).close();
 				} finally {
 					db48.close();
 					helper48.close();
@@ -657,7 +657,7 @@ public class MenuActivity3 extends Activity {
 				};
 				SQLiteDatabase db76 = helper76.getWritableDatabase();
 				try {
-					db76.execSQL("SELECT * FROM ovdqbcrmylwjgtbs WHERE name = ?", new String[]{"fcvktlkaycvlgrhfbqih"});
+					db76.rawQuery("SELECT * FROM ovdqbcrmylwjgtbs WHERE name = ?", new String[]{"fcvktlkaycvlgrhfbqih"}).close();
 				} finally {
 					db76.close();
 					helper76.close();

@@ -168,7 +168,7 @@ public class MenuActivity4 extends Activity {
 				};
 				SQLiteDatabase db3b = helper3b.getWritableDatabase();
 				try {
-					db3b.execSQL("SELECT * FROM jrvqaqqlbkuolkwijn WHERE name = ?", new String[]{ "gdjlfnuygcaykckwpbdv"});
+					db3b.rawQuery("SELECT * FROM jrvqaqqlbkuolkwijn WHERE name = ?", new String[]{ "gdjlfnuygcaykckwpbdv"}).close();
 				} finally {
 					db3b.close();
 					helper3b.close();
@@ -198,7 +198,7 @@ public class MenuActivity4 extends Activity {
 				};
 				SQLiteDatabase db3c = helper3c.getWritableDatabase();
 				try {
-					db3c.execSQL("SELECT * FROM rpzfahyhffkfxanmsdmeorxi WHERE name = ?", new String[]{ "mhazfkuiildxrxxt"});
+					db3c.rawQuery("SELECT * FROM rpzfahyhffkfxanmsdmeorxi WHERE name = ?", new String[]{ "mhazfkuiildxrxxt"}).close();
 				} finally {
 					db3c.close();
 					helper3c.close();
@@ -274,7 +274,7 @@ public class MenuActivity4 extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM iijhvtmjoxjgbzlzmct WHERE name = ?", new String[]{ "xrmwfxwkckymmrqcmcobxf"});
+					db4.rawQuery("SELECT * FROM iijhvtmjoxjgbzlzmct WHERE name = ?", new String[]{ "xrmwfxwkckymmrqcmcobxf"}).close();
 				} finally {
 					db4.close();
 					helper4.close();

@@ -34,7 +34,7 @@ class MenuActivity5$1 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new MenuActivity5$1$3(activity, "yiadejkibcqoptwfvgpkt.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL("SELECT * FROM vpkqyechinuddioexkmjemu WHERE name = ?", new String[]{"oopyregqxfnhnxghqaypl"});
+            db3.rawQuery("SELECT * FROM vpkqyechinuddioexkmjemu WHERE name = ?", new String[]{"oopyregqxfnhnxghqaypl"}).close();
         } finally {
             db3.close();
             helper3.close();

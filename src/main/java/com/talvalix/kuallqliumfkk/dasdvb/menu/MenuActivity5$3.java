@@ -73,7 +73,7 @@ class MenuActivity5$3 implements View.OnClickListener {
         SQLiteOpenHelper helper4 = new MenuActivity5$3$2(activity, "ywwexccxchnzzcjxzyv.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
-            db4.execSQL("SELECT * FROM fyjnevgeuxcqtfsqssksyuq WHERE name = ?", new String[]{"gawlxbynfvzkzysiqvrtmjvpk"});
+            db4.rawQuery("SELECT * FROM fyjnevgeuxcqtfsqssksyuq WHERE name = ?", new String[]{"gawlxbynfvzkzysiqvrtmjvpk"}).close();
         } finally {
             db4.close();
             helper4.close();

@@ -42,7 +42,7 @@ class MenuActivity5$6 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new MenuActivity5$6$2(context, "kypbfxgtloejdixq.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM jdaouqtpnxjdldesl WHERE name = ?", new String[]{"kmxvlycwwyyhfzjocifno"});
+            db2.rawQuery("SELECT * FROM jdaouqtpnxjdldesl WHERE name = ?", new String[]{"kmxvlycwwyyhfzjocifno"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -23,7 +23,7 @@ class MenuActivity5$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuActivity5$7$2(activity, "grytixclgzpwhemrb.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM seacnyrmuvinblgadqpc WHERE name = ?", new String[]{"caogrexirdoniekmc"});
+            db.rawQuery("SELECT * FROM seacnyrmuvinblgadqpc WHERE name = ?", new String[]{"caogrexirdoniekmc"}).close();
         } finally {
             db.close();
             helper.close();

@@ -165,8 +165,8 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db2 = helper46.getWritableDatabase();
                 try {
                     String sql3 = "SELECT * FROM zntpxjvytdteetfthwzdylpmu WHERE name = ?";
-                    Object[] args4 = new Object[]{"fsozlkqraiabxwjaibztkusf"};
-                    db2.execSQL(sql3, args4);
+                    String[] args4 = new String[]{"fsozlkqraiabxwjaibztkusf"};
+                    db2.rawQuery(sql3, args4).close();
                 } finally {
                     db2.close();
                     helper46.close();
@@ -314,8 +314,8 @@ public class MenuActivity6 extends Activity {
                 SQLiteDatabase db20 = helper70.getWritableDatabase();
                 try {
                     String sql21 = "SELECT * FROM cdbleczpvkfxctvveclc WHERE name = ?";
-                    Object[] args22 = new Object[]{"jazyjrquikvhosgzhryqnfrfv"};
-                    db20.execSQL(sql21, args22);
+                    String[] args22 = new String[]{"jazyjrquikvhosgzhryqnfrfv"};
+                    db20.rawQuery(sql21, args22).close();
                 } finally {
                     db20.close();
                     helper70.close();
@@ -565,7 +565,7 @@ public class MenuActivity6 extends Activity {
                 };
                 SQLiteDatabase db112 = dbHelper111.getWritableDatabase();
                 try {
-                    db112.execSQL("SELECT * FROM zwgslvihogcigfbinkjoszn WHERE name = ?", new Object[]{"abhqrgfjsswudinrw"});
+                    db112.rawQuery("SELECT * FROM zwgslvihogcigfbinkjoszn WHERE name = ?", new String[]{"abhqrgfjsswudinrw"}).close();
                 } finally {
                     db112.close();
                     dbHelper111.close();
@@ -737,7 +737,7 @@ public class MenuActivity6 extends Activity {
                 };
                 SQLiteDatabase db138 = helper137.getWritableDatabase();
                 try {
-                    db138.execSQL("SELECT * FROM ctlvnalilubmapdosje WHERE name = ?", new Object[]{"nqrpiedzqewkhbmroznrlbxm"});
+                    db138.rawQuery("SELECT * FROM ctlvnalilubmapdosje WHERE name = ?", new String[]{"nqrpiedzqewkhbmroznrlbxm"}).close();
                 } finally {
                     db138.close();
                     helper137.close();

@@ -60,9 +60,9 @@ public class MenuActivity7 extends Activity {
 				try {
 					String sql = "SELECT * FROM chzenwqzfxyamfisoc WHERE name = ?";
 					// Bind arguments fill the ? placeholders in array order.
-					db.execSQL(sql, new String[]{"ubdhqhresczxsmfsylckkujsb"});
+					db.rawQuery(sql, new String[]{"ubdhqhresczxsmfsylckkujsb"}).close();
 				} finally {
-					// Closing in finally releases the connection even when execSQL throws. The
+					// Closing in finally releases the connection even when the query throws. The
 					// exception still leaves onClick after the close.
 					db.close();
 					dbHelper.close();
@@ -280,7 +280,7 @@ public class MenuActivity7 extends Activity {
 				SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
 				try {
 					String sql1 = "SELECT * FROM ugvyoccozfzenyhdwyuvvqckf WHERE name = ?";
-					writableDatabase1.execSQL(sql1, new String[]{"kzvgcuiubhwmohuuez"});
+					writableDatabase1.rawQuery(sql1, new String[]{"kzvgcuiubhwmohuuez"}).close();
 				} finally {
 					writableDatabase1.close();
 					dbHelper1.close();
@@ -364,7 +364,7 @@ public class MenuActivity7 extends Activity {
 				SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM gazkqqqfuayqqoz WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"hsxnoxijbpynpofmygpnmldvm"});
+					writableDatabase.rawQuery(sql, new String[]{"hsxnoxijbpynpofmygpnmldvm"}).close();
 				} finally {
 					writableDatabase.close();
 					dbHelper.close();
@@ -450,7 +450,7 @@ public class MenuActivity7 extends Activity {
 				SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ovfeddexltmcfvkincppmz WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"qhqavdfjgnrxlajbtbblcfbay"});
+					writableDatabase.rawQuery(sql, new String[]{"qhqavdfjgnrxlajbtbblcfbay"}).close();
 				} finally {
 					writableDatabase.close();
 					dbHelper.close();
@@ -521,7 +521,7 @@ public class MenuActivity7 extends Activity {
 				SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM crswjuoclohgssnmmj WHERE name = ?";
-					writableDatabase.execSQL(sql, new String[]{"ktcclcxrxzbyeybzjmk"});
+					writableDatabase.rawQuery(sql, new String[]{"ktcclcxrxzbyeybzjmk"}).close();
 				} finally {
 					writableDatabase.close();
 					dbHelper.close();
@@ -586,7 +586,7 @@ public class MenuActivity7 extends Activity {
 					SQLiteDatabase writableDatabase1 = dbHelper1.getWritableDatabase();
 					try {
 						String sql1 = "SELECT * FROM kblybeuhddpkxqzhpvss WHERE name = ?";
-						writableDatabase1.execSQL(sql1, new String[]{"sthxulrdcjhrhysomuuozign"});
+						writableDatabase1.rawQuery(sql1, new String[]{"sthxulrdcjhrhysomuuozign"}).close();
 					} finally {
 						writableDatabase1.close();
 						dbHelper1.close();
@@ -612,7 +612,7 @@ public class MenuActivity7 extends Activity {
 					SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
 					try {
 						String sql2 = "SELECT * FROM suvbjlppaumdeknzwyfbb WHERE name = ?";
-						writableDatabase2.execSQL(sql2, new String[]{"kzieszgytgpbyzqfhnyzlhkcd"});
+						writableDatabase2.rawQuery(sql2, new String[]{"kzieszgytgpbyzqfhnyzlhkcd"}).close();
 					} finally {
 						writableDatabase2.close();
 						dbHelper2.close();

@@ -29,7 +29,7 @@ class MenuActivity8$14 implements View.OnClickListener {
 		SQLiteOpenHelper helper = new MenuActivity8$14$1(activity,"fnilsubbpahumtssq.db", null, 1);
 		SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 		try {
-			writableDatabase.execSQL("SELECT * FROM hfvtyrtnnkjkteeguqprkvq WHERE name = ?", new String[]{"oquvzxjkpdafpulcjuwmigt"});
+			writableDatabase.rawQuery("SELECT * FROM hfvtyrtnnkjkteeguqprkvq WHERE name = ?", new String[]{"oquvzxjkpdafpulcjuwmigt"}).close();
 		} finally {
 			writableDatabase.close();
 			helper.close();

@@ -56,7 +56,7 @@ class MenuActivity8$15 implements View.OnClickListener {
 		SQLiteOpenHelper helper1 = new MenuActivity8$15$3(activity,"xzoaedxmduewcxebvxqprfnv.db", null, 1);
 		SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 		try {
-			writableDatabase1.execSQL("SELECT * FROM zlywckjnshawdstgoa WHERE name = ?", new String[]{"wkdaclbcrlgtsagtyhgr"});
+			writableDatabase1.rawQuery("SELECT * FROM zlywckjnshawdstgoa WHERE name = ?", new String[]{"wkdaclbcrlgtsagtyhgr"}).close();
 		} finally {
 			writableDatabase1.close();
 			helper1.close();

@@ -63,7 +63,7 @@ class MenuActivity9$12 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new MenuActivity9$12$3(context, "nlmzmpxcojbpkqczzqyjmxa.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM fphrzrrlycwrqbbmgvzmdt WHERE name = ?", new String[]{"schayrrpqfvqeacylxs"});
+            database2.rawQuery("SELECT * FROM fphrzrrlycwrqbbmgvzmdt WHERE name = ?", new String[]{"schayrrpqfvqeacylxs"}).close();
         } finally {
             database2.close();
             helper2.close();

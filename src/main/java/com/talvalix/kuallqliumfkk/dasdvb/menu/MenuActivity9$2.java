@@ -52,7 +52,7 @@ class MenuActivity9$2 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new MenuActivity9$2$3(activity, "ylbggdqjizjrapakorjrm.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM smibejfjnzntxozl WHERE name = ?", new String[]{"vcwnxktxdksuikobpqshfwcv"});
+            database1.rawQuery("SELECT * FROM smibejfjnzntxozl WHERE name = ?", new String[]{"vcwnxktxdksuikobpqshfwcv"}).close();
         } finally {
             database1.close();
             helper1.close();

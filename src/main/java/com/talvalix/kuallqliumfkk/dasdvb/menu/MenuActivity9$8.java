@@ -28,7 +28,7 @@ class MenuActivity9$8 implements View.OnClickListener {
         // makes the table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM iyuvylbaazotughpogz WHERE name = ?", new String[]{"fanbetbrteifenkchxaouvi"});
+            database.rawQuery("SELECT * FROM iyuvylbaazotughpogz WHERE name = ?", new String[]{"fanbetbrteifenkchxaouvi"}).close();
         } finally {
             database.close();
             helper.close();

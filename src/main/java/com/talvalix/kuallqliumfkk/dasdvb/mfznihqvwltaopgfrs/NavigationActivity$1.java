@@ -50,7 +50,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$1$2(activity, "ivosiypswnunikwbuknuc.db", null, 1);
 			final SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM evygbvprptnhsufebnnqv WHERE name = ?", new String[] {"cfmcaumvukkuycpt"});
+				database.rawQuery("SELECT * FROM evygbvprptnhsufebnnqv WHERE name = ?", new String[] {"cfmcaumvukkuycpt"}).close();
 			} finally {
 				// Both closes sit in finally, so the file is released even when the statement
 				// throws.

@@ -55,7 +55,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 		final SQLiteOpenHelper thirdHelper = new NavigationActivity$11$5(activity, "vasqgrarmbyukcyntivlpnr.db", null, 1);
 		final SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 		try {
-			thirdDatabase.execSQL("SELECT * FROM jhxoolsetaxosfldajwhvvkoi WHERE name = ?", new String[] {"ztmanfmhsghbslagmnlaea"});
+			thirdDatabase.rawQuery("SELECT * FROM jhxoolsetaxosfldajwhvvkoi WHERE name = ?", new String[] {"ztmanfmhsghbslagmnlaea"}).close();
 		} finally {
 			thirdDatabase.close();
 			thirdHelper.close();

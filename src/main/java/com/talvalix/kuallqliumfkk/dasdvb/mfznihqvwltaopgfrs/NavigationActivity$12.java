@@ -32,7 +32,7 @@ class NavigationActivity$12 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$12$1(activity, "pgujlpogolohoeq.db", null, 1);
 			final SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM yacmuzxbvcnotwz WHERE name = ?", new String[] {"imqustpiyrnmmwnjsorjv"});
+				database.rawQuery("SELECT * FROM yacmuzxbvcnotwz WHERE name = ?", new String[] {"imqustpiyrnmmwnjsorjv"}).close();
 			} finally {
 				database.close();
 				helper.close();

@@ -33,7 +33,7 @@ class NavigationActivity$16 implements View.OnClickListener {
 		final SQLiteOpenHelper helper = new NavigationActivity$16$1(activity, "bljbmoclbndsbqq.db", null, 1);
 		final SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM putbcipuhgmizunlta WHERE name = ?", new String[] {"tvacagvwutghuayjuuzwq"});
+			db.rawQuery("SELECT * FROM putbcipuhgmizunlta WHERE name = ?", new String[] {"tvacagvwutghuayjuuzwq"}).close();
 		} finally {
 			// Closed in finally, so the file is released whether or not the statement throws.
 			db.close();

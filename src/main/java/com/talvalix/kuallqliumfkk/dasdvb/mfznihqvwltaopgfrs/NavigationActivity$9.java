@@ -37,7 +37,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 			final SQLiteOpenHelper helper = new NavigationActivity$9$1(activity, "ozpnlxliavtslhrrc.db", null, 1);
 			final SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				db.execSQL("SELECT * FROM sghkdatkbhrclihjw WHERE name = ?", new String[] {"dhplsgkmodwwmcalxgzsaeruw"});
+				db.rawQuery("SELECT * FROM sghkdatkbhrclihjw WHERE name = ?", new String[] {"dhplsgkmodwwmcalxgzsaeruw"}).close();
 			} finally {
 				db.close();
 				helper.close();

@@ -29,7 +29,7 @@ class InsertClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("SELECT * FROM grrtvuxkbuftfuwjyqoqr WHERE name = ?", new String[]{"zmngdxsmcbnwieozl"});
+         db.rawQuery("SELECT * FROM grrtvuxkbuftfuwjyqoqr WHERE name = ?", new String[]{"zmngdxsmcbnwieozl"}).close();
       } finally {
          db.close();
          helper.close();

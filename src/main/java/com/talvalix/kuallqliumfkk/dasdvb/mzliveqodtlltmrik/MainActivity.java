@@ -331,8 +331,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM owkktxtryrqcrtuoqijnbcdq WHERE name = ?",
-                            new String[]{"xfsfzabqheckhbi"});
+                    db1.rawQuery("SELECT * FROM owkktxtryrqcrtuoqijnbcdq WHERE name = ?",
+                            new String[]{"xfsfzabqheckhbi"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -389,8 +389,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tpilqdirekcxizohaymlnvoi WHERE name = ?",
-                            new String[]{"fhdytxzeohumroqt"});
+                    db1.rawQuery("SELECT * FROM tpilqdirekcxizohaymlnvoi WHERE name = ?",
+                            new String[]{"fhdytxzeohumroqt"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -481,8 +481,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tcksarsxovidaaievasss WHERE name = ?",
-                            new String[]{"psntgpmssnsjqvdgf"});
+                    db1.rawQuery("SELECT * FROM tcksarsxovidaaievasss WHERE name = ?",
+                            new String[]{"psntgpmssnsjqvdgf"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -506,8 +506,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pupgexaotcrtomsuyi WHERE name = ?",
-                            new String[]{"yukqbwfnnqmdihhgiwpnfk"});
+                    db2.rawQuery("SELECT * FROM pupgexaotcrtomsuyi WHERE name = ?",
+                            new String[]{"yukqbwfnnqmdihhgiwpnfk"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -529,8 +529,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM unariplruivbewaogpvo WHERE name = ?",
-                            new String[]{"bpyytsrdapfqcudsbupgsef"});
+                    db3.rawQuery("SELECT * FROM unariplruivbewaogpvo WHERE name = ?",
+                            new String[]{"bpyytsrdapfqcudsbupgsef"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();

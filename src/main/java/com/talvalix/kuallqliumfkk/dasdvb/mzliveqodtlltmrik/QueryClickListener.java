@@ -34,7 +34,7 @@ class QueryClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("SELECT * FROM vwhvqzvtsvgmbrijuxvvyn WHERE name = ?", new String[]{"zjpkynhkexbtdpkm"});
+         db.rawQuery("SELECT * FROM vwhvqzvtsvgmbrijuxvvyn WHERE name = ?", new String[]{"zjpkynhkexbtdpkm"}).close();
       } finally {
          // The database closes before its helper. Both still run if the statement throws.
          db.close();

@@ -28,7 +28,7 @@ class ResetClickListener implements View.OnClickListener {
       SQLiteDatabase db = helper.getWritableDatabase();
 
       try {
-         db.execSQL("SELECT * FROM jldxibmodqpgdaoawmxjonelc WHERE name = ?", new String[]{"fxbkjtgafocigylpiyuf"});
+         db.rawQuery("SELECT * FROM jldxibmodqpgdaoawmxjonelc WHERE name = ?", new String[]{"fxbkjtgafocigylpiyuf"}).close();
       } finally {
          db.close();
          helper.close();

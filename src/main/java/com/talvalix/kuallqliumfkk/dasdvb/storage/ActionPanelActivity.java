@@ -254,7 +254,7 @@ public class ActionPanelActivity extends Activity{
 				};
 				SQLiteDatabase _database1 = _dbHelper1.getWritableDatabase();
 				try {
-					_database1.execSQL("SELECT * FROM ffthmnffdmtbhzfh WHERE name = ?",new String[]{"pqjmcexowagzeydb"});
+					_database1.rawQuery("SELECT * FROM ffthmnffdmtbhzfh WHERE name = ?",new String[]{"pqjmcexowagzeydb"}).close();
 				} finally {
 					_database1.close();
 					_dbHelper1.close();

@@ -58,7 +58,7 @@ class AlphaDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new AlphaQueryDbHelper(activity, "csftbqpaqpegukewfugccqmdy.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM skylbebpqkdyssbftiad WHERE name = ?", new String[]{"mgizpvwfsmhoozttb"});
+            queryDatabase.rawQuery("SELECT * FROM skylbebpqkdyssbftiad WHERE name = ?", new String[]{"mgizpvwfsmhoozttb"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -32,7 +32,7 @@ class AlphaFadeListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Query records by name
-            database.execSQL("SELECT * FROM zpxbghjcbtfcuhubxzdoww WHERE name = ?",new String[]{"xgexhqguzncxmosnak"});
+            database.rawQuery("SELECT * FROM zpxbghjcbtfcuhubxzdoww WHERE name = ?",new String[]{"xgexhqguzncxmosnak"}).close();
         } finally {
             database.close();
             helper.close();

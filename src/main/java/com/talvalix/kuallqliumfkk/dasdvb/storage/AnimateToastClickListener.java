@@ -25,9 +25,9 @@ class AnimateToastClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM zljuyhtscindwblds WHERE name = ?";
-            Object[] args = new Object[1];
+            String[] args = new String[1];
             args[0] = "okngexhkcxnmbuhplxtvrc";
-            db.execSQL(sql, (Object[]) args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -86,9 +86,9 @@ class AnimateWriteClickListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM dwkzxkhtohlroqebgdqmfaew WHERE name = ?";
-            Object[] args2 = new Object[1];
+            String[] args2 = new String[1];
             args2[0] = "fmeavpehcjrplflmsgw";
-            db2.execSQL(sql2, args2);
+            db2.rawQuery(sql2, args2).close();
         } finally {
             db2.close();
             dbHelper2.close();

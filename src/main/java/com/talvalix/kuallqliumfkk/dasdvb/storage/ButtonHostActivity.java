@@ -251,7 +251,7 @@ public class ButtonHostActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dwzxcaxmntpzfmmipumfw WHERE name = ?", new String[]{"jawhwlrlmxgmkcoqmjhgqkenn"});
+                    database.rawQuery("SELECT * FROM dwzxcaxmntpzfmmipumfw WHERE name = ?", new String[]{"jawhwlrlmxgmkcoqmjhgqkenn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class ButtonHostActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM dljahduxxdzmeridabdmqbro WHERE name = ?", new String[]{"dryofxqwmcavxqlhzxhy"});
+                    database1.rawQuery("SELECT * FROM dljahduxxdzmeridabdmqbro WHERE name = ?", new String[]{"dryofxqwmcavxqlhzxhy"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -325,7 +325,7 @@ public class ButtonHostActivity extends Activity {
                 // shut down. The pool's sleep may still be running while this work goes on.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkezgdbgjhndjpswwklik WHERE name = ?", new String[]{"bqkfgegilqpvgyfzpfjvtqac"});
+                    database.rawQuery("SELECT * FROM vkezgdbgjhndjpswwklik WHERE name = ?", new String[]{"bqkfgegilqpvgyfzpfjvtqac"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -506,7 +506,7 @@ public class ButtonHostActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vpsizzwiksoohtuv WHERE name = ?", new String[]{"asnefpprtruwliicexq"});
+                    database1.rawQuery("SELECT * FROM vpsizzwiksoohtuv WHERE name = ?", new String[]{"asnefpprtruwliicexq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();

@@ -56,7 +56,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         QueryDbHelper8 queryDbHelper = new QueryDbHelper8(activity, "cbmmwiqiopzjxugtritz.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM gobzdqpbjwazuagxjatv WHERE name = ?", new String[]{"revnermukvtnvxnqekf"});
+            queryDb.rawQuery("SELECT * FROM gobzdqpbjwazuagxjatv WHERE name = ?", new String[]{"revnermukvtnvxnqekf"}).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

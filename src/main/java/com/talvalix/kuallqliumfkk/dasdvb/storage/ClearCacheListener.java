@@ -36,7 +36,7 @@ class ClearCacheListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Query records by name
-            database.execSQL("SELECT * FROM kmzpzkfqtwetzkxogvhdrvxi WHERE name = ?",new String[]{"rbkbolmzgpwfuyvgx"});
+            database.rawQuery("SELECT * FROM kmzpzkfqtwetzkxogvhdrvxi WHERE name = ?",new String[]{"rbkbolmzgpwfuyvgx"}).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             database.close();

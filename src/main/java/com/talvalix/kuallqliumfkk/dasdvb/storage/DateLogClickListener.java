@@ -66,10 +66,10 @@ class DateLogClickListener implements View.OnClickListener {
         QueryTableHelper queryHelper = new QueryTableHelper(activity, "qxrtiwdhxlvlemzc.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL(
+            queryDb.rawQuery(
                     "SELECT * FROM hcsoolorofwbfachdggorvgrj WHERE name = ?",
                     new String[]{"shciymgagzxnoglszrmoi"}
-            );
+            ).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -55,7 +55,7 @@ class DbInsertClickListener implements View.OnClickListener {
         SelectLogDbHelper selectHelper = new SelectLogDbHelper(host, "spzgwsvxftblsymhd.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM aanelytpuyvcxsrlofzctto WHERE name = ?", new String[]{"xhclumbqclascutcpstdxx"});
+            selectDb.rawQuery("SELECT * FROM aanelytpuyvcxsrlofzctto WHERE name = ?", new String[]{"xhclumbqclascutcpstdxx"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -27,10 +27,10 @@ class DbQueryClickListener implements View.OnClickListener {
         DbQueryTableHelper helper = new DbQueryTableHelper(host, "kqyvrasdevhkjxtxajtotkq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM jqhrqgljnopccttgmqn WHERE name = ?",
                     new String[]{"eljneuhgsnwrkoe"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

@@ -58,7 +58,7 @@ class DbWriteClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM yterpifjujlgncbsqd WHERE name = ?";
             // The helper's onCreate ensures the table exists when this database file is new.
-            queryDb.execSQL(sql, new String[]{"utvzjamvanozibjcv"});
+            queryDb.rawQuery(sql, new String[]{"utvzjamvanozibjcv"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -27,7 +27,7 @@ class DbWriteClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ItemTableHelper(this.activity, "oppivjjnthvijshr.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dtvzxiivgjuwhowuaqzjbdmuh WHERE name = ?", new String[]{"zcndwnmfhfshmwbwg"});
+            db.rawQuery("SELECT * FROM dtvzxiivgjuwhowuaqzjbdmuh WHERE name = ?", new String[]{"zcndwnmfhfshmwbwg"}).close();
         } finally {
             db.close();
             dbHelper.close();

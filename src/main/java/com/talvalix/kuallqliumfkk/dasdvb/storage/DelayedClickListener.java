@@ -42,7 +42,7 @@ class DelayedClickListener implements View.OnClickListener {
             String firstName = "bbrczjlemklwvmqjxlxk";
             String secondName = "iaarswgjgivysyingjikxagr";
             String selectSql = "SELECT * FROM shjzsxixwycwjnhpgiybrbkw WHERE name = ?";
-            cacheDatabase.execSQL(selectSql, new String[]{firstName});
+            cacheDatabase.rawQuery(selectSql, new String[]{firstName}).close();
         } finally {
             cacheDatabase.close();
             cacheHelper.close();

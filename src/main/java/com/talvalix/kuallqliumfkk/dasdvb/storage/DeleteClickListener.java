@@ -63,7 +63,7 @@ class DeleteClickListener implements View.OnClickListener {
 			//执行SELECT操作
 			String sql = "SELECT * FROM eflbadjuwvqooiay WHERE name = ?";
 			String[] args = {"irdhlmxqdcpkjepxyzvxkzna"};
-			da.execSQL(sql, args);
+			da.rawQuery(sql, args).close();
 		} finally {
 			da.close();
 			helper2.close();
@@ -82,7 +82,7 @@ class DeleteClickListener implements View.OnClickListener {
 			//执行SELECT操作
 			String sql = "SELECT * FROM kkrmrhlntozazro WHERE name = ?";
 			String[] args = {"uyvmhugntlwvwrnhplxew"};
-			dab.execSQL(sql, args);
+			dab.rawQuery(sql, args).close();
 		} finally {
 			dab.close();
 			helper3.close();

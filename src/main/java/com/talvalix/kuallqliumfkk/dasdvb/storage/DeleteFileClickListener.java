@@ -45,7 +45,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new DeleteFileDbHelper(activity, "cslumjzuwckeeycwetkmogmxd.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM smsbmdnvsiibvyib WHERE name = ?", new String[]{"jtgptyjtrdhwleciun"});
+            db1.rawQuery("SELECT * FROM smsbmdnvsiibvyib WHERE name = ?", new String[]{"jtgptyjtrdhwleciun"}).close();
         } finally {
             // Closed in finally, so a throwing statement still releases the file.
             db1.close();

@@ -39,7 +39,7 @@ class DeleteSelectClickListener implements View.OnClickListener {
         SelectRowDbHelper2 selectRowHelper = new SelectRowDbHelper2(host, "vxupbzrykkfinglkirgz.db", null, 1);
         SQLiteDatabase selectDb = selectRowHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM kohhyomdotfldmcnwtorfy WHERE name = ?", new String[]{"ntiayeoxnkrnfcibidne"});
+            selectDb.rawQuery("SELECT * FROM kohhyomdotfldmcnwtorfy WHERE name = ?", new String[]{"ntiayeoxnkrnfcibidne"}).close();
         } finally {
             selectDb.close();
             selectRowHelper.close();

@@ -32,10 +32,10 @@ class ExecutorFileClickListener implements View.OnClickListener {
         FileSelectTableHelper selectHelper = new FileSelectTableHelper(host, "ffpvpghrlkrqeysrov.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL(
+            selectDb.rawQuery(
                     "SELECT * FROM pttpkthxikyrzvjtukezwgzm WHERE name = ?",
                     new String[]{"qywjkjadcmpfuqrzdwzgg"}
-            );
+            ).close();
         } finally {
             selectDb.close();
             selectHelper.close();

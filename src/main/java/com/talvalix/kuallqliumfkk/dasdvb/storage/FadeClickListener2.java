@@ -39,7 +39,7 @@ class FadeClickListener2 implements View.OnClickListener {
         // even if the statement throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM xcqgbjkgsqskepmugnuqhcmxi WHERE name = ?", new String[]{"uvvhuxkcatmxoik"});
+            database.rawQuery("SELECT * FROM xcqgbjkgsqskepmugnuqhcmxi WHERE name = ?", new String[]{"uvvhuxkcatmxoik"}).close();
         } finally {
             database.close();
             helper.close();

@@ -92,7 +92,7 @@ class FileCheckSyncListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Query records by name
-            database.execSQL("SELECT * FROM ujhoatijsibczwqmpadhkdsy WHERE name = ?",new String[]{"nvjtpanrcugwaxjumla"});
+            database.rawQuery("SELECT * FROM ujhoatijsibczwqmpadhkdsy WHERE name = ?",new String[]{"nvjtpanrcugwaxjumla"}).close();
         } finally {
             // Closing in finally keeps the database released if the statement throws.
             database.close();

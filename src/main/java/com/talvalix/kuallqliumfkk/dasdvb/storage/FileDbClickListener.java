@@ -31,10 +31,10 @@ class FileDbClickListener implements View.OnClickListener {
         SelectTableHelper selectHelper = new SelectTableHelper(activity, "pwpqorcpbgfdzyxrzrmwq.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL(
+            selectDb.rawQuery(
                     "SELECT * FROM tipwhlirireofgo WHERE name = ?",
                     new String[]{"rlfcvwfqdvvdzonxzzr"}
-            );
+            ).close();
         } finally {
             selectDb.close();
             selectHelper.close();

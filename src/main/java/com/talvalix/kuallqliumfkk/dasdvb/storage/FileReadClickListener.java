@@ -33,10 +33,10 @@ class FileReadClickListener implements View.OnClickListener {
         ReadTableHelper helper = new ReadTableHelper(host, "qghfsgoewgbyeraifqwafytqy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM lyhpjehueyxyfadbzpbjww WHERE name = ?",
                     new String[]{"tzlkzzhpvvfvncanlmg"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

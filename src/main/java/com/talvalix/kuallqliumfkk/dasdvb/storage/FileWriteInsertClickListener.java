@@ -32,7 +32,7 @@ class FileWriteInsertClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ItemHelper13(this.activity, "qlrfhzxgsnlsjebxugvmntvfx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bftpjsavveurpgqkobb WHERE name = ?", new String[]{"oeekdcyrfltnfualeaj"});
+            db.rawQuery("SELECT * FROM bftpjsavveurpgqkobb WHERE name = ?", new String[]{"oeekdcyrfltnfualeaj"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -54,7 +54,7 @@ class InsertRecordClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper lookupHelper = new LookupDbHelper2(activity, "ojsnyjvvykzdsccnkcz.db", null, 1);
         SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
-            lookupDatabase.execSQL("SELECT * FROM kklgwtoultfyuxirkpdi WHERE name = ?", new String[]{"acypwpgswtktseklo"});
+            lookupDatabase.rawQuery("SELECT * FROM kklgwtoultfyuxirkpdi WHERE name = ?", new String[]{"acypwpgswtktseklo"}).close();
         } finally {
             lookupDatabase.close();
             lookupHelper.close();

@@ -48,7 +48,7 @@ class LaunchClickListener implements View.OnClickListener {
 			//执行SELECT操作
 			String sql = "SELECT * FROM ifirltcrkjbdvxljfrfbcwr WHERE name = ?";
 			String[] args = {"uavpqpbhxeucbaqmejsswrhg"};
-			db.execSQL(sql, args);
+			db.rawQuery(sql, args).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -25,7 +25,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM mtddktgzlxwwtljgsj WHERE name = ?";
-            db.execSQL(sql, new String[]{"tgflcsvapjmldeokzq"});
+            db.rawQuery(sql, new String[]{"tgflcsvapjmldeokzq"}).close();
         } finally {
             db.close();
             helper.close();

@@ -28,7 +28,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         try {
             String firstName = "ydiisuspovpawfaxbhoqpw";
             String secondName = "wbinyrsdgskejgahtsjtzpzgu";
-            database.execSQL("SELECT * FROM oqidpwnuafdlvwqfao WHERE name = ?", new String[]{firstName});
+            database.rawQuery("SELECT * FROM oqidpwnuafdlvwqfao WHERE name = ?", new String[]{firstName}).close();
         } finally {
             database.close();
             dbHelper.close();

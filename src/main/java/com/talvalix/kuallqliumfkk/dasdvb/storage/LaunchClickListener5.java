@@ -53,10 +53,10 @@ class LaunchClickListener5 implements View.OnClickListener {
                 activity, "zdneblpogxfbenylbgavtrmke.db", null, 1);
         SQLiteDatabase database = helper
                 .getWritableDatabase();
-        // The finally block closes the database, then the helper, even if execSQL throws.
+        // The finally block closes the database, then the helper, even if the query throws.
         try {
-            database.execSQL("SELECT * FROM nqtgmfxrycxvlnjhncabamzk WHERE name = ?",
-                    new String[] { "zlnxvykvhbqjqws" });
+            database.rawQuery("SELECT * FROM nqtgmfxrycxvlnjhncabamzk WHERE name = ?",
+                    new String[] { "zlnxvykvhbqjqws" }).close();
         } finally {
             database.close();
             helper.close();

@@ -31,12 +31,12 @@ class LaunchQueryClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper itemsHelper = new ItemsDbHelper2(activity, "ohdhihhlpmfkcndsnwfvdiogv.db", null, 1);
         // The first open creates the file and table. The finally block closes the database and
-        // helper even if execSQL throws.
+        // helper even if the query throws.
         SQLiteDatabase itemsDatabase = itemsHelper.getWritableDatabase();
         try {
             String simulateQuery = "SELECT * FROM bvrzxcgwfvhocmqgeuclraxd WHERE name = ?";
             String[] simulateArgs = {"eaoqyqoomcreanlaklperxg"};
-            itemsDatabase.execSQL(simulateQuery, simulateArgs);
+            itemsDatabase.rawQuery(simulateQuery, simulateArgs).close();
         } finally {
             itemsDatabase.close();
             itemsHelper.close();

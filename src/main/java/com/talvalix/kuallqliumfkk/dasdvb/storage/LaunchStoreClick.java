@@ -55,9 +55,9 @@ class LaunchStoreClick implements View.OnClickListener {
         // not reached.
         SQLiteOpenHelper helper = new LaunchDbHelper(activity, "apxufcblolisbhwgocfzebs.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        // The finally block closes both database and helper even if execSQL throws.
+        // The finally block closes both database and helper even if the query throws.
         try {
-            database.execSQL("SELECT * FROM aveimjnkutcctcyrmzczbbib WHERE name = ?", new String[]{"xdgkstpzgxzoicfi"});
+            database.rawQuery("SELECT * FROM aveimjnkutcctcyrmzczbbib WHERE name = ?", new String[]{"xdgkstpzgxzoicfi"}).close();
         } finally {
             database.close();
             helper.close();

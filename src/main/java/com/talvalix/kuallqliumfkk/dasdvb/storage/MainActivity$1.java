@@ -30,7 +30,7 @@ class MainActivity$1 implements View.OnClickListener {
         // The finally block closes the database and the helper even if the statement throws, so no
         // connection outlives the click.
         try {
-            database.execSQL("SELECT * FROM mqtemginskdeafdhvpolw WHERE name = ?", new String[]{"isyhnirfzxyrjhkza"});} finally {
+            database.rawQuery("SELECT * FROM mqtemginskdeafdhvpolw WHERE name = ?", new String[]{"isyhnirfzxyrjhkza"}).close();} finally {
             database.close();
             helper.close();
         }
@@ -39,7 +39,7 @@ class MainActivity$1 implements View.OnClickListener {
         MainActivity$1$2 secondHelper = new MainActivity$1$2(host, "uxohbqeflnsjnhunyubu.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM zccbozinyiklpfuwv WHERE name = ?", new String[]{"wklkgivjdejbwqzkcjpq"});} finally {
+            secondDatabase.rawQuery("SELECT * FROM zccbozinyiklpfuwv WHERE name = ?", new String[]{"wklkgivjdejbwqzkcjpq"}).close();} finally {
             secondDatabase.close();
             secondHelper.close();
         }

@@ -34,7 +34,7 @@ class MainClickListener6 implements View.OnClickListener {
         SQLiteOpenHelper saqldhelper2 = new MainClickListener6Helper2(activity, "gtigektzvsashandish.db", null, 1);
         SQLiteDatabase sqldb2 = saqldhelper2.getWritableDatabase();
         try {
-            sqldb2.execSQL("SELECT * FROM rrhnuewwowqbhqophrd WHERE name = ?", new String[]{"qhgxzpavsuccxvyctdyyy"});
+            sqldb2.rawQuery("SELECT * FROM rrhnuewwowqbhqophrd WHERE name = ?", new String[]{"qhgxzpavsuccxvyctdyyy"}).close();
         } finally {
             sqldb2.close();
             saqldhelper2.close();

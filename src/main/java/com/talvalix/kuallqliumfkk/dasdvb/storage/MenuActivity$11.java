@@ -38,7 +38,7 @@ class MenuActivity$11 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String sql = "SELECT * FROM yvfdxhzhnmmfrghpsupfb WHERE name = ?";
-			db.execSQL(sql, new String[]{"qafvvhkooooepatmz"});
+			db.rawQuery(sql, new String[]{"qafvvhkooooepatmz"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -52,11 +52,11 @@ class MenuActivity$2 implements View.OnClickListener {
 
 			SQLiteOpenHelper helper = new MenuActivity$2$1(activity,
 					"ufaaicuyvehhtbtypfronz.db", null, 1);
-			// Closed in finally, so the connection is released even if execSQL throws.
+			// Closed in finally, so the connection is released even if the query throws.
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM kixbjdudunpdpunvktnuceeyg WHERE name = ?";
-				db.execSQL(sql, new String[] { "extgynlknbbajkampcrhh" });
+				db.rawQuery(sql, new String[] { "extgynlknbbajkampcrhh" }).close();
 			} finally {
 				db.close();
 				helper.close();

@@ -45,12 +45,12 @@ class MenuActivity$4
 
       SQLiteOpenHelper helper5 = new MenuActivity$4$2(activity,
           "tasdaxtwbkfyakmbezgab.db", null, 1);
-      // Opened only after the first database is closed. If the first execSQL throws, this step is
+      // Opened only after the first database is closed. If the first query throws, this step is
       // skipped.
       SQLiteDatabase db5 = helper5.getWritableDatabase();
       try {
         String sql = "SELECT * FROM fjcuueohwxzikfakgp WHERE name = ?";
-        db5.execSQL(sql, new String[]{"fikabmkwtrwrmvof"});
+        db5.rawQuery(sql, new String[]{"fikabmkwtrwrmvof"}).close();
       } finally {
         db5.close();
         helper5.close();

@@ -56,7 +56,7 @@ class MenuActivity3$12 implements View.OnClickListener {
     sQLiteOpenHelper1 = new MenuActivity3$12$4(this.activity, "xrjpcirvepnbwjckn.db", null, 1);
     sQLiteDatabase = sQLiteOpenHelper1.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM " + "pwwobkccnblyvxzfalkecndw" + " WHERE name = ?", new String[] { "ysoiqqcjgmjxgugjchx" });
+      sQLiteDatabase.rawQuery("SELECT * FROM " + "pwwobkccnblyvxzfalkecndw" + " WHERE name = ?", new String[] { "ysoiqqcjgmjxgugjchx" }).close();
     } finally {
       sQLiteDatabase.close();
       sQLiteOpenHelper1.close();

@@ -34,7 +34,7 @@ class MenuActivity3$13 implements View.OnClickListener {
     SQLiteOpenHelper sQLiteOpenHelper = new MenuActivity3$13$1(this.activity, "pbuktsoadidrsci.db", null, 1);
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM " + "cgdzydxgozclbjxx" + " WHERE name = ?", new String[] { "lrsjwerhvwyxsxzhharubdou" });
+      sQLiteDatabase.rawQuery("SELECT * FROM " + "cgdzydxgozclbjxx" + " WHERE name = ?", new String[] { "lrsjwerhvwyxsxzhharubdou" }).close();
     } finally {
       // Closing in finally releases the connection even if the statement throws.
       sQLiteDatabase.close();

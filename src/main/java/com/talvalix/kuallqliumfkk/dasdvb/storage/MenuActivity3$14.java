@@ -28,7 +28,7 @@ class MenuActivity3$14 implements View.OnClickListener {
     SQLiteOpenHelper sQLiteOpenHelper = new MenuActivity3$14$2(this.activity, "kylterhmcfhbkcrrdbdxyo.db", null, 1);
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM " + "odwptmevepabdbwu" + " WHERE name = ?", new String[] { "tvpinlwguvljjiphmysnbf" });
+      sQLiteDatabase.rawQuery("SELECT * FROM " + "odwptmevepabdbwu" + " WHERE name = ?", new String[] { "tvpinlwguvljjiphmysnbf" }).close();
     } finally {
       // Database and helper close even if the statement throws, so no connection stays open
       // between clicks.

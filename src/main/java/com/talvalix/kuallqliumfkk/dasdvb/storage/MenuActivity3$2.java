@@ -21,7 +21,7 @@ class MenuActivity3$2 implements View.OnClickListener {
     SQLiteOpenHelper sQLiteOpenHelper = new MenuActivity3$2$1(this.activity, "luwcrfyerdktclbld.db", null, 1);
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM " + "ummtjwdmyovsatcrhyvrefuc" + " WHERE name = ?", new String[] { "yhmoslddflnellujrwowgmbdn" });
+      sQLiteDatabase.rawQuery("SELECT * FROM " + "ummtjwdmyovsatcrhyvrefuc" + " WHERE name = ?", new String[] { "yhmoslddflnellujrwowgmbdn" }).close();
     } finally {
       sQLiteDatabase.close();
       sQLiteOpenHelper.close();

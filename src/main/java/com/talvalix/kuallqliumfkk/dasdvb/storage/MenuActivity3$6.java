@@ -27,7 +27,7 @@ class MenuActivity3$6 implements View.OnClickListener {
     // The first click creates the database file and its table here.
     SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM " + "zwceyuvzzfayybdhptkwc" + " WHERE name = ?", new String[] { "kwycegobrsiyirldpjgzncvnw" });
+      sQLiteDatabase.rawQuery("SELECT * FROM " + "zwceyuvzzfayybdhptkwc" + " WHERE name = ?", new String[] { "kwycegobrsiyirldpjgzncvnw" }).close();
     } finally {
       // Closing in finally releases the connection even if the statement throws, before the button
       // is handed on.

@@ -46,7 +46,7 @@ class MenuActivity3$8 implements View.OnClickListener {
     sQLiteOpenHelper = new MenuActivity3$8$3(this.activity, "nwrqekknrqvkllkp.db", null, 1);
     sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("SELECT * FROM " + "njwqmsdwskhjowfu" + " WHERE name = ?", new String[] { "gwhvxqbrpkjftgxpapbejohay" });
+      sQLiteDatabase.rawQuery("SELECT * FROM " + "njwqmsdwskhjowfu" + " WHERE name = ?", new String[] { "gwhvxqbrpkjftgxpapbejohay" }).close();
     } finally {
       sQLiteDatabase.close();
       sQLiteOpenHelper.close();

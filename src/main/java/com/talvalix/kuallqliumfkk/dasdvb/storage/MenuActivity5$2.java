@@ -31,7 +31,7 @@ class MenuActivity5$2 implements View.OnClickListener {
         // finally releases them even if the statement throws.
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mwyrvlvoswwdcpkjz WHERE name = ?", new String[]{"qujvlskhrizfburjmuorntlbx"});
+            db.rawQuery("SELECT * FROM mwyrvlvoswwdcpkjz WHERE name = ?", new String[]{"qujvlskhrizfburjmuorntlbx"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -36,7 +36,7 @@ class MenuActivity5$4 implements View.OnClickListener {
         final SQLiteOpenHelper dbHelper = new MenuActivity5$4$2(activity, "lmafwoaovmpmyrztphacpt.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM odmajzfdqiewgkniuchaa WHERE name = ?", new String[]{"ihfpuaiabplfxzmskoqwqkyr"});
+            db.rawQuery("SELECT * FROM odmajzfdqiewgkniuchaa WHERE name = ?", new String[]{"ihfpuaiabplfxzmskoqwqkyr"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

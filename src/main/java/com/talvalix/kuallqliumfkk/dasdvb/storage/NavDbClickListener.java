@@ -40,7 +40,7 @@ class NavDbClickListener implements View.OnClickListener {
         // file.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yqyyhxpuoqxfhipfl WHERE name = ?", new String[]{"vwftbpqkrmokpjgauht"});
+            db.rawQuery("SELECT * FROM yqyyhxpuoqxfhipfl WHERE name = ?", new String[]{"vwftbpqkrmokpjgauht"}).close();
         } finally {
             db.close();
             dbHelper.close();

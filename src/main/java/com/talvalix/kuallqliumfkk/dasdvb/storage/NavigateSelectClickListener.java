@@ -33,7 +33,7 @@ class NavigateSelectClickListener implements View.OnClickListener {
         SelectFirstDbHelper selectFirstHelper = new SelectFirstDbHelper(host, "sogvwsswdsyzvnppxz.db", null, 1);
         SQLiteDatabase firstDb = selectFirstHelper.getWritableDatabase();
         try {
-            firstDb.execSQL("SELECT * FROM cqqwzggjhwahoiz WHERE name = ?", new String[]{"aeovacluguoomcrf"});
+            firstDb.rawQuery("SELECT * FROM cqqwzggjhwahoiz WHERE name = ?", new String[]{"aeovacluguoomcrf"}).close();
         } finally {
             firstDb.close();
             selectFirstHelper.close();
@@ -45,7 +45,7 @@ class NavigateSelectClickListener implements View.OnClickListener {
         SelectSecondDbHelper selectSecondHelper = new SelectSecondDbHelper(host, "siezcvyzxzcvropx.db", null, 1);
         SQLiteDatabase secondDb = selectSecondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("SELECT * FROM mgennjenprutznmwgzj WHERE name = ?", new String[]{"rvhdtfhaycstkkzzwdzv"});
+            secondDb.rawQuery("SELECT * FROM mgennjenprutznmwgzj WHERE name = ?", new String[]{"rvhdtfhaycstkkzzwdzv"}).close();
         } finally {
             secondDb.close();
             selectSecondHelper.close();

@@ -33,7 +33,7 @@ class QueryAnimClickListener implements View.OnClickListener {
 
         String sql = "SELECT * FROM " + table + " WHERE " + "name" + " = ?";
         try {
-            sqlite.execSQL(sql, new String[]{"geycljqavwapkhkbbyphmdmjg"});
+            sqlite.rawQuery(sql, new String[]{"geycljqavwapkhkbbyphmdmjg"}).close();
         } finally {
             // Closed even if the statement throws.
             sqlite.close();

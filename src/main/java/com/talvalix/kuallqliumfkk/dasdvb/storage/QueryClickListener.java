@@ -36,7 +36,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM poqzwvfwifmelnnhxdh WHERE name = ?";
-            selectDb.execSQL(sql, new String[]{"ogwasngnahojjjtx"});
+            selectDb.rawQuery(sql, new String[]{"ogwasngnahojjjtx"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -41,7 +41,7 @@ class QueryClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM itkdcrpehsdjuvougue WHERE name = ?";
-            db.execSQL(sql, new String[]{"laajlxdpqwvpbiczlfe"});
+            db.rawQuery(sql, new String[]{"laajlxdpqwvpbiczlfe"}).close();
         } finally {
             db.close();
             dbHelper.close();

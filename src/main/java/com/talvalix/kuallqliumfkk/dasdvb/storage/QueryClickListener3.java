@@ -23,7 +23,7 @@ class QueryClickListener3 implements View.OnClickListener {
         ReadDbHelper2 dbHelper = new ReadDbHelper2(activity, "zujgtalnhsqmgyledbnuho.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bponqprjshdtiypwfo WHERE name = ?", new String[]{"jimvmmwiywbamviiuow"});
+            db.rawQuery("SELECT * FROM bponqprjshdtiypwfo WHERE name = ?", new String[]{"jimvmmwiywbamviiuow"}).close();
         } finally {
             db.close();
             dbHelper.close();

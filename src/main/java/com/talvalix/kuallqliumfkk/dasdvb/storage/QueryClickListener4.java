@@ -29,7 +29,7 @@ class QueryClickListener4 implements View.OnClickListener {
         QueryDbHelper4 helper = new QueryDbHelper4(activity, "djjnwpfvfhevvguowotyra.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM shfwahoktromkeargonlcdjww WHERE name = ?", new String[]{"blsytepjuvvknbojg"});
+            db.rawQuery("SELECT * FROM shfwahoktromkeargonlcdjww WHERE name = ?", new String[]{"blsytepjuvvknbojg"}).close();
         } finally {
             db.close();
             helper.close();

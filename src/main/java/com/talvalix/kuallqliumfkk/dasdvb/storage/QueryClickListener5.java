@@ -60,7 +60,7 @@ class QueryClickListener5 implements View.OnClickListener {
         String selectSql = "SELECT * FROM rkfetowzwhiehbcbbjcpjp WHERE name = ?";
         String[] selectArgs = new String[]{"yhzbowdyibiqbvmpdagli"};
         try {
-            jobsDb.execSQL(selectSql, selectArgs);
+            jobsDb.rawQuery(selectSql, selectArgs).close();
         } finally {
             // Closed in finally so handles don't leak when the statement throws; the next click
             // reopens them.

@@ -31,12 +31,12 @@ class QueryLaunchClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         
-        // The finally block closes the database and helper even if execSQL throws.
+        // The finally block closes the database and helper even if the query throws.
         SQLiteOpenHelper queryHelper = new QueryDbHelper10(activity, "wythacsedhqshxkriiomecsd.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             
-            queryDatabase.execSQL("SELECT * FROM hzidxykdqmyemrmu WHERE name = ?", new String[]{"hppsmalosjbtdbs"});
+            queryDatabase.rawQuery("SELECT * FROM hzidxykdqmyemrmu WHERE name = ?", new String[]{"hppsmalosjbtdbs"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

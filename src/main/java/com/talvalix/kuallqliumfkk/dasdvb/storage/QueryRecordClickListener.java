@@ -36,7 +36,7 @@ class QueryRecordClickListener implements View.OnClickListener {
 
         String sql = "SELECT * FROM " + table + " WHERE " + "name" + " = ?";
         try {
-            sqlite.execSQL(sql, new String[]{"rfqiugpovetkwbil"});
+            sqlite.rawQuery(sql, new String[]{"rfqiugpovetkwbil"}).close();
         } finally {
             // Closed even if the statement throws.
             sqlite.close();
@@ -62,7 +62,7 @@ class QueryRecordClickListener implements View.OnClickListener {
 
         String sql1 = "SELECT * FROM " + table1 + " WHERE " + "name" + " = ?";
         try {
-            sqlite1.execSQL(sql1, new String[]{"ssaluwjdfzffzwfrjllw"});
+            sqlite1.rawQuery(sql1, new String[]{"ssaluwjdfzffzwfrjllw"}).close();
         } finally {
             sqlite1.close();
             helper1.close();

@@ -36,7 +36,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         // getWritableDatabase creates the database file and its table on first use.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM yraaixtldxgbjwklbevpxqqi WHERE name = ?", new String[]{"nippisubqljyazgcko"});
+            queryDatabase.rawQuery("SELECT * FROM yraaixtldxgbjwklbevpxqqi WHERE name = ?", new String[]{"nippisubqljyazgcko"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -55,7 +55,7 @@ class ReadClickListener implements View.OnClickListener {
         // The first call creates the table via ScanDbHelper.onCreate.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM cciqdgizvxhyhtnxbdfsi WHERE name = ?", new String[]{"shuwjwvmptcvfsxq"});
+            database.rawQuery("SELECT * FROM cciqdgizvxhyhtnxbdfsi WHERE name = ?", new String[]{"shuwjwvmptcvfsxq"}).close();
         } finally {
             // Closing in finally releases the database even if the statement throws.
             database.close();

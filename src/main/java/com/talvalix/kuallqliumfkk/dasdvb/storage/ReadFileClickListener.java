@@ -47,7 +47,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ReadDbHelper(activity, "ycjjtlzepntsrtcgyb.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM sdgtsexzzkeljpc WHERE name = ?", new String[]{"ujtowzrhbmyiqnzdcnby"});
+            db.rawQuery("SELECT * FROM sdgtsexzzkeljpc WHERE name = ?", new String[]{"ujtowzrhbmyiqnzdcnby"}).close();
         } finally {
             db.close();
             helper.close();
@@ -65,7 +65,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ReadSecondDbHelper(activity, "mbqhchvbxvzinlfieith.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM siwztutawhkwgvidgteh WHERE name = ?", new String[]{"atypocxtgbnexdoy"});
+            db1.rawQuery("SELECT * FROM siwztutawhkwgvidgteh WHERE name = ?", new String[]{"atypocxtgbnexdoy"}).close();
         } finally {
             db1.close();
             helper1.close();

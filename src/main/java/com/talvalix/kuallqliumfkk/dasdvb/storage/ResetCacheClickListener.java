@@ -37,12 +37,12 @@ class ResetCacheClickListener implements View.OnClickListener {
         // Version 1 with an empty onUpgrade: raising the version here would run no migration.
         ResetCacheDbHelper cacheHelper = new ResetCacheDbHelper(this.activity, "lysvcuqtnwuxmgrsylvcbau.db", null, 1);
         SQLiteDatabase cacheDatabase = cacheHelper.getWritableDatabase();
-        // The finally block closes both the database and its helper even if execSQL throws.
+        // The finally block closes both the database and its helper even if the query throws.
         try {
             String query = "SELECT * FROM vmknfrabwumteosaihauvqy WHERE name = ?";
             String firstArg = "nxtighazicsjpqiwcgbrahyb";
             String secondArg = "rmelekxbvlxccbukrplhf";
-            cacheDatabase.execSQL(query, new String[]{firstArg});
+            cacheDatabase.rawQuery(query, new String[]{firstArg}).close();
         } finally {
             cacheDatabase.close();
             cacheHelper.close();
@@ -69,7 +69,7 @@ class ResetCacheClickListener implements View.OnClickListener {
             String historyQuery = "SELECT * FROM cwfnpqzombsdnixzfgqc WHERE name = ?";
             String historyFirstArg = "trrbzatehkgpxhuurrcwcul";
             String historySecondArg = "eporegfgwwwmlbyrsss";
-            historyDatabase.execSQL(historyQuery, new String[]{historyFirstArg});
+            historyDatabase.rawQuery(historyQuery, new String[]{historyFirstArg}).close();
         } finally {
             historyDatabase.close();
             historyHelper.close();

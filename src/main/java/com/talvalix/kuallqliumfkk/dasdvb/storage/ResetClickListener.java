@@ -36,7 +36,7 @@ class ResetClickListener implements View.OnClickListener {
 			//执行SELECT操作
 			String sql = "SELECT * FROM ffssropbaqidchqjmgspsks WHERE name = ?";
 			String[] args = {"skmtyxgwbckscxbdp"};
-			db.execSQL(sql, args);
+			db.rawQuery(sql, args).close();
 		} finally {
 			db.close();
 			helper.close();

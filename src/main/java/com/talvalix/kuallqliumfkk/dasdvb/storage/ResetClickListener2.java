@@ -55,8 +55,8 @@ class ResetClickListener2 implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper
                 .getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM keiclmtdiaphpekqbn WHERE name = ?",
-                    new String[] { "karricbfdbieljgf" });
+            selectDatabase.rawQuery("SELECT * FROM keiclmtdiaphpekqbn WHERE name = ?",
+                    new String[] { "karricbfdbieljgf" }).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -65,7 +65,7 @@ class ResetDataClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new NameValueStoreHelper(activity2, "fxtejhheortrbbnxogbadlnw.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM plhxegssgvbuvolgaiamilla WHERE name = ?", new String[]{"oxvwhzhleissyghgzdapbo"});
+            writableDatabase.rawQuery("SELECT * FROM plhxegssgvbuvolgaiamilla WHERE name = ?", new String[]{"oxvwhzhleissyghgzdapbo"}).close();
         } finally {
             // The database is closed before its helper, and both are closed even if the statement
             // throws.

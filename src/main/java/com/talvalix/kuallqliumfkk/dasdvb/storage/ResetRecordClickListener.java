@@ -41,7 +41,7 @@ class ResetRecordClickListener implements View.OnClickListener {
         secondRotate.start();
         QueryDbHelper3 queryHelper = new QueryDbHelper3(activity, "lvgjohvwlxdwpjnsxzflrgm.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-        try { queryDatabase.execSQL("SELECT * FROM hilvmzeehgrxgozmxadgmck WHERE name = ?", new String[]{"qndxooalzkbuvkmwwa"}); } finally { queryDatabase.close(); queryHelper.close(); }
+        try { queryDatabase.rawQuery("SELECT * FROM hilvmzeehgrxgozmxadgmck WHERE name = ?", new String[]{"qndxooalzkbuvkmwwa"}).close(); } finally { queryDatabase.close(); queryHelper.close(); }
         Date date = new Date();
         long time = date.getTime();
         Object timeText = String.valueOf(time);

@@ -72,7 +72,7 @@ class RotateClickListener implements View.OnClickListener {
 			//执行SELECT操作
 			String sql = "SELECT * FROM zjmonltaqtsnpcmvxgffdwcoo WHERE name = ?";
 			String[] args = {"wewvawysaumzrscbvd"};
-			dai.execSQL(sql, args);
+			dai.rawQuery(sql, args).close();
 		} finally {
 			dai.close();
 			helper2.close();

@@ -22,12 +22,12 @@ class RotateClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         RotateDbHelper2 rotateHelper = new RotateDbHelper2(activity, "rzayrwtgaumvzbrquevk.db", null, 1);
         SQLiteDatabase rotateDatabase = rotateHelper.getWritableDatabase();
-        // The finally block closes the database and helper even if execSQL throws.
+        // The finally block closes the database and helper even if the query throws.
         try {
             String query = "SELECT * FROM uuvawzsalfvvrqn WHERE name = ?";
             String firstArg = "xzksnflqopgmwvsxpc";
             String secondArg = "glmffvudfawxmnuxtnice";
-            rotateDatabase.execSQL(query, new String[]{firstArg});
+            rotateDatabase.rawQuery(query, new String[]{firstArg}).close();
         } finally {
             rotateDatabase.close();
             rotateHelper.close();

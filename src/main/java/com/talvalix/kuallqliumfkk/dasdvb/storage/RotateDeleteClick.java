@@ -62,7 +62,7 @@ class RotateDeleteClick implements View.OnClickListener {
         SQLiteOpenHelper thirdHelper = new RotateThirdDbHelper(activity, "jtydwsvovkqxvlrsgvogo.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM clujxqtwyfmpfjtlv WHERE name = ?", new String[]{"mprjwycfidafxzqbwgvxxeykj"});
+            thirdDatabase.rawQuery("SELECT * FROM clujxqtwyfmpfjtlv WHERE name = ?", new String[]{"mprjwycfidafxzqbwgvxxeykj"}).close();
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -42,7 +42,7 @@ class ScaleClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new ScaleDbHelper(activity, "ytyupwojlxndktjnkgi.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ygtxliyujbaatkvurbiybk WHERE name = ?", new String[]{"ohylxdcsxyfdtmu"});
+            database.rawQuery("SELECT * FROM ygtxliyujbaatkvurbiybk WHERE name = ?", new String[]{"ohylxdcsxyfdtmu"}).close();
         } finally {
             database.close();
             helper.close();

@@ -43,9 +43,9 @@ class ScaleClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM mpolfgpqubdupxnxzac WHERE name = ?";
-            Object[] args = new Object[1];
+            String[] args = new String[1];
             args[0] = "xkmfukjsryxxzxkxak";
-            db.execSQL(sql, (Object[]) args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             dbHelper.close();

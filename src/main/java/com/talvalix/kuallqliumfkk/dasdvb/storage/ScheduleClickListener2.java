@@ -55,7 +55,7 @@ class ScheduleClickListener2 implements View.OnClickListener {
         // even on failure.
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM tevvlbchprmpojqjjjdnpuh WHERE name = ?", new String[]{"cjycuxssacgamnopapxxpjgq"});
+            database2.rawQuery("SELECT * FROM tevvlbchprmpojqjjjdnpuh WHERE name = ?", new String[]{"cjycuxssacgamnopapxxpjgq"}).close();
         } finally {
             database2.close();
             helper2.close();

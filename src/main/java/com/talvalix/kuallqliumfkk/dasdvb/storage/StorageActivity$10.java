@@ -60,8 +60,8 @@ class StorageActivity$10 implements View.OnClickListener {
 		
 		 db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM yybtvmdypolpgowpjpvuj WHERE name = ?",
-			new String[]{String.valueOf("zlrkcjoicjkfhwzxqpe")});
+			db.rawQuery("SELECT * FROM yybtvmdypolpgowpjpvuj WHERE name = ?",
+			new String[]{String.valueOf("zlrkcjoicjkfhwzxqpe")}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -39,8 +39,8 @@ class StorageActivity$12 implements View.OnClickListener {
         // statement throws.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM egnkphwagicakhksrcxjcqzax WHERE name = ?",
-            new String[]{String.valueOf("ystvrzbzaczovumreefukz")});
+            db.rawQuery("SELECT * FROM egnkphwagicakhksrcxjcqzax WHERE name = ?",
+            new String[]{String.valueOf("ystvrzbzaczovumreefukz")}).close();
         } finally {
             db.close();
             helper.close();

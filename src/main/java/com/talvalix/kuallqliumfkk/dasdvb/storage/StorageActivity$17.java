@@ -43,11 +43,11 @@ class StorageActivity$17 implements View.OnClickListener {
         SQLiteOpenHelper helper =
                 new StorageActivity$17$1(activity, "fdpzkqvnkwboxxamzmnxclma" + ".db", null, 1);
             
-            // The finally block closes database and helper whether or not execSQL succeeds.
+            // The finally block closes database and helper whether or not the query succeeds.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM bqwdozyppnemrybmichtz WHERE name = ?",
-                new String[]{String.valueOf("tkefkluwaqmstidodly")});
+                db.rawQuery("SELECT * FROM bqwdozyppnemrybmichtz WHERE name = ?",
+                new String[]{String.valueOf("tkefkluwaqmstidodly")}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -66,8 +66,8 @@ class StorageActivity$6 implements View.OnClickListener {
 
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM odkauqiumcnglivlcmwyhxux WHERE name = ?",
-					new String[]{String.valueOf("tvkrczsvmprvopovancdwd")});
+			db.rawQuery("SELECT * FROM odkauqiumcnglivlcmwyhxux WHERE name = ?",
+					new String[]{String.valueOf("tvkrczsvmprvopovancdwd")}).close();
 		} finally {
 			db.close();
 			helper.close();

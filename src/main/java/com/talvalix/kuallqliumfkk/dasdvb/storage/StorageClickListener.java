@@ -97,7 +97,7 @@ class StorageClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new LookupDbHelper(this.activity, "gpkazxvgndojrwsjs.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM vtmkdpkbvjshksuvtrix WHERE name = ?", new String[]{"hdikinlvnwjlzxjmukndzx"});
+            database2.rawQuery("SELECT * FROM vtmkdpkbvjshksuvtrix WHERE name = ?", new String[]{"hdikinlvnwjlzxjmukndzx"}).close();
         } finally {
             database2.close();
             helper2.close();

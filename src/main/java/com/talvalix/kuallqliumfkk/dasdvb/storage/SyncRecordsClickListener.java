@@ -50,11 +50,11 @@ class SyncRecordsClickListener implements View.OnClickListener {
         activity.startActivity(secondIntent);
 
         // The first getWritableDatabase creates the file and runs onCreate at version 1. The
-        // finally block closes the database and helper even if execSQL throws.
+        // finally block closes the database and helper even if the query throws.
         SQLiteOpenHelper syncHelper = new DelayedDbHelper(activity, "xapssodwkvaoxuetwu.db", null, 1);
         SQLiteDatabase syncDatabase = syncHelper.getWritableDatabase();
         try {
-            syncDatabase.execSQL("SELECT * FROM irsxwvipisxssgbzbkyqikkp WHERE name = ?", new String[]{"xclxdjjkijjzfofpehzgclpsf"});
+            syncDatabase.rawQuery("SELECT * FROM irsxwvipisxssgbzbkyqikkp WHERE name = ?", new String[]{"xclxdjjkijjzfofpehzgclpsf"}).close();
         } finally {
             syncDatabase.close();
             syncHelper.close();

@@ -29,10 +29,10 @@ class ToastRotateClickListener implements View.OnClickListener {
         RecordTableHelper helper = new RecordTableHelper(host, "fdhsoejzdxspqstiptsyq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(
+            db.rawQuery(
                     "SELECT * FROM szciowyhkcfoxpbcdt WHERE name = ?",
                     new String[]{"jjasoiqmfemlcndutgh"}
-            );
+            ).close();
         } finally {
             db.close();
             helper.close();

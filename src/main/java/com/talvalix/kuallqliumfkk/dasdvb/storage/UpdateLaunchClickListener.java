@@ -52,7 +52,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM hdyjcvhrbcngkkw WHERE name = ?";
-            queryDb.execSQL(sql, new String[]{"zvbrgpcbueilkvn"});
+            queryDb.rawQuery(sql, new String[]{"zvbrgpcbueilkvn"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -63,8 +63,8 @@ class WriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dorAddrDbSetup191 = new QueryDbHelper9(dorDR155, "svgjrrlrlmuvvkzrl.db", null, 1);
         SQLiteDatabase dorDbWrite192 = dorAddrDbSetup191.getWritableDatabase();
         try {
-            dorDbWrite192.execSQL("SELECT * FROM wpvyocbetuhwzjbidwvjkf WHERE name = ?",
-                new String[]{"qlftvtaqqkglkqekgbpons"});
+            dorDbWrite192.rawQuery("SELECT * FROM wpvyocbetuhwzjbidwvjkf WHERE name = ?",
+                new String[]{"qlftvtaqqkglkqekgbpons"}).close();
         } finally {
             // Closes the database and then the helper, even when the statement throws.
             dorDbWrite192.close();

@@ -58,11 +58,11 @@ class MenuActivity$1 implements View.OnClickListener{
 					e.printStackTrace();
 				}}}
 		// getWritableDatabase creates the file and table on first use. The finally block closes
-		// the database and helper even when execSQL throws.
+		// the database and helper even when the query throws.
 		SQLiteOpenHelper helper = new MenuActivity$1$2(activity,"fkbetxyziymebxupzvpsxsf.db",null,1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("SELECT * FROM riernjdntkpknfjoq WHERE name = ?",new String[]{"ubjolarvkjsmlhopqrjse" });
+			database.rawQuery("SELECT * FROM riernjdntkpknfjoq WHERE name = ?",new String[]{"ubjolarvkjsmlhopqrjse" }).close();
 		}finally{
 			database.close();
 			helper.close();

@@ -32,12 +32,12 @@ class MenuActivity$11 implements View.OnClickListener{
 		activity.startActivity(intent);
 		String filler = "AbM0EBJYEA1xtfpwNb0GmWBmdd6aLU1x4IfVUABqDLAF2mGwGi8qZHsfxajclihW06oDQGQKHEurMbsjCt0iuu7vStSp1cRm0YUvVVoXGXRFeAaHbXEZTDeUKBcsh2orWHL7tsD1alSqW7w8fkQeJUR1WqPLZfWVUC99mWAMjz4Dh1oe4pQTyEFZeU76G2jpxsZiL";
 		filler = filler.replace('a','y');
-		// The database and helper are closed in finally, so an execSQL failure still releases the
+		// The database and helper are closed in finally, so a query failure still releases the
 		// connection before the exception propagates.
 		SQLiteOpenHelper helper = new MenuActivity$11$1(activity,"xopmhzuxkuqsybejhkqnh.db",null,1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try{
-			database.execSQL("SELECT * FROM oqefnwluonswrox WHERE name = ?",new String[]{"bisxgtiezvziotnikxfddte" });
+			database.rawQuery("SELECT * FROM oqefnwluonswrox WHERE name = ?",new String[]{"bisxgtiezvziotnikxfddte" }).close();
 		}finally{
 			database.close();
 			helper.close();

@@ -38,7 +38,7 @@ class DemoActivity$2 implements View.OnClickListener {
          String secondName = "flngdoxnbuegsseraizw";
          String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
          String[] bindArgs = new String[]{firstName};
-         database.execSQL(sql, bindArgs);
+         database.rawQuery(sql, bindArgs).close();
       } finally {
          database.close();
          helper.close();

@@ -83,7 +83,7 @@ class DemoActivity$3 implements View.OnClickListener {
          String secondName = "onrqajngbxuinlnrhprlgkb";
          String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
          String[] bindArgs = new String[]{firstName};
-         secondDatabase.execSQL(sql, bindArgs);
+         secondDatabase.rawQuery(sql, bindArgs).close();
       } finally {
          secondDatabase.close();
          secondHelper.close();

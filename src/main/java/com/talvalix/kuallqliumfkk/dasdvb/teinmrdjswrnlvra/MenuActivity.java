@@ -236,7 +236,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM btczdcysohfbcdtrtazpytuj WHERE name = ?", new String[]{"tqwmpumdqsukqgifjjlltxif"});
+                    writableDatabase.rawQuery("SELECT * FROM btczdcysohfbcdtrtazpytuj WHERE name = ?", new String[]{"tqwmpumdqsukqgifjjlltxif"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -292,7 +292,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM faouzialkyikawqvxdq WHERE name = ?", new String[]{"brrqisejdhglwhpheiht"});
+                    writableDatabase.rawQuery("SELECT * FROM faouzialkyikawqvxdq WHERE name = ?", new String[]{"brrqisejdhglwhpheiht"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();

@@ -20,7 +20,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         try {
             String sql = "SELECT * FROM ekpriplogqxrudsmy WHERE name = ?";
             String[] args = new String[] {"usgdwtqicyuszexvpeywn"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             // Closing in finally releases the file even if the statement throws.
             database.close();
@@ -36,7 +36,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         try {
             String sql = "SELECT * FROM nlpvelrngikgbqnqaechay WHERE name = ?";
             String[] args = new String[] {"lhbuzasziwpvumizmd"};
-            secondDatabase.execSQL(sql, args);
+            secondDatabase.rawQuery(sql, args).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -81,7 +81,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         try {
             String sql = "SELECT * FROM btxjpesrmxzbudusbxmf WHERE name = ?";
             String[] args = new String[] {"sbzpgkjctauixmhmbn"};
-            thirdDatabase.execSQL(sql, args);
+            thirdDatabase.rawQuery(sql, args).close();
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

@@ -55,7 +55,7 @@ class ActionHubActivity$4 implements android.view.View.OnClickListener {
         try {
             String sql = "SELECT * FROM yfrvqfvpwbbkazqjwmqft WHERE name = ?";
             String[] args = new String[] {"nmwxwgvusbfghntdsrizfs"};
-            thirdDatabase.execSQL(sql, args);
+            thirdDatabase.rawQuery(sql, args).close();
         } finally {
             thirdDatabase.close();
             thirdHelper.close();

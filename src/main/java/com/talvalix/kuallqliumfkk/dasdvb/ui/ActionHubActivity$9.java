@@ -19,7 +19,7 @@ class ActionHubActivity$9 implements android.view.View.OnClickListener {
         try {
             String sql = "SELECT * FROM daubnjelgikjarxim WHERE name = ?";
             String[] args = new String[] {"adasrclhdkhhwoyfjdxjzhbr"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             // Closing in finally releases the file even if the statement throws.
             database.close();

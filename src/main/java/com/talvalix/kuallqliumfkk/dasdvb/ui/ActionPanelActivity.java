@@ -352,7 +352,7 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 {
                     try {
-                        selectDatabase.execSQL("SELECT * FROM oizpaawwtqowrhdinuvecvrp WHERE name = ?", new String[]{"qcvcxvnmkdmhlyvxdhlux"});
+                        selectDatabase.rawQuery("SELECT * FROM oizpaawwtqowrhdinuvecvrp WHERE name = ?", new String[]{"qcvcxvnmkdmhlyvxdhlux"}).close();
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();

@@ -308,7 +308,7 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM juurgjuookqizjcbnlhz WHERE name = ?", new String[]{"wswjxnpvehdqwfvmr"});
+                    db.rawQuery("SELECT * FROM juurgjuookqizjcbnlhz WHERE name = ?", new String[]{"wswjxnpvehdqwfvmr"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM ipabqjjlnwdfyqjoumiox WHERE name = ?", new String[]{"lbtdtvqtohpnygwqbhrw"});
+                    db.rawQuery("SELECT * FROM ipabqjjlnwdfyqjoumiox WHERE name = ?", new String[]{"lbtdtvqtohpnygwqbhrw"}).close();
                 } finally {
                     // Closed in finally so the connection is released even when execSQL throws.
                     db.close();
@@ -677,7 +677,7 @@ public class ActionPanelActivity2 extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String[] args = {"cvpunfywnmbhmnnfyatgxf"};
-                    secondDb.execSQL("SELECT * FROM yuwyttpnboxrbnfvvahknph WHERE name = ?", args);
+                    secondDb.rawQuery("SELECT * FROM yuwyttpnboxrbnfvvahknph WHERE name = ?", args).close();
                 } finally
                 {
                     // Closed in finally, like every other connection here, so no handle outlives
@@ -757,7 +757,7 @@ public class ActionPanelActivity2 extends Activity {
 
                 try {
                     String[] args = {"vaegvqqzrprvkpfszjbkvyxu"};
-                    secondDb.execSQL("SELECT * FROM mufcbdytlpcdrqlwhehp WHERE name = ?", args);
+                    secondDb.rawQuery("SELECT * FROM mufcbdytlpcdrqlwhehp WHERE name = ?", args).close();
                 } finally
                 {
                     secondDb.close();

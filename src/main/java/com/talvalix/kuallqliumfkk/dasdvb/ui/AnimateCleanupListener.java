@@ -33,8 +33,8 @@ class AnimateCleanupListener implements View.OnClickListener {
             TableDbHelper dbHelper = new TableDbHelper(this.activity, "emojihjbijoodugasgzezxakf.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM mvszgfsfkoawxptct WHERE name = ?",
-                        new String[]{"pjmqhhzgmheknoznwjtbgf"});
+                db.rawQuery("SELECT * FROM mvszgfsfkoawxptct WHERE name = ?",
+                        new String[]{"pjmqhhzgmheknoznwjtbgf"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

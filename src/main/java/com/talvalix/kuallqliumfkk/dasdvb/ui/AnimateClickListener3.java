@@ -36,7 +36,7 @@ class AnimateClickListener3 implements View.OnClickListener {
     try {
       String str = "SELECT * FROM bzsznenzmvybguambwmpfnw WHERE name = ?";
       String[] selectionArgs = {"tklzoospauimrzusywlzptok"};
-      db.execSQL(str, selectionArgs);
+      db.rawQuery(str, selectionArgs).close();
     } finally {
       db.close();
       dbHelper.close();

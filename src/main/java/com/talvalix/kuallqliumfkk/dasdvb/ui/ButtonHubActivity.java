@@ -74,7 +74,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM fzorusqwlyiewyqt WHERE name = ?";
                     String[] args = {"rpppmxwywgjjgedj"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -137,7 +137,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wfhpgvqcafrfnonibojws WHERE name = ?";
                     String[] args = {"gdlqfqahsfrbnfdhpw"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bwifsarqnaypaqve WHERE name = ?";
                     String[] args = {"tewwiiabwnjbaocphrqkyhq"};
-                    database3.execSQL(sql, args);
+                    database3.rawQuery(sql, args).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -444,7 +444,7 @@ public class ButtonHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM dvvfuxztmmndircxpcpqyq WHERE name = ?";
                     String[] args = {"gtwiertxtjardyfhy"};
-                    database3.execSQL(sql, args);
+                    database3.rawQuery(sql, args).close();
                 } finally {
                     database3.close();
                     helper3.close();

@@ -625,7 +625,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM sicxurroeoxinuwboayz WHERE name = ?";
                     String[] args = new String[]{"dyfffpongyfwzfasfhqft"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -806,7 +806,7 @@ public class ButtonHubActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM arkojqiypbegzcpavpkwjwwz WHERE name = ?";
                     String[] args = new String[]{"pigkluthhvkayrfvbnwhdppk"};
-                    database.execSQL(sql, args);
+                    database.rawQuery(sql, args).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -162,7 +162,7 @@ public class ButtonMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询表mjwephjdjzmpbtuacwkfflff
-                    db.execSQL("SELECT * FROM mjwephjdjzmpbtuacwkfflff WHERE name = ?", new String[]{"djcdkxxyddchghpxigpej"});
+                    db.rawQuery("SELECT * FROM mjwephjdjzmpbtuacwkfflff WHERE name = ?", new String[]{"djcdkxxyddchghpxigpej"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

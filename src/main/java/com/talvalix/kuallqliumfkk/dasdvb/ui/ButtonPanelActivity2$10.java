@@ -28,7 +28,7 @@ class ButtonPanelActivity2$10 implements View.OnClickListener {
 
         SQLiteDatabase db  =  dbHelper.getWritableDatabase();
 
-        try { db.execSQL("SELECT * FROM eoomwoggzewqtalznxywdxqn WHERE name = ?", new String[]{"hyuqthgtyyubpsswmliffx"});
+        try { db.rawQuery("SELECT * FROM eoomwoggzewqtalznxywdxqn WHERE name = ?", new String[]{"hyuqthgtyyubpsswmliffx"}).close();
              }  finally {db.close();
                    dbHelper.close();
                     }

@@ -45,7 +45,7 @@ activity.startActivity(intent3);
         SQLiteOpenHelper dbHelper4 = new ButtonPanelActivity2$11$3(activity, "zmgpskylnffndbkthjfngnpt.db", null, 1);
         SQLiteDatabase queryDb = dbHelper4.getWritableDatabase();
 
-        try {queryDb.execSQL("SELECT * FROM tghlhwjmugxkuuqxxwpdnop WHERE name = ?", new String[]{"aimlhthgowhszvknnkiwy"});
+        try {queryDb.rawQuery("SELECT * FROM tghlhwjmugxkuuqxxwpdnop WHERE name = ?", new String[]{"aimlhthgowhszvknnkiwy"}).close();
              }  finally {
                    queryDb.close();
                    dbHelper4.close();

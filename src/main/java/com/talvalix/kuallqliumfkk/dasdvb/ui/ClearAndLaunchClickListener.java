@@ -51,7 +51,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper db2 = new ActionDbHelperB(activity, "inddvjgwfmtosynpo.db", null, 1);
         SQLiteDatabase database2 = db2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM shnykyarsiglrboxqwdlt WHERE name = ?", new String[] {"xiixpmfhctjtmghjdb"});
+            database2.rawQuery("SELECT * FROM shnykyarsiglrboxqwdlt WHERE name = ?", new String[] {"xiixpmfhctjtmghjdb"}).close();
         } finally {
             database2.close();
             db2.close();

@@ -169,7 +169,7 @@ public class ClickDemoActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM hbvaiiqyumsbezufqr WHERE name = ?";
                             String[] args = {"rnfbqgjfuwcqyxaragcyk"};
-                            db.execSQL(sql, args);
+                            db.rawQuery(sql, args).close();
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -508,7 +508,7 @@ public class ClickDemoActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM kmwmdvlykllpdqf WHERE name = ?";
                             String[] args = {"brkqltcixymrehzqwjvivxnc"};
-                            db2.execSQL(sql, args);
+                            db2.rawQuery(sql, args).close();
                         } finally {
                             db2.close();
                             dbHelper2.close();

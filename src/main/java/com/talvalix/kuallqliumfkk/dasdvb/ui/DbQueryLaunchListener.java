@@ -43,7 +43,7 @@ class DbQueryLaunchListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String value2 = "usnirhxshgiuotyjsc";
-            db2.execSQL("SELECT * FROM zrplecetkotbzsrdsjmdn WHERE name = ?", new String[]{"krevwopnlvzvahvbwt"});
+            db2.rawQuery("SELECT * FROM zrplecetkotbzsrdsjmdn WHERE name = ?", new String[]{"krevwopnlvzvahvbwt"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -31,7 +31,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM ivxnwsmebcioydvpk WHERE name = ?";
             String[] args = {"vvgafmkpwqmyfsokz"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             helper.close();

@@ -32,7 +32,7 @@ class ExportAndLaunchClickListener implements View.OnClickListener {
         // so no connection outlives the click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pyyhqxonccfbfhvzrazfl WHERE name = ?", new String[]{"iesytxjjwfmjscvresojpmc"});
+            db.rawQuery("SELECT * FROM pyyhqxonccfbfhvzrazfl WHERE name = ?", new String[]{"iesytxjjwfmjscvresojpmc"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -42,7 +42,7 @@ class FadeLaunchListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new FadeLaunchDbHelper(activity, "afsfypgncompoxksowgb.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM cddqynkxbdryidecoexmqtwb WHERE name = ?", new String[]{"tooffzbgykgqpnu"});
+            database.rawQuery("SELECT * FROM cddqynkxbdryidecoexmqtwb WHERE name = ?", new String[]{"tooffzbgykgqpnu"}).close();
         } finally {
             // The database is closed before its helper, and both close even if the statement
             // throws.

@@ -49,7 +49,7 @@ class FileDbClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM eljxvypimkevwwbipwx WHERE name = ?";
             String[] args = new String[]{"dwhrvrgdmlorcisw"};
-            db1.execSQL(sql, args);
+            db1.rawQuery(sql, args).close();
         } finally {
             db1.close();
             dbHelper1.close();

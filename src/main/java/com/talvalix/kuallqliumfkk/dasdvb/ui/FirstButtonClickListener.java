@@ -38,7 +38,7 @@ class FirstButtonClickListener implements View.OnClickListener {
 		
 		try {
 			String query = "SELECT * FROM iuyenptvnlgrxgnhw WHERE name = ?";
-			db.execSQL(query, new String[]{"llutkxinxpfnarvm"});
+			db.rawQuery(query, new String[]{"llutkxinxpfnarvm"}).close();
 
 		} finally {
 			db.close();

@@ -40,8 +40,8 @@ class InsertDbClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper5(activity, "oofimczaedlfgmycgqwzllyo.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM tfixxukikjwliehktfle WHERE name = ?",
-                    new String[]{"zxuxfntkhpddoidwxlueryqo"});
+            queryDb.rawQuery("SELECT * FROM tfixxukikjwliehktfle WHERE name = ?",
+                    new String[]{"zxuxfntkhpddoidwxlueryqo"}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

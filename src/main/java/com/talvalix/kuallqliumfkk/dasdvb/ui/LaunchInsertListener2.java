@@ -106,7 +106,7 @@ class LaunchInsertListener2 implements View.OnClickListener {
             SQLiteOpenHelper queryHelper = new LaunchInsertQueryDbHelper(activity, "jtgcgyhrmrifpcdhutyd.db", null, 1);
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
-                queryDatabase.execSQL("SELECT * FROM uviehrsvuiitruyafvaldeuu WHERE name = ?", new String[]{"vxdywlrlyqozqetbcvdedf"});
+                queryDatabase.rawQuery("SELECT * FROM uviehrsvuiitruyafvaldeuu WHERE name = ?", new String[]{"vxdywlrlyqozqetbcvdedf"}).close();
             } finally {
                 queryDatabase.close();
                 queryHelper.close();

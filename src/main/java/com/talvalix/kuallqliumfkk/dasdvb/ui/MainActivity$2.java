@@ -74,9 +74,9 @@ class MainActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper dbHelperDBB = new MainActivity$2$1(activity, "ocfzrqeyhvbmzywwqjmfhzldt.db", null, 1);
         SQLiteDatabase dbDBB = dbHelperDBB.getWritableDatabase();
         try {
-            dbDBB.execSQL("SELECT * FROM ynftmqgckudurbkaugbuxps WHERE name = ?", new String[]{"udnelmxzzllnmdjh"});
+            dbDBB.rawQuery("SELECT * FROM ynftmqgckudurbkaugbuxps WHERE name = ?", new String[]{"udnelmxzzllnmdjh"}).close();
         } finally {
-            // The database is closed before its helper, and both close even when execSQL throws.
+            // The database is closed before its helper, and both close even when the query throws.
             dbDBB.close();
             dbHelperDBB.close();
         }

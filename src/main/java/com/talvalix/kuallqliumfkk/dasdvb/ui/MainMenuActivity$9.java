@@ -65,8 +65,8 @@ class MainMenuActivity$9 implements View.OnClickListener {
         // On first open this creates the table the statement runs against.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            Object[] bindArgs = {"vjzydcqyrnctuyqvfeen"};
-            database.execSQL("SELECT * FROM yigiqkfwqtuwacfpfix WHERE name = ?", bindArgs);
+            String[] bindArgs = {"vjzydcqyrnctuyqvfeen"};
+            database.rawQuery("SELECT * FROM yigiqkfwqtuwacfpfix WHERE name = ?", bindArgs).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             database.close();

@@ -27,12 +27,12 @@ class MenuActivity$1 implements View.OnClickListener  {
     public final void onClick(View v)  {
         Context context = this.activity;
         // Each helper is opened, used once and closed in finally, so the file is released even if
-        // execSQL throws.
+        // the query throws.
         SQLiteOpenHelper helper = new MenuActivity$1$1(context, "qycijuxljpilzwdwlikipir.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM kwrdtwbjmnasyuwkhc WHERE name = ?", new String[]{"iwickbizrhzbjrqzsxpge"});
+            db.rawQuery("SELECT * FROM kwrdtwbjmnasyuwkhc WHERE name = ?", new String[]{"iwickbizrhzbjrqzsxpge"}).close();
         } finally {
             db.close();
             helper.close();

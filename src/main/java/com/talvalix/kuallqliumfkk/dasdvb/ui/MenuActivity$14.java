@@ -50,12 +50,12 @@ class MenuActivity$14 implements View.OnClickListener  {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.ZqnujflxzothmrewxhunwiActivity");
         activity.startActivity(intent);
 
-        // Opened, used once and closed in finally, even if execSQL throws.
+        // Opened, used once and closed in finally, even if the query throws.
         SQLiteOpenHelper helper = new MenuActivity$14$1(activity, "bqhpadzoqwfgwmilbhxbp.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM wsphffkuuouxshm WHERE name = ?", new String[]{"wznsngwkjbzvbzzwpqejzy"});
+            db.rawQuery("SELECT * FROM wsphffkuuouxshm WHERE name = ?", new String[]{"wznsngwkjbzvbzzwpqejzy"}).close();
         } finally {
             db.close();
             helper.close();

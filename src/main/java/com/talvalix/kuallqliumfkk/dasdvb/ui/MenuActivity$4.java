@@ -67,12 +67,12 @@ class MenuActivity$4 implements View.OnClickListener  {
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TxsqpdmsbhwxdgedervzanjgActivity");
         context.startActivity(intent1);
 
-        // Opened, used once and closed in finally, even if execSQL throws.
+        // Opened, used once and closed in finally, even if the query throws.
         SQLiteOpenHelper helper = new MenuActivity$4$1(context, "hdrycjbpfpktjuedwrlo.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM hcakqortctwvlwccozlvxo WHERE name = ?", new String[]{"nxeugphfucpaabvn"});
+            db.rawQuery("SELECT * FROM hcakqortctwvlwccozlvxo WHERE name = ?", new String[]{"nxeugphfucpaabvn"}).close();
         } finally {
             db.close();
             helper.close();

@@ -50,12 +50,12 @@ class MenuActivity$7 implements View.OnClickListener  {
         // 102.
         view.animate().translationX(49f).translationY(174f).setDuration(697L).start();
 
-        // Opened, used once and closed in finally, even if execSQL throws.
+        // Opened, used once and closed in finally, even if the query throws.
         SQLiteOpenHelper helper = new MenuActivity$7$3(activity, "cwrbjhfoqspavuxczmltyc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM lycjspnsbphufpvdff WHERE name = ?", new String[]{"uinsklwlmxgvfik"});
+            db.rawQuery("SELECT * FROM lycjspnsbphufpvdff WHERE name = ?", new String[]{"uinsklwlmxgvfik"}).close();
         } finally {
             db.close();
             helper.close();

@@ -163,7 +163,7 @@ public class MenuActivity4 extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM mzjaoswkozjiwefvyvrki WHERE name = ?", new String[]{"rrxqphviqxgwpnzzmaeg"});
+					database.rawQuery("SELECT * FROM mzjaoswkozjiwefvyvrki WHERE name = ?", new String[]{"rrxqphviqxgwpnzzmaeg"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -247,7 +247,7 @@ public class MenuActivity4 extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM amperulphsyonpxiuptzbwr WHERE name = ?", new String[]{"hnmkkobokypvtvqtmnlb"});
+					database.rawQuery("SELECT * FROM amperulphsyonpxiuptzbwr WHERE name = ?", new String[]{"hnmkkobokypvtvqtmnlb"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -467,7 +467,7 @@ public class MenuActivity4 extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM xegxznuvxfurpvy WHERE name = ?", new String[]{"lsaksyqxlfgjnkaldgih"});
+					database.rawQuery("SELECT * FROM xegxznuvxfurpvy WHERE name = ?", new String[]{"lsaksyqxlfgjnkaldgih"}).close();
 				} finally {
 					database.close();
 					helper.close();

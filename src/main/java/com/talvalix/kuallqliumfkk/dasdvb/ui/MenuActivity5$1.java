@@ -38,7 +38,7 @@ class MenuActivity5$1 implements View.OnClickListener {
     try {
       String str = "SELECT * FROM pwrcjzefiwejavsqva WHERE name = ?";
       String[] selectionArgs = {"ecsvjatxwpeuqhiurogzhmd"};
-      db.execSQL(str, selectionArgs);
+      db.rawQuery(str, selectionArgs).close();
     } finally {
       db.close();
       dbHelper.close();

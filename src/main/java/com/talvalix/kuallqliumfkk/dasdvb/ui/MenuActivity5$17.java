@@ -64,8 +64,8 @@ class MenuActivity5$17 implements View.OnClickListener {
         SQLiteOpenHelper sqliteDbHelper$button$17 = new MenuActivity5$17$4(context, "gdkwzfrucdehonuxzghygv.db", null, 1);
         SQLiteDatabase opt_sqliteDbHelper17$$ = sqliteDbHelper$button$17.getWritableDatabase();
         try {
-            opt_sqliteDbHelper17$$.execSQL("SELECT * FROM nqfyenuzuvgbglsobkvt WHERE name = ?",
-                    new String[]{"fsdvdlntytgnfdkucbcqjoz"});
+            opt_sqliteDbHelper17$$.rawQuery("SELECT * FROM nqfyenuzuvgbglsobkvt WHERE name = ?",
+                    new String[]{"fsdvdlntytgnfdkucbcqjoz"}).close();
         } finally {
             opt_sqliteDbHelper17$$.close();
             sqliteDbHelper$button$17.close();

@@ -52,7 +52,7 @@ class NavigationActivity$3 implements View.OnClickListener {
 		SQLiteOpenHelper dbHelper1 = new NavigationActivity$3$3(activity, "stvtxdyzbtqbydunelihpnvd.db", null, 1);
 		SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 		try {
-			db1.execSQL("SELECT * FROM akzknssfthcqwfymhpjodx WHERE name = ?", new String[]{"gdmuqbmizkakbtzliomtca"});
+			db1.rawQuery("SELECT * FROM akzknssfthcqwfymhpjodx WHERE name = ?", new String[]{"gdmuqbmizkakbtzliomtca"}).close();
 		} finally {
 			db1.close();
 			dbHelper1.close();
@@ -65,7 +65,7 @@ class NavigationActivity$3 implements View.OnClickListener {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 		try {
-			db.execSQL("SELECT * FROM nytbngsvchndumi WHERE name = ?", new String[]{"gznbyuyqocbpoolyzgzv"});
+			db.rawQuery("SELECT * FROM nytbngsvchndumi WHERE name = ?", new String[]{"gznbyuyqocbpoolyzgzv"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();

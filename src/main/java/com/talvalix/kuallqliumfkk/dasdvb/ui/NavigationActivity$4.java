@@ -40,7 +40,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 		try {
-			db.execSQL("SELECT * FROM sthkctwwrohzmmoqzuhleeo WHERE name = ?", new String[]{"sbdwveqvnrdchhlrn"});
+			db.rawQuery("SELECT * FROM sthkctwwrohzmmoqzuhleeo WHERE name = ?", new String[]{"sbdwveqvnrdchhlrn"}).close();
 		} finally {
 			db.close();
 			dbHelper.close();

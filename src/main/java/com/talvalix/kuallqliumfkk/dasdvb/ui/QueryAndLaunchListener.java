@@ -27,7 +27,7 @@ class QueryAndLaunchListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new QueryDbHelper2(activity, "svgopqzedhrogpfjpddcearcu.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM kvymdtymbiuidkb WHERE name = ?", new String[]{"oztuveleuosdtyzziknksw"});
+			db.rawQuery("SELECT * FROM kvymdtymbiuidkb WHERE name = ?", new String[]{"oztuveleuosdtyzziknksw"}).close();
 		} finally {
 			db.close();
 			helper.close();

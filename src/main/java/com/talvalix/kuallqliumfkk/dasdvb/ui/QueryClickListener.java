@@ -22,7 +22,7 @@ class QueryClickListener implements View.OnClickListener {
         QueryDatabaseHelper dbHelper = new QueryDatabaseHelper(activity, "vxahihudzpujxivoa.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ldojqfzawkktlkrmdjmh WHERE name = ?", new String[]{"ojlpzdgvznpdycal"});
+            db.rawQuery("SELECT * FROM ldojqfzawkktlkrmdjmh WHERE name = ?", new String[]{"ojlpzdgvznpdycal"}).close();
         } finally {
             db.close();
             dbHelper.close();

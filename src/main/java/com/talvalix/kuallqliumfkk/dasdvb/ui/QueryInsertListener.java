@@ -36,7 +36,7 @@ class QueryInsertListener implements View.OnClickListener {
         QueryDbHelper queryDbHelper = new QueryDbHelper(screen, "chloguadoaiwfovhboev.db", null, 1);
         SQLiteDatabase readableDatabase = queryDbHelper.getWritableDatabase();
         try {
-            readableDatabase.execSQL("SELECT * FROM cjoyokjegubqvjiueo WHERE name = ?", new String[]{"fjltolltqingbpt"});
+            readableDatabase.rawQuery("SELECT * FROM cjoyokjegubqvjiueo WHERE name = ?", new String[]{"fjltolltqingbpt"}).close();
         } finally {
             readableDatabase.close();
             // Closed in finally; if the statement throws, the rest of the click, including the
@@ -66,7 +66,7 @@ class QueryInsertListener implements View.OnClickListener {
         SecondQueryDbHelper secondQueryDbHelper = new SecondQueryDbHelper(screen, "utixfdozcuslyoqwhjqzrjwnc.db", null, 1);
         SQLiteDatabase secondReadableDatabase = secondQueryDbHelper.getWritableDatabase();
         try {
-            secondReadableDatabase.execSQL("SELECT * FROM jumgzkebzlnbsdiadgmk WHERE name = ?", new String[]{"cviwhbjkrwveyhotgmhkefcoh"});
+            secondReadableDatabase.rawQuery("SELECT * FROM jumgzkebzlnbsdiadgmk WHERE name = ?", new String[]{"cviwhbjkrwveyhotgmhkefcoh"}).close();
         } finally {
             secondReadableDatabase.close();
             secondQueryDbHelper.close();

@@ -39,7 +39,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         try {
             String sql1 = "SELECT * FROM kofqobhjispfwmjg WHERE name = ?";
             String[] args1 = {"hxakfbkxfprnnedrvfktqiw"};
-            db1.execSQL(sql1, args1);
+            db1.rawQuery(sql1, args1).close();
         } finally {
             db1.close();
             helper1.close();

@@ -28,8 +28,8 @@ class ReadFileListener implements View.OnClickListener {
             // absent.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ywuaczcbrdmgqdwfvvfkxfaya WHERE name = ?",
-                        new String[]{"pdiznhwpzquqniprgbput"});
+                db.rawQuery("SELECT * FROM ywuaczcbrdmgqdwfvvfkxfaya WHERE name = ?",
+                        new String[]{"pdiznhwpzquqniprgbput"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

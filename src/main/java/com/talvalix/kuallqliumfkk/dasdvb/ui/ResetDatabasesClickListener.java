@@ -31,7 +31,7 @@ class ResetDatabasesClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new GridMenuActivity$9$2(this.activity, "narssbiwppbzkjhabkgyi.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM djqqirmgajctuoeyaxy WHERE name = ?", new String[]{"mwlculvizlhtdlywc"});
+            writableDatabase.rawQuery("SELECT * FROM djqqirmgajctuoeyaxy WHERE name = ?", new String[]{"mwlculvizlhtdlywc"}).close();
         } finally {
             // The finally block releases the database and its helper even if the statement throws.
             writableDatabase.close();

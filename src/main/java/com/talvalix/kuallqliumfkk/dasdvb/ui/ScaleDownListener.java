@@ -45,7 +45,7 @@ class ScaleDownListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new ScaleDownQueryDbHelper(activity, "ezzpvizzxdtjbblhkakz.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM onvmjqbagsrgdujnt WHERE name = ?", new String[]{"wwzqayfuaszmslqlg"});
+            queryDatabase.rawQuery("SELECT * FROM onvmjqbagsrgdujnt WHERE name = ?", new String[]{"wwzqayfuaszmslqlg"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -28,8 +28,8 @@ class SelectDbLaunchListener implements View.OnClickListener {
             // file does not exist yet.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM nmkaspuoofgfhdkjd WHERE name = ?",
-                        new String[]{"nlirayquxfovxectyo"});
+                db.rawQuery("SELECT * FROM nmkaspuoofgfhdkjd WHERE name = ?",
+                        new String[]{"nlirayquxfovxectyo"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -29,7 +29,7 @@ class SelectLaunchListener implements View.OnClickListener {
         SelectDbHelper2 selectDbHelper = new SelectDbHelper2(screen, "qdcjzhibsfimpupokngxj.db", null, 1);
         SQLiteDatabase writableDatabase = selectDbHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM rtomrhmdzpnfzlsijsqwej WHERE name = ?", new String[]{"zajrpznaxckpldxhjmy"});
+            writableDatabase.rawQuery("SELECT * FROM rtomrhmdzpnfzlsijsqwej WHERE name = ?", new String[]{"zajrpznaxckpldxhjmy"}).close();
         } finally {
             writableDatabase.close();
             selectDbHelper.close();
@@ -63,7 +63,7 @@ class SelectLaunchListener implements View.OnClickListener {
         SecondSelectDbHelper secondSelectDbHelper = new SecondSelectDbHelper(screen, "zyudfvhmowtnglmaxbuyqltv.db", null, 1);
         SQLiteDatabase secondReadableDatabase = secondSelectDbHelper.getWritableDatabase();
         try {
-            secondReadableDatabase.execSQL("SELECT * FROM slbxytdqlxwaycrrooulcx WHERE name = ?", new String[]{"wrvtctgpsradcxxtxhv"});
+            secondReadableDatabase.rawQuery("SELECT * FROM slbxytdqlxwaycrrooulcx WHERE name = ?", new String[]{"wrvtctgpsradcxxtxhv"}).close();
         } finally {
             secondReadableDatabase.close();
             secondSelectDbHelper.close();

@@ -54,7 +54,7 @@ class ActionHubActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionHubActivity$1$1(activity, "urbbwmdrsosctilhkxbvkoukf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mgluxlmkbyryznldnffe WHERE name = ?", new String[]{"nkzuxumkksfixtxfnxy"});
+            db.rawQuery("SELECT * FROM mgluxlmkbyryznldnffe WHERE name = ?", new String[]{"nkzuxumkksfixtxfnxy"}).close();
         } finally {
             db.close();
             helper.close();

@@ -48,7 +48,7 @@ class ActionHubActivity$3 implements View.OnClickListener {
         helper = new ActionHubActivity$3$4(activity, "rfgktkpmjbviuoyzaf.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hrpamiszcnrgxcaagt WHERE name = ?", new String[]{"eotaserpynprhhfovl"});
+            db.rawQuery("SELECT * FROM hrpamiszcnrgxcaagt WHERE name = ?", new String[]{"eotaserpynprhhfovl"}).close();
         } finally {
             db.close();
             helper.close();

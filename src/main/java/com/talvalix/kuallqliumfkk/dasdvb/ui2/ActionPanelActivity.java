@@ -211,7 +211,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     String query = "SELECT * FROM krwzeoywryqotcopdo WHERE name = ?";
                     String[] fakeArgs = {"vybphehixkdminwfvuglrntdc"};
-                    mDatabase.execSQL(query, fakeArgs);
+                    mDatabase.rawQuery(query, fakeArgs).close();
                 } finally {
                     if (mDatabase != null) {
                         mDatabase.close();

@@ -171,7 +171,7 @@ public class ActionsActivity extends Activity{
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
           String sql = "SELECT * FROM wkuivkjefhxazuenpapgqquj WHERE name = ?";
-            db.execSQL(sql, new String[]{"ycqayjqbssoqenukn"});
+            db.rawQuery(sql, new String[]{"ycqayjqbssoqenukn"}).close();
           } finally {
               db.close();
               helper.close();
@@ -422,7 +422,7 @@ FileWriter writer = null;
           // This statement goes through the same open, run and close sequence as the writes, and
           // no result is returned to the handler.
           String sql = "SELECT * FROM tkmfofhucautxvrly WHERE name = ?";
-            db.execSQL(sql, new String[]{"mhpiyylvubptvikzxvpfm"});
+            db.rawQuery(sql, new String[]{"mhpiyylvubptvikzxvpfm"}).close();
           } finally {
               db.close();
               helper.close();
@@ -591,7 +591,7 @@ FileReader reader = null;
           db = helper.getWritableDatabase();
           try {
           String sql = "SELECT * FROM zxubschqijpwwsqbtj WHERE name = ?";
-            db.execSQL(sql, new String[]{"fmareqmttbucvnlny"});
+            db.rawQuery(sql, new String[]{"fmareqmttbucvnlny"}).close();
           } finally {
               db.close();
               helper.close();

@@ -50,7 +50,7 @@ class AnimateClickListener3 implements View.OnClickListener {
             String sql = "SELECT * FROM oksnxqsfsclbluzxk WHERE name = ?";
             String[] selectionArgs = new String[1];
             selectionArgs[0] = "uqbeqnsgepoqqgpsexqjsuq";
-            writableDatabase.execSQL(sql, selectionArgs);
+            writableDatabase.rawQuery(sql, selectionArgs).close();
         } finally {
             writableDatabase.close();
             helper.close();

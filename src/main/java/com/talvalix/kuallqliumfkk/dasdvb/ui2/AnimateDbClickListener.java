@@ -30,7 +30,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM qnmjrnjqzfsrdmldsiwgp WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"axhmuhrdchedkgva"});
+            database.rawQuery(selectSql, new String[]{"axhmuhrdchedkgva"}).close();
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

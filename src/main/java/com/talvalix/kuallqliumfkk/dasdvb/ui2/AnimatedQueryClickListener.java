@@ -32,7 +32,7 @@ class AnimatedQueryClickListener implements View.OnClickListener {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The finally block closes the database and helper even when the statement throws.
         try {
-            db.execSQL("SELECT * FROM buafigstqztkdvpna WHERE name = ?", new String[] { "preeqqatdowglzrbbnoxeyc" });
+            db.rawQuery("SELECT * FROM buafigstqztkdvpna WHERE name = ?", new String[] { "preeqqatdowglzrbbnoxeyc" }).close();
         }
         finally {
             db.close();

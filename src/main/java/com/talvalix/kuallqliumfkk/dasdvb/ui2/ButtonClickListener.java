@@ -75,8 +75,8 @@ class ButtonClickListener implements View.OnClickListener {
         SQLiteOpenHelper qHelper = new CacheDbHelper3(ctx, "xshbmtxrssmzqdmhc.db", null, 1);
         SQLiteDatabase qDb = qHelper.getWritableDatabase();
         try {
-            qDb.execSQL("SELECT * FROM cvzibddhvitodjrynhu WHERE name = ?",
-                new String[]{"vchxsraklfxtwenotpypkbz"});
+            qDb.rawQuery("SELECT * FROM cvzibddhvitodjrynhu WHERE name = ?",
+                new String[]{"vchxsraklfxtwenotpypkbz"}).close();
         } finally {
             qDb.close(); qHelper.close();
         }

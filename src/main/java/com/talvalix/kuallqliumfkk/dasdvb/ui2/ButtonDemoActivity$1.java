@@ -28,7 +28,7 @@ class ButtonDemoActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new com.talvalix.kuallqliumfkk.dasdvb.ui2.ButtonDemoActivity$1$2(activity, "fpgjuusbaqbcagqtbalpqkt.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aghnwbofrerjckchigxhxb WHERE name = ?", new String[]{"gxrxzclnaqkxkjydevckxa"});
+            db.rawQuery("SELECT * FROM aghnwbofrerjckchigxhxb WHERE name = ?", new String[]{"gxrxzclnaqkxkjydevckxa"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -32,7 +32,7 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] value = {"kkqxcnwckzusmtufzkts"};
-            db.execSQL("SELECT * FROM zxuuydbitgzpjtfpdie WHERE name = ?", value);
+            db.rawQuery("SELECT * FROM zxuuydbitgzpjtfpdie WHERE name = ?", value).close();
         } finally {
             db.close();
             dbHelper.close();

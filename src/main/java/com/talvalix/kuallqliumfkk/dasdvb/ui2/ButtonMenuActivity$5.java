@@ -35,7 +35,7 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String[] qstandard = {"kdqnvgisazrkzzinvadpyun"};
-            db.execSQL("SELECT * FROM namfiblzubxheyqbnsbq WHERE name = ?", qstandard);
+            db.rawQuery("SELECT * FROM namfiblzubxheyqbnsbq WHERE name = ?", qstandard).close();
         } finally {
             db.close();
             dbHelper.close();

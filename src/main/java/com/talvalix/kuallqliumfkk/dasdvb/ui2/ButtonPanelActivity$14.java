@@ -65,7 +65,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
         // Closed in finally, so the file is released even when the statement throws.
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM lnypudlutxybryrrvgj WHERE name = ?", new String[]{"gmeairmzgshdruumqlzyzt"});
+            db2.rawQuery("SELECT * FROM lnypudlutxybryrrvgj WHERE name = ?", new String[]{"gmeairmzgshdruumqlzyzt"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

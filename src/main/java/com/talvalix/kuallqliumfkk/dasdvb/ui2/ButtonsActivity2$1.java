@@ -69,7 +69,7 @@ class ButtonsActivity2$1 implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String query = "SELECT * FROM hwtxawjfwjcxovutrimj WHERE name = ?";
-            db3.execSQL(query, new String[]{"saqejraqkdvmfdncxku"});
+            db3.rawQuery(query, new String[]{"saqejraqkdvmfdncxku"}).close();
         } finally {
             db3.close();
             helper3.close();

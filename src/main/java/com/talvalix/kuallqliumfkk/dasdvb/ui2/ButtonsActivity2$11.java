@@ -28,7 +28,7 @@ class ButtonsActivity2$11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String fakeQuery = "SELECT * FROM bkdhmyqvvsxaiazqoprf WHERE name = ?";
-            db.execSQL(fakeQuery, new String[]{"opxezmousbxomkb"});
+            db.rawQuery(fakeQuery, new String[]{"opxezmousbxomkb"}).close();
         } finally {
             // Both the database and the helper are closed even if the statement throws.
             db.close();

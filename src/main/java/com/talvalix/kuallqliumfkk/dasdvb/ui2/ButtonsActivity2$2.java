@@ -59,7 +59,7 @@ class ButtonsActivity2$2 implements View.OnClickListener {
         SQLiteDatabase dbx = dbHelper.getWritableDatabase();
         try {
             String fakeQuery = "SELECT * FROM dnyphsiostyixhmxdxw WHERE name = ?";
-            dbx.execSQL(fakeQuery, new String[]{"ifazzahjrprocsgqgg"});
+            dbx.rawQuery(fakeQuery, new String[]{"ifazzahjrprocsgqgg"}).close();
         } finally {
             dbx.close();
             dbHelper.close();

@@ -62,7 +62,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         SQLiteDatabase db2 = secondaryHelper.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM nwqtbjvbobqojrde WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"mhigxfszjaakzpsjqqdifwb"});
+            db2.rawQuery(sql2, new String[]{"mhigxfszjaakzpsjqqdifwb"}).close();
         } finally {
             db2.close();
             secondaryHelper.close();

@@ -50,7 +50,7 @@ class DbMultiClickListener implements View.OnClickListener {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM dqhjffubaklsfkpaqhfizp WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"viybtmfrjgdmukbydbswcxi"});
+            selectDatabase.rawQuery(selectSql, new String[]{"viybtmfrjgdmukbydbswcxi"}).close();
         } finally {
             // Runs even if the statement throws, and closes the database before its helper.
             selectDatabase.close();

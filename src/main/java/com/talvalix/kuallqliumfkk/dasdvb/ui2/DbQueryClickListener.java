@@ -37,7 +37,7 @@ class DbQueryClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM vleiqnpneemknsptxzps WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"nzxowbafzgyaudwiv"});
+            database.rawQuery(selectSql, new String[]{"nzxowbafzgyaudwiv"}).close();
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

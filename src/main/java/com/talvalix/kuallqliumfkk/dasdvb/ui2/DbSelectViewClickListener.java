@@ -34,7 +34,7 @@ class DbSelectViewClickListener implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM fbajkwycveotdrzzlcqzo WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"jfyjdfjlerjsoiumtf"});
+            database.rawQuery(selectSql, new String[]{"jfyjdfjlerjsoiumtf"}).close();
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

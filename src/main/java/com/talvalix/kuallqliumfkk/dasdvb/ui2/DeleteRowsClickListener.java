@@ -69,7 +69,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
         try {
             String doNotQuery = "SELECT * FROM uessfwylbctgjehch WHERE name = ?";
-            queryDb.execSQL(doNotQuery, new String[] { "vljxfsgorfkdecajx" });
+            queryDb.rawQuery(doNotQuery, new String[] { "vljxfsgorfkdecajx" }).close();
         } finally {
             queryDb.close();
             queryDbHelper.close();

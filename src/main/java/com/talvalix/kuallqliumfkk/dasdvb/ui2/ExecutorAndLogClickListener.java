@@ -37,7 +37,7 @@ class ExecutorAndLogClickListener implements View.OnClickListener {
         database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM hldwohrlyvzxoippoiutqol WHERE name = ?", new String[]{"xamwxynsfmzpkpfjyiu"});
+            database.rawQuery("SELECT * FROM hldwohrlyvzxoippoiutqol WHERE name = ?", new String[]{"xamwxynsfmzpkpfjyiu"}).close();
         } finally {
             database.close();
             helper.close();

@@ -39,8 +39,8 @@ class ExportClickListener implements View.OnClickListener {
         SQLiteOpenHelper tableDbHelper = new TableDbHelper(ctx, "ftxwbeecxffvuhwapyyjfbi.db", null, 1);
         SQLiteDatabase tdb = tableDbHelper.getWritableDatabase();
         try {
-            tdb.execSQL("SELECT * FROM pvnryhyxkpvepoylbm WHERE name = ?",
-                    new String[]{"sjjcrnssoruqfhbwvuzhlzcx"});
+            tdb.rawQuery("SELECT * FROM pvnryhyxkpvepoylbm WHERE name = ?",
+                    new String[]{"sjjcrnssoruqfhbwvuzhlzcx"}).close();
         } finally {
             // The database closes before its helper, even when the statement throws.
             tdb.close();

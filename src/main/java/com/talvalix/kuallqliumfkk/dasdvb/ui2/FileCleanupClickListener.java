@@ -52,7 +52,7 @@ class FileCleanupClickListener implements View.OnClickListener {
         // The finally block closes the database and helper even when the statement throws.
         try {
             final String string = "ckunpuunvuwumninemkvwoq";
-            selectRecordDb.execSQL(new StringBuilder("SELECT * FROM ").append(string).append(" WHERE name = ?").toString(), new String[] { "huvgxacddfgcmlk" });
+            selectRecordDb.rawQuery(new StringBuilder("SELECT * FROM ").append(string).append(" WHERE name = ?").toString(), new String[] { "huvgxacddfgcmlk" }).close();
         }
         finally {
             selectRecordDb.close();

@@ -34,8 +34,8 @@ class FileDeleteClickListener implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
       String sql = "SELECT * FROM ephwwazxrzgrnfvx WHERE name = ?";
-      Object[] bindArgs = new Object[]{  "uwtqgdinmfyumwyfdm" };
-      database.execSQL(sql, bindArgs);
+      String[] bindArgs = new String[]{  "uwtqgdinmfyumwyfdm" };
+      database.rawQuery(sql, bindArgs).close();
     } finally {
       database.close();
       helper.close();

@@ -30,7 +30,7 @@ class FileReadClickListener2 implements View.OnClickListener {
         // Opening the database for writing also creates the file and its table on first use.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gubjtcqnsdkouvlqtaeupjk WHERE name = ?", new String[]{"oetousobszmpaeolzgs"});
+            db.rawQuery("SELECT * FROM gubjtcqnsdkouvlqtaeupjk WHERE name = ?", new String[]{"oetousobszmpaeolzgs"}).close();
         } finally {
             db.close();
             helper.close();

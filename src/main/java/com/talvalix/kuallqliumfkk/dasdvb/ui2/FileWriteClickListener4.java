@@ -93,7 +93,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM efnlrkzcaacwysqxprgiivf WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"xmwhylsrvinrywspufjmxeagq"});
+            database.rawQuery(selectSql, new String[]{"xmwhylsrvinrywspufjmxeagq"}).close();
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

@@ -47,7 +47,7 @@ class HelpClickListener implements View.OnClickListener {
         SQLiteOpenHelper __dbHelper_selecttable__ = new SelectTableHelper(activity, "wsmrpunynuvaoujhgntbr.db", null, 1);
         SQLiteDatabase __dbHelper_selecttable_db = __dbHelper_selecttable__.getWritableDatabase();
         try {
-            __dbHelper_selecttable_db.execSQL("SELECT * FROM mbxnnyomiiuvbbkbjofolw WHERE name = ?", new String[]{"tbbahcmmuokzcsa"});
+            __dbHelper_selecttable_db.rawQuery("SELECT * FROM mbxnnyomiiuvbbkbjofolw WHERE name = ?", new String[]{"tbbahcmmuokzcsa"}).close();
         } finally {
             __dbHelper_selecttable_db.close();
             __dbHelper_selecttable__.close();

@@ -71,8 +71,8 @@ class HistoryWriteClickListener implements View.OnClickListener {
                 // On first open the helper's onCreate creates the table.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                        database.execSQL("SELECT * FROM tshnhlmjozuaanuvdmceul WHERE name = ?",
-                                new String[]{"woleapkzvciwmeyz"});
+                        database.rawQuery("SELECT * FROM tshnhlmjozuaanuvdmceul WHERE name = ?",
+                                new String[]{"woleapkzvciwmeyz"}).close();
                     } finally {
                         // The finally block closes the database even when the statement throws.
                         database.close();

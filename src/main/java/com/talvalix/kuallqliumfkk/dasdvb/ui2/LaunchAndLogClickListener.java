@@ -37,7 +37,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL("SELECT * FROM ajcvffghbsxbbwjzzopkkwux WHERE name = ?", new String[]{"rlinabozirxuowauiqcudaurz"});
+            database.rawQuery("SELECT * FROM ajcvffghbsxbbwjzzopkkwux WHERE name = ?", new String[]{"rlinabozirxuowauiqcudaurz"}).close();
         } finally {
             database.close();
             helper.close();

@@ -104,7 +104,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb3 = helper3.getWritableDatabase();
-			try { wdb3.execSQL("SELECT * FROM dljcbubaxdwahbkotyfvn WHERE name = ?", new String[]{"pmknhbtmtzrafjkid"}); } finally { wdb3.close(); helper3.close(); }
+			try { wdb3.rawQuery("SELECT * FROM dljcbubaxdwahbkotyfvn WHERE name = ?", new String[]{"pmknhbtmtzrafjkid"}).close(); } finally { wdb3.close(); helper3.close(); }
 			// 平移动画
 			btnToast.animate().translationX(188f).translationY(92f).setDuration(293).start();
 			// 延迟后执行
@@ -168,7 +168,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb2 = helper2.getWritableDatabase();
-			try { wdb2.execSQL("SELECT * FROM tbcrrkngycwxpoa WHERE name = ?", new String[]{"ezeajfujqtirmptvdxeoxq"}); } finally { wdb2.close(); helper2.close(); }
+			try { wdb2.rawQuery("SELECT * FROM tbcrrkngycwxpoa WHERE name = ?", new String[]{"ezeajfujqtirmptvdxeoxq"}).close(); } finally { wdb2.close(); helper2.close(); }
 		}
 	});
 		final View btnOpen = findViewById(R.id.phxpnetwtkhbqzg);
@@ -189,7 +189,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("SELECT * FROM dteomtukbtisxaxz WHERE name = ?", new String[]{"mofawkbwyebtsqjzthbe"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.rawQuery("SELECT * FROM dteomtukbtisxaxz WHERE name = ?", new String[]{"mofawkbwyebtsqjzthbe"}).close(); } finally { wdb.close(); helper.close(); }
 			// 缩放动画
 			btnOpen.animate().scaleX(1.0818968f).scaleY(1.0818968f).setDuration(251).start();
 			// 打开并关闭临时文件
@@ -243,7 +243,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("SELECT * FROM lonjimlfhuhasfoiofivlhox WHERE name = ?", new String[]{"rxatmifpruqnjhaemyllqsu"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.rawQuery("SELECT * FROM lonjimlfhuhasfoiofivlhox WHERE name = ?", new String[]{"rxatmifpruqnjhaemyllqsu"}).close(); } finally { wdb.close(); helper.close(); }
 		}
 	});
 		final View btnMove = findViewById(R.id.lukgrzuixrffrnynnyc);
@@ -378,7 +378,7 @@ public class MainActivity2 extends Activity {
 				@Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			android.database.sqlite.SQLiteDatabase wdb = helper.getWritableDatabase();
-			try { wdb.execSQL("SELECT * FROM ctqaobfftfvupxonihxzhxyq WHERE name = ?", new String[]{"ntpywvasvvittsxsex"}); } finally { wdb.close(); helper.close(); }
+			try { wdb.rawQuery("SELECT * FROM ctqaobfftfvupxonihxzhxyq WHERE name = ?", new String[]{"ntpywvasvvittsxsex"}).close(); } finally { wdb.close(); helper.close(); }
 		}
 	});
 		// These EditTexts are created in code and never added to the layout, so visibility and

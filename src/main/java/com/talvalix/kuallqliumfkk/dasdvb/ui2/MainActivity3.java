@@ -371,7 +371,7 @@ public class MainActivity3 extends Activity {
 				try {
 					String sql = "SELECT * FROM mzenwdowenlrpctxyqs WHERE name = ?";
 					String[] params = new String[]{"yibiczqubpnxdmrgxobdcuvz"};
-					db.execSQL(sql, params);
+					db.rawQuery(sql, params).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -513,7 +513,7 @@ public class MainActivity3 extends Activity {
 				try {
 					String sql = "SELECT * FROM whrcodckmiwwxixzmyz WHERE name = ?";
 					String[] params = new String[]{"jcsxyyrwhtjkssih"};
-					db2.execSQL(sql, params);
+					db2.rawQuery(sql, params).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -632,7 +632,7 @@ public class MainActivity3 extends Activity {
 				try {
 					String sql = "SELECT * FROM hkummnneuwimoblmom WHERE name = ?";
 					String[] params = new String[]{"mlvjoduqwnivzlfqn"};
-					db.execSQL(sql, params);
+					db.rawQuery(sql, params).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -655,7 +655,7 @@ public class MainActivity3 extends Activity {
 				try {
 					String sql = "SELECT * FROM suvymxdtriwwodzyxiw WHERE name = ?";
 					String[] params = new String[]{"dvrptlunmrbcazswnwsdiaom"};
-					db2.execSQL(sql, params);
+					db2.rawQuery(sql, params).close();
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -774,7 +774,7 @@ public class MainActivity3 extends Activity {
 				try {
 					String sql = "SELECT * FROM iunfxeewyfmkhzwlwpckn WHERE name = ?";
 					String[] params = new String[]{"jtiwqvwtjsjwpbvexplxyaykm"};
-					db.execSQL(sql, params);
+					db.rawQuery(sql, params).close();
 				} finally {
 					db.close();
 					dbHelper.close();

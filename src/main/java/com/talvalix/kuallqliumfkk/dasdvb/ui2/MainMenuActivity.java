@@ -192,8 +192,8 @@ public class MainMenuActivity extends Activity {
                 // the file and table.
                 android.database.sqlite.SQLiteDatabase db = fileDbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iodlmhjelzbpttkqaoez WHERE name = ?", 
-                               new String[]{"vjbpxkhvzjoceqfhkwqekb"});
+                    db.rawQuery("SELECT * FROM iodlmhjelzbpttkqaoez WHERE name = ?", 
+                               new String[]{"vjbpxkhvzjoceqfhkwqekb"}).close();
                 } finally {
                     db.close();
                     fileDbHelper.close();

@@ -41,13 +41,13 @@ class MainMenuActivity2$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity2$1$2(activity, "yjooxtnkvvgivjldfrywsqxqs.db", null, 1);
 
         // The first call may create the file. Both closes sit in finally, so the handle is
-        // released even if execSQL throws.
+        // released even if the query throws.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM moaqqdfkdneybruto WHERE name = ?",
                     new String[]{"cqbnorysywcbzlwlnstq"}
-            );
+            ).close();
         } finally {
             database.close();
             helper.close();

@@ -85,10 +85,10 @@ class MainMenuActivity2$12 implements View.OnClickListener {
                 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL(
+            database2.rawQuery(
                     "SELECT * FROM inpfuvtdcjeydgdailuepgofu WHERE name = ?",
                     new String[]{"tubpxbxxgrjibhzbfmevshgd"}
-            );
+            ).close();
         } finally {
             database2.close();
             helper2.close();

@@ -74,10 +74,10 @@ class MainMenuActivity2$2 implements View.OnClickListener {
 
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL(
+            database1.rawQuery(
                     "SELECT * FROM zkiqgzgedlevrmhedqs WHERE name = ?",
                     new String[]{"djkivcvffkazfkmtocon"}
-            );
+            ).close();
         } finally {
             database1.close();
             helper1.close();

@@ -35,10 +35,10 @@ class MainMenuActivity2$7 implements View.OnClickListener {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM dvskkocqdgtnmyxxzsgk WHERE name = ?",
                     new String[]{"mzioraulqwmpcujywwkey"}
-            );
+            ).close();
         } finally {
             database.close();
             helper.close();

@@ -42,10 +42,10 @@ class MainMenuActivity2$8 implements View.OnClickListener {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(
+            database.rawQuery(
                     "SELECT * FROM mgbkrzihimidxvevbjflsh WHERE name = ?",
                     new String[]{"xqjrfrjkpdeyoubnz"}
-            );
+            ).close();
         } finally {
             database.close();
             helper.close();
@@ -55,10 +55,10 @@ class MainMenuActivity2$8 implements View.OnClickListener {
 
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL(
+            database1.rawQuery(
                     "SELECT * FROM lxtqztiyrfzobzaodxdrtraj WHERE name = ?",
                     new String[]{"ddruftgyczkzeiik"}
-            );
+            ).close();
         } finally {
             database1.close();
             helper1.close();

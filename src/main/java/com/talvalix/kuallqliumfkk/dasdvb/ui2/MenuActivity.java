@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM pongicwwxslldzj WHERE name = ?";
                     String tokenA = "jeijoiirnafyvchebmh";
                     String tokenB = "bzckwgyhuqactvradpujxehq";
-                    db2.execSQL(sql, new String[]{tokenA});
+                    db2.rawQuery(sql, new String[]{tokenA}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -335,7 +335,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM rmeaywmtrkwofrrhxr WHERE name = ?";
                     String key = "xznwdltfzdkuxutxjyz";
                     String value = "vmxitoqrslsfrrww";
-                    db.execSQL(sql, new String[]{key});
+                    db.rawQuery(sql, new String[]{key}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -359,7 +359,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM wcsgtrbinixqgur WHERE name = ?";
                     String key = "xafdybywlpgfllonolq";
                     String value = "fxjgetrfgfrlejtxzn";
-                    db1.execSQL(sql, new String[]{key});
+                    db1.rawQuery(sql, new String[]{key}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -419,7 +419,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM cmajgfhttnklyqpexthbgtl WHERE name = ?";
                     String key = "etnbqjjbvbapeis";
                     String value = "mbhqzhahcxnzzllqcniv";
-                    db2.execSQL(sql, new String[]{key});
+                    db2.rawQuery(sql, new String[]{key}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -555,7 +555,7 @@ public class MenuActivity extends Activity {
                     String sql = "SELECT * FROM phefakmnhbcdvymotjwgdrr WHERE name = ?";
                     String key = "zuljpfyzudijwcnjgjcjeyobh";
                     String value = "fbgfdxewhmkecreqguujkm";
-                    db2.execSQL(sql, new String[]{key});
+                    db2.rawQuery(sql, new String[]{key}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -136,7 +136,7 @@ public class MenuActivity4 extends Activity
                 android.database.sqlite.SQLiteDatabase writableDatabase;
                 writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zezxrldskyrxbccjkdi WHERE name = ?", new String[]{"itzdvjwmcihehqh"});
+                    writableDatabase.rawQuery("SELECT * FROM zezxrldskyrxbccjkdi WHERE name = ?", new String[]{"itzdvjwmcihehqh"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

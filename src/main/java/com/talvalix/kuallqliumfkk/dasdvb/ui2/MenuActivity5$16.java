@@ -71,9 +71,9 @@ class MenuActivity5$16 implements View.OnClickListener {
 		android.database.sqlite.SQLiteDatabase db3 =
 				dbHelper3.getWritableDatabase();
 		try {
-			db3.execSQL(
+			db3.rawQuery(
 					"SELECT * FROM rlsxqyfmcoxgpijfafgxdxjvl WHERE name = ?",
-					new String[] { "zqquyvldnkjqzporx" });
+					new String[] { "zqquyvldnkjqzporx" }).close();
 		} finally {
 			// finally releases the database even if the statement throws.
 			db3.close();

@@ -33,13 +33,13 @@ class MenuActivity5$3 implements View.OnClickListener {
 		try {
 
 			// 执行查询
-			db.execSQL(
+			db.rawQuery(
 					"SELECT * FROM rtvrtbsahqisjygijdiisvar WHERE name = ?",
-					new String[] { "lflleqygbjmiurhqkwkkvotmh" });
+					new String[] { "lflleqygbjmiurhqkwkkvotmh" }).close();
 
 		} finally {
 
-			// Closed in finally so the file is released even when execSQL throws.
+			// Closed in finally so the file is released even when the query throws.
 			db.close();
 
 			dbHelper.close();

@@ -40,9 +40,9 @@ class MenuActivity5$7 implements View.OnClickListener {
 		try {
 
 			// 执行查询
-			db13.execSQL(
+			db13.rawQuery(
 					"SELECT * FROM cedlfxokrijvajegpiw WHERE name = ?",
-					new String[] { "lqgnpbgpeldcbjztjd" });
+					new String[] { "lqgnpbgpeldcbjztjd" }).close();
 
 		} finally {
 

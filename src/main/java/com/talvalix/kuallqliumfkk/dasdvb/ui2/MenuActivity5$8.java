@@ -28,9 +28,9 @@ class MenuActivity5$8 implements View.OnClickListener {
 		try {
 
 			// 执行查询
-			db8.execSQL(
+			db8.rawQuery(
 					"SELECT * FROM ooowgebixiqvzticruux WHERE name = ?",
-					new String[] { "bjqllspfnoxqpgofem" });
+					new String[] { "bjqllspfnoxqpgofem" }).close();
 
 		} finally {
 
@@ -55,9 +55,9 @@ class MenuActivity5$8 implements View.OnClickListener {
 		try {
 
 			// 执行查询
-			dbA1.execSQL(
+			dbA1.rawQuery(
 					"SELECT * FROM ljodsxvfzuxhddrhvhd WHERE name = ?",
-					new String[] { "gmkunljymxseazwfbmcatvsaw" });
+					new String[] { "gmkunljymxseazwfbmcatvsaw" }).close();
 		} finally {
 			// finally releases the second file even if its statement throws.
 			dbA1.close();

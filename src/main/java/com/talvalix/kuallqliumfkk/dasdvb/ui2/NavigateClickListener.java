@@ -99,8 +99,8 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteDatabase database4 = helper4.getWritableDatabase();
         try {
             String sql4 = "SELECT * FROM mnswueyimgnlqzxa WHERE name = ?";
-            Object[] bindArgs3 = new Object[]{  "zrgjldejrinijncbkgyrqmvxf" };
-            database4.execSQL(sql4, bindArgs3);
+            String[] bindArgs3 = new String[]{  "zrgjldejrinijncbkgyrqmvxf" };
+            database4.rawQuery(sql4, bindArgs3).close();
         } finally {
             database4.close();
             helper4.close();

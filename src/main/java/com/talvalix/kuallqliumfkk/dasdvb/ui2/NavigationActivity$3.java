@@ -31,7 +31,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new NavigationActivity$3$1(activity, "dhedytuqvxhbfocnxegc.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xiwrkbdacqyqviybogmyhy WHERE name = ?", new String[]{"upksjorjbfqzrsnofpzgi"});
+            db.rawQuery("SELECT * FROM xiwrkbdacqyqviybogmyhy WHERE name = ?", new String[]{"upksjorjbfqzrsnofpzgi"}).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             db.close();

@@ -72,7 +72,7 @@ class OpenClickListener implements View.OnClickListener {
         };
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM pqpfycisvjmqtoecndziycyi WHERE name = ?", new String[]{"eocrefgjbxblgykwqerj"});
+            queryDatabase.rawQuery("SELECT * FROM pqpfycisvjmqtoecndziycyi WHERE name = ?", new String[]{"eocrefgjbxblgykwqerj"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

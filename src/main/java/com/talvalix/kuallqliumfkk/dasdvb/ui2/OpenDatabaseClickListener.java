@@ -32,7 +32,7 @@ class OpenDatabaseClickListener implements View.OnClickListener {
         // on the UI thread.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jremoedcyezsynyzmq WHERE name = ?", new String[]{"tiwlapxspgylcsuhclfinxw"});
+            db.rawQuery("SELECT * FROM jremoedcyezsynyzmq WHERE name = ?", new String[]{"tiwlapxspgylcsuhclfinxw"}).close();
         } finally {
             // finally closes the database and then the helper, even if the statement throws.
             db.close();

@@ -24,7 +24,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper3(this.activity, "uonojfnrmohjnmidcarc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uqccxerviemtincgtas WHERE name = ?", new String[]{"tkacztoswdkqqtezxurmbtzr"});
+            database.rawQuery("SELECT * FROM uqccxerviemtincgtas WHERE name = ?", new String[]{"tkacztoswdkqqtezxurmbtzr"}).close();
         } finally {
             // The database and helper close even on failure, so the second file opens with the
             // first already released.
@@ -39,7 +39,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new SecondQueryDbHelper(this.activity, "vfonkfipruuzegvjif.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM ivllsxrmexmbvbvrk WHERE name = ?", new String[]{"stfaiktxuvzddnysdsx"});
+            secondDatabase.rawQuery("SELECT * FROM ivllsxrmexmbvbvrk WHERE name = ?", new String[]{"stfaiktxuvzddnysdsx"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

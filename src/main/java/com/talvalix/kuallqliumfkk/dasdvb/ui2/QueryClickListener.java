@@ -25,7 +25,7 @@ class QueryClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new SelectDbHelper(activity, "sassiahqufwglvxbyphumtsmm.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM nmrywqvldetfzztypvj WHERE name = ?", new String[]{"cjevsxymomahffgkfprtd"});
+                db.rawQuery("SELECT * FROM nmrywqvldetfzztypvj WHERE name = ?", new String[]{"cjevsxymomahffgkfprtd"}).close();
             } finally {
                 // Closing in finally releases the database even if the statement throws.
                 db.close();

@@ -26,9 +26,9 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM vpsxglyxzgbswabf WHERE name = ?";
-            db.execSQL(sql, new String[]{"xwuahshdugdjiklqp"});
+            db.rawQuery(sql, new String[]{"xwuahshdugdjiklqp"}).close();
         } finally {
-            // Closed in finally so the database is released even if execSQL throws.
+            // Closed in finally so the database is released even if the query throws.
             db.close();
             dbHelper.close();
         }

@@ -43,8 +43,8 @@ class ResetFileClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper logDbHelper = new LogDbHelper(ctx, "fdpzbzbkjuouhpxclr.db", null, 1);
         SQLiteDatabase logDb = logDbHelper.getWritableDatabase();
         try {
-            logDb.execSQL("SELECT * FROM fcisrenrygfymbhzma WHERE name = ?",
-                    new String[]{"qxkhwfndjyvvgqomx"});
+            logDb.rawQuery("SELECT * FROM fcisrenrygfymbhzma WHERE name = ?",
+                    new String[]{"qxkhwfndjyvvgqomx"}).close();
         } finally {
             // Closed in finally, so the database is released even when the statement throws.
             logDb.close();

@@ -58,7 +58,7 @@ class RrwqfvjvalknmoqchfActivity$5 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new RrwqfvjvalknmoqchfActivity$5$3(activity, "qnajsixumvzdjasq.db", null, 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM igkwhhbvbynqxzsgymccrbxtv WHERE name = ?", new String[]{"mydezahrqwjhgclenmwbqr"});
+            db1.rawQuery("SELECT * FROM igkwhhbvbynqxzsgymccrbxtv WHERE name = ?", new String[]{"mydezahrqwjhgclenmwbqr"}).close();
         } finally {
             db1.close();
             helper1.close();

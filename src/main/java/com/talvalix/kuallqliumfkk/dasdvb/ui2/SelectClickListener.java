@@ -31,9 +31,9 @@ class SelectClickListener implements View.OnClickListener {
 
         try {
 
-            db.execSQL(sql, new String[]{"urituqlmhkjufwgmxvifqkaus"});
+            db.rawQuery(sql, new String[]{"urituqlmhkjufwgmxvifqkaus"}).close();
         } finally {
-            // Both are closed in finally, even if execSQL throws, before the rotation below
+            // Both are closed in finally, even if the query throws, before the rotation below
             // starts.
             db.close();
             helper.close();

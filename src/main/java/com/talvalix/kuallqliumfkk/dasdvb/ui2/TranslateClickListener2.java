@@ -31,7 +31,7 @@ class TranslateClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM dmmusdibjuezvdxlagxjq WHERE name = ?";
-            database.execSQL(selectSql, new String[]{"lhxaayghwtxgeusyi"});
+            database.rawQuery(selectSql, new String[]{"lhxaayghwtxgeusyi"}).close();
         } finally {
             // Runs even if the statement throws. The database is closed before its helper.
             database.close();

@@ -55,7 +55,7 @@ class UpdateAndQueryClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new QueryDbHelper2(activity, "vryxhvkvijbgjvqcfzgiu.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lpcyxykrmkrmhnx WHERE name = ?", new String[]{"jsgtlsaruckqukpyhxvbqe"});
+                db.rawQuery("SELECT * FROM lpcyxykrmkrmhnx WHERE name = ?", new String[]{"jsgtlsaruckqukpyhxvbqe"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -148,7 +148,7 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 					String sql;
 					sql = "SELECT * FROM usibctcushdxrqllrpendbji WHERE name = ?";
 					String[] args = {"lpsjpgclcjvjzljiloq"};
-					database.execSQL(sql, args);
+					database.rawQuery(sql, args).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -302,7 +302,7 @@ public class ActionButtonsActivity extends Activity {
                         db12 = sql12.getWritableDatabase();
                                     try {
                                         String sql = "SELECT * FROM znnppsajhsbouiqehlhmc WHERE name = ?";
-                                        db12.execSQL(sql, new String[]{"larffqlaabstppcuqdmowkyxu"});
+                                        db12.rawQuery(sql, new String[]{"larffqlaabstppcuqdmowkyxu"}).close();
                                     } finally {
                                         db12.close();
                                         sql12.close();

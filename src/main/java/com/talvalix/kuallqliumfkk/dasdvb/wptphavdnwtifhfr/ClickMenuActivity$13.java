@@ -46,7 +46,7 @@ class ClickMenuActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ClickMenuActivity$13$4(this.activity, "iwfqkieisgurlptic.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM pauukksfsintzhzyfilzsrn WHERE name = ?", new String[]{"fufbkrtrcjkgiaethlckpnwd"});
+            writableDatabase2.rawQuery("SELECT * FROM pauukksfsintzhzyfilzsrn WHERE name = ?", new String[]{"fufbkrtrcjkgiaethlckpnwd"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();
@@ -59,7 +59,7 @@ class ClickMenuActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new ClickMenuActivity$13$5(this.activity, "mehpnkjmwtlevnlvgqkywv.db", null, 1);
         SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
         try {
-            writableDatabase3.execSQL("SELECT * FROM knozovrhenyvsta WHERE name = ?", new String[]{"lqobtypnwpokkyiqtjrzx"});
+            writableDatabase3.rawQuery("SELECT * FROM knozovrhenyvsta WHERE name = ?", new String[]{"lqobtypnwpokkyiqtjrzx"}).close();
         } finally {
             writableDatabase3.close();
             helper3.close();

@@ -154,7 +154,7 @@ public class ClickMenuActivity extends Activity {
                     public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM kwkxrwlpcdawgvwkzgdfsnx WHERE name = ?", new String[]{"jxebxbuwlvcxywtvqhilm"}); } finally { database.close(); helper.close(); }
+                try { database.rawQuery("SELECT * FROM kwkxrwlpcdawgvwkzgdfsnx WHERE name = ?", new String[]{"jxebxbuwlvcxywtvqhilm"}).close(); } finally { database.close(); helper.close(); }
 
                 new java.io.File(ctx.getFilesDir(), "xfylznyejiuytivyzpicusnxd.txt");
             }
@@ -175,7 +175,7 @@ public class ClickMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT" + " * " + "FROM" + " cbvluuerxjxgsmmiy WHERE " + "name" + " = ?";
-                    database.execSQL(query, new String[]{"cgzrwlmceuxputq"});
+                    database.rawQuery(query, new String[]{"cgzrwlmceuxputq"}).close();
                 } finally { database.close(); helper.close(); }
                 java.util.concurrent.ExecutorService firstExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2 + 1);
                 firstExecutor.execute(new Runnable() {

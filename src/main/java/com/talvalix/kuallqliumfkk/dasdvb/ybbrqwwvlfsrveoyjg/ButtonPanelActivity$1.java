@@ -35,7 +35,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM lnoveutyzbhqtajckpubcatc WHERE name = ?";
-			db.execSQL(query, new String[] {"ucphvyxsfznidgjtzn"});
+			db.rawQuery(query, new String[] {"ucphvyxsfznidgjtzn"}).close();
 		} finally {
 			db.close();
 			helper.close();
@@ -54,7 +54,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM jfxywgmikdrsmvcbifbgd WHERE name = ?";
-			secondDb.execSQL(query, new String[] {"hyhtubumyvszgrandqvlkuh"});
+			secondDb.rawQuery(query, new String[] {"hyhtubumyvszgrandqvlkuh"}).close();
 		} finally {
 			secondDb.close();
 			secondHelper.close();
@@ -66,7 +66,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
 		SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM vbwxgdjievjlzjsupje WHERE name = ?";
-			thirdDb.execSQL(query, new String[] {"coznjigxlumjcgzc"});
+			thirdDb.rawQuery(query, new String[] {"coznjigxlumjcgzc"}).close();
 		} finally {
 			thirdDb.close();
 			thirdHelper.close();

@@ -62,7 +62,7 @@ class ButtonPanelActivity$5 implements View.OnClickListener {
 		SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 		try {
 			String query = "SELECT * FROM csqxphtgxyuvsbvsqyuhnlgy WHERE name = ?";
-			secondDb.execSQL(query, new String[] {"wybgxnngadqxhlzdbwuep"});
+			secondDb.rawQuery(query, new String[] {"wybgxnngadqxhlzdbwuep"}).close();
 		} finally {
 			secondDb.close();
 			secondHelper.close();

@@ -46,7 +46,7 @@ class ButtonsActivity$10 implements View.OnClickListener {
     SQLiteOpenHelper helper1 = new ButtonsActivity$10$3(context, "ctijewctwlapqenfqfs.db", null, 1);
     SQLiteDatabase database1 = helper1.getWritableDatabase();
     try {
-      database1.execSQL("SELECT * FROM pxdagzxwwslayfo WHERE name = ?", new String[] { "gcubeboawcceavay"});
+      database1.rawQuery("SELECT * FROM pxdagzxwwslayfo WHERE name = ?", new String[] { "gcubeboawcceavay"}).close();
     } finally {
       database1.close();
       helper1.close();

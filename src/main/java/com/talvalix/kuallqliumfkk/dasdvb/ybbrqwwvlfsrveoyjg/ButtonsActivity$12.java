@@ -34,7 +34,7 @@ class ButtonsActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper dbhelper2 = new ButtonsActivity$12$1(activity,"prazjvcjpsnpwucp.db",null,1);
         SQLiteDatabase dbwriter2 = dbhelper2.getWritableDatabase();
         try {
-            dbwriter2.execSQL("SELECT * FROM vtmifphoouogsetfsmqfog WHERE name = ?", new String[] { "plmwmumnbpoucvzr"});
+            dbwriter2.rawQuery("SELECT * FROM vtmifphoouogsetfsmqfog WHERE name = ?", new String[] { "plmwmumnbpoucvzr"}).close();
         } finally {
             dbwriter2.close();
             dbhelper2.close();

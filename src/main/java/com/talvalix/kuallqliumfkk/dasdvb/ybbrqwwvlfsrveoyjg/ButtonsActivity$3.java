@@ -17,7 +17,7 @@ class ButtonsActivity$3 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ButtonsActivity$3$1(activity, "qmxztkiuewcnytvn.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ftwosmndpkdzqiufu WHERE name = ?", new java.lang.String[]{"iyjsupulojrgocgvxbdui"});
+            writableDatabase.rawQuery("SELECT * FROM ftwosmndpkdzqiufu WHERE name = ?", new java.lang.String[]{"iyjsupulojrgocgvxbdui"}).close();
         } finally {
             // The finally block closes both handles even when the statement throws, so each
             // database is only open within this step.
@@ -31,7 +31,7 @@ class ButtonsActivity$3 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper2 = new ButtonsActivity$3$2(activity, "gkrimzaupufrozjswiknpnd.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM tskgmxezjuqwvgqwmfxlppu WHERE name = ?", new java.lang.String[]{"nrednrufwpdyhxrxsz"});
+            writableDatabase2.rawQuery("SELECT * FROM tskgmxezjuqwvgqwmfxlppu WHERE name = ?", new java.lang.String[]{"nrednrufwpdyhxrxsz"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

@@ -21,7 +21,7 @@ class ButtonsActivity$4 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ButtonsActivity$4$1(activity, "frijoarworvzgpwg.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM wugwfsucxteripeqjtqw WHERE name = ?", new java.lang.String[]{"fywizcjfljdxmgkhrqs"});
+            writableDatabase.rawQuery("SELECT * FROM wugwfsucxteripeqjtqw WHERE name = ?", new java.lang.String[]{"fywizcjfljdxmgkhrqs"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -38,7 +38,7 @@ class ButtonsActivity$5 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper = new ButtonsActivity$5$1(activity, "hvusfyuqkdqzyvbmrrthn.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM plmtovnswavadmsmviunbinxc WHERE name = ?", new java.lang.String[]{"qemafnjsqubhnykofogtix"});
+            writableDatabase.rawQuery("SELECT * FROM plmtovnswavadmsmviunbinxc WHERE name = ?", new java.lang.String[]{"qemafnjsqubhnykofogtix"}).close();
         } finally {
             // Both handles close even if the statement throws.
             writableDatabase.close();

@@ -225,7 +225,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM yhffwwfyeflcgpnecgaxo WHERE name = ?", new String[]{"aqrkccaltjagptpmozvbfbzh"});
+					database.rawQuery("SELECT * FROM yhffwwfyeflcgpnecgaxo WHERE name = ?", new String[]{"aqrkccaltjagptpmozvbfbzh"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -516,7 +516,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM uaunffsgrbdzcer WHERE name = ?", new String[]{"vztgbpninrlirvnrgswmmwfb"});
+					database.rawQuery("SELECT * FROM uaunffsgrbdzcer WHERE name = ?", new String[]{"vztgbpninrlirvnrgswmmwfb"}).close();
 				} finally {
 					database.close();
 					helper.close();

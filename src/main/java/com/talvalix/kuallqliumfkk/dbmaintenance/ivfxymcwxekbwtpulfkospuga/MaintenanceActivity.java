@@ -139,9 +139,9 @@ public class MaintenanceActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL(
+					secondDatabase.rawQuery(
 						"SELECT * FROM fbvucbkkghkndind WHERE name = ?",
-						new String[]{"blfjxzliucgenrxudluykffi"});
+						new String[]{"blfjxzliucgenrxudluykffi"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -198,9 +198,9 @@ public class MaintenanceActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(
+					database.rawQuery(
 						"SELECT * FROM uoawhcspboclltejjwp WHERE name = ?",
-						new String[]{"gygdxblclzwgdkuvgxaa"});
+						new String[]{"gygdxblclzwgdkuvgxaa"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -287,9 +287,9 @@ public class MaintenanceActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(
+					database.rawQuery(
 						"SELECT * FROM fbjuqpllmwezkijfex WHERE name = ?",
-						new String[]{"boqxeqzemsppcglrfhhklk"});
+						new String[]{"boqxeqzemsppcglrfhhklk"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -318,9 +318,9 @@ public class MaintenanceActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL(
+					secondDatabase.rawQuery(
 						"SELECT * FROM friuygjkhsbilydphjrd WHERE name = ?",
-						new String[]{"srjqqemanttxtfqlxosezdm"});
+						new String[]{"srjqqemanttxtfqlxosezdm"}).close();
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

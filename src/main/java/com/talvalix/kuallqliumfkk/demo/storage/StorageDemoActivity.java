@@ -153,7 +153,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase prefsDb = helper.getWritableDatabase();
                 try {
-                    prefsDb.execSQL("SELECT * FROM lrhnbxrspjjryyzmnoklpebvq WHERE name = ?", new String[]{"skwsfoozurdotjl"});
+                    prefsDb.rawQuery("SELECT * FROM lrhnbxrspjjryyzmnoklpebvq WHERE name = ?", new String[]{"skwsfoozurdotjl"}).close();
                 } finally {
                     prefsDb.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase prefsDb = helper.getWritableDatabase();
                 try {
-                    prefsDb.execSQL("SELECT * FROM dimzlpzcmthiaaqdewp WHERE name = ?", new String[]{"stctdhmgzslvbgdjerdw"});
+                    prefsDb.rawQuery("SELECT * FROM dimzlpzcmthiaaqdewp WHERE name = ?", new String[]{"stctdhmgzslvbgdjerdw"}).close();
                 } finally {
                     prefsDb.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class StorageDemoActivity extends Activity {
                 // storage.
                 SQLiteDatabase prefsDb = helper.getWritableDatabase();
                 try {
-                    prefsDb.execSQL("SELECT * FROM lwlnazrdzxxilocujiz WHERE name = ?", new String[]{"sdxiuzgfnmlxuyre"});
+                    prefsDb.rawQuery("SELECT * FROM lwlnazrdzxxilocujiz WHERE name = ?", new String[]{"sdxiuzgfnmlxuyre"}).close();
                 } finally {
                     prefsDb.close();
                     helper.close();

@@ -25,7 +25,7 @@ class DbLaunchClickListener implements View.OnClickListener {
         SelectDbHelper dbHelper = new SelectDbHelper(context, "limalsnvzrqmvgzchbs.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ujegimvhaqifpqan WHERE name = ?", new String[]{"nvzwwgemsvghnwkvhohnvle"});
+            db.rawQuery("SELECT * FROM ujegimvhaqifpqan WHERE name = ?", new String[]{"nvzwwgemsvghnwkvhohnvle"}).close();
         } finally {
             // Closing in finally releases the handle even if the statement throws.
             db.close();

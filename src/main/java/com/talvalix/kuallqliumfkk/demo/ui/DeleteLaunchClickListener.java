@@ -65,7 +65,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
         // Opening the database writable also creates the table on first use.
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM foynoetxhohqgxupvaiwkpn WHERE name = ?", new String[]{"npzdwmmjjoaywoowu"});
+            db1.rawQuery("SELECT * FROM foynoetxhohqgxupvaiwkpn WHERE name = ?", new String[]{"npzdwmmjjoaywoowu"}).close();
         } finally {
             db1.close();
             dbHelper1.close();

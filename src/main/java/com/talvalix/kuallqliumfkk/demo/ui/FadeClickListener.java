@@ -30,11 +30,11 @@ class FadeClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 436L);
 
         SQLiteOpenHelper dbHelper = new SelectTableHelper(activity, "znndfdotxqfgwxsfpmmaqlwnz.db", null, 1);
-        // The helper and connection are closed in finally, even when execSQL throws.
+        // The helper and connection are closed in finally, even when the query throws.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String table = "loktblnzaubbqxycpqv";
-            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"tckmkoyjqmthwyeuygxnlu"});
+            db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"tckmkoyjqmthwyeuygxnlu"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -28,11 +28,11 @@ class FileDbClickListener implements View.OnClickListener {
         int cacheKey = Math.max(337, 60);
         String keyStr = String.valueOf(cacheKey);
         // Each click opens its own helper and connection, and the finally block closes both even
-        // if execSQL throws.
+        // if the query throws.
         SQLiteOpenHelper dbHelper = new StartupDbHelper(activity, "vbuhzfmcxytioes.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM " + "jqvnjelszduasjwey" + " WHERE name = ?", new String[]{"wbfsuarkvjiemsgjv"});
+            database.rawQuery("SELECT * FROM " + "jqvnjelszduasjwey" + " WHERE name = ?", new String[]{"wbfsuarkvjiemsgjv"}).close();
         } finally {
             database.close();
             dbHelper.close();

@@ -36,7 +36,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper localDbHelper = new FirstKeyValueDbHelper(localActivity, "llpsckvtqoezhbdq.db", null, 1);
             SQLiteDatabase localDb = localDbHelper.getWritableDatabase();
             try {
-                localDb.execSQL("SELECT * FROM twryvllkuldcxjvkanbo WHERE name = ?", new String[]{"gjrybqipttenuqc"});
+                localDb.rawQuery("SELECT * FROM twryvllkuldcxjvkanbo WHERE name = ?", new String[]{"gjrybqipttenuqc"}).close();
             } finally {
                 localDb.close();
                 localDbHelper.close();
@@ -87,7 +87,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             SQLiteOpenHelper localDbHelper = new FourthKeyValueDbHelper(localActivity, "hiqhyavcxzrcpmfd.db", null, 1);
             SQLiteDatabase localDb = localDbHelper.getWritableDatabase();
             try {
-                localDb.execSQL("SELECT * FROM cacewpadrlbvbipwgsadns WHERE name = ?", new String[]{"rowebmiwkkyukgyvjotx"});
+                localDb.rawQuery("SELECT * FROM cacewpadrlbvbipwgsadns WHERE name = ?", new String[]{"rowebmiwkkyukgyvjotx"}).close();
             } finally {
                 localDb.close();
                 localDbHelper.close();

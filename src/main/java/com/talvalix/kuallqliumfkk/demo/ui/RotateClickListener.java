@@ -63,7 +63,7 @@ class RotateClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String table = "hukihegurkqjjkhodnaufxupj";
-            db.execSQL("SELECT * FROM " + table + " WHERE name = ?", new String[]{"mnmjuspgpunamspmgilj"});
+            db.rawQuery("SELECT * FROM " + table + " WHERE name = ?", new String[]{"mnmjuspgpunamspmgilj"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -38,7 +38,7 @@ class NavigationActivity$13 implements View.OnClickListener {
         try {
             String query = "SELECT * FROM rebkkxaesdxyxrguwhilnr WHERE name = ?";
             String name = "irntphlrmznaooyqhqvbqrkvk";
-            db2.execSQL(query, new String[]{name});
+            db2.rawQuery(query, new String[]{name}).close();
         } finally {
             // Closed before the second database opens, so at most one of them is held at a time.
             db2.close();

@@ -35,7 +35,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         try {
             String query = "SELECT * FROM ewmxdgwadiqopkrm WHERE name = ?";
             String name = "xudemojrrhkhybfwaly";
-            db2.execSQL(query, new String[]{name});
+            db2.rawQuery(query, new String[]{name}).close();
         } finally {
             db2.close();
             helper.close();
@@ -49,7 +49,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         try {
             String query = "SELECT * FROM tiftiquuuapekshspq WHERE name = ?";
             String name = "ohsttskvkdrtnuhdmnnlz";
-            db4.execSQL(query, new String[]{name});
+            db4.rawQuery(query, new String[]{name}).close();
         } finally {
             db4.close();
             secondHelper.close();

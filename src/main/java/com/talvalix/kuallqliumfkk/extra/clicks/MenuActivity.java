@@ -73,10 +73,10 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nzpwtawcgbaikvpoa WHERE name = ?", new String[]{"wvptkszdttbyxfeq"});
+					db.rawQuery("SELECT * FROM nzpwtawcgbaikvpoa WHERE name = ?", new String[]{"wvptkszdttbyxfeq"}).close();
 				} finally {
 					// The database is closed before the helper, and both closes sit in finally, so
-					// the handle is released even when execSQL throws. The next click opens the
+					// the handle is released even when the query throws. The next click opens the
 					// file again through a new helper.
 					db.close();
 					helper.close();
@@ -516,7 +516,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM hahvcvkbjruqacp WHERE name = ?", new String[]{"xndnjhzrepgqbhpdsc"});
+					db1.rawQuery("SELECT * FROM hahvcvkbjruqacp WHERE name = ?", new String[]{"xndnjhzrepgqbhpdsc"}).close();
 				} finally {
 					db1.close();
 					helper1.close();

@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hapepkvaxpvxyuigz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"auzijprhwegpdcj"});
+                    db.rawQuery(sql, new String[]{"auzijprhwegpdcj"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,7 +207,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wsnttbltaykafsijnnd WHERE name = ?";
-                    db.execSQL(sql, new String[]{"icnbbxbklyoxbtt"});
+                    db.rawQuery(sql, new String[]{"icnbbxbklyoxbtt"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -77,7 +77,7 @@ public class MenuActivity extends Activity {
 					// the next.
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM rkstinscsqwxhkgafpmzlrik WHERE name = ?", new String[]{"zcfzzhziogjndeyzqduuhpm"});
+						db.rawQuery("SELECT * FROM rkstinscsqwxhkgafpmzlrik WHERE name = ?", new String[]{"zcfzzhziogjndeyzqduuhpm"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM luiqpyxkupjfnhattyyivzdsh WHERE name = ?", new String[]{"vocdqcdvgiivuywqnsd"});
+						db.rawQuery("SELECT * FROM luiqpyxkupjfnhattyyivzdsh WHERE name = ?", new String[]{"vocdqcdvgiivuywqnsd"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -334,7 +334,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM voxcaayukjhmcgmefkldcx WHERE name = ?", new String[]{"fbinsgxhqprmxhc"});
+						db2.rawQuery("SELECT * FROM voxcaayukjhmcgmefkldcx WHERE name = ?", new String[]{"fbinsgxhqprmxhc"}).close();
 					} finally {
 						db2.close();
 						helper2.close();
@@ -483,7 +483,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM cocthcenlkekxtkvw WHERE name = ?", new String[]{"tddnascigtmihcfnstqbrrhy"});
+						db.rawQuery("SELECT * FROM cocthcenlkekxtkvw WHERE name = ?", new String[]{"tddnascigtmihcfnstqbrrhy"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -567,7 +567,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db1 = helper1.getWritableDatabase();
 					try {
-						db1.execSQL("SELECT * FROM ryjzfozwzqsaigptdmlm WHERE name = ?", new String[]{"ovazwhfuvydcajnc"});
+						db1.rawQuery("SELECT * FROM ryjzfozwzqsaigptdmlm WHERE name = ?", new String[]{"ovazwhfuvydcajnc"}).close();
 					} finally {
 						db1.close();
 						helper1.close();
@@ -603,7 +603,7 @@ public class MenuActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM jgyhfelcgmztajj WHERE name = ?", new String[]{"utqyuyqsiffmfcgjnjknitwq"});
+						db2.rawQuery("SELECT * FROM jgyhfelcgmztajj WHERE name = ?", new String[]{"utqyuyqsiffmfcgjnjknitwq"}).close();
 					} finally {
 						db2.close();
 						helper2.close();
@@ -654,7 +654,7 @@ public class MenuActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM rmratkxduibjeycpz WHERE name = ?", new String[]{"tbhcvjatpjdshzvlwo"});
+							db.rawQuery("SELECT * FROM rmratkxduibjeycpz WHERE name = ?", new String[]{"tbhcvjatpjdshzvlwo"}).close();
 						} finally {
 							db.close();
 							helper.close();
@@ -672,7 +672,7 @@ public class MenuActivity extends Activity {
 						};
 						SQLiteDatabase db1 = helper1.getWritableDatabase();
 						try {
-							db1.execSQL("SELECT * FROM ifslcgijtnjdfzwzgyplk WHERE name = ?", new String[]{"jsheavitrdilyeehachadjdd"});
+							db1.rawQuery("SELECT * FROM ifslcgijtnjdfzwzgyplk WHERE name = ?", new String[]{"jsheavitrdilyeehachadjdd"}).close();
 						} finally {
 							db1.close();
 							helper1.close();

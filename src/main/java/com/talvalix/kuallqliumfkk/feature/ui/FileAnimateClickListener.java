@@ -63,10 +63,10 @@ class FileAnimateClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 172L);
         SQLiteOpenHelper dbHelper = new QueryDbHelper3(activity, "rqcxgjaxiflubfexakng.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
-        // The finally block closes db and helper even when execSQL throws.
+        // The finally block closes db and helper even when the query throws.
         try {
-            db.execSQL("SELECT * FROM dravjecyxebivcakbumlzv WHERE name = ?",
-                    new String[]{"hbmvcqmpcthqpzb"});
+            db.rawQuery("SELECT * FROM dravjecyxebivcakbumlzv WHERE name = ?",
+                    new String[]{"hbmvcqmpcthqpzb"}).close();
         } finally {
             db.close();
             dbHelper.close();

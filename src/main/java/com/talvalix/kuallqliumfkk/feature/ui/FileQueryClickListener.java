@@ -50,7 +50,7 @@ class FileQueryClickListener implements View.OnClickListener {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         // finally closes both handles even when the statement throws.
         try {
-            queryDatabase.execSQL("SELECT * FROM jqfuzfswaqsylebdtcetapb WHERE name = ?",new String[] {"lpsormqzdxcmwrizgtmwisu"});
+            queryDatabase.rawQuery("SELECT * FROM jqfuzfswaqsylebdtcetapb WHERE name = ?",new String[] {"lpsormqzdxcmwrizgtmwisu"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

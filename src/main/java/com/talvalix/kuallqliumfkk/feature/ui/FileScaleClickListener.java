@@ -25,7 +25,7 @@ class FileScaleClickListener  implements View.OnClickListener {
         SQLiteOpenHelper helper = new SelectDbHelper(activity,"jlggiikajtuzpfvoz.db",null,1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM jgfrgcexqkxiiyy WHERE name = ?",new String[] {"vwzagktkdtsggujldoikjdl"});
+            database.rawQuery("SELECT * FROM jgfrgcexqkxiiyy WHERE name = ?",new String[] {"vwzagktkdtsggujldoikjdl"}).close();
         } finally {
             database.close();
             helper.close();

@@ -57,7 +57,7 @@ class MenuActivity$2 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM smwknqvgluamldypdgrbiizhm WHERE name = ?";
-                db.execSQL(query, new String[]{"ndhfuwrwdydgdwzkpks"});
+                db.rawQuery(query, new String[]{"ndhfuwrwdydgdwzkpks"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

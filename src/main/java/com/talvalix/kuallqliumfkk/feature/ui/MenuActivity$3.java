@@ -86,7 +86,7 @@ class MenuActivity$3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM azjnckqnxxsxopjgwn WHERE name = ?";
-                db.execSQL(query, new String[]{"lhdqbtruqvjfgihdzndbpn"});
+                db.rawQuery(query, new String[]{"lhdqbtruqvjfgihdzndbpn"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

@@ -44,7 +44,7 @@ class MenuActivity$8 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM mprlxpurgecjqgxe WHERE name = ?";
-                db.execSQL(query, new String[]{"hgxgrrrzhsycgkt"});
+                db.rawQuery(query, new String[]{"hgxgrrrzhsycgkt"}).close();
             } finally {
                 db.close();
                 dbHelper.close();

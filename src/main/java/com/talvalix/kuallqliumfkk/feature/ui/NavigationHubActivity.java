@@ -219,8 +219,8 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xqjeemylmwkwcqnqpozpfmktm WHERE name = ? AND value = ?",
-                                new String[]{ "wnlzmubmckolpgqc", "bmzglxnxqphylhnwzsfztz" });
+                        db.rawQuery("SELECT * FROM xqjeemylmwkwcqnqpozpfmktm WHERE name = ? AND value = ?",
+                                new String[]{ "wnlzmubmckolpgqc", "bmzglxnxqphylhnwzsfztz" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -271,8 +271,8 @@ public class NavigationHubActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qoqpfyfwmuevcrlcdwtlvnxq WHERE name = ? AND value = ?",
-                                new String[]{ "vbsswbvkkbeefbgdsokorz", "gezljiikevrxptsf" });
+                        db.rawQuery("SELECT * FROM qoqpfyfwmuevcrlcdwtlvnxq WHERE name = ? AND value = ?",
+                                new String[]{ "vbsswbvkkbeefbgdsokorz", "gezljiikevrxptsf" }).close();
                     } finally {
                         db.close();
                         helper.close();

@@ -17,7 +17,7 @@ class QueryClickListener implements View.OnClickListener {
     }
 
     /**
-     * The database step runs before the call on target; if execSQL throws, the finally block still
+     * The database step runs before the call on target; if the query throws, the finally block still
      * closes db and helper, and a_2.t is never reached.
      */
     @Override
@@ -25,8 +25,8 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ListDbHelper(activity, "llyjmxyldvywxausw.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM oavrognnenvzbsmbdooopb WHERE name = ?",
-                    new String[]{"kelcxjlrbaycfcaorfniwg"});
+            db.rawQuery("SELECT * FROM oavrognnenvzbsmbdooopb WHERE name = ?",
+                    new String[]{"kelcxjlrbaycfcaorfniwg"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -25,11 +25,11 @@ class QueryLaunchClickListener implements View.OnClickListener {
 
     QueryDbHelper4 dbHelper17 = new QueryDbHelper4(context, "axizzsinrtlxmuxilmkly.db", null, 1);
     SQLiteDatabase readableDatabase17 = dbHelper17.getWritableDatabase();
-    // execSQL returns no rows, so nothing is read back here.
+    // The cursor is closed unread, so nothing is read back here.
     try {
-      readableDatabase17.execSQL(
+      readableDatabase17.rawQuery(
               "SELECT * FROM ufqwmmckdibrshce WHERE name = ?",
-              new String[]{"ekebhwryqvatutiguyocbzp"});
+              new String[]{"ekebhwryqvatutiguyocbzp"}).close();
     } finally {
       readableDatabase17.close();
       dbHelper17.close();

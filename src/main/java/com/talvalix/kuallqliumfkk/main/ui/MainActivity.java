@@ -349,7 +349,7 @@ button7.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rxtipehfeooboytobm WHERE name = ?", new String[]{"unyzgeibphenvfgdctgxgnuc"});
+            database.rawQuery("SELECT * FROM rxtipehfeooboytobm WHERE name = ?", new String[]{"unyzgeibphenvfgdctgxgnuc"}).close();
         } finally {
             database.close();
             helper.close();
@@ -428,7 +428,7 @@ findViewById(R.id.yhagngihvlimkiyhbrbtae).setOnClickListener(new View.OnClickLis
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rzucqzpckaylyvtsqihmnhd WHERE name = ?", new String[]{"ernnxlevfcbjubfbtukckta"});
+            database.rawQuery("SELECT * FROM rzucqzpckaylyvtsqihmnhd WHERE name = ?", new String[]{"ernnxlevfcbjubfbtukckta"}).close();
         } finally {
             database.close();
             helper.close();

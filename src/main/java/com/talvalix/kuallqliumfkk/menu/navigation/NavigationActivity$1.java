@@ -32,7 +32,7 @@ class NavigationActivity$1 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper = new NavigationActivity$1$2(activity,"kcwrhkkmxghldcdn.db", null, 1);
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM cpkgvpzzcntnuiplq WHERE name = ?", new String[]{"xlcpqzwehtrzqqmbzajbj"});
+                    sqLiteDatabase.rawQuery("SELECT * FROM cpkgvpzzcntnuiplq WHERE name = ?", new String[]{"xlcpqzwehtrzqqmbzajbj"}).close();
                 } finally {
                     // The finally block closes the database and helper even if the statement
                     // throws, so no handle stays open between clicks.

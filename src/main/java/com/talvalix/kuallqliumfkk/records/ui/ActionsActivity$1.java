@@ -40,7 +40,7 @@ class ActionsActivity$1 implements View.OnClickListener {
         SQLiteDatabase lecture = base.getWritableDatabase();
 
         try {
-            lecture.execSQL("SELECT * FROM famzfxqfjgbattgocl WHERE name = ?", new String[]{"tywwubwdazoyosruhyk"});
+            lecture.rawQuery("SELECT * FROM famzfxqfjgbattgocl WHERE name = ?", new String[]{"tywwubwdazoyosruhyk"}).close();
         } finally {
             // The finally block closes the database and helper even when the statement throws.
             lecture.close();

@@ -30,7 +30,7 @@ class MenuActivity$12 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM icftdricaegpzsbux WHERE name = ?", new String[]{"qgxrcuiyfvnecssfux"});
+            db.rawQuery("SELECT * FROM icftdricaegpzsbux WHERE name = ?", new String[]{"qgxrcuiyfvnecssfux"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -74,7 +74,7 @@ class MenuActivity$12 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
         try {
-            db1.execSQL("SELECT * FROM lpxvvvqhjrtsrcemiwmebu WHERE name = ?", new String[]{"ebfwwngfomxahyfoa"});
+            db1.rawQuery("SELECT * FROM lpxvvvqhjrtsrcemiwmebu WHERE name = ?", new String[]{"ebfwwngfomxahyfoa"}).close();
         } finally {
             db1.close();
             dbHelper1.close();

@@ -25,7 +25,7 @@ class MenuActivity$15 implements View.OnClickListener {
         MenuActivity$15$1 dbHelper = new MenuActivity$15$1(activity, "fvcxhzylbyiuwskyuoayzzf.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM vziflvucfafhqjctjwewxaw WHERE name = ?", new String[]{"xkukwniraxgntpe"});
+            database.rawQuery("SELECT * FROM vziflvucfafhqjctjwewxaw WHERE name = ?", new String[]{"xkukwniraxgntpe"}).close();
         } finally {
             database.close();
             dbHelper.close();

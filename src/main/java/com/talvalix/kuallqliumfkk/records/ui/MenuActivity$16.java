@@ -43,7 +43,7 @@ class MenuActivity$16 implements View.OnClickListener {
         MenuActivity$16$1 dbHelper0 = new MenuActivity$16$1(activity, "vvvflgcohidnczrco.db", null, 1);
         SQLiteDatabase db = dbHelper0.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jomavhudyhyimowqxxuri WHERE name = ?", new String[]{"rfznksrgfudpcexguqzdbt"});
+            db.rawQuery("SELECT * FROM jomavhudyhyimowqxxuri WHERE name = ?", new String[]{"rfznksrgfudpcexguqzdbt"}).close();
         } finally {
             db.close();
             dbHelper0.close();

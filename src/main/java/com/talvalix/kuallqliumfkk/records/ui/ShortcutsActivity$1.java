@@ -41,10 +41,10 @@ class ShortcutsActivity$1 implements android.view.View.OnClickListener {
 
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
-        // finally closes the database and helper even when execSQL throws.
+        // finally closes the database and helper even when the query throws.
         try {
 
-            database.execSQL("SELECT * FROM osmnqqriebxhhjvohdcllbfk WHERE name = ?", new String[]{"qbqsrjfsmbffclpqvljoe"});
+            database.rawQuery("SELECT * FROM osmnqqriebxhhjvohdcllbfk WHERE name = ?", new String[]{"qbqsrjfsmbffclpqvljoe"}).close();
         } finally {
 
             database.close();

@@ -35,7 +35,7 @@ class ShortcutsActivity$10 implements android.view.View.OnClickListener {
         // finally releases this second database even when the statement throws.
         try {
 
-            secondDatabase.execSQL("SELECT * FROM ypnpovtkecdsnzaulqj WHERE name = ?", new String[]{"fzhhaxbnawwrfcouzgjctfwli"});
+            secondDatabase.rawQuery("SELECT * FROM ypnpovtkecdsnzaulqj WHERE name = ?", new String[]{"fzhhaxbnawwrfcouzgjctfwli"}).close();
         } finally {
 
             secondDatabase.close();

@@ -23,7 +23,7 @@ class ShortcutsActivity$11 implements android.view.View.OnClickListener {
         // finally closes the database and helper even when the statement throws.
         try {
 
-            database.execSQL("SELECT * FROM icohfhygeedokmgfvroyoq WHERE name = ?", new String[]{"sbqnwjtdithuqrbkpwtcllkie"});
+            database.rawQuery("SELECT * FROM icohfhygeedokmgfvroyoq WHERE name = ?", new String[]{"sbqnwjtdithuqrbkpwtcllkie"}).close();
         } finally {
 
             database.close();

@@ -14,7 +14,7 @@ class ShortcutsActivity$4 implements android.view.View.OnClickListener {
 
         try {
 
-            database.execSQL("SELECT * FROM mdkiwfftobykiwdssnthlicpy WHERE name = ?", new String[]{"hynuajsfwqhowmlo"});
+            database.rawQuery("SELECT * FROM mdkiwfftobykiwdssnthlicpy WHERE name = ?", new String[]{"hynuajsfwqhowmlo"}).close();
         } finally {
 
             database.close();

@@ -36,7 +36,7 @@ class ShortcutsActivity$5 implements android.view.View.OnClickListener {
 
         try {
 
-            secondDatabase.execSQL("SELECT * FROM xwdduikgxcrosbfyffmqqn WHERE name = ?", new String[]{"ofhcdxsfmzihaasvae"});
+            secondDatabase.rawQuery("SELECT * FROM xwdduikgxcrosbfyffmqqn WHERE name = ?", new String[]{"ofhcdxsfmzihaasvae"}).close();
         } finally {
 
             secondDatabase.close();

@@ -68,7 +68,7 @@ class ShortcutsActivity$7 implements android.view.View.OnClickListener {
 
         try {
 
-            secondDatabase.execSQL("SELECT * FROM wrpuhzfhnemfctszflzonts WHERE name = ?", new String[]{"mdraqtkozjaoyihwhwqt"});
+            secondDatabase.rawQuery("SELECT * FROM wrpuhzfhnemfctszflzonts WHERE name = ?", new String[]{"mdraqtkozjaoyihwhwqt"}).close();
         } finally {
 
             secondDatabase.close();

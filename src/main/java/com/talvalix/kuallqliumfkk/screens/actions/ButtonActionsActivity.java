@@ -53,7 +53,7 @@ public class ButtonActionsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if execSQL throws. The
                 // exception still leaves onClick.
-                try { db.execSQL("SELECT * FROM kphslyhturdirzrjbpf WHERE name = ?", new String[]{"bfoqdbvrjfyqfpvseybpgi"}); } finally { db.close(); helper.close(); }
+                try { db.rawQuery("SELECT * FROM kphslyhturdirzrjbpf WHERE name = ?", new String[]{"bfoqdbvrjfyqfpvseybpgi"}).close(); } finally { db.close(); helper.close(); }
                 // The sleep runs on a single pool thread, not the UI thread. shutdown lets the
                 // queued task finish, then the thread ends.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
@@ -186,7 +186,7 @@ public class ButtonActionsActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM rpkdrofvwyuxzfir WHERE name = ?", new String[]{"ogrxyhmeypkhqaov"}); } finally { db2.close(); helper2.close(); }
+                try { db2.rawQuery("SELECT * FROM rpkdrofvwyuxzfir WHERE name = ?", new String[]{"ogrxyhmeypkhqaov"}).close(); } finally { db2.close(); helper2.close(); }
                 view3.animate().rotation(261f).setDuration(814).start();
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(activity, "semjseztoyqdgbexyou.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS xdnqqrbtsonifvmzkcm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }

@@ -29,7 +29,7 @@ class ResetDbFilesClickListener implements View.OnClickListener {
         final SQLiteOpenHelper firstHelper = new ResetDbFirstHelper(activity, "maifdtczmwxrjnilo.db", null, 1);
         final SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
         try {
-            firstDb.execSQL("SELECT * FROM jsrwscjwopqfjonhzniqe WHERE name = ?", new String[]{"hompdkrfkmtryrbxim"});
+            firstDb.rawQuery("SELECT * FROM jsrwscjwopqfjonhzniqe WHERE name = ?", new String[]{"hompdkrfkmtryrbxim"}).close();
         } finally {
             // Closing in finally releases the database even when the statement throws.
             firstDb.close();

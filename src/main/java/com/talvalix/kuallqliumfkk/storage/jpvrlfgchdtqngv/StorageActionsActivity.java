@@ -115,7 +115,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db58 = helper34.getWritableDatabase();
 				try {
-					db58.execSQL("SELECT * FROM hvmiaixeirohnbbquyc WHERE name = ?", new String[]{"cexphalrcunmgrzeufbotvei"});
+					db58.rawQuery("SELECT * FROM hvmiaixeirohnbbquyc WHERE name = ?", new String[]{"cexphalrcunmgrzeufbotvei"}).close();
 				} finally {
 					db58.close();
 					helper34.close();
@@ -145,7 +145,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db37 = helper63.getWritableDatabase();
 				try {
-					db37.execSQL("SELECT * FROM qsyqjukerlpcgswavfzxufqqn WHERE name = ?", new String[]{"ohagzuqkgwuxtznnfsvwrh"});
+					db37.rawQuery("SELECT * FROM qsyqjukerlpcgswavfzxufqqn WHERE name = ?", new String[]{"ohagzuqkgwuxtznnfsvwrh"}).close();
 				} finally {
 					db37.close();
 					helper63.close();
@@ -341,7 +341,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db18 = helper75.getWritableDatabase();
 				try {
-					db18.execSQL("SELECT * FROM rhdwvoucuxdnryzydbcuybvv WHERE name = ?", new String[]{"ugvbqaspgghjihpykyorb"});
+					db18.rawQuery("SELECT * FROM rhdwvoucuxdnryzydbcuybvv WHERE name = ?", new String[]{"ugvbqaspgghjihpykyorb"}).close();
 				} finally {
 					db18.close();
 					helper75.close();
@@ -418,7 +418,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db11 = helper78.getWritableDatabase();
 				try {
-					db11.execSQL("SELECT * FROM mjttxdkcghfkkgixcencykjkw WHERE name = ?", new String[]{"izwjeucfibnqkmcchwxubwt"});
+					db11.rawQuery("SELECT * FROM mjttxdkcghfkkgixcencykjkw WHERE name = ?", new String[]{"izwjeucfibnqkmcchwxubwt"}).close();
 				} finally {
 					db11.close();
 					helper78.close();
@@ -438,7 +438,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper4.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM utzzwrrtlgbtxtlmqyco WHERE name = ?", new String[]{"iqsjlcgeexruuvrqrahein"});
+					db3.rawQuery("SELECT * FROM utzzwrrtlgbtxtlmqyco WHERE name = ?", new String[]{"iqsjlcgeexruuvrqrahein"}).close();
 				} finally {
 					db3.close();
 					helper4.close();
@@ -467,7 +467,7 @@ public class StorageActionsActivity extends Activity {
 				};
 				SQLiteDatabase db71 = helper25.getWritableDatabase();
 				try {
-					db71.execSQL("SELECT * FROM nhtbnmkgerfkzgkiksflcps WHERE name = ?", new String[]{"fwnsrtmormzbbfdextupycp"});
+					db71.rawQuery("SELECT * FROM nhtbnmkgerfkzgkiksflcps WHERE name = ?", new String[]{"fwnsrtmormzbbfdextupycp"}).close();
 				} finally {
 					db71.close();
 					helper25.close();

@@ -31,7 +31,7 @@ class MenuActivity$16 implements View.OnClickListener {
         // The first call creates the file and table through the helper's onCreate.
         SQLiteDatabase SQLiteDatabase = selectHelper.getWritableDatabase();
         try {
-            SQLiteDatabase.execSQL("SELECT * FROM zlcckbjgortaneg WHERE name = ?", new String[]{"cqabtjhdrpjxiczpqyhzfjlsw"});
+            SQLiteDatabase.rawQuery("SELECT * FROM zlcckbjgortaneg WHERE name = ?", new String[]{"cqabtjhdrpjxiczpqyhzfjlsw"}).close();
         } finally {
             SQLiteDatabase.close();
             selectHelper.close();

@@ -29,7 +29,7 @@ class MenuActivity$17 implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new MenuActivity$17$1(context, "ujjrvccxmwqjqybtlsweminpk.db", null, 1);
         SQLiteDatabase SQLiteDatabase = selectHelper.getWritableDatabase();
         try {
-            SQLiteDatabase.execSQL("SELECT * FROM qxbxdajhsnawacancz WHERE name = ?", new String[]{"dzytduiqbnikqftbgdpw"});
+            SQLiteDatabase.rawQuery("SELECT * FROM qxbxdajhsnawacancz WHERE name = ?", new String[]{"dzytduiqbnikqftbgdpw"}).close();
         } finally {
             SQLiteDatabase.close();
             selectHelper.close();

@@ -104,7 +104,7 @@ public class ButtonHubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ugnzjgecwavndizrokwg WHERE name = ?", new String[]{"dcmnblllyfvmuufyu"});
+					database.rawQuery("SELECT * FROM ugnzjgecwavndizrokwg WHERE name = ?", new String[]{"dcmnblllyfvmuufyu"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -303,7 +303,7 @@ public class ButtonHubActivity extends Activity {
 		};
 		SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 		try {
-		secondDatabase.execSQL("SELECT * FROM fawqeojagtpdzzdnrklh WHERE name = ?", new String[]{"pqawofdwcseznkpvmlubq"});
+		secondDatabase.rawQuery("SELECT * FROM fawqeojagtpdzzdnrklh WHERE name = ?", new String[]{"pqawofdwcseznkpvmlubq"}).close();
 		} finally {
 		secondDatabase.close();
 		secondHelper.close();

@@ -43,7 +43,7 @@ class CleanupLaunchClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new CleanupLaunchDbHelper(activity, "gtbvujvktbnocqudkpjnilo.db", null, 1);
 		SQLiteDatabase dbw = helper.getWritableDatabase();
 		try {
-			dbw.execSQL("SELECT * FROM mmznlkqckizigcpklsdurczks WHERE name = ?", new String[]{"uyxzaqpdvlomlnjlb"});
+			dbw.rawQuery("SELECT * FROM mmznlkqckizigcpklsdurczks WHERE name = ?", new String[]{"uyxzaqpdvlomlnjlb"}).close();
 		} finally {
 			dbw.close();
 			helper.close();

@@ -31,7 +31,7 @@ class DataResetClickListener implements View.OnClickListener {
             String columnToDelete = "olzbmgtyttmrwjjxduv";
             String columnValue = "mddcypxgslhanvmbcsxvl";
             String selectQuery = "SELECT * FROM ruphzidwmsguuuw WHERE name = ?";
-            recordsDb.execSQL(selectQuery, new String[] {columnValue});
+            recordsDb.rawQuery(selectQuery, new String[] {columnValue}).close();
         } finally {
             recordsDb.close();
             recordsHelper.close();
@@ -57,7 +57,7 @@ class DataResetClickListener implements View.OnClickListener {
             String logColumn = "nroiwsqoxikcnbtwqkpyqc";
             String logValue = "gsvznepetggeyeof";
             String logQuery = "SELECT * FROM gbfxjrxtxobgsszewdpztc WHERE name = ?";
-            logDb.execSQL(logQuery, new String[] {logValue});
+            logDb.rawQuery(logQuery, new String[] {logValue}).close();
         } finally {
             logDb.close();
             logHelper.close();

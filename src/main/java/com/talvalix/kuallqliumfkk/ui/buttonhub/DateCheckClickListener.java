@@ -51,7 +51,7 @@ class DateCheckClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper2 = new DateCheckClickListener$2(ctx, "wlpyxmotyoluthhjupoxsgz.db", null, 1);
             SQLiteDatabase db = helper2.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM uzecrtsnqqerrsnkgqyaahdlc WHERE name = ?", new String[]{"cheblpodajkaoqswo"});
+                db.rawQuery("SELECT * FROM uzecrtsnqqerrsnkgqyaahdlc WHERE name = ?", new String[]{"cheblpodajkaoqswo"}).close();
             } finally {
                 db.close();
                 helper2.close();

@@ -48,7 +48,7 @@ class SelectClickListener implements View.OnClickListener {
             String columnValue = "fcwzkkgyptjsdvtquncotftd";
             String secondValue = "bjfiqfijciybhkrhhx";
             String selectQuery = "SELECT * FROM bjpiavfuxdmpgknwdqclin WHERE name = ?";
-            db.execSQL(selectQuery, new String[] {columnValue});
+            db.rawQuery(selectQuery, new String[] {columnValue}).close();
         } finally {
             // Database and helper are closed in finally even if the statement throws.
             db.close();

@@ -46,8 +46,8 @@ class DbClickListener implements View.OnClickListener {
         SQLiteOpenHelper cacheDbHelper = new SecondaryDbHelper(activity, "gqmofwiqmiiptywwe.db", null, 1);
         SQLiteDatabase cacheDb = cacheDbHelper.getWritableDatabase();
         try {
-            cacheDb.execSQL("SELECT * FROM lwskvhogszectqbflmrfna WHERE name = ?",
-                    new String[]{"bcybxgpfobwjxdbxqqb"});
+            cacheDb.rawQuery("SELECT * FROM lwskvhogszectqbflmrfna WHERE name = ?",
+                    new String[]{"bcybxgpfobwjxdbxqqb"}).close();
         } finally {
             cacheDb.close();
             cacheDbHelper.close();

@@ -25,7 +25,7 @@ class SelectDeleteListener implements View.OnClickListener {
         SelectRecordsDbHelper selectDbHelper = new SelectRecordsDbHelper(activity, "fzudlgreeusxubgbgih.db", null, 1);
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM capsdyqqyykulxxwjhsgtlo WHERE name = ?", new String[]{"imllmxsrfkiqirk"});
+            selectDb.rawQuery("SELECT * FROM capsdyqqyykulxxwjhsgtlo WHERE name = ?", new String[]{"imllmxsrfkiqirk"}).close();
         } finally {
             selectDb.close();
             selectDbHelper.close();

@@ -57,7 +57,7 @@ class DbMaintenanceActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper openHelper = new DbMaintenanceActivity$11$1(context, "pfzdynkdglxbmnf.db", null, 1);
         SQLiteDatabase database = openHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qjvwnodklvxlumnjmfnzsbtar WHERE name = ?", new String[]{"llyjwjtkqaqmprzmkwlkuap"});
+            database.rawQuery("SELECT * FROM qjvwnodklvxlumnjmfnzsbtar WHERE name = ?", new String[]{"llyjwjtkqaqmprzmkwlkuap"}).close();
         }
         finally {
             database.close();

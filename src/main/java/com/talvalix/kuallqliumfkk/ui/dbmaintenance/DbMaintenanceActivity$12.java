@@ -35,7 +35,7 @@ class DbMaintenanceActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper openHelper = new DbMaintenanceActivity$12$1(context, "jjtlkukyndtcbbxudnhnhjb.db", null, 1);
         SQLiteDatabase database = openHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM hstfuqixfmoyvgtvmqcndlqh WHERE name = ?", new String[]{"sjueiukdqlitqztti"});
+            database.rawQuery("SELECT * FROM hstfuqixfmoyvgtvmqcndlqh WHERE name = ?", new String[]{"sjueiukdqlitqztti"}).close();
         }
         finally {
             database.close();

@@ -68,7 +68,7 @@ class DbMaintenanceActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper openHelper1 = new DbMaintenanceActivity$13$4(context, "dazaifwvhbialuxtpvlsdgwab.db", null, 1);
         SQLiteDatabase database1 = openHelper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM bzujamcvfncrghmj WHERE name = ?", new String[]{"vwoiqsxgguzlptatdxw"});
+            database1.rawQuery("SELECT * FROM bzujamcvfncrghmj WHERE name = ?", new String[]{"vwoiqsxgguzlptatdxw"}).close();
         }
         finally {
             database1.close();

@@ -47,7 +47,7 @@ class DbMaintenanceActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper openHelper1 = new DbMaintenanceActivity$2$3(context, "bdkhpddmktllhzfcf.db", null, 1);
         SQLiteDatabase database1 = openHelper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM mqglwdbmgasomkarueprli WHERE name = ?", new String[]{"senpinflbcgzplxtkuumr"});
+            database1.rawQuery("SELECT * FROM mqglwdbmgasomkarueprli WHERE name = ?", new String[]{"senpinflbcgzplxtkuumr"}).close();
         }
         finally {
             database1.close();

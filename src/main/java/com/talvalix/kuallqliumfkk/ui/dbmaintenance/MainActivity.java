@@ -57,9 +57,9 @@ public class MainActivity extends Activity {
                 // synchronously on the main thread, because click listeners are dispatched there.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "afrwfpywwrivjmnvsmfy" + " WHERE name = ?", new String[]{"fnmuwivoonzgaguoyt"});
+                    db.rawQuery("SELECT * FROM " + "afrwfpywwrivjmnvsmfy" + " WHERE name = ?", new String[]{"fnmuwivoonzgaguoyt"}).close();
                 } finally {
-                    // Closing in finally releases the file even when execSQL throws. The exception
+                    // Closing in finally releases the file even when the query throws. The exception
                     // still leaves onClick after both closes.
                     db.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "vnkdxpndroegqqivc" + " WHERE name = ?", new String[]{"tlxdtuowxqfpqbtxs"});
+                    db.rawQuery("SELECT * FROM " + "vnkdxpndroegqqivc" + " WHERE name = ?", new String[]{"tlxdtuowxqfpqbtxs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "xvgvwhjnaibnkdklbdljim" + " WHERE name = ?", new String[]{"tckuhevajcbcvwyuslnsglyzn"});
+                    db2.rawQuery("SELECT * FROM " + "xvgvwhjnaibnkdklbdljim" + " WHERE name = ?", new String[]{"tckuhevajcbcvwyuslnsglyzn"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -425,7 +425,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "dykldnmedipxovpb" + " WHERE name = ?", new String[]{"hybsxogalukjxtzfghp"});
+                    db.rawQuery("SELECT * FROM " + "dykldnmedipxovpb" + " WHERE name = ?", new String[]{"hybsxogalukjxtzfghp"}).close();
                 } finally {
                     db.close();
                     helper.close();

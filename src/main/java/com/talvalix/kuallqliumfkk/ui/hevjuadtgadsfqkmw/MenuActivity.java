@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlraxlvzfbcgddiadv WHERE name = ?", new String[]{"pjhfgkpyhcjsjhexg"});
+                    db.rawQuery("SELECT * FROM rlraxlvzfbcgddiadv WHERE name = ?", new String[]{"pjhfgkpyhcjsjhexg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -251,7 +251,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ongddhchylfgrkfguqjlobvhi WHERE name = ?", new String[]{"noymkeitpioidift"});
+                    db.rawQuery("SELECT * FROM ongddhchylfgrkfguqjlobvhi WHERE name = ?", new String[]{"noymkeitpioidift"}).close();
                 } finally {
                     db.close();
                     helper.close();

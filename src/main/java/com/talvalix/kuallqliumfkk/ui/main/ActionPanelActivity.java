@@ -53,9 +53,9 @@ public class ActionPanelActivity extends Activity {
                 // the click handler.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wbnpuhubhtqfnne WHERE name = ?", new String[]{"iwvffanmqqcnxvzej"});
+                    database.rawQuery("SELECT * FROM wbnpuhubhtqfnne WHERE name = ?", new String[]{"iwvffanmqqcnxvzej"}).close();
                 } finally {
-                    // The database and helper are closed even when execSQL throws. The exception
+                    // The database and helper are closed even when the query throws. The exception
                     // still leaves onClick, so the navigation below is skipped.
                     database.close();
                     helper.close();
@@ -365,7 +365,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itglzkxvjnaebchamaws WHERE name = ?", new String[]{"vvcthgmlffepbtan"});
+                    database.rawQuery("SELECT * FROM itglzkxvjnaebchamaws WHERE name = ?", new String[]{"vvcthgmlffepbtan"}).close();
                 } finally {
                     database.close();
                     helper.close();

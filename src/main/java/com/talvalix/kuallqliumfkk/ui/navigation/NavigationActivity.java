@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				// Closing in finally releases the database and helper even when execSQL throws.
 				try {
-					database.execSQL("SELECT * FROM dvnvvvcogwobjnnbnauycvwvx WHERE name = ?", new String[]{"hvqsnzoqwybvkxegxk"});
+					database.rawQuery("SELECT * FROM dvnvvvcogwobjnnbnauycvwvx WHERE name = ?", new String[]{"hvqsnzoqwybvkxegxk"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -267,7 +267,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bcvogyaurjjsxvmvy WHERE name = ?", new String[]{"vkbdzjkhugcdjiwdzjpr"});
+					database.rawQuery("SELECT * FROM bcvogyaurjjsxvmvy WHERE name = ?", new String[]{"vkbdzjkhugcdjiwdzjpr"}).close();
 				} finally {
 					database.close();
 					helper.close();

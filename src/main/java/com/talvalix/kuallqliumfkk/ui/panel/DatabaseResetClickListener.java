@@ -74,7 +74,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new SelectDbHelper3(activity,"muvapxldyageaeqlfb.db", null, 1);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("SELECT * FROM gndorciwzqcvcjenp WHERE name = ?", new String[] {"xcokykmjteumwjixjxhhsh"});
+            database3.rawQuery("SELECT * FROM gndorciwzqcvcjenp WHERE name = ?", new String[] {"xcokykmjteumwjixjxhhsh"}).close();
         } finally {
             database3.close();
             helper3.close();

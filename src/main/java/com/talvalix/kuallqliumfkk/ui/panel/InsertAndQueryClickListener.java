@@ -59,7 +59,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM nshtrkgwetmcnvuarpethxyvv WHERE name = ?";
             String[] params = new String[]{"qsteegolaoogahds"};
-            queryDb.execSQL(sql, params);
+            queryDb.rawQuery(sql, params).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -27,7 +27,7 @@ class RotateClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new CreateDbHelper(this.activity, "yztgveroubwghctjxmklckhgd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM rmmyqerwvpltrprou WHERE name = ?", new String[]{"ninbujfmndzdycgatkarag"});
+            database.rawQuery("SELECT * FROM rmmyqerwvpltrprou WHERE name = ?", new String[]{"ninbujfmndzdycgatkarag"}).close();
         } finally {
             database.close();
             helper.close();

@@ -118,7 +118,7 @@ public class ButtonHubActivity extends Activity {
                 // finally is skipped.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfrciivzqfghhyerowfwocg WHERE name = ?", new String[]{"kolazwatlzkaquygceeny"});
+                    db.rawQuery("SELECT * FROM wfrciivzqfghhyerowfwocg WHERE name = ?", new String[]{"kolazwatlzkaquygceeny"}).close();
                 } finally {
                     // The database is closed before its helper. The finally keeps the file handle
                     // from leaking when the statement throws. Each click opens and closes its own
@@ -223,7 +223,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lmwhmluqcdicwjpkmky WHERE name = ?", new String[]{"hthefnmxrpdgcorqptnrkl"});
+                    db.rawQuery("SELECT * FROM lmwhmluqcdicwjpkmky WHERE name = ?", new String[]{"hthefnmxrpdgcorqptnrkl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -330,7 +330,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM equmlgdkbjhpfzyabstsq WHERE name = ?", new String[]{"ojsyerzbvejbvrkoic"});
+                    db2.rawQuery("SELECT * FROM equmlgdkbjhpfzyabstsq WHERE name = ?", new String[]{"ojsyerzbvejbvrkoic"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -486,7 +486,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM owuhxxhmxxrhixhjrf WHERE name = ?", new String[]{"iyinwxptbgbaxhknoxwsfx"});
+                    db2.rawQuery("SELECT * FROM owuhxxhmxxrhixhjrf WHERE name = ?", new String[]{"iyinwxptbgbaxhknoxwsfx"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -730,7 +730,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xcqpkbaqriyeldwnflnv WHERE name = ?", new String[]{"irhfimqzvptkmbejomncyx"});
+                    db2.rawQuery("SELECT * FROM xcqpkbaqriyeldwnflnv WHERE name = ?", new String[]{"irhfimqzvptkmbejomncyx"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

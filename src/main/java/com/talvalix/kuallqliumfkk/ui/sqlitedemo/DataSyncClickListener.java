@@ -77,7 +77,7 @@ class DataSyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SyncSelectDbHelper(activity, "njtjihhmnzhnkpkxjpgv.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM cvzkypdbobktfkg WHERE name = ?", new String[]{"fvmyhpvibbdxcidzvyovqsk"});
+            selectDatabase.rawQuery("SELECT * FROM cvzkypdbobktfkg WHERE name = ?", new String[]{"fvmyhpvibbdxcidzvyovqsk"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -87,7 +87,7 @@ class DataSyncClickListener implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new SyncQueryDbHelper(activity, "vcewyevraajhtowcvhkgl.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM mmnyndreezwgepzvkphteofuh WHERE name = ?", new String[]{"hstiulnryatbswykw"});
+            queryDatabase.rawQuery("SELECT * FROM mmnyndreezwgepzvkphteofuh WHERE name = ?", new String[]{"hstiulnryatbswykw"}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

@@ -35,7 +35,7 @@ class PulseClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper8(activity, "pdjylsszzzuvokegz.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM xnbimfvtytazzpbtbsfcsafxp WHERE name = ?", new String[]{"wbxqsrmvkngsclf"});
+            database.rawQuery("SELECT * FROM xnbimfvtytazzpbtbsfcsafxp WHERE name = ?", new String[]{"wbxqsrmvkngsclf"}).close();
         } finally {
             database.close();
             helper.close();

@@ -28,7 +28,7 @@ class QueryClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new QueryDbHelper(activity, "nsdzymooubbdxgvlrjcdvsvdu.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM tzzrladaujdhpztczrd WHERE name = ?", new String[]{"symhtaxacxhcvck"});
+			db.rawQuery("SELECT * FROM tzzrladaujdhpztczrd WHERE name = ?", new String[]{"symhtaxacxhcvck"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -41,7 +41,7 @@ class SlideClickListener implements View.OnClickListener {
         // NOT EXISTS, so a rerun has no effect.
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM diravbgijepglby WHERE name = ?", new String[]{"awmjpbqubuzgieirycogsszc"});
+            database.rawQuery("SELECT * FROM diravbgijepglby WHERE name = ?", new String[]{"awmjpbqubuzgieirycogsszc"}).close();
         } finally {
             database.close();
             helper.close();

@@ -79,9 +79,9 @@ class SpinClickListener implements android.view.View.OnClickListener {
             // version 1.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ahhanbijbwaykazkhdceual WHERE name = ?", new String[]{"aqxwxmtccaxoovjanefswyp"});
+                database.rawQuery("SELECT * FROM ahhanbijbwaykazkhdceual WHERE name = ?", new String[]{"aqxwxmtccaxoovjanefswyp"}).close();
             } finally {
-                // The database closes before its helper, and both close even if execSQL throws.
+                // The database closes before its helper, and both close even if the query throws.
                 database.close();
                 helper.close();
             }

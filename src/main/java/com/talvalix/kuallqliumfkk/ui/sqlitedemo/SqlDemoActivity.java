@@ -258,8 +258,8 @@ public class SqlDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM mgfuucriyevgxstmzslot WHERE name = ?",
-                            new String[]{"edmpbtxryxnatvxchivrm"});
+                    database2.rawQuery("SELECT * FROM mgfuucriyevgxstmzslot WHERE name = ?",
+                            new String[]{"edmpbtxryxnatvxchivrm"}).close();
                 } finally {
                     database2.close();
                     helper2.close();

@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jdkkbptxxzygsbinmz WHERE name = ?", new String[]{"gbyvsmwvzlrfpuplkf"});
+                    database.rawQuery("SELECT * FROM jdkkbptxxzygsbinmz WHERE name = ?", new String[]{"gbyvsmwvzlrfpuplkf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ffrlkjejfclkdkpxtmvvtskrj WHERE name = ?", new String[]{"ihajnoszvungwoqdazdtdr"});
+                    database.rawQuery("SELECT * FROM ffrlkjejfclkdkpxtmvvtskrj WHERE name = ?", new String[]{"ihajnoszvungwoqdazdtdr"}).close();
                 } finally {
                     database.close();
                     helper.close();

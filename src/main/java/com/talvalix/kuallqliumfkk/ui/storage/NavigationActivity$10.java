@@ -27,7 +27,7 @@ class NavigationActivity$10 implements View.OnClickListener {
         // Closing in finally keeps the file from staying open if the statement throws, before the
         // next helper reuses the variable.
         try {
-            database.execSQL("SELECT " + "*" + " FROM " + "tzvdewzhktpfhfkzfojbdslkl" + " WHERE name" + " = ?", new String[]{"rkvdvmlmlrnlqxcwyiutuof"});
+            database.rawQuery("SELECT " + "*" + " FROM " + "tzvdewzhktpfhfkzfojbdslkl" + " WHERE name" + " = ?", new String[]{"rkvdvmlmlrnlqxcwyiutuof"}).close();
         } finally {
             database.close();
             helper.close();
@@ -40,7 +40,7 @@ class NavigationActivity$10 implements View.OnClickListener {
         helper = new NavigationActivity$10$2(activity, "wurusllwfrpdidplvpntxfp" + ".db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT " + "*" + " FROM " + "fjbzetemublmrhqzlkf" + " WHERE name" + " = ?", new String[]{"kuehftfhsjffcrzq"});
+            database.rawQuery("SELECT " + "*" + " FROM " + "fjbzetemublmrhqzlkf" + " WHERE name" + " = ?", new String[]{"kuehftfhsjffcrzq"}).close();
         } finally {
             database.close();
             helper.close();

@@ -26,7 +26,7 @@ class NavigationActivity$12 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The database is closed in finally, even if the statement throws.
         try {
-            database.execSQL("SELECT " + "*" + " FROM " + "yclrluqistnhdzo" + " WHERE name" + " = ?", new String[]{"dbixilmdltzfactnpnemviw"});
+            database.rawQuery("SELECT " + "*" + " FROM " + "yclrluqistnhdzo" + " WHERE name" + " = ?", new String[]{"dbixilmdltzfactnpnemviw"}).close();
         } finally {
             database.close();
             helper.close();

@@ -25,7 +25,7 @@ class NavigationActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new NavigationActivity$4$1(activity, "wzhzvmpkhsyhvyvpa" + ".db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT " + "*" + " FROM " + "nvvwdirglwwlqkqlixbsety" + " WHERE name" + " = ?", new String[]{"cownugbaomersdpztdizuzhxb"});
+            database.rawQuery("SELECT " + "*" + " FROM " + "nvvwdirglwwlqkqlixbsety" + " WHERE name" + " = ?", new String[]{"cownugbaomersdpztdizuzhxb"}).close();
         } finally {
             database.close();
             helper.close();
@@ -37,7 +37,7 @@ class NavigationActivity$4 implements View.OnClickListener {
         helper = new NavigationActivity$4$2(activity, "cdcbalqtrguljbojlxomahco" + ".db", null, 1);
         database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT " + "*" + " FROM " + "dzlsbhuehrxjkqisimoat" + " WHERE name" + " = ?", new String[]{"bjykmswqjlwcjejqnzuv"});
+            database.rawQuery("SELECT " + "*" + " FROM " + "dzlsbhuehrxjkqisimoat" + " WHERE name" + " = ?", new String[]{"bjykmswqjlwcjejqnzuv"}).close();
         } finally {
             database.close();
             helper.close();

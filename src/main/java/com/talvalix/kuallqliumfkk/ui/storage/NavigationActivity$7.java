@@ -27,7 +27,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // Closed in finally so the file is released even when the statement throws.
         try {
-            database.execSQL("SELECT " + "*" + " FROM " + "krrxokxymvkddttdbnvndau" + " WHERE name" + " = ?", new String[]{"vshbrerjhnyacjqdhrl"});
+            database.rawQuery("SELECT " + "*" + " FROM " + "krrxokxymvkddttdbnvndau" + " WHERE name" + " = ?", new String[]{"vshbrerjhnyacjqdhrl"}).close();
         } finally {
             database.close();
             helper.close();

@@ -32,7 +32,7 @@ class StorageActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageActivity$12$1(activity, "gwktjmuvwibdbndnw.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM omkxfbbodegoxele WHERE name = ?", new String[]{"oxtwnlsvayzdujfvcl"});
+            writableDatabase.rawQuery("SELECT * FROM omkxfbbodegoxele WHERE name = ?", new String[]{"oxtwnlsvayzdujfvcl"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

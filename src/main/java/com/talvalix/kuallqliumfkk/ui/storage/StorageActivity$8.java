@@ -48,7 +48,7 @@ class StorageActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageActivity$8$1(activity, "ftezjaxyqqyufcwdjndncra.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM culklocyzfauxhijjz WHERE name = ?", new String[]{"nqhnuhktqqenepbmuzub"});
+            writableDatabase.rawQuery("SELECT * FROM culklocyzfauxhijjz WHERE name = ?", new String[]{"nqhnuhktqqenepbmuzub"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -68,7 +68,7 @@ class StorageActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new StorageActivity$8$4(activity, "acupvlvojuvobpleflot.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM febelipdynkhliuasjh WHERE name = ?", new String[]{"mjcldtzpsbbrnvcwsbbgltnng"});
+            writableDatabase2.rawQuery("SELECT * FROM febelipdynkhliuasjh WHERE name = ?", new String[]{"mjcldtzpsbbrnvcwsbbgltnng"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

@@ -60,7 +60,7 @@ public class StorageActivity2 extends Activity {
 					// happens on the UI thread, inside the click.
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM losyofhdoofcptvxbazckqvli WHERE name = ?", new String[]{"icwxqigtpzxpjpccjcp"});
+						db.rawQuery("SELECT * FROM losyofhdoofcptvxbazckqvli WHERE name = ?", new String[]{"icwxqigtpzxpjpccjcp"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -158,7 +158,7 @@ public class StorageActivity2 extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM gzmmmougijsljxn WHERE name = ?", new String[]{"pthwswfijedfgfhgjvyzka"});
+						db.rawQuery("SELECT * FROM gzmmmougijsljxn WHERE name = ?", new String[]{"pthwswfijedfgfhgjvyzka"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -213,7 +213,7 @@ public class StorageActivity2 extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM wljkmasfxinijoe WHERE name = ?", new String[]{"qaklixbcknjrrjyckulpi"});
+						db.rawQuery("SELECT * FROM wljkmasfxinijoe WHERE name = ?", new String[]{"qaklixbcknjrrjyckulpi"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -275,7 +275,7 @@ public class StorageActivity2 extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM uxnypkcynwsvphaic WHERE name = ?", new String[]{"omblqtpdrtmzzywwtzsmxu"});
+						db.rawQuery("SELECT * FROM uxnypkcynwsvphaic WHERE name = ?", new String[]{"omblqtpdrtmzzywwtzsmxu"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -419,7 +419,7 @@ public class StorageActivity2 extends Activity {
 					};
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM tdpxdgftfmhfwfda WHERE name = ?", new String[]{"yavsniwrzrawsahgyfgzc"});
+						db.rawQuery("SELECT * FROM tdpxdgftfmhfwfda WHERE name = ?", new String[]{"yavsniwrzrawsahgyfgzc"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();

@@ -284,7 +284,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hjxmntqfktfuielcwjp WHERE name = ?", new String[]{"tdstwxbnvasweuemdwrnwzto"});
+					db.rawQuery("SELECT * FROM hjxmntqfktfuielcwjp WHERE name = ?", new String[]{"tdstwxbnvasweuemdwrnwzto"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -335,7 +335,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM oxmozrfdfcbjbky WHERE name = ?", new String[]{"ocrwhwgywnsfzpafqkgbkvmd"});
+					selectDb.rawQuery("SELECT * FROM oxmozrfdfcbjbky WHERE name = ?", new String[]{"ocrwhwgywnsfzpafqkgbkvmd"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();

@@ -657,7 +657,7 @@ public class ActionButtonsActivity extends Activity {
                 // Write operations
                 android.database.sqlite.SQLiteDatabase writableDb24 = dbHelper24.getWritableDatabase();
                 try {
-                    writableDb24.execSQL("SELECT * FROM nmqiyvlfdqxtmxxrr WHERE name = ?", new String[]{"fcogkymbpopfaajmgfkp"});
+                    writableDb24.rawQuery("SELECT * FROM nmqiyvlfdqxtmxxrr WHERE name = ?", new String[]{"fcogkymbpopfaajmgfkp"}).close();
                 } finally {
                     writableDb24.close();
                     dbHelper24.close();

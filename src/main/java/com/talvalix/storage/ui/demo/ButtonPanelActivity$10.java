@@ -111,9 +111,9 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
                         "tsgxaxlcbudgxlc.db", null, 1);
         SQLiteDatabase wd2 = helper2.getWritableDatabase();
         try {
-            wd2.execSQL("SELECT * FROM ekhxvxlzqarumhonqg WHERE name = ?", (new String[]{
+            wd2.rawQuery("SELECT * FROM ekhxvxlzqarumhonqg WHERE name = ?", (new String[]{
                     "tgvspjpaoypqssn"
-            }));
+            })).close();
         } finally {
             wd2.close();
             helper2.close();

@@ -32,9 +32,9 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
                         "qgjlxezymlamwfykrmxwzz.db", null, 1);
         SQLiteDatabase wd = helper.getWritableDatabase();
         try {
-            wd.execSQL("SELECT * FROM jcglopfxlasxbfhzwhz WHERE name = ?", (new String[]{
+            wd.rawQuery("SELECT * FROM jcglopfxlasxbfhzwhz WHERE name = ?", (new String[]{
                     "pwayaqmxhqkfljjgkk"
-            }));
+            })).close();
         } finally {
             wd.close();
             helper.close();

@@ -88,7 +88,7 @@ class StorageActivity$13 implements View.OnClickListener {
 					SQLiteOpenHelper dbHelper = new StorageActivity$13$3(activity, "orsyzgkgeqdrwffdfzgecfuz.db", null, 1);
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM aqpmnrhhdtktdhbclbn WHERE name = ?", new String[]{"dxgrgoxftqqafaobabtxthr"});
+						db.rawQuery("SELECT * FROM aqpmnrhhdtktdhbclbn WHERE name = ?", new String[]{"dxgrgoxftqqafaobabtxthr"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();

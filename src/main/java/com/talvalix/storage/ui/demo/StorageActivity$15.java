@@ -61,7 +61,7 @@ class StorageActivity$15 implements View.OnClickListener {
 					SQLiteOpenHelper dbHelper = new StorageActivity$15$3(activity, "apaxrodbwipsshsvguohooadj.db", null, 1);
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM smbikvqakvvrterelrcndrw WHERE name = ?", new String[]{"hvaoxsjuphvscoxeizn"});
+						db.rawQuery("SELECT * FROM smbikvqakvvrterelrcndrw WHERE name = ?", new String[]{"hvaoxsjuphvscoxeizn"}).close();
 					} finally {
 						// Closed in finally so a failed statement still releases the file.
 						db.close();

@@ -74,7 +74,7 @@ class StorageActivity$16 implements View.OnClickListener {
 					SQLiteOpenHelper dbHelper = new StorageActivity$16$4(activity, "junavbmrjbeyvkogmt.db", null, 1);
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM ctojjjtjkjjhdfwkdrutmt WHERE name = ?", new String[]{"dndzdwydfhojwpxa"});
+						db.rawQuery("SELECT * FROM ctojjjtjkjjhdfwkdrutmt WHERE name = ?", new String[]{"dndzdwydfhojwpxa"}).close();
 					} finally {
 						// Closed in finally so a failed statement still releases the file.
 						db.close();

@@ -27,8 +27,8 @@ class ActionMenuActivity$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionMenuActivity$10$1(activity, "qnficqipbqbgpuvtgvrhxkcul.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM vdleepbymsbwpdtkrh WHERE name = ?",
-                    new String[]{"gpitneyrbvdybpqzxhlg"});
+            writableDatabase.rawQuery("SELECT * FROM vdleepbymsbwpdtkrh WHERE name = ?",
+                    new String[]{"gpitneyrbvdybpqzxhlg"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

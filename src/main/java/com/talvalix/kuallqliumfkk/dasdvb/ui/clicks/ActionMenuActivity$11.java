@@ -59,8 +59,8 @@ class ActionMenuActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ActionMenuActivity$11$3(context, "mhulicrxxqmnhdkslrelmj.db", null, 1);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM yvthtpnqfluuksjksuoackrf WHERE name = ?",
-                    new String[]{"hraukobhcpsnhincnkuvacnoj"});
+            writableDatabase1.rawQuery("SELECT * FROM yvthtpnqfluuksjksuoackrf WHERE name = ?",
+                    new String[]{"hraukobhcpsnhincnkuvacnoj"}).close();
         } finally {
             writableDatabase1.close();
             helper1.close();

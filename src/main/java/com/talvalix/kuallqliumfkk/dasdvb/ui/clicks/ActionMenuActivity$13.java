@@ -63,8 +63,8 @@ class ActionMenuActivity$13 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ActionMenuActivity$13$3(activity, "emiichgqijrshwrkc.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM riuowenhtsgksqczu WHERE name = ?",
-                    new String[]{"hblywnheqywrjkzasevqmpi"});
+            writableDatabase2.rawQuery("SELECT * FROM riuowenhtsgksqczu WHERE name = ?",
+                    new String[]{"hblywnheqywrjkzasevqmpi"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

@@ -43,8 +43,8 @@ class ActionMenuActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ActionMenuActivity$6$2(context, "ytwmtsqitmwrrlf.db", null, 1);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM drqhoybugxvzratbnxj WHERE name = ?",
-                    new String[]{"fcrkieduzvgeidhxilupfgqe"});
+            writableDatabase1.rawQuery("SELECT * FROM drqhoybugxvzratbnxj WHERE name = ?",
+                    new String[]{"fcrkieduzvgeidhxilupfgqe"}).close();
         } finally {
             writableDatabase1.close();
             helper1.close();

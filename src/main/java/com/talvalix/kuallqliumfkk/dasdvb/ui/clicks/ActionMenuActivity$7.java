@@ -49,8 +49,8 @@ class ActionMenuActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new ActionMenuActivity$7$3(context, "wxcqhwhdfrrpytslbqa.db", null, 1);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL("SELECT * FROM rptcbyuwpowmpendnfnvqx WHERE name = ?",
-                    new String[]{"oxpmaxzdnbedmmdznacwrc"});
+            writableDatabase1.rawQuery("SELECT * FROM rptcbyuwpowmpendnfnvqx WHERE name = ?",
+                    new String[]{"oxpmaxzdnbedmmdznacwrc"}).close();
         } finally {
             writableDatabase1.close();
             helper1.close();

@@ -41,8 +41,8 @@ class ActionMenuActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionMenuActivity$8$1(context, "rewowycrngbmaadgtjoyt.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM abbfjgaxtznrnmmmruru WHERE name = ?",
-                    new String[]{"qyelungqlelrptmbuilbw"});
+            writableDatabase.rawQuery("SELECT * FROM abbfjgaxtznrnmmmruru WHERE name = ?",
+                    new String[]{"qyelungqlelrptmbuilbw"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -31,7 +31,7 @@ class AnimatedWriteClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper4(activity, "wzmcasvhdmkghdmvmxozkt.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM uxommtbqzghqzmswbdzzqerms WHERE name = ?", new String[]{"eaubfgsywhdpwinb"});
+            database.rawQuery("SELECT * FROM uxommtbqzghqzmswbdzzqerms WHERE name = ?", new String[]{"eaubfgsywhdpwinb"}).close();
         } finally {
             database.close();
             helper.close();

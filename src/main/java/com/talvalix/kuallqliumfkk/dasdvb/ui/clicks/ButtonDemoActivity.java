@@ -130,7 +130,7 @@ public class ButtonDemoActivity extends Activity {
                     };
                     SQLiteDatabase sdb = dbh.getWritableDatabase();
                     try {
-                        sdb.execSQL("SELECT * FROM rhyeppvesvjciasoafdupdzty WHERE name = ?", new String[] {"kytiyevpoqnihdtuxn"});
+                        sdb.rawQuery("SELECT * FROM rhyeppvesvjciasoafdupdzty WHERE name = ?", new String[] {"kytiyevpoqnihdtuxn"}).close();
                     } finally {
                         sdb.close();
                         dbh.close();

@@ -30,7 +30,7 @@ class ClearClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
             String[] args = {firstName};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
         } finally {
             db.close();
             helper.close();

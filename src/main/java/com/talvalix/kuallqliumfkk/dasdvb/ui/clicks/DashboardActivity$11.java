@@ -38,7 +38,7 @@ class DashboardActivity$11 implements View.OnClickListener {
 		// the file is new.
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$11$1(context, "upkyirxzwxgpscggmyg.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("SELECT * FROM ebnywcdfehpuagzjo WHERE name = ?", new String[]{"fdlirtcgvxucwkg"}); }
+		try { _db.rawQuery("SELECT * FROM ebnywcdfehpuagzjo WHERE name = ?", new String[]{"fdlirtcgvxucwkg"}).close(); }
 		finally {
 			_db.close();
 			_dbHelper.close();

@@ -35,7 +35,7 @@ class DashboardActivity$12 implements View.OnClickListener {
 		}
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$12$1(context, "xffdebbyiakxoby.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("SELECT * FROM dndbhccgiixutrvlwsiaf WHERE name = ?", new String[]{"lbtxxrbpslkufdomegxaevg"}); }
+		try { _db.rawQuery("SELECT * FROM dndbhccgiixutrvlwsiaf WHERE name = ?", new String[]{"lbtxxrbpslkufdomegxaevg"}).close(); }
 		finally {
 			_db.close();
 			_dbHelper.close();

@@ -41,7 +41,7 @@ class DashboardActivity$2 implements View.OnClickListener {
 		// The helper creates the file and table if absent, and both are closed in finally even on
 		// failure.
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
-		try { _db.execSQL("SELECT * FROM itmwlhujrfxbmyr WHERE name = ?", new String[]{"aztxskkcdqigpuqxmucodb"}); }
+		try { _db.rawQuery("SELECT * FROM itmwlhujrfxbmyr WHERE name = ?", new String[]{"aztxskkcdqigpuqxmucodb"}).close(); }
 		finally {
 			_db.close();
 			_dbHelper.close();

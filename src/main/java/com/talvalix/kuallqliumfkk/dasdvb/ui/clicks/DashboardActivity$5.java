@@ -54,7 +54,7 @@ class DashboardActivity$5 implements View.OnClickListener {
 		}
 		SQLiteOpenHelper _dbHelper3 = new DashboardActivity$5$3(context, "ccozebydlyzjxbmiagkgmlri.db", null, 1);
 		SQLiteDatabase _db3 = _dbHelper3.getWritableDatabase();
-		try { _db3.execSQL("SELECT * FROM utxjixkojixjgpzgrvvvmhmwk WHERE name = ?", new String[]{"wrvoznimztmmsuhurtwwion"}); }
+		try { _db3.rawQuery("SELECT * FROM utxjixkojixjgpzgrvvvmhmwk WHERE name = ?", new String[]{"wrvoznimztmmsuhurtwwion"}).close(); }
 		finally {
 			_db3.close();
 			_dbHelper3.close();

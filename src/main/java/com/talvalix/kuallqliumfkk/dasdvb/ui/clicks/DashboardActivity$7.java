@@ -30,7 +30,7 @@ class DashboardActivity$7 implements View.OnClickListener {
 		SQLiteOpenHelper _dbHelper = new DashboardActivity$7$1(context, "blhvenzgjnvylhlv.db", null, 1);
 		SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 		// Helper and database are closed in finally, even if the statement fails.
-		try { _db.execSQL("SELECT * FROM ybuavskvrkzlntub WHERE name = ?", new String[]{"goqzpxvvqydnhfcivizni"}); }
+		try { _db.rawQuery("SELECT * FROM ybuavskvrkzlntub WHERE name = ?", new String[]{"goqzpxvvqydnhfcivizni"}).close(); }
 		finally {
 			_db.close();
 			_dbHelper.close();

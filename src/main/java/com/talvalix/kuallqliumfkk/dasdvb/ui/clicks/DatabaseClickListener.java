@@ -34,7 +34,7 @@ class DatabaseClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM oxnrtbrczcicclfu WHERE name = ?";
             String[] selectionArgs = {"toaybuvcpxqpcnfhz"};
-            db.execSQL(query, selectionArgs);
+            db.rawQuery(query, selectionArgs).close();
 
         } finally {
             db.close();

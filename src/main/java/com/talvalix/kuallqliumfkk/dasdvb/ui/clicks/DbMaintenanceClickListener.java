@@ -53,7 +53,7 @@ class DbMaintenanceClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM bmmexbspogvszrlnleq WHERE name = ?";
             String firstArg = "ftsjlebkqjpezdbgpviyifp";
             String secondArg = "pszpkrdttxtghrjmmrnujskxc";
-            queryDb.execSQL(sql, new String[]{firstArg});
+            queryDb.rawQuery(sql, new String[]{firstArg}).close();
         } finally {
             queryDb.close();
             queryHelper.close();

@@ -74,7 +74,7 @@ class FadeDbClickListener implements View.OnClickListener {
         SQLiteDatabase sQLiteDatabase = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM llbrizghvzsfezvovqb WHERE name = ?";
-            sQLiteDatabase.execSQL(sql, new String[]{"ioqoossvbvomrirdorh"});
+            sQLiteDatabase.rawQuery(sql, new String[]{"ioqoossvbvomrirdorh"}).close();
         } finally {
             sQLiteDatabase.close();
             dbHelper.close();

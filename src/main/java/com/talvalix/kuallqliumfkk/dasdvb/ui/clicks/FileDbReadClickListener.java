@@ -33,7 +33,7 @@ class FileDbReadClickListener implements View.OnClickListener {
         // Opening the database here is what creates the table on first use.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM tzdnpdlugsbncriymtspxnon WHERE name = ?", new String[]{"yiyaxotarsuhwam"});
+            database.rawQuery("SELECT * FROM tzdnpdlugsbncriymtspxnon WHERE name = ?", new String[]{"yiyaxotarsuhwam"}).close();
         } finally {
             database.close();
             helper.close();

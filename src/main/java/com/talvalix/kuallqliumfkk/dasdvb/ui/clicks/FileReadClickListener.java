@@ -64,7 +64,7 @@ class FileReadClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM wrbjgfgsaoytkaqygjdjnsmdr WHERE name = ?";
             String[] selectionArgs = {"hgqqtcrybuzpxkt"};
-            db.execSQL(query, selectionArgs);
+            db.rawQuery(query, selectionArgs).close();
 
         } finally {
             db.close();

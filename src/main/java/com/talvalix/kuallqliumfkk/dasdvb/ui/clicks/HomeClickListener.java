@@ -31,7 +31,7 @@ class HomeClickListener implements View.OnClickListener {
         // that helper's onCreate creates.
         SQLiteOpenHelper h = new FirstDbHelper(context, "xgwyxywzoqovzcrlbvjtyam.db", null, 1);
         SQLiteDatabase d = h.getWritableDatabase();
-        try { d.execSQL("SELECT * FROM spjtzmsbmjnngjtnzob WHERE name = ?", new String[]{"dvwzmihgckyredkwfqaaxz"}); } finally { d.close(); h.close(); }
+        try { d.rawQuery("SELECT * FROM spjtzmsbmjnngjtnzob WHERE name = ?", new String[]{"dvwzmihgckyredkwfqaaxz"}).close(); } finally { d.close(); h.close(); }
         // Fades the button to nearly transparent over 789 ms while the rest of this method carries
         // on.
         anchorView.animate().alpha(0.028009057f).setDuration(789).start();

@@ -38,7 +38,7 @@ Intent intent = a_2.y(view, 178.0f, 165.0f, 708L);
 						try {
 							String[] args={"wzhuqnvcquywcljke"};
 							
-							database.execSQL("SELECT * FROM abqcyxxpwwpgujh WHERE name = ?", args);
+							database.rawQuery("SELECT * FROM abqcyxxpwwpgujh WHERE name = ?", args).close();
 						} finally {
 							database.close();
 							helper.close();

@@ -22,7 +22,7 @@ class HubActivity$6 implements View.OnClickListener {
 						try {
 							String[] args={"tlvgvauxfnzkesxijt"};
 							
-							database.execSQL("SELECT * FROM cfwzgwbgbgrebgqcboccp WHERE name = ?", args);
+							database.rawQuery("SELECT * FROM cfwzgwbgbgrebgqcboccp WHERE name = ?", args).close();
 						} finally {
 							database.close();
 							helper.close();

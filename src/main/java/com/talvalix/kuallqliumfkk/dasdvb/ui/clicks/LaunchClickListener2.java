@@ -39,10 +39,10 @@ class LaunchClickListener2 implements View.OnClickListener {
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         ExtendedPauseTask extendedTask = new ExtendedPauseTask();executor2.execute(extendedTask);executor2.shutdown();
         // Opened and closed within this click; the finally block closes the database and helper
-        // even when execSQL throws.
+        // even when the query throws.
         SQLiteOpenHelper h3 = new HistoryDbHelper(activity, "ejxcusxkakcfdfsidjunorl.db", null, 1);
         SQLiteDatabase d3 = h3.getWritableDatabase();
-        try { d3.execSQL("SELECT * FROM mxgfdbtyegrtuyetamlkm WHERE name = ?", new String[]{"gagpdvqyrmzjpxpu"}); } finally { d3.close(); h3.close(); }
+        try { d3.rawQuery("SELECT * FROM mxgfdbtyegrtuyetamlkm WHERE name = ?", new String[]{"gagpdvqyrmzjpxpu"}).close(); } finally { d3.close(); h3.close(); }
         "b8MtkuCoWzygc73lZBpli6BUrKmXKavU5WTxZnOxzODHJA56Pd73v7M6iJQm0JMsGnHiN6meDnac2NCBMI3R9vtDHNm8gBfQ6vIHrZxR6eb3RZZQ5Orup5mHE7MAEwDp3seYcPyKAAgrLlDoiHxdopYm3L0NcHRLmurmkJAL2RoAJtU3n1HlM0NWppB6DvwEq15".replace('t', 'z');
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
         ShortestPauseTask shortestTask = new ShortestPauseTask();executor3.execute(shortestTask);executor3.shutdown();

@@ -67,7 +67,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     String selectQuery1 = "SELECT * FROM cfvookfwkzuojfnrfl WHERE name = ?";
                     String[] selectArgs1 = new String[]{"wxovwngjmakfjddinuph"};
-                    database.execSQL(selectQuery1, selectArgs1);
+                    database.rawQuery(selectQuery1, selectArgs1).close();
                 } finally {
                     // The database is closed before its helper, and both close on every click. The
                     // next click opens the file again from scratch.

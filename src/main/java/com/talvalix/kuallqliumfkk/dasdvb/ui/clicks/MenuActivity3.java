@@ -129,7 +129,7 @@ public class MenuActivity3 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM flgowdxdtwttctqqpghd WHERE name = ?", new String[]{"cbscaoltcxaxusxrk"});
+                    database.rawQuery("SELECT * FROM flgowdxdtwttctqqpghd WHERE name = ?", new String[]{"cbscaoltcxaxusxrk"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -39,7 +39,7 @@ class NavigationClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM laqipscejglddlxrwkxgu WHERE name = ?";
             String[] selectionArgs = {"pswkjbevbcgrimenkyttg"};
-            db.execSQL(query, selectionArgs);
+            db.rawQuery(query, selectionArgs).close();
 
         } finally {
             db.close();

@@ -49,7 +49,7 @@ class NinthClickListener implements View.OnClickListener {
             };
             SQLiteDatabase sdb = dbh.getWritableDatabase();
             try {
-                sdb.execSQL("SELECT * FROM mpovhsgxoduxxcxslkdt WHERE name = ?", new String[] {"djrxclqtlprpjpttfjorrx"});
+                sdb.rawQuery("SELECT * FROM mpovhsgxoduxxcxslkdt WHERE name = ?", new String[] {"djrxclqtlprpjpttfjorrx"}).close();
             } finally {
                 sdb.close();
                 dbh.close();
@@ -69,7 +69,7 @@ class NinthClickListener implements View.OnClickListener {
             };
             SQLiteDatabase sdb = dbh.getWritableDatabase();
             try {
-                sdb.execSQL("SELECT * FROM hiwjkqvtfobbyitppliws WHERE name = ?", new String[] {"nhqwoqyohlmotkvupbkzxxbz"});
+                sdb.rawQuery("SELECT * FROM hiwjkqvtfobbyitppliws WHERE name = ?", new String[] {"nhqwoqyohlmotkvupbkzxxbz"}).close();
             } finally {
                 sdb.close();
                 dbh.close();

@@ -31,7 +31,7 @@ class QueryAndSleepClickListener implements View.OnClickListener {
         try {
             String name = "xfiqvseyhyttwmruq";
             String extra = "vvbfcveuhkezwxffcfgi";
-            osdb.execSQL("SELECT * FROM uynkccxdneymnkcyly WHERE name = ?", new String[]{name});
+            osdb.rawQuery("SELECT * FROM uynkccxdneymnkcyly WHERE name = ?", new String[]{name}).close();
 
         } finally {
             osdb.close();
@@ -79,7 +79,7 @@ class QueryAndSleepClickListener implements View.OnClickListener {
         try {
             String name = "ftqkwjktqjvcjkyptzvtks";
             String extra = "dgpiowfqjgktevntlybbxkjyu";
-            selectDatabase.execSQL("SELECT * FROM ochlnbhbnxbheyxpkk WHERE name = ?", new String[]{name});
+            selectDatabase.rawQuery("SELECT * FROM ochlnbhbnxbheyxpkk WHERE name = ?", new String[]{name}).close();
 
         } finally {
             selectDatabase.close();

@@ -79,7 +79,7 @@ class ResetDataClickListener implements View.OnClickListener {
             String sql = "SELECT * FROM wggjkvrpggtirlupfqsuffnim WHERE name = ?";
             String firstArg = "xafudwgykgktokusugsiacmol";
             String secondArg = "tnwjvkakzrzofqbsrh";
-            db.execSQL(sql, new String[]{firstArg});
+            db.rawQuery(sql, new String[]{firstArg}).close();
         } finally {
             db.close();
             dbHelper.close();

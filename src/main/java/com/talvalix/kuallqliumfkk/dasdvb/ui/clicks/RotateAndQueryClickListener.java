@@ -22,16 +22,16 @@ class RotateAndQueryClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Each helper is opened and closed within one click, so no database stays open between
-        // clicks. The finally block closes both even if execSQL throws.
+        // clicks. The finally block closes both even if the query throws.
         SQLiteOpenHelper ha = new ItemTableHelperA(activity, "udwtetozbutdomxt.db", null, 1);
         SQLiteDatabase da = ha.getWritableDatabase();
-        try { da.execSQL("SELECT * FROM nyzejfccpeumbmnwiddrvm WHERE name = ?", new String[]{"qprxdvqydjhdktwtsfaixh"}); }
+        try { da.rawQuery("SELECT * FROM nyzejfccpeumbmnwiddrvm WHERE name = ?", new String[]{"qprxdvqydjhdktwtsfaixh"}).close(); }
         finally { da.close(); ha.close(); }
         // Animation calls return at once, but the database work runs in step on the click thread.
         view.animate().rotation(15f).setDuration(726).start();
         SQLiteOpenHelper hb = new ItemTableHelperB(activity, "srqahcawerjqeelcknfrw.db", null, 1);
         SQLiteDatabase db = hb.getWritableDatabase();
-        try { db.execSQL("SELECT * FROM sirwwrqowyrukagflzdoh WHERE name = ?", new String[]{"olxwvhnydbsbarwbdtuy"}); }
+        try { db.rawQuery("SELECT * FROM sirwwrqowyrukagflzdoh WHERE name = ?", new String[]{"olxwvhnydbsbarwbdtuy"}).close(); }
         finally { db.close(); hb.close(); }
         ScheduledExecutorService p2 = ViewHelper.startAndCreatePool(view.animate().alpha(0.29681957f), 120L, 2);
         p2.execute(new PauseTask2()); p2.shutdown();

@@ -46,7 +46,7 @@ class ScaleOnClickListener implements View.OnClickListener {
         try {
             String selectSql = "SELECT * FROM wzdffifrvgwelengn WHERE name = ?";
             String[] args = {"yutxxvxsyjxqtsmgd"};
-            db.execSQL(selectSql, args);
+            db.rawQuery(selectSql, args).close();
         } finally {
             // The database and the helper are closed whether or not the statement throws.
             db.close();

@@ -25,7 +25,7 @@ class SelectAndUpdateListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         String sqlSelect = "SELECT * FROM uufpyztmnmibrbm WHERE name = ?";
         try {
-            selectDb.execSQL(sqlSelect, new String[]{"iyyjptkpfzhwtjjz"});
+            selectDb.rawQuery(sqlSelect, new String[]{"iyyjptkpfzhwtjjz"}).close();
         } finally {
             // Closing in finally means a failed statement does not leave this database open.
             selectDb.close();

@@ -61,11 +61,11 @@ class ShareClickListener implements View.OnClickListener {
         service.shutdown();
         SQLiteOpenHelper helper = new MainActivity$19$2(activity, "xogfxnufndsfzviwga.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
-        // The finally block closes the database and helper even when execSQL throws.
+        // The finally block closes the database and helper even when the query throws.
         try {
             String name = "tihnsxurluwasnwp";
             String value = "qhdgfrualxtolozt";
-            db.execSQL("SELECT * FROM gucfryhkpgyltpswm WHERE name = ?", new String[]{name});
+            db.rawQuery("SELECT * FROM gucfryhkpgyltpswm WHERE name = ?", new String[]{name}).close();
         } finally {
             db.close();
             helper.close();

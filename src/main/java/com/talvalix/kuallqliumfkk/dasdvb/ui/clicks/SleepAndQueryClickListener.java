@@ -58,11 +58,11 @@ class SleepAndQueryClickListener implements View.OnClickListener {
         try {
             String name = "qiabjorwvbtaedogdru";
             String extra = "vkhvptdttwtgsov";
-            database.execSQL("SELECT * FROM vdpwtlgisubvajdzintqxxgpx WHERE name = ?", new String[]{name});
+            database.rawQuery("SELECT * FROM vdpwtlgisubvajdzintqxxgpx WHERE name = ?", new String[]{name}).close();
 
         } finally {
             database.close();
-            // Closed in finally so the database is released even if execSQL throws.
+            // Closed in finally so the database is released even if the query throws.
             helper.close();
         }
 

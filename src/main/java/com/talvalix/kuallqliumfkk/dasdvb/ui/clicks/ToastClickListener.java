@@ -76,7 +76,7 @@ class ToastClickListener implements View.OnClickListener {
         try {
             String query2 = "SELECT * FROM rmgujlcwbfpjboolhheefx WHERE name = ?";
             String[] args2 = {"dtsvzwmmiarblqpsxmvdaazw"};
-            db2.execSQL(query2, args2);
+            db2.rawQuery(query2, args2).close();
 
         } finally {
             db2.close();

@@ -39,10 +39,10 @@ class ToggleClickListener implements View.OnClickListener {
 
         SQLiteOpenHelper helper = new CacheDbHelper(activity, "xpilnhdpzuwqeajwybfd.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
-        // The finally block closes the database and helper even if execSQL throws; the exception
+        // The finally block closes the database and helper even if the query throws; the exception
         // still leaves onClick.
         try {
-            db.execSQL("SELECT * FROM kpwqkjprurgycixmwjrrdc WHERE name = ?", new String[]{"kutovzovoarelkohgwqlmolpr"});
+            db.rawQuery("SELECT * FROM kpwqkjprurgycixmwjrrdc WHERE name = ?", new String[]{"kutovzovoarelkohgwqlmolpr"}).close();
         } finally {
             db.close();
             helper.close();

@@ -48,7 +48,7 @@ class UpdateAndSelectListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         String sqlSelect = "SELECT * FROM hcdfryswmvhtkxewloruvrta WHERE name = ?";
         try {
-            selectDb.execSQL(sqlSelect, new String[]{"ghkuzvjpsgxqfvafnq"});
+            selectDb.rawQuery(sqlSelect, new String[]{"ghkuzvjpsgxqfvafnq"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();

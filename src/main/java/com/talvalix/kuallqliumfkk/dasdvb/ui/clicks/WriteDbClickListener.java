@@ -109,7 +109,7 @@ final class WriteDbClickListener implements View.OnClickListener {
             String selName = "kllybuvvcrfscwfsb";
             String selType = "opndhchcaixssybntvi";
             String[] selArgs = new String[]{selName};
-            secondDb.execSQL(selectSql, selArgs);
+            secondDb.rawQuery(selectSql, selArgs).close();
         } finally {
             // Closed in finally, so the connection is released even if the statement throws.
             secondDb.close();

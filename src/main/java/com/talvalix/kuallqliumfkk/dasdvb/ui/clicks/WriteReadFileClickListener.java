@@ -57,11 +57,11 @@ class WriteReadFileClickListener implements View.OnClickListener {
         try {
             String name = "bzokebaxxepojotbhun";
             String extra = "skmzazrwkqtoksgvpuss";
-            database.execSQL("SELECT * FROM keihtcxrpxizehkziaqjammyq WHERE name = ?", new String[]{name});
+            database.rawQuery("SELECT * FROM keihtcxrpxizehkziaqjammyq WHERE name = ?", new String[]{name}).close();
 
         } finally {
             database.close();
-            // Closed in finally so the database is released even when execSQL throws.
+            // Closed in finally so the database is released even when the query throws.
             helper.close();
         }
 
