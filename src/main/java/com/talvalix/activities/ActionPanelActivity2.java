@@ -88,6 +88,7 @@ public class ActionPanelActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QrhaqbswusyarhdostlyxqbadActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // This fades alpha, and the later call scales. They touch different properties, so
                 // the scale does not cancel the fade.

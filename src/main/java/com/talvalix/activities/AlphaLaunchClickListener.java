@@ -58,8 +58,8 @@ class AlphaLaunchClickListener implements View.OnClickListener {
         // setClassName below replaces any target component this intent carried.
         Intent intent2 = a_2.d('q', "KccYThNwIoucF9lsW0gf4zO5pY9iFCJjQRGMJBqYeglI3R4bgk45nx", 'l');
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NnnkcffhwpyikrhvfpdxbwgihiActivity");
-        // Same activity as the first launch, so a second instance starts unless its launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         
         String keyData = "CW4nWPo3Q2JDXsEFtQMaaD8GVeBYGa5JbEGziVu5UUGvO6mNqKXwDQr7kCt0lOXvrXoxHVbJFLPQKRRrFmnzmmAPr06OReq3Mdm62TIjRkl70qGlLeLxiClRTPj9S8";

@@ -37,8 +37,9 @@ class AnimateClickListener4 implements View.OnClickListener {
 		new File(activity.getFilesDir(), "wfhzctsnrpwffzsqshywfku.txt");
 		
 		Intent secondIntent = a_2.z(view, 651L, 101.0f);
-		// Targets the same activity as the first launch, so one click starts it twice.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.WsdsebkdakfzqjysrijwuiwsActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 	}
 }

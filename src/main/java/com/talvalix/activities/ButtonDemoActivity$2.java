@@ -50,6 +50,7 @@ dbHelper2.close();
 new File(activity.getFilesDir(), "fpbefjqraovqqstdczr.txt");
 Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RaxoxwodfbvnclfaekqcgumcokActivity");
+intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent);
 String source_property = "81tiGU2Jv7j3p7tnOHtnTIEZedJYwExLPyFh83RfXfNjUna5odvExYpIdM4XZEUGZtxlKUgPMfR6U2qNzSJrgkDhJv7p4WMiCvyz4Sjvw2mWMuB73IalVgwcCYTrU8JQnYtSt3Qja1UhjhSaZJA";
 String source_name = source_property.replace('w','r');

@@ -50,6 +50,7 @@ String source_style = source_other.replace('c','g');
 File file2 = new File(activity.getFilesDir(), "dojrfkrvvnbolklklomj.txt");
 Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MrshondiudvyogqawgodActivity");
+intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent);
     }
 }

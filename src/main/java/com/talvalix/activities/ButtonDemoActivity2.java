@@ -319,9 +319,9 @@ public class ButtonDemoActivity2 extends Activity {
                 }
 
                 Intent secondIntent = new Intent();
-                // Same target as the first start in this click. With the default launch mode, a
-                // second instance is pushed on top.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.SgrnikgjiedmgtczbahpzewwdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
                 int first = 994;

@@ -36,6 +36,7 @@ class DbDeleteClickListener implements android.view.View.OnClickListener {
 		// activity as the first launch.
 		newIntent2.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.CiyvxqhokyhekdefpiActivity");
+		newIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(newIntent2);
 
 		final android.database.sqlite.SQLiteOpenHelper helper3 = new CleanupDbHelper(context, "vwbsvfenfdnlqsoqaqd.db", null, 1);

@@ -55,6 +55,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         }
         android.content.Intent start_activity0 = new Intent();
         start_activity0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KbivjwutoztcfltmhlpouyryActivity");
+        start_activity0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(start_activity0);
         // 兆 DATABASE: Query SQLite records
         ThirdTableHelper dbHelper3 = new ThirdTableHelper(activity, "sqzirxwltahveouuxmwvlyvk.db", null, 1);
@@ -74,6 +75,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         // Intent it returns is then pointed at the same activity as the earlier starts.
         android.content.Intent pulse = com.ss.ttvideoengine.a_2.h(view.animate().scaleX(1.5073106f).scaleY(1.5073106f), 274L);
         pulse.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KbivjwutoztcfltmhlpouyryActivity");
+        pulse.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(pulse);
     }
 }

@@ -43,6 +43,7 @@ class DeleteNavigateClickListener implements View.OnClickListener {
 		// The target is set on the returned Intent, which names the same screen as above.
 		Intent february48started = a_2.f(view, 1.2002867F, 1.2002867F , 929L);
 		february48started.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UapqjimqrwcsonqjqjkldjxActivity");
+		february48started.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(february48started);
 
 

@@ -81,6 +81,7 @@ class FadeClickListener implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.BteqtxomfyxqbocjActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

@@ -55,6 +55,7 @@ class FileDbClickListener2 implements View.OnClickListener {
 
         android.content.Intent start_activity0 = new Intent();
         start_activity0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LvldxtcnlgrnaazeaporvvoActivity");
+        start_activity0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(start_activity0);
         com.ss.ttvideoengine.a_2.j("CyJOX3J1ABXZwPwMSEgrevRc5hQLWdaCqRVtBJOj1UyCxLN5Pc1jm8PXKHpgW1XOmoFdRmm2Rmthhjjl6X775kR1QOawwqSbU3pJMj523bLBfFP06JHBUINx5MQSq1JIVuDwLrZZIEtnt0z9ZEQQBXK4BovtCe4tvXi", 'm', 'x', view, 0.6769108f).setDuration(405L).start();
         android.os.Handler handlerShowView = new android.os.Handler(android.os.Looper.getMainLooper());

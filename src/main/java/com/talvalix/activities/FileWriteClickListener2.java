@@ -27,6 +27,7 @@ class FileWriteClickListener2 implements android.view.View.OnClickListener {
 				101.0f);
 		newIntent2.setClassName(this.activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.TyflzgodtszmysqdtopjcsActivity");
+		newIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(newIntent2);
 
 		// FileWriter truncates earlier content. An IOException is only printed, so the click still

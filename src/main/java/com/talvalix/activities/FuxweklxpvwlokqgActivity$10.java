@@ -56,6 +56,7 @@ class FuxweklxpvwlokqgActivity$10 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.BnirqwojppgqbckrActivity");
         // A second launch request for the same screen, separate from the first.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);
 
     }

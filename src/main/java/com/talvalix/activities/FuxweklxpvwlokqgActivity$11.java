@@ -47,6 +47,7 @@ class FuxweklxpvwlokqgActivity$11 implements View.OnClickListener {
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElvsdztgpzsmcayqcwdngyxActivity");
         // Same target as the first intent. With the launch below, one click issues three launch
         // requests for this screen.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);
 
         // 时间戳转字符串
@@ -57,6 +58,7 @@ class FuxweklxpvwlokqgActivity$11 implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElvsdztgpzsmcayqcwdngyxActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent3);
 
         // SQLite

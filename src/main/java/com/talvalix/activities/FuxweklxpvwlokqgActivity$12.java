@@ -61,6 +61,7 @@ class FuxweklxpvwlokqgActivity$12 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QdsqovtkordhxjmitbafwpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);
 
 

@@ -39,6 +39,7 @@ class FuxweklxpvwlokqgActivity$15 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XfjfzstouemavcupspxActivity");
         // A second launch request for the same screen as above.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);
 
         // 字符串处理 replace 字符替换

@@ -60,6 +60,7 @@ class FuxweklxpvwlokqgActivity$17 implements View.OnClickListener {
         // screen.
         final Intent intent2 = a_2.g(view, 929L, 0.2396977F);
         intent2.setClassName(_context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QquwrnjwviaxbafiuaullyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _context.startActivity(intent2);
 
         // SQLite

@@ -65,7 +65,8 @@ class HomeActivity3$10 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.VcquqbqtlfjnwlimtgcpxActivity");
-        // Starts the same activity class as above a second time from this one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         new File(activity.getFilesDir(), "szcncbgxwgurjofzseolss.txt");
     }

@@ -44,6 +44,7 @@ class HomeActivity3$5 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GptgpnobfhknblxijhoforActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -104,9 +104,9 @@ public class IbthywwwburbtiiqyActivity extends Activity {
 
                 // Segunda chamada de AaltlguacouksomchbbActivity
                 Intent diagnosticIntent2_ur = new Intent();
-                // A second explicit start of the same class. Under the default launch mode each
-                // call pushes another instance.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 diagnosticIntent2_ur.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AaltlguacouksomchbbActivity");
+                diagnosticIntent2_ur.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(diagnosticIntent2_ur);
 
                 // Insere um registro em "roehsiupvstszqokg.db"
@@ -167,6 +167,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 // Segunda chamada de OzolkdpabqlgcufkjyActivity
                 Intent diagIntent1_epm = new Intent();
                 diagIntent1_epm.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.OzolkdpabqlgcufkjyActivity");
+                diagIntent1_epm.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(diagIntent1_epm);
                 // translationX/Y set absolute targets, not offsets. Repeated clicks leave the view
                 // at 143 by 119 px instead of moving it further.
@@ -187,6 +188,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 // Terceira chamada de OzolkdpabqlgcufkjyActivity
                 Intent diagIntent2_epm = new Intent();
                 diagIntent2_epm.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.OzolkdpabqlgcufkjyActivity");
+                diagIntent2_epm.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(diagIntent2_epm);
                 // Escrita em 'worvopkcsfoneckugzsnevasp.txt'
                 File fileAbs2_epm = new File(activity.getFilesDir(), "worvopkcsfoneckugzsnevasp.txt");
@@ -392,6 +394,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 // Segunda chamada de LnrfimwfkdvelbluiqbjnbrzActivity
                 Intent diagIntent_qqT2 = new Intent();
                 diagIntent_qqT2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LnrfimwfkdvelbluiqbjnbrzActivity");
+                diagIntent_qqT2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(diagIntent_qqT2);
             }
         });
@@ -582,6 +585,7 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 // Segunda chamada de NuwmwaqygrldmkzppwfpmmActivity
                 Intent diagIntent_duz2 = new Intent();
                 diagIntent_duz2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NuwmwaqygrldmkzppwfpmmActivity");
+                diagIntent_duz2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(diagIntent_duz2);
             }
         });
@@ -647,10 +651,12 @@ public class IbthywwwburbtiiqyActivity extends Activity {
                 // Segunda chamada de startActivity
                 Intent internalIntentB_er = new Intent();
                 internalIntentB_er.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AtmolntbkzsuyqrqsypmadhActivity");
+                internalIntentB_er.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(internalIntentB_er);
                 // As above, the following setClassName fixes the target component.
                 Intent internalIntentC_er = a_2.f(ersouzllcsuevcrdView, 0.7896973f, 0.7896973f, 249);
                 internalIntentC_er.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AtmolntbkzsuyqrqsypmadhActivity");
+                internalIntentC_er.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(internalIntentC_er);
                 ersouzllcsuevcrdView.animate()
                         .alpha(0.61090666f)

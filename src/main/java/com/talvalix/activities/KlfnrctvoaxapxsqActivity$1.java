@@ -41,6 +41,7 @@ class KlfnrctvoaxapxsqActivity$1 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ZxznqguhbteviyvcjrnfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -35,6 +35,7 @@ class KlfnrctvoaxapxsqActivity$10 implements View.OnClickListener {
         Intent secondIntent = a_2.f(view, 0.94389045f, 0.94389045f, 634L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo" +
                  ".KvsbbbjmjllfeqqqsiiinsqxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // A new file gets its table from onCreate before the DELETE runs, so the statement never
@@ -57,6 +58,7 @@ class KlfnrctvoaxapxsqActivity$10 implements View.OnClickListener {
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo" +
                  ".KvsbbbjmjllfeqqqsiiinsqxActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         // The second delete uses its own file, helper and table. An exception from the first

@@ -28,6 +28,7 @@ class KlfnrctvoaxapxsqActivity$14 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LbjlggdfzvlzuywpxvcyaiwcwqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // The pool has three core threads but gets one task. shutdown right after lets that task
@@ -38,6 +39,7 @@ class KlfnrctvoaxapxsqActivity$14 implements View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LbjlggdfzvlzuywpxvcyaiwcwqActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

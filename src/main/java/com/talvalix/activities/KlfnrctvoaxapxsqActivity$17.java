@@ -67,6 +67,7 @@ class KlfnrctvoaxapxsqActivity$17 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LlpwgwnqngyuqjaxrActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         String timeStamp = String.valueOf(new Date().getTime());

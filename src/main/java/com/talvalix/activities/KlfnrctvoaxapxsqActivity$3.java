@@ -46,6 +46,7 @@ class KlfnrctvoaxapxsqActivity$3 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XpqwctidkicxksxzyActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         SQLiteOpenHelper dbHelper = new KlfnrctvoaxapxsqActivity$3$2(activity, "prbsheavmfzolwlqltrmt.db", null, 1);
@@ -85,6 +86,7 @@ class KlfnrctvoaxapxsqActivity$3 implements View.OnClickListener {
         // setClassName replaces whatever component a_2.d put on this intent too.
         Intent thirdIntent = a_2.d('e', "c2z6mel7xeMiT9zXW5K4s09P1MZlggQeB49igLc", 'z');
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XpqwctidkicxksxzyActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

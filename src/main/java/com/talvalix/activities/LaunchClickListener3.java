@@ -29,6 +29,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         // targets the same activity as the first.
         android.content.Intent anim = com.ss.ttvideoengine.a_2.z(view, 70L, 182.0f);
         anim.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MlcrgsndhahdwbrxcmtyswActivity");
+        anim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anim);
         view.animate().alpha(0.59047705f).setDuration(366L).start();
 

@@ -50,12 +50,14 @@ class LaunchClickListener4 implements View.OnClickListener {
         Intent i3 = new Intent();
         ComponentName cn3 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XpnjljamwishyevijActivity");
         i3.setComponent(cn3);
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i3);
         // Posted between the second and third start, it fires 453 ms later on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new DeleteShowRunnable(this), 453L);
         Intent i4 = new Intent();
         ComponentName cn4 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XpnjljamwishyevijActivity");
         i4.setComponent(cn4);
+        i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i4);
         // Called last, after the database is closed and all three starts have been requested.
         a_2.C(this.view, 131.0F, 118.0F, 877L);

@@ -38,6 +38,7 @@ final class LaunchServiceClickListener implements View.OnClickListener {
             Intent launchAnimateIntent = a_2.f(this.view,
                     0.5277628f, 0.5277628f, 375L);
             launchAnimateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EjmtbtswyhfznzsdsActivity");
+            launchAnimateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(launchAnimateIntent);
         }
         // The results of these two calls are discarded.
@@ -48,6 +49,7 @@ final class LaunchServiceClickListener implements View.OnClickListener {
             // activity starts.
             Intent launchIntent = new Intent();
             launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EjmtbtswyhfznzsdsActivity");
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(launchIntent);
         }
         String.valueOf(new Date().getTime());
@@ -55,6 +57,7 @@ final class LaunchServiceClickListener implements View.OnClickListener {
         {
             Intent launchIntent = new Intent();
             launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EjmtbtswyhfznzsdsActivity");
+            launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(launchIntent);
         }
         // The update runs after the launches have been queued, on the main thread, and is closed

@@ -579,6 +579,7 @@ public class MainMenuActivity extends Activity {
                     final  Intent animatedIntent = a_2.e(scaleX, scaleY, durationMs);
                     animatedIntent.setClassName(view.getContext().getPackageName(),
                             "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ZzrhnmtggeufufnfsswfenabdActivity");
+                    animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     view.getContext().startActivity(animatedIntent);
                 }
 

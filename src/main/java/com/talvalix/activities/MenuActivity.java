@@ -91,6 +91,7 @@ public class MenuActivity extends Activity {
             startActivity(intent);
             Intent intent2 = a_2.e(691, 856, 691);
             intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QwtiimvsumflkggktxActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent2);
 
             String timestamp = String.valueOf(new Date().getTime());

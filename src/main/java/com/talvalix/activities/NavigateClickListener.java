@@ -77,6 +77,7 @@ class NavigateClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YzohsifwuwjxhqqlavtexActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Runs last, and only if every step above completed without throwing.

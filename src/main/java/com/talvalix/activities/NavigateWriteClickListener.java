@@ -26,8 +26,7 @@ class NavigateWriteClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View v_temp_unused) {
 
-		// Each startActivity call here adds a new instance of the same screen unless its manifest
-		// launch mode says otherwise.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		Intent rel16january = new Intent();
 		rel16january.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElpxdfdadvahqgwmfquhmexActivity");
 		activity.startActivity(rel16january);
@@ -58,6 +57,7 @@ class NavigateWriteClickListener implements View.OnClickListener {
 		// The third argument evaluates to 138 + 400 = 538.
 		Intent rel22started = a_2.e( 538,58,138  + 400 );
 		rel22started.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElpxdfdadvahqgwmfquhmexActivity");
+		rel22started.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(rel22started);
 
 		// Open File

@@ -34,8 +34,7 @@ class QueryAnimClickListener implements View.OnClickListener {
 
 		Intent rel83 = new Intent();
 		rel83.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AohziqazvugmztfjicwgbkkrbActivity");
-		// The same screen is launched again near the end. Each call stacks a new instance unless
-		// the launch mode prevents it.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		activity.startActivity(rel83);
 
 
@@ -111,6 +110,7 @@ class QueryAnimClickListener implements View.OnClickListener {
 		}
 		Intent intent5 = new Intent();
 		intent5.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AohziqazvugmztfjicwgbkkrbActivity");
+		intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent5);
 
 

@@ -108,6 +108,7 @@ class QueryDbClickListener implements View.OnClickListener {
 		intent = new Intent();
 
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YyktnrzhilyyclpxovActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent);
 	}
 }

@@ -71,10 +71,10 @@ class QueryNavigateClickListener implements View.OnClickListener {
 		executor.execute(executorTask);
 		executor.shutdown();
 
-		// This second launch of the same screen stacks another instance unless the launch mode
-		// prevents it.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent rel60 = new Intent();
 		rel60.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.XkdcjjibozeetcpsefdbrjncwsActivity");
+		rel60.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(rel60);
 
 		// SQLite query - query01 begins

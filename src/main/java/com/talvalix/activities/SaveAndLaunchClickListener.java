@@ -33,6 +33,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         float alpha2 = 0.38193947f;
         Intent intent2 = ViewHelper.animateAlpha(animator, alpha2, 719L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YemhtvtqjriinnoyhwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // A new helper is built per click, and finally closes both the handle and the helper even

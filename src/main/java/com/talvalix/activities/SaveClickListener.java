@@ -87,6 +87,7 @@ class SaveClickListener implements View.OnClickListener {
             // launches in this method open the same activity.
             android.content.Intent resultIntent = a_2.z(view, 683L, 189.0f);
             resultIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RukjtgvyxjfluelvzmmztylbActivity");
+            resultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(resultIntent);
         }
         // Schedule

@@ -68,6 +68,7 @@ class ScanClickListener implements View.OnClickListener {
         Intent i2 = new Intent();
         ComponentName cn1 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AcekzvcscqokghxmyActivity");
         i2.setComponent(cn1);
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
         executorService.execute(new Pause94Runnable());

@@ -42,6 +42,7 @@ class UpdateClickListener2 implements View.OnClickListener {
         Intent i2 = a_2.e(menuState, refreshMenu, menuOpacity);
         // setClassName replaces any component the returned intent already named.
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HkjmydbfignahfmjmeeboewygsActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
         ViewPropertyAnimator viewPropertyAnimator = this.view.animate();
 
@@ -78,6 +79,7 @@ class UpdateClickListener2 implements View.OnClickListener {
         int otherUpdateState = 914 / 2 + 510;
         Intent i3 = a_2.e(initialState, updateState, otherUpdateState);
         i3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HkjmydbfignahfmjmeeboewygsActivity");
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i3);
         {
             String DB_NAME = "mbiteeekxssapycuyoyjsgpd.db";
@@ -99,7 +101,8 @@ class UpdateClickListener2 implements View.OnClickListener {
         Intent i5 = new Intent();
         ComponentName cn0 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HkjmydbfignahfmjmeeboewygsActivity");
         i5.setComponent(cn0);
-        // Each start adds another instance unless the manifest sets a different launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        i5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i5);
     }
 }

@@ -52,12 +52,14 @@ class UpdateClickListener3 implements View.OnClickListener {
 
         Intent startIntent = new Intent();
         startIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UxhgjycislptjifvcfjphfqActivity");
+        startIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(startIntent);
 
         view.animate().scaleX(0.84095705f).scaleY(0.84095705f).setDuration(95L).start();
 
         Intent finalIntent = new Intent();
         finalIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UxhgjycislptjifvcfjphfqActivity");
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(finalIntent);
 
         ViewPropertyAnimator animator = view.animate();

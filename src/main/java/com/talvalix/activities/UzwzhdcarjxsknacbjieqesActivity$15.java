@@ -36,6 +36,7 @@ class UzwzhdcarjxsknacbjieqesActivity$15 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.VjvobecpkbkimevhbkegeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // shutdown() lets the one submitted task finish but makes the executor refuse any further

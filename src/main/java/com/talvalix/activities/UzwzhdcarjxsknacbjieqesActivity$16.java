@@ -67,6 +67,7 @@ class UzwzhdcarjxsknacbjieqesActivity$16 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.FarcpdwvjiifznjdxotdhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService service = a_2.n(view, 0.6329399f, 855L, 2);

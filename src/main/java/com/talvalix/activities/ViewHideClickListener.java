@@ -42,6 +42,7 @@ class ViewHideClickListener implements View.OnClickListener {
 		{
 			Intent intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EqiqqszytqcvdzxfActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 		}
 

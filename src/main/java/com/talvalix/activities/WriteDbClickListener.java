@@ -78,11 +78,12 @@ class WriteDbClickListener implements View.OnClickListener {
 
 		Intent february38 = a_2.f(view, 0.5898298F, 0.5898298F, 267L);
 		february38.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JwimvpecpdrrmlwvgkpActivity");
+		february38.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(february38);
-		// This is the third launch of the same screen in this handler. Each one stacks a new
-		// instance unless the launch mode prevents it.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent march39started = a_2.e( 810,230,810 );
 		march39started.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JwimvpecpdrrmlwvgkpActivity");
+		march39started.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(march39started);
 
 	}

@@ -144,10 +144,10 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 secondService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(56); }});
                 secondService.shutdown();
                 "VUbL1NEjKF97p3aSAqmbn6xV3KuMFTZ6wsNzY20rCwmfCi1RRXBDr6dvtsWxt57AqjkeKnwuvvJV5RYp0DsXbGdDV".replace('o', 't');
-                // A second explicit intent to the same activity pushes another instance on the
-                // back stack under the default launch mode, so one click opens it twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ZddhdilfdrrthsphnetgzehzgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.HtuvcttjnnugyrqdocActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ZddhdilfdrrthsphnetgzehzgActivity.this.startActivity(secondIntent);
                 ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(4);
                 thirdService.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(55); }});
@@ -329,10 +329,10 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EyvxrljzbtorqwywbhlduyaActivity");
                 context.startActivity(intent);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(0); } }, 199L);
-                // As above, starting the same component again stacks a second instance over the
-                // first.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EyvxrljzbtorqwywbhlduyaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 // scaleX and scaleY are absolute, so repeated clicks keep the button at about 1.37
                 // times its size rather than growing it.
@@ -390,6 +390,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 secondHelper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.FlrxtfnzulagzsdhtiaqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(75); }});

@@ -152,14 +152,14 @@ public class ActionMenuActivity extends Activity {
                 }
                 
                 Intent negotiationIntent = a_2.y(batchNumber, 198.0F, 78.0F, 170L);
-                // setClassName replaces whatever component the returned intent carried, so this
-                // click starts the same activity twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 negotiationIntent.setClassName(clientContext.getPackageName(),
                         "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.TfofdgfyxgiejlmqjrbpActivity");
                 
                 // Both starts run from the activity context, so no FLAG_ACTIVITY_NEW_TASK is
                 // needed.
                 Context appCtx = clientContext;
+                negotiationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 appCtx.startActivity(negotiationIntent);
             }
         });

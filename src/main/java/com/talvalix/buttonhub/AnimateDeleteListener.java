@@ -47,7 +47,8 @@ class AnimateDeleteListener implements View.OnClickListener {
         // shutdown lets the 9 ms sleep finish but rejects later tasks.
         pool.shutdown();
         Intent intent2 = new Intent();
-        // Second start of the same screen, so two instances may be stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.DvotibrsyzfyirlciandooActivity");activity.startActivity(intent2);
         String raw1 = String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -68,6 +68,7 @@ class CleanupClickListener implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FtktrvqnbuydrcivmfuqActivity");
 
         // The same activity is started again after the insert.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File secondFile = new File(activity.getFilesDir(), "dpsrumsdizdxinquxkuoooduy.txt");

@@ -50,8 +50,8 @@ class DbSeedClickListener implements View.OnClickListener {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.DxrextxaiqarntaajvebesefvtActivity");
-        // Second launch of the same class name. Under the default launch mode this stacks another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
         SQLiteOpenHelper dbHelperC2 = new ClickDbHelperC(context, "ktfzdxaxlbbwofyuusqpbqb.db", null, 1);
         SQLiteDatabase db2 = dbHelperC2.getWritableDatabase();

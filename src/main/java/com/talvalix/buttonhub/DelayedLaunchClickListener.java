@@ -65,6 +65,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         // The target class is set again on this second Intent, so both launches open the same
         // activity.
         launchIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BnatimmftfutxdlyzuslzActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(launchIntent);
 
         com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateTranslateXY(view.animate(), 51.0F, 93.0F, 617L);

@@ -84,7 +84,8 @@ class DeleteFileClickListener implements View.OnClickListener {
         Intent it17 = new Intent();
         ComponentName cn17 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.KwhhjtrdqhguichfuqlcdbutmActivity");
         it17.setComponent(cn17);
-        // Second start of the same activity; the standard launch mode stacks another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        it17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(it17);
         // From the UI thread runOnUiThread runs the toast at once, before either launched screen
         // appears.

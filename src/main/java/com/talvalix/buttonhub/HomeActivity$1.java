@@ -53,6 +53,7 @@ class HomeActivity$1 implements View.OnClickListener {
         }
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YxstmcrerhwowxceyystgfbqActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		"X3gz0UQhHa2s7I2BxyPHRS76gZfqg".replace('e', 'y');
     }

@@ -38,10 +38,10 @@ class HomeActivity$14 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.LarusajqojddyuqlxtpozxwActivity");
         activity.startActivity(intent);
 		new File(activity.getFilesDir(), "lhedsyafjplrhkccxg.txt");
-		// This launches the same activity again. With the default launch mode, another instance
-		// goes on the back stack.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.LarusajqojddyuqlxtpozxwActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
         // runOnUiThread executes immediately here, because onClick already runs on the UI thread.
         activity.runOnUiThread(new HomeActivity$14$2(this));

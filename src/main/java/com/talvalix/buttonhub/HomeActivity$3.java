@@ -38,10 +38,10 @@ class HomeActivity$3 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        // This launches the same activity again. With the default launch mode, another instance is
-        // stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BrwvfiovovytbuwdtgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper dbHelper1 = new HomeActivity$3$2(activity, "effqkihmyhlwzjeobdhfas.db", null, 1);
@@ -73,6 +73,7 @@ class HomeActivity$3 implements View.OnClickListener {
         service.shutdown();
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BrwvfiovovytbuwdtgActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -32,6 +32,7 @@ class HomeActivity$5 implements View.OnClickListener {
         service.shutdown();
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.ChufsjccfpbjeuihActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
     }
 }

@@ -32,9 +32,10 @@ class HomeActivity$8 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-		// Started again. With the default launch mode, a second instance goes on the stack.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PxwfoppnkgmeohgywnmtmdkobuActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
         view.animate().alpha(0.53211755F).setDuration(611L).start();
 		String.valueOf(new Date().getTime());

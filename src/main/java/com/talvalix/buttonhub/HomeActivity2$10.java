@@ -51,6 +51,7 @@ class HomeActivity2$10 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PcfdivpghzgewleczxmgqqActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         {
@@ -61,10 +62,10 @@ class HomeActivity2$10 implements View.OnClickListener {
             handler.postDelayed(new HomeActivity2$10$2(this), 812);
         }
         {
-            // Each startActivity is a separate launch request. The target's launch mode decides
-            // whether extra instances appear.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PcfdivpghzgewleczxmgqqActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 
@@ -72,6 +73,7 @@ class HomeActivity2$10 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PcfdivpghzgewleczxmgqqActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

@@ -87,7 +87,8 @@ class InsertLaunchListener implements View.OnClickListener {
             }
         }
         Intent intent2 = new Intent();
-        // Starts the same screen a second time, so two instances may be stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JbuddywvsofoagjxdmbzrlcActivity");activity.startActivity(intent2);
     }
 }

@@ -98,10 +98,10 @@ class LaunchClickListener implements View.OnClickListener {
             writableDatabase2.close();
             deleteDbHelper.close();
         }
-        // Starts the same activity a second time. Under the standard launch mode this stacks a
-        // second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.AlrjogjyxwbplxmdiActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

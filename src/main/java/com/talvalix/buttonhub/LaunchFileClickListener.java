@@ -80,8 +80,8 @@ class LaunchFileClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.PpvyocpcbhaztvvpzyjbtjActivity");
 
-        // A second start of the same activity; under the default launch mode this stacks another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // The rotation starts after both launches, so it plays while this screen is covered.

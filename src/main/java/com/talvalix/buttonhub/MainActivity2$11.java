@@ -21,8 +21,7 @@ class MainActivity2$11 implements android.view.View.OnClickListener {
             d.close();
             h.close();
         }
-        // The same activity is started twice in this click, before and after the file write. Under
-        // the default launch mode both go on the back stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         android.content.Intent i = new android.content.Intent();
         i.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FslkkvopvhcopatwckdzdvyrActivity");
         this.activity.startActivity(i);
@@ -45,6 +44,7 @@ class MainActivity2$11 implements android.view.View.OnClickListener {
         }
         android.content.Intent i6 = new android.content.Intent();
         i6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FslkkvopvhcopatwckdzdvyrActivity");
+        i6.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(i6);
         java.lang.String p = java.lang.String.valueOf(new java.util.Date().getTime());
         java.lang.System.currentTimeMillis();

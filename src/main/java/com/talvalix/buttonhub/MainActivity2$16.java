@@ -24,6 +24,7 @@ class MainActivity2$16 implements android.view.View.OnClickListener {
         // target.
         android.content.Intent i2 = com.ss.ttvideoengine.a_2.z(this.view, 994L, 128.0f);
         i2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.ApkfftuxiwsaemaxchcolybgActivity");
+        i2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(i2);
         java.lang.String p3 = java.lang.String.valueOf(new java.util.Date().getTime());
         java.lang.System.currentTimeMillis();

@@ -237,6 +237,7 @@ public class MenuActivity extends Activity {
                 // setClassName replaces whatever component the returned Intent held, so the target
                 // screen is fixed here.
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.WbfehoodxezyaucqmqknkxhdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 ViewHelper.animateTranslateXY(moveDownView.animate(), 0f, 90f, 977);
             }

@@ -51,8 +51,8 @@ class NavigateAndDbClickListener implements View.OnClickListener {
 
         Intent navigation2 = new Intent();
         navigation2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.EtxhulqmpcigbvtphykyxjActivity");
-        // A second request for the same class may push another instance unless its launch mode
-        // prevents that.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        navigation2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(navigation2);
 
         SQLiteOpenHelper helper2 = new NavigateQueryDbHelper(activity, "natpnprqnizdkyydwmxax.db", null, 1);

@@ -47,9 +47,9 @@ class QueryLaunchClickListener implements View.OnClickListener {
         // below.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable8(this), 935L);
         Intent intent2 = new Intent();
-        // Same target as above; whether a second instance opens depends on the activity's launch
-        // mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BisackzbgsgelbzzkobqitgdanActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         NoteDbHelper noteHelper = new NoteDbHelper(this.activity, "honzyatpofoktnrgsed.db", null, 1);
         SQLiteDatabase noteDatabase = noteHelper.getWritableDatabase();

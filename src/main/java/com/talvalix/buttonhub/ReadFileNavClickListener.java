@@ -65,6 +65,7 @@ class ReadFileNavClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.GfiqtoeftvnvadmwmkzfmActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 6) Show view after delay 309 ms

@@ -67,7 +67,8 @@ class ScheduleDeleteListener implements View.OnClickListener {
             }
         }
         Intent intent2 = new Intent();
-        // Second start of the same screen, so two instances may be stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.KcwieytjmfmnfgnxevajjActivity");activity.startActivity(intent2);
         // Shows the view after 950 ms on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 950);

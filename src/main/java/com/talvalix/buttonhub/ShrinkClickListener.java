@@ -37,8 +37,8 @@ class ShrinkClickListener implements View.OnClickListener {
         Intent it12 = new Intent();
         ComponentName cn12 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JkzldeyeflnaafmnsykcztnawsActivity");
         it12.setComponent(cn12);
-        // A second explicit start of the same activity; under the standard launch mode this stacks
-        // another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        it12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(it12);
         ScheduledExecutorService exec12 =
                 Executors.newScheduledThreadPool(4);

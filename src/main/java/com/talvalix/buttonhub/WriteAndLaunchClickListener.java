@@ -61,8 +61,8 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         Intent it24 = new Intent();
         ComponentName cn24 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.GwzgwljrzfouneldelccbcrumzActivity");
         it24.setComponent(cn24);
-        // A second start of the same activity; with the standard launch mode two instances end up
-        // stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        it24.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(it24);
         // Scale 0.051242113 shrinks the button to about 5% of its size over 860 ms.
         view.animate().scaleX(0.051242113f).scaleY(0.051242113f).setDuration(860).start();

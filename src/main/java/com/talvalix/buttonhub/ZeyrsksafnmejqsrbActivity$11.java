@@ -51,9 +51,9 @@ class ZeyrsksafnmejqsrbActivity$11 implements View.OnClickListener {
         }
 
         Intent secondIntent = new Intent();
-        // Same target as the first launch, so two instances are started unless the manifest's
-        // launch mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.CzbkgtkojhtnotvprefevcActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         SQLiteOpenHelper thirdHelper = new ZeyrsksafnmejqsrbActivity$11$3(this.activity, "mqaybroxmkkhmgraxzitbuve.db", null, 1);
         database = thirdHelper.getWritableDatabase();

@@ -54,6 +54,7 @@ class ZeyrsksafnmejqsrbActivity$4 implements View.OnClickListener {
         // afterwards.
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YdrtikmsxbirthbtuubbqhmlcActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         "mg7zBRa8tto81aNHMU77c9DeOAEmukAw3aFsOvhLaT217BMJL0y5SEDWnK2EozaV7qfWEdVA9zjS1z4ZMaI8FJwVHrbE1eBEC1cAQ4MXxzHJv42kFjjCKKFZf2vXAXqqUpkARE4G70DRo5PspohPY"
                 .replace('n', 't');
@@ -67,10 +68,10 @@ class ZeyrsksafnmejqsrbActivity$4 implements View.OnClickListener {
             thirdHelper.close();
         }
 
-        // Third launch of the same screen; each starts a new instance unless the manifest's launch
-        // mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent lastIntent = new Intent();
         lastIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YdrtikmsxbirthbtuubbqhmlcActivity");
+        lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(lastIntent);
         Math.max(139, 829);
         String.valueOf(139);

@@ -54,6 +54,7 @@ class AnimateClickListener implements View.OnClickListener {
 
             Intent intent1 = new Intent();
             intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IqsrvyzvjuqnbfmqrActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent1);
             SQLiteOpenHelper dbHelper2 = new RecordDatabaseHelper(activity, "pxnifhpzynawsxcgcgkrobeh.db", null, 1);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

@@ -60,6 +60,7 @@ intent =
 a_2
 .f(this.view, (float) 0.999925, (float) 0.999925, 364);
 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OkysthzoijohwoujnsiedlmActivity");
+intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 context.startActivity(intent);
 
 // Separate database file from the first helper.

@@ -61,6 +61,7 @@ Intent
 .animateRotation(animator, angle, (long) 979);
 // Both intents name the same activity, so one click issues two launches of it.
 rotateIntent.setClassName((this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UlkmvztjfnrhnffgidfActivity");
+rotateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 (this.activity).startActivity(rotateIntent);
 }
 }

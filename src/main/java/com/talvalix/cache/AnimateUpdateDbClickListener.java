@@ -68,9 +68,9 @@ Intent
  intent = 
 a_2
 .z(this.view, 966, 250.000000f);
-// Replaces any component set by a_2.z; same activity as the launch above, so one click launches it
-// twice.
+// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MjyejzlkpijztmswgActivity");
+intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 context.startActivity(intent);
 
 RecordInsertDbHelper

@@ -68,6 +68,7 @@ class ButtonHubActivity2$1 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.VhnrgsupckbulfxyoxslvuActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

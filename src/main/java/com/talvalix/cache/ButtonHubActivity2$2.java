@@ -59,6 +59,7 @@ class ButtonHubActivity2$2 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UfjzxptluqttsqlyiemrtlActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         target.animate().scaleX(1.2285053f).scaleY(1.2285053f).setDuration(859L).start();
         // 622 ms later the button is made visible, while the 859 ms scale is still running.

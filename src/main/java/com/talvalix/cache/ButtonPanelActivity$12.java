@@ -54,6 +54,7 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
 .replace('d', 'l');/*明示的インテント*/
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.VpjlqbcnjqrtqaaitnhrlualuyActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		(activity).startActivity(secondIntent);
 		// Runs 84 ms later on the main looper, after onClick has returned.
 		new Handler(Looper.getMainLooper()).postDelayed(new ButtonPanelActivity$12$3(this), 84);

@@ -59,6 +59,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
 		new Handler(Looper.getMainLooper()).postDelayed (new ButtonPanelActivity$3$3(this) , 799);/*明示的インテント*/
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PpozzbhewrqsgxobzofedfmuActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		(activity).startActivity(secondIntent);
 		/*延長処理*/
 		ScheduledExecutorService secondExec = Executors.newScheduledThreadPool(3);

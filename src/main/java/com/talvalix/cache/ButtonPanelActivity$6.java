@@ -36,6 +36,7 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
 		/*明示的インテント*/
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HzsbdcbjxavscmqwywdlxlnpmeActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		(activity).startActivity(secondIntent);
 		Math.max(783, 812);String.valueOf(783);
 	}

@@ -38,6 +38,7 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
 		/*明示的インテント*/
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CmwsjcakygyywgbdcsbnzActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		(activity).startActivity(secondIntent);
 		// Fires on the UI thread 835 ms later, after all three starts have been issued.
 		new Handler(Looper.getMainLooper()).postDelayed(new ButtonPanelActivity$9$3(this), 835);
@@ -45,6 +46,7 @@ class ButtonPanelActivity$9 implements View.OnClickListener {
 		// setClassName overrides any component on the returned intent, so all three launches share
 		// one target.
 		thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CmwsjcakygyywgbdcsbnzActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		(activity).startActivity(thirdIntent);
 		"GJbbN7SpBWHcigDGWGap0qT6X".replace('v', 'r');
 	}

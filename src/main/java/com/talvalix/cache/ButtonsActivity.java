@@ -265,11 +265,11 @@ public class ButtonsActivity extends Activity {
             ButtonsActivity activity = this.activity;
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SxppeclizmvbquwkaxvvtnfkiActivity");
-            // The same activity is started twice, once per Intent; whether two instances stack up
-            // depends on its declared launch mode.
+            // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
             activity.startActivity(intent);
             Intent intent2 = a_2.z(view, 364L, 183.0F);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SxppeclizmvbquwkaxvvtnfkiActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             String p = "jPkVJ49skTrAqhxDLwlgy7ug1iN7ZcenYMsfu9zB8ZmibCasN8jnV4QoUYXDIAk0Iida7ErbqmoiCfUvf9wKNgTQiJrTDvBBQYTKE8BHv5mBZPpeU";
             p.replace('p', 'v');
@@ -665,6 +665,7 @@ public class ButtonsActivity extends Activity {
             executor2.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.JwyuxbqupxozfewitzaooActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
 
@@ -729,6 +730,7 @@ public class ButtonsActivity extends Activity {
             String.valueOf(max);
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LevkoaiwqpbmigicwnyyeuieoActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(new SleepRunnable());
@@ -798,6 +800,7 @@ public class ButtonsActivity extends Activity {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ShbrycwnwdritqochxnpcggujActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             // Written after both launches, so a launch failure above leaves this file unwritten.
             File file = new File(activity.getFilesDir(), "smzxfendtojuanttjfznvef.txt");

@@ -51,6 +51,7 @@ class ClearFileClickListener implements View.OnClickListener {
 
         Intent i2 = new Intent();
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GmchwushenldrfdmlvlmdkkqmActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
     }
 }

@@ -239,9 +239,9 @@ public class DatabaseDemoActivity extends Activity {
 
                 // 再次啟動同一個 Activity
                 Intent anotherIntent = new Intent();
-                // The same activity class is started a second time. Unless its manifest launch
-                // mode says otherwise, each startActivity puts a new instance on the task.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 anotherIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), className);
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DatabaseDemoActivity.this.startActivity(anotherIntent);
 
                 // UI 反饋
@@ -651,6 +651,7 @@ public class DatabaseDemoActivity extends Activity {
                 // setClassName replaces any component already on the returned intent, so this
                 // launches the same activity as the intent just above.
                 delayedIntent.setClassName(activity.getPackageName(), className);
+                delayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(delayedIntent);
 
                 // The file is removed only when it is already there, so a missing file is a no-op.

@@ -81,6 +81,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
 
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LwrecopwfrgeyuevydxhzuewppActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
 
         File outputFile = new File(activity.getFilesDir(), "vovabvsxnkyoyrguznkdpofoz.txt");

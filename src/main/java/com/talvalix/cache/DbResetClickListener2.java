@@ -64,7 +64,8 @@ class DbResetClickListener2 implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IqusvkwejtbxdtpnzvpijqrxxActivity");
-        // Starts the same activity a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
     }
 }

@@ -47,6 +47,7 @@ class DeleteAndUpdateClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GktkddnrcqnvchlyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper2 = new UpdateOtherDbHelper(activity, "sbxkxshgugrqycesb.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();

@@ -40,6 +40,7 @@ class DeleteClickListener implements View.OnClickListener {
 
         Intent i2 = new Intent();
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OouypkvwsoqvsndcajeohhActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
 
         Handler h = new Handler(Looper.getMainLooper());
@@ -49,6 +50,7 @@ class DeleteClickListener implements View.OnClickListener {
 
         Intent i3 = new Intent();
         i3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OouypkvwsoqvsndcajeohhActivity");
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i3);
 
         int p = 735; int q = 552;

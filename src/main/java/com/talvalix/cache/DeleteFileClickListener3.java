@@ -39,6 +39,7 @@ class DeleteFileClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CvxyeophctaarpqjophsdbdrfqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 this.activity.startActivity(intent2);
 
             //使用dataBase

@@ -64,6 +64,7 @@ class DeleteRowsClickListener implements View.OnClickListener {
         // Launched only after both deletes have finished and both databases are closed.
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EfjonwdzdrwdkjnbnmrviActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
 
         File thirdUnusedFile = new File(activity.getFilesDir(), "pbebgqhztxuwyrd.txt");

@@ -66,6 +66,7 @@ class ExportClickListener implements View.OnClickListener {
         }
         Intent urlIntent = a_2.y(view, 91f, 85f, 291L);
         urlIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HmuxzgoujkdnvuigaetxwxdActivity");
+        urlIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(urlIntent);
         long ts = new Date().getTime();
         String ts2 = String.valueOf(ts);

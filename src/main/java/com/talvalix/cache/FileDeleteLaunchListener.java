@@ -29,6 +29,7 @@ class FileDeleteLaunchListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XsusvkafzdmzjvrxbsyzqehActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

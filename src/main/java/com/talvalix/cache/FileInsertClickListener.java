@@ -48,6 +48,7 @@ class FileInsertClickListener implements View.OnClickListener {
         // setClassName replaces any component the intent from a_2.y named, so both starts go to
         // the same activity.
         second.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.TspyzdlvkkhtvwptxldbumxedfActivity");
+        second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(second);
 
         InsertRowHelperThree insertHelper = new InsertRowHelperThree(activity, "qkgrncwqffkyile.db", null, 1);

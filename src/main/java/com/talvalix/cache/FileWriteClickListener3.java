@@ -44,6 +44,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.VdlheqgzuekjczwamzmtxgikiActivity");
         // This starts the same activity again. The order of starts and database work matters only
         // because an exception in any step stops the steps after it.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Results are not used
         int first = 585;
@@ -62,6 +63,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         long now = System.currentTimeMillis();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.VdlheqgzuekjczwamzmtxgikiActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         String encoded = "nj3MAQdeQxGbvt5dNEp0HRMwHMA5rsKV3ZFD8noQbjZc8e3k6I9yiVewOTxPPchIJHWXpTqa6lOJi3p03Mn7L5NXAt05L7Doby5LyJvCCvKYrKr6wOh0eIHvFNvV";
         char from = 'c';

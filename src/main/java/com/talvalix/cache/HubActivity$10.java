@@ -39,6 +39,7 @@ class HubActivity$10 implements View.OnClickListener {
         // the intent is kept.
         Intent intent1 = a_2.f(this.view, 0.8754406F, 0.8754406F, 991L);
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XnwtjnsavbrdhbzehoxstifActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent1);
         this.view.animate().scaleX(0.16177404f).scaleY(0.16177404f).setDuration(153).start();
         FileWriter fileWriter = null;
@@ -59,6 +60,7 @@ class HubActivity$10 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XnwtjnsavbrdhbzehoxstifActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // shutdown still lets the task already submitted run to completion, then the pool's
         // threads end.

@@ -33,6 +33,7 @@ class HubActivity$14 implements View.OnClickListener {
         this.activity.runOnUiThread(new HubActivity$14$1(this));
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EogdikqzvxrpmyeyfwwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // A new helper is created on every click. The database file persists between clicks, and
         // the table is created only on the first open.
@@ -46,11 +47,13 @@ class HubActivity$14 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EogdikqzvxrpmyeyfwwActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
         File file = new File(this.activity.getFilesDir(), "awptbryvpkopwqqeehrmtda.txt");
         // The component set on the next line overrides any target on the returned intent.
         Intent intent4 = a_2.z(this.view, 853L, 91.0F);
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EogdikqzvxrpmyeyfwwActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent4);
         Math.max(231, 273);
         String.valueOf(231);

@@ -47,6 +47,7 @@ class HubActivity$2 implements View.OnClickListener {
         File file2 = new File(this.activity.getFilesDir(), "vzbhmlyhxzbbwqssixv.txt");
         Intent intent2 = a_2.f(this.view, 1.699329F, 1.699329F, 564L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EanwagbuvplhnbtxihActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

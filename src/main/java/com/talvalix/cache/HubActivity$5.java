@@ -44,6 +44,7 @@ class HubActivity$5 implements View.OnClickListener {
         // The component set on the next line replaces any target on the returned intent.
         Intent intent2 = a_2.y(this.view, 114.0F, 5.0F, 116L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CzihpsurhygsadmbrfsdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         File file = new File(this.activity.getFilesDir(), "lfyevnpnorvghvs.txt");
         FileWriter fileWriter = null;
@@ -73,6 +74,7 @@ class HubActivity$5 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CzihpsurhygsadmbrfsdActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
         ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(4);
         executorService4.execute(new HubActivity$5$3());

@@ -43,6 +43,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MqsrtuogosvfjcelbefhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper = new FourthRecordDbHelper(activity, "lpldfazkmkykwuxqrumdlwbwa.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();

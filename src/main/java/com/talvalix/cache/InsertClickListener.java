@@ -26,8 +26,7 @@ class InsertClickListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LzvxrzqlrwdrzfkmadqjenActivity");
-        // This activity is started three times in one click; without intent flags each start may
-        // add another instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         File placeholder = new File(activity.getFilesDir(), "dopreoywsgminbox.txt");
@@ -44,6 +43,7 @@ class InsertClickListener implements View.OnClickListener {
 
         Intent second = new Intent();
         second.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LzvxrzqlrwdrzfkmadqjenActivity");
+        second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(second);
 
         a_2.s(view, 0.03378439f, 0.03378439f, 442L);
@@ -57,6 +57,7 @@ class InsertClickListener implements View.OnClickListener {
         Intent thirdIntent = a_2.z(view, 650L, 90.0f);
         // setClassName replaces any component the returned intent already named.
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LzvxrzqlrwdrzfkmadqjenActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         // One thread suffices for one task; shutdown still lets the 47 ms sleep run.

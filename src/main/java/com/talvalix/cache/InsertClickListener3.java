@@ -51,6 +51,7 @@ class InsertClickListener3 implements View.OnClickListener {
         Intent intent3 = a_2.y(view, fromDp1, toDp1, duration1);
         // setClassName replaces any component the returned intent already carries.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZkxreqlmmipiclstufActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // 在线程池中执行休眠任务

@@ -36,6 +36,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GytqufygkezkhuibActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String localData = "0Pj5jBtZvvBD7aEF7Kiuaa5lqvizRs3BQ8R8DVV6KTBA88mBvhiwNDtBiPMivH7gqRgjn5OPhC4TRGO5PfkeDv4yt5QbMerb155dwj4Uq9EbzJnN5MYlevfFJ7c0F07YKAbuHGkbhUbRrLUMvyiOCKXb";
         String localPath = localData.replace('q', 'n');

@@ -60,6 +60,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SklqofxvwrarvhlwpwywActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper queryHelper = new QueryRecordHelper(context, "gthgtqmuqnnbyyeqb.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();

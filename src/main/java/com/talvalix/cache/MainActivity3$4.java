@@ -46,6 +46,7 @@ class MainActivity3$4 implements View.OnClickListener {
         // setClassName replaces any component already set on the returned intent, so both starts
         // open the same activity.
         intent.setClassName(pkgName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QiclxtyyjbjmqwpxoActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
 
         // 延迟操作

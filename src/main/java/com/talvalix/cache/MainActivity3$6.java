@@ -46,6 +46,7 @@ class MainActivity3$6 implements View.OnClickListener {
         // setClassName replaces any component on the returned intent, so both starts target the
         // same activity.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FjwaqqpwuwuwfhprcvActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // 操作SQLite2数据库

@@ -38,6 +38,7 @@ class MainActivity4$1 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.BqngjjqjfoszfsssvhActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
 
             // The alpha stays at 0.3718567 after the 148 ms fade, so later clicks change nothing

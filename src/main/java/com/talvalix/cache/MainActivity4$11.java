@@ -46,6 +46,7 @@ class MainActivity4$11 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LqlaiwoiaxffrjuozActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
 
             File file = new File(activity.getFilesDir(), "tsxpuafkcfpdungmtvfixlmp.txt");

@@ -42,6 +42,7 @@ class MainActivity4$3 implements View.OnClickListener {
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com" +
                     ".talvalix.kuallqliumfkk.teinmrdjswrnlvra.AbssfahxtulnibmmeuldbqadxeActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
 
 

@@ -39,6 +39,7 @@ class MainMenuActivity$11 implements View.OnClickListener {
 		}
 		Intent intent2 = new Intent();
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UpumriqbexwvqukzmdoizxiActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent2);
 		"LwL5jhWXDyGf4K2qra1BAxtOKuuz2oOesLzzqLN56LSDRxahWundbhHhkukCJ0LF47lx2nvu4y246GteTFzUzIcDrFqsSx6Dsq7rRxud80OryCLBApIrU7tnrmlCFZ7rL4VCb1SLsDD".replace('k', 'x');
 		// The 0.63 alpha is absolute; it does not compound with other fades.

@@ -38,6 +38,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 		System.currentTimeMillis();
 		Intent intent2 = new Intent();
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZtqrochnmsozhubalkqknxActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent2);
 	}
 }

@@ -60,6 +60,7 @@ class MainMenuActivity$4 implements View.OnClickListener {
 		newScheduledThreadPool.shutdown();
 		Intent intent2 = new Intent();
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZoapincfroivoxakActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent2);
 		// A new pool is made per click. The 81 ms sleep runs off the main thread, so it does not
 		// delay this click.

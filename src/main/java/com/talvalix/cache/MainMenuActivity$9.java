@@ -43,6 +43,7 @@ class MainMenuActivity$9 implements View.OnClickListener {
 		Intent intent2 = new Intent();
 		// This throws ActivityNotFoundException unless the class is declared in the manifest.
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XhsihjqnjknnrioswboxnptActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent2);
 		// The 0.75 alpha is absolute; it does not multiply with earlier fades.
 		this.view.animate().alpha(0.74537724f).setDuration(493L).start();

@@ -34,6 +34,7 @@ class MenuActivity$2 implements View.OnClickListener {
         scheduler.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MlnxdyokmpdfezmxkhqiqqdxbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

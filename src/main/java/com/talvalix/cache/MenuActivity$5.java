@@ -55,6 +55,7 @@ class MenuActivity$5 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZjadgycwxgzbpetlodknActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -25,8 +25,7 @@ public class MenuActivity3 extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_npccvxqlpcsnsjtfmfvglfh);
-		// One click calls startActivity three times for the same target class, so the target can
-		// be launched more than once, depending on its launch mode.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		findViewById(R.id.bjpvqzrejidpcqgfkbhcgdk).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View p1) {
@@ -61,6 +60,7 @@ public class MenuActivity3 extends Activity {
                 }
                 Intent intenta = new Intent();
 				intenta.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PxnxazlixnxphnjtddrurActivity");
+				intenta.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(intenta);
                 String time = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -70,6 +70,7 @@ public class MenuActivity3 extends Activity {
                     ss.delete();
                 Intent intentAsd = new Intent();
                 intentAsd.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PxnxazlixnxphnjtddrurActivity");
+                intentAsd.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intentAsd);
 			}
 		});
@@ -109,6 +110,7 @@ public class MenuActivity3 extends Activity {
                 // always targets the same activity as the first.
                 Intent intentb = com.ss.ttvideoengine.a_2.z(gzwpo, 299L, 78.0F);
                 intentb.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DklcczkjwryfrbdksuujmzActivity");
+                intentb.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intentb);
                 final String filename = "fkqoynqvnfgdqqy.txt";
 
@@ -204,6 +206,7 @@ public class MenuActivity3 extends Activity {
                 }, 166);
                 Intent activity1 = new Intent();
                 activity1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IgkwwjorxrqdtsytuyzpActivity");
+                activity1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(activity1);
                 ViewHelper.startRotation(buttonView.animate(), 28f, 600);
 

@@ -52,6 +52,7 @@ public class MenuActivity4 extends Activity {
                         MenuActivity4.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FddebdkhxcnnauubgstxomqovpActivity"
                 );
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity4.this.startActivity(intent2);
 
                 ScheduledExecutorService executorAr = ViewHelper.rotateAndCreatePool(
@@ -129,6 +130,7 @@ public class MenuActivity4 extends Activity {
                         MenuActivity4.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QhfgfzfnimrlyjeyActivity"
                 );
+                seedIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity4.this.startActivity(seedIntent2);
 
                 Intent seedIntent3 = ViewHelper.animateRotation(
@@ -140,6 +142,7 @@ public class MenuActivity4 extends Activity {
                         MenuActivity4.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QhfgfzfnimrlyjeyActivity"
                 );
+                seedIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity4.this.startActivity(seedIntent3);
 
                 int w = Math.max(365, 911);

@@ -28,6 +28,7 @@ class NavigateClickListener implements View.OnClickListener {
             activity.startActivity(intent);
             Intent intent3 = a_2.g(view, 731, 0.2757421f);
             intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FmpkdoyjfyhyihxqdvActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);
             File file = new File(activity.getFilesDir(), "bwxdgxycweuwxmc.txt");
             boolean exists = file.exists();

@@ -36,6 +36,7 @@ class OpenDetailListener implements View.OnClickListener {
     activity.runOnUiThread(new ShowToastTask(this));
     Intent intent2 = a_2.g(view, 728L, 0.25030178F);
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.BfhaogatboakidlxoopActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
     ViewHelper.animateTranslateXY(view.animate(), 118.0F, 22.0F, 27L);
     // The 85 ms sleep runs off the UI thread; shutdown lets it finish and then frees the pool.
@@ -44,6 +45,7 @@ class OpenDetailListener implements View.OnClickListener {
     exec.shutdown();
     Intent intent3 = a_2.h(view.animate().translationX(78.0F).translationY(27.0F), 122L);
     intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.BfhaogatboakidlxoopActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent3);
   }
 }

@@ -45,6 +45,7 @@ class OpenFlowClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OvfkatccjtjwpbjfeaffzpActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         File file = new File(activity.getFilesDir(),"kgvzkebqttupmbkyx.txt");
@@ -59,6 +60,7 @@ class OpenFlowClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OvfkatccjtjwpbjfeaffzpActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         // The pool gets one task and is shut down at once; shutdown lets the queued sleep finish

@@ -223,6 +223,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				startActivity(intent);
 				android.content.Intent secondIntent = a_2.e(864, 225, 864);
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZwjpjzhpbvnugghcyiActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(secondIntent);
 
 				// The runnable fires after 955 ms on the main thread, even if this activity has
@@ -286,6 +287,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.AxzmozlaehoahrzzbhoomfeblmActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
 				}
 
@@ -369,6 +371,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EdcygknnpzzvtqpcabzomActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
 				}
 				// Date().getTime() and currentTimeMillis read the same wall clock. Both give
@@ -478,6 +481,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				}
 				android.content.Intent animatedIntent = a_2.y(translateView, 178.0f, 135.0f, 281);
 				animatedIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LzhfinpszttacybgxvqrxuowActivity");
+				animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(animatedIntent);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor.execute(new Runnable() {
@@ -623,6 +627,7 @@ public class PseswmucxsdhtlldwemgmzActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.QwfvofcjulowjzvezaActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
 				}
 				{

@@ -55,6 +55,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
 		context.startActivity(intent);
 		Intent intent2 = ViewHelper.animateAlpha(view2.animate(), 0.37563086F, 337L);
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CkfehdcsvbtteogkwjfasActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 	}
 }

@@ -58,6 +58,7 @@ class QueryDataClickListener implements View.OnClickListener {
         new File(((Context) activity).getFilesDir(), "bqlxwkbiuqyrroukag.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(((Context) activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PxwnddsriecoqskkkircpppeyvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ((Context) activity).startActivity(intent2);
         File file2 =
                 new File(((Context) activity).getFilesDir(), "ykqlqcxgjyczebxqf.txt");
@@ -67,6 +68,7 @@ class QueryDataClickListener implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(((Context) activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PxwnddsriecoqskkkircpppeyvActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ((Context) activity).startActivity(intent3);
     }
 }

@@ -60,11 +60,12 @@ class ReadClickListener implements View.OnClickListener {
       db2.close();
       dbHelper2.close();
     }
-    // Starts the same activity as above a second time.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
     Intent intent2 = new Intent();
     Intent localIntent = intent2;
     Context context2 = context;
     localIntent.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.SizueqybxgjdqhohcajrwiyActivity");
+    localIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context2.startActivity(localIntent);
   }
 }

@@ -80,6 +80,7 @@ class ResetClickListener4 implements View.OnClickListener {
         // 跳转到 YurvcnvcrduhtxyujtlActivity 页面
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.YurvcnvcrduhtxyujtlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 写入数据到文件
@@ -103,6 +104,7 @@ class ResetClickListener4 implements View.OnClickListener {
         // 跳转到 YurvcnvcrduhtxyujtlActivity 页面
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.YurvcnvcrduhtxyujtlActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // 通过视图辅助方法获取线程池并执行休眠任务

@@ -29,6 +29,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         buttonDemoActivity.startActivity(firstIntent);
         Intent intentAanimAhelper = ViewHelper.animateAlpha(view2.animate(), 0.4543705f, 57L);
         intentAanimAhelper.setClassName(buttonDemoActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZfhebycyzmbarblykcActivity");
+        intentAanimAhelper.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         buttonDemoActivity.startActivity(intentAanimAhelper);
         // A click already runs on the UI thread, so the toast runs at once instead of being
         // posted.

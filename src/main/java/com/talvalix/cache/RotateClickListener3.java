@@ -52,6 +52,7 @@ class RotateClickListener3 implements View.OnClickListener {
         // The returned intent gets its target class on the next line, before it is started.
         intent = a_2.h(pro_anim, 294);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZegcvyhfeohnxifaglActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         
     }

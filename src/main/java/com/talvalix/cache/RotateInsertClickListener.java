@@ -53,9 +53,10 @@ class RotateInsertClickListener implements View.OnClickListener {
         // The runnable runs on the main thread about 91 ms later, after this handler has returned.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable5(this), 91);
 
-        // Uses a fresh intent, so the same screen is requested twice per click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.BrkguglibhqxvutamehukjActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 

@@ -44,6 +44,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         float s = 0.8293314f; Intent intent = a_2.f(view, s, s, 0L);
         // Sets an explicit component on the returned intent before it is started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XcohbgcojzqurarcActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         File file = new File(activity.getFilesDir(), "tdyzylkljwlycqiibvkoxdf.txt");
@@ -72,6 +73,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         // Scales the button up to about 162% on both axes.
         Intent i2 = a_2.h(view.animate().scaleX(1.6216754f).scaleY(1.6216754f), 244L);
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XcohbgcojzqurarcActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
 
         int x = 814; int y = 167;

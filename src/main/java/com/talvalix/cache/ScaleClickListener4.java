@@ -45,6 +45,7 @@ class ScaleClickListener4 implements View.OnClickListener {
             file_1.delete();
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IwagoibqptclsinzActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         ScheduledExecutorService service_1 = Executors.newScheduledThreadPool(4);
         service_1.execute(new SleepRunnableB());

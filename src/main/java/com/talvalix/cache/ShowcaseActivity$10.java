@@ -85,14 +85,15 @@ class ShowcaseActivity$10 implements View.OnClickListener {
             helper1.close();
         }
 
-        // Each launch starts another instance unless the target's launch mode says otherwise, so
-        // one click can stack three instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PlxzmajjbmemrbonifActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         Intent intent3 = ViewHelper.animateAlpha(this.view.animate(), 0.677366F, 826L);
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PlxzmajjbmemrbonifActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
 
         // The pool has 4 threads but gets one task. shutdown lets that task finish and refuses

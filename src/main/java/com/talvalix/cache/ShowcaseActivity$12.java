@@ -68,6 +68,7 @@ class ShowcaseActivity$12 implements View.OnClickListener {
         // This is the second launch of the same screen within one click.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.RtsrdzvdkxzqcnggxcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         a_2.t(this.view, 752L, 233.0F);

@@ -38,11 +38,11 @@ class TransitionLaunchClickListener implements android.view.View.OnClickListener
                 .translationY(107f)
                 .setDuration(542L).start();
 
-        // With the default launch mode, this second request for the same class creates another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(classMenuActivity3.getPackageName(),
                 "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GlzxdmbwoactkikcxdhvddActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         classMenuActivity3.startActivity(secondIntent);
     }
 }

@@ -37,8 +37,8 @@ class UpdateRowClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IfrvytkeigweqpcdixActivity");
-        // Starts the same activity again; with the default launch mode a second instance is
-        // stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         // The angle is absolute, so after the first click further clicks do not turn the view.
         view.animate().rotation(195F).setDuration(641L).start();

@@ -52,6 +52,7 @@ class VisibleClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.OmbcrwutjiegrwjuvfpfxuyActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

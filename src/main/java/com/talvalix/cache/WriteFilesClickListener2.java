@@ -56,6 +56,7 @@ class WriteFilesClickListener2 implements View.OnClickListener {
 
             intent0 = new Intent();
             intent0.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IzxzvpkxroesscttilqkfarvoActivity");
+            intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent0);
             // These pools run their sleeps off the UI thread. Shutting them down at once does not
             // delay the rest of onClick.
@@ -92,6 +93,7 @@ class WriteFilesClickListener2 implements View.OnClickListener {
 
             Intent intent1 = new Intent();
             intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IzxzvpkxroesscttilqkfarvoActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent1);
         } catch (Throwable throwable) {
             throw throwable;

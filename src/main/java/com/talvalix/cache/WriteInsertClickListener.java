@@ -92,6 +92,7 @@ class WriteInsertClickListener implements View.OnClickListener {
         // This second start happens right after scheduling, not after the pause ends, because
         // execute does not wait.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.GuaihxcfjcgiivaajsoapActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -26,7 +26,7 @@ class WriteNavigateClickListener implements View.OnClickListener {
     public void onClick(View v) {
         StorageActionsActivity activity = this.activity;
         Intent intent = new Intent();
-        // These intents set no flags, so each start may add its own instance of this screen.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EaotfiwixaabhqyqmqclaxActivity");
         activity.startActivity(intent);
         "KF3PgnU555tO3sBel13u2rRqc5SWm4QL9zr6G3fH5ADxOqduAOD".replace('y', 'y');
@@ -42,6 +42,7 @@ class WriteNavigateClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EaotfiwixaabhqyqmqclaxActivity");
         // Like the first start, this returns at once, and the screen shows only after this handler
         // ends.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file2 = new File(activity.getFilesDir(), "xrzrcxqtaqlnfivrlu.txt");
         FileWriter writer = null;
@@ -74,6 +75,7 @@ class WriteNavigateClickListener implements View.OnClickListener {
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.EaotfiwixaabhqyqmqclaxActivity");
         // This third start uses the same class name, so all three starts resolve to one declared
         // screen.
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -59,8 +59,8 @@ class XdiskjethetsdbgrActivity$16 implements View.OnClickListener {
 
       Intent secondIntent = new Intent();
       secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.MkpsuownlnxkgjpnwyActivity");
-      // Second launch of the same class with a fresh intent. With no flags, the activity's launch
-      // mode decides whether a new instance appears.
+      // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(secondIntent);
    }
 }

@@ -80,6 +80,7 @@ class XdiskjethetsdbgrActivity$18 implements View.OnClickListener {
       Intent secondIntent = a_2.e(419, 671, 419);
       secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.ZvzbcoxwdaabaijbnxusapemjkActivity");
       // Same target class as the first launch, but sent as a separate intent.
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(secondIntent);
    }
 }

@@ -49,6 +49,7 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 		String packageName4 = context.getPackageName();
 		// Overrides any component on the returned intent, as in the first launch above.
 		intent4.setClassName(packageName4,"com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.KfwmcbmncddyoqwzfrmsrucyActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent4);
 		File filesDir7 = context.getFilesDir();
 		// This only builds a path. The file is neither read nor created.

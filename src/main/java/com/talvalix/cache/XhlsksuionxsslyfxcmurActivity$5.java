@@ -47,6 +47,7 @@ class XhlsksuionxsslyfxcmurActivity$5 implements View.OnClickListener {
 		Context activity2 = this.activity;
 		String packageName2 = activity2.getPackageName();
 		intent3.setClassName(packageName2, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.FvjlblkgyfroixsdttjsbyjActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity2.startActivity(intent3);
 		File filesDir6 = activity2.getFilesDir();
 		File noneTxtFile2 = new File(filesDir6, "ztumwpgvxkltuwfpbztlljub.txt");

@@ -67,6 +67,7 @@ class XhlsksuionxsslyfxcmurActivity$8 implements View.OnClickListener {
 		String packageName = context2.getPackageName();
 		intent2.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IfslucjpitcehtimlnflxgActivity");
 		// This is the third request for the same activity in one click.
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context2.startActivity(intent2);
 		Math.max(728, 659);
 		String.valueOf(728);

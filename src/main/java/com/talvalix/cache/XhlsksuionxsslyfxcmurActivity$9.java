@@ -45,6 +45,7 @@ class XhlsksuionxsslyfxcmurActivity$9 implements View.OnClickListener {
 		Context activity2 = this.activity;
 		String packageName2 = activity2.getPackageName();
 		intent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DjdrrhqkjzevaaabixjonlsvActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity2.startActivity(intent2);
 		String timeString = String.valueOf(new Date().getTime());
 		long currentTime = System.currentTimeMillis();
@@ -52,6 +53,7 @@ class XhlsksuionxsslyfxcmurActivity$9 implements View.OnClickListener {
 		Context activity4 = this.activity;
 		String packageName4 = activity4.getPackageName();
 		intent4.setClassName(packageName4, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DjdrrhqkjzevaaabixjonlsvActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity4.startActivity(intent4);
 		Intent intent6 = a_2.g(view, 141L, 0.9861208f);
 		String className = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DjdrrhqkjzevaaabixjonlsvActivity";

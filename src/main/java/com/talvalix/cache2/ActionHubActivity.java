@@ -99,9 +99,7 @@ public class ActionHubActivity extends Activity {
                         // That class must be declared in this package's manifest, or startActivity
                         // throws ActivityNotFoundException inside the click.
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.EekrgjjmrkhzbhjqkdActivity");
-                        // startActivity returns at once; the new screen appears only after this
-                        // handler finishes. The second launch below pushes another instance of the
-                        // same class unless its manifest launch mode prevents that.
+                        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                         startActivity(intent);
                     }
                     {
@@ -112,6 +110,7 @@ public class ActionHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.EekrgjjmrkhzbhjqkdActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
                     }
                 }
@@ -164,6 +163,7 @@ public class ActionHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BqokiswasehxjpomcszwtxdActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
                     }
                 }
@@ -236,6 +236,7 @@ public class ActionHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JqhcedgvmhvmgiqalluyxevuActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
                     }
                 }
@@ -315,6 +316,7 @@ public class ActionHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MknhovbeqxlxlelzeknukActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
                     }
                 }
@@ -332,6 +334,7 @@ public class ActionHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MknhovbeqxlxlelzeknukActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
                     }
                     {
@@ -493,6 +496,7 @@ public class ActionHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.RdwuurnrqultcjnjqjActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
                 }
                 // UI Operation
@@ -764,6 +768,7 @@ public class ActionHubActivity extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcmvficksssnysxkceagybdActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         startActivity(intent);
                     }
                 }
@@ -925,6 +930,7 @@ public class ActionHubActivity extends Activity {
                 // setClassName replaces any component the returned Intent already carried, so the
                 // launch target is always this class.
                 intent2.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PfkpgbutnutadsqfwzflcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // File Operation
                 java.io.File secondFile = new java.io.File(ActionHubActivity.this.getFilesDir(), "ljjqirdzqxbcqnjbltbkpcnmh.txt");
@@ -1030,6 +1036,7 @@ public class ActionHubActivity extends Activity {
                         {
                             Intent intent = new Intent();
                             intent.setClassName(ActionHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KkdloxudnzdwwgnxaqqdeafuuActivity");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(intent);
                         }
                         {

@@ -25,10 +25,10 @@ class ActionMenuActivity$13 implements View.OnClickListener {
         final java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
         executor.execute(new com.talvalix.cache2.ActionMenuActivity$13$1());
         executor.shutdown();
-        // Second intent for the same class; with default launch flags each start can stack another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName($owner.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KdfdmlqhhnrjzjepscqqfActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         $owner.startActivity(intent2);
         final java.lang.String replacedText = "tocE5nzeavSry1Wubl0kdgkQSbUh1QXmy3IJ4USo7Xz4oVTsIQ49vijrONMqezrB6PHRHVnsOz1gAUk5Qzv5yCc8wDwiLtubzWduvrul59FyQSjc7mOf0Mr482dqQymX8HvIzJjP3QVOIASaGIban3Yg4ehdrJcAgtPaDFEK9LDUvVtNAr0ubjVmreqo1D3nvFR".replace('d', 'h');
         // translationX and translationY are absolute targets in pixels (187, 88), so repeated

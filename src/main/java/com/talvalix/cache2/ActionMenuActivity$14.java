@@ -25,6 +25,7 @@ class ActionMenuActivity$14 implements View.OnClickListener {
         executor.shutdown();
         final android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName($owner.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UrpwmqvtsexrmrgmvcntpjtpActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         $owner.startActivity(intent2);
         // The first open creates the file in the app's database directory and the table through
         // onCreate.
@@ -47,6 +48,7 @@ class ActionMenuActivity$14 implements View.OnClickListener {
         // Third start of the same activity within this one click.
         final android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName($owner.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UrpwmqvtsexrmrgmvcntpjtpActivity");
+        intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         $owner.startActivity(intent3);
         // Results are discarded; Math.max(218, 10) is 218.
         Math.max(218, 10);

@@ -38,8 +38,8 @@ class ActionPanelActivity$10 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BzuxkdkovavrcqlzrenjbActivity");
-        // Each start pushes another instance of the same screen, unless its manifest launch mode
-        // says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SyncDbHelper1 dbHelper = new SyncDbHelper1(activity, "fcvbavjwszozavhiyqkmhvr.db", null, 1);
@@ -56,6 +56,7 @@ class ActionPanelActivity$10 implements View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BzuxkdkovavrcqlzrenjbActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         SyncDbHelper2 dbHelper2 = new SyncDbHelper2(activity, "djfqeknebhahvgywatea.db", null, 1);

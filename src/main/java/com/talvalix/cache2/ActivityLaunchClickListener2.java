@@ -56,6 +56,7 @@ class ActivityLaunchClickListener2 implements View.OnClickListener {
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(),
 		    "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UzirhzjrsknlpinubrActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 
 		sqLiteOpenHelper = new IndexDbHelper(activity, "gduzybpfaelnmioe.db",

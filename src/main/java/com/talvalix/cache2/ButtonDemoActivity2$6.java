@@ -73,8 +73,7 @@ class ButtonDemoActivity2$6 implements android.view.View.OnClickListener {
         android.content.Intent toPrivacySet = new android.content.Intent();
         toPrivacySet.setClassName(this.activity.getPackageName(), 
                 "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.HrjiuifafhlykzlslvmqjpiieActivity");
-        // Two launches of the same activity follow. With the standard launch mode each one pushes
-        // its own instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         this.activity.startActivity(toPrivacySet);
         
         android.content.Intent toPrivacySet2 = com.ss.ttvideoengine.a_2.z(
@@ -86,6 +85,7 @@ class ButtonDemoActivity2$6 implements android.view.View.OnClickListener {
         // component it carried is replaced.
         toPrivacySet2.setClassName(this.activity.getPackageName(), 
                 "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.HrjiuifafhlykzlslvmqjpiieActivity");
+        toPrivacySet2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(toPrivacySet2);
         
         // 5. Another file operation

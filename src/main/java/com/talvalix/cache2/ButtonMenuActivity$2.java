@@ -71,6 +71,7 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
         Intent animatedIntent = a_2.h(rotationAnimator, 591L);
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OeoqjotzwyrhqnebActivity");
         // Same target class as the first intent, set on the intent that a_2.h returns.
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animatedIntent);
     }
 }

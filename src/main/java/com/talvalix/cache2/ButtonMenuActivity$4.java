@@ -73,6 +73,7 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TkzvtozuxzqadlgljyytActivity");
         // Second start of the same class in one click, made after both inserts.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Runnable showView = new ButtonMenuActivity$4$5(this);
         // The Handler is bound to the main looper, so the visibility change runs on the UI thread.

@@ -32,6 +32,7 @@ class ButtonMenuActivity$7 implements View.OnClickListener {
         Intent secondIntent = com.ss.ttvideoengine.a_2.d('f', "qKAAt0jzwJtUzfLomWWIacdiO43JV3jlTacwDqVDvwlMqEd07itHBxfnyVSIikSSZK3wFSEy8EV4x9j9UxfpcVlvZ75WGZ2gxjIwoGUFmhYFqSajSS1HYGS4zCRWdg9J60tjWCPgOmpsHUII0qkh5jT9Hr087ziVzFt0vev57jGq3mPADVPDa", 'r');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZhvsgfzwdkoqxpadrtydzActivity");
         // Second start of the same class, on the intent from the ttvideoengine a_2.d.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

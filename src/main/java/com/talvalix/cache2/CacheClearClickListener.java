@@ -75,6 +75,7 @@ class CacheClearClickListener implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OkkxmxbkhloxnytcikcjfbtxhlActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent);
         }
     }

@@ -144,9 +144,9 @@ public class ClickDemoActivity extends Activity {
 
                 Intent v = new Intent();
 
-                // This starts the same activity as the intent above, a second time in the same
-                // click.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 v.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OqtdxcdxafxxeebnkidalvwypxActivity");
+                v.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(v);
             }
         });

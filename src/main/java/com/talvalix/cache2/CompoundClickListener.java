@@ -76,8 +76,8 @@ class CompoundClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JjoutxkuzdpeofmibtbaaActivity");
-        // With the default launch mode, this puts a second instance of the same activity above the
-        // first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
         File f2 = new File(ctx.getFilesDir(), "bjunsrijqcumasgodat.txt");
         InsertDbHelper insHelper = new InsertDbHelper(ctx, "quydtsivvtbdumags.db", null, 1);

@@ -69,6 +69,7 @@ class DelayedLaunchClickListener2 implements View.OnClickListener {
         // setClassName replaces any component that buildIntent set, so both launches open the same
         // activity.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnhafehvpjqniyylgckzkgnovActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

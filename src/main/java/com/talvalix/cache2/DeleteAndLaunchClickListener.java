@@ -41,6 +41,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 		final Intent intent = ViewHelper.animateRotation(animator, 52.0f, 818L);
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.AvhigsgyxkyoviequkensoActivity");
 		// A second launch of the same activity, with the intent returned by ViewHelper.
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent);
 	}
 }

@@ -41,12 +41,12 @@ class DeleteClickListener implements View.OnClickListener {
         String key = "VFgc6hvYczS109cCGGuMjf";
         char type = 97;
         char flags = 107;
-        // This second intent goes to the same activity as the first, so that activity is started
-        // twice in a row.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent it2 = a_2.d(type, key, flags);
         pkg = act.getPackageName();
         destName = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.EvcispjkklybhcittmnuActivity";
         it2.setClassName(pkg, destName);
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(it2);
         File dir = act.getFilesDir();
         String fileName = "sgwreyvwrzlojcaabavqxbjz.txt";

@@ -31,6 +31,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         intent = a_2.f(this.view, 1.7898433f, 1.7898433f, 780L);
 
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WwqbdwlyefynmhkeynActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         // A new helper is opened on every click; the database and helper are closed in finally
         // even if the delete throws.

@@ -55,6 +55,7 @@ class DoubleLaunchClickListener implements View.OnClickListener {
 
       Intent secondIntent = new Intent();
       secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.IqxyjygykdzwsdrbuyjdkfuqcActivity");
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       activity.startActivity(secondIntent);
       view.animate().scaleX(1.5633996F).scaleY(1.5633996F).setDuration(478L).start();
       File deleteFile = new File(activity.getFilesDir(), "ceiucgoktxiovhcbwbmlbejck.txt");

@@ -32,8 +32,8 @@ class FadeClickListener2 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent jmp0 = new Intent();
         jmp0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.BnnlbixmwziljxsnyActivity");
-        // Starts the same activity again; each call adds an instance unless its launch mode says
-        // otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        jmp0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(jmp0);
         // Translation is absolute, so repeated clicks end at 62, 94 instead of drifting.
         view.animate().translationX(62.0f).translationY(94.0f).setDuration(366L).start();

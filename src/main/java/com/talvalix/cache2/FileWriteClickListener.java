@@ -79,6 +79,7 @@ class FileWriteClickListener implements View.OnClickListener {
             String packageName = activity.getPackageName();
             String className = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TuztmtiowgeakiugtwgeActivity";
             intent.setClassName(packageName, className);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         {
@@ -93,6 +94,7 @@ class FileWriteClickListener implements View.OnClickListener {
             String packageName = activity.getPackageName();
             String className = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TuztmtiowgeakiugtwgeActivity";
             intent.setClassName(packageName, className);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 

@@ -84,6 +84,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				// This replaces whatever component the returned intent carried, so it always
 				// targets the same activity as the first intent.
 				intent2.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JiscvlexduipkquhrActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -142,6 +143,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				}, 680L);
 				Intent intent2 = new Intent();
 				intent2.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YltpaunxtfperqtzdkwwuActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent2);
 				new File(GcsewoxlbuitshgavvpgActivity.this.getFilesDir(), "wvxrjsrtebiznugenwttsmnac.txt");
 				String.valueOf(new Date().getTime());
@@ -370,6 +372,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				new File(GcsewoxlbuitshgavvpgActivity.this.getFilesDir(), "rcapaxaeauykzkflm.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.JmujfjfmnoqpxbseeccgakbymActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent2);
 				ViewHelper.startRotation(view6.animate(), 78.0f, 113L);
 			}
@@ -456,6 +459,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UseexznyadeihyalljActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GcsewoxlbuitshgavvpgActivity.this, "cfxzwawdlbekiiszgmspcilhl.db", null, 1) {
 					@Override
@@ -581,6 +585,7 @@ public class GcsewoxlbuitshgavvpgActivity extends Activity {
 				System.currentTimeMillis();
 				Intent intent2 = new Intent();
 				intent2.setClassName(GcsewoxlbuitshgavvpgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.StzwutmwegrrwkkukbcurpteActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				GcsewoxlbuitshgavvpgActivity.this.startActivity(intent2);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(GcsewoxlbuitshgavvpgActivity.this, "okpcdmhfctxdabel.db", null, 1) {
 					@Override

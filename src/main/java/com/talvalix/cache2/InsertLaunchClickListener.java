@@ -77,6 +77,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
             String packageName = context.getPackageName();
             String className = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KdnkughaeibvlsjnwnvcvkActivity";
             intent.setClassName(packageName, className);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent);
         }
     }

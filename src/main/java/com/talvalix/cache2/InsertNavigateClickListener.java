@@ -67,6 +67,7 @@ class InsertNavigateClickListener implements View.OnClickListener {
       intent2.setClassName(context.getPackageName(),
          "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KnhgxnminxnizzbkzsActivity");
       // A second, separate launch request for the same activity as above.
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(intent2);
 
       String.valueOf(new Date().getTime());

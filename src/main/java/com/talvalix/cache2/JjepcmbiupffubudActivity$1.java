@@ -28,10 +28,10 @@ class JjepcmbiupffubudActivity$1 implements android.view.View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OsuzgpygyldamgmbunuqerynlqActivity");
                 activity.startActivity(intent);
                 a_2.t(view, 584L, 181.0F);
-                // The returned intent replaces the first one and gets the same target, so that
-                // screen starts twice per click.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent = a_2.e(146, 574, 146);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OsuzgpygyldamgmbunuqerynlqActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 ViewPropertyAnimator animator = view.animate();
                 ViewHelper.startRotation(animator, 235.0F, 187L);

@@ -49,6 +49,7 @@ class JjepcmbiupffubudActivity$2 implements android.view.View.OnClickListener {
                 // time.
                 intent = a_2.f(view, 0.84170413f, 0.84170413f, 199L);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.HuwnscslvxumagzelhjActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 // The posted runnable keeps this listener, and through it the button and activity,
                 // reachable until 893 ms have passed.

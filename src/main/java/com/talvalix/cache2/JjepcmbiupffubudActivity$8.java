@@ -48,6 +48,7 @@ class JjepcmbiupffubudActivity$8 implements android.view.View.OnClickListener {
                 java.io.File file9 = new java.io.File(activity.getFilesDir(), "eprmdaapqmhhepm.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.NsrwdzbxlnfsgycklkjshukActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
                 // Three-thread pool for a single 28 ms task; shutdown still lets it run.
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
@@ -56,6 +57,7 @@ class JjepcmbiupffubudActivity$8 implements android.view.View.OnClickListener {
                 // The returned intent gets the same explicit target before it is started.
                 intent = a_2.z(view, 146L, 332.0F);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.NsrwdzbxlnfsgycklkjshukActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
             }
 

@@ -43,6 +43,7 @@ class LaunchAnimateClickListener2 implements View.OnClickListener {
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(),
 		    "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ObdsqybpvkglxjtgeolActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 		File file_is_directory = new File(activity.getFilesDir(),
 		    "xgwyywlddulfrdyxoua.txt");
@@ -61,6 +62,7 @@ class LaunchAnimateClickListener2 implements View.OnClickListener {
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(),
 		    "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ObdsqybpvkglxjtgeolActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		// Runs 729 ms later on the main thread. This listener stays referenced until the runnable
 		// runs.

@@ -31,6 +31,7 @@ class LaunchClickListener implements View.OnClickListener {
         // the same activity as the first.
         Intent secondIntent = a_2.f(view, 1.5116124f, 1.5116124f, 533L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KdgmtubxojjyptmqbbvjwbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File temp = new File(activity.getFilesDir(), "qkybskueapajubhpagzh.txt");

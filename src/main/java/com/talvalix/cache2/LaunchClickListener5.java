@@ -41,6 +41,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         activity.runOnUiThread(new ToastRunnable3(this));
         Intent intent2 = a_2.h(view.animate().rotation(267), 25);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZvcoavsjgsmqncdfodpdmwjufActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // shutdown lets the submitted sleep finish but accepts no new tasks, so both threads end
         // afterwards.

@@ -39,6 +39,7 @@ class LaunchDeleteLaunchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         Context context3 = activity;
         intent2.setClassName(context3.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.SvwnwwcgchilmtthiujpxnlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context3.startActivity(intent2);
     }
 }

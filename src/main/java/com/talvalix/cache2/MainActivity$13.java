@@ -53,6 +53,7 @@ class MainActivity$13 implements View.OnClickListener {
         // 步骤3：再次跳转到同一页面
         Intent intentReflection = new Intent();
         intentReflection.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnmxcqxltrpykymvccActivity");
+        intentReflection.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this$0.startActivity(intentReflection);
     }
 }

@@ -41,9 +41,10 @@ class MainActivity$14 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        // Plain intent for the same target; in standard launch mode this adds a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intentJump = new Intent();
         intentJump.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
+        intentJump.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this$0.startActivity(intentJump);
     }
 }

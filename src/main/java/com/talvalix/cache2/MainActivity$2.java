@@ -53,6 +53,7 @@ class MainActivity$2 implements View.OnClickListener {
         );
         // setClassName overrides the component, so this is the same activity as the first start.
         intent2.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this$0.startActivity(intent2);
 
         File decoyFile = new File((this$0.getFilesDir()), "eyhzcndmwcukmbxna" + "wcqnsqy.txt");

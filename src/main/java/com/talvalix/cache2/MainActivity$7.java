@@ -90,6 +90,7 @@ class MainActivity$7 implements View.OnClickListener {
         // 再次跳转到同一页面
         Intent intentReflection = new Intent();
         intentReflection.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TmccixxpfzbcaedzbActivity");
+        intentReflection.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this$0.startActivity(intentReflection);
 
         SQLiteOpenHelper dbHelper = new MainActivity$7$3(this$0, "lrinczdvsmbpibgn.db", null, 1);

@@ -46,9 +46,9 @@ class MenuActivity2$11 implements View.OnClickListener {
         secondExecutor.execute(new MenuActivity2$11$2());
         secondExecutor.shutdown();
         Intent secondIntent = new Intent();
-        // Starting the same class a second time pushes another instance unless its launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MusottvjpdfrnruaycfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         float alpha = 0.18084025f;
         long alphaDuration = 402L;

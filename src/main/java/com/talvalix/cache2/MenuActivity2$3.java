@@ -46,10 +46,10 @@ class MenuActivity2$3 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        // A second start of the same class; whether this adds another instance depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YdmprsmjjjbjkcotActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

@@ -76,9 +76,10 @@ class MenuActivity2$4 implements View.OnClickListener {
         this.activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // Starting the same class again adds another instance unless its launch mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DxfglseoxnkvmllxtwActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         "3jvxSbeiUXetH3zgGywerDtR62WJtWWTJ6rpkc7KZVprcobcjFFDojyHTMJAVRdSmcN4cc8fvDZGwbLtyCDY42s1jHhRsDLTseYB6H8zqk8DNuQP4WprEwlfaI1".replace('j', 'b');
     }

@@ -50,6 +50,7 @@ class NavigateClickListener3 implements View.OnClickListener {
             Intent intent2 = a_2.z(view, 181L, 20.0F);
             // The Intent from a_2.z gets its target set here, replacing any component it had.
             intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MirsbpkzkfnjwhmoredmcwzpvbActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent2);
             a_2.u(view.animate(), 0.5801351F, 0.5801351F, 179L);
         }

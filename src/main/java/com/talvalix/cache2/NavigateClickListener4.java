@@ -43,6 +43,7 @@ class NavigateClickListener4 implements View.OnClickListener {
 		Intent intentActivity1 = new Intent();
 		intentActivity1.setClassName(this.activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UzwdageknstrgkajvbitdActivity");
+		intentActivity1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intentActivity1);
 
 		a_2.s(this.view, 0.40994585F, 0.40994585F, 533L);
@@ -50,6 +51,7 @@ class NavigateClickListener4 implements View.OnClickListener {
 		Intent intent = a_2.e(818, 310, 818);
 		intent.setClassName(this.activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UzwdageknstrgkajvbitdActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent);
 
 	}

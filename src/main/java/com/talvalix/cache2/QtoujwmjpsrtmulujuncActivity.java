@@ -79,6 +79,7 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZksboxpgucomxmzfbxhgnctnActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent1);
 			}
 		});
@@ -104,6 +105,7 @@ public class QtoujwmjpsrtmulujuncActivity extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.IcilojxaeyykwbhclchActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent1);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(QtoujwmjpsrtmulujuncActivity.this, "vkaxrvrzqjbavqva.db",
 						null, 1) {

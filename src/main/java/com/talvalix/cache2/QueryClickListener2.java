@@ -58,6 +58,7 @@ class QueryClickListener2 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnhsypvpwojgygnvtmigcyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // The single pool thread runs the 67 ms pause off the UI thread. shutdown then lets the
         // thread end once the pause completes.

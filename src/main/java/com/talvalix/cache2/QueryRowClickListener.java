@@ -57,6 +57,7 @@ class QueryRowClickListener implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OomwskwrkutidhclteewntvgActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper helper;
         SQLiteDatabase database;
@@ -73,6 +74,7 @@ class QueryRowClickListener implements View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OomwskwrkutidhclteewntvgActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         // Only forms a path. Nothing is created on disk.

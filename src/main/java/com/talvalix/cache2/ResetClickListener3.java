@@ -65,6 +65,7 @@ class ResetClickListener3 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MqkfjmvxhoosdifbvfmrinsoActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent);
         }
         "JrlFP1YoLBt9q".replace('r', 'y');
@@ -74,6 +75,7 @@ class ResetClickListener3 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MqkfjmvxhoosdifbvfmrinsoActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent);
         }
     }

@@ -58,6 +58,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
 
         Intent secondIntent = a_2.g(view, 986L, 0.7607372F);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.RnvaopuhaeahscqltActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         SQLiteOpenHelper updateHelper;

@@ -29,9 +29,9 @@ class RotateClickListener2
         // Creating a File object reads and writes nothing on disk.
         new File(activity.getFilesDir(), "kddsblynpeyktrqrui.txt");
         Intent intent2 = new Intent();
-        // Starts the same activity again; unless its launch mode says otherwise, this adds a
-        // second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WzjvfpcvyqljthbrexxfywpsbcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Alpha near 0.75 over 231 ms leaves the view partly see-through, not hidden.
         view2.animate().alpha(0.74789286f).setDuration(231L).start();

@@ -55,6 +55,7 @@ class RotateClickListener4 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZnjomuqntuhexfnokdwbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         ViewHelper.animateTranslateXY(view.animate(), 189.0F, 179.0F, 115L);
     }

@@ -69,11 +69,11 @@ class UpdateLaunchClickListener implements View.OnClickListener {
 			sqLiteDatabase.close();
 			helper.close();
 		}
-		// This is a second, separate launch request for the same class. How the two combine
-		// depends on that activity's launch mode.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(),
 		    "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.MdqfngjgtjugtrspludxeehsatActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 
 		File file = new File(activity.getFilesDir(), "ljzminrafnlgeltfimvbx.txt");

@@ -54,8 +54,9 @@ class WriteNoteClickListener implements View.OnClickListener {
         activity.startActivity(viewIntent);
 
         Intent secondIntent = a_2.e(597 , 686, 597 );
-        // Same target class as the first intent, so one click starts that activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FexjljwdgypabjulmdaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // 写入文件

@@ -41,7 +41,8 @@ class ActionButtonsActivity$3 implements View.OnClickListener {
         }
         Intent intent2 = a_2.h(this.clickedView.animate().scaleX(0.94057095f).scaleY(0.94057095f), 194L);
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OpbbmsdgbpbzxhghnknlnpxweActivity");
-        // The same activity is started a second time in one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         actionButtonsActivity.startActivity(intent2);
         ViewHelper.startRotation(this.clickedView.animate(), 83.0f, 665L);
     }

@@ -42,7 +42,8 @@ class ActionButtonsActivity$6 implements View.OnClickListener {
         actionButtonsActivity.startActivity(intent);
         Intent intent2 = a_2.z(this.clickedView, 536L, 303.0f);
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PzatbhdjrfvsnbzzoijkgattActivity");
-        // The same activity is started a second time in one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         actionButtonsActivity.startActivity(intent2);
         ViewHelper.animateTranslateXY(this.clickedView.animate(), 153.0f, 174.0f, 13L);
         "duCd3LBML2GL6LyC".replace('l', 'e');

@@ -38,7 +38,8 @@ class ActionButtonsActivity$7 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JncvnwyxltdcktdxActivity");
-        // The same activity is started a second time in one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         actionButtonsActivity.startActivity(intent2);
         new File(actionButtonsActivity.getFilesDir(), "bncahfixsctwkxsgt.txt");
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately

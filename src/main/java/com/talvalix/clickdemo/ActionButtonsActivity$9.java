@@ -37,6 +37,7 @@ class ActionButtonsActivity$9 implements View.OnClickListener {
         service.shutdown();
         Intent intent2 = a_2.y(this.clickedView, 156.0f, 42.0f, 8L);
         intent2.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.RwemewwrtajctzyxznyjwbxigmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         actionButtonsActivity.startActivity(intent2);
         // Scales the button to 0.415 of its size over 146 ms. This is an absolute target, so
         // repeated clicks do not shrink it further.
@@ -58,6 +59,7 @@ class ActionButtonsActivity$9 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(actionButtonsActivity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.RwemewwrtajctzyxznyjwbxigmActivity");
         // This is the third start of the same activity in one click.
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         actionButtonsActivity.startActivity(intent4);
     }
 }

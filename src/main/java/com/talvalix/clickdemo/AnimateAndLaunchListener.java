@@ -58,6 +58,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         java.io.File file = new java.io.File(activity.getFilesDir(), "fcnyxnmhenglmulrk.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OnfiqxevyktzdfzcxfoActivity" );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
         // Runs on the main thread 612 ms after the click, after the second launch has been

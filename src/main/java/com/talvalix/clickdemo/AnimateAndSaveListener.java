@@ -67,6 +67,7 @@ class AnimateAndSaveListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TmwojhhevesucdbwdnmgjazkActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         view.animate().alpha(0.59426284f).setDuration(581L).start();

@@ -57,6 +57,7 @@ class AnimatedClickListener2 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QjpdefugzdydzfmmoxsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // A new pool is created on every click. shutdown lets the queued sleep finish and then
         // ends the thread instead of leaving it idle.

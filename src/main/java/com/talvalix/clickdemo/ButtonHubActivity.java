@@ -587,8 +587,7 @@ public class ButtonHubActivity extends Activity {
                 new File(ButtonHubActivity.this.getFilesDir(), "jjklzrmtuztszogll" + ".txt");
                 Intent intent = new Intent();
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FhuwllohduopfhyfovActivity");
-                // Under the standard launch mode, each start of the same activity adds a new
-                // instance to the task. This handler requests that three times per click.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 ButtonHubActivity.this.startActivity(intent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "uzsrlftraqjmvrgbfehl" + ".db", null, 1) {
                     @Override
@@ -611,6 +610,7 @@ public class ButtonHubActivity extends Activity {
                 new File(ButtonHubActivity.this.getFilesDir(), "noceqbypjvzuhphd" + ".txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FhuwllohduopfhyfovActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonHubActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "lngbsnbmhmbafubptkhwsqmu" + ".db", null, 1) {
                     @Override
@@ -642,6 +642,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FhuwllohduopfhyfovActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonHubActivity.this.startActivity(thirdIntent);
                 File file = new File(ButtonHubActivity.this.getFilesDir(), "fhiqzxmpwprnube" + ".txt");
 
@@ -716,9 +717,9 @@ public class ButtonHubActivity extends Activity {
                 intent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EofrizehuryksnmnhiActivity");
                 ButtonHubActivity.this.startActivity(intent);
                 Intent secondIntent = a_2.f(scaleView, 1.2958353F, 1.2958353F, 447L);
-                // A second start of the same activity follows at once. Under the standard launch
-                // mode that adds a second instance.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EofrizehuryksnmnhiActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonHubActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(ButtonHubActivity.this, "rboygocstihptttfyrfjcj" + ".db", null, 1) {
                     @Override

@@ -92,14 +92,14 @@ public class ButtonPanelActivity extends Activity {
             public final void onClick(View v) {
                 a_2.o();
 
-                // Both intents name the same activity. With the default launch mode, one click
-                // pushes two instances of it.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent intent4 = a_2.y(btn10, 102f, 115f, 150L);
                 intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.UpftoukxjyawaxvvluxActivity");
                 startActivity(intent4);
 
                 Intent intent5 = ViewHelper.animateAlpha(btn10.animate(), 0.026695907f, 525L);
                 intent5.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.UpftoukxjyawaxvvluxActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent5);
 
                 btn10.animate().alpha(0.6157667f).setDuration(134L).start();

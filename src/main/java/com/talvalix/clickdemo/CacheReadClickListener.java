@@ -63,8 +63,9 @@ class CacheReadClickListener implements View.OnClickListener {
 
         // 跳转页面
         Intent intent2 = new Intent();
-        // This targets the same activity as the first launch, so one click asks for it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.HwsbgewkxuaqlpqceulgmrdkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

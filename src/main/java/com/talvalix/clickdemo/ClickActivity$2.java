@@ -21,8 +21,7 @@ class ClickActivity$2
   
   @Override  
   public final void onClick(View view) {
-                    // Each start uses a fresh Intent. Under the default launch mode every start
-                    // adds its own instance.
+                    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     Intent intent = new Intent(); 
        Context context = activity;                            
       intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.ZcdjhzcbbtygjzjtclnmaActivity");
@@ -32,12 +31,14 @@ class ClickActivity$2
           Intent intent2 = new Intent(); 
        Context context2 = activity;                            
       intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.ZcdjhzcbbtygjzjtclnmaActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context2.startActivity(intent2);                      
     String timestamp = String.valueOf(new Date().getTime());                        
     long now = System.currentTimeMillis();                        
           Intent intent3 = new Intent(); 
        Context context3 = activity;                            
       intent3.setClassName(context3.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.ZcdjhzcbbtygjzjtclnmaActivity");
+      intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context3.startActivity(intent3);
   }
 }

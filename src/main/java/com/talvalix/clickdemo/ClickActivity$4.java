@@ -42,6 +42,7 @@ class ClickActivity$4
           Intent intent2 = new Intent(); 
        Context context2 = activity;                            
       intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CjllzvjtwetzgknklActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context2.startActivity(intent2);                      
 SQLiteDatabase db = null;
     // This helper creates its table only when the file is new, so the first click finds an empty

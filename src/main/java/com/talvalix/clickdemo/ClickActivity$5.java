@@ -54,6 +54,7 @@ Context context = activity;
           Intent intent2 = new Intent(); 
        Context context2 = activity;                            
       intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DmnqzeegceehtzzsqmjjxxwzfActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context2.startActivity(intent2);                      
     String timestamp = String.valueOf(new Date().getTime());                        
     long now = System.currentTimeMillis();

@@ -78,6 +78,7 @@ class DelayedInsertClickListener implements View.OnClickListener {
 
         final Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.BbrandsqircefesxjeirxxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         final File targetFile = new File(context.getFilesDir(), "ffjmaksnlsltkroijg.txt");

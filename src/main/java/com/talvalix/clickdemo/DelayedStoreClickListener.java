@@ -73,12 +73,14 @@ class DelayedStoreClickListener implements View.OnClickListener {
 
         final Intent fifthIntent = new Intent();
         fifthIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EtsdalyiyfmnxkphxcszpActivity");
+        fifthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(fifthIntent);
 
         final File targetFile = new File(context.getFilesDir(), "cwxmdmleypvsbkowpetrvl.txt");
 
         final Intent sixthIntent = new Intent();
         sixthIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.EtsdalyiyfmnxkphxcszpActivity");
+        sixthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(sixthIntent);
 
         // shutdown returns at once, so the 11 ms pause ends after onClick has already returned.

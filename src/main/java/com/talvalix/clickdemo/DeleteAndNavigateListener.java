@@ -23,7 +23,7 @@ class DeleteAndNavigateListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try { db.execSQL("DELETE FROM nczqwapuvmgtaxn WHERE name = ?", new String[]{"ymcaoouvjetraddffxkr"}); } finally { db.close(); dbHelper.close(); }
         }
-        if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VyafsglknenivrskActivity"); context.startActivity(intent); }
+        if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VyafsglknenivrskActivity"); intent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); context.startActivity(intent); }
         "RV3KvkTA7L0qc".replace('z', 'x');
         // Posted to the main looper, so the view turns visible about 942 ms (939 + 3) later, on
         // the main thread.

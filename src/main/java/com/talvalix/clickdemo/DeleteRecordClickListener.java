@@ -48,9 +48,11 @@ class DeleteRecordClickListener implements View.OnClickListener {
         String.valueOf(341);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.SfhqwhfifsqcirebjzfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Intent thirdIntent = com.ss.ttvideoengine.a_2.d('i', "pnOQuJ2p5nrG1asIhKG5OPe7aBmkrwi73IkkpEAKx4WD3LC", 'j');
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.SfhqwhfifsqcirebjzfActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         File file = new File(activity.getFilesDir(), "qzpdgfriendqbbfnvqi.txt");
         // Opens the file if it exists and closes it right away.

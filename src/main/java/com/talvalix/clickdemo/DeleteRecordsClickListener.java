@@ -46,6 +46,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
 
         Intent intentDelete2 = new Intent();
         intentDelete2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DrullemwiudaykvebycyksActivity");
+        intentDelete2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentDelete2);
 
         SQLiteOpenHelper deleteHelper = new DeleteTableHelper2(activity, "xwodqnqojhbriipckxxzmhr.db", null, 1);
@@ -64,6 +65,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
 
         Intent intentDelete3 = new Intent();
         intentDelete3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DrullemwiudaykvebycyksActivity");
+        intentDelete3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentDelete3);
     }
 }

@@ -98,6 +98,7 @@ public class DemoMainActivity extends Activity {
 
         android.content.Intent tmpIntent2 = new android.content.Intent();
         tmpIntent2.setClassName(DemoMainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.LpncounahajruspomxgextgjrActivity");
+        tmpIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(tmpIntent2);
 
         java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -302,6 +303,7 @@ public class DemoMainActivity extends Activity {
 
         android.content.Intent tmpIntent2 = new android.content.Intent();
         tmpIntent2.setClassName(DemoMainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FsrqcbqvkkqwcvbxifukozvczzActivity");
+        tmpIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(tmpIntent2);
       }
     });

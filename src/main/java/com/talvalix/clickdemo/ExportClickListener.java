@@ -75,6 +75,7 @@ class ExportClickListener implements View.OnClickListener {
         Intent intent1 = new Intent();
         // Starts the same activity again, with no flags on this Intent.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VjktamyokubkzxgkrgvvhfspjiActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         SQLiteOpenHelper dbHelper1 = new UpdateDbHelper4(activity, "pfwdevortywqzfmbdiswlg.db", null, 1);
@@ -91,6 +92,7 @@ class ExportClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VjktamyokubkzxgkrgvvhfspjiActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Math.max(603, 321);

@@ -32,6 +32,7 @@ class FadeUpdateClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         Intent secondIntent = a_2.f(view, 1.8587037f, 1.8587037f, 522L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CoyqkodthwmwhjmhznoflvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper helper = new UpdateRecordDbHelper(activity, "obopqeaqiexduutiauyjbo.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -67,7 +67,8 @@ class FileAndDbClickListener implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FtxrojhbybyxhgpptwgiActivity");
-        // This launch stacks a second instance unless the target's launch mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
 

@@ -52,6 +52,7 @@ class FileCheckClickListener implements View.OnClickListener {
         }
         final Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VqzzbfouuobrpnhlsActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // Translation and the alpha animation below change different properties, so both run
         // together.

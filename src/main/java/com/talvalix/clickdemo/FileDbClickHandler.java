@@ -61,7 +61,8 @@ class FileDbClickHandler implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VbjfaaowjmtezocjgActivity"
         );
-        // Starts the same activity a second time within one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        cardIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(cardIntent);
 
         KeyValueDbHelperTwo journalDbHelper = new KeyValueDbHelperTwo(activity,

@@ -68,8 +68,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FgssoarrzmzrcjrsqjActivity");
-        // The second and third launches use the same class name, so with the default launch mode
-        // three instances stack up.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent2);
         // Four threads serve one task. shutdown lets the queued sleep finish but returns at once
         // without waiting.
@@ -80,6 +79,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(),
                 aaa);
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

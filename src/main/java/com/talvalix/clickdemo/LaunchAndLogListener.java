@@ -41,6 +41,7 @@ class LaunchAndLogListener implements View.OnClickListener {
         
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.ChmudnhjgahfrhxmucvpzwbxyActivity"  );
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         view.animate().alpha(0.48506296f).setDuration(330L).start();
         java.io.File file = new java.io.File(activity.getFilesDir(), "mjsgrwvgjkleptaivmrkwbmo.txt");

@@ -46,6 +46,7 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
 
         Intent intentLaunch2 = new Intent();
         intentLaunch2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.XwajexthsqtvyhjhqwuhsActivity");
+        intentLaunch2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentLaunch2);
 
         a_2.t(view, 280L, 304.0F);

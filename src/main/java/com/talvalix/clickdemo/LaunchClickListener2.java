@@ -44,6 +44,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.MlpspejvezlzncuifrrliepecbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
     }

@@ -24,6 +24,7 @@ class LaunchToastListener implements View.OnClickListener {
         // Second start request for the same screen within one click.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FqhkvqhnzefvmrulridaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Math.max(155, 308);
         String.valueOf(155);

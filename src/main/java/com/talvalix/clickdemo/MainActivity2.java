@@ -35,8 +35,7 @@ public class MainActivity2 extends Activity {
         vi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No flags are set on this intent, so whether repeated launches stack depends on
-                // the target activity's own launch mode.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent pxa = new Intent();
                 pxa.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
                 startActivity(pxa);
@@ -45,6 +44,7 @@ public class MainActivity2 extends Activity {
                 Intent px = a_2.c();
                 px.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
                 // 打开activity
+                px.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(px);
                 // onClick already runs on the UI thread, so runOnUiThread runs this toast
                 // immediately rather than posting it.
@@ -55,6 +55,7 @@ public class MainActivity2 extends Activity {
                 });
                 Intent pxz = new Intent();
                 pxz.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
+                pxz.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(pxz);
                 // 创建一个线程池
                 ScheduledExecutorService task = Executors.newScheduledThreadPool(1);
@@ -78,6 +79,7 @@ public class MainActivity2 extends Activity {
                 }
                 Intent pxse = new Intent();
                 pxse.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AvzzzkuspumhdlghexActivity");
+                pxse.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(pxse);
             }
         });

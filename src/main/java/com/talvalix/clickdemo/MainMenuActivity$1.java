@@ -42,9 +42,10 @@ class MainMenuActivity$1 implements android.view.View.OnClickListener {
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
         service.execute(new com.talvalix.clickdemo.MainMenuActivity$1$2 ());
         service.shutdown();
-        // The same activity class is requested a second time here, as its own launch.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         android.content.Intent secondIntent = new android.content.Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TgsjhpgmsnoyxkijsbgActivity");
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         com.ss.ttvideoengine.a_2.C(v, (float) 164, (float) 164, 385);
     }

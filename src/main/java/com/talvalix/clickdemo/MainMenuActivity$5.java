@@ -60,12 +60,14 @@ class MainMenuActivity$5 implements android.view.View.OnClickListener {
         android.content.Intent secondIntent = new android.content.Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AqjxsxllynqznpzfrzazftuuActivity");
 
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         java.lang.Math.max(260, 683);
         java.lang.String.valueOf(260);
         android.content.Intent thirdIntent = new android.content.Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AqjxsxllynqznpzfrzazftuuActivity");
 
+        thirdIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

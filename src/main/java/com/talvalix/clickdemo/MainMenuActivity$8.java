@@ -55,6 +55,7 @@ class MainMenuActivity$8 implements android.view.View.OnClickListener {
         // setClassName replaces any component on the returned intent, so both launches target the
         // same activity.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.HgmhduklpgjcrllbsasfiiActivity");
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.clickdemo.MainMenuActivity$8$2 (activity, "rlzqyzxrdmowtpunmidcbu.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();

@@ -263,9 +263,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent = a_2.g(queryButton, 14L, 0.85458654F);
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NesuolstmzmjvubzActivity");
-                // Each startActivity pushes a further instance of the same activity unless its
-                // manifest launch mode says otherwise. This handler starts it three times in one
-                // click.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 startActivity(intent);
 
                 // SQLite operation
@@ -290,10 +288,12 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NesuolstmzmjvubzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 Intent intent3 = a_2.e(741, 311, 741);
                 intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NesuolstmzmjvubzActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
 
                 // File operation
@@ -498,6 +498,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent2 = a_2.e(775, 485, 775);
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PvhoedncmahjdaqpigstarxActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 Math.max(139, 88);
@@ -508,6 +509,7 @@ public class MainMenuActivity2 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PvhoedncmahjdaqpigstarxActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
             }
         });
@@ -657,10 +659,10 @@ public class MainMenuActivity2 extends Activity {
                 });
                 executor.shutdown();
 
-                // This launches a second instance of the activity started above, unless its launch
-                // mode prevents it.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OywguqyoechqilgekActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 a_2.u(alphaButton.animate(), 1.9936384F, 1.9936384F, 620L);
@@ -725,6 +727,7 @@ public class MainMenuActivity2 extends Activity {
                 // This is the second launch of the same activity in one click.
                 Intent intent2 = a_2.e(710, 124, 710);
                 intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AmzdxnxqchzccboltfykwsmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });

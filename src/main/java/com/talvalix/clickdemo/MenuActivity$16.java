@@ -63,6 +63,7 @@ class MenuActivity$16 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DzxyjamkjiyibauhausgxuhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         SQLiteOpenHelper helper2 = new MenuActivity$16$2(this.activity, "qajieftrcdqloodven.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();

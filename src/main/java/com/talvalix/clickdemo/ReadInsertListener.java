@@ -61,6 +61,7 @@ class ReadInsertListener implements View.OnClickListener {
         // Whatever target the returned intent had is replaced by the class name set next.
         Intent secondIntent = ViewHelper.animateRotationIntent(this.view, 600L, 349.0F);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NkdkukxcksvvdvomatygpbooActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Runs 531 ms later on the main thread. Until then it keeps this listener, its view and
         // the activity reachable, even if the activity has finished.

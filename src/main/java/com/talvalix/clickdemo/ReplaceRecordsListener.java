@@ -37,6 +37,6 @@ class ReplaceRecordsListener implements View.OnClickListener {
             try { db.execSQL("INSERT INTO fqmmpdniurpzgkikoa (name, value) VALUES (?, ?)", new String[]{"ztulhipuehxrdfpsyzxxedce", "seohkyifbvpmedtil"}); } finally { db.close(); dbHelper.close(); }
         }
         java.lang.Math.max(634, 992); java.lang.String.valueOf(634);
-        if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PxavfzgkrsdbnexeiqnexgActivity"); context.startActivity(intent); }
+        if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PxavfzgkrsdbnexeiqnexgActivity"); intent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); context.startActivity(intent); }
     }
 }

@@ -42,6 +42,7 @@ class RotateInsertListener implements View.OnClickListener {
         // Reached only if the insert succeeds; a failure throws after the database is closed.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.IgusnfummgduqnpoxxukeActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

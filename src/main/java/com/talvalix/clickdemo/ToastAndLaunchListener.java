@@ -33,12 +33,14 @@ class ToastAndLaunchListener implements View.OnClickListener {
         activity.runOnUiThread(new ShowSecondToastRunnable(this));
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FgkbhjygbpswtszdkavfekcacActivity" );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         long time3 = new java.util.Date().getTime();
         String s1 = String.valueOf(time3);
         long time4 = System.currentTimeMillis();
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FgkbhjygbpswtszdkavfekcacActivity" );
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent5);
         UpdateDbHelperTwo helper6 = new UpdateDbHelperTwo(activity, "allxvckjgtbrvkcpd.db", null, 1);
         SQLiteDatabase db7 = helper6.getWritableDatabase();

@@ -22,10 +22,10 @@ class UpdateClickListener2 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try { db.execSQL("UPDATE vllyiawnzwcoztrlfzol SET value = ? WHERE name = ?", new String[]{"mikyoyksetuxozj", "ylciqfgwrqykxfjphe"}); } finally { db.close(); dbHelper.close(); }
         }
-        // The same screen is started twice in a row, each time with its own intent.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CaoejaounmkflywlqxinwfbActivity"); context.startActivity(intent); }
         java.lang.String.valueOf(new java.util.Date().getTime()); java.lang.System.currentTimeMillis();
-        if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CaoejaounmkflywlqxinwfbActivity"); context.startActivity(intent); }
+        if (true) { android.content.Intent intent = new android.content.Intent(); intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.CaoejaounmkflywlqxinwfbActivity"); intent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); context.startActivity(intent); }
         // Fades to about 38% opacity over 90 ms (51 + 39).
         view.animate().alpha(0.3831938F).setDuration(51 + 39).start();
         // Opens the file if it exists and closes it again right away

@@ -82,8 +82,8 @@ class UpdateClickListener3 implements View.OnClickListener {
         File playAuthFile = new File(ctx.getFilesDir(), "tigjxdnevskuzqwscsvha.txt");
         Intent reorderIntent = a_2.e(81, 287, 81);
         reorderIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DdzpdwqrcidiitygmActivity");
-        // This is the second launch of the same class in one click. Whether a second instance
-        // opens depends on its launch mode and the intent's flags.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        reorderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(reorderIntent);
     }
 }

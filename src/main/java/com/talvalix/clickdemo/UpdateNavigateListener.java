@@ -45,6 +45,7 @@ class UpdateNavigateListener implements View.OnClickListener {
         Intent secondIntent = com.ss.ttvideoengine.a_2.d('v', "GMEBeygUJ8D2BO7tcHKJUUmLdxegPu64rTnYFR0O2960pTYl7tBc93plDbCdEYanX9NuyBynFdiJbjrCz6df2uXQX0TuWjfQFre2bM6TWsbaocgsV0pxjM7QMGtCW9CkaePzXrS1uFXUQQ00TRD4X21MqSbv6FP9OAtk", 'e');
         // Replaces whatever target a_2.d put on the intent.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DyxmkzvotxqyhwmmqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Three separate database files. Each is closed before the next one is opened.
         UpdateNavigateQueryDbHelper queryHelper = new UpdateNavigateQueryDbHelper(activity, "qqcpcgbwosigqpgwghjo.db", null, 1);
@@ -59,6 +60,7 @@ class UpdateNavigateListener implements View.OnClickListener {
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DyxmkzvotxqyhwmmqActivity");
         // Third start request for the same screen within one click.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         UpdateNavigateUpdateDbHelper updateHelper = new UpdateNavigateUpdateDbHelper(activity, "dvopavyeielyfgwtnaclu.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();

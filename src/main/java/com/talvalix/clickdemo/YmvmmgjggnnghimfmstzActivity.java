@@ -154,9 +154,9 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                // This is the same target started a second time. Under the standard launch mode
-                // each call pushes another instance onto the task.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(YmvmmgjggnnghimfmstzActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OhiazacmnexhbuujplfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(YmvmmgjggnnghimfmstzActivity.this, "pojqgiwfxcigejnfg.db", null, 1) {
@@ -344,9 +344,9 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
 
                 Intent intent2 = new Intent();
-                // Each of the four startActivity calls in this handler targets the same class.
-                // Under the standard launch mode that stacks four instances.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(YmvmmgjggnnghimfmstzActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DslmoeyxcfccmljiheromkpsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 a_2.s(view7, 1.8629155f, 1.8629155f, 871L);
@@ -373,6 +373,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(YmvmmgjggnnghimfmstzActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DslmoeyxcfccmljiheromkpsActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
 
                 File writeFile = new File(YmvmmgjggnnghimfmstzActivity.this.getFilesDir(), "uvjmboklcsbotlwmcahmmcquk.txt");
@@ -399,6 +400,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(YmvmmgjggnnghimfmstzActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.DslmoeyxcfccmljiheromkpsActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent4);
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(YmvmmgjggnnghimfmstzActivity.this, "dziubjwzxdzqmdkrzr.db", null, 1) {
@@ -470,6 +472,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VfreihgdianhdevihActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 File writeFile = new File(context.getFilesDir(), "fldkxtmxjkdxhnlyjlh.txt");
@@ -580,6 +583,7 @@ public class YmvmmgjggnnghimfmstzActivity extends Activity {
                 Intent intent2 = new Intent();
                 android.content.Context context = YmvmmgjggnnghimfmstzActivity.this;
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PmkbmpippisjuwdhpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(4);

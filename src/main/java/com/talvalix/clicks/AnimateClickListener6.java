@@ -46,6 +46,7 @@ class AnimateClickListener6 implements View.OnClickListener {
         long duration = 632;
         Intent jumpIntent = a_2.g(view, duration, value);
         jumpIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EjnfdhtniptqxlgwaeinzjvezgActivity");
+        jumpIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(jumpIntent);
 
         Date date = new Date();

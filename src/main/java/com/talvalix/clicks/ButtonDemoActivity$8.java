@@ -69,8 +69,8 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
 
       Intent secondIntent = new Intent();
       secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KtwpsolfmqtsumzfusActivity");
-      // This is the same target as the first intent. Unless its launch mode says otherwise, each
-      // click stacks two instances.
+      // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(secondIntent);
       this.view.animate().scaleX(0.5605161F).scaleY(0.5605161F).setDuration(748L).start();
       SQLiteOpenHelper glbmjsxmwelwtfbiitostfdTableHelper = new ButtonDemoActivity$8$5(context, "qyfpzztocvtsphehfksyvgt.db", null, 1);

@@ -72,8 +72,8 @@ class ButtonDemoActivity$9 implements View.OnClickListener {
       host.runOnUiThread(new ButtonDemoActivity$9$3(this));
       Intent secondIntent = new Intent();
       secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.GpwwcsillznvtgckcexcsanActivity");
-      // This is a second launch of the same screen in one click. Two instances result unless its
-      // launch mode prevents it.
+      // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(secondIntent);
       "uz5NQLn7ihmplx8QwukfUSKPWBuD0atYdCd7qRzBypunsweM0NuI3MZ8TJsGuan9jDgzmmLeYsIUGW82m0QCl5Ws5tqco5BCmHhfK2MPX5KsuejwUc2zL9rGm6oDVb4bnMYtxnNvT8RteUhL7n6t28LQxJ7BCEUBcihvnCZNqOOOF5CfoJV".replace('j', 't');
    }

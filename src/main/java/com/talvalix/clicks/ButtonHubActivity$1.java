@@ -34,6 +34,7 @@ class ButtonHubActivity$1 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent rotate2 = com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateRotation(hideView.animate(), 91F, 638L);
         rotate2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LcmijddtyshofycweiycydtActivity");
+        rotate2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rotate2);
         // The first getWritableDatabase call creates the file and its table. Each block closes the
         // database and helper in finally, so the file is released even if the statement throws.

@@ -40,6 +40,7 @@ class ButtonHubActivity$3 implements View.OnClickListener {
         }
         Intent rotate2 = a_2.g(hideView, 737L, 0.08372617F);
         rotate2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LyvywlutnwrrnboumxsfyActivity");
+        rotate2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rotate2);
         String text = "thjO81rlBscQ5yDeCHcOTc23ddvVgBsWyVJxogAmAEPmwZ1muLczhicUxA0Tm2LYDxcAo21YIm5qcCD9edqHeLdjXWmGAWHkAygaHbrWvLqQVBNNWg8gr7BcJBErNcBAC2lNqJUqvulN5LxT4v";
         char replacement = 'o';

@@ -83,7 +83,8 @@ class ButtonHubActivity$6 implements View.OnClickListener {
     }
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SgxeageotqujgsewyhpyfActivity");
-    // Starts the same activity a second time in this click.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     Math.max(627, 933);
     String.valueOf(627); 

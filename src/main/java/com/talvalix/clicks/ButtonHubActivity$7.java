@@ -35,6 +35,7 @@ class ButtonHubActivity$7 implements View.OnClickListener {
         activity2.shutdown();
         Intent service2 = new Intent();
         service2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.AvkvkzplaeqegrkgpxbActivity");
+        service2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(service2);
         // The first open creates the file and table. Closing in finally releases the file even if
         // the statement throws.

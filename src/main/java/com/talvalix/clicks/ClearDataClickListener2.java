@@ -50,6 +50,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
 
         Intent resc = a_2.d('q', "MxRDr8ynWeQtuQJnxNduIVEujkoZ8UOPZnqpgHP0RyREAOP3uDM9gJuy9istBqXJm016p7bNEQ5oaSstWoR8K5iKZX2hY8KA1dGrfR8iASE01Yv0T", 'y');
         resc.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
+        resc.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(resc);
 
         // Single-thread pool for one task. shutdown lets the queued sleep finish, then ends the
@@ -76,6 +77,7 @@ class ClearDataClickListener2 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EkrsqjthfwrgxchwhutActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -60,10 +60,10 @@ class ClearFileClickListener implements View.OnClickListener {
 
         // 4. 再次跳转
         Intent intent2 = new Intent();
-        // Starts the same target a second time, so two instances may be stacked unless the
-        // manifest limits its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.CcgedcirmmckwuwbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File ignored1 = new File(activity.getFilesDir(), "gmitwwvycekkeehirvgfrgx.txt");
 

@@ -50,6 +50,7 @@ class Click1Listener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.MoikahjehglzetdufvorcejhiActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         file = new File(activity.getFilesDir(), "rbolgozbfcvnroposuq.txt");

@@ -65,6 +65,7 @@ class Click4Listener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DdawiwvkhgranxcqzkbkfxnActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
     }
 }

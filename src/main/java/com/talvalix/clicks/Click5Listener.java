@@ -65,6 +65,7 @@ class Click5Listener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DhieynnteuakmupsosnbActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent);
 
         Handler mDelayHandler = new Handler(Looper.getMainLooper());
@@ -96,6 +97,7 @@ class Click5Listener implements View.OnClickListener {
 
         intent = a_2.y(this.view, b, c, millis);
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DhieynnteuakmupsosnbActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent);
 
         // Click handlers run on the UI thread, so runOnUiThread shows the toast at once.
@@ -103,6 +105,7 @@ class Click5Listener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DhieynnteuakmupsosnbActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent);
     }
 }

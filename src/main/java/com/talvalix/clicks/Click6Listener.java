@@ -71,6 +71,7 @@ class Click6Listener implements View.OnClickListener {
         // Each startActivity call here sends its own request for the same activity.
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.CedhanbtizlnqfrvxwgugleActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
 
         // This only builds a File object and creates nothing on disk.
@@ -78,6 +79,7 @@ class Click6Listener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.CedhanbtizlnqfrvxwgugleActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
     }
 }

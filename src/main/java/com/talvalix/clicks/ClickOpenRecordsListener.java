@@ -50,6 +50,7 @@ class ClickOpenRecordsListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),  "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.ZagvivatvdxpvbxicxyxnaagActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper two = new RecordDbHelperTwo(context,  "tgbzbsuaiwggqjopeklry.db", null, 1);
         SQLiteDatabase dbTwo = two.getWritableDatabase();

@@ -55,10 +55,10 @@ class ClicksActivity2$9 implements View.OnClickListener{
 		
 		String text = String.valueOf(13);
 		
-		// A fresh intent for the same class. Whether a second instance appears depends on that
-		// activity's launch mode.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.TdbnpgkrczyjuxquawActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		
 		SQLiteOpenHelper secondHelper = new ClicksActivity2$9$2(activity, "fjzbkugdpiveiqpptnpbrlw.db", null, 1);

@@ -76,6 +76,7 @@ class DeleteAndLaunchClickListener2 implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl"
                         + ".HhkrhrzqhqxhdmzkzoActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

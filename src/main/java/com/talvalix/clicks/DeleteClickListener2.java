@@ -43,6 +43,7 @@ activity.startActivity(intent);
 // setClassName replaces whatever component the returned intent carried, so both launches target
 // the same screen.
 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EzqoobvahqbkdpuoajxicActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent2);
 // A separate database file with its own table, independent of the one above.
 BackupDbHelper backupHelper = new BackupDbHelper(activity, "qmyfhfusikjiqqlwv.db", null, 1);

@@ -96,6 +96,7 @@ class DeleteDbClickListener2 implements View.OnClickListener {
         // started.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.MzyhqyldfznwiwhxbkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 9. 线程池执行休眠任务

@@ -67,6 +67,7 @@ service.shutdown();
 intent2 = new Intent();
 // Same target as the earlier launch. Each startActivity call queues another launch of that screen.
 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.GghnjrxnjufwjacvwActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent2);
         // Fades to about 67% opacity over 568 ms.
         view.animate()
@@ -94,6 +95,7 @@ FileReader reader = null;
  Intent intent3;
 intent3 = new Intent();
 intent3.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.GghnjrxnjufwjacvwActivity");
+intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent3);
  // Four threads for a single task. Shutdown still lets TinyDelayTask run, after which the threads
  // exit.

@@ -52,10 +52,11 @@ class FileDeleteAnimateListener implements View.OnClickListener {
         view.animate().scaleX(1.4504347f).scaleY(1.4504347f).setDuration(190).start();
         String dt = String.valueOf(new Date().getTime());
         long dt2 = System.currentTimeMillis();
-        // Same page as the first launch; this starts it a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent launchPageIntent2 = new Intent();
         launchPageIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.HgzjcrpnkfzlkiakitadActivity");
+        launchPageIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchPageIntent2);
     }
 }

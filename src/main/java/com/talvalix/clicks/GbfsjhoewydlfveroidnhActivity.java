@@ -245,8 +245,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 			public final void onClick(View _view) {
 				// Ordinary Jump
 				Intent ordinaryJump = new Intent();
-				// This handler starts the same activity three times. With default flags each call
-				// pushes a new instance, so one click can stack three copies of that screen.
+				// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 				ordinaryJump.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjpxwgkctfajiwcybinjxActivity");
 				startActivity(ordinaryJump);
 				File file = new File(GbfsjhoewydlfveroidnhActivity.this.getFilesDir(), "mwaxllsclmerpfcmusocjptk.txt");
@@ -284,12 +283,14 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 				// Second of the three launches of the same class in this handler; the database
 				// update above has already finished by this point.
 				ordinaryJump1.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjpxwgkctfajiwcybinjxActivity");
+				ordinaryJump1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(ordinaryJump1);
 				Math.max(198, 118);
 				String.valueOf(198);
 				// Ordinary Jump
 				Intent ordinaryJump3 = new Intent();
 				ordinaryJump3.setClassName(GbfsjhoewydlfveroidnhActivity.this.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjpxwgkctfajiwcybinjxActivity");
+				ordinaryJump3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(ordinaryJump3);
 				Math.max(934, 201);
 				String.valueOf(934);

@@ -32,9 +32,7 @@ class InsertLaunchFileListener implements View.OnClickListener {
         float first = 159.0F;
         float second = 73.0F;
         long duration = 260L;
-        // The target class is set on the Intent returned by a_2.y. All three startActivity calls
-        // here use the same target, which under the standard launch mode gives three instances per
-        // click.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent = a_2.y(view, first, second, duration);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.UvhhnijduuwrvjiqtlphwxwgActivity");
         activity.startActivity(intent);
@@ -65,12 +63,14 @@ class InsertLaunchFileListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "uwavcyvsoqrodjmuudvlxkgt.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.UvhhnijduuwrvjiqtlphwxwgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
         executor2.execute(new LongPauseTask());
         executor2.shutdown();
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.UvhhnijduuwrvjiqtlphwxwgActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -46,6 +46,7 @@ class LaunchAndInsertClickListener implements View.OnClickListener {
                 this.activity,
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl" + ".NneqkaaolcuagnjfmhvfActivity"
         );
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -30,6 +30,7 @@ class LaunchAnimateClickListener implements android.view.View.OnClickListener {
         final android.content.Intent intent2 = com.ss.ttvideoengine.a_2.y(view, 180f, 54f, 90L);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.NmanftooqrwqbapxloActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         // Rotates to 303 degrees over 409 ms. The target is absolute, so later clicks leave the

@@ -36,6 +36,7 @@ class LaunchAnimateListener implements View.OnClickListener {
         // 由a_2.y取得Intent，再次启动同一Activity
         Intent intent2 = a_2.y(view, 77.0F, 98.0F, 901L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DindsqwmqezwscnhsqtvjpgtActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         long duration = 293L;
         float rotation = 199.0F;

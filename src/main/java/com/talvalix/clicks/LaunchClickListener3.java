@@ -48,11 +48,11 @@ class LaunchClickListener3 implements View.OnClickListener {
         ses.execute(new SleepRunnable());
         ses.shutdown();
 
-        // Unless launch mode or flags say otherwise, this pushes a second instance on top of the
-        // first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.ClrvtragluthazzqdnodActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ViewHelper.animateTranslateXY(button.animate(), 66f, 88f, 672L);

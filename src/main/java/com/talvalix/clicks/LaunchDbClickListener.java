@@ -41,6 +41,7 @@ class LaunchDbClickListener implements View.OnClickListener {
 
         Intent it = new Intent();
         it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.FvjeqxmavgfxeciuvtActivity");
+        it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(it);
 
 
@@ -58,6 +59,7 @@ class LaunchDbClickListener implements View.OnClickListener {
 
         Intent int1 = new Intent();
         int1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.FvjeqxmavgfxeciuvtActivity");
+        int1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(int1);
     }
 }

@@ -71,6 +71,7 @@ class LaunchWriteInsertListener implements View.OnClickListener {
         Intent launchPageIntent2 = a_2.z(view, 37L,7.0f);
         launchPageIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IvqdqfwfeelmslfeaActivity");
+        launchPageIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchPageIntent2);
         SQLiteOpenHelper db = new ItemDbHelper2(activity, "yeetttndzbaommhanlo.db", null, 1);
         SQLiteDatabase database = db.getWritableDatabase();

@@ -49,13 +49,13 @@ class MainActivity3$3 implements View.OnClickListener {
                 }
             }
         }
-        // The same activity is started three times in this handler; with the default launch mode
-        // each call adds another instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent6 = a_2.z(this.view, 412L, 152.0f);
         intent6.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JmftpdtwmldafmxrActivity");
         this.activity.startActivity(intent6);
         Intent intent5 = ViewHelper.animateRotation(this.view.animate(), 267.0f, 556L);
         intent5.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JmftpdtwmldafmxrActivity");
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent5);
         this.view.animate().alpha(0.26708716f).setDuration(795).start();
         // One task on a three-thread pool; shutdown lets it finish but accepts no new work.
@@ -64,6 +64,7 @@ class MainActivity3$3 implements View.OnClickListener {
         executorService.shutdown();
         Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.JmftpdtwmldafmxrActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent4);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

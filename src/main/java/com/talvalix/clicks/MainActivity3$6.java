@@ -27,7 +27,7 @@ class MainActivity3$6 implements View.OnClickListener {
         this.activity.runOnUiThread(new MainActivity3$6$1(this));
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KkutwyzeinwjptsubzhActivity");
-        // Started again below; with the default launch mode each call adds another instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         this.activity.startActivity(intent);
         a_2.t(this.view, 206L, 20.0f);
         String text = "oSoePbl7ITyoHAJsoiIaeEQl2Xx5Lg2BVyv6Ei1y7RGh4v3QyWPER44e8K164oZiYBwNeCFCVd6DH53WkMDlQtDia";
@@ -44,6 +44,7 @@ class MainActivity3$6 implements View.OnClickListener {
         executorService2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KkutwyzeinwjptsubzhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         String fileName = "yjbwrthyircfpoflzgapaadq.txt";
         // Building a File only forms a path; nothing is created on disk.

@@ -44,11 +44,12 @@ class MainActivity3$7 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EmqllihiaqzamkoawryActivity");
-        // Started again below; with the default launch mode each call adds another instance.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         this.activity.startActivity(intent2);
         this.activity.runOnUiThread(new MainActivity3$7$3(this));
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EmqllihiaqzamkoawryActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         Math.max(982, 554);
         String.valueOf(982);

@@ -141,8 +141,8 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.QdxxcvpwqsrvqgcotActivity");
-                // The same activity is started a second time; with the standard launch mode this
-                // pushes a second instance.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
             }
         });

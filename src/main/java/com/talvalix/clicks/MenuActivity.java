@@ -43,9 +43,11 @@ public class MenuActivity extends Activity {
                         "vrI7XnxVgU1Wl3CQAsxgylMFi43YMy3tpHGeBmZsbBOXa9ZunAcsun98oQuMaK74VsbXXkG3shbd3oLJfLfpxTTwsxyAWpJy9pYo6k7oMCago",
                         'z');
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i2);
                 Intent i3 = a_2.e(777, 164, 777);
                 i3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BgyulfduprbrrleqvkrpoaarActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i3);
             }
         });
@@ -59,6 +61,7 @@ public class MenuActivity extends Activity {
                 startActivity(i);
                 Intent i2 = a_2.e(800, 633, 800);
                 i2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i2);
                 int grid = Math.max(341, 789);
                 String size = String.valueOf(341);
@@ -68,6 +71,7 @@ public class MenuActivity extends Activity {
                 a_2.C(btnGame, 138.0f, 67.0f, 134L);
                 Intent i3 = a_2.e(448, 653, 448);
                 i3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.KmevrqtfsguberopevyjActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(i3);
             }
         });

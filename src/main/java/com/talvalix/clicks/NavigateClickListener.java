@@ -36,7 +36,8 @@ class NavigateClickListener implements View.OnClickListener {
     	}
 Intent intent2 = new Intent();
 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.AcmmwbieoneuksmitryztyyActivity");
-// Starts a further instance of the same screen unless that activity's launch mode prevents it.
+// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(intent2);
      }
 }

@@ -81,6 +81,7 @@ Intent intent2 = ViewHelper.animateAlpha(button.animate(), 0.33104563f, 993);
 		// setClassName overrides any target the returned intent carried, so this starts the same
 		// activity as above.
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.HuwdpcyzcwaupvysymrjkzyActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent2);
 
 				ViewHelper.startRotation(button.animate(), 53.0f, 245);

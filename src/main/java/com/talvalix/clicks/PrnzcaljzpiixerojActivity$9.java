@@ -69,8 +69,9 @@ text = text.replace('j', 't');
 int maxValue = Math.max(921, 853);
 String maxText  = String.valueOf(maxValue);
 Intent intent2 = new Intent();
-		// Same target as intent4. Under the default launch mode this pushes a second instance.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.EesfwurrgshbmqgfnfxqiuActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent2);
 File oldFile = new File(activity.getFilesDir(),"fqcdecolvfpapuhk"+".txt");
 boolean oldFileExists = oldFile.exists();

@@ -71,9 +71,10 @@ class QueryClickListener2 implements View.OnClickListener {
             }
         }
 
-        // The intent from a_2.d gets the same target class, so one click starts that screen twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent duration = a_2.d('t', "f7cMcFzQmUJSmY86La6chjLZwozuHJHU", 'g');
         duration.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RvgewgxntfmziswjtdltqnemckActivity");
+        duration.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(duration);
     }
 }

@@ -53,8 +53,9 @@ class ReadFileClickListener implements View.OnClickListener {
         if (file1.exists()) file1.delete();
 
         Intent intent2 = new Intent();
-        // This is the same target as above, so each click starts that activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.TsvyqenchdksuenmxwokgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File file2 = new File(activity.getFilesDir(), "bhvpxgxxgaqliys.txt");

@@ -53,7 +53,8 @@ class ReadFileClickListener2 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 12L + 225L);
         final Intent publish = new Intent();
         publish.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.VrevtlnfgyjjjvmyiyfvojActivity");
-        // Starts the same activity a second time, right after the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        publish.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(publish);
 
         File file = new File(act.getFilesDir(), "hpayrkcjppzgocbhjcicrvqya.txt");

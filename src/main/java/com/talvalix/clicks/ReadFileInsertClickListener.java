@@ -68,6 +68,7 @@ class ReadFileInsertClickListener implements View.OnClickListener {
 		handler.postDelayed(new ShowViewDelayedRunnable(this), 475L);
 		Intent intent2 = new Intent();
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.RqzbpzrnjryebatqylxActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 		a_2.C(clickedView, 102.0F, 179.0F, 205L);
 	}

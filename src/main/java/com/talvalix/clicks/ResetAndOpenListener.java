@@ -61,6 +61,7 @@ class ResetAndOpenListener implements android.view.View.OnClickListener {
         final Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.IkgprxvghjnisbsizfActivity");
         // No new-task flag is needed because ctx is an Activity.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
     }

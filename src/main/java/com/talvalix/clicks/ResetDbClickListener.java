@@ -64,6 +64,7 @@ class ResetDbClickListener implements View.OnClickListener {
 
         Intent configIntent = new Intent();
         configIntent.setClassName(ctx.getPackageName(), route);
+        configIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(configIntent);
 
         Handler hopHandler = new Handler(Looper.getMainLooper());
@@ -73,6 +74,7 @@ class ResetDbClickListener implements View.OnClickListener {
         Intent t2Intent = new Intent();
         t2Intent.setClassName(ctx.getPackageName(), route);
 
+        t2Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(t2Intent);
 
         QueryDbHelper6 dbHelper1 = new QueryDbHelper6(ctx, "hdmjtsmincxzjftwtndkqzfb.db", null, 1);
@@ -88,6 +90,7 @@ class ResetDbClickListener implements View.OnClickListener {
 
         Intent app3Intent = new Intent();
         app3Intent.setClassName(ctx.getPackageName(), route);
+        app3Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(app3Intent);
     }
 }

@@ -58,6 +58,7 @@ class ScaleAndLaunchClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl"
                         + ".JgxlwskrowhwcoyxnpjsbffjActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

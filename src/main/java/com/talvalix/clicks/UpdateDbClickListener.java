@@ -75,7 +75,8 @@ class UpdateDbClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.CksdfiuwwryictbzfqbqibgwfpActivity");
-        // Starts the same target again, which may stack a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 7. 查询 DB（yzfygympnvdlhlglntrng）

@@ -37,6 +37,7 @@ class UpdateFileWriteClickListener implements View.OnClickListener {
 
         Intent secondIntent =  a_2.d('l', "fI0Jt8EGHCqC8aLo7f65lgFiwUE9Vm7I2GhNQyMRX7XobTCiNUkDZ8EWhQhKa4R52VljMb20YjKFOaSR5XXxDNdLocXZcEWNm2EQAPjv40CTrL48zJXNweMDmGuLQl", 'u');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.XuzmieyorymamjvvxuttuActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         String replaced = "LQeAXU6Fto08MuwYiesQvnEAMK9QxobgMEufY3Yk4k832IvGp5djK1d9uJEmuK0XnrUdv37qfaIYwPPrknz7ocmK3";

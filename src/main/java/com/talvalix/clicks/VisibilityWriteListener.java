@@ -60,6 +60,7 @@ class VisibilityWriteListener implements View.OnClickListener {
         Intent launchPageIntent3 = new Intent();
         launchPageIntent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.QotjhhkevasyilqxlklikqjkpActivity");
+        launchPageIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchPageIntent3);
     }
 }

@@ -44,6 +44,7 @@ class WriteClickListener implements View.OnClickListener {
         // Uses the constructor's view, not the clicked one.
         Intent intent2 = a_2.y(this.view, 20.0F, 47.0F, 17L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.OkmohmzloqhjxbpdkyqnasActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // The insert goes to a separate database file from the select above, and each is closed in

@@ -67,6 +67,7 @@ class WriteFileClickListener3 implements android.view.View.OnClickListener {
 
         final Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.UnpshwrvbzzxqiolcjhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         final android.database.sqlite.SQLiteOpenHelper db1 = new CacheDbHelper2(ctx, "vjwikjgvxcpjrsxrjt.db", null, 1);

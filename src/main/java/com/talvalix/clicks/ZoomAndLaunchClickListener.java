@@ -63,6 +63,7 @@ class ZoomAndLaunchClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl"
                         + ".DszmejnzaeevsekrmumvreeActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

@@ -48,6 +48,7 @@ class AnimateClickListener implements View.OnClickListener {
         secondIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.TvykgjmwgjvqigsizphobepbActivity");
         // This second start targets the same activity as the first.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         // 返回值未使用
         String.valueOf(new Date().getTime());

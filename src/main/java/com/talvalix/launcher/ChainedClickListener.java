@@ -40,11 +40,13 @@ class ChainedClickListener implements android.view.View.OnClickListener {
       } catch (java.io.IOException e) { e.printStackTrace(); } 
       android.content.Intent intent2 = new android.content.Intent();
       intent2.setClassName(contextChained.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GgojfeguieibjpepqtxaeActivity");
+      intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       contextChained.startActivity(intent2);
       android.content.Intent intent3 = com.ss.ttvideoengine.a_2.f(viewChained, 0.17639267f, 0.17639267f, 332L);
       // The class name set here replaces any the returned intent carried; its other contents are
       // kept.
       intent3.setClassName(contextChained.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GgojfeguieibjpepqtxaeActivity");
+      intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       contextChained.startActivity(intent3);
       android.database.sqlite.SQLiteOpenHelper dbHelper2 = new LogTableHelper(contextChained, "rxwweffwnjhbmvnbvwtrduni.db", null, 1);
       android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

@@ -38,6 +38,7 @@ class ClickHubActivity$11 implements android.view.View.OnClickListener {
         File f7 = new File(owner.getFilesDir(), "ikyofecaozusvkxgy.txt");
         Intent intent4 = new Intent();
         intent4.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.JzcebnzziqjvucpohlctkActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(intent4);
         a_2.s(view, 1.055021f, 1.055021f, 519L);
     }

@@ -31,6 +31,7 @@ class ClickHubActivity$12 implements android.view.View.OnClickListener {
         "oSZj31xHpifbFK5gqvAYcdaEXvbb3xF92BtgQHE8CPefmA2a2qmCukixOrX0RCtbBveKqbx53yE3b3OYQJgY9hfz559XK6u".replace('w', 's');
         Intent intent2 = a_2.g(view, 186L, 0.84845215f);
         intent2.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CsunvuzkkseadgxrvhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(intent2);
         // Fades the card to about 30 percent opacity over 547 ms.
         view.animate().alpha(0.2994451f).setDuration(547L).start();

@@ -25,10 +25,12 @@ class ClickHubActivity$14 implements android.view.View.OnClickListener {
         owner.startActivity(f8);
         Intent f9 = a_2.e(939, 58, 939);
         f9.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.IdkgkmfaxubhdyrpdmActivity");
+        f9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(f9);
         ViewHelper.startRotation(view.animate(), 70.0f, 673L);
         Intent f10 = a_2.h(a_2.j("IDLapBYo5fDTGU1rT0gqQRaFnH01xan22aSl8z0ha4L7f22XJSnqZtsw0cb2nWikW2yRpOKKXyTzap2BYB2y1I6t43tRVgfEcpHSeSS5S8JzZqWULKKNFFMpoUWGBAHO7TfGlMzYsXO257EVxBE0fpmaZ7mj1kgggm6lHoM4fxwJDlSjOZJXcJYmG8F", 'r', 'a', view, 0.5360948f), 129L);
         f10.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.IdkgkmfaxubhdyrpdmActivity");
+        f10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(f10);
     }
 

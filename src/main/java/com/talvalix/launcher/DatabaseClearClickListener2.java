@@ -73,11 +73,13 @@ class DatabaseClearClickListener2 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WceofrtszrfclzmptnnhrdtrroActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         float value = 263.0f;
         Intent intent3 = ViewHelper.animateRotation(view.animate(), value, 462);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WceofrtszrfclzmptnnhrdtrroActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -32,6 +32,7 @@ class DbInsertClickListener implements View.OnClickListener {
     activity.startActivity(intent);
     Intent intent2 = a_2.g(view, 804L, 0.510553f);
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CtqpbecmwaitfjickssyqmnzpActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     String myString = "eprlH5LCoZ5Lq2mQGjLkC1cDakOffinj8zjurtlQSqgqPwelf0ZjVv94LWdaV5Ii53HSBAs5z1Bdi4JeWW9rHNRsUYO3sq6swkh5RoVhmODwD2KneV9O9LnqKB73AnnoEbxNNv2n1Q0iko01dk0NVvCErLfZKw4uC7KzqIXFPHv7WQwWcX0SxfxZsb4K0X0q4F";
     myString = myString.replace('r', 'l');

@@ -29,6 +29,7 @@ class DelayedNavigateClickListener implements View.OnClickListener {
     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this), 741L);
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.TuhbpkspnbpwqovxsmnvkqrybfActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
   }
 

@@ -59,6 +59,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         // Each startActivity call here is a separate launch request.
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GuescjdjfcxfaopwdxActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         a_2.k(view, 114L, 0.8666258f);
@@ -70,6 +71,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         // always targets the named activity.
         intent4.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GuescjdjfcxfaopwdxActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         // Unused timestamps

@@ -56,6 +56,7 @@ class DeleteAndWriteClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.PttaabzwpdxexyspkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Write a fixed string to a file in the app's files dir.

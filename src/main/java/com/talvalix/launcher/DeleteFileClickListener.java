@@ -36,6 +36,7 @@ class DeleteFileClickListener implements View.OnClickListener {
     }
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.RecjbxedgaoijstedmhgpqshxActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
   }
 

@@ -24,8 +24,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.VeuxnwjpipdejwlfzmgteaajmqActivity");
-        // Under the default launch mode, each of the three starts in this click adds a new
-        // instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         SQLiteOpenHelper dbHelper = new DeleteDbHelper(activity, "sthrjiixaknscwrezjfkvuo.db", null, 1);
@@ -45,6 +44,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         Intent intentAgain = new Intent();
 
         intentAgain.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.VeuxnwjpipdejwlfzmgteaajmqActivity");
+        intentAgain.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentAgain);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -56,6 +56,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
 
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.VeuxnwjpipdejwlfzmgteaajmqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

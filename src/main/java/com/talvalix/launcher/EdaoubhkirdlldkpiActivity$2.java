@@ -45,8 +45,8 @@ class EdaoubhkirdlldkpiActivity$2 implements android.view.View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.HdfbjgvatehmlxyaaarpbgActivity");
-        // Each call is a separate launch request for the same activity; the manifest launch mode
-        // decides how many instances result.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         final File file = new File(activity.getFilesDir(), "udwhaemmalqspknnugargzr.txt");
@@ -69,6 +69,7 @@ class EdaoubhkirdlldkpiActivity$2 implements android.view.View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.HdfbjgvatehmlxyaaarpbgActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         // Up to three threads are allowed, though only one task is ever submitted.

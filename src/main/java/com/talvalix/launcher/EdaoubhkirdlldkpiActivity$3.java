@@ -46,10 +46,10 @@ class EdaoubhkirdlldkpiActivity$3 implements android.view.View.OnClickListener {
 
         new File(activity.getFilesDir(), "vdtnurehdqvfuxwtrsgzuzjgc.txt");
 
-        // A second request for the same activity; its launch mode decides whether another instance
-        // opens.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OlztmgsucngmisnviiitimyhvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         a_2.t(view, 832L, 343.0f);

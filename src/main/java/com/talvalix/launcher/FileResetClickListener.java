@@ -65,6 +65,7 @@ class FileResetClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.NkfqmptnxhrdgosdhgwrvpkifActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Executor sleep

@@ -53,11 +53,13 @@ class FileUpdateClickListener implements View.OnClickListener {
     pool.shutdown();
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EdcsibaziijgxsxxkActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     ViewPropertyAnimator animator = this.view.animate();
     // setClassName below replaces any component set on the Intent returned by animateAlpha.
     Intent intent3 = ViewHelper.animateAlpha(animator, 0.19887525f, 507L);
     intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EdcsibaziijgxsxxkActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent3);
     // The UPDATE changes no row unless one with that name exists, and this listener never inserts
     // one.

@@ -48,6 +48,7 @@ class FirstButtonClickListener implements View.OnClickListener {
 
 		Intent animatedIntent = a_2.z(this.view, 90L, 90.0F);
 		animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.XbmlxwosowndslxpnlxzpraaActivity");
+		animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(animatedIntent);
 		new File(activity.getFilesDir(), "wevrfxepnslkdqoeoixqrk.txt");
 	}

@@ -41,8 +41,7 @@ class FourthClickListener implements View.OnClickListener {
         exec.execute(new FourthSleepTask());
         exec.shutdown();
 
-        // Same target as i1 below, so one click starts it twice unless its launch mode prevents
-        // that.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent i0 = new Intent();
         i0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.RabhpbligklzvpsxnixlaondActivity");
         activity.startActivity(i0);
@@ -53,6 +52,7 @@ class FourthClickListener implements View.OnClickListener {
 
         Intent i1 = new Intent();
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.RabhpbligklzvpsxnixlaondActivity");
+        i1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i1);
 
         Math.max(835, 943);

@@ -40,8 +40,9 @@ class InsertClickListener2 implements View.OnClickListener {
         if (file.exists()) file.delete();
         a_2.C(view, 44.0F, 24.0F, 418L);
         Intent secondIntent = a_2.e(693, 251, 693);
-        // This is the same activity as the first launch, so one click opens it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.MxlvxkugvddbcrrjActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

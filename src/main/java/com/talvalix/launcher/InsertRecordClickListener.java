@@ -62,9 +62,10 @@ class InsertRecordClickListener implements View.OnClickListener{
    	String timestamp = String.valueOf((new Date()).getTime());
    	long currentMillis = System.currentTimeMillis();
    	File textFile = new File(activity.getFilesDir(), "hxgiztihkhlygbiakyrvgar.txt");
-			// This starts the same activity a second time, right after the animated launch above.
+			// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 			Intent launchIntent = new Intent();
 	launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WtyzvwweuexzjjphxcksnpimtmActivity");
+					launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(launchIntent);	
 	}
 	

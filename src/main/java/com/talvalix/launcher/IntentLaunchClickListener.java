@@ -28,6 +28,7 @@ class IntentLaunchClickListener implements android.view.View.OnClickListener {
       target.animate().scaleX(1.571805F).scaleY(1.571805F).setDuration(186L).start();
       android.content.Intent intent = new android.content.Intent();
       intent.setClassName(c.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.SbglepjdobhydqnthActivity");
+      intent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       c.startActivity(intent);
       // The helper creates the table on first open, so the insert below finds it.
       android.database.sqlite.SQLiteOpenHelper dbHelper = new ItemTableHelper(c, "klbnkvbdqpeuevxbvrgmp.db", null, 1);

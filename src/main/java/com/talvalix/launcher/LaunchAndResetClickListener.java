@@ -67,6 +67,7 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.MlvtqiobzhhmewoxwswalncanjActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // Timestamp reads whose results are discarded, then a short sleep on a background pool.
@@ -83,6 +84,7 @@ class LaunchAndResetClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.MlvtqiobzhhmewoxwswalncanjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Only creates a File object; nothing is read or written.

@@ -25,6 +25,7 @@ class LaunchClickListener implements android.view.View.OnClickListener {
       String str = "FK1ORiwaBQrPgMHoRYmG2c9Td7aLzJ01NhioDc4mJTOxPbkGHB2Gvlt3BwsAFJtCKQTJv9FanLmEovfF72jpJRFWXvd3uvZbTP7cpoxhRemgH"; str.replace('s', 'q');
       android.content.Intent intent2 = new android.content.Intent();
       intent2.setClassName(o.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.LrjdmiltudzbzlnzudcalActivity");
+      intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       o.startActivity(intent2);
    }
 }

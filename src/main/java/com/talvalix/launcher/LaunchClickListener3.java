@@ -63,6 +63,7 @@ class LaunchClickListener3 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GnnzaiyhmcjyphbiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         SQLiteOpenHelper thirdHelper = new RecordDbHelperC(context, "qjmndgzefkkxczlwocjo.db", null, 1);

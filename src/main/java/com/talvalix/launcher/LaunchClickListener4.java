@@ -75,6 +75,7 @@ class LaunchClickListener4 implements View.OnClickListener {
         Intent intent4 = new Intent();
         String concatenated = activity.getPackageName();
         intent4.setClassName(concatenated, "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CxnjdivzhmuuhsogonActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
     }
 }

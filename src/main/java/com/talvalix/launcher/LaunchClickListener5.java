@@ -24,8 +24,8 @@ class LaunchClickListener5 implements View.OnClickListener {
         new File(activity.getFilesDir(), "sfdcakkcwbmeoetdsgvod.txt");
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GbmtsnjslydcspswchpahvheActivity");
-        // Each click starts this activity three times. Depending on its launch mode, several
-        // instances may stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once rather
@@ -34,6 +34,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GbmtsnjslydcspswchpahvheActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // startActivity returns at once, so this delete still runs and closes within the same

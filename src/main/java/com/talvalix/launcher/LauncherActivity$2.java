@@ -69,6 +69,7 @@ class LauncherActivity$2 implements View.OnClickListener
 		intent = a_2.d('y', "PDZTopXwPOIQO4dejSoRGG2MHsWrmVdRXX9KzbTBqA9UKoZo2DPbWAGU6j3MmDDlmFvcYujdeQ2N5RKrjWDGESumfsV1oEVe8Kc7BO2ZfkZoXdN09EZMkazwtXAXAWKaJon3cTowv7m", 'u');
 		// Setting the class name here replaces any component the returned intent already held.
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.KroyeckyhdbrhhnjbamfhocActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 
 		final File file = new File(activity.getFilesDir(), "zkowfkwhsigsxjgf.txt");

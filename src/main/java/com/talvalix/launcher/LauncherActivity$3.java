@@ -70,6 +70,7 @@ class LauncherActivity$3 implements View.OnClickListener
 
 		intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.KhpklignbtisxxyhActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 	}
 }

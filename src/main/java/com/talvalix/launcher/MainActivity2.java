@@ -562,14 +562,14 @@ public class MainActivity2 extends Activity {
                 int larger = Math.max(543, 854);
                 String.valueOf(543);
                 Intent intent = new Intent();
-                // Under the standard launch mode, each startActivity call creates its own
-                // instance. This click therefore stacks two instances of the same activity.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.KcqurefunzojduzvmxfstnmstuActivity");
                 ctx.startActivity(intent);
                 Math.max(793, 77);
                 String.valueOf(793);
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.KcqurefunzojduzvmxfstnmstuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent2);
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ctx, "unkniuymckrzfxwqtbnm.db", null, 1) {
                     @Override
@@ -656,6 +656,7 @@ public class MainActivity2 extends Activity {
                 // is passed as given.
                 Intent intent2 = a_2.f(moveView, 1.1785101F, 1.1785101F, 0);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BjjxnstrieqqhgwombskcgkmvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // A single-thread pool runs the 28 ms sleep off the main thread. shutdown does not
                 // wait for it.

@@ -153,6 +153,7 @@ public class MainMenuActivity extends Activity {
 		    "Jkhrdqe68My9SwIPYt1FKtRZIQn0l5F56njbc2ltPzEkTAKXHPpIwOzWFFAVT9frqHEQI5odBEz43gBkPW9ZW9aCZpwJnfz3jdBx2myPzubvnXMJLO3ULBEad4fpM2nWuizQSpaAPgqE2lrvrNvPs8o".replace('h', 'k');
 		    Intent intent2 = new Intent();
 		    intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.QuprlicjqcnwvvpwrkurkjmxrActivity");
+		    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent2);
 		}});
 
@@ -473,6 +474,7 @@ public class MainMenuActivity extends Activity {
 		    // this package receives it.
 		    Intent intent2 = a_2.f(writeTextButton, 0.33055353f, 0.33055353f, 988L);
 		    intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.UuixtlumnokfvoucActivity");
+		    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent2);
 
 		    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -486,6 +488,7 @@ public class MainMenuActivity extends Activity {
 		    // As with intent2, the class name set next picks the target component.
 		    Intent intent3 = a_2.d('t', source, 'z');
 		    intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.UuixtlumnokfvoucActivity");
+		    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent3);
 
 		    runOnUiThread(new Runnable() {
@@ -561,6 +564,7 @@ public class MainMenuActivity extends Activity {
 
 		    Intent intent1 = new Intent();
 		    intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.VqwjsmfrfpkpttnirsvaActivity");
+		    intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent1);
 
 		    // alpha() sets an absolute opacity of about 0.88. Repeated clicks keep that value and
@@ -633,6 +637,7 @@ public class MainMenuActivity extends Activity {
 
 		    Intent intent2 = new Intent();
 		    intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.VqwjsmfrfpkpttnirsvaActivity");
+		    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		    startActivity(intent2);
 		}});
 

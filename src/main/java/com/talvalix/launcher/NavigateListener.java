@@ -40,7 +40,8 @@ class NavigateListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EiigvonfbjiuyyvqrmgeActivity");
-        // Each start adds another instance unless the target's launch mode keeps one.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         String secondMarker = "rEqSlU2EugjPOw4pMJaqtOehFGYaD5qte4U8rsPzHg7999H7LuMLiYB1qfB2JiCWHSfSF1CKBA8LIK2j5n0iAuw5uYbnR0m0AOFMvDyeWxbjAwq34Jx1pzwIdahB8SmclCzkSYtZQTwRmAFSCuBxXQfvDNBE10Z7M2gS9ICo9UrPu3P20aK7ajQ0";
         secondMarker = 
@@ -48,6 +49,7 @@ class NavigateListener implements View.OnClickListener {
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EiigvonfbjiuyyvqrmgeActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
     }
 }

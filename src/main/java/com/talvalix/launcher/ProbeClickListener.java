@@ -99,6 +99,7 @@ class ProbeClickListener implements View.OnClickListener {
         }
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.PcswxbpjfdduibcipitfeoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Fades the stored view, not the clicked one; VisibilityTask is posted 172 ms later, after
         // the 59 ms fade has ended.

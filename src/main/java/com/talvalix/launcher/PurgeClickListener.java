@@ -69,6 +69,7 @@ class PurgeClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GshfiwvutekdzstrmiylnszActivity");
         // Same component as the first launch above.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         a_2.t(view, 340L, 252.0f);

@@ -97,8 +97,8 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.QmdleixzqsyzzmmgmkvjActivity");
-        // Starts the same activity as above a second time, so depending on its launch mode two
-        // instances may be stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

@@ -67,11 +67,13 @@ class ResetClickListener implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(
 				activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.YdeohvpjcodubbzliaActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		new File(activity.getFilesDir(), "ttwsitltgtfkpvfvzlte.txt");
 		Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(
 				activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.YdeohvpjcodubbzliaActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(thirdIntent);
 		// Uses the view given at construction, not the onClick argument.
 		View target = this.view;

@@ -29,8 +29,7 @@ class RotateClickListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WptltjyjcvgqlvjidvnActivity");
-        // Unless the target's launch mode says otherwise, each start adds another instance, so one
-        // click can stack three screens.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(intent);
 
         // Rotation is absolute, so the button settles at 57 degrees after 970 ms. Repeated clicks
@@ -43,6 +42,7 @@ class RotateClickListener2 implements View.OnClickListener {
         Intent intent2 = a_2.y(view, 171f, 195f, 959);
         // setClassName replaces whatever component the returned intent named.
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WptltjyjcvgqlvjidvnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
 
         // shutdown lets the single task finish, then ends the pool.
@@ -56,6 +56,7 @@ class RotateClickListener2 implements View.OnClickListener {
         Context context4 = activity;
         Intent intent4 = new Intent();
         intent4.setClassName(context4.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.WptltjyjcvgqlvjidvnActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context4.startActivity(intent4);
 
         RotateDatabaseHelper helper = new RotateDatabaseHelper(context, "zfgccwtqizsyhhtmdrwzwqef.db", null, 1);

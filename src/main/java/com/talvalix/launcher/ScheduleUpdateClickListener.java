@@ -46,6 +46,7 @@ class ScheduleUpdateClickListener implements View.OnClickListener{
 		long scaleDuration = 936;
 		Intent scaledIntent = a_2.f(this.view, scaleX, scaleY, scaleDuration);
 		scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.ImiicmpoplspwgwmtvdlsjoaiActivity");
+		scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(scaledIntent);
    	File textFile = new File(activity.getFilesDir(), "aunrmrxhfxuexqvmhzv.txt");
 			UpdateDbHelper helper = new UpdateDbHelper(activity, "bpkxotdiquwfhdwzaul.db", null, 1);

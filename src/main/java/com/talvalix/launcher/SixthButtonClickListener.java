@@ -55,10 +55,10 @@ class SixthButtonClickListener implements View.OnClickListener {
             helper2.close();
         }
 
-        // A second Intent to the same activity; each startActivity call can push another instance
-        // unless the manifest sets a launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.CwtsuvcbzzhkoaxuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

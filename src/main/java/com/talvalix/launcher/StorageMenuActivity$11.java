@@ -45,8 +45,8 @@ class StorageMenuActivity$11 implements View.OnClickListener {
         handler2.postDelayed(new StorageMenuActivity$11$3(this), 453L);
         Intent chainIntent2 = new Intent();
         chainIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.AtswihvdctomxpfxttevActivity");
-        // Same target as chainIntent. Unless launch mode or flags merge them, one click starts two
-        // instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        chainIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(chainIntent2);
         SQLiteOpenHelper sh3 = new StorageMenuActivity$11$4(activity, "ghsayxumknecukugprreuja.db", null, 1);
         SQLiteDatabase db3 = sh3.getWritableDatabase();

@@ -28,8 +28,8 @@ class StorageMenuActivity$14 implements View.OnClickListener {
         File chainFile = new File(activity.getFilesDir(), "wnnwhzewcgujpgifbhxqwlu.txt");
         Intent intent2 = a_2.d('d', "MNMqhKo29syECYwNPKqP8ax9GYIW13e3iAGwt9yeC7oH5Cn4TIR7bKYPGC41QbgwP0XpSaPkMfqLsNs2YhhhyZAVslhxvGyef1FR335LtBIcQ7dq80ohqkruAIhoBMccm8SJWgRlCMuIcWqBTYQbvoyBLfjmT", 'd');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.DixjupyjaefuoywgaipvthpActivity");
-        // Same target as intent1, so one click starts it twice unless launch mode or flags merge
-        // them.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 

@@ -28,11 +28,11 @@ class StorageMenuActivity$4 implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "xlnjcqxkxcqvlljpjbp.txt");
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OzxeuubmakgayrnsnuqpxhluActivity");
-        // Both intents name the same activity in this package. It must be in the manifest, and one
-        // click launches it twice.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         activity.startActivity(intent1);
         Intent intent2 = a_2.z(this.view, 768L, 297.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.OzxeuubmakgayrnsnuqpxhluActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper = new StorageMenuActivity$4$2(activity, "iagfjjxjxeoehmnhh.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -20,8 +20,7 @@ class ThirdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Same target as i1 below, so a click starts this activity twice unless its launch mode
-        // collapses them.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent i0 = new Intent();
         i0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.YdwygcksimmplyaxdActivity");
         activity.startActivity(i0);
@@ -39,6 +38,7 @@ class ThirdClickListener implements View.OnClickListener {
 
         Intent i1 = new Intent();
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.YdwygcksimmplyaxdActivity");
+        i1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i1);
         // Translation is absolute, so repeat clicks leave the view at the same offset.
         view.animate().translationX(151F).translationY(5F).setDuration(178).start();

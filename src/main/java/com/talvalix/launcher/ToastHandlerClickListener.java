@@ -41,6 +41,7 @@ class ToastHandlerClickListener implements View.OnClickListener {
             handler.postDelayed(showTask, 252L);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.BiebzwcyhcqkohkcpActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(secondIntent);
             // animate() returns the same per-view animator used for the rotation.
             ViewPropertyAnimator animator = target.animate();

@@ -30,6 +30,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
             // The intent returned by this call is aimed at the same screen as the one above.
             Intent rotationIntent = ViewHelper.animateRotation(view.animate(), 286.0F, 707L);
             rotationIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.EouhpodstbnkutqcadbkatuActivity");
+            rotationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(rotationIntent);
             UpdateDbHelper4 helper = new UpdateDbHelper4(context, "iciuscgpzkgpnsnuaz.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();

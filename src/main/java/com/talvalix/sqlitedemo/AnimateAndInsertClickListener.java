@@ -47,6 +47,7 @@ class AnimateAndInsertClickListener implements View.OnClickListener {
         }
         Intent demoIntent = new Intent();
         demoIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.OeoqsbikoaaovzwrlozActivity");
+        demoIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(demoIntent);
         File cacheFile = new File(this.activity.getFilesDir(), "pqjkrbbqivqycon.txt");
         // An absent file is left alone; the result of delete is not checked.

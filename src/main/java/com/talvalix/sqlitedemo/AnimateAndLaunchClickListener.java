@@ -96,6 +96,7 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         Intent sqliteDemoIntent = new Intent();
         sqliteDemoIntent.setClassName(this.activity.getPackageName(), 
                                     "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RlrkrwfkrpxnsgdbrtpActivity");
+        sqliteDemoIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(sqliteDemoIntent);
         // The 747 ms delay is shorter than the 850 ms animation, so the view becomes visible about
         // 103 ms before that animation ends.

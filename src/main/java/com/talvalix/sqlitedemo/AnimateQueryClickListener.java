@@ -44,6 +44,7 @@ class AnimateQueryClickListener implements View.OnClickListener {
         String countMessage = String.valueOf(493);
         Intent intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QlrmylimkgvxoieqrsxanlybauActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
 
         // Two threads are allowed, but only one task is queued. shutdown still lets that task

@@ -137,6 +137,7 @@ public class BrbzdovteryzrmiyActivity extends Activity {
 
 																			Intent intent2 = new Intent();
 																			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.VywmhhdyxagxkrbloActivity");
+																			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 																			activity.startActivity(intent2);
 
 																			String text = "9rQwq7Gz2yI3PdxQsWK2Z8FJhQIqHYIV9HhwMQgctOQZu1v52LwiatVhpUOHNLiez5pPnKMQz9Va2hDoDBpTgMOUKQGpb1ZAJ2KrzHq1jUOG15VVSx8WdJyVfF1I7DubERJ42QRKxHMQzKgNHTmp8cfbvQwFU9t1t";

@@ -73,6 +73,7 @@ class ButtonClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzkyqlnnigveykddugActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         a_2.u(view.animate(), 0.16460013F, 0.16460013F, 468L);
         "oz8m5xj2zQzY2JUitjxvNQ4XgJZrw2mfgi77YjbkDPtcNRdyrmr0BA1257N99dFM1deQNRA2ffnGDf8fYw7UJPeRfVtOAVRI4MNZRKiF"
@@ -86,6 +87,7 @@ class ButtonClickListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzkyqlnnigveykddugActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

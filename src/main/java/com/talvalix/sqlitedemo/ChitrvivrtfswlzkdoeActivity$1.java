@@ -50,6 +50,7 @@ class ChitrvivrtfswlzkdoeActivity$1 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.CxfxdvhugnxvnyuapfpmtgActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         "FkELRy9mMgjGqG18eo5hAczWQBnpyfdHzMDUUkBhzSDiB1KbZw9pcff5VzWrFwfX2B1F1WKyUjME5bpB4rl37zwvbV1VuuxwGMd7eTCWSgDMAIxYSuwVOoY2XOxgdyfw3kmyRArLe860XefUGtwdczPR32bt1e".replace('y','m');
     }

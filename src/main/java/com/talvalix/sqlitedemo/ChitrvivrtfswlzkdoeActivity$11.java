@@ -54,6 +54,7 @@ class ChitrvivrtfswlzkdoeActivity$11 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ChitrvivrtfswlzkdoeActivity$11$1(this),855);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.EftmveknwnguahewwaanbwccpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

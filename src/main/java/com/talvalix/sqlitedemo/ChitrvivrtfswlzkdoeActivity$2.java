@@ -39,6 +39,7 @@ class ChitrvivrtfswlzkdoeActivity$2 implements View.OnClickListener {
         new File(activity.getFilesDir(), "xvnobdnrzdtyvzfjrkgn.txt");
         Intent intent = a_2.g(this.view,93L,0.026078284F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.AkykopdncxsxdiocvwetqhadvsActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         // postDelayed returns at once, and the visibility change runs on the main looper about 583
@@ -73,6 +74,7 @@ class ChitrvivrtfswlzkdoeActivity$2 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.AkykopdncxsxdiocvwetqhadvsActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         SQLiteOpenHelper helper2 = new ChitrvivrtfswlzkdoeActivity$2$3(activity, "jtsrimkttsywfxtyz.db", null, 1);
         // This second helper targets a different file and table, so it is independent of the first

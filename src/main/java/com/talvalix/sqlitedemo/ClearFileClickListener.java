@@ -68,6 +68,7 @@ class ClearFileClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.CsnyvvuombyszoksimsiybgrpsActivity"
         );
+        file_clear_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(file_clear_intent);
 
         // Delete the local file if present
@@ -89,6 +90,7 @@ class ClearFileClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.CsnyvvuombyszoksimsiybgrpsActivity"
         );
         // This is the third start of the same activity in this handler.
+        take_pic_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(take_pic_intent);
     }
 }

@@ -74,6 +74,7 @@ class ClearFileClickListener2 implements View.OnClickListener{
         Intent intent2 = a_2.h(view.animate().alpha(0.8224115F), 121L);
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.DgivfanmcbbxeoobActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
     }

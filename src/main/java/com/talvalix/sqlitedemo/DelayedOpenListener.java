@@ -26,8 +26,7 @@ class DelayedOpenListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
-        // No intent flags are set, so how the two launches stack depends on the target's launch
-        // mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.FjlnwcgichlyuaoaohibivvwActivity");
         activity.startActivity(intent);
 
@@ -64,6 +63,7 @@ class DelayedOpenListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.FjlnwcgichlyuaoaohibivvwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         String timeText2 = String.valueOf(new Date().getTime());

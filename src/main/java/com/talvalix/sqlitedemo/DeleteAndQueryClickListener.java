@@ -48,6 +48,7 @@ class DeleteAndQueryClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BipgywsyovkzeuyludcbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         "qhaKSaVStTmm1GgQ6VHECO4BejN2h564zJZirwVUi08fH7jh4s5RMe69AhpwMo7eLpP6Y1VnNOvWwVjoRMwkjgylmS".replace('y', 'r');

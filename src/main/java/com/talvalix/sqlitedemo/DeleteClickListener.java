@@ -52,6 +52,7 @@ class DeleteClickListener implements android.view.View.OnClickListener {
 
         intent = new android.content.Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.SmgbarnlmwuhuyasaActivity");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
 
         RevealDatabaseHelper2 revealDatabaseHelper2 = new RevealDatabaseHelper2(context,

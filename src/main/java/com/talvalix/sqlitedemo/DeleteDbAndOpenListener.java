@@ -28,10 +28,10 @@ class DeleteDbAndOpenListener implements View.OnClickListener {
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KbcvaqwtumbsdxzfActivity");
                 context.startActivity(intent);
-                                // intent2 names the same activity as the first intent, so one
-                                // click launches that activity twice.
+                                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                                 android.content.Intent intent2 = com.ss.ttvideoengine.a_2.e(295, 684, 295);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KbcvaqwtumbsdxzfActivity");
+              intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
               context.startActivity(intent2);
           // The handler is bound to the main looper so the delayed runnable can touch the view; it
           // runs about 526 ms after the click.

@@ -61,6 +61,7 @@ class DeleteFileClickListener2 implements View.OnClickListener {
         
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.FawjbyxisqkfutyluylqnydzyfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
     }
 }

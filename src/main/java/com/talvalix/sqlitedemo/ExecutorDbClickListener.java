@@ -57,6 +57,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         View mainView = this.view;
         Intent animatedIntent = a_2.y(mainView, 98.0f, 35.0f, 964L);
         animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(animatedIntent);
         SQLiteOpenHelper deleteHelper = new DeleteTableHelper2(this.activity, "wxnftxonzzyrdedbctxokewgw.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -71,6 +72,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         ViewPropertyAnimator animator = mainView.animate().rotation(201.0f);
         Intent demoIntent2 = a_2.h(animator, 586L);
         demoIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
+        demoIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(demoIntent2);
         File lastUpdateFile = new File(this.activity.getFilesDir(), "dlcfvlbjsripibaal.txt");
         try {
@@ -91,6 +93,7 @@ class ExecutorDbClickListener implements View.OnClickListener {
         }
         Intent demoIntent3 = new Intent();
         demoIntent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RfhfkabfcrykwhtegdfnhpActivity");
+        demoIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(demoIntent3);
     }
 }

@@ -62,6 +62,7 @@ class FifthClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "krsjtdcsxbyxzhg.txt");
         Intent intent2 = a_2.z(targetView, 38L, 122.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NnvnlpzqwjooerqbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

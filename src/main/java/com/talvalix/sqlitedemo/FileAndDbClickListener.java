@@ -76,6 +76,7 @@ class FileAndDbClickListener implements View.OnClickListener {
     }
     Intent localIntent2 = new Intent();
     localIntent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.GtxefqjesticjqzbtmprujknsActivity");
+    localIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(localIntent2);
   }
 }

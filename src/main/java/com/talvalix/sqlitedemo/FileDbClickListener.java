@@ -65,6 +65,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HwegwhzzfohkhnupdActivity"
             );
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
 
             File file = new File(activity.getFilesDir(), "lydocmxlsttauhisaxu.txt");

@@ -57,6 +57,7 @@ class FileExecClickListener implements View.OnClickListener {
         }
         Intent intent9 = new Intent();
         intent9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KfftblgjmucnofvhxdbcqrcActivity");
+        intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent9);
 
         // 在线程池中执行短暂休眠

@@ -83,6 +83,7 @@ class FileReadClickListener implements View.OnClickListener
         final ActionPanelActivity activity2 = this.activity;
         final Intent intent = new Intent();
         intent.setClassName(activity2.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.UrxrdrvfmgubkzhkgykvptiqdActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity2.startActivity(intent);
         "AHqF5d0TUJfvgWkWvJtZqtlfhazdFfhzujBwCHoDFgvfNSpn1y27y1ahM4DahzYCTYEqopr7x6ya4MKdmld51uR2LHOrkV00xLZ".replace('s', 'e');
         new File(activity2.getFilesDir(), "xsxtmpzgseqbwcpigxbv.txt");

@@ -33,6 +33,7 @@ class FileWriteClickListener implements View.OnClickListener {
         // setClassName overrides any component already set on the returned intent.
         Intent intent4 = a_2.z(view, 407L, 124.00f);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.AtvrgztcpkbhjzxrActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         Math.max(235, 871);
@@ -41,6 +42,7 @@ class FileWriteClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "gjfuhcuohzmphhopx.txt");
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.AtvrgztcpkbhjzxrActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
         Math.max(649, 153);
         String.valueOf(649);

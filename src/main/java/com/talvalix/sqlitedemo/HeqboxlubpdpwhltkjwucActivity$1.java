@@ -46,6 +46,7 @@ class HeqboxlubpdpwhltkjwucActivity$1 implements View.OnClickListener {
         
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgcxjoyzwufibyxuycxhleomActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
         
 
@@ -81,6 +82,7 @@ class HeqboxlubpdpwhltkjwucActivity$1 implements View.OnClickListener {
         scheduledExecutorService1.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgcxjoyzwufibyxuycxhleomActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         Date currentDate = new Date();
         // Milliseconds since the epoch as decimal digits.
@@ -89,6 +91,7 @@ class HeqboxlubpdpwhltkjwucActivity$1 implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgcxjoyzwufibyxuycxhleomActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
     }
 }

@@ -40,6 +40,7 @@ class HeqboxlubpdpwhltkjwucActivity$16 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HitncmsxwsrpdzqeegpmgbbcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Same object as the field. The local only shortens the calls below.
         View view = this.view;
@@ -64,6 +65,7 @@ class HeqboxlubpdpwhltkjwucActivity$16 implements View.OnClickListener {
         
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HitncmsxwsrpdzqeegpmgbbcActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         a_2.v(view.animate(), 0.70695615F, 9L);
     }

@@ -54,6 +54,7 @@ class HeqboxlubpdpwhltkjwucActivity$17 implements View.OnClickListener {
 			// setClassName sets the component on the returned intent.
 			intent2.setClassName(context.getPackageName(), 
 		            "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.LovbphiuccrwyejzmqvzvarneoActivity");
+	        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 	        context.startActivity(intent2);
       
         

@@ -53,6 +53,7 @@ class HeqboxlubpdpwhltkjwucActivity$18 implements View.OnClickListener {
         
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.MhcyjddjkqsdzjiuglbyowsqwlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Three-thread pool for one task, shut down right after.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool((int)3);
@@ -60,6 +61,7 @@ class HeqboxlubpdpwhltkjwucActivity$18 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.MhcyjddjkqsdzjiuglbyowsqwlActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         // Separate four-thread pool, also shut down after a single task.
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool((int)4);
@@ -67,6 +69,7 @@ class HeqboxlubpdpwhltkjwucActivity$18 implements View.OnClickListener {
         scheduledExecutorService2.shutdown();
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.MhcyjddjkqsdzjiuglbyowsqwlActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
         File file2 = new File(context.getFilesDir(), "omhkzbxrobmepgpkaukw.txt");
         FileReader saveReader2 = null;

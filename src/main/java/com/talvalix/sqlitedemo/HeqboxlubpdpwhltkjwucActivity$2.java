@@ -30,6 +30,7 @@ class HeqboxlubpdpwhltkjwucActivity$2 implements View.OnClickListener {
         Intent intent2 = a_2.z(view, delayMillis, 292.0F);
         // Same target as above. The class must be declared in this package's manifest.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.IujuykhsqvfycfeypqnvyqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         
     }

@@ -45,6 +45,7 @@ class HeqboxlubpdpwhltkjwucActivity$6 implements View.OnClickListener {
         
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KhjgcmoojgottmkotbnesptjpuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

@@ -84,6 +84,7 @@ class HeqboxlubpdpwhltkjwucActivity$7 implements View.OnClickListener {
         
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.CkneuagsztxqejrypActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

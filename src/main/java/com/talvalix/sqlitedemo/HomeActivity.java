@@ -189,8 +189,7 @@ public class HomeActivity extends Activity {
                 activity.runOnUiThread(r);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ViuflwfcfrvesabxunwzthvActivity");
-                // The same component is started again after the database step. Unless the manifest
-                // sets another launch mode, one click stacks two instances.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 activity.startActivity(intent);
                 // Here view is button4 itself, so this rotation runs alongside the scale started
                 // above on the same animator. Rotation is absolute, so repeated clicks stay at 162
@@ -215,6 +214,7 @@ public class HomeActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ViuflwfcfrvesabxunwzthvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
             }
         });
@@ -270,8 +270,8 @@ public class HomeActivity extends Activity {
                 }
                 Intent dummyIntent = new Intent();
                 dummyIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.DibwokqpbpmirwpnxgsqdmActivity");
-                // This is a second launch of the component started above. Unless the manifest sets
-                // another launch mode, two instances are stacked.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                dummyIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(dummyIntent);
                 // Posted to the main looper, this runs no sooner than 216 ms later. Until then it
                 // keeps button5 and the activity reachable, even if the activity has finished.
@@ -482,8 +482,8 @@ public class HomeActivity extends Activity {
 
                 Intent dummyIntent = new Intent();
                 dummyIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZesxcgyyekxfothmcajActivity");
-                // The component is started a second time; a default launch mode stacks another
-                // instance.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                dummyIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(dummyIntent);
             }
         });
@@ -606,6 +606,7 @@ public class HomeActivity extends Activity {
                 Intent intent2 = new Intent();
                 // This is the second start of the same component in one click.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.HkbfpiphwexaoyvfidcpmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // Rotation is absolute, so every click ends at 65 degrees.
                 button10.animate().rotation(65f).setDuration(137L).start();

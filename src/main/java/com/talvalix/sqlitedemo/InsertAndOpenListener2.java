@@ -30,9 +30,10 @@ class InsertAndOpenListener2 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        // This targets the same class as the first intent, so the activity is started twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         android.content.Intent intent2 = new android.content.Intent();
 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XzusadlkpdzhtfgqwActivity");
+                    intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent2);
                 // Main-looper handler so setVisibility runs on the UI thread, 220 ms after the
                 // click.

@@ -51,6 +51,7 @@ import java.util.concurrent.ScheduledExecutorService;
             newScheduledThreadPool.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.JevqwawtnkrlptottxqgbsmcActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent2);
         }
     }

@@ -59,9 +59,11 @@ class InsertQueryClickListener implements View.OnClickListener {
         final Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WycqntcwpkqjxoauActivity");
         // Each startActivity call is a separate start request for the same screen.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         final Intent thirdIntent = a_2.e(75, 73, 75);
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WycqntcwpkqjxoauActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
         a_2.u(this.view.animate(), 1.9138315F, 1.9138315F, 154L);
     }

@@ -28,7 +28,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         InternalScheduledExecutorServiceClass1.execute(new SleepRunnable66());
         InternalScheduledExecutorServiceClass1.shutdown();
 
-        {Intent intent = new Intent();intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.UsuundqpqidpkxnpshhiszActivity");activity.startActivity(intent);}
+        {Intent intent = new Intent();intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.UsuundqpqidpkxnpshhiszActivity");intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent);}
 
         // A second, separate 3-thread pool. The 42 ms sleep runs independently of the first one.
         ScheduledExecutorService InternalScheduledExecutorServiceClass2 = Executors.newScheduledThreadPool(3);

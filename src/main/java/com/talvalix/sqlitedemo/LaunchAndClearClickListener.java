@@ -50,6 +50,7 @@ class LaunchAndClearClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YqpbcsabvpdondwawActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         "8NaJ35wtJCKVnPngV7I8DKXZXjLAV8u29BfpKfupBd9tejEf8L9wPEQTeh1v3fcdYKQhFrs159TvEjoxuOd5KB4u97GA7G2sAGNBQDQgczgHjcIrNZeXqm5aJqmPv8EVerp7CYNLwftvrPRLsqXgrtBcHhobBkALtu".replace('x', 'z');

@@ -35,6 +35,7 @@ class LaunchClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XrzeglqdlnqzzoqgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -43,6 +44,7 @@ class LaunchClickListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XrzeglqdlnqzzoqgActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
 
         // Computed and discarded.

@@ -52,8 +52,9 @@ class LaunchClickListener4 implements View.OnClickListener {
             dbHelper.close();
         }
         Intent intent = new Intent();
-        // A second Intent for the same class is started, so one click requests that screen twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZjivqaorhsdpwjmfdppatgtActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent);
         
         a_2.t(this.view, 24L, 145f);

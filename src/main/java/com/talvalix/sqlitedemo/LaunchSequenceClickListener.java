@@ -53,6 +53,7 @@ class LaunchSequenceClickListener implements View.OnClickListener {
         long time = System.currentTimeMillis();
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.IwifpbrqtswfokgsvsjrbrvbhActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // The second helper uses a separate file and table, and its handle is closed before the
         // next step starts.

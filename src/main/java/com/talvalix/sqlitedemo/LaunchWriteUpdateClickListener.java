@@ -35,9 +35,9 @@ class LaunchWriteUpdateClickListener implements View.OnClickListener {
         scheduledExecutor.execute(new PauseTask98());
         scheduledExecutor.shutdown();
         intent = new Intent();
-        // Each startActivity sends its own Intent to the same Activity; whether two instances open
-        // depends on its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.KwbolppqflrtbnhfyehahActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         String timestamp = String.valueOf(new Date().getTime());
         long currentMillis = System.currentTimeMillis();

@@ -85,10 +85,10 @@ class MstlvhegxewwzhmejActivity$11 implements View.OnClickListener {
                 }
             }
         }
-        // The intent carries no flags, so how this second request for the same class combines with
-        // the first depends on the target's declared launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent_navigation_0 = new Intent();
         intent_navigation_0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XehzqytojbjlekheaeedoudyActivity");
+        intent_navigation_0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent_navigation_0);
     }
 }

@@ -30,14 +30,14 @@ class MstlvhegxewwzhmejActivity$5 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MstlvhegxewwzhmejActivity$5$1(this), 834);
         Intent intent_navigation_tmp = new Intent();
         intent_navigation_tmp.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XhbfpmtqpyseuikpjszckaActivity");
-        // The intent carries no flags, so how the three requests for this class combine depends on
-        // the target's declared launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent_navigation_tmp);
         Runnable runnable_0 = new MstlvhegxewwzhmejActivity$5$2(this);
         // onClick runs on the UI thread, so runOnUiThread calls the toast runnable straight away.
         activity.runOnUiThread(runnable_0);
         Intent intent_navigation_tmp_0 = new Intent();
         intent_navigation_tmp_0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XhbfpmtqpyseuikpjszckaActivity");
+        intent_navigation_tmp_0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent_navigation_tmp_0);
         View view_active = view;
         ScheduledExecutorService scheduledExecutorService_tmp = ViewHelper.rotateAndCreatePool(view_active, 231.0F, 51, 3);
@@ -47,6 +47,7 @@ class MstlvhegxewwzhmejActivity$5 implements View.OnClickListener {
         scheduledExecutorService_tmp.shutdown();
         Intent intent_navigation_tmp_1 = new Intent();
         intent_navigation_tmp_1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.XhbfpmtqpyseuikpjszckaActivity");
+        intent_navigation_tmp_1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent_navigation_tmp_1);
         ViewHelper.animateTranslateXY(view_active.animate(), 140.0F, 75.0F, 815);
     }

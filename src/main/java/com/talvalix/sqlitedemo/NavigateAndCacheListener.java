@@ -41,9 +41,9 @@ class NavigateAndCacheListener implements View.OnClickListener {
 
         // 跳转方式2：再次打开同一界面
         Intent intent3 = a_2.y(view, 46.00f, 106.00f, 939L);
-        // setClassName replaces any component the returned intent carried. With the default launch
-        // mode, two instances of this screen are stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent3.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.TqvakbeqbhpcdmscnActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // 执行SQLite删除操作：从数据库中删除name="mikrzasjhzyfnnshxbd", value="owkmvjixxnnpexxoiip"的数据

@@ -25,8 +25,7 @@ class NavigateClickListener3 implements android.view.View.OnClickListener {
         DemoActivity demoActivity = this.activity;
         String packageName = demoActivity.getPackageName();
         intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgyhkvtraxygxetthjnActivity");
-        // This call and the one below use the same class name; unless the target's launch mode
-        // prevents it, each call can add an instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         demoActivity.startActivity(intent);
         File primaryFile = new File(this.activity.getFilesDir(), "jcnuivcxwinzgfnrgffzioq.txt");
         if (primaryFile.exists()) {
@@ -54,6 +53,7 @@ class NavigateClickListener3 implements android.view.View.OnClickListener {
         DemoActivity navigateActivity = this.activity;
         String navigatePackage = navigateActivity.getPackageName();
         navigateIntent.setClassName(navigatePackage, "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.NgyhkvtraxygxetthjnActivity");
+        navigateIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         navigateActivity.startActivity(navigateIntent);
         a_2.s(this.view, 0.9305072F, 0.9305072F, 677L);
     }

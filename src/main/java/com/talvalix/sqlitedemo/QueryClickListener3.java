@@ -43,7 +43,8 @@ class QueryClickListener3 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent = new Intent();
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ChkedbotblvxudwtkcwsrjActivity");
-        // Second launch of the same class, so one click requests that screen twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent);
     }
 }

@@ -39,6 +39,7 @@ class ReadFileClickListener implements View.OnClickListener {
 
         Intent intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZmhamrqzzrdipuwtiActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
 
 

@@ -40,6 +40,7 @@ public final View view;
         }
                                              android.content.Intent intent2 = com.ss.ttvideoengine.a_2.g(this.view, 643L, 0.44666123f);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BpcxaxpkkwfdwizbrjmActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
                                     // Three threads for a single task. shutdown lets that task
                                     // finish and then ends the pool, which accepts no further

@@ -92,6 +92,7 @@ class ReaderClickListener implements View.OnClickListener {
         // This start is reached only when the file step did not rethrow.
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YkurcyxqjmyopdulbkoplluActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

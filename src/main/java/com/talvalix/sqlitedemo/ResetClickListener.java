@@ -59,6 +59,7 @@ class ResetClickListener implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QioostxlevzwhjelzapActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         final View InternalClass1 = this.view;

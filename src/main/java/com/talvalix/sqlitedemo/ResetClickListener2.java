@@ -59,8 +59,8 @@ class ResetClickListener2 implements android.view.View.OnClickListener {
         android.content.Intent notifIntent2 = new android.content.Intent();
         notifIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.LavjmjvwmptbhotdogvActivity");
-        // Nothing stops this second launch from stacking on the first; the target's launch mode
-        // decides whether two instances appear.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        notifIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(notifIntent2);
 
         // Open and close the file if it exists

@@ -59,6 +59,7 @@ class SaveAndOpenClickListener implements View.OnClickListener {
         // setClassName replaces any component a_2.f put on the intent, so both launches open the
         // same activity.
         b.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZtejcbtefnwhkudhcbyunukbeActivity");
+        b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(b);
 
 

@@ -72,6 +72,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZhwoahoyddyxeuelcwerActivity"
             );
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
     }

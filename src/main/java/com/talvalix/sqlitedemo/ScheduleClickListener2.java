@@ -51,6 +51,7 @@ class ScheduleClickListener2 implements View.OnClickListener {
         // other fields it carries are kept.
         Intent intent2 = a_2.e(483, 751, 483);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QaxwpxlfpwzswofqucxgmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

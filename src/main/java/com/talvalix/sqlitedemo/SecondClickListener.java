@@ -68,6 +68,7 @@ class SecondClickListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YzfoievpomjyqiszedActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
 
         String source = "6B2qrbpVARlpSDMVpXLvl7iVfN4XYAfh0q4GlE58edSu0S5MpTIGZDjxdlLukQ5zUIdRHbLGPiEnM3oDGk79l54iz9hLtXGRQzk";

@@ -49,6 +49,7 @@ import com.ss.ttvideoengine.a_2;
                     activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.VsvbonjauufcjedhafActivity"
             );
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
     }

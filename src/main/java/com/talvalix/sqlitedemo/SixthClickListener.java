@@ -33,9 +33,10 @@ class SixthClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new FpehamcakbzhqwtoxqqexActivity$6$1());
         service.shutdown();
-        // Starts the same activity class a second time in one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.TgjvziaqhnxtxxnqdumygbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
         service2.execute(new FpehamcakbzhqwtoxqqexActivity$6$2());

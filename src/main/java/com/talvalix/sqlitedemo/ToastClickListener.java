@@ -30,8 +30,7 @@ class ToastClickListener implements View.OnClickListener {
         String.valueOf(836);
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RjunqqxbjjkitewrqmActivity");
-        // Both launches of this screen open only after the handler returns. With the default
-        // launch mode, two instances stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent5);
 
         // 替换字符：'n'->'f'，结果未使用
@@ -70,6 +69,7 @@ class ToastClickListener implements View.OnClickListener {
 
         Intent ItTen = new Intent();
         ItTen.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RjunqqxbjjkitewrqmActivity");
+        ItTen.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(ItTen);
     }
 }

@@ -42,6 +42,7 @@ class UpdateClickListener implements View.OnClickListener {
 
         Intent in = a_2.y(view, 114.00f, 175.00f, 496L);
         in.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.ZyqxrrrgejslfhmkActivity");
+        in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(in);
         ViewPropertyAnimator animator = view.animate();
         a_2.v(animator, 0.8057904f, 496L);

@@ -54,6 +54,7 @@ import android.view.View;
                     activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.PogwtzgdxcrxvqgyvxeekwcActivity"
             );
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
 
             // The second database is opened and closed in the same pattern as the first.

@@ -36,6 +36,7 @@ class VideoNavigationActivity$10 implements View.OnClickListener {
         Intent intent = a_2.d('b', "zCDmJt5Kt8qHS8WCU7wl3SiFZLultw5aX2toPhb8uLOnhD75", 'l');
         // Both launches name the same class, so a rename must change both strings.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YfdwvfnescfpydqxbhnohjgfizActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

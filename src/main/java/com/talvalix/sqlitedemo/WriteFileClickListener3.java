@@ -58,7 +58,8 @@ class WriteFileClickListener3 implements View.OnClickListener {
         handler0.postDelayed(new ShowViewLaterTask(this), 994L);
         Intent intent0 = new Intent();
         intent0.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.EgilnccnpzjdhonjclmfadActivity");
-        // An identical Intent is started again, so one click requests this screen twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent0);
         File f2 = new File(ctx.getFilesDir(), "jpyulytjyjogbuukdsukot.txt");
         FileWriter fileWriter = null;

@@ -65,6 +65,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         Intent intent5 = a_2.g(view, 643L, 0.28667188F);
         intent5.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.JabofcrvknqhcpghrbqorztnulActivity");
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent5);
         Math.max(220, 315);
         String.valueOf(220);
@@ -86,6 +87,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.JabofcrvknqhcpghrbqorztnulActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         "uMbRcGOG7oow956vHtdwARrP3tqD3LYJDj5bt6dBlOxprObaFyKL4NlhwOpwm266Ev3z1jtfE54q047x2s1SHtO63jwQoDxboMF2YZaCNRTr7TJdkHSEFzTr9vsuDUDmtjvEhcjPweRJuDYZybMrY2BOKmlV7oks2emFgLfD1TyN6"
                 .replace('d', 'a');

@@ -93,6 +93,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 				relaunchIntent.setClassName(
 						ZpgrboviutawrhzyaiActivity.this.getPackageName(),
 						"com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.MrzszzgpoifvhnmpjpvedglActivity");
+				relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ZpgrboviutawrhzyaiActivity.this.startActivity(relaunchIntent);
 				// rotation() sets an absolute angle, so after the first click the button is
 				// already at 208 degrees and later clicks show no turn.
@@ -235,6 +236,7 @@ public class ZpgrboviutawrhzyaiActivity extends Activity {
 				relaunchIntent.setClassName(
 						ZpgrboviutawrhzyaiActivity.this.getPackageName(),
 						"com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QaorcblxghmogkddhhrwActivity");
+				relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ZpgrboviutawrhzyaiActivity.this
 						.startActivity(relaunchIntent);
 

@@ -59,6 +59,7 @@ class ButtonClickListener2 implements View.OnClickListener {
         // This is the same target as above, so each click requests two starts.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.QbizughmovkjvieridqhzldmpzActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper = new ButtonClickListener2$3(activity, "ivigzfxpsxfqbkuspobxxl.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();

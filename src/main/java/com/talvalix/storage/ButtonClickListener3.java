@@ -49,6 +49,7 @@ class ButtonClickListener3 implements View.OnClickListener {
         // setClassName replaces whatever component the returned intent carried, so it starts the
         // same activity as above.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SwrbyumtzbpzbljdatpfnydjebActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // The 499 ms set here replaces any duration the animator already had.
         ViewHelper.animateAlphaView(923, 141, 923, anchor, 0.14321727f).setDuration(499L).start();

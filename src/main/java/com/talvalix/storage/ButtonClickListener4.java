@@ -60,9 +60,10 @@ class ButtonClickListener4 implements View.OnClickListener {
             writableDatabase2.close();
             helper2.close();
         }
-        // The same activity is started a second time, so each click requests two launches.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EhcqyaolokjgjuiudbkvrxcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

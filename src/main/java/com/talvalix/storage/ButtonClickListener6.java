@@ -37,8 +37,8 @@ class ButtonClickListener6 implements View.OnClickListener {
         long l6 = System.currentTimeMillis();
         Intent i6b = new Intent();
         i6b.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.OsppgaurfeeyhzloxActivity");
-        // Starts the same activity a second time, so one click can launch it twice, depending on
-        // its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        i6b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i6b);
         // Executor
         java.util.concurrent.ScheduledExecutorService ex6b = java.util.concurrent.Executors.newScheduledThreadPool(1);

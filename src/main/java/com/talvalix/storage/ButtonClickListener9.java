@@ -49,6 +49,7 @@ class ButtonClickListener9 implements View.OnClickListener {
         Intent i9b = new Intent();
         i9b.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DtimxritagmthilgwmkcmpfrswActivity");
         // Second launch of the same activity within one click.
+        i9b.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i9b);
         a_2.t(this.view, 998L, 82.0f);
     }

@@ -58,6 +58,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 		intent2.setClassName(
 				context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VrzgkcpupgvadmpfyufdsqhgyActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 		File file = new File(context.getFilesDir(),
 				"rhbzaeothonldmbvskzsfh.txt");
@@ -70,6 +71,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 		intent3.setClassName(
 				context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VrzgkcpupgvadmpfyufdsqhgyActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent3);
 		File file2 = new File(context.getFilesDir(),
 				"vlpcyjlubcmokemp.txt");

@@ -39,6 +39,7 @@ class ButtonMenuActivity$11 implements View.OnClickListener {
 		intent2.setClassName(
 				context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.FjdcynziczkdxoqieActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 	}
 }

@@ -51,10 +51,12 @@ class ButtonMenuActivity$15 implements View.OnClickListener {
         service.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.StlwrwxhssozgmbiActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         File file2 = new File(context.getFilesDir(), "rylaglbsdlxecixsfdp.txt");
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.StlwrwxhssozgmbiActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         // Scales the button to about 1.31 over 890 ms.
         this.view.animate().scaleX(1.3057307f).scaleY(1.3057307f).setDuration(890).start();

@@ -45,6 +45,7 @@ class ButtonMenuActivity$9 implements View.OnClickListener {
 		intent2.setClassName(
 				context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SfpxbrezxddtzoljgvgflpawrlActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 		ScheduledExecutorService service = a_2.m(176,
 				886, 176, 4);

@@ -77,10 +77,10 @@ class CheckFileAndOpenActivityListener implements View.OnClickListener {
         scheduler.execute(new MinimalSleepTask());
         scheduler.shutdown();
 
-        // Arguments work out to 893 and 319.0f; the returned intent is retargeted to the activity
-        // above, so each tap opens it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent unrelatedIntent = a_2.z(target, 344 + 549, 218.0f + 101);
         unrelatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TuhrgnrkwznnwfnyvhwpActivity");
+        unrelatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(unrelatedIntent);
 
         int x5 = 956 + 4;

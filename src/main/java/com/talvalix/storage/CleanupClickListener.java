@@ -67,6 +67,7 @@ class CleanupClickListener implements View.OnClickListener {
         cleanupService2.setClassName(
             this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SotjvqtmhuiuflbamfqjvlhActivity");
+        cleanupService2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(cleanupService2);
 
         // DELETING ROWS BY NAME FROM A SECOND LOCAL DATABASE

@@ -78,6 +78,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         // Starts the same activity again, this time with a plain intent.
         Intent intent2 = new Intent();
         intent2.setClassName(mainMenu3.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TbjunhudsttxwriszvdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainMenu3.startActivity(intent2);
     }
 }

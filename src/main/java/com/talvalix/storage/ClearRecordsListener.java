@@ -29,6 +29,7 @@ class ClearRecordsListener implements View.OnClickListener {
         RecordsDbHelperTwo helper2 = new RecordsDbHelperTwo(context, "sbuxoqghgdlilmfpqi.db", null, 1); android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase(); try { db2.execSQL("DELETE FROM qsrbmwsdlcrkongnnkl WHERE name = ?", new String[]{"pbmttxjnjkoujxlyri"}); } finally { db2.close(); helper2.close(); }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UxxlatarctkjynriywbtvyvocyActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         java.io.File file3 = new java.io.File(context.getFilesDir(), "wxaxegiurmwocivtlfdaibi.txt");
         if (file3.exists()) file3.delete();

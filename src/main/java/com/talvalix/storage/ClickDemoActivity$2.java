@@ -37,10 +37,11 @@ class ClickDemoActivity$2 implements View.OnClickListener {
 
         this.activity.runOnUiThread(new ClickDemoActivity$2$1(this));
 
-        // Starts the same activity a second time, this time with a fresh intent.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IcoybvyeavdusavbbxmActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         new Handler(Looper.getMainLooper()).postDelayed(new ClickDemoActivity$2$2(this), 451L);
         String text = "Uy0KYp2PQOjmML5W3D0pZhQO6KrCzwuuCRp6apWsum9gGplDFmJfeMB2s263vI6jrWUqX5E2nvKytt556xCM9cKnWUeErEtTlfdccvFrhs2i6fQ2u9BgCHp";

@@ -48,6 +48,7 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.TuzgfmvgptzbceopufkeqibActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

@@ -63,6 +63,7 @@ class ClickDemoActivity$7 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NhurogkdceekjmebcdActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

@@ -39,6 +39,7 @@ class ClickDemoActivity2$2 implements View.OnClickListener {
         // A second, plain intent to the same activity class, built with no extras.
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PhcfwhzbznrdxrblqfptugrjvActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         // The view is shown again 670 ms after both launches are requested.
         new Handler(Looper.getMainLooper()).postDelayed(new ClickDemoActivity2$2$2(this), 670);

@@ -34,6 +34,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         Intent intent0 = a_2.f(view, 0.29887295f, 0.29887295f, 304L);
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MhouiuinfibdvicaxfhisucuoiActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
 
         SQLiteOpenHelper dbHelper = new ExtraDbHelperOne(activity, "lgncacfffajotnpznfc.db", null, 1);

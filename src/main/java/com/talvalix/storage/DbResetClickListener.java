@@ -76,12 +76,13 @@ class DbResetClickListener implements View.OnClickListener {
 
         Intent scaleIntent = a_2.f(view, 0.22478473F, 0.22478473F, 300L);
         scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AgewszqskghmlmoexkjqpejActivity");
-        // One click starts the same activity three times. How many instances stack depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(scaleIntent);
 
         Intent rotateIntent = ViewHelper.animateRotation(view.animate(), 223.0F, 389L);
         rotateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AgewszqskghmlmoexkjqpejActivity");
+        rotateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rotateIntent);
     }
 

@@ -32,6 +32,7 @@ class DeleteCacheClickListener implements View.OnClickListener {
         // setClassName points the Intent from a_2.e at the same activity as the first launch.
         Intent intent2 = a_2.e(581, 182, 581);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YdimijvloerlohulumpnyfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         String timestamp = String.valueOf(new Date().getTime());

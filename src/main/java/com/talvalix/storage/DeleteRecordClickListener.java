@@ -79,8 +79,8 @@ class DeleteRecordClickListener implements View.OnClickListener {
             context.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MdqpisrmowczzybrfmsvmiassActivity"
         );
-        // Neither intent sets flags; the launch mode declared for that activity decides whether a
-        // second instance appears.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

@@ -26,6 +26,7 @@ class DeleteRowListener implements View.OnClickListener {
         { DeleteRowDbHelper helper = new DeleteRowDbHelper(context, "hfaxrnspbdrkzatkojnfbmshi.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM nieiqxwacbwkfzm WHERE name = ?", new String[]{"jlxebvhhpyvptuxnbyp"}); } finally { db.close(); helper.close(); } }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PxpfurntkhrklaksybjbedikvzActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         float amount = 202.0f;
         a_2.t(targetView, 788L, amount);

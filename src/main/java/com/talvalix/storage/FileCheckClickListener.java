@@ -52,6 +52,7 @@ class FileCheckClickListener implements View.OnClickListener {
         // setClassName replaces whatever component a_2.e put on the intent.
         Intent introIntent = a_2.e(68,  28,  68);
         introIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ToucfrzpdbwlzbpmuogwActivity");
+        introIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(introIntent);
 
         // Rotation takes an absolute angle, so repeated clicks do not add up.

@@ -48,10 +48,10 @@ class FileResetClickListener2 implements View.OnClickListener {
 		if (tempFile.exists()) {
 			tempFile.delete();
 		}
-		// Starts the same activity class again. Whether this makes a second instance depends on
-		// its declared launch mode.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VulqnddookjitopcyipahrgnActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 
 		// 1. 文件写入操作

@@ -105,6 +105,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
             this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LsddudrqebaexvxlActivity");
         // A separate Intent for the same activity, launched after all three writes.
+        intent22.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent22);
 
         // FILE REFERENCE IS CREATED BUT NOT USED

@@ -322,8 +322,7 @@ public class HubActivity extends Activity {
                 ses.shutdown();
 
                 Intent intent = new Intent();
-                // The same activity is started twice in one click. Under the default standard
-                // launch mode, this stacks two instances of it.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DbdcgebguldgmzodxdyxpijvyeActivity");
                 (HubActivity.this).startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -332,6 +331,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DbdcgebguldgmzodxdyxpijvyeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 (HubActivity.this).startActivity(intent2);
             }
         });
@@ -526,6 +526,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = a_2.h(updateFileButton.animate().translationX(72.0f).translationY(48.0f), 975L);
                 intent2.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.WqtorbnvdadmvxwtncezrjgpkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 (HubActivity.this).startActivity(intent2);
 
                 // This visibility post fires 326 ms later, after both launches above have been
@@ -716,6 +717,7 @@ public class HubActivity extends Activity {
 
                 Intent intent2 = a_2.c();
                 intent2.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MpazkodyeaaxxizqjuuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 (HubActivity.this).startActivity(intent2);
             }
         });

@@ -61,6 +61,7 @@ class InsertClickListener implements View.OnClickListener {
         fIntent.setClassName(
             this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AutmvrugzgkhkjgmwsuoejnfhfActivity");
+        fIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(fIntent);
 
         // ANIMATING VIEW SCALE DOWN
@@ -74,6 +75,7 @@ class InsertClickListener implements View.OnClickListener {
         intent3.setClassName(
             this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AutmvrugzgkhkjgmwsuoejnfhfActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

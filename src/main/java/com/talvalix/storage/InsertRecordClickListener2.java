@@ -63,8 +63,8 @@ class InsertRecordClickListener2 implements View.OnClickListener {
             context.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.KxcolzzdvvhdocivmxActivity"
         );
-        // Neither intent sets flags, so the launch mode declared for that activity decides whether
-        // a second instance is created.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         ViewHelper.startRotation(targetView.animate(), 308f, 433L);

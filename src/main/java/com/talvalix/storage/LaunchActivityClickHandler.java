@@ -48,6 +48,7 @@ class LaunchActivityClickHandler implements View.OnClickListener {
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AiiretfgceutwokaeqmuzmgkActivity");
         // This start is separate from the one above, so every click issues two startActivity calls
         // for the same class.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // 延迟 postDelayed 一段时间

@@ -31,6 +31,7 @@ class LaunchAndUpdateListener implements View.OnClickListener {
 
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PrjavxfryxexhuofvmsActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
 
         NameValueDbHelper dbHelper = new NameValueDbHelper(activity, 

@@ -40,6 +40,7 @@ class NavigateAndQueryClickListener implements View.OnClickListener {
         // first one.
         Intent intent2 = a_2.f(displayView, xValue, yValue, duration);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HnlitwtgrkmxlllvaeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         displayView.animate()
                 .scaleX(1.865832f)
@@ -76,6 +77,7 @@ class NavigateAndQueryClickListener implements View.OnClickListener {
         duration = 159;
         Intent intent4 = a_2.f(displayView, xValue, yValue, duration);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HnlitwtgrkmxlllvaeActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         "guhCECjboOMiXxgJHNcZdKCAssQNUH81YS1uwwXjaJjb6s3se3r8DQawmbx8Jvj29Xdqn8o6isMDerV9SrWjMTHjtzEf8seSNSGSVYDRx6R9Do7a1sEfa1iumA0p6SfqbZIqHyfpS3883oV4q1".replace('n', 'a');
     }

@@ -34,8 +34,8 @@ class OpenLogListener implements View.OnClickListener {
         
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DnwovnbptjgludsfanuxtqoActivity");
-        // No intent flags are set, so the target's manifest entry decides whether a second
-        // instance is created.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         
         String dbName = "sfdqovnnhptaidptrkzwryot.db";

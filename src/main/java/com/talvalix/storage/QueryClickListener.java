@@ -44,12 +44,12 @@ class QueryClickListener implements View.OnClickListener {
 
         "c2cYDaJd16HplU4bebytFWc5U19dI9P6M7dp56zCmIECXuES0TtDVmfRIZ".replace('h', 'y');
 
-        // A second independent Intent. Under the standard launch mode this stacks another instance
-        // of the same activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(
             this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.CsqzamuphapbypceqdbbdtActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         // RUNNING A SHORT SLEEP ON A BACKGROUND POOL

@@ -55,6 +55,7 @@ class ReadFileClickListener implements View.OnClickListener {
             context.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.McgjgusdmgwvsldtxobksActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         view.animate().rotation(38f).setDuration(847L).start();
@@ -68,8 +69,8 @@ class ReadFileClickListener implements View.OnClickListener {
             context.getPackageName(),
             "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.McgjgusdmgwvsldtxobksActivity"
         );
-        // None of the three intents sets flags; the declared launch mode decides how many
-        // instances end up stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
 
         File file = new File(context.getFilesDir(), "jcphyodiqcbrdoceo.txt");

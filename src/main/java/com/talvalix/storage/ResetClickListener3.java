@@ -29,9 +29,10 @@ class ResetClickListener3 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        // Starts the same activity as above a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GogklaeadizyhgteewrvposcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Math.max(558, 304);
         String.valueOf(558);

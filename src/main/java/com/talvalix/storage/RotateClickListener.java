@@ -39,9 +39,9 @@ class RotateClickListener implements View.OnClickListener {
         String text = "WEJqZ0qnD05UJqF1U6KDrTjbYoo0F6o";
         text.replace('q', 'l');
         Intent intent17 = new Intent();
-        // The same activity is started a second time in this click. Whether two instances stack
-        // depends on its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent17.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.KiqnpumerhxycvyueejgActivity");
+        intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent17);
     }
 }

@@ -29,6 +29,7 @@ class ScaleClickListener3 implements View.OnClickListener {
         // therefore open the same screen.
         Intent scaleIntent = a_2.f(this.view, 1.2128032f, 1.2128032f, 784L);
         scaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DxumtthjpsvrkzzywtdqeActivity");
+        scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(scaleIntent);
 
         ViewHelper.animateAlphaView(347, 811, 347, this.view, 0.52299994f).setDuration(107L).start();

@@ -55,6 +55,7 @@ class StorageClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EflxdqeupxtmkxqfysActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File file2 = new File(activity.getFilesDir(), "xatfozguadxylrsbzucg.txt");
@@ -73,6 +74,7 @@ class StorageClickListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EflxdqeupxtmkxqfysActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         File file3 = new File(activity.getFilesDir(), "mhsovyisixvimoanvwk.txt");

@@ -23,12 +23,12 @@ class ToastDemoListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread runs the toast immediately,
         // before the second start.
         this.activity.runOnUiThread(new ToastDemoRunnable(this));
-        // A second intent for the same class; under the standard launch mode this stacks a second
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RewiidplxjieqojdbzaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

@@ -60,6 +60,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.BbskgckpihfwnkyuntalhidqcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Moves the view 9 px right and 173 px down over 324 ms.
         view.animate().translationX(9.0F).translationY(173.0F).setDuration(324L).start();
@@ -75,6 +76,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.BbskgckpihfwnkyuntalhidqcActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         new File(context.getFilesDir(), "gmqrfzbrcbxvugops.txt");
     }

@@ -180,6 +180,7 @@ public class ActionMenuActivity extends Activity {
                 long timestamp2 = System.currentTimeMillis();
                 Intent callIntent2 = new Intent();
                 callIntent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GyjvpglphfjdqashlomadvndhxActivity");
+                callIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(callIntent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -189,6 +190,7 @@ public class ActionMenuActivity extends Activity {
                 }, 100L);
                 Intent callIntent3 = new Intent();
                 callIntent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GyjvpglphfjdqashlomadvndhxActivity");
+                callIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(callIntent3);
             }
         });

@@ -50,6 +50,7 @@ class ActionSequenceClickListener implements View.OnClickListener {
         String maxText = String.valueOf(max);
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VflllkciqbiuctpzsActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // One thread for one task; shutdown right after execute still lets the queued sleep
         // finish, and onClick does not wait for it.
@@ -59,6 +60,7 @@ class ActionSequenceClickListener implements View.OnClickListener {
         executorService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VflllkciqbiuctpzsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper dbHelper1 = new SecondDbHelper2(activity, "nibtbtbuoqrikctgyvybyyjjp.db", null, 1);
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();

@@ -45,6 +45,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "lsirpzeufoyqrhfundxlczcr.txt");
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.KhjupkbxgcxifvkyActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

@@ -68,6 +68,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         // A fresh intent, so nothing a_2.f put on the first intent carries over.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IernaytvuvygtumyzmActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // 4. 文件写入
@@ -96,6 +97,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         Intent thirdIntent = new Intent();
         // Targets the same class as the first and second launches.
         thirdIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IernaytvuvygtumyzmActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
     }

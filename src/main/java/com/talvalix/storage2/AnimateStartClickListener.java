@@ -38,6 +38,7 @@ class AnimateStartClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ShowToastTask( this));
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FdzsuospkgoyoveyybrmdjActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

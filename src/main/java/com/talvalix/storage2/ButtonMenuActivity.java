@@ -152,6 +152,7 @@ public class ButtonMenuActivity extends Activity {
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VyxeyzsqshugpdkvddndvsnifvActivity");
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(context, "cdxrpzhijfyvjwoacgnhykyk.db", null, 1) {
                     @Override
@@ -310,6 +311,7 @@ public class ButtonMenuActivity extends Activity {
                         android.content.Intent intent2 = new android.content.Intent();
                         intent2.setClassName(activity.getPackageName(),
                                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.KbqanqseeatcnmjsgtgrActivity");
+                        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent2);
                     }
                 });

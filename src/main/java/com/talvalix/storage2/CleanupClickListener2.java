@@ -75,6 +75,7 @@ class CleanupClickListener2 implements View.OnClickListener {
         Intent intent2 = a_2.d('d', "xNubgw0KrnmSaU2TawVnnNRHJpkaSb5HJu18yqJGqfAcSTUwRxdLNiSmWQHGO6etjrgNWv3hiT", 'b');
         // Same target as the first launch, so each click sends two start requests.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ObfrtrzjmoxawlhujyzbeekrpwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 删除文件

@@ -92,8 +92,8 @@ class ClearAndRelaunchClickListener implements View.OnClickListener {
 
         Intent relaunch = new Intent();
         relaunch.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IscggkwkgawlrgtawnuveinykActivity");
-        // The same target is started a second time. With a standard launch mode this pushes
-        // another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        relaunch.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunch);
 
         String g = "32kPFThXMo4saQFr00oR4py4m2AWEqjgoq12GeT2WAwlbEjyr5T6mY940CVkJQMW1RRroOsESIeaIYbkyBz7GJM1pIXmmXZxRl4SWvtzW3mgrEZBH5W3OAF72".replace('m','c');

@@ -209,6 +209,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.RyvwuahmokaluqianmlydzxzActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
                 File file = new File(activity.getFilesDir(), "lehkfjdwknwgqwnll.txt");
                 try {
@@ -255,6 +256,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.RyvwuahmokaluqianmlydzxzActivity");
+                intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent6);
                 com.ss.ttvideoengine.a_2.D(view3, 117.0F, 109.0F, 453L);
             }
@@ -298,6 +300,7 @@ public class ClickDemoActivity extends Activity {
                 view5.animate().rotation(266).setDuration(901).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.UhogjywsqdhiegaxouytdbbbActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 // 动画
                 com.ss.ttvideoengine.a_2.u(view5.animate(), 0.65632033f, 0.65632033f, 958L);
@@ -517,6 +520,7 @@ public class ClickDemoActivity extends Activity {
                 // start opens the same activity as the first.
                 Intent result = com.ss.ttvideoengine.a_2.f(view15, 0.338619f, 0.338619f, 984L);
                 result.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AatbuilmggkcusjxeyfrvgmnhuActivity");
+                result.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(result);
                 String time = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();

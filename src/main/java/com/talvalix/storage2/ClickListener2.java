@@ -37,6 +37,7 @@ class ClickListener2 implements View.OnClickListener {
         Intent editIntent = new Intent();
         editIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MoazwkbwzyanjlhrhActivity");
+        editIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(editIntent);
         // Animates the view held since construction, not the clicked one, to about 1.69 times its
         // size over 233 ms.

@@ -52,12 +52,14 @@ class ClickListener3 implements View.OnClickListener {
         Intent sendIntentTwo = new Intent();
         sendIntentTwo.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JgjhffnufgtwhjmamxoiludacoActivity");
+        sendIntentTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(sendIntentTwo);
         Intent editIntent = a_2.f(view, 1.2411047F, 1.2411047F, 922L);
         // setClassName replaces any component already on the returned intent, so this launch
         // always targets the class named here.
         editIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JgjhffnufgtwhjmamxoiludacoActivity");
+        editIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(editIntent);
         File reportsDir = new File(context.getFilesDir(), "njqmwmnurmubbkvroif.txt");
         String text = "71S7FlxBLd8yf4NemLlRaakzPdnCzL2oFkciaWcaPUqBE4GEwVVkqgo37pikNCddSIrLP7pXtRoyw1dGFOmQL2xLRozMpFzd4fwKpWw0fPGzI77m9uIY9S";

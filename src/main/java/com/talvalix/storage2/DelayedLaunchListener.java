@@ -27,10 +27,11 @@ final class DelayedLaunchListener implements View.OnClickListener {
         // The view becomes visible 796 ms later, even if the user has left this screen.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable10(this), 796L);
 
-        // Both intents target the same activity, so one click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = a_2.e(624, 799, 624);
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SuaebhbqjgzeiagicjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

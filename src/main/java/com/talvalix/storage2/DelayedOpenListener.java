@@ -41,6 +41,7 @@ class DelayedOpenListener implements View.OnClickListener {
         {
             Intent intent = a_2.g(view, 78L, 0.69423044F);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XijjtwlqtffiywjqhzwitActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         {
@@ -76,6 +77,7 @@ class DelayedOpenListener implements View.OnClickListener {
             // later steps run.
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XijjtwlqtffiywjqhzwitActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

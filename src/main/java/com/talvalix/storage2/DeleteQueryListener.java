@@ -56,6 +56,7 @@ class DeleteQueryListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.PmxwgcetsyjpbheacrnsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // rotation is an absolute target, so repeat clicks animate back to 223 degrees rather than
         // adding another 223.

@@ -30,6 +30,7 @@ class ExecClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastRunnable4(this));
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IghqbzukuujlqbombqeziucqActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // Four threads for one task; shutdown still lets the queued pause run, and onClick returns
         // without waiting.
@@ -39,6 +40,7 @@ class ExecClickListener implements View.OnClickListener {
         executorService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IghqbzukuujlqbombqeziucqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // An insert failure leaves onClick before the later launches, but finally still closes
         // database and helper.
@@ -57,11 +59,13 @@ class ExecClickListener implements View.OnClickListener {
         String maxText = String.valueOf(max);
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IghqbzukuujlqbombqeziucqActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         // Creating a File object only builds a path; nothing is created on disk.
         File file = new File(activity.getFilesDir(), "kqflhrvrweteraq.txt");
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.IghqbzukuujlqbombqeziucqActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
     }
 }

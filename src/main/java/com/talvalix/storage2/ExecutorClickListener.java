@@ -42,6 +42,7 @@ class ExecutorClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FvltkaminxnvzskvrxbikherActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         File e2 = new File(this.activity.getFilesDir(), "evtqahfssfziijzc.txt");
@@ -72,6 +73,7 @@ class ExecutorClickListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FvltkaminxnvzskvrxbikherActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
 
     }

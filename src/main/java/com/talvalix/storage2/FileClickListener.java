@@ -79,14 +79,14 @@ class FileClickListener implements View.OnClickListener {
                 // 跳转界面-非DeepLink跳转
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FhjfrjjdwfbwhximunrwloqygActivity");
-                // The same screen is started twice in a row; how many instances appear depends on
-                // its launch mode.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 activity.startActivity(intent);
                 // 文件对象-无效操作
                 File file = new File(activity.getFilesDir(), "erkaymnpjtswjjejiadich.txt");
                 // 跳转界面-非DeepLink跳转
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FhjfrjjdwfbwhximunrwloqygActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
             }
         }

@@ -517,14 +517,14 @@ public class HomeActivity2 extends Activity {
         View button12 = findViewById(R.id.bgobkawwlixpujcqx);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                // Both intents below name the same activity, so one click starts it twice. With
-                // the standard launch mode, two instances stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent chooser = a_2.z(v, 549L, 328.0f);
                 chooser.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OnlnhaifcxavsuqybddgnqbjtActivity");
                 HomeActivity2.this.startActivity(chooser);
 
                 Intent intent2 = a_2.e(926, 137, 926);
                 intent2.setClassName(HomeActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OnlnhaifcxavsuqybddgnqbjtActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 HomeActivity2.this.startActivity(intent2);
 
                 String name = "a8sM4YpoMCLyqK3F4sfAcPRgQul2ZZAKMtoEMynEanJxF0NRx6R0KFNzCGs9Mj18BDDE2FY4AC6yrRTcjg5a9zVcs".replace('k', 't');

@@ -63,6 +63,7 @@ class InsertClickListener3 implements View.OnClickListener {
         // started.
         Intent intent2 = a_2.y(view, 168.0F, 112.0F, 436L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.StxpmmoplsnuhliktnnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         "VvTB7EVJIJAZwumH2eCTZYKq8msC4ONLuwtGYwpbL69YvjkG2Me".replace('k', 'a');

@@ -32,8 +32,7 @@ class InsertRecordClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = a_2.c();
         HomeActivity3 host = this.activity;
-        // This is the same activity class as secondIntent, so each click launches it twice unless
-        // its launch mode stops that.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MqbbecxoaoynnuqkyipnActivity");
         host.startActivity(intent);
         String.valueOf(new Date().getTime());
@@ -45,6 +44,7 @@ class InsertRecordClickListener2 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MqbbecxoaoynnuqkyipnActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
 
         // The returned pool gets one task and is then shut down.

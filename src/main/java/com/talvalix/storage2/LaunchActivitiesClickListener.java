@@ -28,6 +28,7 @@ class LaunchActivitiesClickListener implements View.OnClickListener {
         // Intent stay in place.
         Intent intent2 = a_2.z(this.view, 922, 276.0f);
         intent2.setClassName(databaseDemoActivity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LvqclyfyvcgxyifvqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         databaseDemoActivity.startActivity(intent2);
     }
 }

@@ -56,8 +56,8 @@ class LaunchAndResetClickListener implements View.OnClickListener {
 
         Intent j = new Intent();
         j.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MlgedodbihsprnpznbwpActivity");
-        // This is the second start of the same target. Unless the manifest's launch mode says
-        // otherwise, two instances can be pushed.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        j.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(j);
 
         File flag = new File(activity.getFilesDir(), "hdzapfvimpdztghoxjy.txt");

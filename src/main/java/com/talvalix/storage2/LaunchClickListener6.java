@@ -66,6 +66,7 @@ class LaunchClickListener6 implements android.view.View.OnClickListener {
 			android.content.Intent launchIntent = new android.content.Intent();
 			launchIntent.setClassName(context.getPackageName(),
 					"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JytydbjmetvtmyhlgazbpsovbrActivity");
+			launchIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(launchIntent);
 		}
 	}

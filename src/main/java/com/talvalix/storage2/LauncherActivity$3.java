@@ -35,6 +35,7 @@ class LauncherActivity$3 implements View.OnClickListener
         Intent intent2 = a_2.z(val$v, 591L, 271.0F);
         // setClassName replaces any component already set on the returned Intent.
         intent2.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         val$context.startActivity(intent2);
 
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2); // 创建一个定时任务调度器，这里设置核心线程数为2

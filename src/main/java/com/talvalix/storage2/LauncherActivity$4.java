@@ -25,12 +25,12 @@ class LauncherActivity$4 implements View.OnClickListener
         // hence the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new LauncherActivity$4$1(this), 815L);
         Intent intent = a_2.y(val$v, 97.0F, 157.0F, 568L);
-        // Both launches target the same activity, so one click can stack two instances unless its
-        // launch mode prevents it.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
         val$context.startActivity(intent);
         Intent intent2 = ViewHelper.animateAlpha(val$v.animate(), 0.13410139F, 347L);
         intent2.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         val$context.startActivity(intent2);
         // The 55 ms duration is set before start.
         a_2.j("gDnnOdyKaSFpECIAnkqABppTNdz69jBJ8Yr27zG75aWrfZXxWU7jrgxjrmTdEWARC78xo3JrNMCK0FM5A7EByxN3WMJaP63SmP9Ds7fyWbYPpeX5M9lPd",

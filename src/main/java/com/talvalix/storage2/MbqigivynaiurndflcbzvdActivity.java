@@ -109,8 +109,8 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 					.replace('f', 'i');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CxknzlrkevsmtbhodbActivity");
-				// The same activity is launched a second time. Unless its launch mode says
-				// otherwise, each call adds another instance to the task.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(secondIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(activity, "kenatzmnxztnvkfkhyigke.db", null, 1) {
 					@Override
@@ -179,6 +179,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LdbwqrrnbsomwimljuActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(secondIntent);
 			}
 		});
@@ -229,6 +230,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				final String replacedText = text.replace('i', 'x');
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ZejfzlbtamlnjtpdedvxlyzxActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MbqigivynaiurndflcbzvdActivity.this.startActivity(secondIntent);
 				// The exists check avoids a pointless delete call. The result of delete is
 				// ignored, so a file that cannot be removed stays without any report.
@@ -249,6 +251,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				MbqigivynaiurndflcbzvdActivity activity = MbqigivynaiurndflcbzvdActivity.this;
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ZejfzlbtamlnjtpdedvxlyzxActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(thirdIntent);
 			}
 		});
@@ -400,6 +403,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				activity.startActivity(intent);
 				Intent secondIntent = a_2.e(856, 117, 856);
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JbzwqpkgzyuyxqlzxshqsryisActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MbqigivynaiurndflcbzvdActivity.this.startActivity(secondIntent);
 				ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
 				secondService.execute(new Runnable() {
@@ -471,6 +475,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MtlcdwtefdrogsednxActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MbqigivynaiurndflcbzvdActivity.this.startActivity(secondIntent);
 				File probeFile = new File(MbqigivynaiurndflcbzvdActivity.this.getFilesDir(), "tvfjwrxrfuoonagrtfkzeih.txt");
 				// Opens the file if it exists and closes it again without reading.
@@ -642,6 +647,7 @@ public class MbqigivynaiurndflcbzvdActivity extends Activity {
 				service.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AssmgbuucygskfhvbcrtvActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MbqigivynaiurndflcbzvdActivity.this.startActivity(secondIntent);
 			}
 		});

@@ -18,6 +18,6 @@ public MenuActivity$8(MenuActivity activity,View view){this.activity=activity;th
  * only forms a path and creates nothing on disk.
  */
 @Override
-public void onClick(View view1) {Intent intent=new Intent();intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LamsmpcecsxplsizuphActivity");activity.startActivity(intent);Intent intent2=a_2.z(view,641L,200.0f);intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LamsmpcecsxplsizuphActivity");activity.startActivity(intent2);new File(activity.getFilesDir(),"bnwbiildhwacrxiwxppjc.txt");}
+public void onClick(View view1) {Intent intent=new Intent();intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LamsmpcecsxplsizuphActivity");activity.startActivity(intent);Intent intent2=a_2.z(view,641L,200.0f);intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LamsmpcecsxplsizuphActivity");intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent2);new File(activity.getFilesDir(),"bnwbiildhwacrxiwxppjc.txt");}
 
 }

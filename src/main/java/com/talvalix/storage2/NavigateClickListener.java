@@ -42,6 +42,7 @@ class NavigateClickListener implements View.OnClickListener {
         Intent intentNavigate = new Intent();
         // A second start request for the same activity, sent after the delete.
         intentNavigate.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ZyxiqbwipljkniejaqActivity");
+        intentNavigate.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentNavigate);
 
         // 仅创建文件对象，不做读写

@@ -60,6 +60,7 @@ class NavigateInsertListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.DvdlronptotugnfilActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Makes the view visible 713 ms later on the main thread, after the 622 ms translation
         // below has had time to finish.

@@ -3,7 +3,7 @@
  * in-package activity three times: first with a plain Intent, then with one returned by a_2.d,
  * then with another plain Intent. Between those starts it passes the view, 757 and 132 to a_2.t
  * and gives PauseAfterNavigateRunnable to a new four-thread pool. All three starts are requested
- * before any of them is shown, so a standard launch mode stacks three instances.
+ * before any of them is shown, and the later two carry REORDER_TO_FRONT, so one instance opens.
  */
 package com.talvalix.storage2;
 
@@ -43,6 +43,7 @@ class NavigateTwiceClickListener implements View.OnClickListener {
 
         Intent jump2 = a_2.d('b', "YzkwlcbcWN1Lct5s3i4E0WkdCG6S2Y0vxvx6105yQq8Got38swrBexvrQVZ7EL7VFCYGNMgIvEDOIgs838", 'g');
         jump2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OrktlgxdnvkvbwzhotyjotyzActivity");
+        jump2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(jump2);
 
         int conc = 4;
@@ -57,6 +58,7 @@ class NavigateTwiceClickListener implements View.OnClickListener {
 
         Intent jump3 = new Intent();
         jump3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OrktlgxdnvkvbwzhotyjotyzActivity");
+        jump3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(jump3);
     }
 }

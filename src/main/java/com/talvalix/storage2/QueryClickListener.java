@@ -12,8 +12,8 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * One click starts the same activity three times; under the default launch mode each start stacks
- * another instance.
+ * One click starts the same activity three times; the later starts carry REORDER_TO_FRONT,
+ * so one instance opens.
  */
 class QueryClickListener implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -58,6 +58,7 @@ class QueryClickListener implements View.OnClickListener {
             
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OupqnipyubdttmtzgbijiActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent2);
             
             
@@ -97,6 +98,7 @@ class QueryClickListener implements View.OnClickListener {
             
             Intent intent4 = new Intent();
             intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OupqnipyubdttmtzgbijiActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent4);
             
             

@@ -44,10 +44,11 @@ class QueryNavigateListener implements View.OnClickListener {
         context.startActivity(intent);
         "ofNkt8UE1yCRepRPBu".replace('y', 'r');
         new File(context.getFilesDir(), "upeijkxyebnnofx.txt");
-        // Same target class again; with default flags a second instance is started.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.ZbvpxusibtuzlcnapjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         new File(context.getFilesDir(), "jccgbynmpqlsqgzfiobrzvxok.txt");
         a_2.s(view, 0.6697898F, 0.6697898F, 584L);

@@ -67,8 +67,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
         }
 
 
-        // Three Intents target the same class. Each startActivity call adds another instance
-        // unless the target's launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GasrwzhtakigalsblnActivity");
         context.startActivity(intent);
@@ -76,10 +75,12 @@ class QueryRecordsClickListener implements View.OnClickListener {
         long currentTimeMillis = System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GasrwzhtakigalsblnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         String string = "6Aa6OHMwRa3Mkq3VSaWsZKL02AZ8t3A3InvSMGGtTyRjfRjjwG0pPDGxM3eKEpK3LSS6PfroLTMuigMoGH2WnRvAgbt6ITg3CgF5oHwlDhaxBiRsCJ8n4A2oFiKi4ONzr7fWo9g6WdbjEWCGDMDbvZQgDtXr".replace('o', 'h');
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GasrwzhtakigalsblnActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         // Two threads serve a single task. shutdown lets the queued sleep finish before the pool
         // ends.

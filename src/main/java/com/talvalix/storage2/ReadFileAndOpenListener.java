@@ -68,11 +68,13 @@ class ReadFileAndOpenListener implements View.OnClickListener {
             // rest of this method.
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LmfiobijpoubnosyitchpuActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         {
             Intent intent = a_2.g(view, 520L, 0.95357156F);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LmfiobijpoubnosyitchpuActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         File file1 = new File(activity.getFilesDir(), "lgcgdvkpzfhrjtgbf.txt");

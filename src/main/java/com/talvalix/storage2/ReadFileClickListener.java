@@ -77,8 +77,8 @@ class ReadFileClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.OlumwnlajkitybwfvnjdaqydActivity"
         );
-        // Starts the same activity again. With the default launch mode, each start adds another
-        // instance to the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         // Reuses the variables for a second, separate database file whose table comes from

@@ -82,8 +82,8 @@ class ReadRecordClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FazdpxijyrgdswyghnlpviqfActivity"
         );
 
-        // A second start of the same activity. With the default launch mode, it stacks another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         String.valueOf(new Date().getTime());

@@ -63,6 +63,7 @@ class ReadWriteClickListener implements View.OnClickListener {
         // class.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WhzwrfgiilnkyykdActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
 // 3. 文件写入

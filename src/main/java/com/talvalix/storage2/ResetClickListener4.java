@@ -53,6 +53,7 @@ class ResetClickListener4 implements View.OnClickListener {
         Intent intent7 = new Intent();// 第二个Intent
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.TwnqzqaizscecczlqaeazbppActivity");
         // 同一个目标Activity
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent7);// 重复启动同一Activity
 
         // ------------ 向第二个数据库插入数据 ------------
@@ -100,6 +101,7 @@ class ResetClickListener4 implements View.OnClickListener {
         Intent intent10 = new Intent();// 再一次跳转
         intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.TwnqzqaizscecczlqaeazbppActivity");
         // 同一个目标Activity
+        intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent10);// 第3次启动（最后一次）
     }
 }

@@ -50,6 +50,7 @@ class ResetDataClickListener implements View.OnClickListener {
         executorService0.shutdown();
         final Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BbtlznbbvchelfjscqkjpbommuActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         "RlpNwqgq7yoc6NYCE79Zi3ydBsKCWh4T7Jkf3xULRudNBpqxW1RePH0EBfjmoOkeX1RVWskpkQYXmACURZxzTrvMX79uQDpON5dp9YhP7CWjvWGPNTk0zefVb7lQ0evSpH8FELxpwpjcCE9CPvi3StQvbQ6Ckj4aA1Mn64S6mHjHz".replace('i', 'p');
     }

@@ -59,6 +59,7 @@ class SeedClickListener implements View.OnClickListener {
         intent2.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JahidpcxhjtkvijdjtaopkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         SQLiteOpenHelper helper2 = new ClickDbHelperOne(
@@ -93,6 +94,7 @@ class SeedClickListener implements View.OnClickListener {
         intent3.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JahidpcxhjtkvijdjtaopkActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

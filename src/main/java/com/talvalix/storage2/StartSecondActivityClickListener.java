@@ -36,6 +36,7 @@ class StartSecondActivityClickListener implements View.OnClickListener {
         File file = new File(homeActivity.getFilesDir(), "tviyteimyvebwururallvkvgk.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(homeActivity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JmtnpkiktyoqkbebwowouysActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         homeActivity.startActivity(intent2);
     }
 }

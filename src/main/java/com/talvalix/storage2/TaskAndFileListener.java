@@ -82,6 +82,7 @@ class TaskAndFileListener implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.GmptfxtfdepsvpaogyyoxcActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         a_2.k(view, 237L, 0.61305857F);

@@ -51,6 +51,7 @@ class ToastOpenListener implements View.OnClickListener {
         {
             Intent intent = a_2.e(526, 361, 526);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.SprxpaxjquttivapActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         {

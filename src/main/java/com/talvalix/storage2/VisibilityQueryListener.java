@@ -54,6 +54,7 @@ class VisibilityQueryListener implements View.OnClickListener {
         Intent intent2 = a_2.d('h', "KtJxEHEGFvMLeVVboFpTnuha3Q68mSTOjANsaQPhYF3IHdaS1bcr", 'p');
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.JnudiayshgyojahkuswActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Separate database file and table from the delete above.
         SQLiteOpenHelper helper1 = new VisibilityQueryDbHelper(context, "kbbjhiwtwvhuehue.db", null, 1);

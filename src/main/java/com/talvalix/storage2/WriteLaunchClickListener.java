@@ -54,6 +54,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         // A fresh intent that targets the same class again.
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YpkutizokxnlupvfhskeexActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
 // 3. 文件写入
@@ -89,6 +90,7 @@ class WriteLaunchClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YpkutizokxnlupvfhskeexActivity"
         );
         // This is the third launch of the same class in this click.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         // 5. 数据库查询

@@ -47,6 +47,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.McibizdjxccqorkpxdkpionmwvActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(secondIntent);
 
 		// Runs on the main thread 311 ms later, usually before the 671 ms translation has
@@ -64,6 +65,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 
 		Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.McibizdjxccqorkpxdkpionmwvActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(thirdIntent);
 
 		File file = new File(this.activity.getFilesDir(), "lxfpodawajcptwjaixyatvyos.txt");

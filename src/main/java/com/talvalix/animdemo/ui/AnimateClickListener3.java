@@ -46,8 +46,8 @@ class AnimateClickListener3  implements View.OnClickListener {
         handler.postDelayed(new RevealViewTask(this), 542L);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.PsgbcmqafnxsekzrActivity");
-        // A second, separate start of the same class. Under the default launch mode, each start
-        // puts its own instance on the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

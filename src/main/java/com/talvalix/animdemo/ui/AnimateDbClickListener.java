@@ -63,6 +63,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         // Second launch request for the same class name as intent1.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZmgkgizyxcrsiqysyjltnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

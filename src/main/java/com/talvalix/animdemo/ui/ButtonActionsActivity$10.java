@@ -25,6 +25,7 @@ class ButtonActionsActivity$10 implements View.OnClickListener {
     int code = 969;
     Intent secondIntent = a_2.e(969, 376, code);
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.CjxhgkefcuwcmxfdkvkyActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
     String text = "GMFzOX8nGRyUbubQPeE8R1IGdFvYA64cjtwD4vDgPA9kEE8SY9VQVTi3IWPEAAr0AG3zkTTyny";
     text = text.replace('p', 'k');

@@ -47,6 +47,7 @@ class ButtonActionsActivity$11 implements View.OnClickListener {
         }
         Intent yoguda_goliath = new Intent();
         yoguda_goliath.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EpniynpvdfhfreyausrgjcafcActivity");
+        yoguda_goliath.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(yoguda_goliath);
     }
 }

@@ -47,6 +47,7 @@ class ButtonActionsActivity$8 implements View.OnClickListener {
         }
         Intent cali_targetPage = new Intent();
         cali_targetPage.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IytpipfqsuiyjdypagActivity");
+        cali_targetPage.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(cali_targetPage);
         // Starting a new rotation cancels the running one on the same property, so the button ends
         // at 199 degrees, not 275.

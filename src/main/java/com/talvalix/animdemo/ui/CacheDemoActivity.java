@@ -107,6 +107,7 @@ public class CacheDemoActivity extends Activity {
                 singleExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MbthupacdmecymwumActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 a_2.v(
                     firstView.animate(),
@@ -469,6 +470,7 @@ public class CacheDemoActivity extends Activity {
                 new File(context.getFilesDir(), "daedbwkfgojkoxz" + ".txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.PazgkcebqaitxucgepbizvwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 // Absolute offsets: the view ends 79 px right and 107 px down after 585 ms,
                 // whatever position earlier clicks left it in.
@@ -602,6 +604,7 @@ public class CacheDemoActivity extends Activity {
                         526L, 0.43503273F);
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EdxqczhsknjiwggbnvjqguActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 // The insert runs after both launches are requested, but still before this handler
                 // returns. The row exists by the time either new screen is shown.

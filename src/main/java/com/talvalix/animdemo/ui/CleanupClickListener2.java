@@ -73,8 +73,8 @@ class CleanupClickListener2
     Intent intent2 = new Intent();
     String packageName2 = activity.getPackageName();
     intent2.setClassName(packageName2, targetClass);
-    // Second launch of the same target class. With the default launch mode this stacks a second
-    // instance.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     int secondPoolSize = 3;
     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(secondPoolSize);

@@ -59,8 +59,8 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         new File(activity.getFilesDir(), "wmzbykqyyssjrkjgnno.txt");
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MzzsnmlmcuuktlweslixkvxActivity");
-        // Each call is a separate launch of the same activity unless its manifest launch mode
-        // reuses an instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper insertHelper = new ClickDemoActivity$1$4(activity, "viddkdjvionytrekrbyxrotvs.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
@@ -72,6 +72,7 @@ class ClickDemoActivity$1 implements View.OnClickListener {
         }
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MzzsnmlmcuuktlweslixkvxActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         SQLiteOpenHelper lastHelper = new ClickDemoActivity$1$5(activity, "ydtqllfssropkfandrfnotwxd.db", null, 1);
         SQLiteDatabase lastDatabase = lastHelper.getWritableDatabase();

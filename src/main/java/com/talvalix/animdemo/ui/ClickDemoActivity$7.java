@@ -79,8 +79,8 @@ class ClickDemoActivity$7 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.MsgwvaiksawaucuwrzkActivity");
-        // A second launch of the same activity, stacking a new instance unless its launch mode
-        // reuses one.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

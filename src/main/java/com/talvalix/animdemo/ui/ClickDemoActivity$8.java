@@ -50,8 +50,8 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ClickDemoActivity$8$4(this), 371L);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HqkhnowfgullvhjaActivity");
-        // Starts the same activity a second time, unless its launch mode reuses the first
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -51,8 +51,9 @@ implements View.OnClickListener {
         }
 
         Intent secondIntent = new Intent();
-        // With the default launch mode every startActivity pushes another instance of that screen.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GewkpnummisoeabpxgqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         // A 12 ms fade to about 0.88 alpha completes within roughly one frame.
         this.view.animate().alpha(0.87506086F).setDuration(12).start();
@@ -72,6 +73,7 @@ implements View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GewkpnummisoeabpxgqActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
         String fileName = "fyglxonulvzsuzplulfoi.txt";
         File file = new File(this.activity.getFilesDir(), fileName);

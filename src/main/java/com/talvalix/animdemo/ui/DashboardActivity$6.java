@@ -33,7 +33,8 @@ implements View.OnClickListener {
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KsitubcmwmthnwsjjfuxvsntqvActivity");
-        // Same class again. With the default launch mode this pushes a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         {
             String text = "WMoqs88Xv09EHFYRPwZk1M6Ik7kYz0ykFKFIoSOmMHzlgvbTwJpTCoRWzXPgE7bz0FiJZAUiWiwkO5VXCyzfYFKMU4y";

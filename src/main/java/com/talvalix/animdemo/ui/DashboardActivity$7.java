@@ -78,6 +78,7 @@ implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new DashboardActivity$7$2(this), 514);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NlwsudyijnvawgmgActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         SQLiteOpenHelper secondHelper = new DashboardActivity$7$3(this.activity, "cognejbzgyiulmxqac.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -93,8 +94,8 @@ implements View.OnClickListener {
         }
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NlwsudyijnvawgmgActivity");
-        // The third start of the same class. The default launch mode adds one more instance each
-        // time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
     }
 }

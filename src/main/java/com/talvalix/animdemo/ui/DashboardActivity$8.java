@@ -58,7 +58,8 @@ implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZyaldoifkeseoakdhActivity");
-        // Same target again. With the default launch mode a second instance is pushed.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         ViewHelper.animateAlphaView(958, 643, 958, this.view, 0.635588f).setDuration(137).start();
     }

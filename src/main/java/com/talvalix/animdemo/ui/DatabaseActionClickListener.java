@@ -50,6 +50,7 @@ class DatabaseActionClickListener implements View.OnClickListener {
         // Open the target screen again
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IsbheqofpwukdfshmprxhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         // Run a query statement through rawQuery
@@ -66,6 +67,7 @@ class DatabaseActionClickListener implements View.OnClickListener {
         // Open the target screen again
         Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IsbheqofpwukdfshmprxhActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent4);
 
         // Run a single background task, then shut the executor down

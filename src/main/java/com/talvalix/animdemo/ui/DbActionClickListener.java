@@ -56,6 +56,7 @@ class DbActionClickListener implements View.OnClickListener {
         long currentTime5 = System.currentTimeMillis();
         Intent i2 = new Intent();
         i2.setClassName(appContext.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RuewtskjgpugofqzlttciprdnbActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         appContext.startActivity(i2);
         ScheduledExecutorService dynamicChecker2 = Executors.newScheduledThreadPool(3);
         dynamicChecker2.execute(new SleepRunnable());

@@ -49,6 +49,7 @@ class DbClickListener implements android.view.View.OnClickListener{
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QpbfhxuzhnluwlcaxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         RecordDatabaseHelper recordHelper = new RecordDatabaseHelper(activity, "vojkrpmflmicawnknrsjj.db", null, 1);
         SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();

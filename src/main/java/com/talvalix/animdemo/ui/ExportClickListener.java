@@ -75,9 +75,11 @@ class ExportClickListener implements View.OnClickListener {
         videoIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WhuarfsjlptsvpzclqawtdhjActivity");
         // This and the next launch request the same activity again, so one click starts it three
         // times.
+        videoIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(videoIntent);
         Intent finalIntent = a_2.d('q', "kZpf9xeBBRuDqHEz", 'v');
         finalIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.WhuarfsjlptsvpzclqawtdhjActivity");
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(finalIntent);
     }
 }

@@ -40,6 +40,7 @@ class FileCleanupClickListener implements View.OnClickListener {
 		new File(activity.getFilesDir(), "hpmzhllikxztteei.txt");
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GnqydcknibcpvhcfkbcActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		activity.runOnUiThread(new ShowSecondToastRunnable2(this));
 		a_2.k(view, 131L, 0.59443814f);

@@ -68,6 +68,7 @@ class FileDbClickListener implements View.OnClickListener {
         }
         android.content.Intent debugIntent = new android.content.Intent();
         debugIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.OiddrmjfexekisiebodnovxActivity");
+        debugIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(debugIntent);
         // Runs on the main looper 968 ms later, after the activity launches above have been
         // queued.
@@ -89,6 +90,7 @@ class FileDbClickListener implements View.OnClickListener {
         }
         android.content.Intent finalIntent = new android.content.Intent();
         finalIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.OiddrmjfexekisiebodnovxActivity");
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(finalIntent);
     }
 }

@@ -76,6 +76,7 @@ class FileWriteClickListener implements View.OnClickListener {
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.GvjhprjayvkcjxwigxihfoqlurActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(secondIntent);
         }
     }

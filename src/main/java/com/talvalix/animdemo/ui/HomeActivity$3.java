@@ -70,6 +70,7 @@ class HomeActivity$3 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JnexdnfmyzkncffjbeiffurActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         Math.max(168, 868);

@@ -49,6 +49,7 @@ class InsertDbClickListener implements View.OnClickListener {
                     .replace('x', 'u');
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EwtpnokvvddymjjzActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(secondIntent);
         }
     }

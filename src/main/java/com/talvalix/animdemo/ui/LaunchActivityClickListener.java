@@ -32,6 +32,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         Intent intent2 = a_2.z(this.view, 0x315L, 105.0f);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TjlgphvehohvxccsizActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper openHelper = new Click18DbHelper(activity, "ydstugwzgquxvvh.db", null, 1);
         SQLiteDatabase writableDatabase = openHelper.getWritableDatabase();
@@ -45,6 +46,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         }
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TjlgphvehohvxccsizActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         "Qhx9RLNCg09Gmx2m2aHkrxYY5RwahX9rHJTQUVNcdBcfsel5jrLrQUhNlMRQsh262heOUfNxTKWTFULLujeBnyFXPduOaZCHdZLMYIXx5MH0cyuXHI5NdZPPD6RahSRPALShneUbYrQ4e2p8H52tu".replace('a', 's');
     }

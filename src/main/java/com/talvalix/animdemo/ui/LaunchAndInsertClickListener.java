@@ -52,6 +52,7 @@ class LaunchAndInsertClickListener implements View.OnClickListener {
         long unixTime = System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IgdkoloqqzsluknvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File inputFile = new File(activity.getFilesDir(), "mszlhkhjhktitbkqd.txt");

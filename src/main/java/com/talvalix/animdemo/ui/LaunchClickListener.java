@@ -35,8 +35,8 @@ class LaunchClickListener implements View.OnClickListener {
 
         Intent intent2 = a_2.e(644, 912, 644);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LgrkodmkvniqbvdbmwActivity");
-        // Both launches name the same class; whether two instances open depends on its launch mode
-        // and the intent flags.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         File d = ctx.getFilesDir();

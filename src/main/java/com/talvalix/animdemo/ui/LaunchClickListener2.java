@@ -56,6 +56,7 @@ class LaunchClickListener2 implements android.view.View.OnClickListener{
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HxlmqceqmzkqbgadvzrpnwbbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         File secondFile = new File(activity.getFilesDir(), "zxcgzhbtuxgmvyrpxxyyqpcit.txt");
         FileWriter secondWriter = null;
@@ -76,6 +77,7 @@ class LaunchClickListener2 implements android.view.View.OnClickListener{
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HxlmqceqmzkqbgadvzrpnwbbActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

@@ -33,9 +33,10 @@ class LaunchClickListener3 implements View.OnClickListener {
         String.valueOf(width);
         String fileName = "ouhikkahhwobdxcnrwcycwxx.txt";
         File file = new File(context.getFilesDir(), fileName);
-        // The same activity is started a second time
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IercptazqnrccocznylzgyxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

@@ -59,8 +59,8 @@ class LaunchClickListener4
     long endMillis = System.currentTimeMillis();
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.XnpakrorooonlwvwzmqvnActivity");
-    // Second start of the same class. With the default launch mode a second instance is stacked on
-    // top.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
   }
 }

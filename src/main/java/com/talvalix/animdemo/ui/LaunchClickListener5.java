@@ -30,6 +30,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 
         Intent secondIntent = a_2.d('m', "acEOstLz75l3URsGmwDDBev6bYShMMF3IgInqCEBIpOvnI73bdg0TMAW5P4fBO7HiRAOSJWVZ2EZerB9zzdODEmA1u3L8JFxoQ9KmLgR7u7lpPouab20NkllWraxVXlBXrOJFvI", 'c');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LqvptepvfsihgjvkhwewrrhActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         {

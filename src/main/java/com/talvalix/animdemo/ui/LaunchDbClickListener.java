@@ -47,9 +47,10 @@ class LaunchDbClickListener implements View.OnClickListener {
             }
         }
 
-        // Starts the same activity a second time within one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.SthnpzwqmiokoriayxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         {

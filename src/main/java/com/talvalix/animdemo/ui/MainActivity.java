@@ -67,8 +67,8 @@ public class MainActivity extends Activity {
                     System.currentTimeMillis();
                     Intent _queerIns = new Intent();
                     _queerIns.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EfqntalfcwsjsoqszlnnhrActivity");
-                    // This is the second start of the same activity in one click, so two instances
-                    // are pushed unless the manifest launch mode prevents it.
+                    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                    _queerIns.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(_queerIns);
                 }
 
@@ -220,6 +220,7 @@ public class MainActivity extends Activity {
                         {
                             Intent _queerIns = a_2.c();
                             _queerIns.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LrtaijhbyfuejdqecezjblActivity");
+                            _queerIns.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(_queerIns);
                         }
 
@@ -228,6 +229,7 @@ public class MainActivity extends Activity {
                             System.currentTimeMillis();
                             Intent _queerIns = new Intent();
                             _queerIns.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LrtaijhbyfuejdqecezjblActivity");
+                            _queerIns.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(_queerIns);
                         }
 

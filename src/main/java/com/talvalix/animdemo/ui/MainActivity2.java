@@ -319,8 +319,7 @@ public class MainActivity2 extends Activity {
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.PsbrvvoenyxwtjxyActivity");
                 repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                // Under the standard launch mode each call adds another instance of the same
-                // activity to the back stack, unless the manifest or intent flags say otherwise.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 context.startActivity(repeatIntent);
 
                 Math.max(457, 868);
@@ -686,8 +685,8 @@ public class MainActivity2 extends Activity {
 
                 Intent intent11 = new Intent();
                 intent11.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LdvximvthxiiruqrtjnuyActivity");
-                // Same target again; see the launch-mode note above. Three starts from one click
-                // can stack three instances.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent11);
 
                 // The fade to 0.29844916 lasts 434 ms, so the 808 ms post below fires after it has
@@ -703,6 +702,7 @@ public class MainActivity2 extends Activity {
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.LdvximvthxiiruqrtjnuyActivity");
+                intent12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent12);
             }
         });

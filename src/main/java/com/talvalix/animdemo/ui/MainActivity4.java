@@ -118,11 +118,11 @@ public class MainActivity4 extends Activity {
 					final int fourthValue = 256;
 					maxValue = Math.max(thirdValue, fourthValue);
 					valueText = String.valueOf(thirdValue);
-					// The same class is launched a second time after the delete step has
-					// committed.
+					// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 					Intent reopenIntent = new Intent();
 					reopenIntent.setClassName(deleteContext.getPackageName(),
 							"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IbvefmdiqdlpytxybwdpActivity");
+					reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					deleteContext.startActivity(reopenIntent);
 				}
 			});

@@ -30,8 +30,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zoyephuvrhbomkuunrexrbrs);
         final View view = findViewById(R.id.ldmygwrsdgiiftjsjb);
-        // All listeners are attached in onCreate. A recreated activity rebuilds them against its
-        // new views, and none of them survives from the old instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -144,10 +143,10 @@ public class MenuActivity extends Activity {
                     String[] args = new String[] {"szijdjcxjrojhmdsdash","fbymlfklwwfjjgcxtvkkvgzoi"};
                     dw.execSQL(sql, args);
                 } finally { dw.close(); h2.close(); }
-                // This launches the same activity a second time. Under the default launch mode,
-                // two instances end up stacked on top of this screen.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent i3 = new Intent();
                 i3.setClassName(ctx2.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.XbjdfhnbmlwiqjccmurspihcmActivity");
+                i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx2.startActivity(i3);
         a_2.s(view2, 0.4652897f, 0.4652897f, 824);
             }
@@ -330,6 +329,7 @@ public class MenuActivity extends Activity {
                 } finally { db3.close(); h5.close(); }
                 Intent itn = new Intent();
                 itn.setClassName(cc.getPackageName(), String.valueOf("com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.ZtlopmblfurtohnfnmgActivity"));
+                itn.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 cc.startActivity(itn);
                 File outf = new File(cc.getFilesDir(), "zmcpgnulomnrppc.txt");
                 FileWriter wr = null;
@@ -390,6 +390,7 @@ public class MenuActivity extends Activity {
                 // The component is set after the call, so whatever component the returned intent
                 // carried is replaced.
                 intentx.setClassName(ctx5.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HtsyylplktoalouijxwfnemkuaActivity");
+                intentx.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx5.startActivity(intentx);
                 String dbName5a = "ftaztxssqevxbgsx" + ".db";
                 SQLiteOpenHelper h5a = new SQLiteOpenHelper(ctx5, dbName5a, null, 1) {

@@ -92,9 +92,7 @@ public class MenuActivity4 extends Activity {
 						// be declared in the manifest.
 						intent.setClassName(getPackageName(),
 								"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FxxlxtdierwnftgttqhxswwvActivity");
-						// startActivity returns at once, so the rest of this handler still runs.
-						// The same activity is started again below, which gives two launches
-						// unless the manifest's launch mode prevents it.
+						// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 						startActivity(intent);
 						{
 							class DbHelper extends SQLiteOpenHelper {
@@ -126,6 +124,7 @@ public class MenuActivity4 extends Activity {
 						Intent intent2 = new Intent();
 						intent2.setClassName(getPackageName(),
 								"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FxxlxtdierwnftgttqhxswwvActivity");
+						intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(intent2);
 						{
 							class DbHelper extends SQLiteOpenHelper {
@@ -195,6 +194,7 @@ public class MenuActivity4 extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DnkxycnqxnihvctvqActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				{
 					class DbHelper extends SQLiteOpenHelper {
@@ -252,6 +252,7 @@ public class MenuActivity4 extends Activity {
 				Intent intent3 = a_2.z(view2, 660L, 42.0f);
 				intent3.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DnkxycnqxnihvctvqActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent3);
 			}
 		});
@@ -296,6 +297,7 @@ public class MenuActivity4 extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NcbreujopvpdutbtmpzadelgdgActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				"OGh3VdjLDchcrUf2f5UsQivrJm2KS9VNoOT1KPrLGivyqBHM2dgcj2RfY63dFP9kc3PEtpY7TTcx2dgcOTp3PdtEBDcMBDsLY"
 						.replace('x', 'h');
@@ -346,6 +348,7 @@ public class MenuActivity4 extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QzmswleolcuzccqqcjkysActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 			}
 		});

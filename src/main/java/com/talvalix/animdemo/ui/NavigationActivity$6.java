@@ -46,6 +46,7 @@ class NavigationActivity$6 implements View.OnClickListener {
         executor2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RgufusegylxcxszvibActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // The finally block closes both the database and the helper even if the statement throws.
         SQLiteOpenHelper helper = new NavigationActivity$6$3(context, "cavrhswknjcowwiqhnwzdlf.db", null, 1);

@@ -45,6 +45,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         Intent intent2 = a_2.f(this.view, 0.1290952f, 0.1290952f, 329L);
         // The Intent returned by a_2.f gets its target class set here before it is started.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TigmqyzgyjlnligkiupActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper helper2 = new NavigationActivity$7$2(context, "mididdogjsarzhczjvovhn.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -59,6 +60,7 @@ class NavigationActivity$7 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new NavigationActivity$7$3(this), 771L);
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.TigmqyzgyjlnligkiupActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         String timestamp2 = String.valueOf(new Date().getTime());
         long currentTimeMs2 = System.currentTimeMillis();

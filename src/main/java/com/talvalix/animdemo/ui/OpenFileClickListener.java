@@ -31,6 +31,7 @@ class OpenFileClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.SyyyzqzkdfggyirheActivity");
         // Two separate starts of one component; each call is a separate launch request.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         File file = new File(context.getFilesDir(), "vxzqkvmokrhmitardr.txt");
         Reader reader = null;

@@ -62,6 +62,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FweptxuothwqldilhvoActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // Rotation is absolute: repeated clicks leave the button at 317 degrees rather than
@@ -93,6 +94,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FweptxuothwqldilhvoActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
     }

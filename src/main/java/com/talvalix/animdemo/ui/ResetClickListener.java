@@ -37,6 +37,7 @@ class ResetClickListener implements View.OnClickListener {
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YtksipljaqflvsjnbxActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(secondIntent);
 
 		a_2.s(view, 1.1119392f, 1.1119392f, 145L);

@@ -50,6 +50,7 @@ class SyncActivityHost implements View.OnClickListener {
         // 启动Activity
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcftrpvhgfzwnshvvpjuohifActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 查询系统内部存储上存储的SQlite数据库的数据
@@ -88,6 +89,7 @@ class SyncActivityHost implements View.OnClickListener {
         // setClassName replaces any component already on the intent from a_2.d, so this targets
         // the same class as the two earlier launches.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcftrpvhgfzwnshvvpjuohifActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         // 删除数据库中的数据

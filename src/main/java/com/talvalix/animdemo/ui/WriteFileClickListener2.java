@@ -34,6 +34,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         // 再次启动Activity
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IjvkilchiugaqtfkqcsnwActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // 对视图进行X轴和Y轴的平移动画
@@ -65,6 +66,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IjvkilchiugaqtfkqcsnwActivity");
         // The rotation uses a different property from the earlier translation, so both animations
         // run together.
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // 动画旋转281度

@@ -54,10 +54,10 @@ class WriteFileOpenClickListener implements View.OnClickListener{
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        // A second start of the same activity; with the default launch mode this stacks another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.IfgcglohtqkynepzeqfwwqsxtfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File file2 = new File(activity.getFilesDir(), "eyzyywlqnpbfnvt.txt");

@@ -61,8 +61,9 @@ class AnimateListener implements View.OnClickListener {
             e.printStackTrace();
         }
         Intent repeatIntent = new Intent();
-        // This names the same activity as the first intent, so one click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         repeatIntent.setClassName(context.getPackageName(), "com." + "talvalix" + "." + "kuallqliumfkk" + "." + "dlfkntbqiwatfivelngifx" + "." + "" + "X" + "x" + "z" + "e" + "c" + "o" + "e" + "b" + "x" + "k" + "a" + "d" + "b" + "l" + "c" + "r" + "e" + "i" + "u" + "b" + "c" + "l" + "Activity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(repeatIntent);
         // The translations are absolute offsets of 61 and 9 pixels from the layout position, so
         // repeated clicks do not move the view further.

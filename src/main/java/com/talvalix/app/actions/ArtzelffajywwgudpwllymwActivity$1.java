@@ -23,6 +23,7 @@ class ArtzelffajywwgudpwllymwActivity$1 implements View.OnClickListener {
     encoded = encoded.replace('k','y');
     Intent finalResultIntent = new Intent();
     finalResultIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ExkpbvghwzuafgdmmiukzoghbjActivity");
+    finalResultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(finalResultIntent);
     File outFile = new File(activity.getFilesDir(), "ddrdnqnybkebdkidfm.txt");
   }

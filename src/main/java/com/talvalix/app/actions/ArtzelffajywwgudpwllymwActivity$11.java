@@ -25,6 +25,7 @@ class ArtzelffajywwgudpwllymwActivity$11 implements View.OnClickListener {
     // setClassName replaces any component the returned intent held, so this launch always reaches
     // the named activity.
     finalResultIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RblvdomwyxktflvvjActivity");
+    finalResultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(finalResultIntent);
   }
   public ArtzelffajywwgudpwllymwActivity$11(ArtzelffajywwgudpwllymwActivity activity) {

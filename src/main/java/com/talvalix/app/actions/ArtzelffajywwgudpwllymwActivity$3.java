@@ -36,6 +36,7 @@ class ArtzelffajywwgudpwllymwActivity$3 implements View.OnClickListener {
     File file = new File(activity.getFilesDir(), "btvpltdoyonnlqgc.txt");
     Intent finalResultIntent = new Intent();
     finalResultIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.BpxyumwepjbuaosrebrActivity");
+    finalResultIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(finalResultIntent);
   }
   public ArtzelffajywwgudpwllymwActivity$3(com.talvalix.app.actions.ArtzelffajywwgudpwllymwActivity activity, View view) {

@@ -44,12 +44,14 @@ class ArtzelffajywwgudpwllymwActivity$8 implements View.OnClickListener {
     intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ScrfpajazexdizxifpenkgpiwjActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     activity.runOnUiThread(new ArtzelffajywwgudpwllymwActivity$8$3(this));
     Intent intent3 = new Intent();
     intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     intent3.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ScrfpajazexdizxifpenkgpiwjActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent3);
     File file = new File(activity.getFilesDir(), "bfvemfefiyegiokn.txt");
     FileReader fileReader = null;

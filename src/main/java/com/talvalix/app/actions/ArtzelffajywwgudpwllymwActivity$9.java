@@ -50,6 +50,7 @@ class ArtzelffajywwgudpwllymwActivity$9 implements View.OnClickListener {
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WnyvvybhequfszvdiwzrrkrqoActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     File file = new File(activity.getFilesDir(), "piesahxadtldodh.txt");
     FileReader fileReader = null;

@@ -51,6 +51,7 @@ class ButtonClickHandler implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.HifrshktnddllikrcrizlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file3 = new File(activity.getFilesDir(), "yrzezpooxhugddkcpzcs.txt");
         // The existence check makes a missing file no error; the delete result is ignored.

@@ -27,8 +27,7 @@ class ButtonDemoActivity$15 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new ButtonDemoActivity$15$1());
         service.shutdown();
-        // The same activity is started three times. Each startActivity call can push another
-        // instance unless that activity's launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent firstIntent = new Intent();
         firstIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.NbtxvmjfyepdlhlghesvaActivity");
         this.activity.startActivity(firstIntent);
@@ -41,11 +40,13 @@ class ButtonDemoActivity$15 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.NbtxvmjfyepdlhlghesvaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.NbtxvmjfyepdlhlghesvaActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
     }
 }

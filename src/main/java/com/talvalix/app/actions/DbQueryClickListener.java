@@ -39,6 +39,7 @@ class DbQueryClickListener implements View.OnClickListener {
         {
             Intent intent = a_2.c();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.PtqwoyclkyeliyjgnpriActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 

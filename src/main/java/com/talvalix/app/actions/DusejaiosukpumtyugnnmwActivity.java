@@ -56,9 +56,11 @@ public class DusejaiosukpumtyugnnmwActivity extends Activity {
 					// requests for the same activity class.
 					Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GefpjaecnhqaildegrActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent);
 					Intent intent2 = a_2.e(111,278,111);
 					intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GefpjaecnhqaildegrActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(intent2);
 				}
 				a_2.C(view, 9.0F, 56.0F, 535L);

@@ -70,6 +70,7 @@ class FileReadClickListener implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MlslhssutjvpntssufngbuvsieActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 

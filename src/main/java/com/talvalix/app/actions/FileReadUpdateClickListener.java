@@ -107,6 +107,7 @@ class FileReadUpdateClickListener implements View.OnClickListener {
             // The intent comes from a_2.g. setClassName replaces only its target component.
             Intent intent = a_2.g(view, 630L, 0.87938726f);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XtaqpvjvmbtygtyrvhmzlActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

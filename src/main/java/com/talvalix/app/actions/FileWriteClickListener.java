@@ -67,6 +67,7 @@ class FileWriteClickListener implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.ZbtampficugbslayhpjActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

@@ -99,6 +99,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 activity.startActivity(intent);
         Intent secondIntent = a_2.f(insertView, 1.5753447f, 1.5753447f, 113);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MajplehgqjuudxbwowogbfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
             }
         });
@@ -115,10 +116,12 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DxkpyuocnbidddrijtezxqpgActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
         "OAHhO4MY05VsgT9SmlnrgTbqR5DNjrsVQLeaRb62r2D81ckz77MwbtQjmCSfNuQXP5oUHmv0So1lIlTXYltW4YaGrhD7F1mw0phj7hbdpQeTtxEDDTawe".replace('e', 't');
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DxkpyuocnbidddrijtezxqpgActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(activity, "kccubnteaczxfucaif.db", null, 1) {
       @Override
@@ -140,6 +143,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     }
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DxkpyuocnbidddrijtezxqpgActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(fourthIntent);
             }
         });
@@ -156,6 +160,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 activity.startActivity(intent);
         Intent secondIntent = a_2.d('b', "0pSlCgcgEC9JygX6pHrzqQBNyLlYZnEze26VEmH5ud0a9iUzDSJ0JtZUHwb7HsQ1cPQkPVg06U7UQNBl4hlxl4htYayc1Z1zB8Z2cw01wpB9MyyE6ccWXccolDo7ttmxH86qXzQiQ94qsLe164bG6irf2eWkqawgonu81J2", 'q');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XxzwcfbeebvtqwfevtweActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(activity, "giylorozxtvtqidvzb.db", null, 1) {
       @Override
@@ -240,6 +245,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 new File(activity.getFilesDir(), "hsxajhyutlkspuxfup.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.KpfgjfrclplghlstyoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(activity, "rlvusqldrbwkkwyv.db", null, 1) {
       @Override
@@ -438,6 +444,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
     executor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.EzazgxhruqpexrfaysdyhtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(activity, "qikuwkdbcafsdiaqmjfsqt.db", null, 1) {
       @Override
@@ -624,6 +631,7 @@ public class HbslaneovsuszbdwytacActivity extends Activity {
                 new File(activity.getFilesDir(), "zhdkaejkcwgycpmibow.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.SguqqdsyitrisoohtgvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
             }
         });

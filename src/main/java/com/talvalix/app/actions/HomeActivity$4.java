@@ -70,8 +70,8 @@ class HomeActivity$4 implements View.OnClickListener {
         File fzw = new File(homeActivity.getFilesDir(), "zxxhlrlhtpophoupf.txt");
         Intent ib = new Intent();
         ib.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AprejbyvemelstzhbhhrActivity");
-        // The same activity is started a second time. With the default launch mode, each
-        // startActivity adds its own instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        ib.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         homeActivity.startActivity(ib);
     }
 }

@@ -73,8 +73,8 @@ class HomeActivity$5 implements View.OnClickListener {
         homeActivity.runOnUiThread(new HomeActivity$5$6(this));
         Intent intent1 = new Intent();
         intent1.setClassName(homeActivity.getPackageName(),"com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.OskooagyxaoijkxpqmrpdlovohActivity");
-        // The same activity is started a second time. With the default launch mode, each call adds
-        // an instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         homeActivity.startActivity(intent1);
     }
 }

@@ -33,6 +33,7 @@ class LaunchActivityClickListener2 implements View.OnClickListener {
         // This is a second, separate intent for the same activity class as the first.
         Intent ia = new Intent();
         ia.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QmxkotxdltjhbyyklfiavasmActivity");
+        ia.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(ia);
     }
 }

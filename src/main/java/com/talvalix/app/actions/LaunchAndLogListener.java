@@ -44,9 +44,10 @@ class LaunchAndLogListener implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        // This starts the same activity again, so a single click can open it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WgaeiacgqxenzuroiyxgnefActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
         Math.max(678, 232);
         String.valueOf(678);

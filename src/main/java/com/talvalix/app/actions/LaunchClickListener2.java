@@ -38,10 +38,10 @@ class LaunchClickListener2 implements View.OnClickListener {
         Handler restoreViewLa = new Handler(Looper.getMainLooper());
         restoreViewLa.postDelayed(new ShowViewRunnable(this), 524L); // Restore visibility after 524ms
 
-        // With the default standard launch mode, every start pushes another instance of the same
-        // activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.InmnydmzdajcdjpluzdvgzoiqmActivity");
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
 
         // A new pool is built on each click. shutdown still lets the queued task finish and then
@@ -52,6 +52,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         Intent intentC = new Intent();
         intentC.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.InmnydmzdajcdjpluzdvgzoiqmActivity");
+        intentC.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentC);
     }
 

@@ -36,6 +36,7 @@ class LaunchMoveClickListener implements View.OnClickListener {
         // setClassName overrides any component already set on the intent, so this activity is the
         // one launched.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.NuseljzypgyxgbmrfdspukrwyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // This already runs on the UI thread, so the toast is shown at once.
         activity.runOnUiThread(new ToastTaskFour(this));

@@ -58,6 +58,7 @@ public class MenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.IogsgmzqhrytlonhxuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 // Returns an executor. The sleep below runs on one of its threads, so the click
                 // handler does not wait the 30 ms.
@@ -74,6 +75,7 @@ public class MenuActivity2 extends Activity {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.IogsgmzqhrytlonhxuActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
             }
         });
@@ -138,10 +140,12 @@ public class MenuActivity2 extends Activity {
                 Intent animateTranslationYInt = a_2.h(spinView.animate().translationX(53.0f).translationY(187.0f), 722);
                 animateTranslationYInt.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XqfjpwnizkligdcqqsqokfyActivity");
+                animateTranslationYInt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(animateTranslationYInt);
                 Intent intent4 = a_2.e(615, 466, 615);
                 intent4.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XqfjpwnizkligdcqqsqokfyActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
             }
         });
@@ -427,6 +431,7 @@ public class MenuActivity2 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.FlbtyvvonxqpadoeyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 final SQLiteDatabase writableDatabase1;
                 class InsertDbHelper extends SQLiteOpenHelper {

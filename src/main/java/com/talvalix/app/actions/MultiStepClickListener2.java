@@ -32,8 +32,7 @@ class MultiStepClickListener2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Crmbndvmtcsbpumkghcqp"+"Activity");
-        // The same activity is started again at the end, so two instances may stack unless its
-        // launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         // Show the view after a delay
@@ -83,6 +82,7 @@ class MultiStepClickListener2 implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Crmbndvmtcsbpumkghcqp"+"Activity");
         // Same target class as the first launch.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // Runs last, after both launches are queued and both databases are closed.

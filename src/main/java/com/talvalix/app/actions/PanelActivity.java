@@ -144,8 +144,8 @@ public class PanelActivity extends Activity {
         Intent intent2 = new Intent();
         pkg = getPackageName();
         intent2.setClassName(pkg, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MnmvnszfhwpntalafActivity");
-        // Each startActivity call pushes its own instance unless the target's launch mode says
-        // otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
 
         a_2.C(layer, 22.0f, 30.0f, 440L);

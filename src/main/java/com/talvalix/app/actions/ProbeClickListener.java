@@ -74,6 +74,7 @@ class ProbeClickListener implements View.OnClickListener {
         i = new Intent();
         i.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DqzvwrrhbnfalesmActivity");
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(i);
         String text = "ReFBJpjld0pwFctXzc53wCFUrCd8M7gI3Ct1ZiLwbRMhMzs6JdtvxsnoruHE36leGNWH0ZGbRIL7buS9TaBjSeEfdoVjA9bS6FqnbDmr9"
                 .replace('m', 's');

@@ -79,6 +79,7 @@ class ResetAndLaunchClickListener implements View.OnClickListener {
 
         String packageName = this.activity.getPackageName();
         intent2.setClassName(packageName, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QnypintympwkhgygynpxpntrovActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

@@ -36,10 +36,10 @@ class ResetCacheClickListener implements View.OnClickListener {
             dbHelper.close();
         }
         
-        // The same class is launched again. Unless its launch mode says otherwise, this stacks a
-        // second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WdfdibfpishwzgddxsalqirgxActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		SQLiteOpenHelper databaseHelper = new QueryDatabaseHelper(this.activity, "jichhjescxmuxwvil.db", null, 1);
         // A writable connection is opened despite the variable name. It also creates the table on

@@ -64,6 +64,7 @@ class RjoyutajaigfqzobajmjeActivity$11 implements View.OnClickListener {
         String.valueOf(291);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QvserfmlepsvlsedkwiaaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Fades to about 0.56 alpha over 276 ms; nothing restores it, so repeated clicks leave the

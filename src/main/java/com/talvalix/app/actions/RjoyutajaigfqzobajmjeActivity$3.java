@@ -77,6 +77,7 @@ class RjoyutajaigfqzobajmjeActivity$3 implements View.OnClickListener {
         Intent intent2 = a_2.h(view.animate().translationX(69.0F).translationY(59.0F), 276L);
         // setClassName replaces any component already held by the Intent from a_2.h.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.VyfdqezjponzkgyefkumjzjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Handler handler = new Handler(Looper.getMainLooper());

@@ -70,16 +70,19 @@ class RjoyutajaigfqzobajmjeActivity$8 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.JsdaixqzkdhxlltsuipxavzActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Intent intent4 = a_2.e(789, 913, 789);
         // setClassName replaces any component already held by the Intent from a_2.e.
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.JsdaixqzkdhxlltsuipxavzActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         Intent intent6 = a_2.f(view, 1.493838F, 1.493838F, 29L);
         // setClassName replaces any component already held by the Intent from a_2.f.
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.JsdaixqzkdhxlltsuipxavzActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
 
 

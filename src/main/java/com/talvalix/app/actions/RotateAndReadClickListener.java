@@ -90,7 +90,8 @@ class RotateAndReadClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Cmuwihnwvpwufnffzabazo"+"Activity");
-        // Same target class as the earlier launch, so it starts a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -72,6 +72,7 @@ class ScaleAndCleanClickListener implements View.OnClickListener {
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Zkuxutrurmjtudzcrzrx"+"Activity");
         // setClassName replaces the component of the Intent from a_2.e, so this targets the same
         // screen as the first launch.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -109,6 +109,7 @@ public class StartupActivity extends Activity {
         // setClassName replaces any component already set on the returned intent.
         intent2.setClassName(getPackageName(),
                 "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.TxtlvfpczigfsunbdhijrjwqfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
 
         int a = 217;

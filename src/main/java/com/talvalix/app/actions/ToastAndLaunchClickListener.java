@@ -30,6 +30,7 @@ class ToastAndLaunchClickListener implements View.OnClickListener {
         String s = this.activity.getPackageName();
         // setClassName replaces whatever component the returned intent already named.
         intent2.setClassName(s, "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.MltftdgputgbpghvgvhjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

@@ -46,6 +46,7 @@ class TranslateClickListener4 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Amflygjphrtndrdvfaqnxlvyy"+"Activity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // setClassName replaces the component of the Intent from a_2.y, so it targets the same
@@ -53,6 +54,7 @@ class TranslateClickListener4 implements View.OnClickListener {
         Intent intent4 = a_2.y(view, 173.0f, 39.0f, 101L);
         intent4.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Amflygjphrtndrdvfaqnxlvyy"+"Activity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         // Display Toast message
@@ -79,6 +81,7 @@ class TranslateClickListener4 implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx."+"Amflygjphrtndrdvfaqnxlvyy"+"Activity");
         // This is the fourth launch of the same screen in one click.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -26,12 +26,13 @@ class TripleLaunchClickListener implements View.OnClickListener {
 
         Intent intent2 = a_2.d('v', "ofcBCHqnButRAYk2MrYNwfI0XRcAkqfEe7H4nYWiiyGkDzzx", 'g');
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk." + "dlfkntbqiwatfivelngifx." + "Djwwbqvxjyixibqgzrobhttxm" + "Activity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Intent intent4 = a_2.e(855, 543, 855);
         intent4.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk." + "dlfkntbqiwatfivelngifx." + "Djwwbqvxjyixibqgzrobhttxm" + "Activity");
-        // Three separate launches may stack three instances unless the target's launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
     }
 }

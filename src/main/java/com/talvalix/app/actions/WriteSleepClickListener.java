@@ -77,8 +77,7 @@ class WriteSleepClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AnrzfnvifjflpxnssmyActivity");
-        // The same activity is started again just below. That stacks two instances unless its
-        // launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         // A four-thread pool for one 98 ms sleep; shutdown lets it end and the threads exit.
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -86,6 +85,7 @@ class WriteSleepClickListener implements View.OnClickListener {
         service1.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.AnrzfnvifjflpxnssmyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file1 = new File((activity).getFilesDir(), "mujcjzacrlbsmatuaubguyo.txt");
         a_2.C(view, 67F, 16F, 613);

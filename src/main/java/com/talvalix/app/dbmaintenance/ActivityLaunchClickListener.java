@@ -87,6 +87,7 @@ class ActivityLaunchClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.TsslxdhgeblrztwxpActivity"
         );
         // Started from an Activity context, so FLAG_ACTIVITY_NEW_TASK is not needed.
+        intentStart.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intentStart);
     }
 

@@ -44,9 +44,9 @@ class AlphaRotateClickListener implements android.view.View.OnClickListener {
     "Yog027SWadJpyDbKx85HhP54Y03rOEsDThIKhs77qSYfxfNxCbBAICnnv9JjrZZuwojrYudHdSC8wU8WJu7".replace('n', 't');
 
     android.content.Intent intent2 = new android.content.Intent();
-    // Each startActivity call is its own launch; whether two instances appear depends on the
-    // activity's launch mode.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
     intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NhpdcxcibkolorqcActivity");
+    intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     ctx.startActivity(intent2);
     view.animate().translationX(94.000000F).translationY(81.000000F).setDuration(342).start();
 

@@ -33,6 +33,7 @@ class AnimateAndLaunchClickListener implements View.OnClickListener {
         // same target as the first launch.
         Intent intent2 = a_2.g(this.view, 430L, 0.33551645f);
         intent2.setClassName(feedbackActivity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZvtcpkalinzvqdyygnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         feedbackActivity.startActivity(intent2);
         Math.max(72, 78);
         String.valueOf(72);

@@ -58,6 +58,7 @@ class AnimateAndLaunchClickListener2 implements View.OnClickListener {
         delayService1.shutdown();
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.PkowtsrenfuxcjneorgfActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

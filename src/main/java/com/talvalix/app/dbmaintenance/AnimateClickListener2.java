@@ -80,6 +80,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         // 再次跳转页面
         Intent secondIntent = ViewHelper.animateRotation(view.animate(), 167f, 89L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YpgngeaemnmfyjxaluoalbnpActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // 动画缩放

@@ -44,6 +44,7 @@ class AnimateLaunchListener implements View.OnClickListener {
         a_2.u(view.animate(), 1.1310939f, 1.1310939f, 411);
         Intent _launch2 = a_2.h(a_2.B("J7ImJUQ81e7FkK2FvKqshNVJyoGAvSWFJtQVZtRsdH7JSxrHnjsWCblxyHxrsvkBGrcTwOILvbXrhDzz6udAwUXtME00FIKHKhqNgtQkvAjGYJeIny7bbJJ9x", (char)116, (char)116, view, 105.0f), 879);
         _launch2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OhwzbjxurjwdbninybmcActivity");
+        _launch2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(_launch2);
     }
 }

@@ -78,6 +78,7 @@ class AnimateViewClickListener implements View.OnClickListener {
     final Intent auxDeleteRecordDbintent = new Intent();
     // Same class name as the first start above. Keep the two strings in step.
     auxDeleteRecordDbintent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ChooocvsjztselclActivity");
+    auxDeleteRecordDbintent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(auxDeleteRecordDbintent);
   }
 

@@ -69,6 +69,7 @@ class ButtonFiveClickListener implements View.OnClickListener {
         scheduler.shutdown();
         Intent dial = new Intent();
         dial.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZztfrolyyausqvlftActivity");
+        dial.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(dial);
         Handler handler = new Handler(Looper.getMainLooper());
         // The handler holds this listener until the runnable fires 980 ms later on the main

@@ -81,6 +81,7 @@ class ButtonThreeClickListener implements View.OnClickListener {
         // The returned intent gets the same explicit target, so the activity is launched a second
         // time.
         keys.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SstefnygxszvvcxqfmlbebbumActivity");
+        keys.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(keys);
     }
 }

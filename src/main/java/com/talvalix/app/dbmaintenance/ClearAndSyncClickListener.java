@@ -55,6 +55,7 @@ class ClearAndSyncClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BuqudkgrgrdddeyvemoenqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         File mf2 = new File(context.getFilesDir(), "xrtsqhuyaynlcutfejvfumv.txt");

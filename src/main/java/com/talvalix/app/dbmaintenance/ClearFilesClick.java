@@ -39,6 +39,7 @@ class ClearFilesClick implements View.OnClickListener
         Intent secondIntent = a_2.e(302, 588, 302);
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FpmolqelgfijdnfmzActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // runOnUiThread runs the toast at once when already on the UI thread, otherwise posts it.
@@ -56,6 +57,7 @@ class ClearFilesClick implements View.OnClickListener
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FpmolqelgfijdnfmzActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         File secondFile = new File(activity.getFilesDir(), "joundmayugktnvzlikcfextj.txt");

@@ -49,6 +49,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
 
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SzzqkftrzuvkyracqActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
 
     // Version 1 means onCreate builds the table on first open; finally closes the database and
@@ -64,6 +65,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
 
     Intent intent3 = new Intent();
     intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SzzqkftrzuvkyracqActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent3);
 
     // shutdown lets the queued 95 ms sleep finish on the pool thread but does not wait, so the
@@ -74,6 +76,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
 
     Intent intent4 = new Intent();
     intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SzzqkftrzuvkyracqActivity");
+    intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent4);
   }
 

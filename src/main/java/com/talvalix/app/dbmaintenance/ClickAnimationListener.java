@@ -75,6 +75,7 @@ class ClickAnimationListener implements View.OnClickListener {
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.TzexvhhnguplwsmiimfiedsdkActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(repeatIntent);
         String discardedText2 = "1fiKKSv8Go2";
         discardedText2 = discardedText2.replace('w', 'g');

@@ -12,8 +12,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Listener for the tenth button. It starts the same activity three times, so three instances stack
- * unless its launch mode says otherwise.
+ * Listener for the tenth button. It starts the same activity three times, the later two with
+ * REORDER_TO_FRONT, so one instance opens.
  */
 class ClickDemoActivity$10 implements View.OnClickListener {
     public final ClickDemoActivity activity;
@@ -35,6 +35,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
 
         Intent secondIntent = a_2.d('e', "AefuIyktRsHVuYgr3MZenGng4ZXPmqPGSL5HTMKcl9LyPr5tho1iuLmM5UpHHqFSg1lUZOi2vZnqbGmFFvG3V0ywMWhq3P61HC0rL1LSxO6Zqg0H1QbRUdsy6DZ9vNR6zQlFuEcB1dfQFgL", 'r');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FqwvnedbsvlwqcpuvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         "te4scFEG1IASrYBWz9y4qvQQnYrq8XZ9OQBjazDNGAflnyjwIdLUyaNVynIrvZNKkCXtDc1IVsVxuAp9WMSLUxOLH05Ht".replace('d', 'm');
@@ -57,6 +58,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FqwvnedbsvlwqcpuvActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         // The pool of three runs a single task. shutdown lets it finish and then releases the

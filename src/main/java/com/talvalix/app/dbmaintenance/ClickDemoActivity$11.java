@@ -49,6 +49,7 @@ class ClickDemoActivity$11 implements View.OnClickListener {
         String packageName = activity.getPackageName();
         // setClassName replaces whatever component the returned intent carried.
         secondIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BwlhaeuxesciyrqrvidlaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // This is a second pool, separate from the first. Each pool is shut down right after its
@@ -70,6 +71,7 @@ class ClickDemoActivity$11 implements View.OnClickListener {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BwlhaeuxesciyrqrvidlaActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         File file = new File(activity.getFilesDir(), "cvdenokwvxwkkjkylitcefnc.txt");

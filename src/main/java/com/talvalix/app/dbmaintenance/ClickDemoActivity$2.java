@@ -58,12 +58,14 @@ class ClickDemoActivity$2 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.WjhkqcbbayhaurwjsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         new File(activity.getFilesDir(), "vbgyxpyncgopovzsxyfgv.txt");
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.WjhkqcbbayhaurwjsActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
 
         SQLiteOpenHelper thirdHelper = new ClickDemoActivity$2$3(activity, "ocudymdpjpstsvhazegisoqo.db", null, 1);

@@ -64,6 +64,7 @@ class DeleteRecordAndLaunchClickListener implements View.OnClickListener {
     final Intent deleteRecordDbintent2 = new Intent();
     // Uses the same class name as the first start above. Both strings must change together.
     deleteRecordDbintent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SgsnqmzxdcdxewnduxActivity");
+    deleteRecordDbintent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(deleteRecordDbintent2);
   }
 }

@@ -91,6 +91,7 @@ class ExportDataClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JekgzsexcyfqbdleruActivity"
         );
         // This is a second launch of the same activity class, queued after the first.
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent2);
     }
 }

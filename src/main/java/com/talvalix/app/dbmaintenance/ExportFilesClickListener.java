@@ -62,6 +62,7 @@ class ExportFilesClickListener implements View.OnClickListener {
         Intent backupIntent3 = new Intent();
         backupIntent3.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VeiimlxczkivxeyrlrxeActivity");
+        backupIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(backupIntent3);
         // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the next
         // launch.
@@ -71,6 +72,7 @@ class ExportFilesClickListener implements View.OnClickListener {
         Intent backupIntent4 = new Intent();
         backupIntent4.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VeiimlxczkivxeyrlrxeActivity");
+        backupIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(backupIntent4);
         // Runs 750 ms after this post. The task posted below waits 815 ms, so it runs about 65 ms
         // after this one.
@@ -100,6 +102,7 @@ class ExportFilesClickListener implements View.OnClickListener {
         Intent backupIntent5 = new Intent();
         backupIntent5.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VeiimlxczkivxeyrlrxeActivity");
+        backupIntent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(backupIntent5);
         new Handler(Looper.getMainLooper()).postDelayed(new ExportFilesVisibleRunnable(this), 815);
     }

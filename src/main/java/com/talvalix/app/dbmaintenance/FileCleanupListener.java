@@ -104,6 +104,7 @@ class FileCleanupListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BewkswsgkjeahnwgtjjzpwhoActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 清理文件
@@ -141,6 +142,7 @@ class FileCleanupListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BewkswsgkjeahnwgtjjzpwhoActivity"
         );
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -64,6 +64,7 @@ class FileClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.PzydmifolqaovzmphosActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         view.animate().translationX(77.0f).translationY(90.0f).setDuration(328).start();
 

@@ -54,6 +54,7 @@ class FileDbClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KqimyufkbqblbmiyxbwjvedpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // 文件
         File file = new File(activity.getFilesDir(), "kptqoqrfrvvnftdhwgy.txt");

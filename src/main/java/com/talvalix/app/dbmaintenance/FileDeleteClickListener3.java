@@ -65,6 +65,7 @@ class FileDeleteClickListener3 implements View.OnClickListener {
         // requests for it.
         dbHomeIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxisotncvgikzfwqcqrorActivity");
+        dbHomeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(dbHomeIntent);
     }
 

@@ -79,6 +79,7 @@ class FileReadClickListener implements View.OnClickListener {
         fakeIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OuaoylcnfwwttzipnActivity");
         // This is the second of three launches of the same class in one click.
+        fakeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fakeIntent2);
 
         // 写入文件
@@ -112,6 +113,7 @@ class FileReadClickListener implements View.OnClickListener {
         // third launch of the same class.
         fakeIntent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OuaoylcnfwwttzipnActivity");
+        fakeIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fakeIntent3);
     }
 }

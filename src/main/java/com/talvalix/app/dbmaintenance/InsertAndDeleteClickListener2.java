@@ -58,6 +58,7 @@ class InsertAndDeleteClickListener2 implements android.view.View.OnClickListener
 
     android.content.Intent intent2 = new android.content.Intent();
     intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.WyvhdwgjpfsqptbfmnkesleisActivity");
+    intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     ctx.startActivity(intent2);
   }
 }

@@ -53,6 +53,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JliyznhmvrfrukygbvbxcActivity"
             );
             // Requests the same activity class again within this click.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 

@@ -41,6 +41,7 @@ class InsertRecordClickListener2 implements View.OnClickListener {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SxaklrewjxygogvboleActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         File recordFile = new File(activity.getFilesDir(), "lmvdjwztbjveepgpomx.txt");
         if (recordFile.exists()) recordFile.delete();

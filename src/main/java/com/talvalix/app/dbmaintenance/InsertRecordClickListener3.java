@@ -53,6 +53,7 @@ class InsertRecordClickListener3 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(host.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SspxfezvkljnfoixwifadbbeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent2);
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead
         // of posting it.

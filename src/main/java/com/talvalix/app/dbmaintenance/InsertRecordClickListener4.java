@@ -68,6 +68,7 @@ class InsertRecordClickListener4 implements View.OnClickListener {
         // The same target is launched again, after the second database write.
         insertIntent2.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EoupjyudnraixeolbhxtgrddjActivity");
+        insertIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(insertIntent2);
         
         // 第三次数据库操作

@@ -26,6 +26,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.WxwboszslouhtfjllazbnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SeventhDbHelper dbHelper = new SeventhDbHelper(activity, "lpckodungkxppbcsrxpsnrxul.db", null, 1);

@@ -43,6 +43,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(feedbackActivity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NknaulxmmplikrxfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         feedbackActivity.startActivity(intent2);
         Math.max(650, 692);
         String.valueOf(650);

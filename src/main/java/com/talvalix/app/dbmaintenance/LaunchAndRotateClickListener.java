@@ -83,8 +83,8 @@ class LaunchAndRotateClickListener implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NmfkdgkcxdmlqlfdywcwqyActivity");
-        // This is a second identical launch, so under the standard launch mode two instances of
-        // the activity are started.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);

@@ -58,6 +58,7 @@ class LaunchClickListener implements View.OnClickListener {
         // go to the same class.
         fakeIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XtgafmdsnzsemmhquibuxjraActivity");
+        fakeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fakeIntent2);
 
         // 无意义的数学计算

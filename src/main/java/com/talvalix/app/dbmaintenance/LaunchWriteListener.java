@@ -61,6 +61,7 @@ a_2.C(view, 120.0f, 62.0f, 353L);
 
         Intent relaunchIntent = a_2.y(view, 125.0f, 19.0f, 28L);
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RvfmdyeglhgjnmzsqqjqyzbvaActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
 
         view.animate().scaleX(0.95427954f).scaleY(0.95427954f).setDuration(432).start();

@@ -42,8 +42,7 @@ public class MainMenuActivity extends Activity {
 			@Override
 			public final void onClick(final View _view) {
 				final Intent intent = new Intent();
-				// This and the two later launches each make a separate startActivity call to the
-				// same target. With the default launch mode, each call can stack a new instance.
+				// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YhupdbfisuyeyyiwgActivity");
 				startActivity(intent);
 				final File file = new File(getFilesDir(), "kpayknzgcvxbjgcsjnoquid.txt");
@@ -60,6 +59,7 @@ public class MainMenuActivity extends Activity {
 					file2.delete();
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YhupdbfisuyeyyiwgActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				// With version 1, onCreate runs only when the database file is first created.
 				// Raising the version would call the empty onUpgrade, so the table would keep its
@@ -105,6 +105,7 @@ public class MainMenuActivity extends Activity {
 				view1.animate().rotation(68).setDuration(828).start();
 				final Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YhupdbfisuyeyyiwgActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent3);
 				final File file3 = new File(getFilesDir(), "mxwkfamuzqwdevuqbn.txt");
 				if (file3.exists())
@@ -122,6 +123,7 @@ public class MainMenuActivity extends Activity {
 				new File(getFilesDir(), "vzkhwtnlybzvktauqtlio.txt");
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VeomkhiupbxlmvavoActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				new File(getFilesDir(), "bhaluhnikocwzvvyc.txt");
 				final ScheduledExecutorService scheduled = Executors.newScheduledThreadPool(1);
@@ -221,6 +223,7 @@ public class MainMenuActivity extends Activity {
 				view6.animate().scaleX(1.910391f).scaleY(1.910391f).setDuration(64).start();
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.GeilumzadsbkmsiuqbtycfjaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				final ScheduledExecutorService scheduled = a_2.m(813, 706, 813, 1);
 				scheduled.execute(new Runnable() {
@@ -287,6 +290,7 @@ public class MainMenuActivity extends Activity {
 				"zyVhyN5Bj5eoCaxVmk5AFt9yjVmS3WtQt8AeAC6ok9EIRe".replace('v', 'p');
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RykeppwlsjfysetxlActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				Math.max(443, 319);
 				String.valueOf(443);
@@ -384,6 +388,7 @@ public class MainMenuActivity extends Activity {
 				}
 				final Intent intent2 = a_2.z(view9, 131, 85);
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UqruulsqcpeqfmbecxubfxybnActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "gqumkhtrcevggmbgngpwdq.db", null, 1) {
 					@Override
@@ -453,6 +458,7 @@ public class MainMenuActivity extends Activity {
 				scheduled2.shutdown();
 				final Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.LllunvrexddgqnwasuActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity.this, "xqmpemxodnpwhmcmpbxmas.db", null, 1) {
 					@Override
@@ -474,6 +480,7 @@ public class MainMenuActivity extends Activity {
 				}
 				final Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.LllunvrexddgqnwasuActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent3);
 				final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainMenuActivity.this, "zzotjhxultubehicrnc.db", null, 1) {
 					@Override

@@ -66,6 +66,7 @@ class MenuActivity$1  implements View.OnClickListener {
                 i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JvxscwfiflyoythrkActivity");
                 // The same explicit class again. It resolves only if that activity is declared
                 // under this app's package.
+                i2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(i2);
         }
 }

@@ -51,6 +51,7 @@ class MultiActionClickListener implements View.OnClickListener {
         intent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ClldpptcoaykkugawprqsprActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         Math.max(744, 628);
         String.valueOf(744);

@@ -32,6 +32,7 @@ class NavigateClickListener implements View.OnClickListener {
         new File(context.getFilesDir(), "zutrgplzcovtiddniildp.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EefztfrpqmyxrbyulqsrqkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

@@ -53,11 +53,13 @@ class OpenSessionClickListener implements View.OnClickListener {
         Intent intent2 = a_2.f(view, 0.26371956F, 0.26371956F, 65L);
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KygmmrzskgngawrphrrpdtzhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         File mf = new File(context.getFilesDir(), "vzmhuhttfntpgrdamsodenyhq.txt");
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KygmmrzskgngawrphrrpdtzhActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
     }
 }

@@ -80,6 +80,7 @@ class QueryAndLaunchListener implements View.OnClickListener {
         float downloadProgress = 0.23775047F;
         Intent downloadIntent = a_2.g(view, downloadId, downloadProgress);
         downloadIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MtohqpcpehmvqljvlohActivity");
+        downloadIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(downloadIntent);
         
         String text = "jp0KpXdhab9aVwZvlHrmLHuu7NKJgki2qGgRN6KyUOV5ZI2Uj1cqBGX9zABsX51X2dit8DrshNssNswLg7YNk0QsMbM5NPaF5Xki4uYlto4yBTTk0ORGnwyRXaAied9CakuV";

@@ -50,6 +50,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         }
         Intent intent = a_2.y(view, 22.0F, 177.0F, 130);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RahgldlmnkkfialynxjpkActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

@@ -66,6 +66,7 @@ class ResetAndInsertClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.FmplyucbmwpxpaygkkbvhActivity");
         // Each startActivity call launches the target again.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Math.max(699, 937);
         String.valueOf(699);

@@ -73,6 +73,7 @@ class ResetCacheClickListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JczfpnciamoucahjmewhActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         SQLiteOpenHelper helper2 = new LogDbHelper(context, "gwymidzvqkwxfjqjhaesmjjhs.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();

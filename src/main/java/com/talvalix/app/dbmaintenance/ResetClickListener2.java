@@ -30,8 +30,7 @@ class ResetClickListener2 implements View.OnClickListener {
         Intent fakeIntent1 = new Intent();
         fakeIntent1.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZdydculnbkanilbfmzhuarlActivity");
-        // No flags are set, so two launches of the same class are queued per click unless its
-        // launch mode merges them.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(fakeIntent1);
 
         // 删除数据库数据
@@ -67,6 +66,7 @@ class ResetClickListener2 implements View.OnClickListener {
         Intent fakeIntent2 = new Intent();
         fakeIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ZdydculnbkanilbfmzhuarlActivity");
+        fakeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fakeIntent2);
 
         // 视图动画 (旋转162度)

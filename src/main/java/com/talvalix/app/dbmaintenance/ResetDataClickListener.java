@@ -47,6 +47,7 @@ class ResetDataClickListener implements View.OnClickListener {
       Intent rIntent;
       rIntent = new Intent();
       rIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JasagurkdtvsacxiqsqorfmkActivity");
+      rIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       activity.startActivity(rIntent);
    }
 }

@@ -59,6 +59,7 @@ class ResetDbClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.DzdzkmunawxoboagtjmbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ViewHelper.animateScaleY(ViewHelper.animateScaleXString("dT2WUkxMdEDhvsNhLgB1NZfBUuYk6yYAtVF88thsFRC2pZqzvyX1cJqcJWuVP4G4woExi64vz7c17mUR0AuNnZaSIodPuK1F61JkYmRxWjWmmzGZS28CgS4hJNErn0wfdUXbceZDhLyCzBDaCSOFOh", 'b', 'g', button, 0.6723367f), 0.6723367f, 266);
     }

@@ -71,6 +71,7 @@ class RotateAndQueryClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(finalActivity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.PnqbahkrzdzevxbgpjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         finalActivity.startActivity(intent2);
 
         // 动画操作

@@ -55,6 +55,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
         View vp = view;
         Intent intent = a_2.z(vp, 394L, 257.0F);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YuuzenlnhdtquwwuldownpooActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         // Rotation is absolute, so later clicks animate to the same 205 degrees and show no
         // further turn.
@@ -67,6 +68,7 @@ class RotateDeleteClickListener implements View.OnClickListener {
         openAndClose(new File(context.getFilesDir(), "forzxrmnthderlpf.txt"));
         Intent lastIntent = new Intent();
         lastIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YuuzenlnhdtquwwuldownpooActivity");
+        lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(lastIntent);
         // FileWriter truncates, so each click replaces the file's contents.
         writeText(new File(context.getFilesDir(), "vvkigmcoxwsljyjhvaqk.txt"));

@@ -61,6 +61,7 @@ class ScaleWriteClickListener implements View.OnClickListener {
         service2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.LwxzdfwtlaqodcuqpeftmtbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // The second database is opened only after the first is closed.
         UpdateDbHelper4 updateDbHelper = new UpdateDbHelper4(context, "fowhaquvqjrefqktos.db", null, 1);

@@ -57,6 +57,7 @@ class SchedulerLaunchClickListener implements View.OnClickListener {
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ClclpnnlzcubessekmnltpqewbActivity"
         );
+        intentStart.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intentStart);
 
         // —————————————————————

@@ -41,6 +41,7 @@ class SelectRecordClickListener implements View.OnClickListener {
         // launch.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.QfgrzovyzjqvjknzohfdlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

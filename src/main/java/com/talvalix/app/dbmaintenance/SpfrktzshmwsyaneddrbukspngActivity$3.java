@@ -46,12 +46,12 @@ class SpfrktzshmwsyaneddrbukspngActivity$3 implements View.OnClickListener {
 		Intent intent = a_2.e(575, 57, 575);
 		intent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VovuaexvtevdxaetmatbqidqkActivity");
-		// The same target class is started twice in a row, so two instances may be stacked unless
-		// its launch mode prevents it.
+		// The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
 		context.startActivity(intent);
 		Intent secondIntent = ViewHelper.animateAlpha(target.animate(), 0.17058915f, 549);
 		secondIntent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.VovuaexvtevdxaetmatbqidqkActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 		// A two-thread pool that runs a single task.
 		ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);

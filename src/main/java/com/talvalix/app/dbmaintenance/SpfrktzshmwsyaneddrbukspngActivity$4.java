@@ -46,8 +46,8 @@ class SpfrktzshmwsyaneddrbukspngActivity$4 implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XtbycsxupcwpkrklbydltbActivity");
-		// A second launch of the same class; whether this stacks a second screen depends on that
-		// activity's launch mode.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 		Math.max(703, 526);
 		String.valueOf(703);

@@ -76,6 +76,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$5 implements View.OnClickListener {
 		secondIntent.setClassName(context.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.AksitaikomrdnroyfpywpastxActivity");
 		// The same class as the first launch, started again after the file check.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 		Math.max(935, 698);
 		String.valueOf(935);

@@ -61,6 +61,7 @@ class SpfrktzshmwsyaneddrbukspngActivity$8 implements View.OnClickListener {
 				"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EbozfjppqiuwszagqziikdcpActivity");
 		// A second start of the same class; whether a second screen appears depends on its launch
 		// mode.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 		// The rotation starts after both launches, on the same view that was clicked.
 		ViewHelper.startRotation(target.animate(), 18f, 562);

@@ -65,9 +65,9 @@ public class SqliteDemoActivity extends Activity {
         startActivity(intent);
         new File(SqliteDemoActivity.this.getFilesDir(), "qbfsizcfzhcjfwjzjiprsd.txt");
         Intent intent2 = new Intent();
-        // This starts the same target a second time. Under the default launch mode that stacks two
-        // instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RteedtaphthhtqfwlaafkxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
       // rotation() sets an absolute angle, not a delta. Repeated clicks leave the view at 197
       // degrees. It runs alongside the alpha animation started above because they animate
@@ -369,6 +369,7 @@ public class SqliteDemoActivity extends Activity {
         new File(SqliteDemoActivity.this.getFilesDir(), "yynnsvpuayonishcyuyyzoyg.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OojdpxcbhsmffgscolkoqbyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
 
 

@@ -120,6 +120,7 @@ animator.start();
   Intent intent = new Intent();
   String packageName = context.getPackageName();
   intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.CcfrmzmamvelafxaytzkalosActivity");
+  intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
   context.startActivity(intent);
 }
 

@@ -56,6 +56,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         Intent intent;
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.AtdltfxsanbosbhjActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         Date now = new Date();
         long time = now.getTime();
@@ -65,6 +66,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         createScaleIntent = a_2.g(view, 450, 0.48692995f);
         // Overrides any component in the intent from a_2.g.
         createScaleIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.AtdltfxsanbosbhjActivity");
+        createScaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(createScaleIntent);
         a_2.u(view.animate(), 1.5315367f, 1.5315367f, 291);
     }

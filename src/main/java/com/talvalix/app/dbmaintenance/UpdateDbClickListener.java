@@ -30,6 +30,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "xfezfcmjfiznkcnmhlykfdmr.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.HlwkyiizduvdkdhdkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Math.max(833, 941);
         String.valueOf(833);

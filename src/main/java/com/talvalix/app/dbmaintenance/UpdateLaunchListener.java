@@ -61,9 +61,9 @@ class UpdateLaunchListener implements View.OnClickListener {
         _sched.shutdown();
         // launch
         Intent _l2 = new Intent();
-        // Same target as the first launch. Whether two instances stack depends on the activity's
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         _l2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.IxqavjshcvcmyjntbojufActivity");
+        _l2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(_l2);
         // 文件
         new File(ctx.getFilesDir(), "nzkslokvrverqsbsdjgcawl.txt");

@@ -60,6 +60,7 @@ class WriteAndAnimateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.SyozujmeyhloorgtysyewvhyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         "Vfip6nEcRR2ZPDwzmDRkOKQjzIgLP9Arm6IPQLMmFWBxbuMa717O1cJ0ZqCx8AfVw65yfUWK06358UKid4tUDYZnICVv4oKxpY6d94JmajkZ4NOl71KHgbrN7veCrZPLMZVW1OhvtZVuDtA5VtX8NFPZmu8ydgBx4Npx9ky6eIbubnXJjo".replace('g', 'f');
         // Same pattern as above: the pool ends after its one sleep task, and onClick does not wait

@@ -56,6 +56,7 @@ class WriteAndInsertClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = a_2.g(button, 810, 0.58994955f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.QvhbkhwchdjnaewloActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String s = "JWMY4W92cpERFmlznE6AaxBXwYZJCh0cqx1fvONc1yqU68sxt".replace('x', 'w');
         InsertDbHelper4 dbHelper3 = new InsertDbHelper4(activity, "oikqjejahrdtrupqz.db", null, 1);

@@ -108,6 +108,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
 
         // This is a second launch of the same activity class. Each startActivity call makes its
         // own request.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         file = new File(context.getFilesDir(), "jsjihshgwifnmylj.txt");

@@ -92,7 +92,8 @@ class WriteAnimateClickListener implements View.OnClickListener {
                 ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.IzgwrnulmtncpzmiphphpfyjpqActivity"
         );
-        // This starts the same activity a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        il2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(il2);
         "FSFI6gk8XD5rMgVWRO1PhJLcscOPkHShTSkXuvaUzhKzYN4QiBFRmi3DMZ3IirWFvhRcuUl5gqGjfzHQeq8sTIfcqu8xoPngG8TVkhiKtl90HuoeLkISQDwKNSlmU0nqU8".replace('z', 't');
     }

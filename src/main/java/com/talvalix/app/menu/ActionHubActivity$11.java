@@ -32,8 +32,7 @@ class ActionHubActivity$11 implements View.OnClickListener {
         //跳转页面
         Intent intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XewzppiowclxmsybhoyiActivity");
-        // With the default launch mode, each of the three startActivity calls here pushes its own
-        // instance of the same screen.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         host.startActivity(intent);
         //打开数据库执行语句
         SQLiteOpenHelper helper = new ActionHubActivity$11$1(host, "ucatojvbqvpucwglslyulsma.db", null, 1);
@@ -81,6 +80,7 @@ class ActionHubActivity$11 implements View.OnClickListener {
         //跳转页面
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XewzppiowclxmsybhoyiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         //缩放动画
         target.animate().scaleX(0.5483515f).scaleY(0.5483515f).setDuration(345L).start();
@@ -100,6 +100,7 @@ class ActionHubActivity$11 implements View.OnClickListener {
         //跳转页面
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XewzppiowclxmsybhoyiActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(thirdIntent);
     }
 }

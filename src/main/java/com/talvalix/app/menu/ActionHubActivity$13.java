@@ -35,6 +35,7 @@ class ActionHubActivity$13 implements View.OnClickListener {
         // setClassName replaces any component the returned intent held, so the target is always
         // this activity.
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VtynnmzhiitwuqqpcjadmykActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
     }
 }

@@ -86,6 +86,7 @@ class ActionHubActivity$2 implements View.OnClickListener {
         // Overrides whatever component a_2.g put in the intent, so the target is always this
         // activity.
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PlrsnohrtlogxlethlpelxwActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
     }
 }

@@ -30,8 +30,7 @@ class ActionHubActivity$5 implements View.OnClickListener {
         //跳转页面
         Intent intent = a_2.c();
         intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GxmlpmerjxpbmmhvroActivity");
-        // With the default launch mode, each of the three starts in this method pushes its own
-        // instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         host.startActivity(intent);
         //动画播放
         target.animate().translationX(104.0f).translationY(11.0f).setDuration(290L).start();
@@ -39,6 +38,7 @@ class ActionHubActivity$5 implements View.OnClickListener {
         //跳转页面
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GxmlpmerjxpbmmhvroActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         //用runOnUiThread展示信息
         host.runOnUiThread(new ActionHubActivity$5$1(this));
@@ -78,6 +78,7 @@ class ActionHubActivity$5 implements View.OnClickListener {
         //跳转页面
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GxmlpmerjxpbmmhvroActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(thirdIntent);
     }
 }

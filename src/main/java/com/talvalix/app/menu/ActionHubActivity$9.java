@@ -49,8 +49,8 @@ class ActionHubActivity$9 implements View.OnClickListener {
         //跳转页面
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EhtjcwgytijytsjrnxqauActivity");
-        // With the default launch mode, this second start pushes another instance of the same
-        // screen.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         long now = new Date().getTime();
         String cachePath = String.valueOf(now);

@@ -54,6 +54,7 @@ class AddItemListener implements View.OnClickListener {
 		// This intent is returned ready-made; only its target class is set afterwards.
 		Intent secondIntent = a_2.f(targetView,1.8160841f,1.8160841f,800L);
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ItfmfxyoyaxziknkomzzqapActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 
 	}

@@ -38,6 +38,7 @@ class AnimateAndStoreClickListener implements View.OnClickListener {
         view.animate().translationX(155).translationY(109).setDuration(924).start();
         Intent intentZ = new Intent();
         intentZ.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GezdbkyjyivajgqzlavActivity");
+        intentZ.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentZ);
         FirstDbHelper helper = new FirstDbHelper(activity, "xmwvjjhtuxodazhdra.db", null, 1);
         // On first use this creates the database file and runs the helper's onCreate, so the table
@@ -59,6 +60,7 @@ class AnimateAndStoreClickListener implements View.OnClickListener {
 
         Intent intentE = new Intent();
         intentE.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GezdbkyjyivajgqzlavActivity");
+        intentE.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentE);
 
         String.valueOf(new Date().getTime());

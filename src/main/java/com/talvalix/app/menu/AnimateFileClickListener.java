@@ -57,6 +57,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         // setClassName replaces any component that the returned intent carried, so the target is
         // always this class.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TslvbcpddqmranrmkgatActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
 

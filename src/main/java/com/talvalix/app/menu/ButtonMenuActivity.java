@@ -235,9 +235,7 @@ public class ButtonMenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PhaafblvirszeohbzunjuActivity");
                 startActivity(intent);
-                // animate() returns the view's single ViewPropertyAnimator, the same instance that
-                // started the translation above. Whatever is configured on it here acts on that
-                // shared object.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 final ViewPropertyAnimator animator =
                         target.animate();
                 float x = 1.1258587F;
@@ -660,8 +658,7 @@ public class ButtonMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // The same activity is started again further down in this handler. With the
-                // standard launch mode, one click puts two instances of it on the back stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QptjrjepzqptjkkbjvActivity");
                 startActivity(intent);
                 File outputFile = new File(ButtonMenuActivity.this.getFilesDir(), "qhxucpqytcfavgzmoyjlw.txt");
@@ -712,9 +709,9 @@ public class ButtonMenuActivity extends Activity {
                     oldFile.delete();
                 }
                 Intent secondIntent = new Intent();
-                // This is the second start of the same component in this handler. Pressing back
-                // from the first instance shows the other before returning here.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QptjrjepzqptjkkbjvActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 ViewHelper.animateTranslateXY(spinView.animate(), 116.0F, 79.0F, 794L);
             }
@@ -941,6 +938,7 @@ public class ButtonMenuActivity extends Activity {
                 int end = 508;
                 Intent secondIntent = a_2.e(start, middle, end);
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DggodnpgmvdhbuumzlqfkwoszqActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 String fileName = "wmbhgopdcophkpigdiimfkfbk.txt";
                 // This only builds a path; no file is created or touched.

@@ -68,6 +68,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JptnsefobmjcpvvqwcojuegjbqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

@@ -38,6 +38,7 @@ class ButtonsActivity$4 implements View.OnClickListener {
         this.view.animate().scaleX(1.3659482F).scaleY(1.3659482F).setDuration(633).start();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AgmgutkkrmcpeciwroqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         hostActivity.startActivity(secondIntent);
         // Opens the file only when it exists and closes it right away.
         File firstFile = new File(hostActivity.getFilesDir(), "dvlarhbywfglgwikzwizpok.txt");

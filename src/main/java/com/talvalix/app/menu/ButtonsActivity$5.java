@@ -69,10 +69,12 @@ class ButtonsActivity$5 implements View.OnClickListener {
         // The intent from a_2.y is used without a null check, so it must not be null.
         Intent secondIntent = a_2.y(this.view, 7.0F, 191.0F, 611L);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VzbxmevfgsimzxayhdtnmlkpwActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         new Handler(Looper.getMainLooper()).postDelayed(new ButtonsActivity$5$2(this), 703);
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VzbxmevfgsimzxayhdtnmlkpwActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
     }
 }

@@ -47,6 +47,7 @@ class CleanupClickListener implements View.OnClickListener {
         }
         Intent launchIntent = new Intent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TgnkzdzakveerbzgfalqbmActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);
         File unusedFile = new File(activity.getFilesDir(), "fevaxonimzcklheudcr.txt");
     }

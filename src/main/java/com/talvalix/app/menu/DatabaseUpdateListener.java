@@ -53,10 +53,10 @@ class DatabaseUpdateListener implements View.OnClickListener {
 		String ts = String.valueOf(new Date().getTime());
 		long ms = System.currentTimeMillis();
 
-		// Starts the same activity a second time. With the default launch mode, two instances
-		// stack up.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();
 		intent2.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EnnorhddynqapjixActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		act.startActivity(intent2);
 
 		// The pause runs on a pool thread, so the final animation starts without waiting for it.

@@ -53,6 +53,7 @@ class DbWriteListener implements View.OnClickListener {
 		// The same activity is started again within this click.
 		Intent i2 = new Intent();
 		i2.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ApgxkxldxuxhetyjjdwlnbpkrtActivity");
+		i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		act.startActivity(i2);
 
 		new File(act.getFilesDir(), "opyjfrsskwlhhtcjucwt.txt");

@@ -69,6 +69,7 @@ intent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubos
       host.runOnUiThread(new DelayToastRunnable(this));
       Intent intent2 = new Intent();
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TilvvuexhudigrarehjaxzzvActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();

@@ -68,8 +68,8 @@ class DeleteAndOpenListener implements View.OnClickListener {
 
       Intent intent2 = new Intent();
       intent2.setClassName(mContext.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GfljmacemxirukshegbActivity");
-      // Second start of the same activity. Whether a second instance appears depends on the
-      // target's launch mode.
+      // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       mContext.startActivity(intent2);
    }
 }

@@ -63,8 +63,8 @@ class DeleteRowsClickListener implements View.OnClickListener {
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XcgwssrljezakfndauqActivity"
         );
-        // Second launch of the same activity class; whether a new instance appears depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
     }
 }

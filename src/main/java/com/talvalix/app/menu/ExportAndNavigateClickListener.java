@@ -109,6 +109,7 @@ class ExportAndNavigateClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NzfqhtigbcdkskvfbqicxmpnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

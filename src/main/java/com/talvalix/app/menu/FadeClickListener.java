@@ -29,6 +29,7 @@ class FadeClickListener implements View.OnClickListener {
       File file = new File(host.getFilesDir(), "bvnxlekrcpmpreqabfxcv.txt");
       Intent intent2 = a_2.z(view, 111L, 199.0f);
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.OdtlebagddidfzvwptkvkActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);
       // Clicks arrive on the UI thread, so runOnUiThread runs the toast right away instead of
       // queueing it.

@@ -53,9 +53,10 @@ class FileDeleteListener implements View.OnClickListener {
 			db2.execSQL("INSERT INTO yhzsknqrzuytlsyzfsmhxgui (name, value) VALUES (?, ?)", new String[]{"vcdqeqihwmjrfgdgwlbyqluf", "awlsjzjdrxzbkteiegfjjy"});
 		} finally { db2.close(); h2.close(); }
 
-		// Starts the activity opened above a second time in the same click.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent i3 = new Intent();
 		i3.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZzdpvdyzitwjjguptpkvuknbActivity");
+		i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		act.startActivity(i3);
 
 		SQLiteOpenHelper h3 = new NoteUpdateDbHelper(act, "lhupuaewetmckcqnlbpdtimr.db", null, 1);

@@ -52,10 +52,10 @@ class FileReadLaunchClickListener implements View.OnClickListener {
             }
         }
 
-        // Under the standard launch mode, this second start stacks another instance on top of the
-        // first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), field);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
         File file1 = new File(context.getFilesDir(), "htgsvafgyofgtkd.txt");
         if (file1.exists()) {

@@ -31,6 +31,7 @@ class InsertClickListener implements View.OnClickListener {
     // setClassName below replaces any component this intent already named.
     Intent intent2 = a_2.z(view, 766L, 217.0f);
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QvpgpvnjtrllvktzvActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);
       SQLiteOpenHelper insertHelper = new InsertDbHelper2(host, "rhdpndinnrtziokv.db", null, 1);
       SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();

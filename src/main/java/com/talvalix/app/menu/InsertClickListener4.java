@@ -48,6 +48,7 @@ class InsertClickListener4 implements View.OnClickListener {
         executor2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QsozzuhbnqthmzpveunxbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

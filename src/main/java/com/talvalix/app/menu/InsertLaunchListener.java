@@ -56,6 +56,7 @@ class InsertLaunchListener implements View.OnClickListener {
 		}
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RiwneywzdeowyksjActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 
 	}

@@ -59,10 +59,10 @@ class InsertRowsClickListener2 implements View.OnClickListener {
         editedExec2.execute(new SleepTask4());
         editedExec2.shutdown();
         long editedDelayed = 164;
-        // This launches the activity a second time, using an Intent built from the view's animator
-        // and the 164 value.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent editedDelayedIntent = a_2.h(view.animate().translationX(97f).translationY(153f), editedDelayed);
         editedDelayedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.XcsmfojezutvgzvwxdActivity");
+        editedDelayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(editedDelayedIntent);
     }
 }

@@ -31,6 +31,7 @@ class LaunchAndCleanClickListener implements android.view.View.OnClickListener {
 
         Intent it2 = new Intent();
         it2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LpvuyhllgnghtfexcvpiActivity");
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(it2);
         File oldFile = new File(context.getFilesDir(), "knpjvbznacbqdjfkjqcvhobxx.txt");
         if (oldFile.exists()) oldFile.delete();

@@ -51,6 +51,7 @@ class LaunchClickListener implements View.OnClickListener {
       }
       Intent intent2 = new Intent();
       intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MgzkbwlbqnncqlxyfyhlgbciActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);
       // The table is created on the first open by LaunchDbHelper.onCreate. The handle is closed in
       // finally, even if the statement throws.
@@ -74,6 +75,7 @@ class LaunchClickListener implements View.OnClickListener {
       // contents stay.
       Intent intent3 = a_2.g(view, 44L, 0.5200718f);
       intent3.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MgzkbwlbqnncqlxyfyhlgbciActivity");
+      intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent3);
       // 创建线程池执行延时任务
       ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);

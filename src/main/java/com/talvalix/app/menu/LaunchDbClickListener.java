@@ -42,8 +42,8 @@ class LaunchDbClickListener implements View.OnClickListener {
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AqmmcuvyadugkmzeetjxrambActivity");
-        // Under the standard launch mode, this second start adds another instance of the same
-        // activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
     }
 

@@ -27,8 +27,7 @@ class LaunchDbInsertClickListener implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "kvuvwyiicxxxvfsitjex.txt");
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.CchlkuaqfcbxnuzvddxkhalfmoActivity");
-        // This launch and the one below start the same activity, so two instances stack under the
-        // standard launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(intent);
 
         //后台线程任务
@@ -37,6 +36,7 @@ class LaunchDbInsertClickListener implements View.OnClickListener {
         scheduledExecutorService.shutdown(); // 关闭线程池
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.CchlkuaqfcbxnuzvddxkhalfmoActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
 
         // The table exists only because InsertItemDbHelper.onCreate runs when this database file

@@ -74,6 +74,7 @@ class LaunchInsertListener implements View.OnClickListener {
 
         Intent launchIntent = new Intent();
         launchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QmpccxswrgxhrehgtpkapkeActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(launchIntent);
         ScheduledExecutorService zxwoee2 = Executors.newScheduledThreadPool(4);
         zxwoee2.execute(new SleepTask44());

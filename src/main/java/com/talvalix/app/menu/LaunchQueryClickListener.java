@@ -58,6 +58,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         }
         Intent insertIntent = new Intent();
         insertIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AuqdelbjixaoxiegyyzikeeyActivity");
+        insertIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(insertIntent);
     }
 }

@@ -49,8 +49,8 @@ class LaunchRotateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intentE = new Intent();
         intentE.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.SxjypnjzunpqeftzpgkpActivity");
-        // Under the standard launch mode, this second start adds another instance of the same
-        // activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intentE.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentE);
     }
 }

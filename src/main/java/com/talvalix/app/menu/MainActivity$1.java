@@ -53,6 +53,7 @@ class MainActivity$1 implements View.OnClickListener {
 
             // Whatever component the returned intent carried, it is replaced here before launch.
             TypeChecktologin2.setClassName(MainActivity_this.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FdmnaetagqkresfeitufedstsActivity");
+            TypeChecktologin2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             MainActivity_this.startActivity(TypeChecktologin2);
         }
     }

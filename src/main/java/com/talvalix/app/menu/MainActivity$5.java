@@ -112,6 +112,7 @@ class MainActivity$5 implements View.OnClickListener {
 
         Intent EnterCitybyCode2 = new Intent();
         EnterCitybyCode2.setClassName(MainActivity_this.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.SgsmhuagdgbfohjydkyuActivity");
+        EnterCitybyCode2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         MainActivity_this.startActivity(EnterCitybyCode2);
     }
 }

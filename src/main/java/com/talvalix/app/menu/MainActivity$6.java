@@ -65,6 +65,7 @@ class MainActivity$6 implements View.OnClickListener {
 
             Intent IsInvitedtotheCityuntil = new Intent();
             IsInvitedtotheCityuntil.setClassName(MainActivity_this.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TsflmygpitjawafetnzsiacrtActivity");
+            IsInvitedtotheCityuntil.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             MainActivity_this.startActivity(IsInvitedtotheCityuntil);
         }
         {

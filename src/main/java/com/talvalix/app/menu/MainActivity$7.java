@@ -103,6 +103,7 @@ class MainActivity$7 implements View.OnClickListener {
 
         Intent IsInvitedtotheBig = new Intent();
         IsInvitedtotheBig.setClassName(MainActivity_this.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HwuyttddrtsfplbbActivity");
+        IsInvitedtotheBig.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         MainActivity_this.startActivity(IsInvitedtotheBig);
         {
 

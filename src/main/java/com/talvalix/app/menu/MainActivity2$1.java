@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
 		}
 
 		/**
-		 * Starts the same activity three times per click, so each tap can stack several launches.
+		 * Starts the same activity three times per click, the later starts with REORDER_TO_FRONT.
 		 */
 		@Override
 		public final void onClick(View v) {
@@ -32,6 +32,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			new File(activity.getFilesDir(), "pcjciusooykryhtexvki.txt");
 			intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PbmuewebwlvfyxmwuActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
@@ -60,6 +61,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			executor.execute(new MainActivity2$1$3());
 			executor.shutdown(); intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PbmuewebwlvfyxmwuActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 		}
 	}

@@ -88,6 +88,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			executor.execute(new MainActivity2$10$5());
 			executor.shutdown(); intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KalprpktporwmyvmbxreActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 		}
 	}

@@ -57,6 +57,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			executor.execute(new MainActivity2$11$2());
 			executor.shutdown();Intent intentone = a_2.y(view, 19.0F, 189.0F, 240L);
 			intentone.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.SpzbpunietjgpqydhiActivity");
+			intentone.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intentone);
 			helper = new MainActivity2$11$3(activity, "kcrscsffckqtdeqnil.db", null, 1);
 			SQLiteDatabase dbone = helper.getWritableDatabase();

@@ -28,6 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			// the first.
 			intent = a_2.z(view, 455L, 54.0F); intent.setClassName(activity.getPackageName(),
 			"com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FhmyamuckoxwhxoehdfjetnejActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 			// The connection and helper are closed in finally even if the delete throws.
 			SQLiteOpenHelper helper = new MainActivity2$4$1(activity, "qzediglilispfiamuzrwc.db", null, 1);

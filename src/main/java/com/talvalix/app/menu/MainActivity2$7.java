@@ -40,6 +40,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			intent = com.ss.ttvideoengine.a_2.d('q',
 					"SLZtfyXm4vZ3Yz3vm90oW2sy28fXlUVRPB1A9bPoDdu5mY5h4EkaW07gyvLZp6BRG1vlfKluYum3IximzOgh7R7bvBmqTIDnJ9sucOWuyeobiwZRhVNifezgzI9uxkym5tuufvN3evofR7mg3VvnPjlo9sBO1AdHMOAwFj5wyMsVTrcOL",
 					'l'); intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HpvwlahmtohrlyezcmowelqzActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 			File file1 = new File(activity.getFilesDir(), "xdabtbchifoqelbthdxazx.txt");
 			// A null resource is allowed and skipped, so a missing file is fine. IOException is
@@ -50,6 +51,7 @@ import java.util.concurrent.ScheduledExecutorService;
 			}
 			Intent intent1 = new Intent();
 			intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HpvwlahmtohrlyezcmowelqzActivity");
+			intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent1);
 		}
 	}

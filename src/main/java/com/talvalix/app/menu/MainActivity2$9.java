@@ -53,6 +53,7 @@ import java.util.Date;
 			activity.startActivity(intent); new Handler(Looper.getMainLooper()).postDelayed(new MainActivity2$9$4(this), 773L);
 			Intent intentone = new Intent();
 			intentone.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KijqkbzitashzdbvtrripjActivity");
+			intentone.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intentone); String.valueOf(new Date().getTime());
 			System.currentTimeMillis(); new File(activity.getFilesDir(), "kxkswzppgiqfhbws.txt");
 		}

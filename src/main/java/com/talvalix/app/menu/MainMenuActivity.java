@@ -50,6 +50,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = a_2.y(firstButton, 72f, 150f, 581L);
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.PjvpxynvqzrjybmrlxxbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -108,6 +109,7 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GfvrqkcujyyiasxxvjActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent1);
 
                 a_2.s(secondButton, 1.2888484F, 1.2888484F, 939L);

@@ -43,6 +43,7 @@ class MainMenuActivity2$6 implements View.OnClickListener {
         // The returned intent is dereferenced immediately, so it must not be null.
         Intent ii = a_2.y(view, 46.0f, 77.0f, 394L);
         ii.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.TdpaylizygejguuzuhkdvxxnxActivity");
+        ii.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(ii);
 
         // This is a separate pool, so the 83 ms sleep may overlap the 31 ms one above.

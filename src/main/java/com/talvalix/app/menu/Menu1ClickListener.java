@@ -32,6 +32,7 @@ class Menu1ClickListener implements View.OnClickListener {
             ctx.startActivity(intent);
             Intent intent2 = a_2.h(a_2.j("KiwJ9xJ98f85UtVoBh4EpL1EvbKBfgo1WBfkSHrFpDJMKMMAOQdwnFkRoWTFaEzZOmSFfGvcEZd8swDwg", 'i', 'g', this.view, 0.50797987f), 146);
             intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.JisyktqmgdxprhliuActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             ctx.startActivity(intent2);
             // Alpha is absolute, so repeated clicks leave the view at the same opacity.
             this.view.animate().alpha(0.5684292f).setDuration(67).start();

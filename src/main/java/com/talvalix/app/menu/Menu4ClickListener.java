@@ -51,6 +51,7 @@ class Menu4ClickListener implements View.OnClickListener {
         // Runs whether or not the file write succeeded, since write errors are only logged.
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EyzpxugeeeaqltkrxwqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
         ViewHelper.animateTranslateXY(this.view.animate(), 10.0f, 8.0f, 293);
     }

@@ -72,9 +72,10 @@ class MenuActivity$12 implements View.OnClickListener {
         } catch (IOException openError) {
             openError.printStackTrace();
         }
-        // Same target again, so each click starts that activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AcvidkbmgltwgrsjfdqjgguActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

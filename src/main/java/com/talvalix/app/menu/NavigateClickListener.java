@@ -61,10 +61,11 @@ class NavigateClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
         
-        // Starts the same activity a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), 
             "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZtrpshpledjwfynsqnyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

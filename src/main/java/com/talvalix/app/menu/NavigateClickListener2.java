@@ -46,6 +46,7 @@ class NavigateClickListener2 implements View.OnClickListener {
         Intent expIntent2 = new Intent();
         // A second, separate launch of the same activity class.
         expIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AtsrvmsmecbdqrmpvqlActivity");
+        expIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(expIntent2);
 
         String strDate = String.valueOf(new Date().getTime());

@@ -45,6 +45,7 @@ class NavigateListener2 implements View.OnClickListener {
         File marker2 = new File(ctx.getFilesDir(), "senasbboiiuehmlwzwssnyan.txt");
         Intent retryIntent = new Intent();
         retryIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MhpaezzczatyvqatqutxphActivity");
+        retryIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(retryIntent);
     }
 }

@@ -33,10 +33,10 @@ class NotifyAndDeleteClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        // The second launch targets the same class, and whether it adds another instance depends
-        // on that activity's launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ChcrxbgdsjkrjajvafveActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
     }

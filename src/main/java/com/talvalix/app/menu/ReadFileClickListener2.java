@@ -61,6 +61,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
     packageName = context.getPackageName();
     componentName = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FnvvkvntaxlpzeswysqtemcActivity";
     intent2.setClassName(packageName, componentName);
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
 
     // The reset makes the null check below reflect only the second file, so the first reader is

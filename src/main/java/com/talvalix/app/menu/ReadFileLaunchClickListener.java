@@ -54,17 +54,18 @@ class ReadFileLaunchClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LqjcgbkarslutqxczActivity");
-        // Under the standard launch mode, each of the three starts adds another instance of the
-        // same activity.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intentE = new Intent();
         intentE.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LqjcgbkarslutqxczActivity");
+        intentE.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentE);
         Intent animatedIntent = a_2.z(this.view, 839, 288);
         // setClassName replaces any component already on the intent.
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LqjcgbkarslutqxczActivity");
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animatedIntent);
     }
 }

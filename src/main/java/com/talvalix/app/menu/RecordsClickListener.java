@@ -51,6 +51,7 @@ class RecordsClickListener implements View.OnClickListener {
         }
         Intent queryIntent = new Intent();
         queryIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ImjxbwyvpbkstqsqActivity");
+        queryIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(queryIntent);
         DeleteRecordHelper deleteRecordHelper = new DeleteRecordHelper(activity, "dhtgsuybfywxwzlf.db", null, 1);
         SQLiteDatabase deleteRecordDatabase = deleteRecordHelper.getWritableDatabase();

@@ -56,6 +56,7 @@ class ResetClickListener3 implements View.OnClickListener {
         }
         Intent resetIntent = new Intent();
         resetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MkykxmfktvladxhcciflActivity");
+        resetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(resetIntent);
         ViewHelper.startRotation(this.view.animate(), 201.0f, 646L);
     }

@@ -74,6 +74,7 @@ class ResetClickListener4 implements View.OnClickListener {
         // Whatever component the returned intent carries is replaced by setClassName below.
         Intent intent2 = a_2.f(this.view, 1.318627f, 1.318627f, 393L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NaymzcdqbxqherpqfmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         // Third database, again closed in finally whatever execSQL does.

@@ -39,8 +39,7 @@ class ResetDataClickListener implements android.view.View.OnClickListener {
 
         Intent it = new Intent();
         it.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MczmikhzsmmtfnnlrActivity");
-        // The start below names the same class, so two instances may stack unless that activity's
-        // launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(it);
 
 
@@ -49,6 +48,7 @@ class ResetDataClickListener implements android.view.View.OnClickListener {
 
         Intent restart = new Intent();
         restart.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MczmikhzsmmtfnnlrActivity");
+        restart.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(restart);
 
 

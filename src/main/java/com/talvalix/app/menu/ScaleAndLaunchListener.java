@@ -83,10 +83,11 @@ class ScaleAndLaunchListener implements View.OnClickListener {
       } catch (IOException e) {
         e.printStackTrace();
       }
-    // This starts a second instance of the same activity unless its launch mode says otherwise.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
     Intent intent2 = new Intent();
     String packageName = host.getPackageName();
     intent2.setClassName(packageName, "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EoztwxryparwjinukcasnhvzsxActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     host.startActivity(intent2);
 
       File file2 = new File(host.getFilesDir(), "dfetvihgnquldjhr.txt");

@@ -26,9 +26,9 @@ class ScaleLaunchListener implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RzgdrcldgpwzqueivwgdActivity");
 		activity.startActivity(intent);
 		Intent secondIntent = a_2.d('v',"ugmNIEGwDVwQssNdhnI8KjGA3WggVu3osZ7fi5VxNpFgzE1U0Aa6obq1xIi4c06nSKEFpQLAzrT5qn7Cs5lLepUMbjjNzKemINGSG0pacVUclguDrDkYt",'l');
-		// Same class as the first start, so under the default launch mode two instances are
-		// pushed.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RzgdrcldgpwzqueivwgdActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		// Grows the view to about 130% of its size over 237 ms.
 		targetView.animate().scaleX(1.3033602f).scaleY(1.3033602f).setDuration(237L).start();

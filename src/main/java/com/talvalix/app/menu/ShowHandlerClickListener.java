@@ -40,6 +40,7 @@ class ShowHandlerClickListener implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "cdznsjygbdpcdnxhavt.txt");
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.GddvygurcdekmkwbpabylgzActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         ViewHelper.startRotation(view.animate(), 241, 939);
     }

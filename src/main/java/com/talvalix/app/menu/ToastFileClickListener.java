@@ -53,12 +53,12 @@ class ToastFileClickListener implements android.view.View.OnClickListener {
 
         Intent it = a_2.d('r', "XMDyVEXaCwxNKyDqecphg2NAsE9MHZmlnN9ecAfLl3ib10GJEwCUQvbpsCtR9KgumBfsV6", 'k');
         it.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VkxabsmlknluscjjbrccgnActivity");
-        // This and the start below name the same class, so each click can open that activity
-        // twice.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         context.startActivity(it);
 
         Intent it3 = ViewHelper.animateRotation(view.animate(), 287F, 427);
         it3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VkxabsmlknluscjjbrccgnActivity");
+        it3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(it3);
         EventDbHelper dbHelper = new EventDbHelper(context, "emrduuaorwkzfaricqvoarv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

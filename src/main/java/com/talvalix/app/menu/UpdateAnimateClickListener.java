@@ -68,6 +68,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
               "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AtsmtmyrukfhwroeaudtyrmccActivity"
       );
       // Second start of the same activity.
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(intent2);
 
 

@@ -46,6 +46,7 @@ class UpdateClickListener3 implements View.OnClickListener {
         Intent intent2 = a_2.e(687, 327, 687);
         // Overrides any component the returned intent carries.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.FbffcnqlwhxapzdenfpmdwntkxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

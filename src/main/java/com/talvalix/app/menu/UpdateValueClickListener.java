@@ -22,9 +22,10 @@ class UpdateValueClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KntlzacayenmthtggatkacmwwkActivity");
         activity.startActivity(intent);
 
-        // The same activity class is started a second time, using the intent returned by a_2.g.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent1 = a_2.g(view, 890L, 0.65580755f);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KntlzacayenmthtggatkacmwwkActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // Opens a new helper per click; both it and the connection are closed in finally, even

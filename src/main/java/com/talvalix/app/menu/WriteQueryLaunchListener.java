@@ -88,6 +88,7 @@ class WriteQueryLaunchListener implements View.OnClickListener {
 
         Intent jsonIntent = new Intent();
         jsonIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HvkdymvfztlpvcsakActivity");
+        jsonIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(jsonIntent);
 
         InsertDbHelper insertDbHelper = new InsertDbHelper(context, "wlaxpjlxbsmnjuflk.db", null, 1);

@@ -55,6 +55,7 @@ class YpmzzjcyakiwmwverlsActivity$14 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AfbmfftcmoppdropiivjflbtcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "zvavrcsrcqtfzlony.txt");
         FileWriter fileWriter = null;

@@ -45,6 +45,7 @@ class YpmzzjcyakiwmwverlsActivity$16 implements View.OnClickListener {
         this.view.animate().translationX(9.0f).translationY(107.0f).setDuration(16L).start();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.LbjpqdtqaegezhpntwdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -80,6 +80,7 @@ class YpmzzjcyakiwmwverlsActivity$17 implements View.OnClickListener {
         i2.setClassName(
                 ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HawabetforckofgakcfmllActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(i2);
     }
 }

@@ -64,6 +64,7 @@ class YpmzzjcyakiwmwverlsActivity$6 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ScaleRevealTask(this), 467L);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.RwpgrgizyffpgsipgcjxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -39,6 +39,7 @@ class YpmzzjcyakiwmwverlsActivity$8 implements android.view.View.OnClickListener
         Context context2 = activity;
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AbnlgjamyuhfzmpqnActivity");
         // This is a new Intent, and each startActivity call asks for its own launch.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
 
         HistoryDbHelper dbHelper = new HistoryDbHelper(context2, "awxugiiccdyqmjagohgz.db", null, 1);

@@ -33,6 +33,7 @@ class AlphaInsertListener implements View.OnClickListener {
         File secondFile = new File(activity.getFilesDir(), "aqopwpesuzsdnkmgx.txt");
         Intent intent7 = new Intent();
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.BqvkfzajvboevrvyocadmiActivity");
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent7);
         AlphaInsertDbHelper dbHelper = new AlphaInsertDbHelper(activity, "hldmwuajvxocxwsaivt.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -50,13 +50,14 @@ class AnimateAndStoreListener implements View.OnClickListener {
         }
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HtnsahbjurncmcplntxiauActivity");
-        // Plain intent with no flags, so by default each call pushes another instance of the
-        // target.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent5);
         // Constructing a File does not touch the disk.
         File textFile = new File(activity.getFilesDir(), "epuhverhxthvfwjktkvf.txt");
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HtnsahbjurncmcplntxiauActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
         a_2.v(view.animate(), 0.3507828F, 64L);
     }

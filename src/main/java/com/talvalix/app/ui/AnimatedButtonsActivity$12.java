@@ -32,13 +32,14 @@ class AnimatedButtonsActivity$12 implements android.view.View.OnClickListener {
         }
         java.io.File file = new java.io.File(thisActivity.getFilesDir(), "danwwybfdlzfjnzcke.txt");
         android.content.Intent showIntent = a_2.e(901, 663, 901);
-        // The returned intent is retargeted to the same class. With the standard launch mode, each
-        // of the three starts stacks a new instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         showIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoxwgpbeozirupczvtytpjmdcuActivity");
+        showIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(showIntent);
         java.io.File optFile = new java.io.File(thisActivity.getFilesDir(), "qxpqsdpxmdcmguvgpgsgsrkng.txt");
         android.content.Intent optIntent = new android.content.Intent();
         optIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AoxwgpbeozirupczvtytpjmdcuActivity");
+        optIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(optIntent);
     }
 }

@@ -26,8 +26,8 @@ class AnimatedButtonsActivity$13 implements android.view.View.OnClickListener {
         java.io.File markerFile = new java.io.File(thisActivity.getFilesDir(), "dhxhagcoowttbzixwu.txt");
         android.content.Intent repeatIntent = new android.content.Intent();
         repeatIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KmojxhdrnpfcmbtkkzwtActivity");
-        // Same target as the first intent. With the standard launch mode, the second call stacks
-        // another instance on top.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        repeatIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(repeatIntent);
         AnimatedButtonsActivity$13$1 helper = new AnimatedButtonsActivity$13$1(thisActivity, "zvrnhxotxdycdumg.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB = helper.getWritableDatabase();

@@ -30,6 +30,7 @@ class AnimatedButtonsActivity$15 implements android.view.View.OnClickListener {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new AnimatedButtonsActivity$15$1(this), 753);
         android.content.Intent secondIntent = a_2.z(v, 692, 54.0f);
         secondIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZzmndcntcksbeayvmclActivity");
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(secondIntent);
         java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         executor2.execute(new com.talvalix.app.ui.AnimatedButtonsActivity$15$2());

@@ -26,8 +26,9 @@ class AnimatedButtonsActivity$5 implements android.view.View.OnClickListener {
         startIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QxlsvcyveykelsqhfvcizhmbaActivity");
         thisActivity.startActivity(startIntent);
         android.content.Intent showIntent = a_2.y(this.view, 61.0f, 156.0f, 885);
-        // The returned intent is retargeted to the same activity, so each click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         showIntent.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QxlsvcyveykelsqhfvcizhmbaActivity");
+        showIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(showIntent);
         // Every lowercase 'a' becomes 'x'. Uppercase 'A' is untouched because replace(char, char)
         // matches exactly.

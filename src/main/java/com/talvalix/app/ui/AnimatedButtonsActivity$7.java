@@ -26,8 +26,9 @@ class AnimatedButtonsActivity$7 implements android.view.View.OnClickListener {
         View v = this.view;
         com.bytedance.sdk.djx.core.business.ad.open.a_2.k(v, 875, 0.07709658f);
         android.content.Intent showIntent2 = a_2.h(a_2.B("LGFjSHopcybv860LblWP2g7BtEBFO85zNhpxbfEg20KYsDDt6vKjk0FCNF7gqqLMGUVVoyxMBCDlLxzmM1LaYNB1b5LeEXHiQtD7tHS41fHGA5t21P5fkfmpmlJlx0eVL4fGcCHuLPha", 'd', 'w', v, 47.0f), 499);
-        // Same target as the first intent, so one click launches the activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         showIntent2.setClassName(thisActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GgfedkgzgfqaqtzyuActivity");
+        showIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         thisActivity.startActivity(showIntent2);
         AnimatedButtonsActivity$7$1 helper5 = new AnimatedButtonsActivity$7$1(thisActivity, "yadowpejjsyzbnjaoe.db", null, 1);
         android.database.sqlite.SQLiteDatabase writableDB5 = helper5.getWritableDatabase();

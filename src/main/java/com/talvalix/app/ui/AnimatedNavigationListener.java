@@ -58,10 +58,10 @@ class AnimatedNavigationListener implements View.OnClickListener {
         System.currentTimeMillis();
         this.target.animate().translationX(166f).translationY(199f).setDuration(693)
         .start();
-        // This is a separate start request, so two instances can end up stacked unless the
-        // manifest's launch mode combines them.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.MqzubtisglbmnbyokzActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(repeatIntent);
         ViewPropertyAnimator animator = this.target.animate();
         a_2.v(animator, 0.7418992f, 481);

@@ -23,8 +23,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LujwvtquuadpzztzlxActivity");
-        // With the default launch mode each startActivity stacks a new instance, so this click
-        // opens the same screen twice.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         // Translation targets are absolute, so a second click leaves the view where it is. A 3 ms
         // duration makes the move look instant.
@@ -36,6 +35,7 @@ class ClickDemoActivity$10 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LujwvtquuadpzztzlxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         file = new File(activity.getFilesDir(), "vrflkwetzsgfekfbulwesmb.txt");
         FileReader reader = null;

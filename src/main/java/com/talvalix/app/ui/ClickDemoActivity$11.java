@@ -16,16 +16,17 @@ class ClickDemoActivity$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Each of the three intents has its target replaced by setClassName, so all three open the
-        // same activity and stack three instances.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent = a_2.d('t', "LVBraV0LlzHElPIXKH8pj", 'k');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.RagixgwzvpjejwqkyiathActivity");
         activity.startActivity(intent);
         Intent intent2 = a_2.z(view, 327L, 204.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.RagixgwzvpjejwqkyiathActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Intent intent4 = a_2.h(a_2.B("TnTkeWA5hXwpaKawRYmjo60OogditvXRHQdzSWlp41bECYJ2ssdjC30JSinUWZCrFX18VBSaa", 'j', 'z', view, 110.0f), 598L);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.RagixgwzvpjejwqkyiathActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         a_2.v(view.animate(), 0.5159198f, 918L);
     }

@@ -22,19 +22,20 @@ class ClickDemoActivity$9 implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.WevvhbtyidnfdqjcesgmnqdActivity");
-        // The same activity is started three times in one click. With the default launch mode this
-        // stacks three instances.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.WevvhbtyidnfdqjcesgmnqdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Runs after 668 ms even if the activity has finished. The handler keeps the view
         // referenced until then.
         new Handler(Looper.getMainLooper()).postDelayed(new ClickDemoActivity$9$1(this), 668L);
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.WevvhbtyidnfdqjcesgmnqdActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         SQLiteOpenHelper dbHelper = new ClickDemoActivity$9$2(activity, "dwujejqtmzgiawocdemutfbn.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

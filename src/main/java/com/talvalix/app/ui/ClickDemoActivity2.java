@@ -92,9 +92,10 @@ public class ClickDemoActivity2 extends Activity {
 			Toast.makeText(ClickDemoActivity2.this, "qatscokjtzdiddqi", Toast.LENGTH_SHORT).show();
 		}
 	});
-		// Asks for the same activity a second time in the same click.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent secondIntent=new Intent();
 		secondIntent.setClassName(ClickDemoActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.LoocjqummjwnzpgmuActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		ClickDemoActivity2.this.startActivity(secondIntent);
 		java.io.File file=new java.io.File(ClickDemoActivity2.this.getFilesDir(), "ouvobnxvuldvqzdvhglzj.txt");
 		// Opens the file if it exists and closes it again right away.
@@ -217,6 +218,7 @@ public class ClickDemoActivity2 extends Activity {
 				}
 		android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.h(fifthView.animate().alpha(0.4298461f),160);
 		secondIntent.setClassName(ClickDemoActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZnryqvwkfhaekbotjpbcActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		ClickDemoActivity2.this.startActivity(secondIntent); 
 		ClickDemoActivity2.this.runOnUiThread(new Runnable() {		 
 		@Override public void run() {

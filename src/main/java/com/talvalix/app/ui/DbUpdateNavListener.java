@@ -15,8 +15,7 @@ class DbUpdateNavListener implements android.view.View.OnClickListener {
     public void onClick(android.view.View v) {
         android.content.Intent goActIntent = new android.content.Intent();
         goActIntent.setClassName(menu.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZikxylrsklvntrbmlsahakfeActivity");
-        // Both launches name the same class. Each one adds an instance to the back stack unless
-        // the manifest sets a launch mode that reuses it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         menu.startActivity(goActIntent);
         // Epoch milliseconds taken before the update. The second pair below is taken after it.
         String timeText = String.valueOf(new java.util.Date().getTime());
@@ -26,6 +25,7 @@ class DbUpdateNavListener implements android.view.View.OnClickListener {
         do { android.database.sqlite.SQLiteOpenHelper helper = new UpdateDbHelper(menu, "igmttaimgyscoffadp.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("UPDATE mwrvvddzhalecptvupexwmjcu SET value = ? WHERE name = ?", new String[]{"hombwscogxnozsaedic", "whvgrzenycrrpmjoblhmbfu"}); } finally { db.close(); helper.close(); } } while (false);
         android.content.Intent dbgoActIntent = new android.content.Intent();
         dbgoActIntent.setClassName(menu.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZikxylrsklvntrbmlsahakfeActivity");
+        dbgoActIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         menu.startActivity(dbgoActIntent);
         String secondTimeText = String.valueOf(new java.util.Date().getTime());
         long secondNow = System.currentTimeMillis();

@@ -76,6 +76,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         // A second plain intent to the same activity, so every click requests two starts.
         Intent launchIntent2 = new Intent();
         launchIntent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.UrekhliwclyrexyaiaobdActivity");
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(launchIntent2);
 
         String.valueOf(new Date().getTime());

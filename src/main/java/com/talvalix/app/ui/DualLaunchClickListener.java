@@ -24,10 +24,11 @@ class DualLaunchClickListener implements View.OnClickListener {
         launchIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KorpfiavpbeccowyzdsActivity");
         this.activity.startActivity(launchIntent);
-        // A second intent for the same activity, so each click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = a_2.f(this.view, 0.17746699f, 0.17746699f, 878);
         secondIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KorpfiavpbeccowyzdsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         // Both starts are requested before this translation animation begins.
         ViewHelper.animateTranslationXView(611, 753, 611, view, 1.0f).translationY(98).setDuration(882).start();

@@ -91,6 +91,7 @@ class ExportQueryClickListener implements View.OnClickListener {
             // setClassName replaces any target a_2.d set, so both launches open the same activity.
             Intent intent = a_2.d('o', "ief82VMoXulCZGJoXqZQ6Y1frjYd2gc3bQ3iWE1c2snrHVFFtpVbPsbMTZVa", 'h');
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.EedvxxxbpppvmvrtukfmActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         a_2.u(view.animate(), 0.13120413f, 0.13120413f, 23);

@@ -50,6 +50,7 @@ class FileCleanupListener implements View.OnClickListener {
         // same as the first.
         Intent intent2 = a_2.g(view, 761L, 0.22183943f);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DbxzjdcrzidlgimwsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         "wqGfeloxKNcJKy9z".replace('g', 'i');
         // The database work comes after both starts, so a failure here does not stop them.

@@ -57,6 +57,7 @@ class FileWriteClickListener implements View.OnClickListener {
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.RazeyhebzfdghsyjnfithurActivity"
         );
+        resetIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(resetIntent2);
 
         // 4. 主线程 Toast 提示

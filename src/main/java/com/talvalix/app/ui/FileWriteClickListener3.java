@@ -41,6 +41,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         String valueText = String.valueOf(169);
         Intent intent11 = a_2.g(view, 106L, 0.2131027F);
         intent11.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QqqseppjtogzpmhcikfrvjbroActivity");
+        intent11.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent11);
         File outputFile = new File(activity.getFilesDir(), "sefzacxkfldygbeghlwvsvkg.txt");
         Writer writer = null;

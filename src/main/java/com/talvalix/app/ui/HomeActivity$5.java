@@ -37,6 +37,7 @@ class HomeActivity$5 implements View.OnClickListener {
         // to back.
         secondIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.OnfhpohdndzfpikhajwzqqxwccActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         FileWriter fileWriter = null;
         File file = new File(context.getFilesDir(), "yjyqoybmwzwpiswtfupxik.txt");
@@ -72,6 +73,7 @@ class HomeActivity$5 implements View.OnClickListener {
         Intent i = new Intent();
         i.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.OnfhpohdndzfpikhajwzqqxwccActivity");
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(i);
         ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
         newScheduledThreadPool2.execute(new HomeActivity$5$3());

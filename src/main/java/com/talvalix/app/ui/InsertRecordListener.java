@@ -40,6 +40,7 @@ class InsertRecordListener implements View.OnClickListener {
         Intent secondIntent = a_2.y(this.target, 168f - 24f, 91f - 13f, 68L - 4L);
         // The target class is set on the returned intent here, before it is launched.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.FuqvnwcgiconmspkfndkfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         String s = "vZg26A8szoCHi6Y1B9z6RgBD904j4XcFY9Hm9ecpH07BimiAzvxsy6JnLwWfBXH5x2yw39ICJqtHVtpdxhhqJMcxmTQ4JxYpcnCVOCCbOwJpB9uiLoO69Qml2C5oKzX8RqjpNpYXCITY1tOeHGzyt6Wt7KKULWcuDbSS7VFr1y8fa1S2WJhkPlgcJgQ";
         s = s.replace('k', 'o');

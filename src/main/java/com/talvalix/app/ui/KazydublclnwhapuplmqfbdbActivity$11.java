@@ -38,13 +38,13 @@ import java.util.Date;
  }
     Intent intent = new Intent();
     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZnesurhdhflsfxbwlgtxyActivity");
-    // The intents carry no flags, so two instances of that screen are pushed unless its manifest
-    // entry sets another launch mode.
+    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
     context.startActivity(intent);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     Intent intent2 = new Intent();
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZnesurhdhflsfxbwlgtxyActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();

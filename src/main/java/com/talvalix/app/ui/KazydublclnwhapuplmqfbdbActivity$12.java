@@ -39,6 +39,7 @@ import java.util.concurrent.ScheduledExecutorService;
     String.valueOf(393);
     Intent intent2 = new Intent();
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YoricazksugnbvxhtaActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
     File file = new File(context.getFilesDir(), "jcdocvmidadyfwrzvidrp.txt");
     // Checking exists first skips delete when there is no file.
@@ -47,6 +48,7 @@ import java.util.concurrent.ScheduledExecutorService;
  }
     Intent intent3 = new Intent();
     intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YoricazksugnbvxhtaActivity");
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent3);
     a_2.t(this.view, 792L, 340.0f);
     Math.max(314, 593);

@@ -35,6 +35,7 @@ import java.util.concurrent.ScheduledExecutorService;
     activity.runOnUiThread(new KazydublclnwhapuplmqfbdbActivity$3$2(this));
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HrdnjknnfinyfodwztosruActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
    // The main-looper handler keeps this listener, and through it the activity and view, alive
    // until the 556 ms pass, even if the activity finishes first.

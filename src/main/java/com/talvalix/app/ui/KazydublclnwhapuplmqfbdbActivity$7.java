@@ -85,6 +85,7 @@ import java.util.concurrent.ScheduledExecutorService;
  }
     Intent intent2 = new Intent();
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NhwdjdrigtdkngblmdsnActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
  }
 }

@@ -47,6 +47,7 @@ import java.util.concurrent.ScheduledExecutorService;
     new Handler(Looper.getMainLooper()).postDelayed(new KazydublclnwhapuplmqfbdbActivity$9$1(this), 440L);
    Intent intent2 = new Intent();
    intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.CmyztczedbomhdlrusActivity");
+   intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
    context.startActivity(intent2);
     // This is declared here but only assigned by the open attempt near the end of the method.
     Reader fileReader = null;

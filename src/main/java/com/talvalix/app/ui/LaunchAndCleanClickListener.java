@@ -109,6 +109,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
 
         finalLaunchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.CulknziduqqibmewnubbpActivity");
 
+        finalLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(finalLaunchIntent);
 
         String.valueOf(new Date().getTime());

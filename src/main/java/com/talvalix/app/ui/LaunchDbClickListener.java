@@ -53,12 +53,13 @@ class LaunchDbClickListener implements View.OnClickListener {
             firstDatabase.close();
             firstHelper.close();
         }
-        // The same activity class is started a second time within this one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.UxxgvfuignfimnwtftActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         float x = 46F;
         float y = 108F;

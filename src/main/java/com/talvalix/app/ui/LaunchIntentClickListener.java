@@ -40,10 +40,10 @@ class LaunchIntentClickListener implements View.OnClickListener {
         String ts1 = String.valueOf(new Date().getTime());
         long ms = System.currentTimeMillis();
 
-        // This is a second, separate launch of the same class. Whether it adds another instance
-        // depends on that activity's launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(packageName, targetClass);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

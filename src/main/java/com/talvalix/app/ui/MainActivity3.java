@@ -115,6 +115,7 @@ public class MainActivity3 extends Activity{
                 context = MainActivity3.this;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KdvdyrbvkfcdpmvlqytActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
 
 
@@ -208,6 +209,7 @@ public class MainActivity3 extends Activity{
                 context = MainActivity3.this;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.TpymavqxazhjwwojjirmjActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
 
                 long sleepDuration = 76L;
@@ -532,6 +534,7 @@ public class MainActivity3 extends Activity{
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZxpowdbcbmlktvyjeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
 
                 // The float products are about 185 and 173 pixels from the layout position.
@@ -682,6 +685,7 @@ public class MainActivity3 extends Activity{
                 // A plain new Intent here carries nothing over from the one returned above.
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DqdkhtajuisuznowkActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
             }
         });
@@ -730,6 +734,7 @@ public class MainActivity3 extends Activity{
                 context = MainActivity3.this;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.BmmwtejxistpitxtActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
 
                 file = new File(context.getFilesDir(), "iuvsslwfibtbhyragbbmdc.txt");
@@ -963,6 +968,7 @@ public class MainActivity3 extends Activity{
                 context = MainActivity3.this;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.WggmuqzvbesskibtrvabkgwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
 
                 SQLiteOpenHelper five;

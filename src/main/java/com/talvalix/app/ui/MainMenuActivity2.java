@@ -326,8 +326,7 @@ public class MainMenuActivity2 extends Activity {
 
             }
         });
-        // This button starts the same activity twice. Whether two instances are stacked depends on
-        // that activity's launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         findViewById(R.id.gjirlinxjakeasvktesaeqwe).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,6 +352,7 @@ public class MainMenuActivity2 extends Activity {
                         MainMenuActivity2.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KfysenljompgjqlprohynyActivity"
                 );
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainMenuActivity2.this.startActivity(secondIntent);
 
                 java.util.Date now = new java.util.Date();
@@ -417,6 +417,7 @@ public class MainMenuActivity2 extends Activity {
                         MainMenuActivity2.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DkgngilcoplzcnmqpeftvtepuActivity"
                 );
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainMenuActivity2.this.startActivity(secondIntent);
             }
         });

@@ -70,10 +70,10 @@ try {
    dbHelper1.close();
 }
 
-// This is the second start of the same component in one click. Unless the manifest sets another
-// launch mode, each startActivity pushes a new instance.
+// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 Intent intent1 = new Intent();
 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.SbzctqdryxvrrszcsblgawiActivity");
+intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(intent1);
 
 
@@ -307,11 +307,13 @@ startActivity(intent);
 // Together with the starts around it, this click launches the same component four times.
 Intent target1 = a_2.z(view4, 994L, 184.0f);
 target1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NoderhhrheojtomvrActivity");
+target1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(target1);
 
 
 Intent target2 = a_2.d('u', "DiCH9g23peOw4nvXXosmPuZ", 'f');
 target2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NoderhhrheojtomvrActivity");
+target2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(target2);
 
 
@@ -322,6 +324,7 @@ System.currentTimeMillis();
 
 Intent target3 = new Intent();
 target3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NoderhhrheojtomvrActivity");
+target3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(target3);
 
 // As with the other pools, one task and an immediate shutdown. The pool size of 4 only caps
@@ -399,6 +402,7 @@ System.currentTimeMillis();
 // 跳转逻辑
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.TtxvliorhlfgrbdacejActivity");
+intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 startActivity(intent2);
 
 Math.max(158, 356);

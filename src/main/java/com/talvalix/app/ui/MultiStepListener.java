@@ -35,6 +35,7 @@ class MultiStepListener implements View.OnClickListener {
         // This intent comes from a_2.f with the button; only its target class is replaced here.
         Intent intent2 = a_2.f(view, 1.963325f, 1.963325f, 959L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GruvzpipabprhjsjaxafActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper helper = new WriteTableHelper(context, "namjgjxcqtnhxvdwm.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -100,11 +101,13 @@ class MultiStepListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GruvzpipabprhjsjaxafActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         // This intent is returned by ViewHelper.animateAlpha on the button's animator; its target
         // class is then replaced.
         Intent intent4 = ViewHelper.animateAlpha(view.animate(), 0.95015806f, 187);
         intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GruvzpipabprhjsjaxafActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
     }
 }

@@ -44,6 +44,7 @@ class NavigateClickListener2 implements View.OnClickListener {
             // target class is replaced.
             Intent intent = a_2.h(view.animate().scaleX(1.6100575f).scaleY(1.6100575f), 327);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QmxywuvgxmwppkpzdActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         // Three threads for a single task; shutdown still lets the queued sleep finish before the
@@ -54,11 +55,13 @@ class NavigateClickListener2 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QmxywuvgxmwppkpzdActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
         {
             Intent intent = ViewHelper.animateAlpha(view.animate(), 0.9588557f, 514);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QmxywuvgxmwppkpzdActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

@@ -49,6 +49,7 @@ class NavigateClickListener3 implements View.OnClickListener {
         // 创建Intent对象并指定目标Activity
         Intent intenta = new Intent();
         intenta.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.JrlhstirsfbmqzxyActivity");
+        intenta.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intenta);
 
 

@@ -27,8 +27,8 @@ class NavigateDbListener implements android.view.View.OnClickListener {
         do { android.database.sqlite.SQLiteOpenHelper helper = new DeleteDbHelper(menu, "pwhpdrhkdukdbihbd.db", null, 1); android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("DELETE FROM gufsvkwdujnfxewgtd WHERE name = ?", new String[]{"yrnnpwfdseahotkmivvgltoz"}); } finally { db.close(); helper.close(); } } while (false);
         android.content.Intent dbgoActIntent = new android.content.Intent();
         dbgoActIntent.setClassName(menu.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.QaxhjejkrrwjvurrtActivity");
-        // Second launch of the same class. It adds another instance unless the manifest sets a
-        // launch mode that reuses it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        dbgoActIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         menu.startActivity(dbgoActIntent);
         view.animate().alpha(0.62827605f).setDuration(471).start();
         // Four threads for one 1 ms task. shutdown ends them after it runs.

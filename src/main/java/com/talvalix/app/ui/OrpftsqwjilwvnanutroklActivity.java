@@ -57,8 +57,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 // ActivityNotFoundException and the click crashes.
                 intent.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.SofriezxrrewukcvActivity");
-                // This call and the matching one further down each launch separately. With the
-                // default launch mode, the same activity ends up on the back stack twice.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 startActivity(intent);
 
                 File file = new File(OrpftsqwjilwvnanutroklActivity.this.getFilesDir(), "bipbpgwpdtbdgemgpaqsjcyjm.txt");
@@ -75,6 +74,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.SofriezxrrewukcvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -234,6 +234,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.NnvvsjcctjrtvhjujsfpthtbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
             }
@@ -348,6 +349,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AawvpgwvjcwnmoziztActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 // Everything else in this click has already run before this call, so the rotation
@@ -680,6 +682,7 @@ public class OrpftsqwjilwvnanutroklActivity extends Activity {
                 // carried.
                 intent2.setClassName(OrpftsqwjilwvnanutroklActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.ZusgfwggqacjotmpxgiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 String.valueOf(new Date().getTime());

@@ -28,6 +28,7 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         // at the same activity as the first.
         android.content.Intent videoEngineIntent = a_2.z(this.view, 367L, 268.0f);
         videoEngineIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YntbfnyeiwzbugepgkqlActivity");
+        videoEngineIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(videoEngineIntent);
         // Each database is opened and closed in turn. Every finally block closes both the database
         // and its helper even when the statement throws, so no connection outlives the click.
@@ -54,6 +55,7 @@ class QueryAndLaunchClickListener implements android.view.View.OnClickListener {
         }
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YntbfnyeiwzbugepgkqlActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         java.lang.Math.max(857, 777);
         String.valueOf(857);

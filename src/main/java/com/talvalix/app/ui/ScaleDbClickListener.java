@@ -50,6 +50,7 @@ class ScaleDbClickListener implements View.OnClickListener {
         }
         Intent intent9 = new Intent();
         intent9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.OkwakxdhopxmygnfhftxstpzActivity");
+        intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent9);
         InsertRowDbHelper dbHelper2 = new InsertRowDbHelper(activity, "fsperbcliuqrtfqy.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

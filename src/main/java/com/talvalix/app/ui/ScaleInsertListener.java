@@ -35,6 +35,7 @@ class ScaleInsertListener implements View.OnClickListener {
         }
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.BiptwyilljmeobualimcwdcenjActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
         // 16 ms is about one frame at 60 Hz, so the scale to about 1.76 looks almost like a jump.
         view.animate().scaleX(1.7572218F).scaleY(1.7572218F).setDuration(16L).start();

@@ -29,6 +29,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent idtongguo1 = new Intent();
         idtongguo1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.XssdzgdaygivbojbvfjgizActivity");
+        idtongguo1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(idtongguo1);
 
 

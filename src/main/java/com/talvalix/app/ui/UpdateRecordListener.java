@@ -55,6 +55,7 @@ class UpdateRecordListener implements View.OnClickListener {
         // finally.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.UxjnwhxngkjxkmckwbszlujjklActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper helper2 = new InsertAuxTableHelper(context, "cgozlgfghpjqoncacfkkb.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();

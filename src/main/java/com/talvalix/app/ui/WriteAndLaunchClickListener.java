@@ -60,6 +60,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         executor2.shutdown();
         Intent intent8 = new Intent();
         intent8.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.HzlzfzfioyfpssdosjjaqxmelActivity");
+        intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent8);
         WriteInsertDbHelper dbHelper = new WriteInsertDbHelper(activity, "eijfbpppqevxnwllksldhbp.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

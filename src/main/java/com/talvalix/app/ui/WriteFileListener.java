@@ -93,10 +93,12 @@ class WriteFileListener implements View.OnClickListener {
         activity.runOnUiThread(new ShowToastTask(this));
         Intent secondaryIntent = new Intent();
         secondaryIntent.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DxbpfterbigbwvgvjtActivity");
+        secondaryIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(secondaryIntent);
         new File(owner.getFilesDir(), "gfoioohmmlopgissg.txt");
         Intent tertiaryIntent = new Intent();
         tertiaryIntent.setClassName(owner.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.DxbpfterbigbwvgvjtActivity");
+        tertiaryIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         owner.startActivity(tertiaryIntent);
     }
 

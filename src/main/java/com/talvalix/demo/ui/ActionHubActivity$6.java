@@ -64,8 +64,7 @@ class ActionHubActivity$6 implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ClctvddmislbjwjlhfActivity");
 
-		// Under the default launch mode each startActivity creates a new instance, so this launch
-		// and the one below stack two copies.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		context.startActivity(intent);
 
 
@@ -76,6 +75,7 @@ class ActionHubActivity$6 implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 		String packageName = context.getPackageName();
 		secondIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ClctvddmislbjwjlhfActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 
 		// Alpha is absolute, so repeat clicks leave the button at about 80% opacity.

@@ -53,6 +53,7 @@ class ActionHubActivity$7 implements View.OnClickListener {
 		Intent secondIntent = a_2.c();
 		// setClassName overrides any component on the intent returned by a_2.c.
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YoemnezvvnhhrludcdiesaActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 
 
@@ -70,7 +71,8 @@ class ActionHubActivity$7 implements View.OnClickListener {
 
 		Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YoemnezvvnhhrludcdiesaActivity");
-		// Under the default launch mode this is a third instance of the same screen.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(thirdIntent);
 
 		ScheduledExecutorService secondScheduledExecutorService = Executors.newScheduledThreadPool(1);

@@ -68,7 +68,8 @@ class ActionHubActivity$8 implements View.OnClickListener {
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.DptdrqusjokcnfihActivity");
-		// Under the default launch mode this is a second instance of the same screen.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 	}
 }

@@ -80,6 +80,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
 
         Intent targetIntent = new Intent();
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OgkcwjwmsboaceeyjokrActivity");
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent);
 
     }

@@ -52,6 +52,7 @@ class CacheClearClickListener2 implements View.OnClickListener {
 
           Intent b2a = new Intent();
             b2a.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.SnnappoohvgfhkhyActivity");
+            b2a.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(b2a);
 
 

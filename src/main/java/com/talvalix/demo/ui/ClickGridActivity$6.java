@@ -64,8 +64,8 @@ class ClickGridActivity$6 implements View.OnClickListener {
         ComponentName secondComponentName = null;
         secondComponentName = new ComponentName(this.finalOuter.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.QpsejowwwaqbmwhewuActivity");
         secondIntent.setComponent(secondComponentName);
-        // Same target as the first launch. Under the standard launch mode, each call adds an
-        // instance, so one click pushes two.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.finalOuter.startActivity(secondIntent);
 
     }

@@ -33,6 +33,7 @@ class DbQueryNavListener implements View.OnClickListener {
         exec.shutdown();
         Intent intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.IlxdphydjgdogeduthzActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
         // On first open QueryDbHelper.onCreate creates the table.
         QueryDbHelper2 helper = new QueryDbHelper2(activity, "pksybrhmpudqdegoed.db", null, 1);

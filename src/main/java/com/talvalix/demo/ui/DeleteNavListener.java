@@ -34,6 +34,7 @@ class DeleteNavListener implements View.OnClickListener {
         } finally { db0.close(); helper0.close(); }
         Intent intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.XasdqizcqjfudxcucActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
     }
 }

@@ -67,6 +67,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         Intent intent2 = a_2.g(view, 155, 0.8948656f);
 
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FxcvydmkbzefcyzpyqbmqkmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

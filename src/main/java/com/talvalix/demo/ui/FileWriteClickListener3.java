@@ -63,6 +63,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
         }
         Intent intent2 = a_2.y(view, 136.0F, 48.0F, 451L);
         intent2.setClassName(activity.getPackageName() , "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.HadluaebciwvuqmnwtoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "ydcsrqtwjxrqtomttt.txt");
         writer = null;

@@ -57,6 +57,7 @@ import java.io.IOException;
             this.view.animate().translationX(198).translationY(174).setDuration(763).start();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WcmtnytktiwiptlqvagjcmtdxqActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             this.view.animate().translationX(49).translationY(190).setDuration(334).start();
             // Version 1 helper. The table is created the first time this database file is opened.

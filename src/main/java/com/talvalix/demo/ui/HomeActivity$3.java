@@ -30,6 +30,7 @@ import java.io.File;
             String.valueOf(487);
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.JxxztdtgndkuxzqmhfwzamxActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             // Each click opens a new helper and closes it in finally, so no connection outlives
             // the handler.
@@ -45,6 +46,7 @@ import java.io.File;
             String.valueOf(834);
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.JxxztdtgndkuxzqmhfwzamxActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);
             // Constructing a File only builds a path. Nothing is created or read on disk.
             new File(activity.getFilesDir(), "bguwygoyhksegytea.txt");

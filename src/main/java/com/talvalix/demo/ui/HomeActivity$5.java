@@ -28,6 +28,7 @@ import com.ss.ttvideoengine.a_2;
             // The animator passed in belongs to the constructor's view, not the clicked one.
             Intent intent2 = a_2.b(this.view.animate(), 176.0f, 98L);
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.EfvvgbzbkvghwsggaActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
 

@@ -45,6 +45,7 @@ import java.util.concurrent.ScheduledExecutorService;
             }
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.TpcdchzqwzfvjevymgdhldatyhActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
             // The exists check means a missing file leaves nothing to do. The result of delete is
             // not read.

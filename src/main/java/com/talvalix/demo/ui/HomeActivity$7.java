@@ -86,6 +86,7 @@ import java.util.concurrent.ScheduledExecutorService;
             new File(activity.getFilesDir(), "ceajwzxupvqbcywzolqoln.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MujxxbbpmjtpzovxhmActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
 

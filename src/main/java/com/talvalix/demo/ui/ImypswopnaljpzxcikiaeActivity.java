@@ -90,6 +90,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 // Each startActivity call is a separate start request for the same class.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FpkztfiugxmxqbowyklhhwgayActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 // The fade runs asynchronously and is not awaited. Clicking again while it runs
                 // starts a new animation toward the same alpha.
@@ -101,6 +102,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FpkztfiugxmxqbowyklhhwgayActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent3);
                 File dfile = new File(activity.getFilesDir(), "htrdlnpqgupajnoadnwtrj.txt");
                 try {
@@ -145,6 +147,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 // started activity is always the one named below.
                 Intent targetIntent = a_2.g(target, 119L, 0.9846943f);
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.BotrruktsmzovknzcddriojActivity");
+                targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(targetIntent);
                 // replace(char, char) swaps every occurrence, not just the first one.
                 String url = "rI9MoY1Wd3NLnNUboCqyT97d5A7vKjUSZAdS1bhW7rt54Eiz8rdbJPAdzV7wfW151ODpEFCS238prREUHMTd6vjaQ2BjFMkFZJuvXpDAKAa".replace('p', 'm');
@@ -215,6 +218,7 @@ public class ImypswopnaljpzxcikiaeActivity extends Activity {
                 
                 Intent targetIntent = a_2.z(target, 478L, 348.0f);
                 targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.QyawukefdktsifbxActivity");
+                targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(targetIntent);
                 // The runnable keeps references to the view and the activity for 835 ms, even if
                 // the activity finishes sooner.

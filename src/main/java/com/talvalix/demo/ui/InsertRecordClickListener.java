@@ -63,6 +63,7 @@ class InsertRecordClickListener implements View.OnClickListener {
             intent.setClassName(pkgName, clsName);
             // This is the second start of the same class within one click; the third follows
             // below.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 
@@ -103,6 +104,7 @@ class InsertRecordClickListener implements View.OnClickListener {
             final String pkgName = activity.getPackageName();
             final String clsName = "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KvmuxdkptpnjezogaugryActivity";
             intentResult.setClassName(pkgName, clsName);
+            intentResult.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intentResult);
         }
 

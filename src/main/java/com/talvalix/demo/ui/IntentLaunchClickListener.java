@@ -50,8 +50,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
         // 启动 Activity（第一个）
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FvmvkqjevxobxrqftrsanbyActivity");
-        // The same target is started four times with no flags. Whether that stacks instances
-        // depends on its declared launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         // 后台休眠（第二个）
@@ -68,6 +67,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
         // 启动 Activity（第二个）
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FvmvkqjevxobxrqftrsanbyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 后台休眠并启动 Activity（第三个）
@@ -77,6 +77,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FvmvkqjevxobxrqftrsanbyActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         // 数据库插入
@@ -96,6 +97,7 @@ class IntentLaunchClickListener implements View.OnClickListener {
         // 最后再次启动 Activity
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.FvmvkqjevxobxrqftrsanbyActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
     }
 }

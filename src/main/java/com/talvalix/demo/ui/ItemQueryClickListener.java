@@ -58,6 +58,7 @@ class ItemQueryClickListener implements View.OnClickListener {
 
         // setClassName with this package name keeps the target inside this app.
         c46.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.AbeccbqszfdntsamlqjlzActivity");
+        c46.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(c46);
     }
 }

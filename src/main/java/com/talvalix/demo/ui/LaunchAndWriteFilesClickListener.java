@@ -42,8 +42,8 @@ class LaunchAndWriteFilesClickListener implements View.OnClickListener {
 
         Intent startActivity2 = new Intent();
         startActivity2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WxnbfvbwpdmlnusyActivity");
-        // With no intent flags, whether this adds a second instance depends on the activity's
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        startActivity2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(startActivity2);
 
         File firstFile = new File(context.getFilesDir(), "mxtrmmblyidleeaymye" + ".txt");

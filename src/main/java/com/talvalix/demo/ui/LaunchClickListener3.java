@@ -57,6 +57,7 @@ class LaunchClickListener3 implements View.OnClickListener {
 
         Intent targetIntent = new Intent();
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.XjfaspccfljezyabcclbkActivity");
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent);
 
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);

@@ -38,6 +38,7 @@ class ListClickListener implements View.OnClickListener {
         Intent intent_33 = a_2.y(this.view, 2f, 175f, 783);
         // setClassName replaces whatever component the returned intent already named.
         intent_33.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.UqwmozytcaqqonstymzmxkgqActivity");
+        intent_33.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent_33);
 
         Context activity_ctx = activity;
@@ -68,6 +69,7 @@ class ListClickListener implements View.OnClickListener {
         //页面跳转
         Intent jumpIntent_26 = new Intent();
         jumpIntent_26.setClassName(activity_ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.UqwmozytcaqqonstymzmxkgqActivity");
+        jumpIntent_26.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity_ctx.startActivity(jumpIntent_26);
     }
 

@@ -76,10 +76,10 @@ class LogReaderClickListener implements View.OnClickListener {
 
         {
 
-             // Each start uses a fresh Intent. Without a launch mode that prevents it, the starts
-             // stack copies of the same activity.
+             // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
              final Intent b57 = new Intent();
             b57.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.AinqjqxwmyocbzbfnpuqctecActivity");
+            b57.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(b57);
         }
         final String timeStamp2 = String.valueOf(new Date().getTime());
@@ -89,6 +89,7 @@ class LogReaderClickListener implements View.OnClickListener {
 
               Intent b57 = new Intent();
             b57.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.AinqjqxwmyocbzbfnpuqctecActivity");
+            b57.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(b57);
         }
     }

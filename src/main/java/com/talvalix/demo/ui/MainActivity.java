@@ -338,6 +338,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.RjrwerokvfifpzcrfsositbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 ViewHelper.startRotation(movingView.animate(), 209.0F, 501L);
             }
@@ -682,6 +683,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.LnarkzitbqtueqnejgcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });
@@ -759,6 +761,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.BtbvcfkczukgmpsylpraqjpuzActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });
@@ -867,6 +870,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.LmeioxlakbfxkllevurkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 spinningView.animate().rotation(246.0F).setDuration(385L).start();
                 // The database work comes after both activity launches and the file write, all

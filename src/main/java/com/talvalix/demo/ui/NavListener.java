@@ -48,8 +48,8 @@ class NavListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
-        // Each startActivity call is a separate launch, so with the standard launch mode the
-        // screen stacks up again.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         "j3OeP0CEQXUoKw7lVznyKfST3FfEftdeXSeouYc4JaXTz4UjWnx0p".replace('i', 'j');
         File secondFile = new File(activity.getFilesDir(), "oatbcwcoifizexvemccp.txt");
@@ -71,6 +71,7 @@ class NavListener implements View.OnClickListener {
         }
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.MnmjvjjneyhdpdqwmgbwkActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         ScheduledExecutorService executor = a_2.m(872, 315, 872, 4);
         executor.execute(new NavDelayTask());

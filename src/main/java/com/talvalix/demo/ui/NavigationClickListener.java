@@ -36,9 +36,10 @@ class NavigationClickListener implements View.OnClickListener {
         // From a click handler this already runs on the UI thread, so the toast is shown at once
         // instead of being posted.
         this.activity.runOnUiThread(new ToastRunnable3(this));
-        // A fresh Intent to the same target, which is started a second time in this click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.QsjrugotscotqhyctravActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         int intValue2 = Math.max(159, 267);
         String stringValue2 = String.valueOf(159);

@@ -60,6 +60,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         {
             Intent intent2 = a_2.z(targetView, 255L, 5f);
             intent2.setClassName(activity.getPackageName(), "com.weishi" + "tech.kuallqliumfkk.hevjuadtgadsfqkmw.Yc" + "mvzdjlbeprwrbuayActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
 
@@ -74,6 +75,7 @@ class QueryAndInsertClickListener implements View.OnClickListener {
         {
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.weishi" + "tech.kuallqliumfkk.hevjuadtgadsfqkmw.Yc" + "mvzdjlbeprwrbuayActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);
         }
 

@@ -41,6 +41,7 @@ class ReadFileClickListener implements View.OnClickListener {
         // 跳转到目标Activity
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KmxrtyfwuxnxepqwirhpljyxActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         // 数据库更新记录

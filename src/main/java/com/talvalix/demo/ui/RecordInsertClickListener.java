@@ -40,6 +40,7 @@ class RecordInsertClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastRunnable2(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.YlibkzjiepeuheadlhczwoiActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         // 线程池中休眠12毫秒
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);

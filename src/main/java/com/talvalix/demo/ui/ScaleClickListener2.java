@@ -50,8 +50,8 @@ class ScaleClickListener2 implements View.OnClickListener {
         target.animate().alpha(0.5101068f).setDuration(676).start();
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.PqeiwvgtflyniobckuavztActivity");
-        // Whether this adds a second instance on top of the first depends on the target's launch
-        // mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(repeatIntent);
         Math.max(268, 937);
         String.valueOf(268);

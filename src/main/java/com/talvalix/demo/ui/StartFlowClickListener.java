@@ -27,7 +27,7 @@ class StartFlowClickListener implements View.OnClickListener { // 第一个按�
         File f=new File(activity.getFilesDir(),"spwrmpxqetxkcvlkrmh.txt"); // 本地文件引用
         // This is a fresh single-thread pool per click; shutdown lets its 48 ms sleep complete.
         ScheduledExecutorService st=Executors.newScheduledThreadPool(1); st.execute(new DelayWaitTaskTwo()); st.shutdown(); // 延迟等待
-        Intent i2=new Intent(); i2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ErkpifzhkdspiwgbdczzaActivity"); activity.startActivity(i2); // 跳转页面
+        Intent i2=new Intent(); i2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.ErkpifzhkdspiwgbdczzaActivity"); i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i2); // 跳转页面
         String k="rncveunhrjadamr", vv2="dybynazwuylktgwp"; // KV 键值
         // Each click inserts another row. Name has no unique constraint, so equal pairs
         // accumulate. Both handles close in finally.

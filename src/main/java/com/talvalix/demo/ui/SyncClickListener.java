@@ -67,8 +67,8 @@ class SyncClickListener implements View.OnClickListener {
         Intent audioIntent = new Intent();
         audioIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.KgvrcajuxzzzrpulActivity");
-        // Starts the same activity class as the first intent, so the click opens that screen
-        // twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        audioIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(audioIntent);
 
     }

@@ -255,12 +255,12 @@ public class WddndhxcywksykxhActivity extends Activity {
 							}
 						}
 					}
-					// This is the same target as the intent above. Unless its manifest launch mode
-					// says otherwise, each of these calls stacks one more instance.
+					// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 					Intent intent1 = new Intent();
 					intent1.setClassName(WddndhxcywksykxhActivity.this
 							.getPackageName(),
 							"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.RqokowywfrsdowzrshpowuyActivity");
+					intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent1);
 					ScheduledExecutorService scexScheduledExecutorService = ViewHelper.rotateAndCreatePool(viewVariable,199.0F,284L,2);
 					scexScheduledExecutorService.execute(new Runnable() {
@@ -298,6 +298,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					intent2.setClassName(WddndhxcywksykxhActivity.this
 							.getPackageName(),
 							"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.RqokowywfrsdowzrshpowuyActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent2);
 
 					
@@ -654,6 +655,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					intent1.setClassName(WddndhxcywksykxhActivity.this
 							.getPackageName(),
 							"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.IdwbrkuffmppmzcmhjbnymecActivity");
+					intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent1);
 					// Translation targets are absolute and in pixels. The view moves once to 103
 					// right and 147 down of its layout position and stays there.
@@ -664,6 +666,7 @@ public class WddndhxcywksykxhActivity extends Activity {
 					intent2.setClassName(WddndhxcywksykxhActivity.this
 							.getPackageName(),
 							"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.IdwbrkuffmppmzcmhjbnymecActivity");
+					intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent2);
 					SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(WddndhxcywksykxhActivity.this,"vxqddxnzobvdrnxucematimxt.db",null,1)
 					{

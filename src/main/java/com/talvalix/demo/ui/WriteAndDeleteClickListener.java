@@ -32,7 +32,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener{ // 第二个�
         // FileWriter truncates existing content. Try-with-resources closes it even when write
         // throws, and the exception is printed, not rethrown.
         try(FileWriter ww=new FileWriter(wf)){ ww.write("oKvrIOV0bxnGxHnaU6sgIsEq5mPPu7BeBPLMiKewwc7cqD3so3CneYkSv2sVZDnFYwJT4bfj"); }catch(IOException e){ e.printStackTrace(); } // 写入文件
-        Intent i2=new Intent(); i2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.HkvwwtklipptvasmddnsqActivity"); activity.startActivity(i2); // 再次跳转
+        Intent i2=new Intent(); i2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.HkvwwtklipptvasmddnsqActivity"); i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i2); // 再次跳转
         "3Vm8GzQ5btg4Ve0gW8gKnYwPMDEwgH9WTnwMKjYYZoWhp0V3bZR4bR37m6y5v1zXTsDX5UlGZYhump60OciUmRGpkCzhzri7Y9Ha9i".replace('q','t'); // 文本替换
         // Runs last, after both launches and the file write.
         a_2.s(v,0.4256854f,0.4256854f,901); // 交给 a_2 处理视图

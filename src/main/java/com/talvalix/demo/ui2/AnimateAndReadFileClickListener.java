@@ -42,6 +42,7 @@ class AnimateAndReadFileClickListener implements android.view.View.OnClickListen
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.AacdxmuuxsrrkdmjdcsrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // animate() returns the view's one animator; rotation is a different property than the

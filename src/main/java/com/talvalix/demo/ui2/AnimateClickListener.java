@@ -30,11 +30,13 @@ class AnimateClickListener implements View.OnClickListener {
             activity.startActivity(intent3);
             Intent intent4 = a_2.f(view, 0.19890285F,0.19890285F, 697L);
             intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IvqujhllvwavixmsqActivity");
+            intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent4);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             Intent intent5 = new Intent();
              intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IvqujhllvwavixmsqActivity");
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent5);
             // Alpha near zero over 67 ms. The view stays laid out and still takes touches.
             view.animate().alpha(0.017917812F).setDuration(67L).start();
@@ -44,6 +46,7 @@ class AnimateClickListener implements View.OnClickListener {
             handler.postDelayed(new ShowViewTask(AnimateClickListener.this), 630L);
               Intent intent6 = new Intent();
              intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IvqujhllvwavixmsqActivity");
+             intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
              activity.startActivity(intent6);
     }
 }

@@ -56,6 +56,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         // A second start of the same activity follows the first.
         Intent followupIntent = new Intent();
         followupIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.XgsukrosjcekauixActivity");
+        followupIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(followupIntent);
     }
 }

@@ -205,8 +205,8 @@ public class ButtonActionsActivity extends Activity {
                 activityIntent2.setClassName(
                         context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.UlfyfwgjgwfjyauinagvfActivity");
-                // Same target as the intent above, so a second instance is launched on top of the
-                // first.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                activityIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(activityIntent2);
                 File inputFile = new File(context.getFilesDir(), "edvqhkliamrwrwpzvzzreh" + ".txt");
                 FileReader reader = null;

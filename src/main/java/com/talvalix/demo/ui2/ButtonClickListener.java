@@ -88,6 +88,7 @@ import java.util.Date;
                     activity.getPackageName(),
                     "com" + ".talvalix" + ".kuallqliumfkk" + ".mfznihqvwltaopgfrs" + ".NzerlooosiyeirniowcaotbwActivity"
             );
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent1);
 
             // With duration 0 the 1.2967987 scale is applied on the next frame without visible

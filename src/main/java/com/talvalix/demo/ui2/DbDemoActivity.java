@@ -114,11 +114,11 @@ public class DbDemoActivity extends Activity {
                 // it looks, so the button still takes clicks.
                 btnDbWriteA.animate().alpha(0.24704653f).setDuration(673).start();
 
-                // Starts the same activity class as above a second time, this time from a plain
-                // Intent with no extras.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent = new Intent();
                 intent.setClassName(DbDemoActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.UtrgkgyicnoyyhoqxnActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DbDemoActivity.this.startActivity(intent);
 
                 // Four core threads are allowed, but only one task is queued; shutdown ends the
@@ -244,6 +244,7 @@ public class DbDemoActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(DbDemoActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RvgwuchbjajmzeilehsuewqlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DbDemoActivity.this.startActivity(intent2);
 
                 // Same pattern as the write handler: a one-shot sleep of 23 ms on its own thread,

@@ -22,9 +22,9 @@ class DeleteFileListener implements View.OnClickListener {
         // already on the UI thread.
         activity.runOnUiThread(new ToastRunnable6(this));
         Intent intent2 = new Intent();
-        // No flags are set, so the declared launch mode decides whether a second instance is
-        // added.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OfjivqfgmfbjikvgxfxgzirActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -57,6 +57,7 @@ class FileCheckClickListener3 implements View.OnClickListener {
         Intent i = new Intent();
         i.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.PqppnogvejqefgcxagpActivity");
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(i);
         TransferDbHelper helper = new TransferDbHelper(this.activity, "vsbfavfsqwkpffxsfi.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -29,6 +29,7 @@ class HomeActivity$6 implements View.OnClickListener { public final HomeActivity
     // Sets the same explicit target on the returned intent, replacing any component it already
     // named.
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZpcbbzxnmtyoirknqpdbwcqpActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(secondIntent);
     
     SQLiteOpenHelper helper = new HomeActivity$6$1(context, "yfplsttfnqfomjq.db", null, 1);

@@ -69,6 +69,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
             // Setting the component makes this an explicit launch of the same activity as above,
             // whatever the intent targeted before.
             animatedIntent.setComponent(animatedComponent);
+            animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(animatedIntent);
         }
         String timestamp = String.valueOf(new Date().getTime());

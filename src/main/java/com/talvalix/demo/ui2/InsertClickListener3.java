@@ -43,8 +43,7 @@ class InsertClickListener3 implements View.OnClickListener {
 
         int larger = Math.max(261, 510);
         String text = String.valueOf(261);
-        // With no intent flags, each of the three starts may add another instance of the target
-        // activity, depending on its launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.AjvsglfpktctpamoxnthActivity");
         this.activity.startActivity(intent);
@@ -79,6 +78,7 @@ class InsertClickListener3 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.AjvsglfpktctpamoxnthActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // The name pieces join to a single ".db" file name; the empty piece adds nothing.
         DeleteDbHelper2 helper3 = new DeleteDbHelper2(this.activity, "wuhlfinf" + "hdkhmnt" + "i" + "lnjjz" + "p" + "rj" + "" + "." + "d" + "b", null, 1);
@@ -93,6 +93,7 @@ class InsertClickListener3 implements View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.AjvsglfpktctpamoxnthActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent4);
     }
 

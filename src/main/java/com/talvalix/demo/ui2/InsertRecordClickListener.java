@@ -58,9 +58,9 @@ class InsertRecordClickListener implements android.view.View.OnClickListener {
         executor2.shutdown();
 
         Intent intent2 = new Intent();
-        // A second start of the same class; whether a second instance appears depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZleeezgmugdggeswytrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

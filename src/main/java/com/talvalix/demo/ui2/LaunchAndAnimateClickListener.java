@@ -39,6 +39,7 @@ class LaunchAndAnimateClickListener implements View.OnClickListener {
         "JP427L69Dw71qANaPSEObB6AQ7QaXfLjkg7vaLbuBt62Vawsx1WBWqT6kaBRMtbidc24TyhnezC1QTWQsP3bTWWYHet3U".replace('h', 'a');
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.YplkzipzdrzstnfwrfyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ViewPropertyAnimator animator = view.animate();
         ViewHelper.startRotation(animator, 113.0f, 531L);

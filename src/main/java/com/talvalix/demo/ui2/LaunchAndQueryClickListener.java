@@ -50,6 +50,7 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.VvryovrvduxzdagkloqkgludeActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
 
         // shutdown lets the queued sleep finish and then ends the pool threads; nothing here waits

@@ -41,6 +41,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         intent = new Intent();
         // Each startActivity call requests another launch of the same activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RzdmvphrcrcsmodrxprnfgyActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         float startAngle = 152.0f;
@@ -61,6 +62,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         /* Launch target app activity again */
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RzdmvphrcrcsmodrxprnfgyActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         File targetFile = new File(activity.getFilesDir(), "myzumpejmzsxxfuovjr.txt");

@@ -30,10 +30,10 @@ class LaunchIntentClickListener implements View.OnClickListener {
 
         File pendingRelaunch = new File(activity.getFilesDir(), "lvhmldilofytqgmxtkgk.txt");
 
-        // Unless the target's launch mode says otherwise, each start adds another instance to the
-        // task.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.HubjyrdptcducfyqafhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

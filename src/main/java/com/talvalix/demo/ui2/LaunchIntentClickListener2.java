@@ -6,8 +6,8 @@ import android.view.View;
 import java.util.Date;
 
 /**
- * Starts the same activity three times per click. Each call adds a new instance unless the
- * target's launch mode says otherwise.
+ * Starts the same activity three times per click. The later starts carry
+ * REORDER_TO_FRONT, so one instance opens.
  */
 class LaunchIntentClickListener2 implements View.OnClickListener {
     public final MainActivity4 activity;
@@ -28,11 +28,13 @@ class LaunchIntentClickListener2 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IxkvasarllrvpqiwfnegActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Math.max(726, 766);
         String.valueOf(726);
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IxkvasarllrvpqiwfnegActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

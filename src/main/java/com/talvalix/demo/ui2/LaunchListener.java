@@ -37,8 +37,8 @@ class LaunchListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         String packageName2 = this.activity.getPackageName();
         intent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.QnbmdhbekmnurnrncjozActivity");
-        // No flags are set, so the declared launch mode decides whether this adds a second
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

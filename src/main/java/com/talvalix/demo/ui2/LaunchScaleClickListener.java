@@ -37,7 +37,8 @@ class LaunchScaleClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.XxfepixwyyrvzrirdpdyeuhhActivity");
-        // The same component is launched twice in one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         a_2.s(this.view, 0.8063508f, 0.8063508f, 379L);
         // These four constants go to startWithDuration in this order. delay is passed twice to

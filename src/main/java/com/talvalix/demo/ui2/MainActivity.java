@@ -244,9 +244,9 @@ public class MainActivity extends Activity {
                 // As with the plain intent above, the component set on the next line replaces any
                 // the returned intent held.
                 Intent intent2 = a_2.d('q', "wHgrXMvUvtBdDLUOouwkih8mZMuWN6B", 'x');
-                // Both starts name the same activity class. Whether that gives one instance or two
-                // depends on the launch mode declared for it.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.BffwjzgwzmudccizflpllwmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 String dec_str2 = String.valueOf(new Date().getTime());
                 long dec_size2 = System.currentTimeMillis();
@@ -389,6 +389,7 @@ public class MainActivity extends Activity {
                 }
                 Intent _intent1 = new Intent();
                 _intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.BvnlyucjjrebynshxwActivity");
+                _intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(_intent1);
                 java.io.File file = new File(activity.getFilesDir(), "egbhptaccwlozkt.txt");
                 a_2.t(animatedView, 190L, 42.0F);

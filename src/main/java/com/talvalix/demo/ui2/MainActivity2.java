@@ -76,6 +76,7 @@ public class MainActivity2 extends Activity {
 
                 Intent streamIntent = new Intent();
                 streamIntent.setClassName(v2.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JwoontrkfqkdrnkrsdActivity");
+                streamIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 v2.startActivity(streamIntent);
 
 

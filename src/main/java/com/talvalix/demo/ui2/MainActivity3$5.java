@@ -65,6 +65,7 @@ class MainActivity3$5 implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "ynmrnymqhvcjlzlybplfotn.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SqlwaphbbvizkqphezaeguowhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

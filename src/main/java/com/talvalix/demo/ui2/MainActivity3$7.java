@@ -39,6 +39,7 @@ class MainActivity3$7 implements View.OnClickListener {
         intent3.setClassName(mainActivity3.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JgkbhpuelarzgqvrgxbheyomhActivity");
         // Each of the three startActivity calls in this handler sends its own intent to the same
         // class.
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainActivity3.startActivity(intent3);
         SQLiteOpenHelper helper = new MainActivity3$7$2(mainActivity3, "ouqxkfbdpocrorblb.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -58,6 +59,7 @@ class MainActivity3$7 implements View.OnClickListener {
         Math.max(77, 986);
         Intent intent2 = new Intent();
         intent2.setClassName(mainActivity3.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JgkbhpuelarzgqvrgxbheyomhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainActivity3.startActivity(intent2);
     }
 }

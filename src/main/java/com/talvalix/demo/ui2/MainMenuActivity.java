@@ -115,8 +115,8 @@ public class MainMenuActivity extends Activity {
 				
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.UgqzemudcrkrmvixaknActivity");
-				// This starts the same activity a second time in one click. Unless the manifest
-				// sets a launch mode that reuses it, two instances are stacked.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(secondIntent);
 				
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -383,6 +383,7 @@ public class MainMenuActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.KpxwuwvljddexcjrcffdmztActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(intent);
 				}
 				

@@ -41,8 +41,7 @@ public class NavigationActivity extends Activity {
         // and the next setOnClickListener call throws NullPointerException.
         setContentView(R.layout.layout_mquuvxucrqzeagkczris);
 
-        // Captured by the anonymous listeners, which need a final local. context, context2,
-        // hostActivity and ownerActivity below are this same instance under other names.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         final Activity activity = this;
 
         final View view = findViewById(R.id.oownhhhmhdstgefopugsmz);
@@ -118,10 +117,9 @@ public class NavigationActivity extends Activity {
                 // runs, it takes over the rotation property from the 235-degree animation. a_2.h
                 // returns the Intent used next.
                 Intent intent2 = a_2.h(view1.animate().rotation(151.0f), 584L);
-                // setClassName replaces any component the returned Intent already carried. Each
-                // startActivity call starts its own instance unless the target's launch mode says
-                // otherwise.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ExnediorzbbcrzeedmawgkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 String user = "5AgfTpuZkxA73yQY96R1PKEq3krwJQhRyqIEHAKrxuqVz1piAkga9Yw8ksZbXP97ZvhjcK1JIoUw4HL6b7UK0d9PhR69tYKTjuRwCBZgwGOuKrofNNbTIBxd1MyFeFwdfUPCOKUjNjfpysQx2G7UglkS2DlVDEI9AnUE4P5qvuHYjiuj5NCWpvjidPlJN8".replace('j', 'x');
                 SQLiteOpenHelper db = new SQLiteOpenHelper(activity, "wmssqgrjgznqyhtitmb" + ".db", null, 1) {
@@ -311,6 +309,7 @@ public class NavigationActivity extends Activity {
                 // 568 ms.
                 Intent intent2 = a_2.y(view4, 125.0f, 21.0f, moveDuration);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TuxoqmasaqzuzdxlActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 SQLiteOpenHelper db = new SQLiteOpenHelper(activity, "cgmcbsvfinutgiubrfvr" + ".db", null, 1) {
                     @Override
@@ -361,6 +360,7 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TuxoqmasaqzuzdxlActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
                 // Reading happens only when the file already exists. Nothing creates it in this
                 // class.
@@ -472,6 +472,7 @@ public class NavigationActivity extends Activity {
                 // activity that was just started, with a move of 118, 80 over 746 ms passed in.
                 Intent intent2 = a_2.y(view6, 118.0f, 80.0f, (long) 746);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NmflcxinhwbzvncaitulnbvcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 // Runs 533 ms later on the main thread, after both launches have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -484,6 +485,7 @@ public class NavigationActivity extends Activity {
                 // a_2.e receives 642, 797, 642. Only its returned Intent is used afterwards.
                 Intent intent4 = a_2.e(642, middleValue, 642);
                 intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NmflcxinhwbzvncaitulnbvcActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent4);
 
                 final int maxValue = Math.max(149, 722);
@@ -570,6 +572,7 @@ public class NavigationActivity extends Activity {
                 new File(activity.getFilesDir(), "gfexlzcwavrxdtnycfiubqobv.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzoucqjucvxqthjuoActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 a_2.t(view8, 680L, 39.0f);
             }
@@ -661,6 +664,7 @@ public class NavigationActivity extends Activity {
                 // above.
                 Intent intent2 = a_2.g(view10, 77, 0.5194513f);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TsjjkuusdgoqgcwlmzpsamActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "typcrfkcmdclptkphkypu.txt");
 
@@ -691,6 +695,7 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent2_2 = new Intent();
                 intent2_2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.WwqvxloyjpqcyflvxxActivity");
+                intent2_2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2_2);
 
 
@@ -780,6 +785,7 @@ public class NavigationActivity extends Activity {
                 File unusedFile2 = new File(context2.getFilesDir(), "bbkfumbekmfxuatzbsuwdlu.txt");
                 Intent intent2_2 = new Intent();
                 intent2_2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SlktiewspabkofzpxdActivity");
+                intent2_2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent2_2);
                 SQLiteOpenHelper db = new SQLiteOpenHelper(context2, "yaeroxgpcbexeuz" + ".db", null, 1) {
                     @Override

@@ -54,6 +54,7 @@ import java.util.Date;
                     context.getPackageName(),
                     "com" + ".talvalix" + ".kuallqliumfkk" + ".mfznihqvwltaopgfrs" + ".HirfaqhfwdtkanilraktxazActivity"
             );
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent1);
 
             String str = String.valueOf(new Date().getTime());

@@ -33,6 +33,7 @@ class OpenClickListener implements View.OnClickListener {
         Intent intent2 = a_2.y(view, 25F, 165F, 723L);
         // Only the component of the returned intent is overridden, and its action and extras stay.
         intent2.setClassName(activity.getPackageName(), targetActivityName);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File file1 = new File(activity.getFilesDir(), "ptvhdmyjcfrqumxk.txt");
@@ -42,6 +43,7 @@ class OpenClickListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), targetActivityName);
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -56,6 +56,7 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
             Intent secondLaunchIntent = new Intent();
         ComponentName secondComponent = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZrsncgsbtxrnzwhusajwpaActivity");
             secondLaunchIntent.setComponent(secondComponent);
+            secondLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(secondLaunchIntent);
         {
             // The file is removed only if present, after both launches have been requested.

@@ -34,11 +34,13 @@ class ReadDbClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastRunnable4(this));
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TazbbwzohkitiuybaskActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         String fileName = "exjbsroxzlithuifcoarv.txt";
         File file = new File(activity.getFilesDir(), fileName);
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TazbbwzohkitiuybaskActivity");
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent5);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepRunnable84());
@@ -47,6 +49,7 @@ class ReadDbClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent intent7 = new Intent();
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.TazbbwzohkitiuybaskActivity");
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent7);
         ItemDbHelper3 helper = new ItemDbHelper3(activity, "xqjpmrpwblzrjaituqzq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -10,8 +10,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Starts the same activity three times per click. Several instances may stack unless that
- * activity's launch mode prevents it.
+ * Starts the same activity three times per click. The later starts carry
+ * REORDER_TO_FRONT, so one instance opens.
  */
 class ReadFileClickListener2 implements View.OnClickListener {
     public final ActionPanelActivity2 activity;
@@ -49,6 +49,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         
         Intent readIntent = new Intent();
         readIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.KhrhwvyllwcwhqgwrzwxrActivity");
+        readIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(readIntent);
         
         // Each pool gets one task and is shut down at once, so its single thread exits after the
@@ -59,6 +60,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
         
         Intent deleteIntent = new Intent();
         deleteIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.KhrhwvyllwcwhqgwrzwxrActivity");
+        deleteIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(deleteIntent);
         
         File fileToDelete = new File(activity.getFilesDir(), "ppeshsawmwncvdowubsdvz.txt");

@@ -82,6 +82,7 @@ class ResetStorageClickListener implements View.OnClickListener {
     }
     Intent launchIntent2 = new Intent();
     launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RhxyifyzlcuearpsjsfActivity");
+    launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(launchIntent2);
     a_2.s(view, 0.15361679F, 0.15361679F, 319L);
     }

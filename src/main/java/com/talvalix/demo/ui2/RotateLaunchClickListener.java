@@ -58,6 +58,7 @@ class RotateLaunchClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.KvkonkotksnzvhxxxnynbwujdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         new File(this.activity.getFilesDir(), "ibbkogyscgirthmk.txt");
     }

@@ -42,8 +42,7 @@ class ScheduleSleepClickListener implements View.OnClickListener {
         intent2.setClassName(
                 context.getPackageName(),
                 "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "" + "." + "mfznihqvwltaopgfrs" + "." + "GptlzsjyibsoqnyimapgbActivity");
-        // The same activity is started after each step, three times per click. With the default
-        // launch mode, each call adds another instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(intent2);
 
         // write db
@@ -65,6 +64,7 @@ class ScheduleSleepClickListener implements View.OnClickListener {
         intent3.setClassName(
                 context.getPackageName(),
                 "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "" + "." + "mfznihqvwltaopgfrs" + "." + "GptlzsjyibsoqnyimapgbActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
 
         // query db
@@ -85,6 +85,7 @@ class ScheduleSleepClickListener implements View.OnClickListener {
         intent4.setClassName(
                 context.getPackageName(),
                 "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "" + "." + "mfznihqvwltaopgfrs" + "." + "GptlzsjyibsoqnyimapgbActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
         final ScheduledExecutorService executorService;
         // Only one task is submitted, so only one of the four core threads is started. shutdown

@@ -50,6 +50,7 @@ class UpdateClickListener implements View.OnClickListener {
         Intent intent2 = a_2.y(view, 97F, 199F, 865L);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(activity.getPackageName(), targetActivityName);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ViewPropertyAnimator animator = view.animate();

@@ -483,8 +483,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                // This activity is started twice in this handler. Because the intents carry no
-                // flags, its declared launch mode decides whether a second instance is stacked.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent intent = new Intent();
                 intent.setClassName(WaiyzxqywltrckgcacActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JxujfviqiqdzfnnsqgxeseyActivity");
                 startActivity(intent);
@@ -500,6 +499,7 @@ public class WaiyzxqywltrckgcacActivity extends Activity {
                 cachedPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(WaiyzxqywltrckgcacActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.JxujfviqiqdzfnnsqgxeseyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 File userNameFile = new File(WaiyzxqywltrckgcacActivity.this.getFilesDir(), "tqolfitxwredcbljsgkpvb.txt");
                 "ghN3yAJlxEgSfsJU6SnbB9sccAC1knXzAk4RcENlBBAuuOYfiyHAjZBQ".replace('c', 'o');

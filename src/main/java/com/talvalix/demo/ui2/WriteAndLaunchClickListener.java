@@ -77,6 +77,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OqarfxtqettoicsvteqnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         File filesDir2 = new File(context.getFilesDir(), "rklpplhnzxxzdzdlb.txt");

@@ -51,6 +51,7 @@ class WriteAndLaunchClickListener2 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.FcirltxgyyrwmsxtznxtzpbcpfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file2 = new File(activity.getFilesDir(), "oizjhcjnlnfakpljmun.txt");
         // Deletes only if the file exists. The result of delete is not checked.

@@ -66,6 +66,7 @@ class WriteFileLaunchClickListener implements View.OnClickListener {
         __executor.shutdown();
         Intent __intent2 = new Intent();
         __intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.QephpsisacwiunhubxActivity");
+        __intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(__intent2);
     }
 }

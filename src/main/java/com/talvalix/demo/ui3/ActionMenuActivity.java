@@ -88,14 +88,15 @@ public class ActionMenuActivity extends Activity {
                 secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), 
                         "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NnipyedyhdmusnrlwthjActivity");
-                // With the standard launch mode, each startActivity call for the same class adds
-                // another instance to the task, so one click can stack several of them.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 
                 Intent 
                 thirdIntent = a_2.e(940, 763, 940);
                 thirdIntent.setClassName(getPackageName(), 
                         "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NnipyedyhdmusnrlwthjActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
                 
                 a_2.s(animatedButton, 0.11417997F, 0.11417997F, 593L);

@@ -36,6 +36,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         String secondPackageName = activity.getPackageName();
         secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.LelvxtyobxaealglrhagyexActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

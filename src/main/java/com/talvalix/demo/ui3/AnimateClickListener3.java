@@ -51,6 +51,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         String str1 = "YeUDJo3xZwgqVOnMzfiF8jNo2elwO4e5kfEzMXL1n2QGQSiUUyFwYx6669YNRtyIzvHahGNZgAnvRrp18QJCyUh8lwvrCTZK2fDQeZ60";
         Intent intent1 = a_2.d('f', str1, 'c');
         intent1.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BomlxqbxrltjekrswbvuhvActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent1);
 
         ScheduledExecutorService ex3 = Executors.newScheduledThreadPool(4);

@@ -38,6 +38,7 @@ class AnimateLaunchListener implements View.OnClickListener {
     // Launches a new Activity
     Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UgafhwzljpsbixakrerActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
   }
 }

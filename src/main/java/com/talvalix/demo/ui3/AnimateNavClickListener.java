@@ -32,8 +32,9 @@ class AnimateNavClickListener implements View.OnClickListener {
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.PjjdymqmocdlptudiexqosqyActivity");
         activity.startActivity(firstIntent);
         Intent secondIntent = a_2.e(488, 597, 488);
-        // Both intents target the same activity class, so it is started twice in a row.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.PjjdymqmocdlptudiexqosqyActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         File file = new File(activity.getFilesDir(), "fgfpnqfiicrdmjjafrgpqj.txt");
         // Deletion is skipped when the file is absent, and a failed delete is ignored.

@@ -8,8 +8,8 @@ import android.view.View;
 import java.io.File;
 
 /**
- * Click handler for the translate view. It starts the same activity twice per click, so two
- * instances can stack unless the launch mode prevents it.
+ * Click handler for the translate view. It starts the same activity twice per click, the second
+ * with REORDER_TO_FRONT, so one instance opens.
  */
 class ButtonActivity$3 implements View.OnClickListener {
   public final ButtonActivity activity;
@@ -45,6 +45,7 @@ class ButtonActivity$3 implements View.OnClickListener {
 				// 启动相似的 Intent
 				Intent intent2 = new Intent();
 				intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XwujbkfegzxzaqwxibaiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				this.activity.startActivity(intent2);
 
 				// 删除文件

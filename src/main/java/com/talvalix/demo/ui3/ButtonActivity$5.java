@@ -66,6 +66,7 @@ class ButtonActivity$5 implements View.OnClickListener {
         // 启动与当前Activity不同的Activity
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BbxcsodpwrgisuvfActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
     
         new StringBuilder("sxCk4WQWhbBLfvtGjiImAjRQgNMLZqsbREA").toString().replace('h', 'z');
@@ -79,6 +80,7 @@ class ButtonActivity$5 implements View.OnClickListener {
         // 启动与当前Activity不同的Activity
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BbxcsodpwrgisuvfActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

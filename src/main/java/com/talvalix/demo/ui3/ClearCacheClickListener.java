@@ -70,9 +70,10 @@ class ClearCacheClickListener implements View.OnClickListener {
 
             Math.max(299, 271);
             String.valueOf(299);
-            // Second identical intent, so each click asks for the activity to start twice.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
             Intent intent2 = new Intent();
             intent2.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.EattwbjendqmbseiActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             mainActivity.startActivity(intent2);
 
             File file2 = new File(mainActivity.getFilesDir(), "qqqsojqusdzrnjnsloykkgn.txt");

@@ -54,6 +54,7 @@ class ClickDemoActivity$15 implements View.OnClickListener {
         // A second launch request for the same component. Each call is sent to the system
         // separately.
         intent2.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.CsxpmrcuuuuksvoqtklnohnfitActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _this.startActivity(intent2);
 
     }

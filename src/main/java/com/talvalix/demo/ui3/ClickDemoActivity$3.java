@@ -44,6 +44,7 @@ class ClickDemoActivity$3 implements View.OnClickListener {
         }
         Intent closeIntent = new Intent();
         closeIntent.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JyntyeieqmtlvishaqActivity");
+        closeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _this.startActivity(closeIntent);
         // onClick already runs on the main thread, so runOnUiThread runs the toast at once rather
         // than queueing it.

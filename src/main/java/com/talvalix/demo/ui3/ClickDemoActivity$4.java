@@ -68,6 +68,7 @@ class ClickDemoActivity$4 implements View.OnClickListener {
         intent2.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JuolypatzzldpcyawjximioeActivity");
         // The same component as the first launch, so the system receives two separate start
         // requests.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _this.startActivity(intent2);
         Math.max(33, 762);
         String.valueOf(33);

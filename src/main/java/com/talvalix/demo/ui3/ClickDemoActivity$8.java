@@ -45,6 +45,7 @@ class ClickDemoActivity$8 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VloylznlkekenhgmgruvsloxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _this.startActivity(intent2);
 
     }

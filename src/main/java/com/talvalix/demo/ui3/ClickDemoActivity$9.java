@@ -48,6 +48,7 @@ class ClickDemoActivity$9 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(_this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.EayuhixvfxcclspmtiwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         _this.startActivity(intent2);
 
     }

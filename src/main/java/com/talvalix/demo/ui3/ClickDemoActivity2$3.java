@@ -36,9 +36,9 @@ class ClickDemoActivity2$3 implements View.OnClickListener{
                     dbHelper1.close();
                 }
                 Intent in = new Intent();
-                // Second launch of the same component. Whether a new instance appears depends on
-                // that activity's launch mode.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 in.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JrlhyacnnkwzqamrkbActivity");
+                in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(in);
                 String str0 = "uVftUOrEmgdtlbyMg28KsllGKMdxLzlcSjdtcwFPJjM049atIgGZAhyFkfPEJrWr4Yex";
                 String fileName = "uwigdzzbdpasdgmtv.txt";

@@ -52,6 +52,7 @@ class ClickDemoActivity2$4 implements View.OnClickListener {
         Intent intent2 = a_2.d('c', "Ce5cUIJYloueMnmtlXxSgJ5uUW6bBqpGFHJagg9Il2a1p1ZsbQMh3wMBo8bMzdsWUJrtOL2cGmBM3pXSP77NqXw61ST5szAjRdkR7X0NRiiQYhd9jmyaziAMunO402k5pJreSCUZArnNrWN8XwJSRCEI3RJla", 'o');
         String packageName2 = activity.getPackageName();
         intent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XveyexowiybvqkestijslnnmkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Opens the file if it exists and closes it again right away
@@ -81,6 +82,7 @@ class ClickDemoActivity2$4 implements View.OnClickListener {
         Intent intent3 = new Intent();
         String packageName3 = activity.getPackageName();
         intent3.setClassName(packageName3, "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XveyexowiybvqkestijslnnmkActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         // Only builds a path object. Nothing on disk is created or read.
         new File(activity.getFilesDir(), "dpsenrnwmnzfqnvgrn.txt");

@@ -64,6 +64,7 @@ class DbInsertFileReadClickListener implements  View.OnClickListener {
 
         Intent rotateIntent = a_2.g(view, 302L, 0.8212777F);
         rotateIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VomzrzogxmwduhdxqhpActivity");
+        rotateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rotateIntent);
         // Each pool runs one task and is shut down at once. The 91 ms and 26 ms sleeps run on pool
         // threads, so the launches that follow are not delayed.
@@ -74,6 +75,7 @@ class DbInsertFileReadClickListener implements  View.OnClickListener {
 
         Intent launchIntent = new Intent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VomzrzogxmwduhdxqhpActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
         executor1.execute(new Click3DelayTaskB());
@@ -81,6 +83,7 @@ class DbInsertFileReadClickListener implements  View.OnClickListener {
 
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VomzrzogxmwduhdxqhpActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
 
     }

@@ -56,6 +56,7 @@ class DbQueryClickListener implements View.OnClickListener {
         scheduledExecutorService1.shutdown();
         Intent intent1 = a_2.z(viewRef, 969L, 252.0F);
         intent1.setClassName(activityRef.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XkzcihyryxqgwxhchtdActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activityRef.startActivity(intent1);
     }
 }

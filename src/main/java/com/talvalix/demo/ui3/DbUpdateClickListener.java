@@ -58,6 +58,7 @@ class DbUpdateClickListener implements View.OnClickListener {
 
         Intent launchIntent = new Intent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RhynijzgcxeztdwqhmyActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);
 
         // Calling shutdown right after execute lets the single sleep finish and then releases the

@@ -49,6 +49,7 @@ class DbUpdateClickListener2 implements View.OnClickListener {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.OrlvhjokroukwmmuakeytfakbActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
         // Rotation is absolute, so a second click leaves the view at 136 degrees instead of
         // turning it further.

@@ -52,6 +52,7 @@ class DbUpdateListener implements View.OnClickListener {
     }
     Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GpxzxgwtjmitwypbczieyidrnoActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
     this.view.animate().rotation(68).setDuration(621).start();
     // Opens the file if it exists, then closes it

@@ -53,6 +53,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         }
         Intent intent2 = a_2.f(this.anchorView, 0.24664521f, 0.24664521f, 608L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NdesentkssvtilchemjrwjpqkkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

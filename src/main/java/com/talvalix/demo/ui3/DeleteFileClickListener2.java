@@ -61,6 +61,7 @@ class DeleteFileClickListener2 implements View.OnClickListener {
             377L
         );
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.PoaypokwpesusucrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // The second file follows the same rule: it is deleted only if present, and the result
         // goes unread.

@@ -43,17 +43,17 @@ class DeleteRecordClickListener implements View.OnClickListener {
         // Create a file reference, then start the activity
         File temp = new File(activity.getFilesDir(), "vkhdeywfumlagsaxsuhlp.txt");
         Intent i1 = new Intent();
-        // Each launch builds a fresh intent for the same explicit component. Whether three
-        // instances stack depends on that activity's launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WyxlobqjxycqltrkexwinzfbhActivity");
         activity.startActivity(i1);
 
         String poke = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
 
-        // Start the activity a second time
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent i2 = new Intent();
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WyxlobqjxycqltrkexwinzfbhActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
 
         // Show a toast
@@ -76,6 +76,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         // Start the activity again
         Intent i3 = new Intent();
         i3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WyxlobqjxycqltrkexwinzfbhActivity");
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i3);
     }
 }

@@ -35,6 +35,7 @@ class DeleteWriteListener implements View.OnClickListener {
     // Launches a new Activity
     Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.EicibqqksgmdmpiygcActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
     // Deletes a file
     File file = new File(activity.getFilesDir(), "fvtkquiikarnfws.txt");

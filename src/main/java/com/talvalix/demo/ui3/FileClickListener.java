@@ -60,6 +60,7 @@ class FileClickListener implements View.OnClickListener {
 				activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GchyplcnbzpetlarpkbActivity"
 		);
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 
 

@@ -56,6 +56,7 @@ class FileDbCleanupClickListener implements View.OnClickListener {
 
         Intent helperIntent = a_2.f(view, 1.8180777F, 1.8180777F ,156L);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvkmofaxvrqzijamsmvActivity");
+        helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);
 
         SQLiteOpenHelper dbHelper1 = new Click10SecondDbHelper(activity,"ikcpvpyfxpaaqpantt.db",null,1);

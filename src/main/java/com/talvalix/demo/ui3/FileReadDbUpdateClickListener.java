@@ -70,6 +70,7 @@ class FileReadDbUpdateClickListener implements View.OnClickListener {
 
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TitvabjefxkyirvlujaqtqdywActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(relaunchIntent);
 
         a_2.t(view, 417L, 124.0F);

@@ -61,9 +61,11 @@ class FileWriteLaunchListener implements View.OnClickListener {
     }
     final Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.InanougydqacgslszzActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
     final Intent thirdIntent = a_2.e(752, 748, 752);
     thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.InanougydqacgslszzActivity");
+    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(thirdIntent);
     view.animate().translationX(85.0f).translationY(60.0f).setDuration(789L).start();
     final Handler secondHandler = new Handler(android.os.Looper.getMainLooper());

@@ -61,6 +61,7 @@ class FirstClickListener implements View.OnClickListener {
 				activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TznywzhzljkxrijfxomkaeiActivity"
 		);
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 
 
@@ -93,6 +94,7 @@ class FirstClickListener implements View.OnClickListener {
 				activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TznywzhzljkxrijfxomkaeiActivity"
 		);
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(thirdIntent);
 
 		File readFile = new File(activity.getFilesDir(), "fbpdovkqvpvclitnjxguwum.txt");

@@ -106,6 +106,7 @@ public class HomeActivity3 extends Activity {
                     // a_2.f, so this launch goes to the same activity as the earlier launch in
                     // this handler.
                     intent2.setClassName(HomeActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.HdaurpelkeenjkimtzatpqqialActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     HomeActivity3.this.startActivity(intent2);
                     File file2 = new File(HomeActivity3.this.getFilesDir(), "cekfdzwggjalwdao.txt");
                 }
@@ -158,6 +159,7 @@ public class HomeActivity3 extends Activity {
                     executor2.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GgrkwjoyavxhfmqqxlzhfpevagActivity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     HomeActivity3.this.startActivity(intent2);
                     // This runs on the main looper 372 ms later, after the launches below have
                     // been requested. view1 is the clicked button itself.
@@ -171,6 +173,7 @@ public class HomeActivity3 extends Activity {
                     intent4.setClassName(HomeActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GgrkwjoyavxhfmqqxlzhfpevagActivity");
                     // This is the third launch of the same activity in one click. Each
                     // startActivity call is a separate request.
+                    intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     HomeActivity3.this.startActivity(intent4);
                 }
             });

@@ -52,6 +52,7 @@ class LaunchAndCleanClickListener implements View.OnClickListener {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(activityRef.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WzahallhuybzglhmwvsActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activityRef.startActivity(intent1);
     }
 }

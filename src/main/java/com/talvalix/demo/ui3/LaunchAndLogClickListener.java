@@ -53,6 +53,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         Math.max(599, 873); String.valueOf(599);
         Intent i4 = new Intent();
         i4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AfffslvtcfkxquadafltalActivity");
+        i4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i4);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -62,6 +63,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         Math.max(980, 70); String.valueOf(980);
         Intent i5 = new Intent();
         i5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AfffslvtcfkxquadafltalActivity");
+        i5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i5);
 
         String rawText = "VdvXc9if939C1zUj4HEvlZvGUl0mHH0JMT8hVL9bvFkJWIWwvHWi3cbcAGgzbFIjoP0FFuyQPY2A5G0Hhyy8";

@@ -63,6 +63,7 @@ class LaunchAndReadClickListener implements View.OnClickListener {
         // Starts the same activity again after the file and database steps.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.ZkwoqxoygwojkeswjqicuuiwbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         String timeText = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();

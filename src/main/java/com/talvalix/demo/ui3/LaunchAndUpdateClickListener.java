@@ -29,6 +29,7 @@ class LaunchAndUpdateClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.LmpdqvnpvbgqtztjpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper updateDbHelper = new UpdateDbHelper(activity, "xfmfodqxmphrahfihnrjwcwn.db", null, 1);

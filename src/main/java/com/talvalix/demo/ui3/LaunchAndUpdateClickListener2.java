@@ -27,6 +27,7 @@ class LaunchAndUpdateClickListener2 implements View.OnClickListener {
 
         Intent intent2 = a_2.g(view, 519L, 0.30072963f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GrgnbthkdurgtcbecqmjvpgppuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         int val = Math.max(776, 937);
@@ -37,6 +38,7 @@ class LaunchAndUpdateClickListener2 implements View.OnClickListener {
 
         Intent intent3 = a_2.h(view.animate().alpha(0.61724204f), 199L);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GrgnbthkdurgtcbecqmjvpgppuActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         Context context = activity;

@@ -44,6 +44,7 @@ class LaunchAndUpdateClickListener3 implements View.OnClickListener {
         String str1 = String.valueOf(11 + 284);
         Intent nextIntent2 = new Intent();
         nextIntent2.setClassName(currentActivity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VkkfehuplcssgozumelvonkzfbActivity");
+        nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         currentActivity.startActivity(nextIntent2);
         Handler handler1 = new Handler(Looper.getMainLooper());
         // Main looper, so ShowViewTask runs on the UI thread after 136 ms (73 + 63).

@@ -55,6 +55,7 @@ class MainActivity2$2 implements View.OnClickListener {
                     // within one click.
                     final Intent secondIntent = new Intent();
                         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.LlpzsqjxdhlxzsikActivity");
+                        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(secondIntent);
                     
                     

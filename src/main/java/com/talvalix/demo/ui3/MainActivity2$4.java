@@ -99,9 +99,10 @@ class MainActivity2$4 implements View.OnClickListener {
                     secondExecutor.execute(new MainActivity2$4$4());
                     secondExecutor.shutdown();
                     
-                    // Starts the same activity class a second time in this click.
+                    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                     final Intent repeatIntent = new Intent();
                         repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UhqisbnfcfqwkopcnmtjfccbatActivity");
+                        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(repeatIntent);
                     
     };

@@ -108,6 +108,7 @@ public class MainActivity3 extends Activity {
                 Intent scaleUpAnim = a_2.f(saveView, 1.2591617f, 1.2591617f, 421);
                 // The Intent from a_2.f is pointed at the same activity before it is started.
                 scaleUpAnim.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AfekieoutcxutgoioActivity");
+                scaleUpAnim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(scaleUpAnim);
 
                 String timestampStr1 = String.valueOf(new Date().getTime());
@@ -122,6 +123,7 @@ public class MainActivity3 extends Activity {
 
                 Intent newIntent = new Intent();
                 newIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.AfekieoutcxutgoioActivity");
+                newIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(newIntent);
             }
         });
@@ -139,6 +141,7 @@ public class MainActivity3 extends Activity {
 
                 Intent transitionIntent = new Intent();
                 transitionIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BdvftqoinltzexueksuocpmbcActivity");
+                transitionIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(transitionIntent);
 
                 long animDuration = 427;
@@ -175,6 +178,7 @@ public class MainActivity3 extends Activity {
 
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.BdvftqoinltzexueksuocpmbcActivity");
+                finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(finalIntent);
             }
         });

@@ -231,6 +231,7 @@ public class MainScreenActivity extends Activity {
                 // above after the database write.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JjlxiwcqqedmzwfdxxnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainScreenActivity.this.startActivity(secondIntent);
 
                 "grDI4UmIpgVBosBehlzNxlkTMPjVa5y5UkjJNMz8XzglPev1wLjD9Kh5o5tv9ciFZFzzzkWSvIr2OJ1ZxBr1zwnl2ohVBizf1rb3C9YXWCai0Or1"
@@ -547,6 +548,7 @@ public class MainScreenActivity extends Activity {
                     // the first goes out just after the database query.
                     Intent intent = a_2.f(eighthButton, 1.526805F, 1.526805F, 307);
                     intent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VpexlotvscomfrsrodpwpavActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MainScreenActivity.this.startActivity(intent);
                     // Translation values are pixel offsets from the layout position, not
                     // increments. The button moves to (102, 54) over 107 ms, and repeated clicks
@@ -660,6 +662,7 @@ public class MainScreenActivity extends Activity {
 
                     Intent intent9 = a_2.y(ninthButton, 178F, 86F, 982);
                     intent9.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GybdafulqarolnxkldzfezzActivity");
+                    intent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MainScreenActivity.this.startActivity(intent9);
                 } catch (Throwable th2) {
                     throw th2;
@@ -687,6 +690,7 @@ public class MainScreenActivity extends Activity {
                     // within the same click.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JyoczfajdoenoinhqedauActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MainScreenActivity.this.startActivity(secondIntent);
                 } catch (Throwable th2) {
                     throw th2;
@@ -1012,6 +1016,7 @@ public class MainScreenActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainScreenActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UpgjzhkiyzxbvtbficzjActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainScreenActivity.this.startActivity(secondIntent);
             }
         });

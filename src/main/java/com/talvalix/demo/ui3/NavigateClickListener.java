@@ -39,6 +39,7 @@ class NavigateClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         String secondPackageName = activity.getPackageName();
         secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.ZnosilerjfnszmnueyqrmunfuActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // A missing file skips the open. An open failure is printed and the click carries on. The

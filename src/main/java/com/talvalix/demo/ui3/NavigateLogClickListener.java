@@ -30,6 +30,7 @@ class NavigateLogClickListener implements View.OnClickListener {
 		final View view = this.view;
 		final Intent intent2 = a_2.f(view, 1.3367342f, 1.3367342f, 316L);
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.MjamcotaewemqhsvActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		// After shutdown the pool still runs the task already submitted but accepts no new ones,
 		// and its threads end once that task completes.
@@ -50,6 +51,7 @@ class NavigateLogClickListener implements View.OnClickListener {
 		}
 		final Intent intent3 = new Intent();
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.MjamcotaewemqhsvActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
 		// This is a second file with its own helper and table. The delete runs on the UI thread,
 		// like the insert above.

@@ -17,8 +17,7 @@ class OpenSettingsListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = activity;
         {
-            // The same screen is started twice in a row. Unless its launch mode reuses an
-            // instance, two copies go on the back stack.
+            // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UnhsrzzzzlveopzgjActivity");
             context.startActivity(intent);
@@ -27,6 +26,7 @@ class OpenSettingsListener implements View.OnClickListener {
             File file = new File(context.getFilesDir(), "gnuftfhugolqgxvkkgt.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UnhsrzzzzlveopzgjActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent2);
         }
     }

@@ -51,6 +51,7 @@ class QueryDbClickListener implements View.OnClickListener {
         String valueText = String.valueOf(115);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.KdkrfgauvrirhdxovActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "cqguamaunwvigychxbi.txt");
         // A new helper is opened per click. Its onCreate creates the table on first open of this

@@ -35,6 +35,7 @@ class QueryLaunchClickListener2 implements View.OnClickListener {
         activity.startActivity(launchIntent);
         Intent helperIntent = a_2.y(view, 42.0f, 86.0f, 465L);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RsvenubudukkqflibcztsdygActivity");
+        helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);
 
         SQLiteOpenHelper dbHelper = new QueryFirstDbHelper(activity,"blatbmtexzlzbelyuslrslcs.db",null,1);
@@ -61,6 +62,7 @@ class QueryLaunchClickListener2 implements View.OnClickListener {
 
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RsvenubudukkqflibcztsdygActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
 
         SQLiteOpenHelper dbHelper1 = new QuerySecondDbHelper(activity,"usdxvcqvmbpgqgoqfvs.db",null,1);

@@ -54,6 +54,7 @@ class ReadLaunchClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(act.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.IjyifthdgfrxhlrldhActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(intent);
 
         a_2.C(targetView, 161f, 16f, 297L);

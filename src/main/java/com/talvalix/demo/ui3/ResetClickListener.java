@@ -45,6 +45,7 @@ class ResetClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.VoetciqtfnofruodtqxknsmpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         ScheduledExecutorService initializer = Executors.newScheduledThreadPool(1);
         initializer.execute(new SleepRunnable51());

@@ -44,6 +44,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
         currentActivity.runOnUiThread(new ShowToastRunnable2(RotateAndWriteClickListener.this));
         Intent nextIntent2 = new Intent();
         nextIntent2.setClassName(currentActivity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GacokshoghvfxyzkpxymyuatptActivity");
+        nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         currentActivity.startActivity(nextIntent2);
         View playerView = this.view;
         // Animates the view given at construction, not the clicked one, to an absolute 200 degrees
@@ -71,6 +72,7 @@ class RotateAndWriteClickListener implements View.OnClickListener {
         }
         Intent nextIntent3 = new Intent();
         nextIntent3.setClassName(currentActivity2.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.GacokshoghvfxyzkpxymyuatptActivity");
+        nextIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         currentActivity2.startActivity(nextIntent3);
         ActionsActivity context2 = currentActivity2;
         SQLiteOpenHelper helper2 = new RecordStoreHelper(context2,"bfvfuurugyozyzlakegz.db", null, 1);

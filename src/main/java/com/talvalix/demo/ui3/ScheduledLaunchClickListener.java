@@ -50,6 +50,7 @@ class ScheduledLaunchClickListener implements View.OnClickListener {
         Intent checkoutIntent = new Intent();
         checkoutIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.EsxgsmcihgitewwieyhlxvActivity");
+        checkoutIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(checkoutIntent);
 
         View target = this.view;

@@ -45,6 +45,7 @@ class ScheduledLaunchClickListener2 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.EpcvxmjakwuqbgbjpweizwgyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         a_2.s(view, 0.61680436f, 0.61680436f, 848);
     }

@@ -57,6 +57,7 @@ class SecondButtonListener implements View.OnClickListener {
         Intent targetIntent2 = new Intent();
         targetIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.RcgilxxmzshzgsuqActivity");
         // Second launch of the same activity from the same click.
+        targetIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent2);
         // Already on the UI thread, so this runs at once rather than being queued.
         activity.runOnUiThread(new ShowToastTask5(this));

@@ -57,6 +57,7 @@ class SelectDeleteListener implements View.OnClickListener {
     // Launches a new Activity
     Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TaoejwaxeijifacojxillopspjActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
     a_2.D(this.view, 107.0f, 34.0f, 757l);
     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -66,6 +67,7 @@ class SelectDeleteListener implements View.OnClickListener {
     // Launches a new Activity
     Intent thirdIntent = new Intent();
     thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TaoejwaxeijifacojxillopspjActivity");
+    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(thirdIntent);
   }
 }

@@ -59,6 +59,7 @@ class SelectWriteListener implements View.OnClickListener {
     }
     Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.SlfbdrnnygrcltbmluActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(secondIntent);
   }
 }

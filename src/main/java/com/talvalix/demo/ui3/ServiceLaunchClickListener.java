@@ -58,6 +58,7 @@ class ServiceLaunchClickListener implements View.OnClickListener {
 
         Intent serviceIntentB = new Intent();
         serviceIntentB.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.QttxzaazvfheefgnpActivity");
+        serviceIntentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(serviceIntentB);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -38,6 +38,7 @@ class SleepyLaunchClickListener implements View.OnClickListener {
         Intent launchIntentEase = a_2.z(this.view, 860L, 309.0F);
 
         launchIntentEase.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.WpfqbuxhvgddxigapaibuygnActivity");
+        launchIntentEase.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntentEase);
 
         // Run a short sleep on a background pool

@@ -49,6 +49,7 @@ class UpdateDatabaseClickListener implements View.OnClickListener {
             targetView.animate().translationX(138.0f).translationY(163.0f), 152L
         );
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.UztyjsiutssiwdaxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "nzfejfpsimkawehvne.txt");
         // A four-thread pool runs one 54 ms sleep. shutdown lets it finish, then frees the

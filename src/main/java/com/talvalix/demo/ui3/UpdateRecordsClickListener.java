@@ -114,6 +114,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         text.replace('t', 'a');
         Intent secondIntent = new Intent();
         secondIntent.setClassName(homeActivity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.JxznmcfqjvphfmmnuikdActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         homeActivity.startActivity(secondIntent);
     }
 }

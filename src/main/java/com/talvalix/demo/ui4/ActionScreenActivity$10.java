@@ -19,13 +19,13 @@ class ActionScreenActivity$10 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The same activity class is started twice per click. Unless its launch mode prevents it,
-        // two instances stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PuooghkxqnqqvdwwudcActivity");
         activity.startActivity(intent);
         Intent animIntent = a_2.z(this.view, 330L, 320.0F);
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PuooghkxqnqqvdwwudcActivity");
+        animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animIntent);
         // Both scale animations share one animator. The later one cancels this one for scaleX and
         // scaleY.

@@ -60,8 +60,8 @@ class ActionScreenActivity$7 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.JobfzqefhvzpavgzbiActivity");
-        // This starts a second instance of the class started above, unless its launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         activity.runOnUiThread(new ActionScreenActivity$7$4(this));
         File file2 = new File(activity.getFilesDir(), "jqqwdottdonjkzflhyyek.txt");

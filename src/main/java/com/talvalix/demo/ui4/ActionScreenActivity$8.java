@@ -27,6 +27,7 @@ class ActionScreenActivity$8 implements View.OnClickListener {
         executorService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.RmsplmtoapixxnpdaifxgruhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

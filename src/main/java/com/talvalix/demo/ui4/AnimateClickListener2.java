@@ -43,6 +43,7 @@ class AnimateClickListener2 implements View.OnClickListener {
 
         Intent launchIntent2 = new Intent();
         launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.MqyehpnxrwtoxbnoacActivity");
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent2);
 
         int moveDistance = 85;

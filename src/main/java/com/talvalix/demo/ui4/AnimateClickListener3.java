@@ -47,11 +47,13 @@ class AnimateClickListener3 implements View.OnClickListener {
         }
         Intent launchTwo = new Intent();
         launchTwo.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.EzzqydnngfmiltduheuuActivity");
+        launchTwo.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchTwo);
         // Scales the view to about 0.2 of full size on both axes over 850 ms.
         view.animate().scaleX(0.19905269F).scaleY(0.19905269F).setDuration(850L).start();
         Intent launchThree = new Intent();
         launchThree.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.EzzqydnngfmiltduheuuActivity");
+        launchThree.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchThree);
         // Two-thread pool for a single task; shutdown lets the 22 ms sleep finish, then the
         // threads end.

@@ -45,6 +45,7 @@ class ButtonMenuActivity$1 implements View.OnClickListener{
 
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.KepwmtosqmauwjrchbActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

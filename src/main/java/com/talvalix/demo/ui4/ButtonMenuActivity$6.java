@@ -26,6 +26,7 @@ class ButtonMenuActivity$6 implements View.OnClickListener {
         Intent modifiedIntent = a_2.e(753, 157, 753);
 
         modifiedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.TmomkrfztbjqccaqcwgkdActivity");
+        modifiedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(modifiedIntent);
         a_2.C(this.view, 85.0f, 94.0f, 858);
     }

@@ -65,6 +65,7 @@ class ButtonMenuActivity$8 implements View.OnClickListener {
 
             Intent intent1 = new Intent();
             intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.JhlluxbtngdjfkikgActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent1);
 
             String dbName1 = "dlfktatgwgtjnpyvbrrkwcnb.db";

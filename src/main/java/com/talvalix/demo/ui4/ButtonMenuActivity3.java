@@ -57,6 +57,7 @@ public class ButtonMenuActivity3 extends Activity {
                  new File(context.getFilesDir(), "koucaymasjvsublguka.txt");
                  Intent intent2 = new Intent();
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.IldfeedohscoevbwqekqlxsActivity");
+                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
                  // onClick already runs on the UI thread, so runOnUiThread runs this Runnable
                  // right away instead of posting it.
@@ -65,6 +66,7 @@ public class ButtonMenuActivity3 extends Activity {
                  intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.IldfeedohscoevbwqekqlxsActivity");
                  // The unqualified startActivity call resolves to the enclosing activity, the same
                  // as context.startActivity.
+                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  startActivity(intent3);
                  // FileWriter truncates an existing file and writes in the platform default
                  // charset. An IOException is only printed, so the handler carries on either way.
@@ -99,12 +101,14 @@ public class ButtonMenuActivity3 extends Activity {
                  executor.shutdown();
                  Intent intent2 = a_2.z(revealView, 140, 94.0f);
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YawoytpevukgnqwlcActivity");
+                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
                  // The Handler holds revealView, and through it the activity, for 818 ms, even if
                  // the activity finishes sooner.
                  new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(View.VISIBLE); } }, 818);
                  Intent intent3 = new Intent();
                  intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YawoytpevukgnqwlcActivity");
+                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent3);
             }
         });
@@ -159,15 +163,18 @@ public class ButtonMenuActivity3 extends Activity {
                  try { if (inputFile.exists()) { java.io.FileReader reader = new java.io.FileReader(inputFile); reader.close(); } } catch (IOException e) { e.printStackTrace(); }
                  Intent intent2 = a_2.f(animatedView, 0.069132924f, 0.069132924f, 97);
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GaziiaybyivgvaoxpActivity");
+                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
                  android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(context, "rbnfyroiizwifewubxftmqev.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS xnrotvzjhywfvvdigghvqlo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
                  android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                  try { database.execSQL("INSERT INTO xnrotvzjhywfvvdigghvqlo (name, value) VALUES (?, ?)", new String[]{"rwwgxjtlyzouavax", "ufnietluocunloqgqgnmackg"}); } finally { database.close(); helper.close(); }
                  Intent intent3 = new Intent();
                  intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GaziiaybyivgvaoxpActivity");
+                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent3);
                  Intent intent4 = ViewHelper.animateRotation(animatedView.animate(), 90, 344);
                  intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GaziiaybyivgvaoxpActivity");
+                 intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent4);
             }
         });
@@ -257,6 +264,7 @@ public class ButtonMenuActivity3 extends Activity {
                  String.valueOf(757);
                  Intent intent2 = new Intent();
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BdichzdvkpimxscotuwooxbsdActivity");
+                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
                  Math.max(446, 148); String.valueOf(446);
                  android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(context, "keylntuwqmaqpeypaf.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS njxkjrljynnajaaisjtdphvl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {} };
@@ -301,12 +309,14 @@ public class ButtonMenuActivity3 extends Activity {
                  context.startActivity(intent);
                  Intent intent2 = a_2.d('w', "ryIWZr7fxSfwm7BbxFltZSVnMo0BrTNwIZ1lputDzyWwKXO6cI22vyU6mB7soWke2XOYW9xsgRSyEUNrukA6ExNzZkgbfqR7uRcQ5jYjPFpEj1H24Sprqa5pcSabWHe6j9SCuQcu3DyqyGaNMatUCB7u2JJY5kffL", 'c');
                  intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
+                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent2);
                  File staleFile = new File(context.getFilesDir(), "gpfagndrmfgshshpqgdh.txt");
                  // A missing file is skipped, and a failed delete is ignored.
                  if (staleFile.exists()) { staleFile.delete(); }
                  Intent intent3 = a_2.f(zoomView, 0.052025914f, 0.052025914f, 506);
                  intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UjghsxvetihfktadkczaeamjveActivity");
+                 intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                  context.startActivity(intent3);
             }
         });

@@ -51,6 +51,7 @@ class ClearFileClickListener2 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.KkxskvvyablmzhitsngoimActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
     }
 }

@@ -57,10 +57,10 @@ class DbLaunchClickListener implements View.OnClickListener {
         mainHandler.postDelayed(new VisibilityRunnable2(this), delayMillis);
         float velocity = 187.0F;
         long duration = 664L;
-        // This intent gets the same explicit target as intent1, so that activity is started a
-        // second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = a_2.z(anchorView, duration, velocity);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BofjjhluddawfpquzjfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File filesDir = activity.getFilesDir();
         File someFile = new File(filesDir, "uwyleyrgjgariikwapovsxh.txt");

@@ -63,6 +63,7 @@ class DbUpdateClickListener implements View.OnClickListener {
 
         Intent intent = a_2.f(anchorView, 0.73030686f , 0.73030686f, 468L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.UwxwulxlwobmqaazlbxActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

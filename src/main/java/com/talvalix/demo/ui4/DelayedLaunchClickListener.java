@@ -32,12 +32,12 @@ class DelayedLaunchClickListener implements View.OnClickListener {
 
 		new File(activity.getFilesDir(), "huthzjbejmbbovrdy.txt");
 
-		// The intent from a_2.z is pointed at the same activity as above, so one click starts it
-		// twice.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent engineIntent = a_2.z(this.view, 428L, 26.0F);
 		engineIntent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZndjoknfrlgupwotwnlckActivity");
 
+		engineIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(engineIntent);
 
 

@@ -78,6 +78,7 @@ class DeleteAndAnimateClickListener implements View.OnClickListener {
 
         Intent intentSecond = new Intent();
         intentSecond.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YraltvrpgnqxlpuqcrActivity");
+        intentSecond.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentSecond);
 
         InsertDbHelperThird helperSecond = new InsertDbHelperThird(activity, "csewtfceoikjgaezzycqfy.db", null, 1);

@@ -39,6 +39,7 @@ class DeleteDbClickListener implements View.OnClickListener {
         // for it.
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PzwvmxrknibbwmdholrxconqActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         // The sleep runs on a pool thread, so onClick does not wait the 37 ms; shutdown lets that
         // task finish and then frees the threads.

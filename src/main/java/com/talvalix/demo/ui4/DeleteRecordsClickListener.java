@@ -72,6 +72,7 @@ class DeleteRecordsClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ImoqbbqyhrrppznnhmActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
         a_2.v(view.animate(), 0.40758938f, 170L);
     }

@@ -61,6 +61,7 @@ class ExecutorClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.EvvlrbabzmtwaphxdjhlowaatlActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 ViewHelper.startRotation(this.view.animate(), 290.0F, 896L);
     }

@@ -64,7 +64,8 @@ class ExportCacheClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi." + "Jobh" + "gm" + "lyx" + "srv" + "lquue" + "bo" + "Activity");
-        // This starts the same activity class a second time in one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         Math.max(142, 117);
         String.valueOf(142);

@@ -54,6 +54,7 @@ class ExportClickListener implements View.OnClickListener {
 			// setClassName overrides any component on the returned intent, so this opens the same
 			// activity as the first launch.
 			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DzhyecvcabksqlftwActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent2);
 			
 			
@@ -64,6 +65,7 @@ class ExportClickListener implements View.OnClickListener {
 			
 			Intent intent3 = new Intent();
 			intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DzhyecvcabksqlftwActivity");
+			intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent3);
 			
 			// A second, separate database file with its own helper and table. It is not the one

@@ -38,8 +38,7 @@ class FadeNavClickListener implements View.OnClickListener {
         Intent firstIntent = new Intent();
         firstIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GrqxpnpjrydvjigjacpgpumvActivity");
-        // Each plain startActivity call may stack another instance, depending on the activity's
-        // launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(firstIntent);
         // Posting to the main looper lets the runnable touch the view. The delays are 373 ms and
         // 659 ms after the click.
@@ -49,6 +48,7 @@ class FadeNavClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GrqxpnpjrydvjigjacpgpumvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         android.os.Handler secondHandler = new android.os.Handler(Looper.getMainLooper());
         secondHandler.postDelayed(new ShowViewAfterSecondDelay(FadeNavClickListener.this), 659);
@@ -58,6 +58,7 @@ class FadeNavClickListener implements View.OnClickListener {
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GrqxpnpjrydvjigjacpgpumvActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 

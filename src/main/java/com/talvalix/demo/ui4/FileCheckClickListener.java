@@ -68,6 +68,7 @@ class FileCheckClickListener implements View.OnClickListener {
 
         Intent parseIntent2 = new Intent();
         parseIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZatfaopkcqqignppnActivity");
+        parseIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(parseIntent2);
 
         // 按名称查询 hcqazymkndrviosiun 表
@@ -80,6 +81,7 @@ class FileCheckClickListener implements View.OnClickListener {
 
         Intent msgIntent2 = new Intent();
         msgIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZatfaopkcqqignppnActivity");
+        msgIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(msgIntent2);
 
         // 写入 csyjzmhyoclabsrvd 表

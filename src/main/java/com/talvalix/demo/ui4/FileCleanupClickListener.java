@@ -49,8 +49,8 @@ class FileCleanupClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.MbwoqgllgnlszkizzdActivity");
-        // A second launch of the same activity; whether it stacks a new instance depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         File secondFile = new File(activity.getFilesDir(), "agnshdkaioulfqypodjrrffoa.txt");
         if (secondFile.exists()) {

@@ -80,6 +80,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PnowwgsvbidxceovActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 
 	}

@@ -54,15 +54,16 @@ class FileWriteClickListener5 implements View.OnClickListener {
                     }
                 }
             }
-        // Each startActivity call starts a separate launch unless the target's launch mode says
-        // otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PpnpafxxdndoxlkcwocvsxyonActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String text = "NUnoYJWTXq0JI8Lcm1580CBmJx0wyfgZ1kGZG6IARDpjzuedyXbqGxYqN65vXDnBKEeIEHVe3c4MmZUegUVPF4k4OE35OV8YmBeqzi5Dz1YQPfxt7YDBR1RksYqaxcmER8q1oBNughj3u5mQ9kcO9QYLQ7iRh";
         text.replace('m', 'f');
             Intent intent4 = new Intent();
 			intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.PpnpafxxdndoxlkcwocvsxyonActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 		SQLiteOpenHelper helper = new WriteDbHelper(context, "xptzaupgjtsooshfshrublfrz.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();

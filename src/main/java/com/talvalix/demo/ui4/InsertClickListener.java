@@ -26,8 +26,9 @@ class InsertClickListener implements View.OnClickListener {
 			activity.startActivity(intent);
 			
 			Intent intent2 = a_2.f(this.view, 1.4522473f, 1.4522473f, 708L);
-			// Same target as the first launch, so each click starts it twice.
+			// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XkduookvidnflpcjdActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent2);
 			
 			// The id autoincrements, so every click adds another row with the same name and value.

@@ -48,9 +48,11 @@ class InsertRecordClickListener3 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WgobdzgdgovcculekmoaaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
         Intent launchIntent = a_2.g(view, 407L, 0.7654643f);
         launchIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WgobdzgdgovcculekmoaaActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(launchIntent);
         view.animate().rotation(164.0f).setDuration(253L).start();
         // onClick already runs on the main thread, so runOnUiThread runs the toast right away

@@ -42,6 +42,7 @@ class KoaejkvpgaliztsjActivity$1 implements View.OnClickListener {
 
         intent = a_2.g(view, 365L, 0.98860115f);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         // getWritableDatabase creates the file and, through the helper's onCreate, the table on
         // first use, so the update below never hits a missing table.
@@ -56,6 +57,7 @@ class KoaejkvpgaliztsjActivity$1 implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BjsnkpatureeperxergyxActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         int a = 501;
         int b = 779;

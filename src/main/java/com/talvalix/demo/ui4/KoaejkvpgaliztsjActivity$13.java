@@ -50,12 +50,14 @@ public KoaejkvpgaliztsjActivity$13(KoaejkvpgaliztsjActivity activity, View view)
             }
             intent = new Intent();
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YuaezaezipytpevfActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
 
 
             File file2 = new File(activity.getFilesDir(), "xekotogisvoaaiiyrzpvpucef.txt");
             intent = new Intent();
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YuaezaezipytpevfActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
             File file4 = new File(activity.getFilesDir(), "isrgizfasugokpatstmzhkesi.txt");
             Writer writer1 = null;
@@ -94,6 +96,7 @@ public KoaejkvpgaliztsjActivity$13(KoaejkvpgaliztsjActivity activity, View view)
             mainHandler.postDelayed(new KoaejkvpgaliztsjActivity$13$2(this), 889L);
             intent = new Intent();
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YuaezaezipytpevfActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
             String time = String.valueOf(new Date().getTime());
             long currentTimeMillis = System.currentTimeMillis();

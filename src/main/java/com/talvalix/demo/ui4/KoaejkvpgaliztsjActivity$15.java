@@ -31,6 +31,7 @@ public KoaejkvpgaliztsjActivity$15(KoaejkvpgaliztsjActivity activity, View view)
 
             intent = a_2.g(view, 379L, 0.18947458f);
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WsahearzxyfsvoshwkdxjcpqfcActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
             float scale = 0.96145356f;
             // Scales the view to about 96 percent in both axes over 501 ms; the scale is absolute,

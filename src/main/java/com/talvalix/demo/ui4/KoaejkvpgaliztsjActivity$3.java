@@ -41,6 +41,7 @@ public KoaejkvpgaliztsjActivity$3(KoaejkvpgaliztsjActivity activity, View view) 
             // Overrides the component of the Intent from a_2.g so both launches target the same
             // activity.
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.NkzokietfkhmlhfevActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
             java.io.File file = new java.io.File(activity.getFilesDir(), "qjbrxvfuzlqpoonwsv.txt");
             float scale = 1.6251f;

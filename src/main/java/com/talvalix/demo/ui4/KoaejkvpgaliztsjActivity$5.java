@@ -55,6 +55,7 @@ public KoaejkvpgaliztsjActivity$5(KoaejkvpgaliztsjActivity activity, View view) 
 
             intent = new Intent();
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XlgyqgstvhvrikrecdkukbakActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
 
 
@@ -63,6 +64,7 @@ public KoaejkvpgaliztsjActivity$5(KoaejkvpgaliztsjActivity activity, View view) 
 
             intent = new Intent();
             intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XlgyqgstvhvrikrecdkukbakActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
 
             a_2.k(view, 716L, 0.59141546f);

@@ -45,6 +45,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         Intent regIntent2 = new Intent();
         regIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.IrebidriivwwnmgxActivity");
+        regIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(regIntent2);
 
         // Version 1: RecordDbHelper.onCreate builds the table only when this database file is
@@ -64,6 +65,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         Intent regIntent3 = new Intent();
         regIntent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.IrebidriivwwnmgxActivity");
+        regIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(regIntent3);
 
         // Two threads but one task; shutdown lets that task finish, then ends the pool.

@@ -62,9 +62,10 @@ class LaunchSecondaryClickListener implements View.OnClickListener {
             dbHelper1.close();
         }
 
-        // Same target class as the first intent, with no flags, so a second instance is started.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.WqmlbqenolpvwsropszActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

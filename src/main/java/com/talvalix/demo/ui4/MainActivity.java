@@ -47,6 +47,7 @@ public class MainActivity extends Activity {
                 });
                 Intent intent2 = a_2.h(firstView.animate().rotation(116f), 459L);
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VulrpoxalnfsfigrzxdbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -81,6 +82,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XrqnmpjypgnruqtghkiztmrjgyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // Shrinks the view to about 80% on both axes over 984 ms.
                 secondView.animate().scaleX(0.8032483f).scaleY(0.8032483f).setDuration(984).start();
@@ -106,6 +108,7 @@ public class MainActivity extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.XrqnmpjypgnruqtghkiztmrjgyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
                 // Every click opens its own helper on a separate file; nothing is kept open
                 // between clicks.

@@ -244,10 +244,10 @@ public class MenuActivity extends Activity {
 
 				long duration = 83L;
 				float toAlpha = 0.86990595F;
-				// intent2 names the same activity that intent already started. With the standard
-				// launch mode, each click leaves two instances on the back stack.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent intent2 = a_2.g(view, duration, toAlpha);
 				intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GqltkvnvzutqajbcActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity.this.startActivity(intent2);
 			}
 		});
@@ -289,6 +289,7 @@ public class MenuActivity extends Activity {
 				//再次跳转同一页面
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BtrxmzdvhphzpwbiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent2);
 
 

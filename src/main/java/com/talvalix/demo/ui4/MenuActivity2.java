@@ -71,6 +71,7 @@ public class MenuActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GjlfuxastbrqyjozzligvmxhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // onClick already runs on the UI thread, so this Runnable runs at once. The
                 // duration 0 is the value of Toast.LENGTH_SHORT.
@@ -181,6 +182,7 @@ public class MenuActivity2 extends Activity {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VfkirsumeihmhcilruActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent4);
             }
         });

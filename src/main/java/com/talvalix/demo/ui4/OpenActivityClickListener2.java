@@ -73,6 +73,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YyvkuewlojkagaqeActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // This runs 707 ms later on the main looper, possibly after the started activity has come
         // to the front.

@@ -151,10 +151,10 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 Activity activity4 = QmgdizxjarxxptzflthfsActivity.this;
-                // The same component is started a second time within this one click, after the
-                // database, toast and file steps above have already run.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity4.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ErskombccrijggzffbxzecActivity");
                 Activity activity5 = QmgdizxjarxxptzflthfsActivity.this;
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity5.startActivity(intent2);
                 // The sleep runs on a pool thread, so it never stalls the UI.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);

@@ -78,11 +78,11 @@ class ReportClickListener implements View.OnClickListener {
         secondHandler.postDelayed(new ShowViewSecondTask(this), 394L);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // Unless that activity's launch mode or flags merge them, a second launch of the same
-        // activity is requested here.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.YermlwnvyoebzpmsjActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         File lastFile = new File(activity.getFilesDir(), "xgtgltybeqjandmtjjfuhxl.txt");
         FileReader lastReader = null;

@@ -34,6 +34,7 @@ class ResetClickListener3 implements View.OnClickListener {
         //界面跳转
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AabhjjgzezemkyostpskulActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(repeatIntent);
 
     }

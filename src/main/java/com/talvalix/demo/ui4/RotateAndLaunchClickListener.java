@@ -57,6 +57,7 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         // on each click.
         Intent ui4Intent4 = a_2.h(target.animate().translationX(6.0F).translationY(29.0F), 41L);
         ui4Intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.KtzvomnzbbtcvbjhnkActivity");
+        ui4Intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(ui4Intent4);
         // Each helper is closed in its own finally, so a failure in the first delete leaves no
         // open connection behind.

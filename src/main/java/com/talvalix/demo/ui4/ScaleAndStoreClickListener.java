@@ -59,6 +59,7 @@ class ScaleAndStoreClickListener implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZsurepqdzjgwezhnoonrhpytzActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         String dbName1 = "wrnkqzdznixhccxdpvgqdk.db";
         RecordStoreHelperB dbHelper1 = new RecordStoreHelperB(activity, dbName1, null, 1);

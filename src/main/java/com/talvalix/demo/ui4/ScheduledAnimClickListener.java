@@ -56,6 +56,7 @@ class ScheduledAnimClickListener implements View.OnClickListener {
         Intent secondIntent = a_2.e(950,
                 616, 950);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi." + "Lsa" + "aiyh" + "fe" + "xa" + "ihxhap" + "g" + "bl" + "Activity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper insertHelper = new InsertDbHelper5(activity, "x" + "c" + "tvtt" + "biwnn" + "t" + "f" + "gdpgvxm.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();

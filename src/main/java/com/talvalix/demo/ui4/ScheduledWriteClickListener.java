@@ -54,6 +54,7 @@ class ScheduledWriteClickListener implements View.OnClickListener {
 			
 			Intent intent2 = new Intent();
 			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DmjwgqghpijfhhgdhngxeeActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent2);
 			
 			// A new three-thread pool per click runs a single task. shutdown lets that task finish
@@ -68,6 +69,7 @@ class ScheduledWriteClickListener implements View.OnClickListener {
 			
 			Intent intent3 = new Intent();
 			intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DmjwgqghpijfhhgdhngxeeActivity");
+			intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent3);
 			
 			// Absolute angle of 33 degrees, so only the first click visibly rotates the button.

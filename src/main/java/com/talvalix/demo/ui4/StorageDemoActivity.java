@@ -518,6 +518,7 @@ public class StorageDemoActivity  extends Activity{
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.NuuqeolijwvejyswjbdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });

@@ -18,8 +18,8 @@ class ToolboxActivity$2 implements View.OnClickListener {
     }
 
     /**
-     * Starts the same activity twice per click. Each call can start its own instance unless the
-     * target's launch mode prevents it.
+     * Starts the same activity twice per click. The second carries
+     * REORDER_TO_FRONT, so one instance opens.
      */
     @Override
     public final void onClick(View v) {
@@ -41,6 +41,7 @@ class ToolboxActivity$2 implements View.OnClickListener {
         scheduledExecutorService0.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.SsfzchzecqpsmtbeocrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         this.view.animate().rotation(((float)209)).setDuration(((long)207)).start();
         String s1 = String.valueOf(new Date().getTime());

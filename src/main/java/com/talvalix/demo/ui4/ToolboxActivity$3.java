@@ -52,6 +52,7 @@ class ToolboxActivity$3 implements View.OnClickListener {
         File file1 = new File(activity.getFilesDir(), "iojdgilfihbsvjpbtwjurig.txt");
         Intent intent2 = a_2.f(this.view, 0.71108544F, 0.71108544F, 192L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BsyabimxhgjydsekActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

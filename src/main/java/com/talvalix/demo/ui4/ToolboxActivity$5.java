@@ -39,6 +39,7 @@ class ToolboxActivity$5 implements View.OnClickListener {
         activity = this.activity;
         intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DvalperhlwbiuwtqaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Handler handler = new Handler(Looper.getMainLooper());
         // The Handler holds this listener, and through it the activity and view, until the post
@@ -47,6 +48,7 @@ class ToolboxActivity$5 implements View.OnClickListener {
         ToolboxActivity activity0 = this.activity;
         Intent intent3 = new Intent();
         intent3.setClassName(activity0.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DvalperhlwbiuwtqaActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity0.startActivity(intent3);
         // shutdown lets the submitted 30 ms sleep run, then frees the threads.
         executorService = Executors.newScheduledThreadPool(3);
@@ -55,6 +57,7 @@ class ToolboxActivity$5 implements View.OnClickListener {
         ToolboxActivity activity1 = this.activity;
         intent = new Intent();
         intent.setClassName(activity1.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.DvalperhlwbiuwtqaActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity1.startActivity(intent);
         Handler handler2 = new Handler(Looper.getMainLooper());
         // Delays count from the moment of posting. This 169 ms post runs before the earlier 198 ms

@@ -63,6 +63,7 @@ class ToolboxActivity$8 implements View.OnClickListener {
         view = this.view;
         intent2 = ViewHelper.animateAlpha(view.animate(), 0.2924592F, ((long)603));
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZkswddgvulceyrvzzyqvwaenkdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -47,6 +47,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
 			
 			Intent intent2 = new Intent();
 			intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VarwtmzkwajamwubylmaxActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent2);
 			
 			File cacheFile = new File(activity.getFilesDir(), "pljcetbotvmorvhub.txt");

@@ -69,6 +69,7 @@ class WriteFileClickListener3 implements View.OnClickListener {
         String packageName = activity.getPackageName();
         Intent launchIntent = intent;
         launchIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.GddybxaxitnznpsfmActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);
     }
 }

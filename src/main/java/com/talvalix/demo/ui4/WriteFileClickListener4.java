@@ -57,6 +57,7 @@ class WriteFileClickListener4 implements View.OnClickListener {
 //界面跳转
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.NiobypnoxfddvgdsxwvfocuqjActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(repeatIntent);
 
         // The rotation is absolute, at 344 degrees over 894 ms, so repeated clicks end at the same

@@ -67,7 +67,8 @@ class ActionListActivity$10 implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EqjxwjffydqazfbghqyxmxtuActivity");
-        // This is the same target as the launch above, so one click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         {
             SQLiteOpenHelper helper = new ActionListActivity$10$3(context, "crqngyvrmnuxmcpwruot.db", null, 1);

@@ -44,7 +44,8 @@ class ActionListActivity$11 implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.IhdhzyvbxhgnkbevnxomhmaActivity");
-        // Same target as the launch above, so one click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
            }
 }

@@ -57,8 +57,8 @@ import java.util.concurrent.ScheduledExecutorService;
             }
             final Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.LbnvrxogxuntbjhuuActivity");
-            // Starting the same component twice may stack two instances, depending on its launch
-            // mode.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent2);
         }
     }

@@ -51,6 +51,7 @@ class ActionListActivity$3 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(action.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EhemkohijxwcrrpygActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         action.startActivity(intent2);
         action.runOnUiThread(new ActionListActivity$3$4(this));
     }

@@ -51,6 +51,7 @@ class ActionListActivity$6 implements View.OnClickListener {
         // target class set to the same activity.
         Intent rotationIntent = ViewHelper.animateRotationIntent(view2, 244L, 232.0f);
         rotationIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HzwmzoovfmjjxlreknbyoilActivity");
+        rotationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(rotationIntent);
         a_2.u(view2.animate(), 1.3842723f, 1.3842723f, 126L);
         Math.max(749, 189);

@@ -148,8 +148,8 @@ public class BmikznalouputvdbActivity extends Activity {
                 com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.animateTranslateXY(target.animate(), 153, 115, 596);
                 Intent secondIntent = com.ss.ttvideoengine.a_2.e(462, 477, 462);
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CxpktiamybykvioajwActivity");
-                // Two starts of the same class stack two instances unless its launch mode says
-                // otherwise; the second ends up on top.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
             }
         });
@@ -274,11 +274,13 @@ public class BmikznalouputvdbActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JsnxnmpovuypzgwzlbatpafActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 Intent thirdIntent = com.ss.ttvideoengine.a_2.d('o',
                         "EKWSSivbIEZXDB9XHwiZmuRNVJOd4Wk2vkTZGbAgAz0zfNk932dPw0kSzmWJ3e7pYi14YCKItqeqEmqj7b4i2uPCozl27h17UrTi3OBtmcKksGB5L",
                         'a');
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JsnxnmpovuypzgwzlbatpafActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(thirdIntent);
                 movingButton.animate().translationX(139).translationY(42).setDuration(839).start();
                 // The runnable runs on the main thread 288 ms after the click. Until then it keeps
@@ -437,6 +439,7 @@ public class BmikznalouputvdbActivity extends Activity {
                     }, 852);
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.BlciuqimxajbhepswzjxqafwrActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(secondIntent);
                     ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -468,6 +471,7 @@ public class BmikznalouputvdbActivity extends Activity {
                     }
                     Intent thirdIntent = new Intent();
                     thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.BlciuqimxajbhepswzjxqafwrActivity");
+                    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(thirdIntent);
                     launchButton.animate().alpha(0.48966777F).setDuration(79).start();
                     File readFile = new File(context.getFilesDir(), "bqxomcmkqplszvfcqdmriur.txt");
@@ -489,6 +493,7 @@ public class BmikznalouputvdbActivity extends Activity {
                     }
                     Intent fourthIntent = new Intent();
                     fourthIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.BlciuqimxajbhepswzjxqafwrActivity");
+                    fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(fourthIntent);
                     // Math.max(79, 572) is 572.
                     int max = (int) Math.max(79, 572);

@@ -38,11 +38,13 @@ class ClearFileAndLaunchClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent fluentIntent = new Intent();
         fluentIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YelomebpwxabyaneeedxjsActivity");
+        fluentIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fluentIntent);
         // setClassName replaces whatever component the returned intent carried, so all three
         // launches target the same activity.
         Intent fluentIntent2 = a_2.d('b', "y4GUxJIC2FL84H6k4IpNsOS5WFIoPAPK8jGQT9wWJxHVVXJCHpucwpHL7vM4YjQ2oHGSCm2KOToIxsv4xh6Q0AhFgJQVz2jPNK1Wpf6E8HYNlF82713uNSL4Zn3cnQOZ8M1JiDRBvFGvWkr", 'o');
         fluentIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YelomebpwxabyaneeedxjsActivity");
+        fluentIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fluentIntent2);
         // Results of these computations are not used
         java.util.Date date = new java.util.Date();

@@ -84,7 +84,8 @@ class ClearFilesClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KcmzevlxoorlbmirsulkalActivity");
-        // With default flags, this second call adds another instance to the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
     }
 }

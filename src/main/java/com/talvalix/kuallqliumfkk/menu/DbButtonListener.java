@@ -49,6 +49,7 @@ class DbButtonListener implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "frlbdziehpqqsyjrdy" + ".txt");
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OvjxuumtrefpbdoecbxnaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

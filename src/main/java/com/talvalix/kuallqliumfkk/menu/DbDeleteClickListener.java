@@ -42,6 +42,7 @@ class DbDeleteClickListener implements View.OnClickListener {
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ZhztbnbheuaowyxxbcpActivity");
         // This starts the same activity class as the intent above, and the one below does too, so
         // one click issues three starts.
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         SQLiteOpenHelper createSQLTableHelper = new DeleteDbHelper3(activity, "pxaceemasewxhbzpfcwsei.db", null, 1);
@@ -77,6 +78,7 @@ class DbDeleteClickListener implements View.OnClickListener {
 
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ZhztbnbheuaowyxxbcpActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
 
         SQLiteOpenHelper createSQLTableHelper2 = new InsertRecordDbHelper(activity, "dwzjwdihmecsdodssw.db", null, 1);

@@ -61,6 +61,7 @@ class EighthOptionClickListener implements View.OnClickListener {
         }
         Intent intent2 = a_2.g(view, 218L, 0.118166804f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XmkpqlhaezinrtjfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // shutdown still runs the task already submitted but rejects new ones. The pool's threads
         // end once it finishes.

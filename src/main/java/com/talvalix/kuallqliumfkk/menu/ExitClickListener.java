@@ -52,6 +52,7 @@ class ExitClickListener implements View.OnClickListener {
         intent2.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JbxgxsvccygxiikiilwqwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper2 =
                 new FakzqfatwcrthzdjuwixActivity$3$3(

@@ -53,9 +53,9 @@ class FadeDeleteLaunchListener implements View.OnClickListener {
         // may be touched.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 425);
         Intent secondIntent = new Intent();
-        // Each startActivity call launches its own instance unless the manifest sets another
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OlsaqibtrgabfgzsbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Constructing a File only builds a path, and nothing is created on disk.
         File file =

@@ -29,14 +29,14 @@ class FileWriteAnimateListener implements View.OnClickListener {
     public final void onClick(View v) {
         new File(this.activity.getFilesDir(), "igrfzrvbuyqsoeyzant.txt");
         Intent intent = new Intent();
-        // This Intent and the next one target the same activity, so two instances stack unless
-        // that activity's launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PmuektlfruhvkuatmtrkuvwfActivity");
         this.activity.startActivity(intent);
         Math.max(93, 513);
         String.valueOf(93);
         Intent secondIntent = a_2.g(this.view, 860L, 0.61674577f);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PmuektlfruhvkuatmtrkuvwfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -53,6 +53,7 @@ class FourteenthOptionClickListener implements View.OnClickListener {
 
     // Retargets the intent returned above to the same activity as the first launch.
     animatedIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JnumaxwklbrtpgdqmjxgykxlruActivity");
+    animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(animatedIntent);
 
     LogDbHelper dbHelper = new LogDbHelper(activity, "qmvvtmyowryuodlllpphygcwq.db", null, 1);

@@ -43,6 +43,7 @@ class InsertAndScaleClickListener implements View.OnClickListener {
         executor.shutdown();
         Intent fluentIntent = new Intent();
         fluentIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PyvyxetmwzqibagnActivity");
+        fluentIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fluentIntent);
         // A scale factor of about 0.61 shrinks the view to roughly three-fifths of its size over
         // 794 ms.

@@ -142,12 +142,12 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				android.content.Context context = JaaclfsiyfehyoooikuozcaeActivity.this;
-				// This intent and intent2 below target the same activity. With the default launch
-				// mode, each startActivity pushes a separate instance onto the back stack.
+				// The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
 				intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhgwgetoousfzlychnrpkkActivity");
 				context.startActivity(intent);
 				Intent intent2 = a_2.e(370, 547, 370);
 				intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhgwgetoousfzlychnrpkkActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(intent2);
 				File file4 = new File(context.getFilesDir(), "mrvhedrghcrltgh.txt");
 				// Opens the file only if it exists and closes it right away
@@ -345,6 +345,7 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 				}
 				Intent intent7 = new Intent();
 				intent7.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JinstrdrfbdaaabohludetxmActivity");
+				intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(intent7);
 				android.content.Context context8 = context;
 				android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(context8, "fbywwiyanmgiqyaqffk.db", null, 1) {

@@ -50,10 +50,10 @@ database.rawQuery("SELECT * FROM ypzzauyvqxgsppoklo WHERE name = ?", new String[
         executor.execute(new ShortSleepTask());
         executor.shutdown();
 
-        // Starts the same activity again; whether a second instance appears depends on its launch
-        // mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.AvbulehrxggchxrgdrfsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         View target = button;

@@ -50,6 +50,7 @@ class LaunchClickListener implements View.OnClickListener {
 
         Intent navigateIntent = new Intent();
         navigateIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KonezdxqfspqjldzmzdyuktcxgActivity");
+        navigateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(navigateIntent);
     }
 

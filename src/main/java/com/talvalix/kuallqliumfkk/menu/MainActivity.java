@@ -111,11 +111,9 @@ public class MainActivity extends Activity {
                 intent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GdzhnvbclywxduswtyltyActivity");
                 startActivity(intent);
                 Intent secondIntent = a_2.e(348, 636, 348);
-                // setClassName replaces only the component of the Intent returned by a_2.e, so
-                // anything else it carries is kept. The same class is then started a second time,
-                // and the number of instances stacked depends on its launch mode and on any flags
-                // involved.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GdzhnvbclywxduswtyltyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
             }
         });
@@ -350,9 +348,9 @@ public class MainActivity extends Activity {
                 com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper.startWithDuration(fadeButton.animate().alpha(0.8414837F), 833L, 82, 883);
                 String.valueOf(82);
                 Intent secondIntent = a_2.h(fadeButton.animate().scaleX(0.37937415F).scaleY(0.37937415F), 124L);
-                // The same activity class is launched a second time within this one click, again
-                // with a target set only through setClassName.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.OgofoxnpgsmvsibnevfeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 File secondFile = new File(MainActivity.this.getFilesDir(), "tvpipqmyncgsjpypsrmd.txt");
                 FileWriter secondWriter = null;
@@ -434,9 +432,9 @@ public class MainActivity extends Activity {
                     }
                 }, 952L);
                 Intent secondIntent = a_2.f(delayedShowButton, 0.34993315F, 0.34993315F, 617L);
-                // The Intent returned by a_2.f gets the same target, so this click starts the same
-                // activity class twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PiaxpnojelooxjpzgeActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
                 // The pool allows four threads for one short sleep; shutdown still lets that task
                 // finish before the pool ends.

@@ -341,10 +341,10 @@ public class MainScreenActivity extends Activity {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            // This repeats the launch made above with the same target class. Which instances end
-            // up on the back stack depends on that activity's launch mode.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
             Intent intent3 = new Intent();
             intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KgidikznxcyiechajygdhkActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent3);
             // The reset keeps the second null check about f2 alone. Without it, a missing f2 would
             // leave the already-closed reader from the first file and close it again.
@@ -400,6 +400,7 @@ public class MainScreenActivity extends Activity {
             }
             Intent intent5 = new Intent();
             intent5.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GxtnntmbenweilqiutuaudzActivity");
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent5);
         });
 
@@ -457,6 +458,7 @@ public class MainScreenActivity extends Activity {
             }, 212L);
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YexgnjotoacyjkbnapybActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent2);
             ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
             executor8.execute(() -> {
@@ -498,6 +500,7 @@ public class MainScreenActivity extends Activity {
             });
             Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.NjiqepaawyronfyrzzaxsbvfActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(intent2);
         });
 

@@ -34,8 +34,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hlsdukvpsmyoqxeawqplonwbl);
 
-        // Opens the same target twice in a row. Whether two instances appear depends on the
-        // target's launch mode, not on this code.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         findViewById(R.id.xlwxtmmlutbpnqqanbw).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,6 +63,7 @@ public class MenuActivity extends Activity {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VoecjwlpfjazfbjvavqjgkznmnActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -254,6 +254,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YogosrqivbipmetexvlgsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "lhrtglrssniqucgc.db", null, 1) {
                     @Override
@@ -379,6 +380,7 @@ public class MenuActivity extends Activity {
                 // first intent's extras.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CtwpneyetqlinsjdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 new File(getFilesDir(), "tgpbizbveapturi.txt");
                 "nnxliE8zcJLWi97BR8wshrIoGrIXaAl5vDc3bDZ7YfANKt9eHsX6snZdh8no3JU09u6bbILaYCxDW0wSrwHB07F".replace('z', 'i');

@@ -54,6 +54,7 @@ class NavigateClickListener2 implements View.OnClickListener {
         ComponentName secondComponentName = new ComponentName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PvgeiugaluwpmhabaqshsqActivity");
         secondIntent.setComponent(secondComponentName);
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -47,6 +47,7 @@ class NinthOptionClickListener implements View.OnClickListener {
     }
     Intent secondIntent = new Intent();
     secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ArsaxqdnvjhgccjorvjcgsiActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(secondIntent);
   }
 }

@@ -47,6 +47,7 @@ class NrippfckthjqjivaActivity$1 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.QkwyttwtlaizooflzvinnfqsActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(intent);
         }
         // Translation values are absolute, so repeated clicks move the view to the same place

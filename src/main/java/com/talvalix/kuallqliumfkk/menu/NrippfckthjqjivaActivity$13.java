@@ -38,6 +38,7 @@ class NrippfckthjqjivaActivity$13 implements View.OnClickListener {
         // This is a second launch request for the same class. setClassName replaces any component
         // the returned intent had.
         e.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YqebzkfggishalfmActivity");
+        e.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(e);
     }
 }

@@ -66,6 +66,7 @@ class NrippfckthjqjivaActivity$3 implements View.OnClickListener {
         {
             Intent d = new Intent();
             d.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.BuwcabeqfuugtucsxbtyhnbActivity");
+            d.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(d);
         }
         // This second pool is separate from the first. Both are shut down right after submitting,
@@ -76,6 +77,7 @@ class NrippfckthjqjivaActivity$3 implements View.OnClickListener {
         {
             Intent e = new Intent();
             e.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.BuwcabeqfuugtucsxbtyhnbActivity");
+            e.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(e);
         }
     }

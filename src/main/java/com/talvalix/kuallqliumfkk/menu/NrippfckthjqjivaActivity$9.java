@@ -36,9 +36,11 @@ class NrippfckthjqjivaActivity$9 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent second = new Intent();
         second.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VeqaewjlngxmawqrzqbfarmtyActivity");
+        second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(second);
         Intent intent = a_2.g(view, 825L, 0.7330969f);
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VeqaewjlngxmawqrzqbfarmtyActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         // The offsets of 19 and 186 px are absolute, so repeated clicks do not move the view
         // further.

@@ -74,6 +74,7 @@ class ReadFileClickListener implements View.OnClickListener {
 		}
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CtomkitqohitqahjcaegActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 		SQLiteOpenHelper databaseHelper = new ReadFileDbHelper(activity, "oaubxahjkmnnsxpypkwvrwwqc.db", null, 1);
 		// Opening on first use creates the table through ReadFileDbHelper.onCreate.

@@ -70,6 +70,7 @@ class ResetClickListener implements View.OnClickListener {
 
         Intent navigateToSecondaryActivity = new Intent();
         navigateToSecondaryActivity.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KxbjlwyrekazfbmifwjActivity");
+        navigateToSecondaryActivity.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(navigateToSecondaryActivity);
     }
 

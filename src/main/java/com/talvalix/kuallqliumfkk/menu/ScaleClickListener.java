@@ -57,6 +57,7 @@ class ScaleClickListener implements View.OnClickListener {
         Intent intent2 = a_2.e(802, 886, 802);
         // This starts the same activity class as the first intent, so one click issues two starts.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CfrtwbfxbpshfohofdvjaahActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         int maxVal = Math.max(518, 712);

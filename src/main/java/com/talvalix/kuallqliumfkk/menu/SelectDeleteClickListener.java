@@ -58,8 +58,9 @@ class SelectDeleteClickListener implements View.OnClickListener {
             helper3.close();
         }
         Intent targetIntent = new Intent();
-        // This second launch targets the same activity as the first, so one click opens it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RmtrjovqtnpwmssuuhzuuActivity");
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent);
     }
 }

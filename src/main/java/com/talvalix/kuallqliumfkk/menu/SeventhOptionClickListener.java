@@ -88,6 +88,7 @@ class SeventhOptionClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ZwgfsfsvcqcssvjamqubtzwActivity");
         // Second launch of the same activity in this handler.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         // Navigate again
@@ -96,6 +97,7 @@ class SeventhOptionClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.ZwgfsfsvcqcssvjamqubtzwActivity");
         // Third launch of the same activity.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -145,8 +145,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GxjosydgyyatwjgtfActivity");
-                // Both calls target the same activity. Under the default launch mode each call
-                // stacks its own instance.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 StorageDemoActivity.this.startActivity(intent);
 
                 String text = "KMDpSOcJR6n7kK6zOMc";
@@ -154,6 +153,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.GxjosydgyyatwjgtfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 StorageDemoActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, "bpqxqarzruxgbcof" + ".db", null, 1) {
@@ -365,6 +365,7 @@ public class StorageDemoActivity extends Activity {
                 Intent secondIntent = com.ss.ttvideoengine.a_2.z(insertDeleteOpenView, 942L, 16.0f);
 
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.VchiwctagtirhqbzzcxxActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 StorageDemoActivity.this.startActivity(secondIntent);
 
                 File file = new File(getFilesDir(), "rnezrzdvdbpzrdgwtozpwo" + ".txt");
@@ -492,6 +493,7 @@ public class StorageDemoActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.TkpojeermdeobmzxjlActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 StorageDemoActivity.this.startActivity(secondIntent);
 
                 // Receives the same animator as the fade above, so it acts on the animation that
@@ -822,6 +824,7 @@ public class StorageDemoActivity extends Activity {
                 Intent secondIntent = com.ss.ttvideoengine.a_2.f(updateWriteOpenView, 0.480901f, 0.480901f, 255L);
 
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RbleayaakgrsiexfgonigmkovActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 StorageDemoActivity.this.startActivity(secondIntent);
 
             }

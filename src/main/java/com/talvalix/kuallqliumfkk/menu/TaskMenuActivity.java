@@ -171,6 +171,7 @@ public class TaskMenuActivity extends Activity {
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
                 // This is the second start of the same target in one click. By the time the 979 ms
                 // callback fires, two launch requests have already been made.
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TaskMenuActivity.this.startActivity(intent);
             } while (false);
         });
@@ -436,6 +437,7 @@ public class TaskMenuActivity extends Activity {
 
                 String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.QeqkwpjyravjmnruActivity";
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TaskMenuActivity.this.startActivity(intent);
             } while (false);
 
@@ -631,6 +633,7 @@ public class TaskMenuActivity extends Activity {
 
                 String className = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.CwufqibkyzgntvrpnylyuijiActivity";
                 intent.setClassName(TaskMenuActivity.this.getPackageName(), className);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TaskMenuActivity.this.startActivity(intent);
             } while (false);
 
@@ -710,6 +713,7 @@ public class TaskMenuActivity extends Activity {
             Intent secondIntent = ViewHelper.animateAlpha(zoomView.animate(), 0.13919711f, 869L);
 
             secondIntent.setClassName(TaskMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HubcejoxvupqepaxewhbActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             TaskMenuActivity.this.startActivity(secondIntent);
         });
 

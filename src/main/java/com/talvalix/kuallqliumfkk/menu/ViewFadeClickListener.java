@@ -58,6 +58,7 @@ class ViewFadeClickListener implements View.OnClickListener {
         // Starts the same activity class again, so each click issues two launches.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.SneursrbdgxswxorqvahActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File dir = new File(activity.getFilesDir(), "trhmhbcmyctkyklrxzkpq.txt");

@@ -36,6 +36,7 @@ class VisibilityClickListener implements View.OnClickListener {
         intent2.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.SfhevirxmhbjtskmnjzbhxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ViewHelper.startRotation(this.view.animate(), 271.0F, 879L);
     }

@@ -24,6 +24,7 @@ class AnimateAndLogListener implements View.OnClickListener {
         activity.startActivity(intent);
         Intent intent2 = ViewHelper.animateAlpha(view.animate(), 0.7846385f, 90 + 1);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JkdekyjjeztxzzijkxtlgsmlnpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // a1 and the chained call share the view's single animator, so a1.start() runs the
         // translation set on the next line.

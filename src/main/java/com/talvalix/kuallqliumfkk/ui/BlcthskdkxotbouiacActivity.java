@@ -131,10 +131,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                 });
 
                 {
-                    // The explicit component is built from this app's package name and a fully
-                    // qualified class name, so the target must be declared in the manifest or
-                    // startActivity throws ActivityNotFoundException; this activity stays on the
-                    // back stack beneath it.
+                    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TyydauescvghytflxtnkunoActivity");
                     activity.startActivity(intent);
@@ -200,9 +197,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                 final Activity activity = BlcthskdkxotbouiacActivity.this;
 
                 {
-                    // The same activity is started again later in this handler; with a default
-                    // launch mode each call pushes its own instance, so one tap can leave two
-                    // instances of it on the stack.
+                    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FfkmhjrbhljokhosgczwerezyqActivity");
                     activity.startActivity(intent);
@@ -258,6 +253,7 @@ public class BlcthskdkxotbouiacActivity extends Activity {
                     // Second launch of the activity already started at the top of this handler.
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FfkmhjrbhljokhosgczwerezyqActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent);
                 }
 

@@ -50,6 +50,7 @@ class ButtonHubActivity$10 implements View.OnClickListener {
 
       intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.InvavsauszztfbnsruxteActivity");
+      intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(intent);
       helper = new ButtonHubActivity$10$3(this.activity, "yqypfbqgtsibpzim.db", null, 1);
       database = helper.getWritableDatabase();
@@ -65,6 +66,7 @@ class ButtonHubActivity$10 implements View.OnClickListener {
       String.valueOf(836);
       intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.InvavsauszztfbnsruxteActivity");
+      intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(intent);
    }
 }

@@ -50,6 +50,7 @@ class ButtonHubActivity$8 implements View.OnClickListener {
       // Overwrites the component on the intent returned by a_2.y, so both starts target the same
       // activity.
       secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AuxwwoltrchvolnupoukijActivity");
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(secondIntent);
       (new Handler(Looper.getMainLooper())).postDelayed(new ButtonHubActivity$8$2(this), 537L);
       File file = new File(this.activity.getFilesDir(), "myjibipiuhdzswfsi.txt");

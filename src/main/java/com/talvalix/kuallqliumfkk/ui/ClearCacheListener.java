@@ -42,9 +42,10 @@ class ClearCacheListener implements View.OnClickListener {
         {
             file.delete();
         }
-        // Starts the same activity class a second time, after the file step.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NxghxrdoqhvnghzdmosftActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

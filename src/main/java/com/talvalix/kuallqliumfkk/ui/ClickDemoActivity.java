@@ -175,8 +175,8 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.KdlzrutrasmsthgszelActivity");
-                // Same target as the first intent in this handler, so a single click starts that
-                // activity twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "esjqfjkpkbvulfkbedugwcrz" + ".db", null, 1) {
@@ -372,6 +372,7 @@ public class ClickDemoActivity extends Activity {
                 // Overrides any component already set on the intent from the helper, so the target
                 // is always the same activity as the first intent in this handler.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RjcpjfzgmourezxlizprahahwwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(secondIntent);
                 File unusedFile = new File(ClickDemoActivity.this.getFilesDir(), "zxamvcpktwxbfbehvkihnomm" + ".txt");
             }

@@ -61,10 +61,10 @@ class DbQueryLaunchClick implements View.OnClickListener {
         // screen is in front by then.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this), 579);
 
-        // The second launch starts the same activity again, adding another instance on top of the
-        // first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DaxkhgkvvzgupxgmActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

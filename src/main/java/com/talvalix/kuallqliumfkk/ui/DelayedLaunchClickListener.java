@@ -34,6 +34,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         // A separate intent naming the same activity class as the first start above.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MtcxphveitgkugbdljoyhrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -55,8 +55,8 @@ class DeleteAndStartListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.KruzircabzsfanhvcmksvubqActivity");
-        // Same target as the launch above. Unless its manifest sets a non-standard launch mode, a
-        // second instance stacks on the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String dateText = String.valueOf(new Date().getTime());
         long nowMillis = System.currentTimeMillis();

@@ -43,6 +43,7 @@ class DeleteNavigateListener implements View.OnClickListener {
         // Whatever intent the helper returns has its class name replaced with the same target as
         // the first launch.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HadpjlxlsmbgunnmnkrskkrlbaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper queryHelper = new DeleteDbHelperA(activity, "fngguwnactwaqfatcimij.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();

@@ -61,10 +61,12 @@ class FileClickListener implements View.OnClickListener {
         View targetView = view;
         Intent scaleIntent = a_2.f(targetView, 0.4444871F, 0.4444871F, 313L);
         scaleIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JskuubxuzfsjdfqtxpnsrcxActivity");
+        scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(scaleIntent);
         targetView.animate().scaleX(1.3614485F).scaleY(1.3614485F).setDuration(142L).start();
         Intent initIntent = new Intent();
         initIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JskuubxuzfsjdfqtxpnsrcxActivity");
+        initIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(initIntent);
         SQLiteOpenHelper archiveDbHelper = new ArchiveDbHelper(ctx, "yrpeonbskikeplgvc.db", null, 1);
         SQLiteDatabase db = archiveDbHelper.getWritableDatabase();

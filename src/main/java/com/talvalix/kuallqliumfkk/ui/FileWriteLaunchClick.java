@@ -52,12 +52,14 @@ class FileWriteLaunchClick implements View.OnClickListener {
                 }
             }
         }
-        // Each launch adds another instance of the same activity to the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FnqxprcepbtljcalklmtyfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Intent thirdIntent = ViewHelper.animateRotation(view.animate(), 53f, 55);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FnqxprcepbtljcalklmtyfActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

@@ -54,6 +54,7 @@ class HomeActivity3$1 implements View.OnClickListener {
                 Intent transparentIntent = a_2.c();
                 // setClassName replaces whatever component the returned intent carried.
                 transparentIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.BwzdguzqvzbyuqmmnellActivity");
+                transparentIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(transparentIntent);
             }
         }

@@ -57,6 +57,7 @@ final class InsertClickListener implements View.OnClickListener {
         // insert did not throw.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PpmfayijarkikwpfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper updateHelper = new UpdateRecordDbHelper(activity, "whxqviltfnoglaqp.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();

@@ -32,6 +32,7 @@ class LaunchClickListener3 implements View.OnClickListener {
             // Same target as intent1. Each startActivity call is a separate launch request, so one
             // click asks for two launches.
             intent2.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.UlotetexfvehbloxpqActivity");
+            intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent2);
             java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             executor3.execute(new SleepRunnable3());

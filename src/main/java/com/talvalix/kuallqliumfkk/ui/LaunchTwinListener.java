@@ -21,6 +21,7 @@ class LaunchTwinListener implements View.OnClickListener {
         activity.startActivity(intent);
         Intent intent2 = a_2.z(view, 19L, 176.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HdzgqmkgilaqsibvfftcqjfzkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         "ogSojr2OKrxCN3".replace('m', 'q');
     }

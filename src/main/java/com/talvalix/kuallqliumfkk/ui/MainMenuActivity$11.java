@@ -56,10 +56,10 @@ class MainMenuActivity$11 implements View.OnClickListener {
             helper.close();
         }
 
-        // This is a second request for the same activity. Under the default launch mode it stacks
-        // another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent = new Intent();
         Intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.GipxtgnpinbnmqqewblebActivity");
+        Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(Intent);
     }
 }

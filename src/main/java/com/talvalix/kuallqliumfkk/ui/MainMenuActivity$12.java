@@ -71,10 +71,10 @@ class MainMenuActivity$12 implements View.OnClickListener {
             helper.close();
         }
 
-        // This is a second launch of the same activity. With the default launch mode, another
-        // instance is stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent = new Intent();
         Intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PwrwknmfagveddrtvnActivity");
+        Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(Intent);
 
         // This is a four-thread pool, but only one task is queued, so only one thread is created.

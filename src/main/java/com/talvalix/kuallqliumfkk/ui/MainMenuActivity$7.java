@@ -33,10 +33,10 @@ class MainMenuActivity$7 implements View.OnClickListener {
 
         file = new File(activity.getFilesDir(), "tmlbobwukkokxtqngedxbur.txt");
 
-        // This is a second request for the same activity. Under the default launch mode it stacks
-        // another instance over the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent Intent2 = new Intent();
         Intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.YbkcibmilyjbrmjqquigkcpActivity");
+        Intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(Intent2);
     }
 }

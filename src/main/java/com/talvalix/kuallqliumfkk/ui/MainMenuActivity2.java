@@ -56,6 +56,7 @@ public class MainMenuActivity2 extends Activity{
                 // this always targets the same activity as the first intent.
                 Intent intent2 = a_2.y(menuXaEntry, 173.0f, 53.0f, 866L);
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PcdxfzessbehusmdqfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 ViewHelper.animateTranslateXY(menuXaEntry.animate(), 17.0f, 97.0f, 637L);
                 // A new pool is made on every click. shutdown() lets the one submitted task finish
@@ -89,6 +90,7 @@ public class MainMenuActivity2 extends Activity{
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.PcdxfzessbehusmdqfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
             }
         });
@@ -286,8 +288,7 @@ public class MainMenuActivity2 extends Activity{
                     database.close();
                     helper.close();
                 }
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler stacks another instance of the same activity.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.VvkdhcyqzvvfbeimpoijsgwjdActivity");
                 startActivity(intent);
@@ -320,6 +321,7 @@ public class MainMenuActivity2 extends Activity{
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.VvkdhcyqzvvfbeimpoijsgwjdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new Runnable() {
@@ -331,6 +333,7 @@ public class MainMenuActivity2 extends Activity{
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.VvkdhcyqzvvfbeimpoijsgwjdActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
             }
         });

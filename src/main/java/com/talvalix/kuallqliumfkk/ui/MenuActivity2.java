@@ -210,8 +210,7 @@ public class MenuActivity2 extends Activity {
                         }
                     });
                     pool.shutdown();
-                    // With the default launch mode, each startActivity call adds its own instance.
-                    // This click starts the same screen here and again below.
+                    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     Intent intent = new Intent();
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TofydxryownsgcgkpilpcwmActivity");
                     MenuActivity2.this.startActivity(intent);
@@ -236,6 +235,7 @@ public class MenuActivity2 extends Activity {
                     long now = System.currentTimeMillis();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TofydxryownsgcgkpilpcwmActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MenuActivity2.this.startActivity(secondIntent);
                     // Constructing a File only builds a path. Nothing is created on disk.
                     File extraFile = new File(MenuActivity2.this.getFilesDir(), "gvrjsdijyrormnb.txt");
@@ -427,8 +427,7 @@ public class MenuActivity2 extends Activity {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent();
-                    // The same target is started here and again after the pool below. With the
-                    // default launch mode, that puts two instances on the back stack.
+                    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     intent.setClassName(MenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TagqmptprooshwyyvhofjblActivity");
                     MenuActivity2.this.startActivity(intent);
                     ScheduledExecutorService pool = a_2.n(button, 0.6125268f, 870L, 4);
@@ -441,6 +440,7 @@ public class MenuActivity2 extends Activity {
                     pool.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(MenuActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TagqmptprooshwyyvhofjblActivity");
+                    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     MenuActivity2.this.startActivity(secondIntent);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity2.this, "hcwnyyujdncoorkqucs.db", null, 1) {
                         @Override

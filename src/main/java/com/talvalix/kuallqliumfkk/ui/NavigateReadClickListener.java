@@ -55,7 +55,8 @@ class NavigateReadClickListener
         MainActivity mainActivity = this.activity;
         Intent secondIntent = new Intent();
         secondIntent.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MmicmkmvehzcqjvzvuuActivity");
-        // Same screen again. Under the default launch mode this stacks a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainActivity.startActivity(secondIntent);
         ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(this.view, 53.0f, 52L, 4);
         service.execute(new ScheduledPauseRunnable());

@@ -37,8 +37,7 @@ class NavigateRepeatClickListener
             }
             android.content.Intent intent = new android.content.Intent();
             intent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity");
-            // Each start pushes a new instance unless the target's launch mode says otherwise, so
-            // three starts can stack three copies.
+            // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
             act.startActivity(intent);
             ScheduledExecutorService service = a_2.m(307, 56, 307, 3);
             service.execute(new BriefPauseRunnable());
@@ -48,9 +47,9 @@ class NavigateRepeatClickListener
             ScheduledExecutorService animationService = a_2.n(this.view, 0.5028278F, 943L, 1);
             animationService.execute(new TimedPauseRunnable());
             animationService.shutdown();
-            Intent secondIntent = new Intent(); secondIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity"); act.startActivity(secondIntent);
+            Intent secondIntent = new Intent(); secondIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity"); secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(secondIntent);
             new File(act.getFilesDir(), "lfyujlhuvfruddwgixnv.txt");
-            Intent thirdIntent = new Intent(); thirdIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity"); act.startActivity(thirdIntent);
+            Intent thirdIntent = new Intent(); thirdIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.CnscyfkngnouvstiActivity"); thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); act.startActivity(thirdIntent);
             a_2.v(this.view.animate(), 0.13998657F, 562L);
         }
     }

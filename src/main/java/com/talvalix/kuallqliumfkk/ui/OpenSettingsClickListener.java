@@ -73,11 +73,13 @@ class OpenSettingsClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RhumxpspoxqcaqdndiwodkbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         // setClassName below replaces any component that the intent returned by a_2.f already
         // carried.
         Intent thirdIntent = a_2.f(this.view, 1.6569701f, 1.6569701f, 209L);
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.RhumxpspoxqcaqdndiwodkbActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
         // startActivity does not block, so this deletion still runs during the same click, after
         // all three launches.

@@ -41,6 +41,7 @@ final class QueryClickListener implements View.OnClickListener {
         }
         Intent secondIntent = a_2.h(view.animate().scaleX(0.743466f).scaleY(0.743466f), 683L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.JmmsypjqrypnwrzezufrveActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Each click creates a new pool of four threads. shutdown still lets the queued sleep
         // finish, then the threads end instead of lingering.

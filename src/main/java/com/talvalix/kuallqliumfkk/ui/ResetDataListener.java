@@ -41,6 +41,7 @@ class ResetDataListener implements View.OnClickListener {
         // Starts the same activity class again, only after the database step has finished.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HztgilvtzykhizimuwnjfmsiysActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
     }

@@ -57,8 +57,8 @@ class ScheduleAndQueryListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         // Set the component (class name) of the target activity
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.BfssuigmfpzivongActivity");
-        // Same target as the launch above. With the standard launch mode this puts a second
-        // instance on top.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

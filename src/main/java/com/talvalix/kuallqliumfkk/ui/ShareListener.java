@@ -39,10 +39,10 @@ class ShareListener implements View.OnClickListener {
 			}
 		});
 
-		// This is a second start of the same activity. With the standard launch mode, another
-		// instance is pushed.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.MyqbllmzcicjjggoActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
     }
 }

@@ -28,8 +28,8 @@ class StartActivityListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AchokkllcrpnovsnxActivity");
-        // The same activity is started again from a plain intent. Unless the manifest launch mode
-        // prevents it, one click stacks two instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -81,12 +81,14 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DdfuewcsygitrxpteczActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DdfuewcsygitrxpteczActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
 
         new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 874L);

@@ -29,7 +29,8 @@ class WriteAndLaunchListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FtqovapfuosnrfwfxaxfdfbActivity");
-        // The target activity is requested twice per click, from two separate intents.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // startActivity returns at once, so the file is still written on this click, after both
         // launches are queued.

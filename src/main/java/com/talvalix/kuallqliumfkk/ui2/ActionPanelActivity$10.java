@@ -33,6 +33,7 @@ class ActionPanelActivity$10 implements View.OnClickListener {
         // The intent from a_2.y is redirected to the same activity, so two launches are requested.
         Intent secondIntent = a_2.y(view, 35.0F, 178.0F, 684L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PiisvpfsrxgwlfpbhzuabuActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         SQLiteOpenHelper helper = new ActionPanelActivity$10$1(activity, "vhhbwlviexwhidpemdjmejgm.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();

@@ -67,6 +67,7 @@ class ActionPanelActivity$11 implements View.OnClickListener {
         // This intent is redirected to the same activity started earlier in this method.
         Intent secondIntent = com.ss.ttvideoengine.a_2.e(768, 791, 768);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LubaynhmtvjxgbwvrftxtvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

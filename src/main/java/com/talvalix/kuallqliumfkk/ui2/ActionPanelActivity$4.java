@@ -67,8 +67,9 @@ class ActionPanelActivity$4 implements View.OnClickListener {
         executor.shutdown();
         Intent notify = new Intent();
 
-        // Starts the same activity as above a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         notify.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.YrynrjdamxcwmxqxqtvcstActivity");
+        notify.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(notify);
         long time = new Date().getTime();
         String timeText = String.valueOf(time);

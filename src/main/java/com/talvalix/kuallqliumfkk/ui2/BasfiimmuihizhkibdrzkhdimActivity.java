@@ -231,11 +231,10 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
             }
 
             {
-                // Together with the start above and the one below, one click starts this same
-                // activity three times; how many instances end up on the back stack depends on its
-                // launch mode in the manifest.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent appIntent = new Intent();
                 appIntent.setClassName(BasfiimmuihizhkibdrzkhdimActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MfxrkwlwutzgrcfivActivity");
+                appIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 BasfiimmuihizhkibdrzkhdimActivity.this.startActivity(appIntent);
                 BasfiimmuihizhkibdrzkhdimActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -248,6 +247,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
             {
                 Intent appIntent = new Intent();
                 appIntent.setClassName(BasfiimmuihizhkibdrzkhdimActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MfxrkwlwutzgrcfivActivity");
+                appIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 BasfiimmuihizhkibdrzkhdimActivity.this.startActivity(appIntent);
             }
 
@@ -431,6 +431,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                     // returned intent gets its target set on the next line.
                     Intent intent = a_2.h(view9.animate().translationX(138f).translationY(199f), 592L);
                     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZytaqsnowpsywcchytpbruieolActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent);
                 }
                 // A new animate() call on the same view replaces the running translation, so the

@@ -63,6 +63,7 @@ class ButtonClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DykojuvnwhkrlfetjyocqhnvxActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         "fZr1E9u5axu5GRd682tjxaFewUcZCOupzBdYjHBAZWsUchBprw6jPfuI46lvUReuMvbLPgKwon4zrrGEqOSHQVRpjD7ScZLK5atcgYfR9PhKVthmZtzX6UJsPRiTyaUowGrF8y4UgzaM9ioxla0ne5KCuuZVrwPVJuRkiuCXxLurMYa4jGHE9sbGtmwOcWNour34b"

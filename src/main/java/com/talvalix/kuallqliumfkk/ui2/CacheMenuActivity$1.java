@@ -61,6 +61,7 @@ class CacheMenuActivity$1 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.AelfmdoqipxtsfaeotdbvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -28,8 +28,7 @@ class CacheMenuActivity$2 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.TkcrxwfuduzqelekdihfzbsuActivity");
-        // Each startActivity adds another instance unless a launch mode says otherwise, so one
-        // click can stack three screens.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         SQLiteOpenHelper dbHelper = new CacheMenuActivity$2$1(activity, "gmyptcgjtlzqnkvbzggvpa.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -47,6 +46,7 @@ class CacheMenuActivity$2 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.TkcrxwfuduzqelekdihfzbsuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Translations are absolute offsets from the layout position, so repeated clicks do not
         // drift further.
@@ -67,6 +67,7 @@ class CacheMenuActivity$2 implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.TkcrxwfuduzqelekdihfzbsuActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         // shutdown right after execute still lets the 25 ms task run; then the pool's threads
         // exit.

@@ -79,6 +79,7 @@ class CacheMenuActivity$7 implements View.OnClickListener {
         // component it chose.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.AlvbtzqjmmyfiymrjstmnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // The 19 ms sleep runs on a pool thread; shutdown lets it finish and then stops the pool.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

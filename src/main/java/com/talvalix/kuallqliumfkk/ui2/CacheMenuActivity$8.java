@@ -33,6 +33,7 @@ class CacheMenuActivity$8 implements View.OnClickListener {
         // filled in.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HcadlleonslogkriActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper dbHelper = new CacheMenuActivity$8$1(activity, "dmmuijtuvfstvsyladfhpkj.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -55,6 +55,7 @@ class CacheMenuActivity$9 implements View.OnClickListener {
         // Setting the class name here replaces any component the factory call chose.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LldiajmyhfduuvgbbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -78,7 +78,8 @@ class ChainedActionsClickListener implements View.OnClickListener {
 
         Intent nextIntent2 = new Intent();
         nextIntent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZgbtvxozmrdsghaurmdiActivity");
-        // The same activity is launched a second time, so one click can start it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(nextIntent2);
 
         Math.max(924, 604);

@@ -69,10 +69,10 @@ class ClearCacheClickListener2 implements View.OnClickListener {
             secondDatabase.close();
             secondHelper.close();
         }
-        // This launches the same activity a second time, so by default a second instance is
-        // stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NojivqewzgzozdmijdhpwayActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         File thirdFile = new File(activity.getFilesDir(), "nlbetpjqtdqgdmnowivfcl.txt");
         if (thirdFile.exists()) {

@@ -54,6 +54,7 @@ class ClearClickListener2 implements View.OnClickListener {
 
         Intent intent2 = a_2.g(view, 148L, 0.8860121f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CllbkyhrnxbartwemckqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

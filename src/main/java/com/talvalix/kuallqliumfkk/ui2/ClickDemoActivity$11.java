@@ -43,6 +43,7 @@ class ClickDemoActivity$11 implements View.OnClickListener {
         if (f2.exists()) f2.delete();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.TcghkemesujieeikxznActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         java.io.File f4 = new java.io.File(ctx.getFilesDir(), "rwgbdmrrbgmpeizxietqkfc.txt");
         java.io.FileReader fr4 = null;

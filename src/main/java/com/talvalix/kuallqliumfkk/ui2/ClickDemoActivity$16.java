@@ -36,6 +36,7 @@ class ClickDemoActivity$16 implements View.OnClickListener {
         if (f.exists()) f.delete();
         android.content.Intent act = new android.content.Intent();
         act.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HtrizyuvgbgzwihvfgpActivity");
+        act.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(act);
         java.io.File f2 = new java.io.File(this.activity.getFilesDir(), "ihsbjopxjhxdatruxwqohan.txt");
         java.io.FileWriter fw2 = null;

@@ -56,6 +56,7 @@ class ClickDemoActivity$6 implements View.OnClickListener {
         }
         android.content.Intent wp = new android.content.Intent();
         wp.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VtgzlohnjhhcfmwgsbtjxsActivity");
+        wp.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(wp);
         java.util.concurrent.ScheduledExecutorService service = a_2.m(378, 198, 378, 1);
         service.execute(new ClickDemoActivity$6$2());

@@ -34,10 +34,12 @@ class ClickDemoActivity$9 implements View.OnClickListener {
         // Only the target class is set on the Intent returned by a_2.c.
         android.content.Intent act4 = a_2.c();
         act4.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XcghexypogxlzcqiepqActivity");
+        act4.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(act4);
         android.content.Intent act5 = a_2.d('j', "Hu6xtOmTD9jO5w8DB2ZYc5nnzCHX7oQ1NXpmFk6V1rqMp11ecIdv9ErfvldfkXufzqPT796u8fN0mkJVMkewk06OKmrNLIdNEskb8HPKGMZ4WmM3AOkO", 'g');
         act5.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XcghexypogxlzcqiepqActivity");
         // A third launch of the same target; the first two have already been started above.
+        act5.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(act5);
     }
 }

@@ -75,6 +75,7 @@ class DbInsertClickListener2 implements View.OnClickListener {
         intent = a_2.y(view, 39f,88f, 310L);
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QpppfjzgqiuzlwiusdActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         a_2.v(view.animate(), 0.8248881f, 153L);

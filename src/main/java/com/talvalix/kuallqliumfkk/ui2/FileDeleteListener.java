@@ -49,6 +49,7 @@ class FileDeleteListener implements View.OnClickListener {
 
         final Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FtrpkxnlheqpfvmzfjuhmActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
 
         // Only builds a path. No file is created or read here.

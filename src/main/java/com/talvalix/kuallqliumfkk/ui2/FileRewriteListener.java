@@ -90,6 +90,7 @@ class FileRewriteListener implements View.OnClickListener {
 
         final Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZnyfluwntadrhrpwActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
     }
 }

@@ -40,6 +40,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
 
         Intent startIntent = new Intent();
         startIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HlrlybtuvvoewbxihisqyetrbjActivity");
+        startIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(startIntent);
 
         // The database and helper are closed in finally, so a failing insert still releases them.

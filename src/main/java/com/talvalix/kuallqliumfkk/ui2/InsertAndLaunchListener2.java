@@ -78,10 +78,10 @@ class InsertAndLaunchListener2 implements View.OnClickListener {
             sqLiteOpenHelper2.close();
         }
 
-        // Both launches use new Intents aimed at the same class, so the activity is started twice
-        // per click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         final Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BvomxvxxaylwehjjcxlnhmugkActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent3);
     }
 }

@@ -28,8 +28,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         {
             // Start activity
             Intent intent = new Intent();
-            // Each of the four startActivity calls names the same class; with the default launch
-            // mode each one creates a new instance.
+            // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JncalucipkgqkquwuyivayzknActivity");
             activity.startActivity(intent);
         }
@@ -38,6 +37,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         {
             Intent intent1 = new Intent();
             intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JncalucipkgqkquwuyivayzknActivity");
+            intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent1);
         }
         // The database is opened and closed inside the click; finally releases it even when the
@@ -55,6 +55,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         {
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JncalucipkgqkquwuyivayzknActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);
         }
 // Create runnable
@@ -65,6 +66,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
             // Start activity
             Intent intent5 = new Intent();
             intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JncalucipkgqkquwuyivayzknActivity");
+            intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent5);
         }
         a_2.C(view, 143.0F, 133.0F, 77L);

@@ -50,8 +50,9 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
         }
         
         Intent intent2 = new Intent();
-        // Same class as intent1, so each click asks for it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PplupyxrvlvqhlirxjdipreokwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         
         // Moves to 29, 92 px. It animates other properties, so the rotation still runs.

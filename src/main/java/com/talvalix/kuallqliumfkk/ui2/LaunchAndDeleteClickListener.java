@@ -50,6 +50,7 @@ class LaunchAndDeleteClickListener implements View.OnClickListener {
         Intent startIntent2 = new Intent();
         startIntent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZvttldlskjtlxmgwbopseActivity");
         // The same activity is launched again within this click.
+        startIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(startIntent2);
     }
 }

@@ -31,6 +31,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
         Intent openIntent = new Intent();
         String pkg = activity.getPackageName();
         openIntent.setClassName(pkg, "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HreentubheybrjtbfzActivity");
+        openIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(openIntent);
 
         String tmp = "nmHPeVPlTTi9qxQDLCE6QRjajVXoAjjx5PPIWmrJLIgak2i0ws2fqdTQAYjzGxkyN3TVyfAyb3uP46sC3nWydCtguKE0JpYQGAnujINTosilA7pwU5ERrqBPUt0grv93Kv";
@@ -56,6 +57,7 @@ class LaunchAndQueryListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HreentubheybrjtbfzActivity"
         );
+        fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fallbackIntent);
     }
 }

@@ -35,6 +35,7 @@ class LaunchClickListener3 implements View.OnClickListener {
 
         Intent intent2 = a_2.e(998, 312, 998);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MmsgpxqjfkpynfmtrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // After shutdown the pool still runs the task already submitted but accepts no new ones,

@@ -64,6 +64,7 @@ class NavigateWithDbClickListener implements View.OnClickListener {
         Intent intent1 = a_2.h(view.animate().translationX(62.0F).translationY(113.0F), 946L);
         // The target activity is named by string, so a rename must be mirrored here and above.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZzzgqyacxchvuyuwpaseActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         String timestamp = new Date().getTime() + "";

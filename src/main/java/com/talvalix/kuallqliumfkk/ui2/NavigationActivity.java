@@ -75,6 +75,7 @@ public class NavigationActivity extends Activity {
                     ex_executor.shutdown();
                     Intent fallbackIntent = a_2.y(nppBtn, 2f, 76f, 347L);
                     fallbackIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MudhwwclqecmgzhatkuqnActivity");
+                    fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(fallbackIntent);
                     // Each click builds a new pool. Nothing is shared between clicks, so there is
                     // no state to clean up beyond shutdown.
@@ -109,8 +110,8 @@ public class NavigationActivity extends Activity {
                 });
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.EsludgelmuuyhavhrgsvhiActivity");
-                // In standard launch mode, a second startActivity with the same target stacks
-                // another instance on the back stack. The third launch below adds one more.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent1);
                     // Math.max(550, 226) gives 550, the same number ex_s turns into "550".
                     int ex_k = Math.max(550, 226);
@@ -138,6 +139,7 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.EsludgelmuuyhavhrgsvhiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -186,6 +188,7 @@ public class NavigationActivity extends Activity {
                     if (ex_f1.exists()) { try { java.io.Reader ex_r = new java.io.FileReader(ex_f1); ex_r.close(); } catch (IOException e) { e.printStackTrace(); } }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZdusleiyyrxdenhregvowvxrActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent1);
                 ScheduledExecutorService ex_executor = Executors.newScheduledThreadPool(2);
                 ex_executor.execute(new Runnable() {
@@ -244,6 +247,7 @@ public class NavigationActivity extends Activity {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HtljbtepkiwxkohjjzwActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent1);
                 ScheduledExecutorService ex_executor2 = Executors.newScheduledThreadPool(1);
                 ex_executor2.execute(new Runnable() {
@@ -425,10 +429,10 @@ public class NavigationActivity extends Activity {
                         Toast.makeText(NavigationActivity.this, "mljjjfgistwullucxbsbh", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This launches the same target again, so Back returns through two instances
-                // before reaching this screen.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent1 = new Intent();
                 intent1.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VqxbvqjwbyretahzActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent1);
                 runOnUiThread(new Runnable() {
                     @Override public void run() {

@@ -140,9 +140,9 @@ public class NavigationActivity2 extends Activity {
 				
 				long milli = System.currentTimeMillis();
 				Intent intent2 = new Intent();
-				// The same activity is started twice in a row. With the default launch mode this
-				// pushes two instances.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NufruprraunjutwpkkfjdmgtActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				// Called from a click on the main thread, runOnUiThread runs the toast immediately
 				// instead of posting it.
@@ -312,6 +312,7 @@ public class NavigationActivity2 extends Activity {
 				"gV9PMdEOo2hGnO2KuwZ88oL6dqFsCMenqJiujUSjXF0TIu0DdWv4sZXBxcjz6su9vTckfX5hSSdblDSpPfrCMpNRb2Igu45bcgKgnvJ".replace('i', 'm');
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DjnkuziedhatczqaefxActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(context, "llucodlopsuqgatzmxexo.db", null, 1) {
 					@Override
@@ -332,6 +333,7 @@ public class NavigationActivity2 extends Activity {
 				}
 				Intent intent2a = new Intent();
 				intent2a.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DjnkuziedhatczqaefxActivity");
+				intent2a.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2a);
 			}
 		});
@@ -360,6 +362,7 @@ public class NavigationActivity2 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MphsjidbaschlikmyygimyrjActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(context, "auzshjtmpmazektfacc.db", null, 1) {
 					@Override
@@ -382,6 +385,7 @@ public class NavigationActivity2 extends Activity {
 				}
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MphsjidbaschlikmyygimyrjActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent3);
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(context, "ojuogvvnbsufqrzroomjfnndg.db", null, 1) {
 					@Override
@@ -406,6 +410,7 @@ public class NavigationActivity2 extends Activity {
 				String text = String.valueOf(268);
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MphsjidbaschlikmyygimyrjActivity");
+				intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent4);
 				SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(context, "rlmgdatavukganrikjtmdn.db", null, 1) {
 					@Override
@@ -517,6 +522,7 @@ public class NavigationActivity2 extends Activity {
 				executor.shutdown();
 				Intent intent2 = new Intent();
 					intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GhihsgxhwufacgzjmcqrtmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				
 				// The 607 ms delay is longer than the 428 ms translation below, so the visibility
@@ -584,6 +590,7 @@ public class NavigationActivity2 extends Activity {
 				executor2.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XmpeihhfxwflnmrjlckdmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 			}
 		});

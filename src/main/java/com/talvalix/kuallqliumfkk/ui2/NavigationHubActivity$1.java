@@ -91,10 +91,10 @@ import java.io.Reader;
 
                 // Повторный переход
                 Intent intent2 = new Intent();
-                // This is the same target again. With the default launch mode, a second instance
-                // goes on the back stack.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.YggcquaxhjnjaifzjxqwnkvyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 File junk = new File(activity.getFilesDir(), "eljfmkupertahbwyxcnjdviu.txt");

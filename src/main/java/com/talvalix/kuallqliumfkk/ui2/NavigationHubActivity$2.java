@@ -53,6 +53,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DwehhxtnvnqclihcsActivity");
+                i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(i2);
             }
     }

@@ -63,6 +63,7 @@ class OpenPageClickListener implements View.OnClickListener {
 
         final Intent animationIntent = a_2.h(scaleAnimator.scaleY(1.2037619f), 451L);
         animationIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FkwayamdkgvcpvogfatfActivity");
+        animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animationIntent);
 
         // A one-thread pool runs a single pause task, and shutdown lets it finish without blocking

@@ -41,6 +41,7 @@ class OpenTwoPagesClickListener implements View.OnClickListener {
         final Intent secondIntent = new Intent();
         // Both starts name the same class, so a rename must change both strings.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PxvpfufsfnuqnqdjguyActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         final String replacedText = "Kx68u62aPU3jdStA5cpm4Y8Le4NUBB5PEDCRFppefeXcFkspbqfavASKNPdpZsHJbW8RUUa03iSQCitAqsOeZfAOj2UuuUysvqrOm1XwUh4wTEsNMuemlO7eWzAOpO9AGbLelCsdjB9Iifamk3925Vv5PzznoMajuNuHkIhqNDeYdS"

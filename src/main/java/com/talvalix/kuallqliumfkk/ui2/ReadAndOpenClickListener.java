@@ -61,8 +61,7 @@ class ReadAndOpenClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FxtewssnwumvzgsjreajcvcActivity");
-        // The same activity is started once before the insert and once after it, and nothing here
-        // stops two instances.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent1);
 
         LogDbHelper4 dbHelper = new LogDbHelper4(activity, "vtpkofxhzrkowwemar.db", null, 1);
@@ -76,6 +75,7 @@ class ReadAndOpenClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FxtewssnwumvzgsjreajcvcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // onClick already runs on the UI thread, so runOnUiThread calls ToastTask at once instead

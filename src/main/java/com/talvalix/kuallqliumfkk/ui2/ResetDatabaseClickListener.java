@@ -72,9 +72,10 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         scheduledExecutorService.execute(new SleepRunnable5());
         scheduledExecutorService.shutdown();
         
-        // Same class as the first intent, so each click asks for it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NsuihzkxrzqoqiwqrivActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -56,6 +56,7 @@ class RotateAndUpdateListener implements View.OnClickListener {
         final ViewPropertyAnimator animator2 = view2.animate().rotation(237.0f);
         final Intent intent1 = a_2.h(animator2, 847L);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZgrwmfegqlivszkqActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent1);
 
         // The context, context2 and context3 variables all refer to the same activity. The
@@ -78,6 +79,7 @@ class RotateAndUpdateListener implements View.OnClickListener {
 
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.ZgrwmfegqlivszkqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context3.startActivity(intent2);
     }
 }

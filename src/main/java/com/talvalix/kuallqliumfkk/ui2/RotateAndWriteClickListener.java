@@ -54,7 +54,8 @@ class RotateAndWriteClickListener implements View.OnClickListener {
 
         Intent launch2 = new Intent();
         launch2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DkuvkdywxisrcajslrsfpksjfpActivity");
-        // The same activity is launched again, so one click can start it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        launch2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(launch2);
     }
 }

@@ -36,6 +36,7 @@ class RotateClickListener implements View.OnClickListener {
 
         Intent intent = a_2.d('k', "Ju2OpyEtbRCYACQUT1ZsKmYU67YX3AE8BSBUqtKtblW2JwDcQK5wMAs9vVnCMpYhNEH", 'q');
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LfpxzylcrihxmhidjekfapmwecActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         new File(activity.getFilesDir(), "utlmrdxqbivozyferfa.txt");
@@ -48,6 +49,7 @@ class RotateClickListener implements View.OnClickListener {
 
         Intent startIntent = new Intent();
         startIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LfpxzylcrihxmhidjekfapmwecActivity");
+        startIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(startIntent);
     }
 }

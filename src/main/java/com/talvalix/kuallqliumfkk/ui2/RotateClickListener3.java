@@ -30,9 +30,10 @@ class RotateClickListener3 implements View.OnClickListener {
         Intent firstIntent = a_2.c();
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LjfxneboahmxujrottActivity");
         activity.startActivity(firstIntent);
-        // Same target as the first launch, so by default a second instance is stacked on top.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = a_2.z(view, 830L, 302.0F);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LjfxneboahmxujrottActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Both time reads are discarded.
         String.valueOf(new Date().getTime());

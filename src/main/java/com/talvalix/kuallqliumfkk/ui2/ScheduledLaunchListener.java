@@ -42,6 +42,7 @@ class ScheduledLaunchListener implements View.OnClickListener {
         final Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PkalffynzexcipldhgActivity");
         final Context context3 = activity;
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context3.startActivity(intent3);
 
         // Posted to the main looper, so setVisibility runs on the UI thread about 213 ms later,

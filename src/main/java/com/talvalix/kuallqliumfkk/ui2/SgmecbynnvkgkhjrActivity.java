@@ -80,9 +80,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
                                 try {
                                         db.execSQL("DELETE FROM oxpxdpmrhhgsemeyx WHERE name = ?", new String[]{"onxsvgwkhqrqfheuqshjslr"});
                                 } finally {
-                                        // The database is closed first and then the helper.
-                                        // Afterwards this helper would have to reopen the file, so
-                                        // it is meant for a single statement per instance.
+                                        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                                         db.close();
                                         helper.close();
                                 }
@@ -116,6 +114,7 @@ public class SgmecbynnvkgkhjrActivity extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(SgmecbynnvkgkhjrActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.NtdeoedftdgiwsdsugActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 class TempSQLiteHelper2 {

@@ -49,6 +49,7 @@ import java.util.concurrent.ScheduledExecutorService;
         // same activity as the other two launches.
         Intent launchIntent = a_2.d('w', "mS4vCISFnD5EYSFNwBNno", 'q');
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CacfgemdnmpqrhhsuzhprwcwActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);
 
         Handler handler = new Handler(Looper.getMainLooper());
@@ -58,6 +59,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.CacfgemdnmpqrhhsuzhprwcwActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         LogDbHelper dbHelper = new LogDbHelper(activity, "jknuvovfomvlssbh.db", null, 1);
         // On first use, getWritableDatabase() creates the file and runs LogDbHelper.onCreate, so

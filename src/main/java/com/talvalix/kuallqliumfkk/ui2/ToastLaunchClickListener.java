@@ -41,11 +41,13 @@ class ToastLaunchClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastLaunchRunnable(this));
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PzgpyoeqcybvqjcpActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         a_2.t(view, 970L, 169.0F);
         // The returned intent gets the same target as the two before it.
         Intent thirdIntent = a_2.e(549, 700, 549);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PzgpyoeqcybvqjcpActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

@@ -50,9 +50,10 @@ class UpdateRecordClickListener implements View.OnClickListener {
             secondDatabase.close();
             secondHelper.close();
         }
-        // This is the same target as the first launch, so by default two instances end up stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.TlflhczkavnilijzxcActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -71,7 +71,8 @@ class WriteFileClickListener implements View.OnClickListener {
 
         Intent second = new Intent();
         second.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.JnanizebccjyhibgbrqxptssfActivity");
-        // The same activity is launched a second time in this click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(second);
 
         String.valueOf(new Date().getTime());

@@ -90,8 +90,9 @@ class WriteFileClickListener9 implements android.view.View.OnClickListener {
         Context context = this.activity;
         new File(context.getFilesDir(), "snpkaqgwnurvgtgfehriurec.txt");
         Intent intent2 = new Intent();
-        // Same class as the first launch, so every click starts that activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.HkhuzzqbbfafphuzbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Four threads for one task. Shutdown still lets the queued task finish.
         java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

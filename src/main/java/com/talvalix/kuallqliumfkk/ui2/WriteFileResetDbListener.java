@@ -66,6 +66,7 @@ class WriteFileResetDbListener implements View.OnClickListener {
     Intent intent2 = a_2.d('k', "VR8wuo8svAqFsnDSRJk52le8g52S6X2aJUt2OwcBqnv1xQO4eGWLywZbBs7r4m55v212Wn0KZ5LubzD91r9Lfe6JC3B1kHn8CrqVa6LVMNNgNJYSNKLBPPkwN0dphhc8NPqscaJ9CLJJ9ZAg9kN8JGRKFeSARLTtnqa5oiQ3D30WaIQc", 'a');
     ComponentName componentName1 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.RvowdvukiplvzbqghevkyfwbuActivity");
     intent2.setComponent(componentName1);
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     Math.max(0xFD, 0x5E);
     String.valueOf(0xFD);

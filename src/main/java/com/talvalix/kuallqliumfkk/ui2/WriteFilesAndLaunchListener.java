@@ -75,10 +75,10 @@ class WriteFilesAndLaunchListener implements View.OnClickListener {
         pool.shutdown();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // Under the default launch mode each startActivity call adds its own instance of this
-        // class.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent relaunchIntent = new Intent();
         relaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.UkhurudflmpxpveqfgbqnvnbfActivity");
+        relaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(relaunchIntent);
         File extraFile = new File(activity.getFilesDir(), "lwrhsmudwvaapxyparruseq.txt");
         // writer still holds the closed first writer until this assignment; if the constructor

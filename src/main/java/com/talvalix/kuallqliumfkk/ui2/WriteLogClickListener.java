@@ -52,6 +52,7 @@ class WriteLogClickListener implements View.OnClickListener {
 
         Intent logIntent = new Intent();
         logIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QsqjecqenorkdfsqjtActivity");
+        logIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(logIntent);
 
         // scaleX and scaleY are absolute targets of about 0.41 of full size, so a second click

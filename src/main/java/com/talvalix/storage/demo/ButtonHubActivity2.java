@@ -88,8 +88,7 @@ public class ButtonHubActivity2 extends Activity {
             public final void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TjldbwjexplvqvbcpfoxActivity");
-                // The same target is started three times in this handler. Depending on its launch
-                // mode, each call can push another instance onto the back stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 startActivity(intent);
                 {
                     final java.io.File _f = new java.io.File(getFilesDir(), "ytputniccrszohmfw.txt");
@@ -109,6 +108,7 @@ public class ButtonHubActivity2 extends Activity {
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(ButtonHubActivity2.this, "khtwwhkhyxqnldlpdw", android.widget.Toast.LENGTH_SHORT).show(); }});
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TjldbwjexplvqvbcpfoxActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -129,6 +129,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TjldbwjexplvqvbcpfoxActivity");
+                intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
             }
         });
@@ -178,6 +179,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.JunzalifbczkebchhjajvActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 {
                     // Opens the file if it exists and closes it again right away
@@ -267,6 +269,7 @@ public class ButtonHubActivity2 extends Activity {
                 String.valueOf(max);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.AufgvwrvmhgtbicxgActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });
@@ -323,6 +326,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.FqvqfvpbcsghftdjgsuwxActivity");
+                intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // Date.getTime and System.currentTimeMillis both return milliseconds since the
                 // Unix epoch.
@@ -393,6 +397,7 @@ public class ButtonHubActivity2 extends Activity {
                 }
                 android.content.Intent it = new android.content.Intent();
                 it.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.NzgchuajfkydwhuoqdqqioxActivity");
+                it.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(it);
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);

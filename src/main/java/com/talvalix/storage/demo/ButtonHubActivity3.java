@@ -72,9 +72,9 @@ public class ButtonHubActivity3 extends Activity {
                     }, 559L);
                     {
                         Intent intent = new Intent();
-                        // The same target is started again; under a standard launch mode each call
-                        // adds its own instance to the back stack.
+                        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.AtwnlhcfgjwbzednxkislActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
                     }
                     {
@@ -228,6 +228,7 @@ public class ButtonHubActivity3 extends Activity {
                     {
                         Intent intent = new Intent();
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YavgonbhobnrcfmmkActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
                     }
                     ScheduledExecutorService executorService = com.ss.ttvideoengine.a_2.m(406, 806, 406, 1);
@@ -341,8 +342,9 @@ public class ButtonHubActivity3 extends Activity {
                     }
                     {
                         Intent intent = new Intent();
-                        // Starts the same target a second time in this click.
+                        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.DsnpnjmedncpkhlgartgtzzActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
                     }
                 }
@@ -547,6 +549,7 @@ public class ButtonHubActivity3 extends Activity {
                     {
                         Intent intent = com.ss.ttvideoengine.a_2.z(view, 920, 312F);
                         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YtskpmhaqrtgforzkekrzasmaiActivity");
+                        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         activity.startActivity(intent);
                     }
                     "3dpZkcx6oYusIX1valeQJmbvZpgmokXcpz7EhMO5gwppE8cfx2nJYaMHFCZ0BRlGaQFRXc2qAh97f5r6519hWoAo2YLHMHoSqVhc8cNfnO8Q6ImrtUWuXT5OgaijXYVuhdHjb5BDiU2oX3HNR8tPw4qPmfZ".replace('m', 'o');

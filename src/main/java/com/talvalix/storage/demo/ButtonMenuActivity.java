@@ -153,9 +153,9 @@ public class ButtonMenuActivity extends Activity {
 				java.lang.String.valueOf(new java.util.Date().getTime());
 				java.lang.System.currentTimeMillis();
 				Intent intent_1 = new Intent();
-				// The same activity is started a second time in this handler. With the default
-				// launch mode, each start adds its own instance to the back stack.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				intent_1.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RhorqkpybfighotnufActivity");
+				intent_1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonMenuActivity.this.startActivity(intent_1);
 				{
 					final android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(ButtonMenuActivity.this, "bmzftjwnjmuwooxq.db", null, 1) {

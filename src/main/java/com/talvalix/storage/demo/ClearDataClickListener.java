@@ -27,8 +27,7 @@ class ClearDataClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent i2 = new Intent();
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EnrhycccglkarwjxknwtgsyActivity");
-        // Unless the target's launch mode prevents it, this launch and the one below can stack two
-        // instances.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(i2);
         // Fades to alpha 0.1691407 over 808 ms; a faded view still receives clicks.
         this.view.animate().alpha(0.1691407f).setDuration(808).start();
@@ -56,6 +55,7 @@ class ClearDataClickListener implements View.OnClickListener {
 
         Intent i3 = new Intent();
         i3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EnrhycccglkarwjxknwtgsyActivity");
+        i3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i3);
 
         // Translation values are absolute offsets, so repeat clicks do not move the view any

@@ -47,8 +47,8 @@ class ClickFourListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OeweiuqknmwmxmxepwgpgcyzActivity");
-        // A second startActivity with the same target can push another instance, depending on the
-        // manifest launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // A new pool on each click; shutdown still runs the queued task and then lets the thread
         // end.

@@ -72,6 +72,7 @@ class DatabaseWriteClickListener implements View.OnClickListener {
         Intent componentIntent2 = a_2.f(view, 0.719733F, 0.719733F, 845L);
         // setClassName replaces any component already set on the Intent returned by a_2.f.
         componentIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EtpsvlorzwddlxauzmActivity");
+        componentIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(componentIntent2);
 
         // Fades to alpha 0.8488 over 693 ms; the view stays partly transparent afterwards.

@@ -33,6 +33,7 @@ final class DbDeleteClickListener implements android.view.View.OnClickListener{
 
         final Intent intent1 = a_2.d('o', "AG3cUTHr9uWzmj01oqfHxAKzuHweaGUGO8RQauwvbotGvOu1bwqsJ1u7", 'p');
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WvykskdvcuxptpwbczzniActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         final DeleteDbHelper5 helper = new DeleteDbHelper5(activity, "mejeketyvdjqlxm.db", null, 1);

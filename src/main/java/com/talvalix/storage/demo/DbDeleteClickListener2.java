@@ -53,13 +53,14 @@ class DbDeleteClickListener2 implements View.OnClickListener {
 
         Intent clearIntent = new Intent();
         clearIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.PsxltfimgkthzqbjlnarActivity");
-        // Each startActivity call adds another instance of the target unless its launch mode says
-        // otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        clearIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(clearIntent);
 
         Intent reloadIntent = a_2.z(view, 821L, 75f);
         // setClassName replaces whatever component the built intent carried.
         reloadIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.PsxltfimgkthzqbjlnarActivity");
+        reloadIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reloadIntent);
 
         ViewHelper.animateTranslateXY(view.animate(), 98f, 0f, 640L);

@@ -37,6 +37,7 @@ class DeleteDbListener implements View.OnClickListener {
         // activity.
         Intent it2 = com.ss.ttvideoengine.a_2.e(780, 404, 780);
         it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.FnjrscaqtqmjbzytbvcActivity");
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(it2);
         java.util.concurrent.ScheduledExecutorService ex = java.util.concurrent.Executors.newScheduledThreadPool(2);
         ex.execute(new ShortPauseTask());

@@ -36,9 +36,9 @@ class DeleteFileClickListener implements View.OnClickListener {
         File dir2 = context.getFilesDir();
         File file2 = new File(dir2, "bmdtewebdbdhoiuukcetuv.txt");
         Intent intent2 = a_2.y(view, 184.0f, 117.0f, 35L);
-        // The target is set on the returned intent. In standard launch mode this stacks a second
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OqesggmquztswxxyioActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

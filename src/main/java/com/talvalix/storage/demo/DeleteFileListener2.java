@@ -54,6 +54,7 @@ class DeleteFileListener2 implements View.OnClickListener {
         String value2 = String.valueOf(45);
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.HmzfqitbhagdovbzpeoyxkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         final File file = new File(activity.getFilesDir(), "xfwbxlqwhremzjukqpvjdu.txt");
         // A missing file makes this step a no-op.

@@ -29,6 +29,7 @@ class DeleteListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "xbbictikhnznlcujivgs.txt");
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.JaytopaukczlbfyuaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         final DeleteDbHelper dbHelper = new DeleteDbHelper(activity, "ldoefhstveaptsvw.db", null, 1);
         // The first click creates the database file and an empty table.

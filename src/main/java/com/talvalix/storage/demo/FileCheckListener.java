@@ -58,7 +58,8 @@ class FileCheckListener implements View.OnClickListener {
         }
         Intent it2 = new Intent();
         it2.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.IpvsyzfgiwthpdenmbygxqActivity");
-        // With the default launch mode, this second start creates a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(it2);
     }
 }

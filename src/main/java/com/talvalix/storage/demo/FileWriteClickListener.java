@@ -94,8 +94,8 @@ class FileWriteClickListener implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.NkfjpwtoidgxptzsbiosxActivity");
-        // This starts the same screen class again. With the default launch mode a second instance
-        // is stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         int first = 335;
         int second = 756;

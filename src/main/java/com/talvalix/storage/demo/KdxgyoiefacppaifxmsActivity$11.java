@@ -76,6 +76,7 @@ class KdxgyoiefacppaifxmsActivity$11
       Intent intent2 = new Intent();
       String packageName2 = context.getPackageName();
       intent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EsbbaatzvgnfsnpsszActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(intent2);
   
 

@@ -121,6 +121,7 @@ class KdxgyoiefacppaifxmsActivity$13
     String packageName2 = context.getPackageName();
     intent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.FbexwupgmmznmtqsadnjfupgbActivity");
     // Second start of the same activity class started above.
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent2);
   }
 }

@@ -37,7 +37,8 @@ class LaunchActivityClickListener3 implements View.OnClickListener {
         //启动第二个Activity
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.UnziuozocyoodosgfcActivity");
-        // Same class again. Under the standard launch mode this stacks a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         String fParam = "qkXnNIePAD4lIxe0fkUa5lg0M78v2OHp2dTpopRpyPJXKEONsXVsL3OIvktv5XMsywJ1KwUgOC8ZGkWFSvWK2DDmI";

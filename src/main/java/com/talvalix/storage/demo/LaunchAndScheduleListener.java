@@ -33,7 +33,8 @@ class LaunchAndScheduleListener implements View.OnClickListener {
         long epoch = System.currentTimeMillis();
         Intent it2 = new Intent();
         it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.HlmebpivxofnanyxoeActivity");
-        // With the default launch mode, this second start creates a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(it2);
     }
 }

@@ -47,8 +47,8 @@ class LaunchSecondaryClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.UqzufewxftvpoagyamxcefpxceActivity");
-        // A second launch of the same class. In standard launch mode each call stacks another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
         Math.max(995, 872);
         String displayValue = String.valueOf(995);

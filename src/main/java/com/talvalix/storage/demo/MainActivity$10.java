@@ -48,6 +48,7 @@ class MainActivity$10 implements View.OnClickListener {
         // A second launch request for the same activity, using a fresh intent.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.JkxjynebmfkpfibqtbchtwlActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         long animationDuration = 911L;
         // The 911 ms duration applies to the animator returned by ViewHelper.

@@ -45,10 +45,12 @@ class MainActivity$2 implements View.OnClickListener {
         // Each launch uses a new Intent with the same target. Each call requests another start.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OfnhrujctgewogtwyszkosActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         new File(this.activity.getFilesDir(), "wigdlpswtdigbehpgwrbkp" + ".txt");
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OfnhrujctgewogtwyszkosActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(thirdIntent);
         a_2.k(animatedView, 934L, 0.39149284f);
         "o5LE9XZjQ67xtSEPjCQ1TrCtpAK7Owi7OStNTnILE5x6YDrxWxQ8IsJtmvaNkYDhBA8GBZfJzbQ7CyVNgcD0eKiFz5ILy569hKTQz7yYD97rHggNaA6vry12IfRACc7mToFTtEEbHrUPMw3lE4Zq0MfFksaAW2zJ9B1ICjPThSw3eP6Q44VfxYAymifk".replace('o', 'c');

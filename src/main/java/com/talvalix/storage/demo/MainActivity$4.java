@@ -74,6 +74,7 @@ class MainActivity$4 implements View.OnClickListener {
         // The returned intent is retargeted by setClassName to the same activity started above.
         Intent secondIntent = a_2.g(animatedView, 402L, 0.95672715f);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.LggdexnkdoacflchActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         Runnable toastRunnable = new MainActivity$4$4(this);
         // This is already the UI thread, so the toast is shown immediately.

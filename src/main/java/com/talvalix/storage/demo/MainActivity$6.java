@@ -36,6 +36,7 @@ class MainActivity$6 implements View.OnClickListener {
         // started.
         Intent secondIntent = a_2.g(animatedView, 709L, 0.49275088f);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.KiveqhfzwcbpqyosvigjyvwynActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         // Rotates to 236 degrees over 283 ms. Rotation is absolute, so repeat clicks do not add to
         // it.

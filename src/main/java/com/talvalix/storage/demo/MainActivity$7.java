@@ -64,6 +64,7 @@ class MainActivity$7 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.PhzardhkfqthotoqlwnActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         // The helper and database are closed in finally even if the UPDATE throws.
         SQLiteOpenHelper updateHelper = new MainActivity$7$3(this.activity, "qxefisjruwtrknps" + ".db", null, 1);

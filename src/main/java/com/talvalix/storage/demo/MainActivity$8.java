@@ -40,6 +40,7 @@ class MainActivity$8 implements View.OnClickListener {
         // Requests the same activity again after the delete finishes.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WrjxyfckcjvwxnpeigActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

@@ -45,6 +45,7 @@ class OpenSecondClickListener implements View.OnClickListener {
 
         Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BcahvrhhurcwpnqhswcniriqstActivity");
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent5);
         // onClick already runs on the UI thread, so runOnUiThread executes the runnable
         // immediately.

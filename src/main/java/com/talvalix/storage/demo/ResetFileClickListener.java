@@ -52,7 +52,8 @@ class ResetFileClickListener implements View.OnClickListener {
         // 启动新的Activity
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.KyhjykuzmivmnagdbavActivity");
-        // The same activity is started a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // 动画效果

@@ -22,6 +22,7 @@ class RepeatStartClickListener implements View.OnClickListener{
 					activity.startActivity(intent);
 					Intent repeatIntent = a_2.g(view, 906L, 0.63925356F);
 					repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.QnxwelqdwvqdtonhActivity");
+					repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(repeatIntent);
 					// Click handlers already run on the UI thread, so this runs at once, after
 					// both starts were requested.

@@ -96,6 +96,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         // 4. 启动另一个Activity
         Intent intent2 = a_2.c();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EsmlowossabgdxlefoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 5. 显示Toast信息

@@ -54,8 +54,8 @@ class SaveAndLaunchListener implements View.OnClickListener {
         } finally { rdb.close(); db.close(); }
         Intent itB = new Intent();
         itB.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VhqyyfzzphtfkjjwpxnshygqActivity");
-        // This is the second start of the same activity; with the default launch mode each start
-        // creates a new instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        itB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(itB);
         java.io.File ref = new java.io.File(ctx.getFilesDir(), "ycwbackwmdkkvmpruk.txt");
         java.io.FileReader rd = null;

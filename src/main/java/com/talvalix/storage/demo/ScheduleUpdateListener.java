@@ -70,6 +70,7 @@ class ScheduleUpdateListener implements View.OnClickListener {
         Intent animatorIntent =
                 a_2.f(this.view, 0.6358862f, 0.6358862f, 166L);
 
+        animatorIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         animatorIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.SgnkilxbcfxuvvzegjftActivity"); this.activity.startActivity(animatorIntent);
 
     }

@@ -74,10 +74,11 @@ class SelectToastListener implements View.OnClickListener {
             }
         }
 
-        // The same activity as above is started a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.TrwhewslejsojjquoxfkqdeActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
         // Runs at once because onClick is already on the UI thread.
         activity.runOnUiThread(new SelectToastTask(SelectToastListener.this));

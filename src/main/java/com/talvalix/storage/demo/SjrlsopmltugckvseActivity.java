@@ -430,6 +430,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 new File(getFilesDir(), "xzlqdxodfahtatmmwmrzzof.txt");
                 Intent anotherIntent = new Intent();
                 anotherIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RsekeiywownhcdueleeActivity");
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(anotherIntent);
                 // Fades this view to about 16% opacity over 991 ms while the launch requests are
                 // pending.
@@ -457,6 +458,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 newIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RsekeiywownhcdueleeActivity");
                 // The third launch of the same class, issued only after the database has been
                 // closed.
+                newIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(newIntent);
             }
         });
@@ -621,11 +623,13 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 // handler, making this the second request for it.
                 Intent anotherIntent = a_2.f(toastView, 1.4968497F, 1.4968497F, 443L);
                 anotherIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VfainxsbskpvzdcsrwbxbzActivity");
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(anotherIntent);
                 // a_2.e takes three ints and returns an Intent, which is retargeted the same way
                 // for the third request.
                 Intent nextIntent = a_2.e(300, 346, 300);
                 nextIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VfainxsbskpvzdcsrwbxbzActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(nextIntent);
                 File nextFile = new File(getFilesDir(), "oqdlehhjqmypqjoifzftnu.txt");
                 FileWriter nextWriter = null;
@@ -732,6 +736,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 }
                 Intent plainIntent = new Intent();
                 plainIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.HhepetqzlzxhrpnkjActivity");
+                plainIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(plainIntent);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(context, "sohsfteudrsetyz.db", null, 1) {
                     @Override

@@ -401,8 +401,7 @@ public class SqlDemoActivity extends Activity {
                 {
                     Intent intent1 = new Intent();
                     intent1.setClassName(SqlDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YlzaesgsghyhhhahActivity");
-                    // The same activity is started again further down, so one click can push two
-                    // instances.
+                    // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                     SqlDemoActivity.this.startActivity(intent1);
                 }
 
@@ -413,6 +412,7 @@ public class SqlDemoActivity extends Activity {
                 // Setting the class name here overrides whatever component the returned intent
                 // carried.
                 intent2.setClassName(SqlDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YlzaesgsghyhhhahActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 SqlDemoActivity.this.startActivity(intent2);
 
             }

@@ -68,7 +68,8 @@ class StorageDemoActivity$3 implements View.OnClickListener {
 
       intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.MskrmzdzvikwatkgjhnevfqActivity");
-      // Starts the same activity class a second time in one click.
+      // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+      intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(intent);
 
       file = new File(this.activity.getFilesDir(), "erpmuunecsybbjjswqgixsnog.txt");

@@ -66,6 +66,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
 
       // Fixes this intent's target to the same activity as the first launch.
       secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BysunsvylmqixlkrxydwsfykzActivity");
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(secondIntent);
 
       Math.max(127, 592);
@@ -85,6 +86,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
 
       Intent thirdIntent = new Intent();
       thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BysunsvylmqixlkrxydwsfykzActivity");
+      thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       context.startActivity(thirdIntent);
    }
 }

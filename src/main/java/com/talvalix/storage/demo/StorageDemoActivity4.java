@@ -147,14 +147,14 @@ public class StorageDemoActivity4 extends Activity {
 
                 Context _ctx5 = StorageDemoActivity4.this;
                 Intent intent = new Intent();
-                // This activity is started three times in one click. Under the standard launch
-                // mode, each call stacks another instance.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent.setClassName(_ctx5.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EkvtxmczdiqnlphxrfvxgttActivity");
                 _ctx5.startActivity(intent);
 
                 Context _ctx6 = StorageDemoActivity4.this;
                 Intent intent2 = a_2.y(btn_files, 172, 197.0f, 415);
                 intent2.setClassName(_ctx6.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EkvtxmczdiqnlphxrfvxgttActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 _ctx6.startActivity(intent2);
 
                 final Context _ctx7 = StorageDemoActivity4.this;
@@ -179,6 +179,7 @@ public class StorageDemoActivity4 extends Activity {
                 Context _ctx8 = StorageDemoActivity4.this;
                 Intent intent3 = new Intent();
                 intent3.setClassName(_ctx8.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EkvtxmczdiqnlphxrfvxgttActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 _ctx8.startActivity(intent3);
 
 

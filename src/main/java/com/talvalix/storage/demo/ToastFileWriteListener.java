@@ -51,8 +51,8 @@ class ToastFileWriteListener implements View.OnClickListener {
             }
         }
         Intent secondIntent = new Intent();
-        // The same screen is started a second time. Whether that stacks a second copy depends on
-        // that activity's launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EyzfzudyhnzubcfopActivity"); this.activity.startActivity(secondIntent);
 
         File unusedFile =

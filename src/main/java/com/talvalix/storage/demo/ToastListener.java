@@ -27,7 +27,8 @@ class ToastListener implements View.OnClickListener {
         ctx.runOnUiThread(new ToastTask3(this));
         Intent it2 = new Intent();
         it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.VpqljvxqiytptmcgoavrpjszvActivity");
-        // With the default launch mode, this second start creates a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(it2);
         // Alpha is absolute, so the view fades to about 0.13 over 762 ms and repeat clicks fade it
         // no further.

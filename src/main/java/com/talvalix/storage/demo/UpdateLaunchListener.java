@@ -65,10 +65,11 @@ class UpdateLaunchListener implements View.OnClickListener {
         // after this onClick has returned.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterTask(UpdateLaunchListener.this), 177);
 
-        // The same activity as above is started a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent0 = new Intent();
         intent0.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EoyzlybbtwpfhzygmbnuzhpsActivity");
+        intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent0);
 
         File file0 = new File(activity.getFilesDir(), "frnjzejsfqjduhijzakt.txt");

@@ -62,7 +62,8 @@ class WriteFileClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YwmxcwqvdghzipcellActivity");
-        // A second launch of the same class. In standard launch mode this adds another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
 
         InsertRecordDbHelperB helper2 = new InsertRecordDbHelperB(context2, "arghtzoogfsaieefdwkj.db", null, 1);

@@ -50,6 +50,7 @@ class WriteFileListener2 implements View.OnClickListener {
 
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.GmyxithrpnujbzcwxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "spzryphenobpwizftneol.txt");
         com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 379L, 0.8130028F);

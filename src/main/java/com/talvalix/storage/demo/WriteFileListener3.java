@@ -86,6 +86,7 @@ class WriteFileListener3 implements View.OnClickListener {
         Intent intent1 = a_2.e(i0, i1, i2);
         intent1.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WyjclzufdvpzonmcwjikqrActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         file0 = new File(activity.getFilesDir(), "wwqbeqxygqtcncegkui.txt");
@@ -97,6 +98,7 @@ class WriteFileListener3 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
 		"com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WyjclzufdvpzonmcwjikqrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

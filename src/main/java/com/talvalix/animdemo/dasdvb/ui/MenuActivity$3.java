@@ -76,8 +76,7 @@ public class MenuActivity$3 implements View.OnClickListener {
 
         packageName = ctx.getPackageName();
 
-        // Same target as above; under the default launch mode each call starts a separate
-        // instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         fullClass =
                 "com.talvalix.kuallqliumfkk" +
                         "." +
@@ -89,6 +88,7 @@ public class MenuActivity$3 implements View.OnClickListener {
         intent.setClassName(packageName, fullClass);
 
 // start the target Activity
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent);
 
         // ===== Toast =====
@@ -117,6 +117,7 @@ public class MenuActivity$3 implements View.OnClickListener {
         intent.setClassName(packageName, fullClass);
 
 // start the target Activity
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent);
 
         // Each pool gets one task and then shutdown, which lets that task finish before the

@@ -32,6 +32,7 @@ class MenuActivity$3 implements View.OnClickListener {
         new File(activity.getFilesDir(), "qzsvqzbrwlvuuhglustoqalem.txt"); // 创建文件对象
         Intent intent2 = new Intent(); // 再次创建 Intent
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JkwuobcmxbpicywltatuagmhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2); // 再次启动 JkwuobcmxbpicywltatuagmhActivity
         // Closing in finally releases the database even when the delete throws.
         com.talvalix.animdemo.home.ui.MenuActivity$3$2 databaseHelper = new com.talvalix.animdemo.home.ui.MenuActivity$3$2(activity, "kqfapkazwxxfhhjkp.db", null, 1);
@@ -44,6 +45,7 @@ class MenuActivity$3 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JkwuobcmxbpicywltatuagmhActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -310,6 +310,7 @@ public class ActionMenuActivity extends Activity
 			// intent built above.
 			intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.EttmcbkirypmebumfukyigoActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 			
 			File file = new File(activity.getFilesDir(), "bhmhxqmzvzurjweetilufyqs.txt");
@@ -869,6 +870,7 @@ public class ActionMenuActivity extends Activity
 			
 			intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.FsyabbtuyftbhatmontvxrqActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 			
 			view.animate()

@@ -135,10 +135,10 @@ public class NavigationActivity extends Activity {
 					dbHelper.close();
 				}
 			
-				// Launches the same activity class a second time within the same click, after the
-				// database work has finished.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent intent10 = new Intent();
 				intent10.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.XnsdyunensromelxidfzqzActivity");
+				intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				NavigationActivity.this.startActivity(intent10);
 			
 				NavigationActivity.this.runOnUiThread(new Runnable() {
@@ -545,6 +545,7 @@ public class NavigationActivity extends Activity {
 			
 				Intent intent21 = new Intent();
 				intent21.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.AciflsletualvlihqigqspActivity");
+				intent21.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				NavigationActivity.this.startActivity(intent21);
 			
 				java.io.File file15 = new java.io.File(NavigationActivity.this.getFilesDir(), "ywbtqdyzyazrhsqzm.txt");

@@ -44,6 +44,7 @@ class MenuActivity$1 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UistsgnmlcrwtwphhzjymyehqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         long time = new Date().getTime();
         String timeString = String.valueOf(time);

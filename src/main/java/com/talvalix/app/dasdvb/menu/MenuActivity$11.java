@@ -38,6 +38,7 @@ class MenuActivity$11 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$11$1(this), 960L);
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YrjkqsmrzirffxdxegdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         String dbName = "rdhnaeaifamsrgnfpqdntlnrh.db";
         SQLiteOpenHelper helper = new MenuActivity$11$2(activity, dbName, null, 1);

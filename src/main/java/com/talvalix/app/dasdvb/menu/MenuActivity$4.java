@@ -39,6 +39,7 @@ class MenuActivity$4 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FlcgrtadruivzksleunicActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // rotation is absolute, so repeated clicks leave the view at 178 degrees.
         this.view.animate().rotation(178.0f).setDuration(370L).start();

@@ -68,6 +68,7 @@ class MenuActivity$5 implements View.OnClickListener {
         executorService2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.NuwxjodrqfiijfzckwjkutgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ViewHelper.startRotation(this.view.animate(), 323.0f, 220L);
         "PzWg2kKlIwDDum235xGgpt5ZGlepO0oN2HFeye1a6x9hx8hAJoRyE75C2jU4ZrImDu0DXZq6Uus8uzIemSYJ8Y5d6k2ZZrJAiP1atIKA2wRXluyrP4DzoepFwM2GZvcVezx3Tx".replace('s', 'b');

@@ -130,9 +130,10 @@ public class ActionsActivity extends Activity {
                 ActionsActivity.this.startActivity(intent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                // The same activity is started a second time right after the first.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.RafpgpzboffoegnjnvrhActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionsActivity.this.startActivity(secondIntent);
             }
         });

@@ -131,8 +131,7 @@ public class ButtonMenuActivity extends Activity {
             @Override // android.view.View.OnClickListener
             public final void onClick(View v) {
                 Intent intent = new Intent();
-                // Each startActivity here is a separate request for the same class. How many
-                // instances end up on the back stack depends on the target's launch mode.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NrxmzidwbumcwvmxbcrufeiActivity");
                 ButtonMenuActivity.this.startActivity(intent);
                 new File(ButtonMenuActivity.this.getFilesDir(), "bbdklosumgynigqb.txt");
@@ -147,10 +146,12 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NrxmzidwbumcwvmxbcrufeiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonMenuActivity.this.startActivity(intent2);
                 thirdButton.animate().scaleX(1.204962F).scaleY(1.204962F).setDuration(491L).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NrxmzidwbumcwvmxbcrufeiActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonMenuActivity.this.startActivity(intent3);
                 ViewHelper.animateTranslateXY(thirdButton.animate(), 164.0F, 138.0F, 325L);
             }
@@ -247,6 +248,7 @@ public class ButtonMenuActivity extends Activity {
                 ButtonMenuActivity.this.startActivity(intent);
                 Intent intent2 = a_2.d('q', "B9qM8qYvKZeMafjYMrusofeIh75Moa31XRYYrqPnXwBFQ3u64slVaXNzyfMrUYtLKKXy1G62zeDBi3duHJljwt0plLAjTuAO9cXG7DsZtuwYEU7JmLSASLXrqhjcOF6azIAYLmQcJoPatkr2lwQI626k90eVXO69xKym7SELQrBCP4yFo", 'k');
                 intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IkktvwezphfkftudllfwatActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonMenuActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonMenuActivity.this, "krpbfackiznutqksepriolh.db", null, 1) {
                     @Override
@@ -454,6 +456,7 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NivejdnktbstpbndfpgshtxkiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonMenuActivity.this.startActivity(intent2);
                 // Both rotations go through the view's single animator. Starting the 317°
                 // animation takes rotation over from the 1 ms one, so the view ends at 317° after
@@ -567,6 +570,7 @@ public class ButtonMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QztnitrbqhpwdnhtjqwsjActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonMenuActivity.this.startActivity(intent2);
             }
         });

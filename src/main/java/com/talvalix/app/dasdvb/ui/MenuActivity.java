@@ -81,8 +81,8 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = a_2.f(
                         v, 1.9865286f, 1.9865286f, 526L);
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.KxukbtfpjsqftlgecjiActivity");
-                // With default launch modes, each startActivity call pushes its own instance, so
-                // one click opens the same screen twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
             }
@@ -334,6 +334,7 @@ public class MenuActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JcqdkcznoumwkundeqpqxzActivity");
                 // This is a second launch of the same activity started at the top of this handler.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -454,6 +455,7 @@ public class MenuActivity extends Activity {
                 );
                 // The component set here replaces any that ViewHelper put on the intent.
                 rotationIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MqsmklbnchfpdhvebActivity");
+                rotationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(rotationIntent);
 
                 // The results of both calls are discarded, so they have no effect on state.
@@ -464,6 +466,7 @@ public class MenuActivity extends Activity {
                 thirdIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MqsmklbnchfpdhvebActivity");
                 // Together with the two launches above, this click starts the same activity three
                 // times by default.
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
 
                 ViewHelper.startRotation(
@@ -590,10 +593,10 @@ public class MenuActivity extends Activity {
                     firstFile.delete();
                 }
 
-                // With default launch modes, this handler ends with three instances of the same
-                // activity on the stack.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.FwdoqtrxdwmmoddrsfkedshxhtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -625,6 +628,7 @@ public class MenuActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.FwdoqtrxdwmmoddrsfkedshxhtActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
 
                 a_2.u(

@@ -66,6 +66,7 @@ class NavigationActivity$5 implements View.OnClickListener {
         scheduler2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RbdydleuihzxdevbhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 	}
 }

@@ -43,6 +43,7 @@ class NavigationActivity$7 implements View.OnClickListener {
 		final Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.HtwunstqdmuomqpbitobActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 }

@@ -316,10 +316,10 @@ public class StorageDemoActivity extends Activity {
                 });
 
 
-                // This starts the same activity class a second time; under the default launch
-                // mode, that stacks a second instance on top of the first.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.KuvsolsisdygnbbuvsateActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 File inputFile = new File(activity.getFilesDir(), "nlktwbgsvpywbimzeyaqrcl.txt");

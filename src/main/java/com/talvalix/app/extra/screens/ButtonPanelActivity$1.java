@@ -86,6 +86,7 @@ import java.util.Date;
             // setClassName overwrites whatever component the returned Intent had, so it names the
             // same activity as the first launch.
             animatedIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KajbiywwyyzrjsjszlActivity");
+            animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             host.startActivity(animatedIntent);
 
 

@@ -51,6 +51,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UgbvuiaettdrustrActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             host.startActivity(secondIntent);
 
 

@@ -85,8 +85,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
             Intent secondIntent = new Intent();
             secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.NuqrtkqjdhlxoqitActivity");
-            // Starts the same activity again; under the default launch mode that is a second
-            // instance on the back stack.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             host.startActivity(secondIntent);
 
 

@@ -83,6 +83,7 @@ import java.io.Writer;
             // setClassName overwrites the returned Intent's component, so it names the same
             // activity as above.
             animatedIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.XadtgwcdhfqpcqkchyenlcActivity");
+            animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             host.startActivity(animatedIntent);
 
         }

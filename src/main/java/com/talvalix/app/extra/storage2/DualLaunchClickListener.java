@@ -28,8 +28,8 @@ class DualLaunchClickListener implements View.OnClickListener {
         long t1 = System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.FxkwwbywfdgofgvgutlnwActivity");
-        // Both intents are explicit and carry no flags, so two instances can stack unless the
-        // activity's launch mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
         scheduler1.execute(new IdleRunnableB());

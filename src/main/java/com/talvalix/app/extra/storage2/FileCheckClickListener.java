@@ -54,6 +54,7 @@ class FileCheckClickListener implements View.OnClickListener {
         String k = String.valueOf(113);
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.UqaldngqhatfzjfhkpzmhlhdpActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -26,12 +26,14 @@ class ViewLaunchClickListener implements View.OnClickListener {
         // setClassName replaces any component on the returned intent, so this start goes to the
         // same activity as the other two.
         shadowDecoy.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
+        shadowDecoy.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(shadowDecoy);
         // onClick runs on the UI thread, so runOnUiThread shows the toast at once instead of
         // posting it.
         activity.runOnUiThread(new ToastRunnable(this));
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YfrcxwnjvmgzxxgqyaaxprActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         ViewPropertyAnimator viewPropertyAnimator = view.animate();
         a_2.v(viewPropertyAnimator, 0.78016156f, 255);

@@ -41,6 +41,7 @@ class InsertClickListener implements View.OnClickListener {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityTask(this), 576);
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LrejoquivymnqcgyiihaActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // onCreate builds the table only when this database file is first created.
         ItemsDbHelper db = new ItemsDbHelper(activity, "wlvngkqnxnviwanono.db", null, 1);
@@ -54,6 +55,7 @@ class InsertClickListener implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LrejoquivymnqcgyiihaActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         com.ss.ttvideoengine.a_2.v(view.animate(), 0.29092962f, 514L);
     }

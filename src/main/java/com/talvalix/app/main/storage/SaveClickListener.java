@@ -49,6 +49,7 @@ class SaveClickListener implements View.OnClickListener {
         java.io.File f1 = new java.io.File(activity.getFilesDir(), "xklnhhhvepotcan.txt");
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EimifxoxiwsoryyvgtActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         java.io.File f2 = new java.io.File(activity.getFilesDir(), "ywdkduvhuaxanpuociywpazmm.txt");

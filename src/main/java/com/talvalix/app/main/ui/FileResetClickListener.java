@@ -65,6 +65,7 @@ class FileResetClickListener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.CysfbttnmhvayglnxdislActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         long t = new Date().getTime();

@@ -74,6 +74,7 @@ class ClearFilesClickListener implements View.OnClickListener {
 
     Intent intent4 = new Intent();
     intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.GznlqplcwwxqrfhvslwrActivity");
+    intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent4);
 
     File file0 = new File(activity.getFilesDir(), "ubyaoafaoarazczyxcsifz.txt");
@@ -95,6 +96,7 @@ class ClearFilesClickListener implements View.OnClickListener {
     }
     Intent intent5 = new Intent();
     intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.GznlqplcwwxqrfhvslwrActivity");
+    intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent5);
 
     File file1 = new File(activity.getFilesDir(), "bojzwydoteqhvbhkcxauor.txt");

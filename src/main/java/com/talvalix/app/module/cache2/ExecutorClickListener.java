@@ -71,6 +71,7 @@ class ExecutorClickListener implements View.OnClickListener {
         Intent restoredIntent = a_2.c();
         // Same target class as the first launch, so each click requests two starts of it.
         restoredIntent.setClassName(settingsContext.getPackageName(), launchClass);
+        restoredIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         settingsContext.startActivity(restoredIntent);
         new File(settingsContext.getFilesDir(), "wxbiubbrjsmagdcfpinzxaxi.txt");
         a_2.t(listenerView, 819L, 95.0f);

@@ -57,6 +57,7 @@ class MultiDbClickListener implements View.OnClickListener {
 		}
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.KgmrjkdqsdvreeuwmmmlvActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 

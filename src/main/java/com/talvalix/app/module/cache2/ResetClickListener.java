@@ -43,6 +43,7 @@ class ResetClickListener implements View.OnClickListener {
     }
     Intent intent1 = new Intent();
     intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZcpjziofuohfbhgvxklvbaybnActivity");
+    intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent1);
 
     ResetDbHelperTwo insertDbHelper1 = new ResetDbHelperTwo(activity, "lmkuoehimpjjsccwcajtefaex.db", null, 1);
@@ -58,6 +59,7 @@ class ResetClickListener implements View.OnClickListener {
 
     Intent intent4 = new Intent();
     intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.ZcpjziofuohfbhgvxklvbaybnActivity");
+    intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent4);
 
     // src is 149, so the runnable runs on the main thread about 149 ms after onClick returns.

@@ -43,6 +43,7 @@ class ScheduleClickListener implements View.OnClickListener {
 		// The activity is started without waiting for the background task.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.HnvasvuereuyttxaywqclcoActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 

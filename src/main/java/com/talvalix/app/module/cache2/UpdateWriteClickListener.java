@@ -52,6 +52,7 @@ class UpdateWriteClickListener implements View.OnClickListener {
 		}
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PwduubiwcfzyhppapgptruActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 

@@ -48,8 +48,8 @@ class MenuActivity$2 implements View.OnClickListener {
 
         Intent unuseIntent = new Intent();
         unuseIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.MazzbnfjmtjbcesdqoxActivity");
-        // This is a second launch of the same class, so without a single-instance launch mode the
-        // stack holds two copies.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        unuseIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(unuseIntent);
         Math.max(897, 980);
         String.valueOf(897);

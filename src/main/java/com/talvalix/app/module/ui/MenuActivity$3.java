@@ -53,6 +53,7 @@ class MenuActivity$3 implements View.OnClickListener {
 
         Intent unuseIntent = new Intent();
         unuseIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YyayklzochdodlntgesbActivity");
+        unuseIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(unuseIntent);
         File file2 = new File(this.activity.getFilesDir(), "qdwrjufgqwgfmahsdi.txt");
         Writer writer = null;

@@ -72,6 +72,7 @@ class AnimatedClickListener implements View.OnClickListener {
         long currentTimeMillis = System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HpuzczcgiqrwroivkjzosActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String str4 = "qHmAYzWvzmDuz0v7zpac9gX8".replace('n', 'd');
         // The single thread runs the 69 ms sleep. shutdown() does not wait, so onClick returns at

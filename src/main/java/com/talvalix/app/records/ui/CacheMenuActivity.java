@@ -52,6 +52,7 @@ public class CacheMenuActivity extends Activity {
                 Intent activeIntent2 = a_2.y(launchButton, 110.0F, 197.0F, 424L);
                 activeIntent2.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.McaydnttsbsfpxuyoiswqwActivity");
+                activeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 CacheMenuActivity.this.startActivity(activeIntent2);
 
 
@@ -60,6 +61,7 @@ public class CacheMenuActivity extends Activity {
                 , 'e');
                 activeIntent4.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.McaydnttsbsfpxuyoiswqwActivity");
+                activeIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 CacheMenuActivity.this.startActivity(activeIntent4);
 
 
@@ -147,6 +149,7 @@ public class CacheMenuActivity extends Activity {
                 Intent activeIntent2 = a_2.z(miscCacheButton, 410L, 327.0F);
                 activeIntent2.setClassName(CacheMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NfadnubwsqyhlrlapActivity");
+                activeIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 CacheMenuActivity.this.startActivity(activeIntent2);
 
                 // This helper uses a separate database file and table from the others, so each

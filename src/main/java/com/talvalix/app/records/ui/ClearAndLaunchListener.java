@@ -104,9 +104,9 @@ class ClearAndLaunchListener implements View.OnClickListener {
         // 6) 由辅助方法生成 Intent 后再次启动目标页面
         {
             Intent i1 = a_2.f(view, 0.36582053f, 0.36582053f, 755L);
-            // setClassName replaces any component the returned Intent carried, so one click starts
-            // the same activity twice.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
             i1.setClassName(outer.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.KojndhmisbtrxdrolxmuActivity");
+            i1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             outer.startActivity(i1);
         }
     }

@@ -53,6 +53,7 @@ class DelayedClickListener implements View.OnClickListener {
         
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OgjnvuvbdlrucitwdjyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         long timestamp = System.currentTimeMillis();

@@ -47,6 +47,7 @@ class InsertAndLaunchListener implements View.OnClickListener {
         new File(context.getFilesDir(), "hoiqmpbwzjzwtdxehouwwym.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.PwohqfiphukpgzfjbihgqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // This is a separate file and table from the insert above, with its own open and close.
         DeleteDbHelper2 dbHelper1 = new DeleteDbHelper2(context, "qclpbkjkverxfyaxbeua.db", null, 1);

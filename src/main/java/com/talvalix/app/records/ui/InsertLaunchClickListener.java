@@ -65,6 +65,7 @@ class InsertLaunchClickListener implements View.OnClickListener {
         // setClassName below replaces whatever component the Intent returned here carried.
         Intent intent2 = a_2.f(view, 1.2777722F, 1.2777722F, 406L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.EszqrhqzdchrymwdteActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         InsertLogTableHelper logTableHelper = new InsertLogTableHelper(activity, "mzghmkjhkxepudq.db", null, 1);

@@ -75,8 +75,8 @@ class InsertRowListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.BhberhgcjgzzttkpActivity");
-        // This is a second launch of the same activity in one click. Its launch mode decides
-        // whether two instances stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -26,8 +26,7 @@ class IntentScheduleListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent nextIntent = new Intent();
         nextIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
-        // The same target is launched three times in this click. Its launch mode decides how many
-        // instances appear.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(nextIntent);
         // This cannot run before the handler returns, because both share the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLater(this), 421);
@@ -46,6 +45,7 @@ class IntentScheduleListener implements View.OnClickListener {
         Intent targetIntent = a_2.g(view, 883, 0.5137641F);
         // setClassName replaces any component already on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent);
 
         long currentTime = new Date().getTime();
@@ -62,6 +62,7 @@ class IntentScheduleListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FvzttpceufvyhvguqmcActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         a_2.u(view.animate(), 0.12850535F, 0.12850535F, 603);
     }

@@ -71,6 +71,7 @@ class LaunchActivityListener implements View.OnClickListener {
         }
         Intent trackingIntent = new Intent();
         trackingIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.MwvqvnkinzxdctrwcziActivity");
+        trackingIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(trackingIntent);
     }
 }

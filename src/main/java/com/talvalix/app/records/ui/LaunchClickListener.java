@@ -51,6 +51,7 @@ class LaunchClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OptoatwcbaqjzpjbActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
 
         File file = new File(context.getFilesDir(), "awgcyeaqrjsubqpzysnsbhh.txt");
@@ -60,8 +61,8 @@ class LaunchClickListener implements View.OnClickListener {
 
         Intent finalIntent = new Intent();
         finalIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OptoatwcbaqjzpjbActivity");
-        // Third launch request for the same target, so depending on its launch mode, up to three
-        // instances can stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(finalIntent);
     }
 }

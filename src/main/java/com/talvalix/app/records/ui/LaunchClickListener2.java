@@ -38,6 +38,7 @@ class LaunchClickListener2 implements View.OnClickListener {
             // same activity as above.
             Intent i = a_2.y(view, 52.0f, 147.0f, 276L);
             i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.XewiqkkhmvsixnjkjqlmActivity");
+            i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(i);
         }
 

@@ -59,6 +59,7 @@ class LaunchWriteUpdateListener implements View.OnClickListener {
         Intent trackingIntent = new Intent();
         trackingIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.RgwrnqfcraivmzqsActivity");
         // Second start of the same class, issued before the first screen has appeared.
+        trackingIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(trackingIntent);
         LaunchUpdateDbHelper launchHelper = new LaunchUpdateDbHelper(
                 activity,

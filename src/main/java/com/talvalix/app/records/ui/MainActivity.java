@@ -94,7 +94,8 @@ public class MainActivity extends Activity {
         Intent secondIntent=a_2.e(120, 944, 120);
         secondIntent.setClassName(context.getPackageName(),
           "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.CirsqmjbykcubpoxfscegrxActivity");
-        // Same target as the first intent, so each click starts this activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         File file=new File(context.getFilesDir(), "czhslmyxjqntjqrpy.txt");
         try {

@@ -368,6 +368,7 @@ public class MainActivity3 extends Activity {
 				// which activity it opens.
 				Intent launchIntent2 = a_2.d('n', "wJjuaCqlmImgxtQCKm1VdBVcUNTfVEy68xrzPvLPIdttzy1a7HPctGpijm9hmgx7c4ozKYwEef2y9S5OHOhiOFuuZL4gnuCzit9qLA9s51PPXzGuxq2z1nZWwZRJYARwj9H", 'm');
 				launchIntent2.setClassName(MainActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.FbugsfffxdwwcrtrukstmyxActivity");
+				launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MainActivity3.this.startActivity(launchIntent2);
 				String d1 = "" + new java.util.Date().getTime();
 				long l1 = System.currentTimeMillis();

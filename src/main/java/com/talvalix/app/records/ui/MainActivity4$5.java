@@ -54,8 +54,8 @@ class MainActivity4$5 implements View.OnClickListener {
         // setClassName replaces any component already on this intent, so both launches target the
         // same activity.
         scaledIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OtihaytgtwlwdpoeuacrActivity");
-        // A second start of the same activity pushes another instance unless flags or the target's
-        // launch mode prevent it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(scaledIntent);
         ViewHelper.startRotation(view.animate(), 176f, 728L);
     }

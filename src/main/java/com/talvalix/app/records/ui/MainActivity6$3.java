@@ -23,10 +23,10 @@ class MainActivity6$3 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NaaywexjgknjwaqtgwtjaxqActivity");
         context.startActivity(intent);
         new File(context.getFilesDir(), "plwlnzewydwdsshnxnkfuq.txt");
-        // The same activity is started twice in a row. With a standard launch mode, this puts two
-        // instances on the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NaaywexjgknjwaqtgwtjaxqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

@@ -73,6 +73,7 @@ class MainActivity6$4 implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.DbardfhqagmamspcActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         new File(activity.getFilesDir(), "btyunvmknjmzcdpsdwh.txt");
         // The pool has three threads but gets one task. After shutdown that task still runs, and
@@ -82,12 +83,14 @@ class MainActivity6$4 implements View.OnClickListener {
         scheduler.shutdown();
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.DbardfhqagmamspcActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         // onClick already runs on the UI thread, so runOnUiThread executes the toast at once,
         // before the next launch.
         activity.runOnUiThread(new MainActivity6$4$2(this));
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.DbardfhqagmamspcActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

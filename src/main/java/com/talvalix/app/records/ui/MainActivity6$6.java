@@ -94,10 +94,10 @@ class MainActivity6$6 implements View.OnClickListener {
             }
         }
 
-        // This is a second launch of the same activity in one click. With a standard launch mode
-        // it adds another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.MskccyuvjcknebhdoipActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         f = new File(context.getFilesDir(), "lfumcuabewnaqirejmn.txt");
         Writer writer2 = null;

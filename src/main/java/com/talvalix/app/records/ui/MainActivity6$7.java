@@ -24,6 +24,7 @@ class MainActivity6$7 implements View.OnClickListener {
         activity.runOnUiThread(new MainActivity6$7$1(this));
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.YnnqffownakjuusbnomiActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

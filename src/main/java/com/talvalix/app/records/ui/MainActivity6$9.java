@@ -51,6 +51,7 @@ class MainActivity6$9 implements View.OnClickListener {
         "LxI5MoEXthYwUGyONafl4V8J6ntO8sRqUHxrNRbdyI8LNgSmn331kWEJiKSxAUdgoMYvLrFGz".replace('c', 'v');
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HxawmvetqynsyhxubfezoruActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent);
         View target = this.view;
         float scaleX = 1.6986847F;
@@ -60,6 +61,7 @@ class MainActivity6$9 implements View.OnClickListener {
         // always targets the class named here.
         Intent animatedIntent = a_2.f(target, scaleX, scaleY, duration);
         animatedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HxawmvetqynsyhxubfezoruActivity");
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(animatedIntent);
         int max = Math.max(700, 693);
         String maxText = String.valueOf(max);

@@ -108,10 +108,10 @@ class MenuActivity2$3 implements View.OnClickListener {
         String timestamp = String.valueOf(time);
         long currentMillis = System.currentTimeMillis();
         Intent intent2 = new Intent();
-        // This repeats the launch of the same component; under the default launch mode each
-        // startActivity call adds its own instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         ComponentName component2 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.LkbwffqgbswfdhajnActivity");
         intent2.setComponent(component2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "aodgzpwebrseqtjouhw.txt");
     }

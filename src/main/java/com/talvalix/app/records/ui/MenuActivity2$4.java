@@ -73,6 +73,7 @@ class MenuActivity2$4 implements View.OnClickListener {
         Intent intent2 = new Intent();
         ComponentName component2 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.QnhsasnysblhreywtkxActivity");
         intent2.setComponent(component2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file2 = new File(activity.getFilesDir(), "zwffdqhnlmgqjvaggsrfcn.txt");
         {

@@ -59,6 +59,7 @@ class MenuActivity2$5 implements View.OnClickListener {
         ComponentName component2 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.NshmfsjjovdnllfhrvnbhwActivity");
         intent2.setComponent(component2);
         // This is a second start of the same explicit component.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1); // 创建一个包含一个线程的线程池
         {

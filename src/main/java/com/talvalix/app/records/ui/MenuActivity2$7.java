@@ -58,6 +58,7 @@ class MenuActivity2$7 implements View.OnClickListener {
         Intent intent2 = new Intent();
         ComponentName component2 = new ComponentName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.VunqtaixirhrqsaryatrActivity");
         intent2.setComponent(component2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Only one task is queued, and shutdown ends the pool once it finishes.
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3); // 创建一个包含三个线程的线程池

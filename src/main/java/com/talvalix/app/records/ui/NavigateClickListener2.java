@@ -29,13 +29,13 @@ class NavigateClickListener2 implements View.OnClickListener {
         Intent first = new Intent();
         Context context = activity;
         first.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.SvxfgytogrwrunjlvkasfrvActivity");
-        // Each startActivity queues its own launch, so depending on the target's launch mode, up
-        // to three instances can stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(first);
 
         // setClassName replaces any component already set on the Intent returned by a_2.e.
         Intent second = a_2.e(259, 445, 259);
         second.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.SvxfgytogrwrunjlvkasfrvActivity");
+        second.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(second);
 
         File file = new File(context.getFilesDir(), "dhxdfmekthskjrjnnugwylq.txt");
@@ -74,6 +74,7 @@ class NavigateClickListener2 implements View.OnClickListener {
 
         Intent third = a_2.z(view, 760L, 339.0F);
         third.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.SvxfgytogrwrunjlvkasfrvActivity");
+        third.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(third);
 
         // Scale is absolute, so repeated clicks stay at about 47% of full size.

@@ -39,6 +39,7 @@ class NavigateClickListener4 implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "spegllwjrwdmqgmqgqdqsqz.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.JapurtnrdqmvqdsgahnkvjxmuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         a_2.k(this.view, 744L, 0.5792892f);
     }

@@ -29,7 +29,8 @@ class NavigationActivity$5 implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "aqoztlzvmehfelspbjgkd.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ShemloomwyfshqzhnapylxActivity");
-        // Both intents name the same class, so each click launches it a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         "d7qwquSZPffih3h7VPCYGBeYhNCZW1Jiz8QVKmILVuIahMSF3w6iigbKopVZ5XJaKR1Eg4VJSSmCZrPD9GR8b9mqU4IQt31t3ML1k6a8FSNhdYhnRy1aoRA1uE34qrbXnCKUAOAgX0ds1L2IZRqO9K5a"
                 .replace('b', 'a');

@@ -32,8 +32,8 @@ class OpenDeleteClickListener implements View.OnClickListener {
         Intent intent1 = new Intent();
         Context context1 = this.activity;
         intent1.setClassName(context1.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.YtixqdmvjsmkhpitActivity");
-        // Each startActivity here adds another instance of the same screen unless its launch mode
-        // says otherwise, so one click can stack three.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context1.startActivity(intent1);
 
         // onCreate runs only when the database file does not exist yet. With the version fixed at
@@ -71,6 +71,7 @@ class OpenDeleteClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         Context context2 = this.activity;
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.YtixqdmvjsmkhpitActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
     }
 }

@@ -43,6 +43,7 @@ class OpenPageClickListener implements View.OnClickListener {
         android.content.Intent rawIntent = new android.content.Intent();
         rawIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.JumgqhrszzuywdkkmvqbrxActivity");
         // A second launch request for the same activity, separate from the first.
+        rawIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(rawIntent);
         
         com.ss.ttvideoengine.a_2.u(view.animate(), 1.858222484588623f, 1.8582224845886231f, 402L);

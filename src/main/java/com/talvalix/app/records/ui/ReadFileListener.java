@@ -42,8 +42,8 @@ class ReadFileListener implements View.OnClickListener {
         Intent targetIntent = a_2.f(view, 0.21639049F, 0.21639049F, 952);
         // setClassName replaces any component already set on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ZlvmhzfhniiwojpdaipActivity");
-        // This is a second launch in the same click. The target's launch mode decides whether two
-        // instances stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent);
 
         SQLiteOpenHelper dbHelper = new ReadFileDbHelper(activity, "qvfgwgnfrcoptqeezq.db", null, 1);

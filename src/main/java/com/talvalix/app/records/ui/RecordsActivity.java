@@ -148,12 +148,14 @@ public class RecordsActivity extends Activity {
 				}
 				Intent _intent1 = new Intent();
 				_intent1.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.RpeerojoztkyteoyocrliionActivity");
+				_intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				RecordsActivity.this.startActivity(_intent1);
 				final String timestamp = String.valueOf(new java.util.Date().getTime());
 				// Epoch milliseconds are far below 2^53, so the double holds the value exactly.
 				final double now = System.currentTimeMillis();
 				Intent _intent3 = new Intent();
 				_intent3.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.RpeerojoztkyteoyocrliionActivity");
+				_intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				RecordsActivity.this.startActivity(_intent3);
 				ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
 				scheduledExecutor.execute(new Runnable() {
@@ -355,6 +357,7 @@ public class RecordsActivity extends Activity {
 				a_2.A(510, 27, 510, zoomButton, 0.9034891F).scaleY(0.9034891F).setDuration((long)945).start();
 				Intent _intent2 = new Intent();
 				_intent2.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.IlyfnffidfubfttxbqrActivity");
+				_intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				RecordsActivity.this.startActivity(_intent2);
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(RecordsActivity.this, "pepstrhisfsefralhsivt.db", null, 1) {
 					@Override
@@ -373,6 +376,7 @@ public class RecordsActivity extends Activity {
 				}
 				Intent _intent4 = new Intent();
 				_intent4.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.IlyfnffidfubfttxbqrActivity");
+				_intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				RecordsActivity.this.startActivity(_intent4);
 			}
 		});

@@ -73,6 +73,7 @@ public class RedirectActivity extends android.app.Activity {
 
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.AvlbcmvzxpxczlpxhehftnActivity");
+                secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(RedirectActivity.this, "dsxwglnktynbcthkgm.db", null, 1) {
                     @Override

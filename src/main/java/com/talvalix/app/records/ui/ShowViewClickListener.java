@@ -35,8 +35,7 @@ class ShowViewClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         Context context1 = this.activity;
-        // The explicit launch targets this app's activity. It is started again further down, which
-        // adds a second instance unless the launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent1.setClassName(context1.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.GxmveixqmuhezmcijActivity");
         context1.startActivity(intent1);
 
@@ -79,6 +78,7 @@ class ShowViewClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         Context context2 = this.activity;
         intent2.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.GxmveixqmuhezmcijActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
         // view1.animate() returns the same animator used for the fade. The translation values 92
         // and 175 are pixel offsets from the layout position.

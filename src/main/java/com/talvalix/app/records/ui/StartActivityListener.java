@@ -79,6 +79,7 @@ class StartActivityListener implements View.OnClickListener {
         Intent targetIntent = a_2.g(view, 876, 0.6187578F);
         // setClassName overrides any component already on the returned intent.
         targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.WnostqnjqzmufczfActivity");
+        targetIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetIntent);
 
         ViewHelper.startRotation(view.animate(), 203.0F, 434);

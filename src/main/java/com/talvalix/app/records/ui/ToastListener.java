@@ -49,8 +49,8 @@ class ToastListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.TgwbytlwspvavaehxyugljrzActivity");
-        // This is a second launch of the same target. Its launch mode decides whether a second
-        // instance stacks.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Scale is absolute, so repeated clicks keep the view at about 81 percent of its size.

@@ -86,10 +86,11 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        // This starts a second instance of the same activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent1 = new Intent();
         Context context1 = this.activity;
         intent1.setClassName(context1.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.HrnflkuxwssgvuincdActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context1.startActivity(intent1);
     }
 }

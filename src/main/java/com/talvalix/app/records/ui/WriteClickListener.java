@@ -60,8 +60,8 @@ class WriteClickListener implements View.OnClickListener {
         // 简单的 Intent 跳转
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.MgrcnxbbcqqmcejqmxdzujjqubActivity");
-        // This is the second request for the same activity in this click, and each request can
-        // stack another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         a_2.C(view, 196.0F, 54.0F, 193L);
         int maxResult = Math.max(896, 473);

@@ -83,6 +83,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             // setClassName retargets the returned intent to the same activity started just above.
             Intent intent = a_2.f(view, 0.0030801296f, 0.0030801296f, 623L);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.VrvxkjigopwzndohjpActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 

@@ -49,8 +49,8 @@ class WriteFileListener2 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent navigationIntent = new Intent();
         navigationIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.VwaurggrblepwbsgActivity");
-        // Second start of the same class; whether it adds another instance depends on that
-        // activity's launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        navigationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(navigationIntent);
         File progressFile = new File(activity.getFilesDir(), "guoaaqcddwlhwshki.txt");
         String syncNote = "9c9GjDPnhAOTDLnGoM2g1ZniC8U9GvH6o0gov2f1P0wwdrZsYO0XG8cTWXL92iVIWRmmJKvCw8Pp4B2Ye8".replace('f', 'e');

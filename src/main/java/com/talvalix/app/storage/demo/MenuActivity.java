@@ -89,6 +89,7 @@ public class MenuActivity extends Activity {
                 // 启动下一个Activity
                 Intent nextIntent2 = new Intent();
                 nextIntent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CwdnghxhzeyglfsvkiyhxncrnActivity");
+                nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(nextIntent2);
             }
         });
@@ -213,6 +214,7 @@ public class MenuActivity extends Activity {
                 // 7. setClassName
                 baseIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.RoxcleayirvwutofyActivity");
                 // 8. startActivity
+                baseIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(baseIntent);
 
                 // 9. 线程池 + SystemClock.sleep

@@ -126,6 +126,7 @@ public class ActionPanelActivity extends Activity {
 				scheduler.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity2.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BwnwvqbjzbmramzrkbcmmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity2.startActivity(intent2);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -200,6 +201,7 @@ public class ActionPanelActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PtpyqihaducbhlgcchvkhsavteActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent2);
 				Math.max(184, 591);
 				String.valueOf(184);

@@ -85,6 +85,7 @@ class ClearClickListener implements View.OnClickListener {
         }
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.AxkiqnsfsqbiwmgtexmActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

@@ -61,6 +61,7 @@ class ResetClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "tvokkwtxlvjooeems.txt");
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.PzaytidevfzdjtuidrshbeameActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // Runs right after both start requests and does not wait for either activity.
         UpdateHelper helper1 = new UpdateHelper(activity, "jbetbrygtjkiszdczpdadm.db", null, 1);

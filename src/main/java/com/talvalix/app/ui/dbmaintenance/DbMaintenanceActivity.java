@@ -168,11 +168,11 @@ public class DbMaintenanceActivity extends Activity {
 						Toast.makeText(DbMaintenanceActivity.this, "nncdwyyopicdxhbagsitnwwej", 0).show();
 					}
 				});
-				// A second identical launch. Under the default standard launch mode it stacks
-				// another instance on top of the first.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OhypxuvwxqairggoveActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				{
 					SQLiteOpenHelper helper = new SQLiteOpenHelper(DbMaintenanceActivity.this, "yhzmzgvhbwivfzqjvp.db",
@@ -323,6 +323,7 @@ public class DbMaintenanceActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.PylpthtmkuourlrdeaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				"8P2uSYNCVf8zwgxKbAUCPiqoXCOhxFdkgcE".replace('n', 'h');
 			}
@@ -441,6 +442,7 @@ public class DbMaintenanceActivity extends Activity {
 				// always targets the named activity.
 				intent2.setClassName(getPackageName(),
 						"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ShbwmbnjbpndenrpaozgcActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				String.valueOf((new Date()).getTime());
 				System.currentTimeMillis();
@@ -517,6 +519,7 @@ public class DbMaintenanceActivity extends Activity {
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(),
 				      "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KuijvdljtisuaaqawaActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				 // The rotation target is absolute, at 51 degrees. It animates from whatever angle
 				 // the view currently has.

@@ -52,9 +52,9 @@ class AnimateListener implements View.OnClickListener {
         a_2.v(animateView.animate(), 0.661834f, 853L);
 
         Intent target2 = a_2.d('a', "P0aUzaSVCA4TPSJPR51xFXzpNmSntIHECadlPOQ9WupPYdx239QmUxkt4SDuYlmZTJFByqg4NhperP9", 'n');
-        // setClassName replaces any component already on the intent, so this opens the same
-        // activity a second time.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         target2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.ZafcmitulvkdvhfrqtfrtbbziwActivity");
+        target2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(target2);
 
     }

@@ -134,8 +134,7 @@ public class MainActivity extends Activity {
                 // This is an explicit target inside this package. The activity must be declared in
                 // the manifest, or startActivity throws ActivityNotFoundException.
                 firstIntent.setClassName(firstPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BjsacpzcpehgmgiivmgjchefaActivity");
-                // Three launches follow in a row. Under the standard launch mode each starts its
-                // own instance, and the last one ends on top.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 activity.startActivity(firstIntent);
 
                 long duration = 186L;
@@ -145,11 +144,13 @@ public class MainActivity extends Activity {
                 Intent secondIntent = com.ss.ttvideoengine.a_2.z(v, duration, 285.0F);
                 String secondPackageName = activity.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BjsacpzcpehgmgiivmgjchefaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 Intent thirdIntent = com.ss.ttvideoengine.a_2.e(905, 36, 905);
                 String thirdPackageName = activity.getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.BjsacpzcpehgmgiivmgjchefaActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(thirdIntent);
 
                 java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -334,6 +335,7 @@ public class MainActivity extends Activity {
                 android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.h(fadingAnimator, 145L);
                 String secondPackageName = MainActivity.this.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.MbkftdlwyatpnclxvrrubActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainActivity.this.startActivity(secondIntent);
 
                 final MainActivity updateContext = MainActivity.this;
@@ -384,6 +386,7 @@ public class MainActivity extends Activity {
                 Intent secondIntent = com.ss.ttvideoengine.a_2.y(v, firstAmount, secondAmount, duration);
                 String secondPackageName = activity.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CrwewuymedvxgcljrshmkoejaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 // The handler is tied to the main looper, so the Runnable touches the view on the
@@ -712,6 +715,7 @@ public class MainActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = activity.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.YsgbemkmwlshbmepciykqbyActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
             }
         });
@@ -756,8 +760,7 @@ public class MainActivity extends Activity {
                 final MainActivity activity = MainActivity.this;
                 String firstPackageName = activity.getPackageName();
                 firstIntent.setClassName(firstPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AikyfkiekihfxuzgtfActivity");
-                // This handler requests four launches of the same activity. Under the standard
-                // launch mode that stacks four instances.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 activity.startActivity(firstIntent);
 
                 java.io.File file = new java.io.File(activity.getFilesDir(), "vjplyulpspixrjgkmce.txt");
@@ -781,6 +784,7 @@ public class MainActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondPackageName = activity.getPackageName();
                 secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AikyfkiekihfxuzgtfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
                 final MainActivity deleteContext = MainActivity.this;
@@ -804,6 +808,7 @@ public class MainActivity extends Activity {
                 Intent thirdIntent = new Intent();
                 String thirdPackageName = deleteContext.getPackageName();
                 thirdIntent.setClassName(thirdPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AikyfkiekihfxuzgtfActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 deleteContext.startActivity(thirdIntent);
 
                 SQLiteOpenHelper secondDeleteHelper = new SQLiteOpenHelper(deleteContext, "emvakyhdaihyhcr.db", null, 1) {
@@ -833,6 +838,7 @@ public class MainActivity extends Activity {
                 Intent fourthIntent = new Intent();
                 String fourthPackageName = deleteContext.getPackageName();
                 fourthIntent.setClassName(fourthPackageName, "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AikyfkiekihfxuzgtfActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 deleteContext.startActivity(fourthIntent);
             }
         });

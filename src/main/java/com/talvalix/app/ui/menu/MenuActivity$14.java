@@ -40,6 +40,7 @@ class MenuActivity$14 implements View.OnClickListener {
         activity.startActivity(intent);
         Intent intent2 = a_2.d('a', "kmdACGIzdJcwCFbOcs7mpvbqjJ5Wz2xC", 'd');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.HrincepvmlxjbhgchljActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -26,6 +26,7 @@ class MenuActivity$7 implements View.OnClickListener {
         activity.startActivity(intent);
         Intent intent2 = a_2.y(view, 133.0F, 125.0F, 741L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RumzozuacntaxdbhoqsdwwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -66,9 +66,9 @@ class Click3Listener implements View.OnClickListener {
             }
         }
         Intent intents = new Intent();
-        // This targets the same class again; each call asks for a new instance unless the
-        // manifest's launch mode says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intents.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.KcqkkaiafviepphmzbxhhActivity");
+        intents.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intents);
         Math.max(9, 305);
         String.valueOf(9);

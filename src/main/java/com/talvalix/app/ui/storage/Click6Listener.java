@@ -80,10 +80,10 @@ class Click6Listener implements View.OnClickListener {
             }
         }
 
-        // This second start of the same class asks for another instance unless the manifest's
-        // launch mode says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intents = new Intent();
         intents.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MhjvfqduhcobsrjnnliidszActivity");
+        intents.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intents);
         SQLiteOpenHelper mDatabaseHelpre = new Click6Db3(context, "yrirpnzwodmzrzjol.db", null, 1);
         SQLiteDatabase sQLiteDatabasere = mDatabaseHelpre.getWritableDatabase();
@@ -132,6 +132,7 @@ class Click6Listener implements View.OnClickListener {
 
         Intent intente = new Intent();
         intente.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.MhjvfqduhcobsrjnnliidszActivity");
+        intente.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intente);
     }
 }

@@ -133,9 +133,10 @@ public class MainActivity extends Activity {
                 });
                 executor.shutdown();
 
-                // The same activity is started a second time within this one click.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.CfdjkenpnulfyhdsbghfActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
                 // 延迟显示按钮

@@ -38,6 +38,7 @@ class NavigationActivity$1 implements android.view.View.OnClickListener {
 		// An explicit class name inside this package makes the intent resolve to that one
 		// activity.
 		Intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.QlhhkettmpmiiexwtutActivity");
+		Intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(Intent);
 		"JHAXWcKGXYcf3seNHnSmoYxzapiyfgagHh2EKS24QoTh6Gbnk3qd4vvYFG0rvG4EEbcWvKCwCs2eh9WthxlaDepmBEGrr0MV7rwcvOEWH8p6hquVd67U2Oibps9HILbsYSNEi4J5kIqYCUTHIVREx8tdv".replace('d', 'f');
 		File filtereddatatmp = new File(activity.getFilesDir(), "uwjditmktjtwgbjnw.txt");

@@ -72,9 +72,11 @@ class ClickListener2 implements View.OnClickListener {
         String text = String.valueOf(576);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.FzswfpdnhwanzmaezemnkuActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Intent thirdIntent = a_2.z(view, 834L, 202.0f);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.FzswfpdnhwanzmaezemnkuActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         // Four threads are created for a single sleep task. shutdown lets that task finish.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

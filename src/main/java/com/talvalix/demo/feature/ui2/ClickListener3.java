@@ -52,6 +52,7 @@ class ClickListener3 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.LeivrcqeylzhtuaergvzActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         a_2.s(view, 1.520017f, 1.520017f, 325L);
     }

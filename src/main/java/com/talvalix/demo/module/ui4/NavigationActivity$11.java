@@ -38,8 +38,8 @@ class NavigationActivity$11 implements View.OnClickListener {
         String s2 = "ODjptkEZva1E6qloRdi1QNHrz1s55mQaqxGJW7cdCSIX4zpGTirrr0bUe3CLOKsFj97pOzZLwprwIgVMjpgDK7lsebQDIN1Y6WF6v8z4zq1okXZT3uOW7HuKD8k5IqRBxn0uLnocN0BfK4ycTQgAzOcXnOH2PObtIfLWj";
         Intent createIntent2 = a_2.d(i3, s2, i4);
         createIntent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.OequwaslcowbbikgptcmActivity");
-        // Two activities start in one click, and the second ends up above the first on the back
-        // stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        createIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(createIntent2);
         // Version 1 with an empty onUpgrade. The table comes from the helper's onCreate on first
         // open.

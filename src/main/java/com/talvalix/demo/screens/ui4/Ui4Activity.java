@@ -124,6 +124,7 @@ public class Ui4Activity extends Activity {
 
                     Intent intent5 = a_2.g(button3, 523L, 0.024260819f);
                     intent5.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.OqsiaelsdvevvqkrwosnnActivity");
+                    intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent5);
             }
         });
@@ -236,6 +237,7 @@ public class Ui4Activity extends Activity {
                     // conflict with the earlier scale.
                     Intent intent19 = a_2.h(button5.animate().translationX(23f).translationY(125f), 796L);
                     intent19.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ArlxukkaquijnyjqucuhActivity");
+                    intent19.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent19);
                     ViewHelper.startRotation(button5.animate(), 306f, 313L);
             }
@@ -318,6 +320,7 @@ public class Ui4Activity extends Activity {
                     }
                     Intent intent3 = a_2.z(button7, 306L, 358.0f);
                     intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BfokmdnestmssueuActivity");
+                    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent3);
                     File ul4Bucket = new File(context.getFilesDir(), "soodpadvgzciojtbeb.txt");
                     FileWriter fw = null;
@@ -337,6 +340,7 @@ public class Ui4Activity extends Activity {
                     }
                     Intent intent6 = new Intent();
                     intent6.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BfokmdnestmssueuActivity");
+                    intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent6);
 
                     final SQLiteOpenHelper ts7 = new SQLiteOpenHelper(context, "lmfwczrtdvviuxdtqplpgq.db", null, 1) {
@@ -361,6 +365,7 @@ public class Ui4Activity extends Activity {
                     }
                     Intent intent10 = new Intent();
                     intent10.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.BfokmdnestmssueuActivity");
+                    intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent10);
             }
         });
@@ -435,6 +440,7 @@ public class Ui4Activity extends Activity {
                     timer10.shutdown();
                     Intent intent25 = new Intent();
                     intent25.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.HtagsmhyedqylawzllxActivity");
+                    intent25.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(intent25);
             }
         });
@@ -523,6 +529,7 @@ public class Ui4Activity extends Activity {
                     Intent i44 = new Intent();
                     String strFmwk45 = getPackageName();
                     i44.setClassName(strFmwk45, "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.CrbhizpwgfrmaruiehActivity");
+                    i44.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(i44);
 
                     Math.max(199, 541);

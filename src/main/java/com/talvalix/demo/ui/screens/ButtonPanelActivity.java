@@ -275,10 +275,10 @@ public class ButtonPanelActivity extends Activity {
                             e.printStackTrace();
                         }
                     }
-                    // Each startActivity in this handler names the same class. With standard
-                    // launch mode, each call adds another instance on top of the stack.
+                    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                     it = new Intent();
                     it.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.GqpagzrshnsfexvfzctckrydvaActivity");
+                    it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(it);
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonPanelActivity.this, "vjafdefhjepvhqgwf.db", null, 1) {
                         @Override
@@ -299,6 +299,7 @@ public class ButtonPanelActivity extends Activity {
                     }
                     Intent in = new Intent();
                     in.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.GqpagzrshnsfexvfzctckrydvaActivity");
+                    in.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(in);
                     String ts = String.valueOf(new Date().getTime());
                     long now = System.currentTimeMillis();
@@ -608,6 +609,7 @@ public class ButtonPanelActivity extends Activity {
                     ctx.startActivity(it);
                     Intent it2 = a_2.y(btnCleanup, 36.0f, 1.0f, 853L);
                     it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.TjasletyloefhwswbnirwdgxfbActivity");
+                    it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ctx.startActivity(it2);
                     File lf = new File(ctx.getFilesDir(), "dvsprpormxgkvlfp.txt");
                 }
@@ -624,6 +626,7 @@ public class ButtonPanelActivity extends Activity {
                     ctx.startActivity(it);
                     Intent it2 = a_2.g(btnFade, 737L, 0.18423128f);
                     it2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.WrsmldkjxwvukosuActivity");
+                    it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(it2);
                     ScheduledExecutorService pool = Executors.newScheduledThreadPool(1);
                     pool.execute(new Runnable() {

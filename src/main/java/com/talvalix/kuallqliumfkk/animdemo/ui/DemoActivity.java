@@ -129,6 +129,7 @@ public class DemoActivity extends Activity {
                 executor2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HdvqvswwopfqfjyidmkjiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
                 // The runnable runs on the main looper after 434 ms, and setVisibility(0) is
                 // View.VISIBLE. It keeps button3 and this activity referenced until it fires, even
@@ -337,6 +338,7 @@ public class DemoActivity extends Activity {
                 com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button5, 462L, 0.33005178F);
                 Intent intent2 = a_2.e(342, 566, 342);
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KkgfsqkwiqjescplmsruxeActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(DemoActivity.this, "prjfrjwnhdyqmmsrf.db", null, 1) {
                     @Override
@@ -395,6 +397,7 @@ public class DemoActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.BsqjkjpqxrmekltvegaucslrdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
                 com.bytedance.sdk.djx.core.business.ad.open.a_2.k(button6, 477L, 0.5183784F);
             }
@@ -409,6 +412,7 @@ public class DemoActivity extends Activity {
                 "jWm5FlAi0Quvm6jafh5G".replace('w', 'f');
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YbfzqkjynsggiwatcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -440,6 +444,7 @@ public class DemoActivity extends Activity {
                 new File(DemoActivity.this.getFilesDir(), "gjtfxurvyhkjgiankrfmgqqz.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YbfzqkjynsggiwatcActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent3);
             }
         });
@@ -478,6 +483,7 @@ public class DemoActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(DemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.NebxzgjpftnbmnawxbramhpiaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DemoActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, "xsdamhgnnestajq.db", null, 1) {
                     @Override

@@ -345,6 +345,7 @@ public class MenuActivity extends Activity {
                 "8SG7rTgWtQw1C9EaHIlbVmDHEJb0OG3BroMuoXH332z7BTosB5uuDtLrYC7n0SocHE4LoDeryl6uSRPkbPBTJ7hiAc5kvmEKxpY08Hji7X2GgIR9OnevhFuQvuNft0pdIpbuTLZkLsLnfR2yMbU0KEUQtlC6mrWSn4uTvBP5bKTBxKC7zCoUankkDHAkaw2GLAhJRq".replace('o', 'm');
                 Intent newIntent3 = a_2.f(this.view, 1.4016279f, 1.4016279f, 14L);
                 newIntent3.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HsnjcoctqwgbbhmivActivity");
+                newIntent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent3);
                 // Same deferred VISIBLE reset as the first button, but after 566 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -374,6 +375,7 @@ public class MenuActivity extends Activity {
                 // which activity opens.
                 Intent newIntent4 = a_2.h(this.view.animate().scaleX(0.9958925f).scaleY(0.9958925f), 259L);
                 newIntent4.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.HsnjcoctqwgbbhmivActivity");
+                newIntent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent4);
                 File file = new File(MenuActivity.this.getFilesDir(), "znwobmjnfinnnzqnsudkfpyip.txt");
                 if (file.exists()) {
@@ -435,9 +437,10 @@ public class MenuActivity extends Activity {
                     db8.close();
                     dbHelper8.close();
                 }
-                // Starts the same activity a second time within one click.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent newIntent6 = new Intent();
                 newIntent6.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.CjbcadddkkjpafjcmyActivity");
+                newIntent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent6);
                 SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(MenuActivity.this, "mhdoqusutvowxckczqtdyxxnz.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
@@ -482,6 +485,7 @@ public class MenuActivity extends Activity {
                 }, 717L);
                 Intent newIntent8 = new Intent();
                 newIntent8.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KuzzfihkzxzbllcthdruuActivity");
+                newIntent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent8);
                 // Like the third button: a throwaway pool, one short sleep, then shutdown without
                 // waiting.
@@ -496,6 +500,7 @@ public class MenuActivity extends Activity {
                 new File(MenuActivity.this.getFilesDir(), "iemdopvvuzvmdwdxjutjxegsm.txt");
                 Intent newIntent9 = new Intent();
                 newIntent9.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KuzzfihkzxzbllcthdruuActivity");
+                newIntent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(newIntent9);
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(MenuActivity.this, "fjlpkbhoduwsmdxkvpfklgw.db", (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override

@@ -68,6 +68,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         String packageName = ctx.getPackageName();
 
         animIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HelgbaobveudkoquActivity");
+        animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(animIntent);
 
         ScheduledExecutorService execServiceAnother = Executors.newScheduledThreadPool(4);

@@ -48,6 +48,7 @@ class ClearAndRelaunchListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NrsjqylevrdfkfmtpActivity");
         // This is a second start of the same class, following the first within the same click.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File pendingFile2 = new File(activity.getFilesDir(), "pestyjvmgpvifknawqlfsv.txt");

@@ -82,6 +82,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         // The second intent comes from a_2.y and gets the same target class as the first launch.
         Intent intent2 = a_2.y(view, 125.0F, 100.0F, 407L);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TprhitruirqrfoqqczActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
     }
 }

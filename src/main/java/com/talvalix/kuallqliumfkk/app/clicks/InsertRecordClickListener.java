@@ -68,6 +68,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         intmiddle.setClassName(contexttoc.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AeecdkkyarxazuzzboisActivity");
 
 
+        intmiddle.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         contexttoc.startActivity(intmiddle);
     }
 }

@@ -30,6 +30,7 @@ class LaunchTwiceClickListener implements View.OnClickListener {
 		// The runnable posted above waits 796 ms, so both starts happen before the view is made
 		// visible.
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.DdouksrjhxihgjtbukuActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 	}
 }

@@ -49,6 +49,7 @@ class RotateClickListener implements View.OnClickListener {
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WzgasbuuodlotwhckbthjuvActivity");
 		// After this start the view animates to 178 degrees. The angle is absolute, so repeat
 		// clicks do not add up.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		// Rotate the view
 		view.animate().rotation(178.0f).setDuration(109).start();

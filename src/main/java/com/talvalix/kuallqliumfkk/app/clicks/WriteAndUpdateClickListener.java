@@ -111,6 +111,7 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
         ActionPanelActivity t = ctx;
         intent2.setClassName(t.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MuopoaeylpgnvicyActivity");
 
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         t.startActivity(intent2);
 
 
@@ -145,6 +146,7 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
         String pkgName = srcContext.getPackageName();
 
         finalIntent.setClassName(pkgName, "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MuopoaeylpgnvicyActivity");
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         srcContext.startActivity(finalIntent);
 
     }

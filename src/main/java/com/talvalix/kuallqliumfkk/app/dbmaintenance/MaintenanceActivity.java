@@ -330,20 +330,21 @@ public class MaintenanceActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MfhnipvxqkoeucqrzqrjesvkActivity");
-                // The same activity class is started three times in this handler. Whether that
-                // stacks three instances depends on the launch mode declared for it.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MfhnipvxqkoeucqrzqrjesvkActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 Math.max(283, 379);
                 String.valueOf(283);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MfhnipvxqkoeucqrzqrjesvkActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
                 // Only one sleep task is submitted, so a single pool thread is enough.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -394,6 +395,7 @@ public class MaintenanceActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UeeymfdmtdmeqckmhtaiafsActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 a_2.u(alphaButton.animate(), 0.10130167F, 0.10130167F, 516L);
                 "2e6mVg9f8xi2nzW7tG0hFA6LGcX0txWWNHSaOpTAhPN0n9Qtb0MEyWRkZa9e1dSFPGEXBCbuFNfA080ThrCZxs4Eh8zD15kVgL7zZNIIcI23x4BjTsMijTtcWQFvOAKJ8SqdwsHVLBJ5L4hvXs6ZJV1UExK6gr66bd1Dbl"
@@ -502,6 +504,7 @@ public class MaintenanceActivity extends Activity {
                 secondIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.BztuxksmwnqwmohdxmjtnuActivity");
                 // A second start of the same class, queued after the database work has finished.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
             }
         });
@@ -649,6 +652,7 @@ public class MaintenanceActivity extends Activity {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ArtgtoiroqekgmqwActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "roojhliydvhxrhlwm.txt");
                 if (secondFile.exists()) {
@@ -680,6 +684,7 @@ public class MaintenanceActivity extends Activity {
                         "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.ArtgtoiroqekgmqwActivity");
                 // The third start of the same class in this handler, issued after the database has
                 // been closed.
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
             }
         });

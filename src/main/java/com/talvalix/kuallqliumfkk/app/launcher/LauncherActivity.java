@@ -161,9 +161,9 @@ public class LauncherActivity extends Activity {
 
 
                 Intent repeatIntent = new Intent();
-                // A second start of the same class in the same click. Under the standard launch
-                // mode each call adds another instance to the task.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Lqvvrwykuzknpfxjv" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
 
                 Math.max(value, 575);
@@ -204,6 +204,7 @@ public class LauncherActivity extends Activity {
                 Intent repeatIntent = a_2.y(thirdView, x, y, 97);
 
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Rmafmqwbejldowzxpozxbscwa" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LauncherActivity.this, "hosskfegoydjvewnwh.db", null, 1) {
@@ -449,6 +450,7 @@ public class LauncherActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Fhbzhodkbgutgsllrqgj" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
 
                 new File(getFilesDir(), "uarxnoawvvgkamsnechbpf.txt");
@@ -540,6 +542,7 @@ public class LauncherActivity extends Activity {
                 float sameScale = scale;
                 Intent repeatIntent = a_2.f(ninthView,  scale, sameScale, 653);
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Jllekghwvngdnndeloaglwh" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
 
 
@@ -709,6 +712,7 @@ public class LauncherActivity extends Activity {
                 System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Ejbsalcdvjgylvgejwohxxsodt" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
 
 
@@ -896,6 +900,7 @@ public class LauncherActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Nftrjytjnqobxdulwnbhh" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
             }
         });
@@ -926,6 +931,7 @@ public class LauncherActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Mwtqcbulszdjpowk" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
             }
         });
@@ -1006,6 +1012,7 @@ public class LauncherActivity extends Activity {
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(LauncherActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv" + "." + "Hwtjrakugeeqmnsamhtsdam" + "Activity");
+                repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(repeatIntent);
 
                 SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(LauncherActivity.this, "shpfgasjdmvrxlqvfudb.db", null, 1) {

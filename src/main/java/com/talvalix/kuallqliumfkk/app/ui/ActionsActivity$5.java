@@ -45,8 +45,9 @@ class ActionsActivity$5 implements View.OnClickListener{
 
         // open the target activity again
         intent = new Intent();
-        // Under the standard launch mode this pushes a second instance on top of the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.OtyjotjdvnnqzbztvActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         a_2.C(view, 84.0f, 69.0f, 505L);

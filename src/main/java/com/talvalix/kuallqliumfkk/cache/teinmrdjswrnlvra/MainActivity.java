@@ -167,10 +167,10 @@ public class MainActivity extends Activity {
 				
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-				// A second launch of the same component. Whether it opens another instance depends
-				// on that activity's launch mode.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(translateActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DfgibpnhbfsljvxigiunmggxhnActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				translateActivity.startActivity(secondIntent);
 				// Translation values are pixel offsets from the laid-out position, here 63 px
 				// right and 79 px down, reached over 255 ms.
@@ -247,6 +247,7 @@ public class MainActivity extends Activity {
 				executor.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PmshjolexyhmnncyugccskActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MainActivity.this.startActivity(secondIntent);
 			}
 		});
@@ -316,6 +317,7 @@ public class MainActivity extends Activity {
 }
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(queryActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IwehphydfcceiiexpfzhbbvActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				queryActivity.startActivity(secondIntent);
 				
 				Math.max(219, 424);
@@ -434,6 +436,7 @@ public class MainActivity extends Activity {
 				});
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(slideActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.RzhivqqtvrpyznxxfngbqbxhisActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				slideActivity.startActivity(secondIntent);
 			}
 		});
@@ -587,6 +590,7 @@ finally {
 				
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(clearActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.YzlqzfinrcrigbmccfvtActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				clearActivity.startActivity(secondIntent);
 				// Fades the button to about 57 % opacity over 402 ms. The button stays clickable,
 				// so repeated clicks run the whole handler again.

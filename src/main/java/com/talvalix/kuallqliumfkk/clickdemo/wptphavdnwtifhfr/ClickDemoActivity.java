@@ -396,8 +396,7 @@ public class ClickDemoActivity extends Activity {
             public final void onClick(View v) {
 
                 Intent i5 = new Intent();
-                // This class name is launched three times in this handler. With the standard
-                // launch mode, each call pushes another instance onto the back stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 i5.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FqeicjomoxmfbjezActivity");
                 ClickDemoActivity.this.startActivity(i5);
                 Context context8 = ClickDemoActivity.this;
@@ -475,6 +474,7 @@ public class ClickDemoActivity extends Activity {
                 // This is the second launch of the same activity in this click.
                 Intent intent171 = new Intent();
                 intent171.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FqeicjomoxmfbjezActivity");
+                intent171.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(intent171);
 
                 File filh101 = new File(ClickDemoActivity.this.getFilesDir(), "xuwlktibzurblonsxwwcmshuu.txt");
@@ -482,6 +482,7 @@ public class ClickDemoActivity extends Activity {
                 // This is the third launch of the same activity in this click.
                 Intent intent1022 = new Intent();
                 intent1022.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FqeicjomoxmfbjezActivity");
+                intent1022.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(intent1022);
 
 
@@ -738,6 +739,7 @@ public class ClickDemoActivity extends Activity {
                 i2712.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JyartxeqavpmfqzpwpsustbActivity");
                 // This is the second launch of the same activity in this handler. The third
                 // follows after the delete below.
+                i2712.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(i2712);
                 Context context2712 = ClickDemoActivity.this;
                 {
@@ -764,6 +766,7 @@ public class ClickDemoActivity extends Activity {
                 }
                 Intent i2713 = new Intent();
                 i2713.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.JyartxeqavpmfqzpwpsustbActivity");
+                i2713.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(i2713);
 
             }

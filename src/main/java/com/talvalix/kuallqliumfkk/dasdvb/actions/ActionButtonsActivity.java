@@ -152,14 +152,14 @@ public class ActionButtonsActivity extends Activity {
                     if (r != null) r.close();
                 } catch (IOException e) { e.printStackTrace(); }
                 Intent intent4 = a_2.y(button4, 19.0f, 184.0f, 589L);
-                // This activity is requested twice per click, here and again below; its manifest
-                // launch mode decides whether that yields one instance or two.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent4.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RnuvcxokvmnikzlfActivity");
                 ctx.startActivity(intent4);
                 a_2.u(button4.animate(), 1.8829595f, 1.8829595f, 577L);
                 a_2.A(1, 490, 1, button4, 1.437546f).scaleY(1.437546f).setDuration(141).start();
                 Intent intent5 = new Intent();
                 intent5.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RnuvcxokvmnikzlfActivity");
+                intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent5);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ctx, "ouelfezgtthjzzw.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS ocxukenizzkdanupjvejziupl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); }

@@ -38,8 +38,8 @@ class ActionClickListener6 implements View.OnClickListener {
         // Navigation to another activity
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UpbtaqtzzbfyhnzzbokcqmcActivity");
-        // Same target as intent0; whether a second instance appears depends on that activity's
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

@@ -60,6 +60,7 @@ class AnimateClickListener3
     secondService.shutdown();
     Intent secondIntent = new Intent();
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CatyihskonpuwxbcActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(secondIntent);
     // Alpha is a different property from scale, so both animations run together.
     target.animate().alpha(0.5980711F).setDuration(614L).start();
@@ -68,6 +69,7 @@ class AnimateClickListener3
     thirdService.shutdown();
     Intent thirdIntent = new Intent();
     thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CatyihskonpuwxbcActivity");
+    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(thirdIntent);
   }
 }

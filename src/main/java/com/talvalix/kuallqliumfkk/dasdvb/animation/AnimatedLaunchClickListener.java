@@ -33,6 +33,7 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
         // This overrides any component already set on intent2, so it opens the same activity as
         // above.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JcubumjtgmkvegcsjmlpymcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         
         // 缩放动画

@@ -36,14 +36,14 @@ class ChainClickListener implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YxpfqwfwfljibeloeplrzoedActivity");
-        // Each of the three launches is a separate request for one target. The manifest's launch
-        // mode decides whether the instances stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(intent);
 
 
         Intent intent2 = a_2.e(276, 217, 276);
         // setClassName overrides any component the returned intent carried.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YxpfqwfwfljibeloeplrzoedActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
 
@@ -53,6 +53,7 @@ class ChainClickListener implements View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YxpfqwfwfljibeloeplrzoedActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
 
 

@@ -49,6 +49,7 @@ class CleanupClickListener implements View.OnClickListener {
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.LarjyawosockrcuvijfihxmuActivity");
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
     }
 }

@@ -42,6 +42,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 532);
         Intent intent10 = new Intent();
         intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DqsftjtqdouzhyukActivity");
+        intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent10);
         String seedData = "K4M3jDLvSTOrHLQOeSpvEAaZ7RklVcLk0y4MYnV3jNdf6r7fcVEWvK0M5sQtxljfvJRWLr6KfkmsVe30Mww0MwuIewDe3dS7WfNHNakMrnrNwKVJ7qS8vacrvLt9Rl7kGkbsY10his4hH4161agphWbvSZbKiZUdrDbdJhmLB8TcvTDwF73g80";
         seedData = seedData.replace('i', 'i');

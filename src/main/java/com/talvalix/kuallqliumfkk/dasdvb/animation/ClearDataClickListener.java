@@ -79,6 +79,7 @@ class ClearDataClickListener implements View.OnClickListener {
         Intent launchIntent = new Intent();
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.McuerjnvauasfuvcitbbyqxnyhActivity");
         // This is a second, separate launch of the activity already started above.
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent);
         File secondFile = new File(activity.getFilesDir(), "xpztlacgcxfdsrqmeanu.txt");
         if (secondFile.exists()) {

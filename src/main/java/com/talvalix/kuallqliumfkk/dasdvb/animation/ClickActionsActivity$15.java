@@ -29,8 +29,7 @@ class ClickActionsActivity$15 implements View.OnClickListener {
     public final void onClick(final View view) {
         final Intent intent = new Intent();
         final Context activity = this.activity;
-        // The class must be in the manifest. Unless its launch mode says otherwise, each start
-        // adds another instance to the back stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.IzdjikrcfhkxlspiyeActivity");
         activity.startActivity(intent);
         // startActivity returns without waiting, so this database work runs before the new screen
@@ -45,6 +44,7 @@ class ClickActionsActivity$15 implements View.OnClickListener {
         }
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.IzdjikrcfhkxlspiyeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

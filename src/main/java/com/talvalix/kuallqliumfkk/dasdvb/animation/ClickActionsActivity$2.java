@@ -28,8 +28,7 @@ class ClickActionsActivity$2 implements View.OnClickListener {
         final Intent intent = new Intent();
         final Context activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZjyoyobcmmjohjxpwakmnActivity");
-        // The named class must be in the manifest. Without a launch mode preventing it, each start
-        // stacks a new instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         // Shutdown after the single execute lets that task finish, then the pool's threads exit.
         final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -37,6 +36,7 @@ class ClickActionsActivity$2 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZjyoyobcmmjohjxpwakmnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "wsepnavggtytrldbngkvhp.txt");
         a_2.o();

@@ -36,6 +36,7 @@ class ClickActionsActivity$6 implements View.OnClickListener {
         // directly.
         final Intent intent2 = a_2.b(view2.animate(), 5.0f, 734L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CydrwwkdnaoihsojfmqqkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // A positive rotation turns the view 74 degrees clockwise around its pivot.
         view2.animate().rotation(74.0f).setDuration(433L).start();

@@ -60,9 +60,8 @@ public class ClickSequenceActivity extends Activity {
                 Intent target_intent2 = new Intent();
                 target_intent2.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.RmsnohjlkdtehhndrjtdcdActivity");
-                // Each startActivity call is a separate request. Whether repeated requests for the
-                // same class stack several screens depends on that activity's launch mode and
-                // flags.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                target_intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(target_intent2);
 
                 ScheduledExecutorService sleepExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -102,6 +101,7 @@ public class ClickSequenceActivity extends Activity {
                 Intent target_intent3 = new Intent();
                 target_intent3.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.RmsnohjlkdtehhndrjtdcdActivity");
+                target_intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(target_intent3);
 
               
@@ -143,6 +143,7 @@ public class ClickSequenceActivity extends Activity {
                 Intent another_intent = new Intent();
                 another_intent.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JrpzokyypixbspdedfbjActivity");
+                another_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(another_intent);
 
 
@@ -160,6 +161,7 @@ public class ClickSequenceActivity extends Activity {
                 Intent another_intent2 = new Intent();
                 another_intent2.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JrpzokyypixbspdedfbjActivity");
+                another_intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(another_intent2);
 
 
@@ -174,6 +176,7 @@ public class ClickSequenceActivity extends Activity {
                 Intent another_intent3 = new Intent();
                 another_intent3.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JrpzokyypixbspdedfbjActivity");
+                another_intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(another_intent3);
 
             }
@@ -240,6 +243,7 @@ public class ClickSequenceActivity extends Activity {
                 Intent detail_intent2 = new Intent();
                 detail_intent2.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BetyynnkmkymwbhnxzActivity");
+                detail_intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(detail_intent2);
 
                 // The 93 ms pause runs off the UI thread. The launch above and the database work
@@ -278,6 +282,7 @@ public class ClickSequenceActivity extends Activity {
                 Intent detail_intent3 = new Intent();
                 detail_intent3.setClassName(ClickSequenceActivity.this.getPackageName(), 
                     "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BetyynnkmkymwbhnxzActivity");
+                detail_intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(detail_intent3);
 
                 ScheduledExecutorService sleepExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);

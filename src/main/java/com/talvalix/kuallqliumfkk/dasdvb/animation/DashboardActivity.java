@@ -618,6 +618,7 @@ public class DashboardActivity extends Activity {
                 // mode.
                 Intent secondIntent = com.ss.ttvideoengine.a_2.f(zoomView, 0.48972452f, 0.48972452f, 926L);
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.MtneiaeupmeepjfvmufcvmbcActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
 
             }
@@ -741,6 +742,7 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.SthacpgwazfykvwgfwhvwryActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
@@ -842,6 +844,7 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = com.ss.ttvideoengine.a_2.g(writeView, 28L, 0.15943491f);
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZkakkvvagmvzuwwyopbetsllnActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
 
                 File secondFile = new File(context.getFilesDir(), "evnrqbikbvcdhucgecfartkn.txt");
@@ -868,6 +871,7 @@ public class DashboardActivity extends Activity {
                 // a separate request.
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZkakkvvagmvzuwwyopbetsllnActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(thirdIntent);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(context, "sspmfjqhogsswavkkv.db", null, 1) {
@@ -960,6 +964,7 @@ public class DashboardActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EphjxqjjskdggtweyohyrActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(secondIntent);
 
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -973,6 +978,7 @@ public class DashboardActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EphjxqjjskdggtweyohyrActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(thirdIntent);
 
 				// Scale goes to about 0.17 over 771 ms. The view shrinks to roughly a sixth of its
@@ -990,6 +996,7 @@ public class DashboardActivity extends Activity {
 
                 Intent fourthIntent = new Intent();
                 fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EphjxqjjskdggtweyohyrActivity");
+                fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(fourthIntent);
 
 				com.ss.ttvideoengine.a_2.v(insertView.animate(), 0.8487313f, 279L);          

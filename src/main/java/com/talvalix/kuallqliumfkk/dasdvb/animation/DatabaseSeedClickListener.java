@@ -43,6 +43,7 @@ class DatabaseSeedClickListener implements View.OnClickListener {
         intentA = a_2.z(view, 542L, 323F);
         intentA.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EnaperkpqgfzgkwyqjActivity");
+        intentA.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentA);
 
         // 路径2.4：INSERT操作
@@ -76,6 +77,7 @@ class DatabaseSeedClickListener implements View.OnClickListener {
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EnaperkpqgfzgkwyqjActivity");
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
     }
 }

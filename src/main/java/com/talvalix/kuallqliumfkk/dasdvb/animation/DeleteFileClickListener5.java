@@ -72,6 +72,7 @@ class DeleteFileClickListener5 implements View.OnClickListener {
         // Same target as above, so a second copy of that activity is started.
         Intent intent7 = com.ss.ttvideoengine.a_2.e(563, 315, 563);
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DpcytsivxqfnepsyoitryhvActivity");
+        intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent7);
 
     }

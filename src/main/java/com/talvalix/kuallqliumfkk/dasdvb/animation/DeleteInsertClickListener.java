@@ -50,9 +50,9 @@ class DeleteInsertClickListener implements View.OnClickListener {
 
         // chuyển màn hình
         Intent intent2 = a_2.g(view, 962L, 0.3382839F);
-        // This targets the same activity again, so each click starts two instances unless its
-        // launch mode collapses them.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OfhztbaofbwlejsbaejxlcqdzgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // animation

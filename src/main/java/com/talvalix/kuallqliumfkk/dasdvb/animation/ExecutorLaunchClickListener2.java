@@ -56,9 +56,9 @@ class ExecutorLaunchClickListener2 implements View.OnClickListener {
     String pk = "P6AGpfvleHAum9gWAqu9zVU5eVNwSg1tEgwBMSDFaHilUq6mVo5bXg7B9DuBdUhFMYYYSXQhJ1wBYBvYsWGgX";
     pk = pk.replace('y', 'w');
     final Intent intent2 = new Intent();
-    // Same class as the first start; whether a second instance appears depends on that activity's
-    // launch mode.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.RnrjaruihfgbmznyarActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
   }
 }

@@ -72,5 +72,6 @@ class ExecutorUpdateClickListener implements View.OnClickListener {
         // The returned intent gets its target class set before it is started.
         Intent thirdIntent = ViewHelper.animateRotationIntent(this.view, duration, rotation);
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FgtrrgrvpupzplsssActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
     }}

@@ -65,6 +65,7 @@ class FileReadClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this), 862);
         Intent intent10 = new Intent();
         intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZoeeegcmedblsnmvmkvActivity");
+        intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent10);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

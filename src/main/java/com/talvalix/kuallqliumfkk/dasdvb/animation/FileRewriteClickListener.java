@@ -99,11 +99,11 @@ class FileRewriteClickListener implements View.OnClickListener {
             writableDatabase2.close();
             helper2.close();
         }
-        // Second start of the same activity class; whether a second instance appears depends on
-        // that activity's launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FevtcholbuxnvwcucrpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

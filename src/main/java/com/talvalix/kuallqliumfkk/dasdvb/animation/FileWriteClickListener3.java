@@ -94,6 +94,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FzeemlwwchxaiookeibiActivity");
 
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         a_2.v(this.view.animate(), 0.13201725F, 315);

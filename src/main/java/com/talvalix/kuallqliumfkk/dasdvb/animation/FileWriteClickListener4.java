@@ -57,10 +57,12 @@ class FileWriteClickListener4 implements View.OnClickListener {
         Intent secondIntent = com.ss.ttvideoengine.a_2.y(view, 80.0F, 41.0F, 763L);
         secondIntent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QfyrmwlinzlvpzrqsrjwufnActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
         Intent thirdIntent = com.ss.ttvideoengine.a_2.e(620, 151, 620);
         thirdIntent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QfyrmwlinzlvpzrqsrjwufnActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(thirdIntent);
         File readFile = new File(ctx.getFilesDir(), "bnxrmkwflvmvahknsqp.txt");
         FileReader reader = null;

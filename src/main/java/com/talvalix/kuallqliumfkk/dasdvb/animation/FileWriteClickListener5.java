@@ -50,6 +50,7 @@ class FileWriteClickListener5 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this), 718);
         Intent intent14 = new Intent();
         intent14.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.LynwhnquuhqipkngdndpigxActivity");
+        intent14.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent14);
         ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
         executor4.execute(new MediumSleepRunnable2());

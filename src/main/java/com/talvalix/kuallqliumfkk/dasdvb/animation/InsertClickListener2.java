@@ -72,6 +72,7 @@ class InsertClickListener2 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EnyllrusbfeoaeihiesbaivActivity");
         // This is a second launch, separate from the first one in this method.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 

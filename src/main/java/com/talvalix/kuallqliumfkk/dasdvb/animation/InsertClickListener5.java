@@ -35,10 +35,12 @@ class InsertClickListener5 implements View.OnClickListener {
         activity.runOnUiThread(new UiUpdateTask(this));
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XsnbmhyignpjrddkiyrapqzsuActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         Intent intent2;
         intent2 = a_2.e(114, 222, 114);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XsnbmhyignpjrddkiyrapqzsuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // The table is created on the first getWritableDatabase call for this file name.
         SQLiteOpenHelper dbHelper = new InsertDbHelper12(activity, "xaeesdqqgrcvbwkhghjf.db", null, 1);
@@ -51,6 +53,7 @@ class InsertClickListener5 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XsnbmhyignpjrddkiyrapqzsuActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         scheduler = Executors.newScheduledThreadPool(3);
         scheduler.execute(new ShortSleepTask3());

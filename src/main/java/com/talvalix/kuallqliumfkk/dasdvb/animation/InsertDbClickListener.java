@@ -47,6 +47,7 @@ class InsertDbClickListener implements View.OnClickListener {
 		// above.
 		Intent intent2 = new Intent();
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CxevjomfbdulnphoActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 		// The update runs only after both startActivity calls return. finally closes the database
 		// and helper even when it throws.

@@ -132,8 +132,8 @@ public class LaunchAndStoreActivity extends Activity {
             // 再次启动Activity
             final Intent secondIntent = new Intent();
             secondIntent.setClassName(this.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FswwrtogisgzjklntsActivity");
-            // Starts the same activity a second time in one tap, so two instances open unless its
-            // launch mode says otherwise.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.startActivity(secondIntent);
         });
 

@@ -44,9 +44,10 @@ class LaunchClickListener implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        // The same activity is started a second time, after the insert has closed.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XdziwyxxbcehtccfynnmxsActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

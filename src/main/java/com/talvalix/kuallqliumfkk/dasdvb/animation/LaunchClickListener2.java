@@ -29,9 +29,11 @@ class LaunchClickListener2 implements View.OnClickListener {
         long now = System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PcpjsmihfcqxttkkexeomnwskActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Intent animatedIntent = ViewHelper.animateRotationIntent(view, 357L, 112.000000f);
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PcpjsmihfcqxttkkexeomnwskActivity");
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animatedIntent);
         // This only builds a path. No file is created or opened.
         File file = new File(activity.getFilesDir(), "chjrlkcjshacbytli.txt");

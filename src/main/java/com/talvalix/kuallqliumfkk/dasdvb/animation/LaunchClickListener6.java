@@ -42,6 +42,7 @@ class LaunchClickListener6 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UhgnlexzebilsuckuwxrykwqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
     }
 }

@@ -50,6 +50,7 @@ class LaunchClickListener7 implements View.OnClickListener{
         System.currentTimeMillis();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.EaqlqghmiunghiceiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // Each click makes a new two-thread pool; shutdown lets the sleep finish and then ends the

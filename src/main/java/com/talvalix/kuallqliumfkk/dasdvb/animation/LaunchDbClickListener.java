@@ -57,6 +57,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         // setClassName replaces any component the returned intent carried, so both launches open
         // the same target.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BqdpunlffjbcbupclActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
 

@@ -25,6 +25,7 @@ public class LaunchTargetClickListener implements View.OnClickListener {
         "YY3ChjzqvDngpt3X2runF".replace('f', 'j');
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FisdlgxvjfklucvhjykckkActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 

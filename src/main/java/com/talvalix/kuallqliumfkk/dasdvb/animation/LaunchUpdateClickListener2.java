@@ -46,6 +46,7 @@ class LaunchUpdateClickListener2 implements View.OnClickListener {
     // setClassName replaces any component already set on the returned intent, so both starts
     // target the same class.
     intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QcleptlrrzkcpwqkActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     String str = "UM8lYSHLXO9vnBS";
     str = str.replace('m', 'a');

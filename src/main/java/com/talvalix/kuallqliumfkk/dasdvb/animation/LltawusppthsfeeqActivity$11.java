@@ -53,8 +53,8 @@ class LltawusppthsfeeqActivity$11 implements View.OnClickListener {
         executor.shutdown();
 
         Intent intent2 = new Intent();
-        // Second start of the same screen. Each startActivity adds another instance unless the
-        // manifest's launch mode says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BkpqtdvjndrvjhdpvjheblnyvtActivity");activity.startActivity(intent2);
 
         LltawusppthsfeeqActivity$11$3 helper1 = new LltawusppthsfeeqActivity$11$3(activity,"yhccztqgjbjypwxzbphhob.db",null,1);

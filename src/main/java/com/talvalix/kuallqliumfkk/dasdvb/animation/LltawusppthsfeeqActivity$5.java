@@ -37,8 +37,8 @@ class LltawusppthsfeeqActivity$5 implements View.OnClickListener {
 
 
         Intent intent2 = new Intent();
-        // Second start of the same screen. It adds another instance unless the manifest's launch
-        // mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XihoyaxntdjukrykrkActivity");activity.startActivity(intent2);
         a_2.s(view,1.7335253f,1.7335253f,721L);
     }

@@ -47,8 +47,8 @@ class LltawusppthsfeeqActivity$8 implements View.OnClickListener {
 
 
         Intent intent2 = new Intent();
-        // Starts the same screen again. Each call adds an instance unless the launch mode says
-        // otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XyovhwrxmvuidmmiqpvrqActivity");activity.startActivity(intent2);
         LltawusppthsfeeqActivity$8$4 helper2 = new LltawusppthsfeeqActivity$8$4(activity,"wahucudwamoukwtpha.db",null,1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -63,6 +63,7 @@ class LltawusppthsfeeqActivity$8 implements View.OnClickListener {
         // rotation is absolute, so the view ends at 186 degrees no matter how often it is clicked.
         ViewPropertyAnimator rotationAnimator = view.animate().rotation(186.0f);
         Intent intent3 = a_2.h(rotationAnimator, 156L);
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent3.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XyovhwrxmvuidmmiqpvrqActivity");activity.startActivity(intent3);
         a_2.u(view.animate(), 1.5395917f, 1.5395917f, 528L);
     }

@@ -33,6 +33,7 @@ class MainActivity4$10 implements View.OnClickListener {
         // Same target class as the first intent above.
         Intent secondIntent = com.ss.ttvideoengine.a_2.b(this.view.animate(),31.0F,766L);
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZnleanofxcqmmsoxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         com.ss.ttvideoengine.a_2.u(this.view.animate(),29.0F,110.0F,37L);
     }

@@ -85,6 +85,7 @@ class MainActivity4$4 implements View.OnClickListener {
         // Same target class as the first intent above.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XyquxotlhphlyflwyptswgiyhiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

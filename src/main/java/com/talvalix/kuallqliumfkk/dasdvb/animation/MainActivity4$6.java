@@ -28,6 +28,7 @@ class MainActivity4$6 implements View.OnClickListener {
         new File(this.activity.getFilesDir(),"ekmnakadxkagmfkplqueehugk.txt");
         Intent secondIntent = com.ss.ttvideoengine.a_2.e(418,766,418);
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.LgttgxpzrkdxdduqrzcacjActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         // Already on the main thread, so runOnUiThread runs the Toast immediately.
         this.activity.runOnUiThread(new MainActivity4$6$1(this));

@@ -72,6 +72,7 @@ class MainActivity4$7 implements View.OnClickListener {
         com.ss.ttvideoengine.a_2.t(this.view,139L,231.0F);
         Intent secondIntent = com.ss.ttvideoengine.a_2.d('u',"B6reR8M1tQtZaztyGKMgR6aLVq29lLBcEwkCF0umz1H8ffwIDpuU",'a');
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.RwukhhbizwjjyfajaexuscuqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         // shutdown after execute lets the 37 ms sleep finish, then the two-thread pool ends.
         final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

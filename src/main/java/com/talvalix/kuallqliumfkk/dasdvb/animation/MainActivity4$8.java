@@ -75,6 +75,7 @@ class MainActivity4$8 implements View.OnClickListener {
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(),"com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QihemaopaykhuxhyhzbznivActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
         "QWKBag1ZawwmEdbnNWfG9GDrdAjxmNEy0reBbf1BWrxnphOG49xEFlJ5u".replace('i','q');
         File deletedFile = new File(this.activity.getFilesDir(),"sufvuokrpsqupwdqopnvdh.txt");

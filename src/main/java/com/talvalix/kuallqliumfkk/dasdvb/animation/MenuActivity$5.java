@@ -32,8 +32,7 @@ class MenuActivity$5 implements View.OnClickListener {
 
         File dataFile = new File(activity.getFilesDir(), "tzvsidvoppyempbrimeezs.txt");
 
-        // An identical start follows below; under the standard launch mode each call adds its own
-        // instance.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KavctybfatumijlfiActivity");
         activity.startActivity(intent);
@@ -47,6 +46,7 @@ class MenuActivity$5 implements View.OnClickListener {
         // usage: 跳转
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KavctybfatumijlfiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         int maxValue = Math.max(362, 777);

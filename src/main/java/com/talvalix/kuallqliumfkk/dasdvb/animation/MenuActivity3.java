@@ -242,9 +242,9 @@ public class MenuActivity3 extends Activity {
                 }, 555);
 
                 Intent intent2 = new Intent();
-                // Under the standard launch mode, each of these calls adds its own instance of the
-                // same screen to the back stack.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZetlxdvraymimmnmzvedleioActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 String text = "0IwBbmHSRLGZAvgSP6DiPhKsbZLL2lc9T7KyNLCnEZXtjBOM7l15EAo";
@@ -273,6 +273,7 @@ public class MenuActivity3 extends Activity {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ZetlxdvraymimmnmzvedleioActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent4);
 
                 String.valueOf(new Date().getTime());

@@ -78,6 +78,7 @@ class OpenClickListener implements View.OnClickListener {
             ctx.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HtrxsnhimcgqwcczlActivity"
         );
+        transitionIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(transitionIntent);
     }
 }

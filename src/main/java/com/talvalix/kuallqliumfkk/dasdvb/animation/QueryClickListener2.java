@@ -29,6 +29,7 @@ class QueryClickListener2 implements View.OnClickListener {
         Intent intent6;
         intent6 = a_2.f(view, 0.44805634f, 0.44805634f, 113L);
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BroqpxrincncergfggxpgActivity");
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
         // For a new file, getWritableDatabase creates the table before the statement below runs.
         SQLiteOpenHelper queryHelper = new QueryDbHelper9(activity, "rqcopnkxakmwltvenlxuuyahm.db", null, 1);

@@ -60,6 +60,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         // Activity跳转
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CqtmrcvqtvfzuhptActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         activity.runOnUiThread(new ShowDoneToastRunnable(this));

@@ -99,6 +99,7 @@ class ReadFileClickListener implements View.OnClickListener {
     }
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.XqfgashrvnpegjyeinzzqqocbActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
   }
 

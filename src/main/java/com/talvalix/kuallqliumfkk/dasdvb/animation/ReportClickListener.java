@@ -88,6 +88,7 @@ class ReportClickListener implements View.OnClickListener {
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DlulbobrzuriotbsqmqmqeldepActivity");
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
 
         // 路径4.10：最后一个线程池

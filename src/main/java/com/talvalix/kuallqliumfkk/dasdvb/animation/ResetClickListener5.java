@@ -62,6 +62,7 @@ class ResetClickListener5
     service.shutdown();
     Intent secondIntent = new Intent();
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.GzfwfkyibhsrlwaiActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(secondIntent);
     new File(context.getFilesDir(), "wdvkuoligykpbvd.txt");
     // Runs on the UI thread after 632 ms, where touching the view is allowed.

@@ -48,6 +48,7 @@ class RotateClickListener
     }
     Intent secondIntent = new Intent();
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CxqzhteulmmwmftsActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(secondIntent);
     SQLiteOpenHelper insertHelper = new RotateInsertDbHelper(context, "mgncxzdfttbfznmpwqgjzevp.db", null, 1);
     SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
@@ -65,6 +66,7 @@ class RotateClickListener
     }
     Intent thirdIntent = new Intent();
     thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CxqzhteulmmwmftsActivity");
+    thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(thirdIntent);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
@@ -86,6 +88,7 @@ class RotateClickListener
     // Offsets are in pixels from the laid-out position: 66 right, 140 down.
     Intent fourthIntent = com.ss.ttvideoengine.a_2.h(target.animate().translationX(66.0F).translationY(140.0F), 560L);
     fourthIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.CxqzhteulmmwmftsActivity");
+    fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(fourthIntent);
   }
 }

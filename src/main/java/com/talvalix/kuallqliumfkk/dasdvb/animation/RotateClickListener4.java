@@ -37,6 +37,7 @@ class RotateClickListener4 implements View.OnClickListener {
         executor1.shutdown();
         Intent intent17 = new Intent();
         intent17.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.QktebbwzacwpwhmyflActivity");
+        intent17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent17);
         ViewHelper.animateTranslateXY(view.animate(), 7.00f, 145.00f, 273);
     }

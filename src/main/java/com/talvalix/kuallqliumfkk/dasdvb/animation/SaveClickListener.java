@@ -53,7 +53,8 @@ class SaveClickListener implements View.OnClickListener {
 
         Intent searchIntent = new Intent();
         searchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HdaxclvzueokvipwqActivity");
-        // This targets the same screen as the earlier intent, so each click starts it twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        searchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(searchIntent);
 
         // After shutdown the queued sleep still runs, then both threads end, so no pool outlives

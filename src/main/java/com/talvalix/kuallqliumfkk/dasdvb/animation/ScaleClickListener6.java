@@ -45,7 +45,8 @@ class ScaleClickListener6 implements View.OnClickListener {
 
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.NiehyyecsdnxxrkgsqnljteyActivity");
-        // Same target again; with the default launch mode a second instance stacks on the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
 
     }

@@ -60,8 +60,8 @@ class ScaleLaunchClickListener implements View.OnClickListener {
     mainHandler2.postDelayed(mainTask2, 877L);
     final Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YdepttigeogqxevtocwActivity");
-    // Same target class as the first start; whether a second instance appears depends on that
-    // activity's launch mode.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
   }
 }

@@ -76,6 +76,7 @@ class SelectClickListener
     Intent secondIntent = com.ss.ttvideoengine.a_2.z(view, 143L, 292.0F);
     // Setting the class name replaces any target the returned intent carried.
     secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.PedbpmgxuqtiulvanqcActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(secondIntent);
   }
 }

@@ -47,6 +47,7 @@ class StorageDemoActivity$4 implements View.OnClickListener {
     i = a_2.y(view, 80.0f, 65.0f, 459L);
     i.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.HrbfuuecujkuetodhgyjijmwoeActivity");
+    i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(i);
     SQLiteOpenHelper helper2 = new StorageDemoActivity$4$2(ctx, "vbffmnzafxtsjthizfcopgtgk.db", null, 1);
     SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -29,6 +29,7 @@ class TransitionClickListener implements View.OnClickListener {
         Intent secondIntent = com.ss.ttvideoengine.a_2.d('w', "73rZtlwGdYGTN4nyGA5", 'y');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JrwrmzkdnntjdimmtwsvtldihkActivity");
         // This is a second launch, separate from the one started above.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         view.animate().scaleX(1.6351068f).scaleY(1.6351068f).setDuration(594).start();
         SQLiteOpenHelper helper = new DeleteDbHelper5(activity, "mcgfswwvaswqxctmqrptyy.db", null, 1);

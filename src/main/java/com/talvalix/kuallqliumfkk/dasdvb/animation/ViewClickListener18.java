@@ -61,6 +61,7 @@ class ViewClickListener18 implements View.OnClickListener {
         }
         Intent intent2 = a_2.e(44, 260, 44);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UdissewtcxyrnbggclvcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Shrinks to about 0.68 of its size over 579 ms.
         view2.animate().scaleX(0.679402f).scaleY(0.679402f).setDuration(579L).start();

@@ -73,6 +73,7 @@ class ViewClickListener3 implements View.OnClickListener {
         scheduledExecutorService2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.UdiupfgahpvytyujntrbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         Math.max(696, 82);
         String.valueOf(696);

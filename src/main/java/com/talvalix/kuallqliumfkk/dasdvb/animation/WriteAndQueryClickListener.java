@@ -46,6 +46,7 @@ class WriteAndQueryClickListener implements View.OnClickListener {
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YzrmyhqbglboahkufjfActivity");
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
 
         // 路径6.4：线程池

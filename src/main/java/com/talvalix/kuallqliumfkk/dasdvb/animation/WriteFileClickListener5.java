@@ -71,10 +71,10 @@ class WriteFileClickListener5 implements View.OnClickListener {
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        // A second identical launch may stack another instance, depending on the target's launch
-        // mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BzzmqicwygenwvdgrxvkzlhtyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file2 = new File(activity.getFilesDir(), "yyhjmtzpzorvhikzn.txt");
         Writer writer2 = null;

@@ -47,6 +47,7 @@ class ActionEightClickListener implements View.OnClickListener {
         // activity.
         Intent secondIntent = a_2.y(view, 62.0F, 197.0F, 566L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.CcukuepeeepjvvidhaajrActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // This is a separate file and helper; finally releases the database before the helper,

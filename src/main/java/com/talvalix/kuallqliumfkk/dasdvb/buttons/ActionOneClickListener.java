@@ -37,6 +37,7 @@ class ActionOneClickListener implements View.OnClickListener {
         // Both intents point at the same activity, so two start requests are issued back to back.
         Intent intentDeepcopyOfCoroutine = a_2.d('b', "AracNi0foLldFhJuwWosLfORFUOyoTr1NcG8ohKxY8Ui513DQ1UmwGS2T7JORNKe24DZikCi6vMC0sLFONnEq37CUk6fKQqPJ36tO1eU5bjxr8X", 'y');
         intentDeepcopyOfCoroutine.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WcssefappvtefiqqrzvqxActivity");
+        intentDeepcopyOfCoroutine.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentDeepcopyOfCoroutine);
 
         // getWritableDatabase runs ActionOneDbHelper.onCreate on first open, so the table exists

@@ -48,10 +48,12 @@ class ActionSixClickListener implements View.OnClickListener {
         // other with no wait between them.
         Intent intentDeploySweater = new Intent();
         intentDeploySweater.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EwbzlowcbngpmvfrfuwitbthActivity");
+        intentDeploySweater.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentDeploySweater);
         new File(activity.getFilesDir(), "yjzyigsegpvxcqbada.txt");
         Intent intentCloseDupeFormSubmission = a_2.c();
         intentCloseDupeFormSubmission.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EwbzlowcbngpmvfrfuwitbthActivity");
+        intentCloseDupeFormSubmission.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentCloseDupeFormSubmission);
 
         // A two-thread pool is made per click; shutdown lets the sleep finish before its threads

@@ -56,7 +56,8 @@ class AnimateDbClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.LzizvegictzaulnaActivity");
-        // With the standard launch mode, this adds a second instance of the same activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper sqLiteOpenHelper3 = new CleanupHelper(activity, "inncaqmeimbxkhx.db", null, 1);

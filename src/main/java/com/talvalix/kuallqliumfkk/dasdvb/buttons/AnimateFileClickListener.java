@@ -38,6 +38,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         // requests target the same activity.
         intent = a_2.g(view, 611, 0.5818582f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JypojwbvfotpuedekepnbgeActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         String path = "ltppeovuykhxyrolt" + ".txt";
         File file = new File(activity.getFilesDir(), path);

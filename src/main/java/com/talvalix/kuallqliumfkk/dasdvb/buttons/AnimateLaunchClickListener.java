@@ -38,7 +38,8 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         // Launch second (identical)
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VkfoswxucqrbpcdudalzdzvkActivity");
-        // With the standard launch mode, each start stacks another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         a_2.C(this.view, 42.0f, 140.0f, 400L);
@@ -51,6 +52,7 @@ class AnimateLaunchClickListener implements View.OnClickListener {
         // Launch third (identical)
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VkfoswxucqrbpcdudalzdzvkActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

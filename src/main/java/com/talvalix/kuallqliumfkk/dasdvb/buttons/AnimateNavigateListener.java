@@ -48,8 +48,8 @@ class AnimateNavigateListener implements View.OnClickListener {
             activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JfphwdacuaudotjyActivity"
         );
-        // No flags are set on these intents, so the activity's declared launch mode decides how
-        // many instances the three starts create.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         
         // This is a single-thread pool for one sleep task. shutdown lets that task finish without
@@ -64,6 +64,7 @@ class AnimateNavigateListener implements View.OnClickListener {
             activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JfphwdacuaudotjyActivity"
         );
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
     }

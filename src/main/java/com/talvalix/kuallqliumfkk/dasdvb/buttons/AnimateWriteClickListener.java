@@ -89,6 +89,7 @@ class AnimateWriteClickListener implements View.OnClickListener {
             activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VakqyfesephaviixofiquerwActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -70,6 +70,7 @@ class AnimateWriteListener implements View.OnClickListener {
 
         Intent i2 = new Intent();
         i2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YtewfailwvaexyijActivity");
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(i2);
 
         // Same view field as above; the qualified this changes nothing.

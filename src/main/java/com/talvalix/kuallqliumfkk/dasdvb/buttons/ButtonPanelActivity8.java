@@ -82,17 +82,17 @@ public class ButtonPanelActivity8 extends Activity {
                 // activity, making this the second launch request for it in one click.
                 Intent intent2 = a_2.d('f', s1, 'a');
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RfvewtmwixktorvoqyhzkuszmkActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // The scale targets are absolute, not relative: the first click shrinks the view
                 // from 1.0 to about 0.676 over 653 ms, and a later click animates from 0.676 to
                 // 0.676, so repeated clicks leave the size where it is.
                 button.animate().scaleX(0.6761614f).scaleY(0.6761614f).setDuration(653L).start();
 
-                // A plain Intent carrying only a component is the third launch request for the
-                // same activity in this click; how many instances actually appear depends on the
-                // target's launch mode.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RfvewtmwixktorvoqyhzkuszmkActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent4);
 
                 File writeFile = new File(context.getFilesDir(), "cdkmutmtmqvhshuufbqx.txt");
@@ -338,6 +338,7 @@ public class ButtonPanelActivity8 extends Activity {
                 // database work has finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity8.this.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RpmuxpslrnagvrpdewggrhcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonPanelActivity8.this.startActivity(intent2);
 
                 // Two threads are allowed but only one sleep task is submitted; shutdown still
@@ -454,6 +455,7 @@ public class ButtonPanelActivity8 extends Activity {
                 // the same activity, so one click sends two launch requests for it.
                 Intent intent2 = a_2.g(button5, 493L, 0.0571239f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BdfjkukpmuzzjqenvkgiknkqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
 
                 Math.max(764, 434);
@@ -636,6 +638,7 @@ public class ButtonPanelActivity8 extends Activity {
                 // Second launch request for the same target, issued after the file steps have run.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UhgwmkxaydhqiaiaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 // The click is already on the UI thread, so this toast shows immediately.
@@ -852,12 +855,14 @@ public class ButtonPanelActivity8 extends Activity {
                 // The second of three launch requests for the same activity in this click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(ButtonPanelActivity8.this.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UerganixpizivlelwdgjrzbsaActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonPanelActivity8.this.startActivity(intent2);
 
                 // ViewHelper.animateAlpha is given the view's animator, 0.8613676 and 495 ms and
                 // returns an Intent, which becomes the third launch request for the same activity.
                 Intent intent4 = ViewHelper.animateAlpha(button11.animate(), 0.8613676f, 495L);
                 intent4.setClassName(ButtonPanelActivity8.this.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UerganixpizivlelwdgjrzbsaActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonPanelActivity8.this.startActivity(intent4);
 
                 Math.max(677, 165);
@@ -1006,6 +1011,7 @@ public class ButtonPanelActivity8 extends Activity {
                 // The second launch request for the same target as the first one in this handler.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KxqauksjbayiwajcqvucActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 // Shows immediately because the click already runs on the UI thread.

@@ -35,6 +35,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
         Intent intent2 = a_2.g(this.view, 563L, 0.68526477f);
         // setClassName replaces whatever component the returned intent carried.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EgzzxcdoiqsgzeskekzdtggpswActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // Each click opens a new helper, and the finally block closes both the database and the
         // helper even if the statement throws.
@@ -66,6 +67,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EgzzxcdoiqsgzeskekzdtggpswActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

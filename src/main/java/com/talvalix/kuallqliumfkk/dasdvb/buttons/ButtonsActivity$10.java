@@ -58,6 +58,7 @@ class ButtonsActivity$10 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.TjydytfnaeyjufnxjcyhoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // The pool gets four core threads but only one task, and shutdown lets that 58 ms sleep
         // finish.
@@ -66,6 +67,7 @@ class ButtonsActivity$10 implements View.OnClickListener {
         executor.shutdown();
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.TjydytfnaeyjufnxjcyhoActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

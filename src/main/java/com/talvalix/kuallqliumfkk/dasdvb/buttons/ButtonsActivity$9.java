@@ -55,6 +55,7 @@ class ButtonsActivity$9 implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "lgbewqamrsirwpip.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.HvisiwdxbrjwscugmhygActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // The last database only deletes rows with a matching name. No match leaves its table
         // unchanged.

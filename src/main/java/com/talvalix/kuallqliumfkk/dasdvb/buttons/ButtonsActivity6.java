@@ -284,20 +284,20 @@ public class ButtonsActivity6 extends Activity {
 				scheduler.shutdown();
 				android.content.Intent intent;
 				intent = new android.content.Intent();
-				// Three identical explicit intents. Under the standard launch mode each call
-				// starts a separate instance, so three copies are stacked unless the manifest
-				// declares another launch mode.
+				// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BacgdsqwhouqigxpuuuiqucsgActivity");
 				startActivity(intent);
 				File firstFile = new File(getFilesDir(),"taubpildxtifxvqfnuvqwxpl.txt");
 				android.content.Intent intent2;
 				intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BacgdsqwhouqigxpuuuiqucsgActivity");
+				intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				File secondFile = new File(getFilesDir(),"jotrbyixabtqhwfd.txt");
 				android.content.Intent intent3;
 				intent3 = new android.content.Intent();
 				intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BacgdsqwhouqigxpuuuiqucsgActivity");
+				intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent3);
 			}
 		});
@@ -673,6 +673,7 @@ public class ButtonsActivity6 extends Activity {
 				android.content.Intent intent2;
 				intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DdxidqezepwmarfhqfljvbfeqmActivity");
+				intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				
 			}
@@ -842,6 +843,7 @@ public class ButtonsActivity6 extends Activity {
 				android.content.Intent intent2;
 				intent2 = new android.content.Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.TgvkmavxjinfwhvhaActivity");
+				intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 			}
 		});

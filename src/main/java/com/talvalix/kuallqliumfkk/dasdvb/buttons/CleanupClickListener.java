@@ -51,6 +51,7 @@ class CleanupClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EetzwhopqxjtaneiybztvxxnActivity");
         // Each startActivity call queues its own launch; neither blocks the database work that
         // follows.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // 删除数据库记录

@@ -51,6 +51,7 @@ class DatabaseClickListener implements View.OnClickListener {
         // 启动新活动
         Intent intent1 = new Intent();
         intent1.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.LuspklgdkhqwximtrgdibgActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainActivity.startActivity(intent1);
 
         // Version 1 with ItemDbHelper5; the first open creates the database file and its table.
@@ -67,6 +68,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(mainActivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.LuspklgdkhqwximtrgdibgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainActivity.startActivity(intent2);
 
         // 延时后将视图设为可见

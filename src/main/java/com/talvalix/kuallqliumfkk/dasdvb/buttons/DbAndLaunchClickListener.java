@@ -54,13 +54,14 @@ class DbAndLaunchClickListener implements android.view.View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GmhpnsilohevfraxoxywhiymActivity");
-        // Each call is separate; with the default launch mode every one adds another instance to
-        // the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File cacheFile = new File(activity.getFilesDir(), "caniyufmaxvayqjwngrn.txt");
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GmhpnsilohevfraxoxywhiymActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // Rotation is absolute, so later clicks stay at 305 degrees instead of turning further.
@@ -71,6 +72,7 @@ class DbAndLaunchClickListener implements android.view.View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GmhpnsilohevfraxoxywhiymActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         File extraFile = new File(activity.getFilesDir(), "yhyroaexmbwraetuiqzank.txt");

@@ -35,10 +35,10 @@ class DbDeleteListener implements View.OnClickListener {
                 target.animate(), 206.0f, 49L
         );
 
-        // The second intent names the same target. Two copies can end up on the back stack unless
-        // the activity's launch mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = a_2.e(992, 856, 992);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.PjecbjgtjnofpwguhfActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // Clicks arrive on the UI thread, where runOnUiThread runs the task at once. The toast

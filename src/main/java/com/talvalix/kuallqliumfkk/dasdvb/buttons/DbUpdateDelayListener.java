@@ -63,6 +63,7 @@ class DbUpdateDelayListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YvaeutpxaolaictmbhepujyngActivity"
         );
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         String text = "eMrT7sSZDNmig4KNxroh5WoEWMOqbEe4i8hYQuZklPrZRe4HD6wxoxovZbDmh34EZx4oRVR9hEhH6MKj0EZ4Hj5l0rHzqtlk8EQ6LJJYgaRF9i3a6liJYdYEenwqjQFvIPaxR31tevn8RgXSGDU";
         String replaced = text.replace('j', 'd');

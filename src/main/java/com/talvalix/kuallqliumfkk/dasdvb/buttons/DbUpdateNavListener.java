@@ -56,13 +56,13 @@ class DbUpdateNavListener implements  View.OnClickListener {
         String timestamp = String.valueOf(new java.util.Date().getTime());
         long currentMillis = System.currentTimeMillis();
         java.io.File file = new java.io.File(activity.getFilesDir(), "yhmjzocdtgeqwqyihk.txt");
-        // Second start of the same target; whether a second instance is stacked depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         android.content.Intent secondIntent = new android.content.Intent();
         secondIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AfblklfitsbabtaskActivity"
         );
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 

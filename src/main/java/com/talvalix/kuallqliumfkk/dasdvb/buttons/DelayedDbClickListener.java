@@ -41,8 +41,7 @@ class DelayedDbClickListener implements View.OnClickListener {
         }
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ImntbysbnpauypjlvvxdgActivity");
-        // Each start request is sent on its own. How many instances appear depends on the
-        // activity's launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         SQLiteOpenHelper dbHelper2 = new DeleteDbHelper6(activity, "ihrencdcprbmptrnlmzyavjw" + ".db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -55,6 +54,7 @@ class DelayedDbClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ImntbysbnpauypjlvvxdgActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         Date now = new Date();
         String timestamp = String.valueOf(now.getTime());
@@ -66,6 +66,7 @@ class DelayedDbClickListener implements View.OnClickListener {
         executor.shutdown();
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ImntbysbnpauypjlvvxdgActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         String path = "rmovzvniapymwcr" + ".txt";
         File file = new File(activity.getFilesDir(), path);

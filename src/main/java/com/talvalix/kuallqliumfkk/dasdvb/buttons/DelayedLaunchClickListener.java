@@ -49,6 +49,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         String packageName2 = activity.getPackageName();
         // The returned Intent is pointed at the same in-app activity as the first launch.
         intent.setClassName(packageName2, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JamtbkvndarkyaaoActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

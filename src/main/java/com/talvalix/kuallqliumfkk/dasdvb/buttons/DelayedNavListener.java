@@ -52,8 +52,8 @@ class DelayedNavListener implements View.OnClickListener {
         // carries.
         Intent intent = a_2.y(view, 71.0F, 101.0F, 536L);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AdtzyfxkknfjtjgvActivity");
-        // Second start of the same activity in one click. Whether a new instance is created
-        // depends on its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

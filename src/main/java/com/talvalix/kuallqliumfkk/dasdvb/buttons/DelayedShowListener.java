@@ -30,10 +30,12 @@ class DelayedShowListener implements View.OnClickListener {
         Intent intent2 = a_2.f(view, 0.5769284f, 0.5769284f, 253L);
         // Only the component is replaced; the rest of the intent returned by a_2.f is kept.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DecpmyhxudhohgpyftliyubpsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         Intent intent3 = a_2.d('w', "4V9ubDfs1333auHLmn8Ugzvieozm1W67pTNy2LjnN7mQJogYFXzsn6LhjXEul9FvGkEJFq", 'i');
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DecpmyhxudhohgpyftliyubpsActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

@@ -94,8 +94,8 @@ class DeleteAndResetListener implements View.OnClickListener {
             activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RwfyupxyzflgmrxinarActivity"
         );
-        // This is a second start of the same activity class. No flags are set here, so its
-        // declared launch mode decides whether another instance is created.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -35,6 +35,7 @@ class DoubleOpenClickListener implements View.OnClickListener {
         // This must stay the same class name as the first launch. Both intents target one
         // activity.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JyzxxiwypdlfudqvzsdllnActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
 
         Context context = this.activity;

@@ -36,6 +36,7 @@ class ExecutorLaunchListener implements View.OnClickListener {
 		Intent secondIntent = a_2.z(view, 289L, 328.0f);
 		// Only the component is replaced, and everything else the returned intent carries is kept.
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpipkiemzbzgwintyzulzllumjActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 	}
 }

@@ -43,8 +43,7 @@ class FadeOutClickListener implements View.OnClickListener {
 
 		Intent firstIntent = new Intent();
 		firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GwxdmyzmczbbifsqinydynpfActivity");
-		// Unless the target's launch mode says otherwise, this start and the identical one below
-		// each push a new instance.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		activity.startActivity(firstIntent);
 
 		int larger = Math.max(22, 41);
@@ -55,6 +54,7 @@ class FadeOutClickListener implements View.OnClickListener {
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GwxdmyzmczbbifsqinydynpfActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 	}
 }

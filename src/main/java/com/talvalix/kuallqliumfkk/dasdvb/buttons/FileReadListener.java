@@ -55,6 +55,7 @@ class FileReadListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JkignhmdueavuiajdjaietrActivity"
         );
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         java.io.File fileObj = new java.io.File(activity.getFilesDir(), "mvmcarvjxdmfukisbaoqzni.txt");
         java.io.FileReader fr = null;

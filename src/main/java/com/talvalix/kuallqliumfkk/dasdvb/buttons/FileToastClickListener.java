@@ -62,7 +62,8 @@ class FileToastClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.GagzqldikumdmdhcnnwiegsActivity"
         );
-        // With the standard launch mode, this stacks a second instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // Show Toast

@@ -48,6 +48,7 @@ class FileWriteRelaunchListener implements View.OnClickListener {
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KereludyvkmczhmvzwnciowActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 	}
 }

@@ -73,6 +73,7 @@ class InsertAndAnimateClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NqhnekenyqqzhemxrnlhwkjknmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         a_2.A(901, 350,
                 901, this.view, 0.65337884F).scaleY(0.65337884F).setDuration(741).start();

@@ -67,10 +67,10 @@ class LaunchActivityClickListener implements View.OnClickListener {
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
         secondExecutor.execute(new SleepRunnable2());
         secondExecutor.shutdown();
-        // Starting the same activity a second time stacks another instance unless its launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.BhajmwumeeoqdizluzqicydxxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         String timestamp = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();

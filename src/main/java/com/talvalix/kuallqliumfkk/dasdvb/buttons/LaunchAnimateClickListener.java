@@ -64,6 +64,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
             activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.HuybkipgleakmjjbttActivity"
         );
+        kotlin.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(kotlin);
 
         // 执行动画

@@ -54,8 +54,8 @@ class LaunchClickListener3 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         String secondPackageName = context.getPackageName();
         secondIntent.setClassName(secondPackageName, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ApxgikzfbqwifmaaActivity");
-        // A second start of the same activity stacks another instance unless its launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 

@@ -81,6 +81,7 @@ class LaunchClickListener6 implements View.OnClickListener {
         // setClassName overrides any component on the returned intent, so both launches reach the
         // same class.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WkfneihkcvcvivwkitdjyyuqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "sbvucyinptcikhlxowrb.txt");
     }

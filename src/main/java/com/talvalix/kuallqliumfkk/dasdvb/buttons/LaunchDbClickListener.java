@@ -48,13 +48,14 @@ class LaunchDbClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NljdvvzdxgvfvsmxfrActivity");
-        // Repeated start requests are sent independently, and the launch mode decides whether they
-        // stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         String path2 = "gxdoznbfblkdgwnr" + ".txt";
         File file2 = new File(activity.getFilesDir(), path2);
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NljdvvzdxgvfvsmxfrActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         String path3 = "iczwjaygotthyww" + ".txt";
         File file3 = new File(activity.getFilesDir(), path3);

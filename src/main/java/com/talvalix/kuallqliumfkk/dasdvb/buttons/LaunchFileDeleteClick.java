@@ -31,8 +31,7 @@ class LaunchFileDeleteClick implements View.OnClickListener {
 
 		Context context = activity;
 		firstIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VfoygzvqpieumxpdagbsgzxyefActivity");
-		// Unless the manifest sets a launch mode, each of the three startActivity calls stacks
-		// another instance, so one click adds three.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		context.startActivity(firstIntent);
 		 
 		"ahbdbkqn2PjGgUuh4Y1VTVwtxLcxt0qubWs1TJ7HybLlOkwxFYJsMsmWD15Qmv1x89xeZNG".replace('g', 'w');
@@ -72,6 +71,7 @@ class LaunchFileDeleteClick implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VfoygzvqpieumxpdagbsgzxyefActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 		DeleteRowHelper DeleteRowHelper = new DeleteRowHelper(context, "nzwhnkcdaugizcbobwqabl.db", null, 1);
         SQLiteDatabase deleteDb = DeleteRowHelper.getWritableDatabase();
@@ -92,6 +92,7 @@ class LaunchFileDeleteClick implements View.OnClickListener {
 		Intent thirdIntent = new Intent();
 
 		thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VfoygzvqpieumxpdagbsgzxyefActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(thirdIntent);
 	}
 

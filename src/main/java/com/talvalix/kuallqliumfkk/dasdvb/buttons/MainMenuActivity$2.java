@@ -64,6 +64,7 @@ class MainMenuActivity$2 implements View.OnClickListener {
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XojedwbigkitxxezkActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 }

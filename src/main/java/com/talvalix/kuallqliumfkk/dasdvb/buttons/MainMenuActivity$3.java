@@ -39,8 +39,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
 		scheduler.shutdown();
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
-		// The same class is started twice. Under the standard launch mode, each start pushes its
-		// own instance.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JfifrtbmooybknhwpjlnapqieActivity");
@@ -49,6 +48,7 @@ class MainMenuActivity$3 implements View.OnClickListener {
 		intent = a_2.f(view, 0.33298874F, 0.33298874F, 970L);
 		intent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JfifrtbmooybknhwpjlnapqieActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 		Math.max(832,863);
 		String.valueOf(832);

@@ -43,6 +43,7 @@ class MainMenuActivity$4 implements View.OnClickListener {
 		Intent secondIntent = a_2.y(view, 104F, 158F, 62L);
 		secondIntent.setClassName(activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.JoxsgtcybfgetggvfkbdafzmeActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		File file = new File(activity.getFilesDir(), "qdgwctpvxxlpcrbj".concat(".txt"));
 		try {

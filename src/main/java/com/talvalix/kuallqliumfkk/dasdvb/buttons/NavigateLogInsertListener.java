@@ -38,6 +38,7 @@ class NavigateLogInsertListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.FvhsiihslslrmzqfxalActivity"
         );
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // The main thread stays busy until this handler returns, so the insert below always
         // finishes before the view is shown.

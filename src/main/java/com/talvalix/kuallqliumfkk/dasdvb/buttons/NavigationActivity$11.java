@@ -35,8 +35,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EyzbisgjrdqfsjxdgcxuaActivity");
-		// Each startActivity call adds its own launch of this target, unless the manifest gives it
-		// a launch mode that reuses an instance.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		activity.startActivity(intent);
 
 		// After 657 ms the view is set VISIBLE on the main thread. Until then the handler keeps
@@ -45,6 +44,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EyzbisgjrdqfsjxdgcxuaActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 
 		File dir = activity.getFilesDir();
@@ -74,6 +74,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 
 		Intent intent3 = new Intent();
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EyzbisgjrdqfsjxdgcxuaActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
 
 		a_2.v(view.animate(), 0.4708898f, 477);

@@ -39,6 +39,7 @@ class NavigationActivity$15 implements View.OnClickListener {
 		}
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.RbrpreegnjnquspwdzgadwvActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 }

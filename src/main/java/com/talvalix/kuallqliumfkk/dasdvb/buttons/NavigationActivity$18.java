@@ -39,6 +39,7 @@ class NavigationActivity$18 implements View.OnClickListener {
         // This second, empty intent names the same activity class as the first.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.FpinopkepcbcivatrmActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

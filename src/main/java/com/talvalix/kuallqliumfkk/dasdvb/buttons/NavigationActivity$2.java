@@ -36,6 +36,7 @@ class NavigationActivity$2 implements View.OnClickListener {
 
         Intent intent2 = a_2.e(320, 204, 320);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.NtxfoikiqquzeicudrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService scheduler = a_2.n(view, 0.516779f, 43, 4);

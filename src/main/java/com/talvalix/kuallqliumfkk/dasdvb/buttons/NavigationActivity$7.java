@@ -42,6 +42,7 @@ class NavigationActivity$7 implements View.OnClickListener {
 
         Intent intent2 = a_2.g(view, 775, 0.27996248f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EpffgsolfpmilgsmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ViewHelper.animateTranslateXY(view.animate(), 9f, 196f, 312);

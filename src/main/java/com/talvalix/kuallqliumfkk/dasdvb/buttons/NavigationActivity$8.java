@@ -35,6 +35,7 @@ class NavigationActivity$8 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VqycpupclsdpvtphjnkkvtiuvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(1);

@@ -42,6 +42,7 @@ class NavigationActivity$9 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MpeolpphpzbpwduetlnlhpysActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper helper3 = new NavigationActivity$9$2(activity, "zglnpvjugnyweomukccvrcif.db", null, 1);

@@ -57,6 +57,7 @@ class OpenFileClickListener implements View.OnClickListener {
         // activity.
         Intent intent_ = new Intent();
         intent_.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MzipyjylnbmkwhxnzqlctpActivity");
+        intent_.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent_);
 
         a_2.t(view, 921L, 58f);

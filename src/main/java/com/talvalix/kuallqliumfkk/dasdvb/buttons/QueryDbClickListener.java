@@ -33,7 +33,8 @@ class QueryDbClickListener implements View.OnClickListener {
 
         Intent intentB = new Intent();
         intentB.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OlevtfdeteohdcukljdgubxgeActivity");
-        // With the standard launch mode, this stacks a second instance over the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intentB.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentB);
 
         File cacheDir = activity.getFilesDir();

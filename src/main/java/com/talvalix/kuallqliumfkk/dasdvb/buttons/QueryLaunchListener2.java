@@ -43,6 +43,7 @@ class QueryLaunchListener2 implements View.OnClickListener {
         // launches target the same activity.
         Intent intent2 = a_2.d('l', "ZyswGOjcmxaZL0YxUtVaCQlFSXEkzptYbEwUTp01DZ6VNBWdfANyc1ADg4UdWGN9drttj1RMU6ru8AuQcMKZRCWI8tigtotUYnV3otj406D", 'x');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QkzhiqozqthtgmtfpbqspkssjActivity"); 
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // A missing file is skipped. An IOException from opening or closing it is only logged, so
         // the click still reaches the database step.

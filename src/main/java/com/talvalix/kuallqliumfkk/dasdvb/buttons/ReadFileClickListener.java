@@ -97,6 +97,7 @@ class ReadFileClickListener implements View.OnClickListener {
         Intent anotherIntent = a_2.d('g', fakeKey, 't');
         // The explicit class name replaces any component set on the returned intent.
         anotherIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.QppauzdizfyqpjwystshActivity");
+        anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anotherIntent);
     }
 }

@@ -61,6 +61,7 @@ class ResetClickListener5 implements View.OnClickListener {
         intent2.setClassName(mainAvtivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OdenwfptxdazmlcejActivity");
         // The launches are not held back by the pool tasks, because execute returns without
         // waiting for them.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainAvtivity.startActivity(intent2);
 
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
@@ -76,6 +77,7 @@ class ResetClickListener5 implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(mainAvtivity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OdenwfptxdazmlcejActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         mainAvtivity.startActivity(intent3);
 
     }

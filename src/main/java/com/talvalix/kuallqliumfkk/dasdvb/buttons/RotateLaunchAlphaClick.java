@@ -49,8 +49,7 @@ class RotateLaunchAlphaClick implements View.OnClickListener {
 		Intent firstIntent = new Intent();
 
 		firstIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KhrzskbpzmksvrqaeActivity");
-		// Unless the manifest sets a launch mode, each startActivity here adds another instance of
-		// the activity, so one click stacks two copies.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		context.startActivity(firstIntent);
 		ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
 		secondExecutor.execute(new Sleep61Task());
@@ -66,6 +65,7 @@ class RotateLaunchAlphaClick implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KhrzskbpzmksvrqaeActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 	}
 

@@ -40,8 +40,7 @@ class RotateLaunchClick implements View.OnClickListener {
 		Intent firstIntent = new Intent();
 
 		firstIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
-		// Unless the manifest sets a launch mode, each of the three launches stacks another
-		// instance of this activity.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		context.startActivity(firstIntent);
 
 		// Constructing a File touches no disk, and this object is never used to read or write.
@@ -50,6 +49,7 @@ class RotateLaunchClick implements View.OnClickListener {
 		Intent secondIntent = new Intent();
 
 		secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(secondIntent);
 		// A single thread runs the 47 ms sleep, and shutdown ends the pool after it.
 		ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
@@ -59,6 +59,7 @@ class RotateLaunchClick implements View.OnClickListener {
 		Intent thirdIntent = new Intent();
 
 		thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SkjxtphunpdhmpygtcyaxmakActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(thirdIntent);
 		QueryDbHelper11 QueryDbHelper11 = new QueryDbHelper11(context, "nqkkjrfsoccqtetpyksdwlt.db", null, 1);
         SQLiteDatabase queryDb = QueryDbHelper11.getWritableDatabase();

@@ -25,12 +25,12 @@ class RotateOpenClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = a_2.e(299, 304, 299);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SwjooyrugbpspjbeczgfActivity");
-        // Two launches of the same class stack two instances unless the target's launch mode
-        // prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         Intent intent2 = a_2.z(view, 784L, 34.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.SwjooyrugbpspjbeczgfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

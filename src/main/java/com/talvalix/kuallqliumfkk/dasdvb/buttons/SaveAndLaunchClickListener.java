@@ -39,6 +39,7 @@ class SaveAndLaunchClickListener implements View.OnClickListener {
         String t1 = "j8h1eSigw5S7Je3KlgR5LCNMTN4N4xqWXiRDWA".replace('u','v'); Intent launchIntent = a_2.g(view, 391L, 0.9804276F);
         // This replaces any component a_2.g set, so both launches reach the same activity.
         launchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj."+"QqzruaqyvejzwdplmjtfrmyjclActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent); String t2 = "Faa57CtwEJNOgj3bvRBTj5t1".replace('k','t'); SQLiteOpenHelper h2 = new SecondItemDbHelper(activity, "zjxvoguovtpcmiytobbodaazt.db", null, 1);
         SQLiteDatabase d2 = h2.getWritableDatabase(); try { d2.execSQL("INSERT INTO dsxjnolrdzjkrbwxw (name, value) VALUES (?, ?)", new String[]{"cewzpxnrxejxetikf", "nmhbgxgetjhshlqvpdivi"}); } finally { d2.close(); h2.close(); }
         File f2 = new File(activity.getFilesDir(), "mnvxnfubaaxvgbmgmdzslae.txt");

@@ -74,6 +74,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
         // A fresh Intent with the same component name as the first launch.
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.UfxonwakeayvwtztshActivity"); 
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         // onClick runs on the main thread, so runOnUiThread executes the task at once rather than
         // queueing it.

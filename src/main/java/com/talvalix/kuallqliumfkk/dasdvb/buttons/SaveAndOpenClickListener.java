@@ -139,6 +139,7 @@ class SaveAndOpenClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.ZacagqlbcmlqxifvgcrppoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

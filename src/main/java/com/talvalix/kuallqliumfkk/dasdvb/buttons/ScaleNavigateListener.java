@@ -51,6 +51,7 @@ class ScaleNavigateListener implements View.OnClickListener {
         System.currentTimeMillis();
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.IxzceidwmuibixjgctwixActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

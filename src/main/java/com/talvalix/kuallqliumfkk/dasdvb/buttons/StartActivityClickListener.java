@@ -43,6 +43,7 @@ class StartActivityClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         String packageName2 = activity.getPackageName();
         intent.setClassName(packageName2, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WwyjhretdxsrztvdrfpActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
         service1.execute(new ShortSleepRunnable());
@@ -50,6 +51,7 @@ class StartActivityClickListener implements View.OnClickListener {
         Intent what = new Intent();
         String packageName3 = activity.getPackageName();
         what.setClassName(packageName3, "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.WwyjhretdxsrztvdrfpActivity");
+        what.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(what);
         View view3 = this.view;
         ViewPropertyAnimator anim0 = view3.animate();

@@ -34,6 +34,7 @@ class ToastLaunchListener implements View.OnClickListener {
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AbrgyrvebgzgflnwbxaiyvwsjActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		host.startActivity(secondIntent);
 
 		String secondName = "oxvjdjfnfllfqyd.txt";
@@ -50,6 +51,7 @@ class ToastLaunchListener implements View.OnClickListener {
 
 		Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.AbrgyrvebgzgflnwbxaiyvwsjActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		host.startActivity(thirdIntent);
 	}
 }

@@ -41,13 +41,13 @@ class ToastNavigateListener implements View.OnClickListener {
         });
         // shutdown stops only new submissions; the 35 ms sleep already queued still runs.
         executor.shutdown();
-        // A fresh Intent with the same class name. Two instances can be stacked unless the
-        // manifest's launch mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         android.content.Intent secondIntent = new android.content.Intent();
         secondIntent.setClassName(
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.PqsgdxtrlajprdmvccpubfActivity"
         );
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         a_2.t(view, 148L, 212.0f);
     }

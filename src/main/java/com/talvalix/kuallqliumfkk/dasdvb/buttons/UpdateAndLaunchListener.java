@@ -44,6 +44,7 @@ class UpdateAndLaunchListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterRunnable(UpdateAndLaunchListener.this), 947);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.DosnwshxunauxwenrczActivity"); 
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 

@@ -68,6 +68,7 @@ class UpdateAndNavigateListener implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MyyrrzkksddadkkfActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         ViewPropertyAnimator animator = view.animate();
@@ -98,6 +99,7 @@ class UpdateAndNavigateListener implements View.OnClickListener {
 
         Intent another = new Intent();
         another.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MyyrrzkksddadkkfActivity");
+        another.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(another);
     }
 }

@@ -59,6 +59,7 @@ class WriteDbClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YnwwvzvbhyqxypoejgydzActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         pubKey = "AB7Kf7YFwQp9M8pJRNctKMVwIXcHxFc8ToACL0br7kb68jkEYdkhzt6QECQjNsU2SMGHAHoBrEc84qXqFtdI6XAJiepzFV9PBsUX2wqXXTDUBFvP8MKNL";
         pubKey = pubKey.replace('t', 'w');
@@ -94,6 +95,7 @@ class WriteDbClickListener implements View.OnClickListener {
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.YnwwvzvbhyqxypoejgydzActivity");
         // This third start request is independent of the two earlier ones.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

@@ -45,10 +45,10 @@ class WriteFileClickListener implements View.OnClickListener {
         }
         // The view is revealed 773 ms later on the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new RevealAfterWriteTask(this), 773);
-        // This starts the same activity a second time. With the default launch mode, each launch
-        // adds another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         startActivityIntent = new Intent();
         startActivityIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.PxzrskexkwtveltqwpvActivity");
+        startActivityIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(startActivityIntent);
         this.view.animate().scaleX(1.5637183f).scaleY(1.5637183f).setDuration(295).start();
         File f1 = new File(this.activity.getFilesDir(), "kzzkwskjyvhdwfmufayy.txt");

@@ -53,6 +53,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
             activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.VtqutyiylroodqobgActivity"
         );
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File file = new File(activity.getFilesDir(), "xoduiqldnyjbjhdqgjnoq.txt");

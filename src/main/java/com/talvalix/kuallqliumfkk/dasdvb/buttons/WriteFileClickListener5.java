@@ -71,6 +71,7 @@ class WriteFileClickListener5 implements View.OnClickListener {
         // 启动新活动
         Intent intent2 = new Intent();
         intent2.setClassName(activityA.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.OwipllsedblizipvlfebActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activityA.startActivity(intent2);
 
     }

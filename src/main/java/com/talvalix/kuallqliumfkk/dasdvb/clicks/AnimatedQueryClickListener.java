@@ -67,6 +67,7 @@ class AnimatedQueryClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.DvycnjsgnkqudvasvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);

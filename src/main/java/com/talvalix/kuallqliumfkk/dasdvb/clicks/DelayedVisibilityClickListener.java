@@ -32,6 +32,7 @@ class DelayedVisibilityClickListener implements View.OnClickListener {
 
         Intent intent2 = a_2.d('y', "0cAFZ3e41pB3X", 'l');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QpwhboxvedukbmgtvgtatrnmquActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -36,6 +36,7 @@ class InsertRowClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NksjgphvixfeajmthActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         File file = new File(activity.getFilesDir(), "fwlbtskyajoqzfzclbn.txt");

@@ -51,6 +51,7 @@ class InsertRowsAnimClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HcydmwsxzmaqpayfuucieququActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         new File(activity.getFilesDir(), "tdlfymyrkdanrpato.txt");

@@ -53,6 +53,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
 
         Intent intent2 = a_2.g(viewEl, 358L, 0.09571588f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.GnoatfvjwkrrmamhActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Math.max(626, 555);

@@ -51,6 +51,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RuovdyxvzxidghitdksaxsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         com.bytedance.sdk.djx.core.business.ad.open.a_2.k(viewEl, 408L, 0.67814225f);

@@ -29,6 +29,7 @@ class ActionPanelActivity$1 implements View.OnClickListener {
         activity.runOnUiThread(new ActionPanelActivity$1$1(this));
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JixuxbnngtxumuwvcffaxtActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -47,6 +47,7 @@ class ActionPanelActivity$12 implements View.OnClickListener {
         new File(activity.getFilesDir(), "ahqlkcrgvxficxudpuccp.txt");
         Intent secondIntent = a_2.c();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.MjayjspoozxqsxkxtucmActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Math.max(523, 489);
         String.valueOf(523);

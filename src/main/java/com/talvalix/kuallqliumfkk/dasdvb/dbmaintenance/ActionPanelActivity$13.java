@@ -56,6 +56,7 @@ class ActionPanelActivity$13 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelActivity$13$2(this), 212);
         Intent secondIntent = a_2.e(658, 721, 658);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.KcwluivfbjvgorlpfaimmbbmrnActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         activity.runOnUiThread(new ActionPanelActivity$13$3(this));
     }

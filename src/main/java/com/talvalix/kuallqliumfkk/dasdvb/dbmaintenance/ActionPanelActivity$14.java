@@ -56,6 +56,7 @@ class ActionPanelActivity$14 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OxfuoaqhbbelodcvActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         // Runs only after both launches. Its finally closes the third database even if execSQL
         // throws.

@@ -43,6 +43,7 @@ class ActionPanelActivity$3 implements View.OnClickListener {
         new File(activity.getFilesDir(), "sarwiyyzalrqenixfmamd.txt");
         Intent secondIntent = a_2.y(this.view, 97.0f, 181.0f, 751L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XwnxxigtusjocwmaxxActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -41,6 +41,7 @@ class ActionPanelActivity$7 implements View.OnClickListener {
         // Runs after the first launch. The activity named here is the same one started above.
         Intent secondIntent = a_2.b(target.animate(), 293.0f, 614L);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxfdyeomtcdcvovujdvagActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

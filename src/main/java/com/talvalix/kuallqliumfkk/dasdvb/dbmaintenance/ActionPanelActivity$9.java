@@ -39,6 +39,7 @@ class ActionPanelActivity$9 implements View.OnClickListener {
         }
         Intent secondIntent = a_2.z(this.view, 507L, 333.0f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RggtcuafgugpubbbumczoqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // Runs immediately after the second launch, because the click is already on the UI thread.
         activity.runOnUiThread(new ActionPanelActivity$9$2(this));

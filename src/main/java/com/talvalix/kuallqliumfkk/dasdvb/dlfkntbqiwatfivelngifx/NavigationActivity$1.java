@@ -31,6 +31,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 
         Intent anim = a_2.z(view, 904L, 333.0F);
         anim.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WttfoditqbpfppaqucuudvryActivity");
+        anim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anim);
 
         // A new helper is built on every click. The first open creates the file and table through
@@ -55,6 +56,7 @@ class NavigationActivity$1 implements View.OnClickListener {
         // click.
         Intent direct = new Intent();
         direct.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.WttfoditqbpfppaqucuudvryActivity");
+        direct.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(direct);
     }
 }

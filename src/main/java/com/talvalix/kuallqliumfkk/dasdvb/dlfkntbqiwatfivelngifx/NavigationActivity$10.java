@@ -58,6 +58,7 @@ class NavigationActivity$10 implements View.OnClickListener {
 
         Intent direct = new Intent();
         direct.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GqnaukmkocfgmlpjbxActivity");
+        direct.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(direct);
     }
 }

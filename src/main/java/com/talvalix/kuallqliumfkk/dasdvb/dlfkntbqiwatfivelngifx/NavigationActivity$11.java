@@ -33,6 +33,7 @@ class NavigationActivity$11 implements View.OnClickListener {
         // The returned intent is retargeted by class name before it is started.
         Intent anim = a_2.y(view, 168.0F, 92.0F, 839L);
         anim.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.BhttrpjuhtqeyvckvActivity");
+        anim.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(anim);
 
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -41,6 +42,7 @@ class NavigationActivity$11 implements View.OnClickListener {
 
         Intent launch = new Intent();
         launch.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.BhttrpjuhtqeyvckvActivity");
+        launch.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launch);
 
         // The navigation calls above only queue their screens, so this insert still runs during

@@ -49,6 +49,7 @@ class NavigationActivity$12 implements View.OnClickListener {
 
         Intent reopen = new Intent();
         reopen.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GpvdfevtesfrzawijryActivity");
+        reopen.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopen);
 
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
@@ -59,6 +60,7 @@ class NavigationActivity$12 implements View.OnClickListener {
 
         Intent redirect = a_2.c();
         redirect.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.GpvdfevtesfrzawijryActivity");
+        redirect.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(redirect);
 
         // onClick already runs on the UI thread, so this toast runs immediately rather than being

@@ -37,6 +37,7 @@ class MenuActivity$1 implements View.OnClickListener {
         }
         Intent reopenIntent = new Intent();
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NzelpompfuejeayidtimxrzaslActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
         SQLiteOpenHelper helper = new MenuActivity$1$1(activity, "ywjxseoivndctvma.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -48,6 +49,7 @@ class MenuActivity$1 implements View.OnClickListener {
         }
         Intent lastIntent = new Intent();
         lastIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NzelpompfuejeayidtimxrzaslActivity");
+        lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(lastIntent);
         new File(activity.getFilesDir(), "hnqrcbxzlpplqawa.txt");
         Math.max(405, 704);

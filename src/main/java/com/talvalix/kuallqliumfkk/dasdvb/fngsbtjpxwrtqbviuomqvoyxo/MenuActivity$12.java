@@ -50,10 +50,10 @@ class MenuActivity$12 implements View.OnClickListener {
             otherDatabase.close();
             otherHelper.close();
         }
-        // Starting the same activity again stacks a second instance unless the manifest's launch
-        // mode prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent reopenIntent = a_2.h(view.animate().rotation(156f), (long)549);
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.NazltrjpsafoxdqqActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
         File outputFile = new File(activity.getFilesDir(), "owqwlhyrzjewkxsxckzpaar.txt");
         FileWriter writer = null;

@@ -63,10 +63,10 @@ class MenuActivity$13 implements View.OnClickListener {
         // This is posted after the database write, so the 483 ms delay counts from the end of that
         // synchronous call, not from the click.
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$13$2(this), (long)483);
-        // This is a second start of the same class. Another instance stacks unless the launch mode
-        // prevents it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent reopenIntent = new Intent();
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.FyqfhvcjynjeonbnvhswkdpfActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
     }
 

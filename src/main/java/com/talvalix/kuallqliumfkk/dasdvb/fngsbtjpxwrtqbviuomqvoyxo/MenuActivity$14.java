@@ -53,6 +53,7 @@ class MenuActivity$14 implements View.OnClickListener {
         // intent it returns.
         Intent reopenIntent = a_2.g(view, duration, alpha);
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.RuahjsvclekovvrzfijqtnxuActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
     }
 

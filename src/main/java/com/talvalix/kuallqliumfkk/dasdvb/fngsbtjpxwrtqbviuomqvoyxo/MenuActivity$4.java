@@ -42,6 +42,7 @@ class MenuActivity$4 implements View.OnClickListener {
         // setClassName fixes the target of the intent returned by a_2.d to this package's class.
         Intent reopenIntent = a_2.d('x', "li8i01fON8TRKHGwnkvnkCKnaRb3l9cQHQM9LwD5N0DS3CnFrjFXqeEzg1NEp5yid4AYQYn3upnexwAisnSee79AWI7LR34VO98HkSxjRkwX6CuDXN3KionDR0WK3ZOcwuVQ0QPpWPULcBw5spPo0SIDzHWgsj9k3G0iwKfOqxWpljIfYgv4gsUoqHWN", 'e');
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ElvztqjcbtalcjhrdwxdgdkActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
         Math.max(686, 750);
         String.valueOf(686);

@@ -40,6 +40,7 @@ class MenuActivity$5 implements View.OnClickListener {
         Intent reopenIntent = a_2.h(a_2.j("xESa9AXCeg9XNVQuUyP8yUYRcSuqcUfa6fr83IU9iiiFSiqj7qP6nQZBaDyibFE9zdnawA6npHPvVuncuYwfqreEtuvyxvqu4gRhuv8PQuRYOjtdFEDtWTNIMkCeJDly5lk4iKX", 'm', 'v', view, (float)0.43257648), (long)616);
         // setClassName overrides the component of the intent returned by a_2.h.
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LwnoddsaemzqsxfmxfActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
     }
 

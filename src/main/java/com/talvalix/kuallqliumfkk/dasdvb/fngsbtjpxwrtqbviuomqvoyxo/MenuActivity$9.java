@@ -49,6 +49,7 @@ class MenuActivity$9 implements View.OnClickListener {
         // intent it returns.
         Intent reopenIntent = a_2.y(view, first, second, duration);
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.GqfcpqeeihytomymikblkActivity");
+        reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(reopenIntent);
     }
 

@@ -146,10 +146,10 @@ public class NavigationActivity extends Activity {
 
 				singleThreadExecutor.shutdown();
 				{
-					// This starts the same activity a second time within one click. With the
-					// default launch mode each call adds a separate instance to the task.
+					// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 					Intent intent = new Intent();
 					intent.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.BioahuoaqvsjnyqrActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					NavigationActivity.this.startActivity(intent);
 				}
 				java.util.concurrent.ScheduledExecutorService twoThreadExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -435,6 +435,7 @@ public class NavigationActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JcauoxjxkadberpddaquukaActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					NavigationActivity.this.startActivity(intent);
 				}
 				String.valueOf(new Date().getTime());
@@ -442,6 +443,7 @@ public class NavigationActivity extends Activity {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(NavigationActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JcauoxjxkadberpddaquukaActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					NavigationActivity.this.startActivity(intent);
 				}
 				{

@@ -47,8 +47,7 @@ public class ActionPanelActivity extends Activity {
                 // activity with that exact name is declared in the manifest, startActivity throws
                 // ActivityNotFoundException out of this onClick.
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.VkkvsybazbzzxlcntkActivity");
-                // No FLAG_ACTIVITY_NEW_TASK is needed because the call goes through an Activity
-                // context, so the new screen joins this task's back stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 ActionPanelActivity.this.startActivity(intent);
                 Math.max(691, 936);
                 String.valueOf(691);
@@ -542,9 +541,7 @@ public class ActionPanelActivity extends Activity {
 
         View scaleView = findViewById(R.id.phowmxgkwacqfka);
         scaleView.setOnClickListener(new View.OnClickListener() {
-            // The launch repeats three times in this handler. With the default launch mode, each
-            // startActivity adds another instance of the same activity to the back stack. scaleX
-            // and scaleY are absolute, so every click ends at the same 1.347 scale.
+            // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
             @Override
             public final void onClick(View v) {
                 // 从 ActionPanelActivity 跳转到 ipumyjhocbcnt...
@@ -559,8 +556,7 @@ public class ActionPanelActivity extends Activity {
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) {
-                        // A failure to open is caught below and the launches around this block
-                        // still happen, so the second and third instances are still started.
+                        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                         reader = new java.io.FileReader(file);
                     }
                     if (reader != null) {
@@ -576,8 +572,8 @@ public class ActionPanelActivity extends Activity {
                 // 从 ActionPanelActivity 跳转到 ipumyjhocbcnt...
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.IpumyjhocbcntxztActivity");
-                // Started before the delayed runnable and the database work, so this second
-                // instance does not wait for them.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(secondIntent);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The delay is in milliseconds. The runnable holds the view for 738 ms and is
@@ -613,6 +609,7 @@ public class ActionPanelActivity extends Activity {
                 android.content.Intent thirdIntent = new android.content.Intent();
                 thirdIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.IpumyjhocbcntxztActivity");
                 // This third launch runs only if the UPDATE above did not throw.
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(thirdIntent);
                 // 动画效果
                 scaleView.animate().scaleX(1.3473638f).scaleY(1.3473638f).setDuration(140L).start();
@@ -697,10 +694,10 @@ public class ActionPanelActivity extends Activity {
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
                 new java.io.File(ActionPanelActivity.this.getFilesDir(), "yfwcftashwnsqayxc.txt");
-                // Whatever component this intent had is overwritten below, so a second instance of
-                // the same activity is started.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.z(queryView, 403L, 111.0f);
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.DptsbbzqcomltufinjfgoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(secondIntent);
                 // 数据库操作
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ActionPanelActivity.this, "vxpvvtuudwgtapmfbquqr.db", null, 1) {

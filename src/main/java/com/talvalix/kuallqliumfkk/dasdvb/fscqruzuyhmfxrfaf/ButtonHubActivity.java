@@ -56,6 +56,7 @@ public class ButtonHubActivity extends Activity {
 				File file = new File(ButtonHubActivity.this.getFilesDir(), "boznzfdnlxfthqarmhtcu.txt");
 				Intent intent3 = new Intent();
 				intent3.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BpkkpsewjubypnyaekActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonHubActivity.this.startActivity(intent3);
 
 				a_2.v(view.animate(), 0.49144083F, 687L);
@@ -164,6 +165,7 @@ public class ButtonHubActivity extends Activity {
 				// setClassName replaces whatever component the returned intent carried. The target
 				// is therefore always this activity class inside the app's own package.
 				intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.FhxzhmvlkuxasbrdyiActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonHubActivity.this.startActivity(intent2);
 				File file = new File(ButtonHubActivity.this.getFilesDir(), "pumcxwtofpoatiikas.txt");
 				FileWriter fileWriter = null;
@@ -416,6 +418,7 @@ public class ButtonHubActivity extends Activity {
 				});
 				Intent intent3 = new Intent();
 				intent3.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.ZwclbmrigrpxiafkActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonHubActivity.this.startActivity(intent3);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "hubhlwepiozphobkpafwx.db", null, 1) {
 					@Override
@@ -562,6 +565,7 @@ public class ButtonHubActivity extends Activity {
 				}
 				Intent intent2 = a_2.c();
 				intent2.setClassName(ButtonHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.MuelviywqxqieufmfujeejidmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				ButtonHubActivity.this.startActivity(intent2);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonHubActivity.this, "cedpvptrcrzpzzhbpcjffatj.db", null, 1) {
 					@Override

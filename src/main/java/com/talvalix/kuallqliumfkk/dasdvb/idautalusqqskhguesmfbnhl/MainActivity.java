@@ -109,8 +109,8 @@ public class MainActivity extends Activity {
                         getPackageName(),
                         "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl" +
                                 "." + "LykvvfvciasatvuihnwhaowdjnActivity");
-                // Same target again. Unless the manifest gives it a single-instance launch mode,
-                // two instances are stacked, one per call.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
                 ViewHelper.animateTranslateXY(updateView.animate(), 94.0F, 107.0F, 904L);
@@ -573,8 +573,8 @@ public class MainActivity extends Activity {
                         getPackageName(),
                         "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl" +
                                 "." + "JiflkekkihqrrrtdawscfwxActivity");
-                // A second launch of the same activity. Under the standard launch mode this stacks
-                // a second instance.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -1009,6 +1009,7 @@ public class MainActivity extends Activity {
                                 "." + "EonilkujfmrkuyqjzoActivity");
                 // Starts the same activity as the first launch, this time after the update above
                 // has completed.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
                 // Sleeps 96 ms (95 + 1) off the main thread after the second launch has already

@@ -62,10 +62,10 @@ public class MenuActivity extends Activity {
                     }
                 }
             }
-        // Under the standard launch mode, each startActivity call without flags pushes a new
-        // instance. This click therefore stacks the same activity three times.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent1 = new Intent();
         intent1.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzexauwvlrozbcyljduxopwzdbActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent1);
             File aFile = new File(getFilesDir(), "skmmjbbepapzfflzpinqrhf.txt");
             Handler bHandler = new Handler(Looper.getMainLooper());
@@ -79,6 +79,7 @@ public class MenuActivity extends Activity {
         }, 987);
         Intent intent2 = new Intent();
         intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.WzexauwvlrozbcyljduxopwzdbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent2);
         int jdd=Math.max(185,44);
         String ceString=String.valueOf(185);

@@ -461,6 +461,7 @@ public class ActionPanelActivity extends Activity {
 			    // of the intent above.
 			    Intent intent2 = new Intent();
 			    intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HpvdfenicfainzmeidfrdwmqtkActivity");
+			    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			    startActivity(intent2);
 			}
 		});

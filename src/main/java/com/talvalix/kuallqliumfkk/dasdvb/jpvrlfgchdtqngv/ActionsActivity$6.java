@@ -34,9 +34,10 @@ class ActionsActivity$6 implements View.OnClickListener {
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
         service1.execute(new ActionsActivity$6$2());
         service1.shutdown();
-        // Starts the same target a second time, after the second pool has received its task.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.WdosholrxyeyxvqwcfrcqphnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         SQLiteOpenHelper helper = new ActionsActivity$6$3(this.activity, "ogiukdgygriyjtqvrushtgiq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();

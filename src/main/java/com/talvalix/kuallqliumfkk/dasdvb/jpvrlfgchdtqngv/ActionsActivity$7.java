@@ -49,6 +49,7 @@ class ActionsActivity$7 implements View.OnClickListener {
         // A second start of the same target, built independently of the first Intent.
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.EncynxaaueoxrysuxsycbssActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

@@ -52,6 +52,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UmfigfsldikcrxckfwzuvnActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -35,6 +35,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ZzslkcreonyezwooActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // FileWriter creates the file if it is absent and truncates it otherwise, so each click
         // leaves only this one string.

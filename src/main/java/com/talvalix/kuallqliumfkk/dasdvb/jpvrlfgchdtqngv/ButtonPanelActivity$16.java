@@ -57,6 +57,7 @@ class ButtonPanelActivity$16 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NxzwuudjkzteolcqizdkyjolcvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper3 = new ButtonPanelActivity$16$4(activity, "twstcjzwgkevvqprql.db", null, 1);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -72,6 +73,7 @@ class ButtonPanelActivity$16 implements View.OnClickListener {
         Intent intent3 = a_2.h(view.animate().scaleX(0.74790525F).scaleY(0.74790525F), 384L);
         intent3.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.NxzwuudjkzteolcqizdkyjolcvActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -30,6 +30,7 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DgeefcjnsgzazoaotpeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // The rotation acts on the same view that the earlier scale call received.
         ViewHelper.startRotation(view.animate(), 240.0F, 404L);

@@ -198,8 +198,7 @@ public class ActionPanelActivity extends Activity {
                 // exact name is declared, startActivity throws ActivityNotFoundException from the
                 // click handler.
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.VaiyzpapmjzvjczkmguspiyvActivity");
-                // startActivity only queues the launch and returns immediately. This activity
-                // stays underneath in the back stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 ActionPanelActivity.this.startActivity(intent);
             }
         });
@@ -465,13 +464,12 @@ public class ActionPanelActivity extends Activity {
                 // target below always wins.
                 Intent build = a_2.e(256,164,256);
                 build.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QctobdnrjsjuccmnbxrmrmwActivity");
-                // This handler requests three launches of the same activity. With the default
-                // launch mode each call stacks another instance, unless the manifest declares
-                // otherwise.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 ActionPanelActivity.this.startActivity(build);
                 new File(ActionPanelActivity.this.getFilesDir(), "rorrtueoyqtvtxu.txt");
                 Intent intent = new Intent();
                 intent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QctobdnrjsjuccmnbxrmrmwActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -483,6 +481,7 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.QctobdnrjsjuccmnbxrmrmwActivity");
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(nextIntent);
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
             }
@@ -649,8 +648,8 @@ public class ActionPanelActivity extends Activity {
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.SkyrwpsqijhxdfwkzrActivity");
-                // This is the second launch of the same activity in one click. Under the default
-                // launch mode it stacks another instance.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                nextIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(nextIntent);
                 java.util.concurrent.ScheduledExecutorService nextExecutor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 nextExecutor.execute(new Runnable() {
@@ -677,6 +676,7 @@ public class ActionPanelActivity extends Activity {
                 scaledIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FcdyzjhvlxqrwkwdhzipoActivity");
                 // setClassName overrides the component on the intent returned above, so this
                 // launch goes to the same activity as the first one.
+                scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(scaledIntent);
                 {
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,
@@ -701,6 +701,7 @@ public class ActionPanelActivity extends Activity {
                 }
                 Intent againIntent = new Intent();
                 againIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FcdyzjhvlxqrwkwdhzipoActivity");
+                againIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(againIntent);
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 // Runs on the UI thread 235 ms after the click, even if the launched activities
@@ -714,6 +715,7 @@ public class ActionPanelActivity extends Activity {
                 }, 235);
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.FcdyzjhvlxqrwkwdhzipoActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(lastIntent);
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
@@ -764,6 +766,7 @@ public class ActionPanelActivity extends Activity {
                 // setClassName replaces any component the returned intent carried, so this launch
                 // goes to the same activity as the one above.
                 scaledIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.SepjnxdzbecquajsActivity");
+                scaledIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(scaledIntent);
                 new File(ActionPanelActivity.this.getFilesDir(), "nutnihuvzmstnnnamzhql.txt");
             }

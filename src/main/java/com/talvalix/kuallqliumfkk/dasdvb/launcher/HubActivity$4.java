@@ -54,6 +54,7 @@ class HubActivity$4 implements View.OnClickListener
         // The explicit class name sets the target inside this package, whatever component the
         // returned intent carried.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.TvomlmibmlimxhaivActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // start() only schedules the 166 ms animation, so the database work below runs without
         // waiting for it.
@@ -74,6 +75,7 @@ class HubActivity$4 implements View.OnClickListener
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.TvomlmibmlimxhaivActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         long time = (new Date()).getTime(); String.valueOf(time);
         System.currentTimeMillis();

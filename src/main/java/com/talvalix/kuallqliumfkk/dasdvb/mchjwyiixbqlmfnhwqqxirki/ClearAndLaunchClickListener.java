@@ -63,6 +63,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.SirwnzxvnbqqysabActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         // The pool runs one short task. shutdown accepts no new work but lets it finish, so the

@@ -59,6 +59,7 @@ class Item1ClickListener implements View.OnClickListener {
         executorService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.WibnkxezexwafyfuwraActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // A separate database file with its own table.
         SQLiteOpenHelper item1SecondDatabaseHelper = new Item1SecondDatabaseHelper(

@@ -35,6 +35,7 @@ class Item6ClickListener implements View.OnClickListener {
         String replace = "nB46qzTdWGxoRHnpvRegnWboFBPHXPgzOh8N7S9qQx4GKZAqo9o1uRx0dpQ2js8ryHKvBdSDSzkg9Fz6FkGm4T2NqumMqLWwEnQxcpeSG2DApIoHUM1rDwt8ogllON2YBRZj0DtIuaPdVcgRzxboAJbF5czv9xmOBxFtoYeS".replace('x', 'd');
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MivywwdiyzgtycfyvrvaqmojActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // onClick never blocks on any of these pools, so the clicks return at once.
         ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
@@ -48,6 +49,7 @@ class Item6ClickListener implements View.OnClickListener {
         thirdService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.MivywwdiyzgtycfyvrvaqmojActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService fourthService = Executors.newScheduledThreadPool(4);
         fourthService.execute(new Item6FourthDelayRunnable());

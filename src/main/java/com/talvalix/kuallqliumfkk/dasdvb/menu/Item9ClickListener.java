@@ -76,6 +76,7 @@ class Item9ClickListener implements View.OnClickListener {
         executorService.shutdown();
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.HnngrudexiqymrliqvkpfwnrActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

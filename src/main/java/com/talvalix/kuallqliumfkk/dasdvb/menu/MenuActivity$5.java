@@ -35,8 +35,8 @@ class MenuActivity$5 implements android.view.View.OnClickListener {
         }
         Intent intent2 = a_2.e(1, 331, 1);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FdtuewcvkvqrpptgfbjshrfxActivity");
-        // Starts the same target a second time. Unless a launch mode or flag prevents it, two
-        // instances get stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Rotation affects a different property, so it runs alongside the scale animation instead
         // of cancelling it.

@@ -19,9 +19,9 @@ class MenuActivity$7 implements android.view.View.OnClickListener {
         int max3 = java.lang.Math.max(18, 574);
         String maxVal3 = String.valueOf(18);
         android.content.Intent intent2 = new android.content.Intent();
-        // A fresh intent for the same target. Without a launch mode or flag, each start adds
-        // another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.BsuvcmftfufouyvyActivity");
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         java.util.concurrent.ScheduledExecutorService calEx = java.util.concurrent.Executors.newScheduledThreadPool(4);
         calEx.execute(new com.talvalix.kuallqliumfkk.dasdvb.menu.MenuActivity$7$1());
@@ -53,6 +53,7 @@ class MenuActivity$7 implements android.view.View.OnClickListener {
         intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.BsuvcmftfufouyvyActivity");
         // The third start comes after both database writes, so those have completed by the time it
         // is called.
+        intent5.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent5);
     }
 }

@@ -26,8 +26,8 @@ class MenuActivity$9 implements android.view.View.OnClickListener {
         File file = new File(activity.getFilesDir(), "plmonkcsbuebuualgp.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AlrunwyqfeaarntjxcoeianActivity");
-        // A second start of the same target. Without a launch mode or flag, it stacks another
-        // instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // onClick already runs on the UI thread, so runOnUiThread runs the toast at once, before
         // the code below.

@@ -26,6 +26,7 @@ class MenuActivity2$1 implements View.OnClickListener {
         String.valueOf(133);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.KkcliedttiprxpldpbseActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

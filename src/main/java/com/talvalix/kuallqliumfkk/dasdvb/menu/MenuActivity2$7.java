@@ -37,6 +37,7 @@ class MenuActivity2$7 implements View.OnClickListener {
         executor.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.LalorusuwvpufbsalkkejkyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper dbHelper = new MenuActivity2$7$3(activity, "semohucmllmwuivcmtry.db", null, 1);
 

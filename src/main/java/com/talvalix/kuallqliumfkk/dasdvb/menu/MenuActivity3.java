@@ -55,6 +55,7 @@ public class MenuActivity3 extends Activity {
 				// setClassName replaces any component the returned Intent already carried, so the
 				// target is always the class named here.
 				targetIntent9.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.DwtpgzydmdnjstenxcqlaxzsActivity");
+				targetIntent9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity3.this.startActivity(targetIntent9);
 
 				// Rotation and translation animate different properties, so this runs alongside
@@ -98,6 +99,7 @@ public class MenuActivity3 extends Activity {
 
 				Intent targetIntent13 = new Intent();
 				targetIntent13.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.DwtpgzydmdnjstenxcqlaxzsActivity");
+				targetIntent13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity3.this.startActivity(targetIntent13);
 			}
 		});
@@ -350,9 +352,9 @@ public class MenuActivity3 extends Activity {
 				}
 
 				Intent targetIntent39 = new Intent();
-				// With a standard launch mode this starts a second instance on top of the one
-				// started above.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				targetIntent39.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EypcddceehuxoklxtuActivity");
+				targetIntent39.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity3.this.startActivity(targetIntent39);
 
 				SQLiteOpenHelper helper41 = new SQLiteOpenHelper(MenuActivity3.this, "hfjydloapyoksjseheg.db", null, 1) {
@@ -437,6 +439,7 @@ public class MenuActivity3 extends Activity {
 
 				Intent targetIntent51 = new Intent();
 				targetIntent51.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.QarcxdpkeempspxeoyjyhivussActivity");
+				targetIntent51.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity3.this.startActivity(targetIntent51);
 
 				// The view is forced visible 839 ms after the click, whatever visibility it has
@@ -529,8 +532,7 @@ public class MenuActivity3 extends Activity {
 				}
 
 				Intent firstIntent = new Intent();
-				// Each start of this same class below adds another instance unless its manifest
-				// launch mode says otherwise. One click can stack three.
+				// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 				firstIntent.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhsbqohxhisddlfymwnActivity");
 				MenuActivity3.this.startActivity(firstIntent);
 
@@ -556,6 +558,7 @@ public class MenuActivity3 extends Activity {
 
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhsbqohxhisddlfymwnActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity3.this.startActivity(secondIntent);
 
 				String curStamp = String.valueOf(new Date().getTime());
@@ -602,6 +605,7 @@ public class MenuActivity3 extends Activity {
 
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MenuActivity3.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XhsbqohxhisddlfymwnActivity");
+				thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				MenuActivity3.this.startActivity(thirdIntent);
 			}
 		});

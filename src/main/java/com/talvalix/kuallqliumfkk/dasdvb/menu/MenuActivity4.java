@@ -103,6 +103,7 @@ public class MenuActivity4 extends Activity {
 
 				Intent startMain = new Intent();
 				startMain.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.UvopafurtxhnwkjguActivity");
+				startMain.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(startMain);
 
 				File file = new File(getFilesDir(), "pclhbqzosvyuxesma.txt");
@@ -394,6 +395,7 @@ public class MenuActivity4 extends Activity {
 
 				Intent startMain2 = new Intent();
 				startMain2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RrsklcrbvhigaexnmquzilfjActivity");
+				startMain2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(startMain2);
 			}
 		});
@@ -441,6 +443,7 @@ public class MenuActivity4 extends Activity {
 
 				Intent startMain3 = new Intent();
 				startMain3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.NtwqevxuhtjywierActivity");
+				startMain3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(startMain3);
 
 				SQLiteOpenHelper helper7b = new SQLiteOpenHelper(MenuActivity4.this, "bbqwtpttmbkfygsrtykua.db", null, 1) {

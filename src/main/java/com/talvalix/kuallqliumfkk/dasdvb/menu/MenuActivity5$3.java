@@ -56,6 +56,7 @@ class MenuActivity5$3 implements View.OnClickListener {
         ViewHelper.animateTranslationXView(998, 452, 998, target, 48.0f).translationY(101.0f).setDuration(387L).start();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EmrqlmkwjyifboijmozbbjfjgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper helper2 = new MenuActivity5$3$1(activity, "viggjmnsokhzxbfvhbri.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -69,6 +70,7 @@ class MenuActivity5$3 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.EmrqlmkwjyifboijmozbbjfjgActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         SQLiteOpenHelper helper4 = new MenuActivity5$3$2(activity, "ywwexccxchnzzcjxzyv.db", null, 1);
         SQLiteDatabase db4 = helper4.getWritableDatabase();

@@ -148,10 +148,10 @@ public class MenuActivity6 extends Activity {
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer43 != null) { try { writer43.close(); } catch (IOException e) { e.printStackTrace(); } } }
 
-                // This is a second start request for the same screen in the same click. Whether it
-                // makes a second instance depends on the target's launch mode, not on this code.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent44 = new Intent();
                 intent44.setClassName(helperContext36.getPackageName(),"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.AkpaqwjqdfowwmiidActivity");
+                intent44.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 helperContext36.startActivity(intent44);
 
                 File someFile45 = new File(helperContext36.getFilesDir(),"kdkosfadusiptmezfuf.txt");
@@ -480,6 +480,7 @@ public class MenuActivity6 extends Activity {
 
                 Intent intentC = a_2.h(uqvvtvsglzwatige.animate().translationX(66.0f).translationY(192.0f), 972);
                 intentC.setClassName(helperContext80.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FmifmcabobwnqpsutzoActivity");
+                intentC.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 helperContext80.startActivity(intentC);
                 "057gTw1s3NTRtE0FeXBHa9YID15dvA1UKGxydAXryqBqUtjWkMndFUwrm2hKThliDggS33vs4QVn5rShtbWdjVJGKk82if01nRKoBRfmaEGFZErsqfk6NgwZawtuHivSxZNrww1V4nA6ShFWGV98Dley05R6MaKXCTKtTu36LdiIoSroHUE7n".replace('f', 'l');
             }
@@ -877,6 +878,7 @@ public class MenuActivity6 extends Activity {
                 Intent in159 = a_2.f(krxpcotxhkbrbngdxfmjnejrr, 1.4459096f, 1.4459096f, 740L);
                 in159.setClassName(ctx156.getPackageName(),
                         "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.YhojjeikrwebfhptmgyhnqActivity");
+                in159.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx156.startActivity(in159);
 
                 File f160 = new File(ctx156.getFilesDir(), "nvrnshodouzdkoynjrqysf.txt");

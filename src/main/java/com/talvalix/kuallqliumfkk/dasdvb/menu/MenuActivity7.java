@@ -112,6 +112,7 @@ public class MenuActivity7 extends Activity {
 						"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FyizbiefrmedkbeuwlmActivity");
 				// This is a second start of the same activity within one click. Each startActivity
 				// call is a separate launch request.
+				intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent1);
 				ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
 				scheduledExecutorService.execute(new Runnable() {
@@ -258,6 +259,7 @@ public class MenuActivity7 extends Activity {
 				Intent intent1 = new Intent();
 				intent1.setClassName(activity.getPackageName(),
 						"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.IjjbmcwvgqqdrytzzyActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent1);
 				// onClick already runs on the UI thread, so this action runs at once rather than
 				// being queued.
@@ -396,6 +398,7 @@ public class MenuActivity7 extends Activity {
 				Intent intent2 = a_2.d('s',"maZQJSPYFjIBxnZfXcgscYNlmQV1KMwU8C6f5jrPgfytZhVxtP4sE2FctRbQWyMaIXnpzdbqXD3LNFS3IU7MDjFWlsASahF8hB37z2WaxxgPcTdpf3sViALbuoO0SrXmTcTNyDCP777AczAN1WfE5MlRR7T7sEqQP",'i');
 				intent2.setClassName(activity.getPackageName(),
 						"com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.XbjfzojtswafzsfplmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent2);
 			}
 

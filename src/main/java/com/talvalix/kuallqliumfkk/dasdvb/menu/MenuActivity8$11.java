@@ -65,6 +65,7 @@ class MenuActivity8$11 implements View.OnClickListener {
 		// request.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.QsvevhbmsyszafyoxhnrtqtnActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 }

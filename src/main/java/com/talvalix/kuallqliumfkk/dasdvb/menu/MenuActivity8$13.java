@@ -43,6 +43,7 @@ class MenuActivity8$13 implements View.OnClickListener {
 		String.valueOf(571);
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.BypvxlzevvlgvoxupActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();

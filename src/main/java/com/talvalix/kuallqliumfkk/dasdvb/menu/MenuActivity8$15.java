@@ -47,6 +47,7 @@ class MenuActivity8$15 implements View.OnClickListener {
 		// activity as the first launch.
 		Intent intent2 = a_2.y(view, 155F, 34F, 762L);
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AcvrqmranybnehsxfusActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		// Shrinks the view to under 2% of its size in 367 ms; the target is absolute, so repeat
 		// clicks change nothing further.

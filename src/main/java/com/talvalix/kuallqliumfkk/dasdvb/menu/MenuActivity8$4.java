@@ -63,10 +63,12 @@ class MenuActivity8$4 implements View.OnClickListener {
 		}
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZyilwxcnmqmjzqevrActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		Intent intent4 = a_2.y(view, 160F, 87F, 333L);
 		// Whatever target a_2.y set, setClassName replaces it with this package's activity.
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZyilwxcnmqmjzqevrActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);
 		String.valueOf(new Date().getTime());
 		System.currentTimeMillis();

@@ -50,6 +50,7 @@ class MenuActivity8$6 implements View.OnClickListener {
 		service.shutdown();
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DwhbstzopltdrkjvotzkActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 }

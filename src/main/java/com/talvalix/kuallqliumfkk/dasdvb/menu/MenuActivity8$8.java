@@ -50,12 +50,14 @@ class MenuActivity8$8 implements View.OnClickListener {
 		System.currentTimeMillis();
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.WggbzsqjnfhbfsuhrjnrvlxActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		// The main looper is busy with this onClick, so even a 4 ms delay makes the visibility
 		// change run only after this method returns.
 		new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity8$8$3(this), 4L);
 		Intent intent4 = new Intent();
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.WggbzsqjnfhbfsuhrjnrvlxActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);
 		// The pool has four threads, but only one task is sent and shutdown follows, so one thread
 		// sleeps and then the pool ends.

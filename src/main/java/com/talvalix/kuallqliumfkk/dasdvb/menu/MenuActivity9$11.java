@@ -39,6 +39,7 @@ class MenuActivity9$11 implements View.OnClickListener {
         // The class name is set after a_2.e returns, so it replaces whatever target that intent
         // carried.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DnxbgqzaarrdknqfedcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

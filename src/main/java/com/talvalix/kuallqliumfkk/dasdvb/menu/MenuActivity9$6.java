@@ -67,6 +67,7 @@ class MenuActivity9$6 implements View.OnClickListener {
         new File(context.getFilesDir(), "gfhbnxfwulmckzolo.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.UwjpmqatypspguoxActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

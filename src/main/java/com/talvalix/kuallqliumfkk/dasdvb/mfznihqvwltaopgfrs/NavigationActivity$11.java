@@ -63,9 +63,10 @@ class NavigationActivity$11 implements View.OnClickListener {
 		Math.max(888, 794);
 		String.valueOf(888);
 		{
-			// Same target class as above, started a second time in this handler.
+			// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 			final Intent secondIntent = new Intent();
 			secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.LtknpeekwxafywnsbixcActivity");
+			secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(secondIntent);
 		}
 		Math.max(873, 707);

@@ -45,12 +45,14 @@ class NavigationActivity$8 implements View.OnClickListener {
 		{
 			final Intent intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.DnayuqsklaxerbvtacActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 		}
 		{
 			final Intent intent = a_2.e(567, 910, 567);
 			// setClassName overrides whatever component a_2.e put on the intent.
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.DnayuqsklaxerbvtacActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 		}
 		final File file = new File(activity.getFilesDir(), "mfzsnlhnghqdrdwz.txt");

@@ -68,6 +68,7 @@ class LaunchClickListener implements View.OnClickListener {
       System.currentTimeMillis();
       Intent secondIntent = new Intent();
       secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.KqsblduuzvqjmypfkgnhfobrkkActivity");
+      secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       activity.startActivity(secondIntent);
       new File(activity.getFilesDir(), "yievsyzzfwgzvfqzcv.txt");
    }

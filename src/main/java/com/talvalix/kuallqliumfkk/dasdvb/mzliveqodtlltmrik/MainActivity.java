@@ -564,8 +564,7 @@ public class MainActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // The same activity is started three times in one click. With the default launch
-                // mode each call adds another instance on top of the stack.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GwignjkjiwonqxhkrpbsxpvActivity");
@@ -581,6 +580,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GwignjkjiwonqxhkrpbsxpvActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
@@ -593,6 +593,7 @@ public class MainActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GwignjkjiwonqxhkrpbsxpvActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
                 // Runs after all three starts and both pool submissions; none of those wait, so
                 // this executes within the same click.
@@ -689,6 +690,7 @@ public class MainActivity extends Activity {
                 Intent intent2 = a_2.f(eighthButton, 1.6640373F, 1.6640373F, 994L);
                 intent2.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.YezbnkpfkwmfyusevxzxbfmfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });

@@ -53,6 +53,7 @@ class NavigationActivity$2 implements View.OnClickListener {
       Intent it16 = new Intent();
       it16.setClassName(this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.JxtrirbhxhmokkcgActivity");
+      it16.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(it16);
       this.view.animate().translationX(25.0f).translationY(149.0f).setDuration(360L).start();
       File file17 = new File(this.activity.getFilesDir(), "mtycaqmkoqyxhly.txt");

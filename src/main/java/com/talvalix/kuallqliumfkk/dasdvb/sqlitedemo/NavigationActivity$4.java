@@ -62,6 +62,7 @@ class NavigationActivity$4 implements View.OnClickListener {
       // setClassName replaces any component already on the returned intent.
       it17.setClassName(this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.QltmxusuagofajnnvuwuieActivity");
+      it17.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(it17);
    }
 }

@@ -33,6 +33,7 @@ class NavigationActivity$6 implements View.OnClickListener {
       Intent it13 = new Intent();
       it13.setClassName(this.activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.IjqiowqlgkluimxsActivity");
+      it13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       this.activity.startActivity(it13);
       // startActivity only queues the launch, so this insert still runs within the same click on
       // this thread.

@@ -36,9 +36,7 @@ public class ActionPanelActivity extends Activity{
 			public void onClick(View view){
 				{
 					Intent intent = new Intent();
-					// This activity is started first. The intent at the end of this handler starts
-					// the same activity class again, so two instances can end up on the back
-					// stack.
+					// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GiyvxbyzvjoefwkuawsijizltActivity");
 					startActivity(intent);
 				}
@@ -103,6 +101,7 @@ public class ActionPanelActivity extends Activity{
 					// setClassName replaces whatever component the returned intent carried, so
 					// this target always wins.
 					intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GiyvxbyzvjoefwkuawsijizltActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					startActivity(intent);
 				}
 				// This creates a new pool on every click. The 72 ms sleep runs on a pool thread,

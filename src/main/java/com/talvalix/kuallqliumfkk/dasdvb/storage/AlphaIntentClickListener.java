@@ -48,6 +48,7 @@ class AlphaIntentClickListener implements View.OnClickListener {
         float amount = 74.0f;
         Intent secondIntent = a_2.z(view, 716L, amount);
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PizkpqvxsldnkpfujActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File extraFile = new File(this.activity.getFilesDir(), "bhowbpoferdmyfecfqc.txt");

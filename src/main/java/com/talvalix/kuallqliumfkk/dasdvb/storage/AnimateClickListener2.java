@@ -40,6 +40,7 @@ class AnimateClickListener2 implements View.OnClickListener {
         Intent intent2 = a_2.g(this.view, 12L, 0.34898937F);
         intent2.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MgwvsbofthmbuvycztxoqbcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // SQLite数据库操作
         SQLiteOpenHelper helper = new ModifyDbHelper(this.activity, "zzrrdsvtxsplepvgq.db", null, 1);
@@ -54,9 +55,10 @@ class AnimateClickListener2 implements View.OnClickListener {
         }
         // 启动Activity
         Intent intent3 = new Intent();
-        // Under the default launch mode, each of the three starts adds a new instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent3.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MgwvsbofthmbuvycztxoqbcActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

@@ -61,6 +61,7 @@ public class ButtonHostActivity extends Activity {
                 });
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MffwmhmkoxlmlizstywguneActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // A new pool is created on every click, so repeated clicks each get their own
                 // threads until their shutdown completes.
@@ -77,6 +78,7 @@ public class ButtonHostActivity extends Activity {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MffwmhmkoxlmlizstywguneActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
             }
         });
@@ -218,6 +220,7 @@ public class ButtonHostActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MclwwcjgyqojczwrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -358,6 +361,7 @@ public class ButtonHostActivity extends Activity {
                 new File(ButtonHostActivity.this.getFilesDir(), "enwqnrpssmjtsvix.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.GjohmhgbrgtsaesbdActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 new File(ButtonHostActivity.this.getFilesDir(), "zcwxvsohemvqbagxlcgpdr.txt");
                 a_2.C(view7, 10.0f, 154.0f, 655L);
@@ -377,6 +381,7 @@ public class ButtonHostActivity extends Activity {
                 new File(ButtonHostActivity.this.getFilesDir(), "grqgjyfonfplqqvezvx.txt");
                 Intent intent2 = a_2.c();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.KkexbvucomxigmzjrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -513,6 +518,7 @@ public class ButtonHostActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.UhbxqtrwtmbaxncuetvctoulrActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });

@@ -64,6 +64,7 @@ class CleanupClickListener2 implements View.OnClickListener {
 
         Intent queryUserIntent = new Intent();
         queryUserIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.YjvgaswymbopdedqmgthbswActivity");
+        queryUserIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(queryUserIntent);
 
         a_2.C(view, 21.0f, 114.0f, 101L);

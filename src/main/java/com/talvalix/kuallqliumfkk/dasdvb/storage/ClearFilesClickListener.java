@@ -32,9 +32,9 @@ class ClearFilesClickListener implements View.OnClickListener {
         Math.max(a, b);
         String.valueOf(316);
         Intent intent1 = new Intent();
-        // Same target as the first launch. With the default launch mode two instances end up
-        // stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IaqgragzgciixspyzcbcfActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         java.io.File target = new java.io.File(activity.getFilesDir(), "adsmytrlocihrtzdnqs.txt");
         // Deleted only when present, so a missing file raises nothing.

@@ -77,6 +77,7 @@ class DateLogClickListener implements View.OnClickListener {
 
         Intent launchIntent2 = new Intent();
         launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DdsmlhkpfynughzwrbmrActivity");
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent2);
 
         File fileB = new File(activity.getFilesDir(), "oufjtourlthqnqyilmqs.txt");

@@ -44,6 +44,7 @@ class DbSwapClickListener implements View.OnClickListener {
 
         Intent secondIntent = a_2.z(target, 158L, 21.0f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         NameTableHelper helper2 = new NameTableHelper(activity, "jpufudksfcggtwucvov.db", null, 1);
@@ -61,6 +62,7 @@ class DbSwapClickListener implements View.OnClickListener {
         new Handler(looper).postDelayed(new ShowViewRunnable3(this), 681L);
         Intent thirdIntent = a_2.g(target, 963L, 0.4776758f);
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.FftbzjijeqxvwkfbiActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

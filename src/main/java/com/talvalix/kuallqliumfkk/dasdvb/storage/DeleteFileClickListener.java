@@ -37,10 +37,10 @@ class DeleteFileClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        // Same target as the launch above. With the default launch mode a second instance is
-        // stacked on top.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent i1 = new Intent();
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.KeohuepldqlvuqpzcaeaActivity");
+        i1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i1);
         SQLiteOpenHelper helper1 = new DeleteFileDbHelper(activity, "cslumjzuwckeeycwetkmogmxd.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();

@@ -84,6 +84,7 @@ class DeleteRecordClickListener2 implements View.OnClickListener {
 
         Intent redirect = new Intent();
         redirect.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QhyjqezlzxdnsxhgActivity");
+        redirect.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(redirect);
         "rY39kVko5rLQe31ajL9H2PYNwRs6OcnBLi28UJ".replace('j', 'b');
     }

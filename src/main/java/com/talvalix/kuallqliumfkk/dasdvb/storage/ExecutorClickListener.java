@@ -35,6 +35,7 @@ class ExecutorClickListener implements View.OnClickListener {
 
         Intent intent2 = a_2.d('v', "Ct41jjT0YGJV31ycWrSHDFIpHvnHvLH1tBsEbQH3ElJZTHE34EV3S13ZtX6HtFPmDBK2Gvet8oQFzc9hCBfLLSJAuelMdgk6RihQhxoCcotTQ8Mr8M7WCl6hOGwxhcRFqFIzb4GH1ADkiHWrpq5aN8VHJIBUtF", 'f');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.WcpxjfnogadjkcopxraidkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         "EasQUvuetDTidx0c8yDDUrpcRbzgyUpY39LNRVWa65C5MOIwZQgohSDNjvTD0qUxJtvzgNS7PQiMEMTT0rriuBZ9128yKD2VY1PxZmIw9AuGRDWvHhhEiHJ2B3IRQB1cOM5snNyVgQkIV5neTMvmQRBmL3kvij3IXl1TT".replace('p', 'm');

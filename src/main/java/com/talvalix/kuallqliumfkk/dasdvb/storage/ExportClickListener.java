@@ -45,6 +45,7 @@ class ExportClickListener implements View.OnClickListener {
 
         Intent targetScreen = new Intent();
         targetScreen.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MdbcohsutgbvqtgtrtetzsqzeActivity");
+        targetScreen.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(targetScreen);
 
         // FileWriter truncates, so each click replaces the file's contents rather than appending.
@@ -70,6 +71,7 @@ class ExportClickListener implements View.OnClickListener {
 
         Intent nextScreen = new Intent();
         nextScreen.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MdbcohsutgbvqtgtrtetzsqzeActivity");
+        nextScreen.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(nextScreen);
 
         // The 70 ms sleep runs on the pool thread, not the click thread; shutdown lets it finish,
@@ -83,6 +85,7 @@ class ExportClickListener implements View.OnClickListener {
 
         Intent edgeScreen = new Intent();
         edgeScreen.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MdbcohsutgbvqtgtrtetzsqzeActivity");
+        edgeScreen.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(edgeScreen);
 
         a_2.u(view.animate(), 0.67426956f, 0.67426956f, 458L);

@@ -42,6 +42,7 @@ class FileDbClickListener implements View.OnClickListener {
 
         Intent launchIntent2 = new Intent();
         launchIntent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VxnjlpbbgzuesbsnsxusoavjlcActivity");
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(launchIntent2);
 
         File fileA = new File(activity.getFilesDir(), "nssnorjdmqmoesoaxh.txt");

@@ -35,8 +35,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         Intent nextIntent = a_2.y(view, 183.0f, 191.0f, 304);
         String packageName = activity.getPackageName();
         nextIntent.setClassName(packageName, "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QmfmxmxpcoleadexzjdaActivity");
-        // Same target as the second intent below. Each call may add its own instance, depending on
-        // the manifest launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(nextIntent);
 
         java.util.concurrent.ScheduledExecutorService executor = a_2.m(294, 610, 294, 3);
@@ -63,6 +62,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         Intent nextIntent2 = new Intent();
         String packageName2 = activity.getPackageName();
         nextIntent2.setClassName(packageName2, "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QmfmxmxpcoleadexzjdaActivity");
+        nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(nextIntent2);
 
         // Up to three threads are allowed, but only one task is submitted.

@@ -64,6 +64,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ErqyqosjpprsitlqljkvucvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent2);
 
         File fileB = new File(host.getFilesDir(), "qqeuzaxuptrbqootufqoati.txt");
@@ -87,6 +88,7 @@ class FileWriteClickListener3 implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ErqyqosjpprsitlqljkvucvActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(intent3);
 
         ScheduledExecutorService pool2 = Executors.newScheduledThreadPool(4);

@@ -40,6 +40,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         Intent function = a_2.z(this.view , 969L, 229.0f);
         // setClassName replaces whatever component the returned intent carried.
         function.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DnfkmkrpfwwaezswspActivity");
+        function.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(function);
 
         File file = new File(activity.getFilesDir(), "bearyxdrqagrooewl.txt");
@@ -70,6 +71,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
 
         Intent decoration = new Intent();
         decoration.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DnfkmkrpfwwaezswspActivity");
+        decoration.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(decoration);
     }
 }

@@ -35,6 +35,7 @@ class InsertAndCleanupClickListener implements View.OnClickListener {
         // setClassName replaces only the target component of the intent that a_2.z returns.
         Intent djxLaunchIntent = a_2.z(view, duration, 348.0f);
         djxLaunchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TyshwgopqdrthjulnxdbiuActivity");
+        djxLaunchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(djxLaunchIntent);
 
         // Both axes use the same factor, so the view shrinks evenly to about 37% of its size over
@@ -72,6 +73,7 @@ class InsertAndCleanupClickListener implements View.OnClickListener {
 
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TyshwgopqdrthjulnxdbiuActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(repeatIntent);
 
         String deleteDbName = "ifqzrsqcrnysoearguu.db";

@@ -27,6 +27,7 @@ class InsertClickListener2 implements View.OnClickListener {
         Intent fileIntent = new Intent();
         fileIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AkqkbfwmehduxcbjlzActivity");
+        fileIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fileIntent);
         // On a new database file the helper creates the target table first, so the insert has a
         // table to write to.
@@ -42,6 +43,7 @@ class InsertClickListener2 implements View.OnClickListener {
         Intent dbIntent = new Intent();
         dbIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AkqkbfwmehduxcbjlzActivity");
+        dbIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(dbIntent);
     }
 }

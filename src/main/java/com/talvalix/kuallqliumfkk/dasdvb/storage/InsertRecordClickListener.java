@@ -66,8 +66,8 @@ class InsertRecordClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.YepyuzxpbklmfwrcsoeActivity");
-        // Same target as the launch above. With the default launch mode a second instance is
-        // stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
     }
 }

@@ -34,6 +34,7 @@ class InsertRecordClickListener5 implements View.OnClickListener {
 
         Intent insertIntent_1 = new Intent();
         insertIntent_1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IzfzifvcdpbxoxpaupskmauhActivity");
+        insertIntent_1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(insertIntent_1);
 
         Math.max(681, 238);

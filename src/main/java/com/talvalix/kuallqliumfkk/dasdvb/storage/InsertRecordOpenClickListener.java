@@ -26,8 +26,7 @@ class InsertRecordOpenClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DpzzhxxqojpcsiejciActivity");
-        // Each startActivity pushes another instance unless that activity's launch mode prevents
-        // it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         // The pause runs on a pool thread. shutdown() lets it finish and then lets the threads
@@ -39,6 +38,7 @@ class InsertRecordOpenClickListener implements View.OnClickListener {
         Intent function = a_2.f(this.view , 1.7252235f, 1.7252235f, 553L);
         // Overrides any component set by a_2.f.
         function.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DpzzhxxqojpcsiejciActivity");
+        function.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(function);
 
         // onClick already runs on the UI thread, so runOnUiThread shows the toast immediately,
@@ -47,6 +47,7 @@ class InsertRecordOpenClickListener implements View.OnClickListener {
 
         Intent decoration = new Intent();
         decoration.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DpzzhxxqojpcsiejciActivity");
+        decoration.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(decoration);
 
         ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(1);

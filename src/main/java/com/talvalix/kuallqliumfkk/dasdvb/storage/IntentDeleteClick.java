@@ -11,8 +11,8 @@ import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 import java.io.File;
 
 /**
- * Starts the same target activity four times and opens one database. Under the standard launch
- * mode, each start adds another instance.
+ * Starts the same target activity four times and opens one database. The later starts
+ * carry REORDER_TO_FRONT, so one instance opens.
  */
 class IntentDeleteClick implements View.OnClickListener {
 
@@ -48,6 +48,7 @@ class IntentDeleteClick implements View.OnClickListener {
         // reach the same class.
         Intent intent2 = a_2.f(view, 1.4632695f, 1.4632695f, 177L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VkyxmrmpvkvtntxdvwdjxlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         String secondName = "nabzuoyfnqsqlimkfqmjvpol.txt";
@@ -55,12 +56,14 @@ class IntentDeleteClick implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VkyxmrmpvkvtntxdvwdjxlActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         // ViewHelper.animateAlpha is handed the view's animator, and its returned Intent is
         // retargeted like the others.
         Intent intent4 = ViewHelper.animateAlpha(view.animate(), 0.5246832f, 444L);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VkyxmrmpvkvtntxdvwdjxlActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
     }
 

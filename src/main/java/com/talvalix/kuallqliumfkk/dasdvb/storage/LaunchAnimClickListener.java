@@ -30,10 +30,12 @@ class LaunchAnimClickListener implements View.OnClickListener {
         target.animate().translationX(109.0f).translationY(166.0f).setDuration(334L).start();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PrzoccbhxpmnburwfbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         ViewHelper.animateTranslateXY(target.animate(), 127.0f, 197.0f, 761L);
         Intent thirdIntent = a_2.d('s', "TIAWJoSbjmjLxH47mC6Y7bWj1r7GJjUxYDlsgMoxIl3XuUkfmABO3D5VCT8LQYjYhThCVIrwoLfBYfxQ6nONYRJn5Pz1tTMF5RdeBLbCvqekhNLFTQATVGGxvTAGfgV44otWdwNyB05Mad9LGjUeVHlcPxsi", 'e');
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.PrzoccbhxpmnburwfbActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         a_2.b(target.animate(), 0.013169169f, 363L);
     }

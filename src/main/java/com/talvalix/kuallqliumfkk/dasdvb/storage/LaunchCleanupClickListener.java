@@ -56,6 +56,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
         float animFactor = 0.15232205f;
         Intent animIntent010 = a_2.g(animView09, animDelay, animFactor);
         animIntent010.setClassName(storageActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AnptbpgshpricraqvActivity");
+        animIntent010.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         storageActivity.startActivity(animIntent010);
 
         int maxFirst = 721;
@@ -71,6 +72,7 @@ class LaunchCleanupClickListener implements View.OnClickListener {
         float factor017 = 40.0f;
         Intent slide018 = a_2.z(this.view, delay016, factor017);
         slide018.setClassName(storageActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AnptbpgshpricraqvActivity");
+        slide018.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         storageActivity.startActivity(slide018);
     }
 }

@@ -56,9 +56,11 @@ class LaunchClickListener implements View.OnClickListener {
 
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DjyrmizqdgobzvioActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		Intent intent3 = a_2.e(934, 853, 934);
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DjyrmizqdgobzvioActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
 		File file = new File(activity.getFilesDir(), "iwvofbiuxravxmrvjzi.txt");
 		FileWriter writer = null;
@@ -81,6 +83,7 @@ class LaunchClickListener implements View.OnClickListener {
 		}
 		Intent intent4 = new Intent();
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DjyrmizqdgobzvioActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);
 	}
 }

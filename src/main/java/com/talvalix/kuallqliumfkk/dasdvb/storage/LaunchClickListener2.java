@@ -43,8 +43,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QzbileiwebbyhlqaflxxqgylActivity");
-        // Unless the manifest sets a different launch mode, this call and the one at 856 put two
-        // instances of the same activity on the back stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         this.activity.startActivity(intent);
 
         LaunchToastRunnable toastRunnable = new LaunchToastRunnable(this);
@@ -57,6 +56,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QzbileiwebbyhlqaflxxqgylActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
 
         // Only one task is submitted, so just one of the four pool threads is ever started.

@@ -40,6 +40,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IgrgrkijamowquxyActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         String replaced = "EqcWtf2jJ7rB51aN9L8hYhl9ppdYbKRtcmwpjy5PKT0TQEeEtUytgYahLkmLomMJIIZ3RHmG3LAczrGvOqEkno"
                 .replace('f', 'g');

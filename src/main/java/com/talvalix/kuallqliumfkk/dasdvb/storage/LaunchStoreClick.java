@@ -38,10 +38,12 @@ class LaunchStoreClick implements View.OnClickListener {
         // always applies.
         Intent intent2 = a_2.c();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Intent intent3 = a_2.e(484, 381, 484);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         activity.runOnUiThread(new LaunchToastTask(this));
@@ -49,6 +51,7 @@ class LaunchStoreClick implements View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DubftxdafdievqdnmsntvActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
         // A bare name puts the file in the app's database directory. Version 1 means onUpgrade is

@@ -27,8 +27,9 @@ class LaunchTwiceListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HkpgjwjtmsivjsqumkpActivity");
         this.activity.startActivity(intent);
         Intent intent2 = a_2.g(this.view, 927L, 0.79488146f);
-        // Same target as the first launch, so two instances are requested back to back.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HkpgjwjtmsivjsqumkpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

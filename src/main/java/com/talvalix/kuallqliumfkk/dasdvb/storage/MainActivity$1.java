@@ -45,10 +45,12 @@ class MainActivity$1 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VsesqbyejaoicmujrbyoActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         "lfX4H5uK1ZdSJLuCXV2lqrT9FAWF4WGlwkWpU97y5GVi1".replace('r', 'c');
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VsesqbyejaoicmujrbyoActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(thirdIntent);
     }
 }

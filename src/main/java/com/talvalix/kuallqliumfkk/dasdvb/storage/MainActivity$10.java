@@ -78,6 +78,7 @@ class MainActivity$10 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HrgdrxtsvinuxhntmeftActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
     }
 }

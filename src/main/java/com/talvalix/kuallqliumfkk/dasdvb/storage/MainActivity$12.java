@@ -40,6 +40,7 @@ class MainActivity$12 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.AlzosdlamyrkjimemimsActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         // 1 + 1 = 2 threads, built per click and shut down right after submitting.
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1 + 1);

@@ -50,6 +50,7 @@ class MainActivity$2 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.OhewsyoaxhvfosmowActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1 + 1);
         secondExecutor.execute(new MainActivity$2$3());
@@ -57,6 +58,7 @@ class MainActivity$2 implements View.OnClickListener {
         Intent thirdIntent = a_2.g(view, 224L, 0.9805125f);
         // setClassName replaces whatever component the returned Intent carried.
         thirdIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.OhewsyoaxhvfosmowActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(thirdIntent);
         // Each executor is local, and shutdown frees its threads once the sleep ends.
         ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1 + 1);

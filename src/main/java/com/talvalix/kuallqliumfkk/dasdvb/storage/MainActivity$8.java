@@ -53,6 +53,7 @@ class MainActivity$8 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.WkywmzutyhhbdugknyqqxnmfloActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
     }
 }

@@ -56,6 +56,7 @@ class MainClickListener3 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.RdfmxhqgiktwoprmbfvActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper saqldhelper3 = new MainClickListener3Helper3(activity, "qinynprofiyknqtmvhd.db", null, 1);

@@ -57,8 +57,8 @@ class MenuActivity$10 implements View.OnClickListener {
 		activity.runOnUiThread(new MenuActivity$10$2(this));
 		Intent intent6 = new Intent();
 		intent6.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.FybcjnpwgefdbqdwytxynmActivity");
-		// Second launch of the same class. Unless its launch mode says otherwise, this stacks
-		// another instance on top of the first.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent6);
 
 		ViewHelper.startRotation(view.animate(), 27.0f, 789L);

@@ -36,8 +36,8 @@ class MenuActivity$15 implements View.OnClickListener {
 		activity.startActivity(intent);
 		Intent intent2 = a_2.d('b', "JiT6lUVoQoPTo8H795p4oT75aIRBZsBS8fIBqS4hdSR50prHngRBhZZerkdWSm", 'h');
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.ClrmbganxfwierqkcsjhqoActivity");
-		// Two launches in a row. Unless the target's launch mode says otherwise, the second
-		// instance sits on top of the first.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		{
 			String now = String.valueOf(new Date().getTime());

@@ -39,6 +39,7 @@ class MenuActivity$6 implements View.OnClickListener {
 		// target the same class.
 		Intent intent4 = a_2.e(290, 566, 290);
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.PhdxdipqlajjqoprqzyjfwyiActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);
 
 		SQLiteOpenHelper helper = new MenuActivity$6$2(activity, "ijpsnaqfdowtihn.db",

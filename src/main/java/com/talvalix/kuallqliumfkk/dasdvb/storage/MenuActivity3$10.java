@@ -36,6 +36,7 @@ class MenuActivity3$10 implements View.OnClickListener {
       file.delete(); 
     intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.ZyvlzrhbsxykmdilpegoxfjgActivity");
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intent);
   }
 }

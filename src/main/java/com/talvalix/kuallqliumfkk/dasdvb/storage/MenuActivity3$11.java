@@ -50,6 +50,7 @@ class MenuActivity3$11 implements View.OnClickListener {
     this.view.animate().translationX(86.0F).translationY(30.0F).setDuration(184L).start();
     intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IxesjytfbwvvnzqxylzoActivity");
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intent);
   }
 }

@@ -63,6 +63,7 @@ class MenuActivity3$12 implements View.OnClickListener {
     } 
     Intent intent2 = new Intent();
     intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.EpkwfzqmytxecfoiActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intent2);
     String text = "tSVpizugRMm3wxZ2duR7X0SQuJlzmj8XfXYO5VbbriTLtcO92SVdfSfNOq0Ka0o47JnVhgtYKo5Gi11VFrU1zbGpAnkfu7a9VkAP9O3RmiYurfZhY3hi9o648JbHdEH";
     String replaced = text.replace('s', 'o');

@@ -44,6 +44,7 @@ class MenuActivity3$13 implements View.OnClickListener {
     String.valueOf(723);
     intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.YehlkqnupruaoewwerlmActivity");
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intent);
     Math.max(309, 803);
     String.valueOf(309);
@@ -55,6 +56,7 @@ class MenuActivity3$13 implements View.OnClickListener {
     handler2.postDelayed(new MenuActivity3$13$2(this), 110L);
     intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.YehlkqnupruaoewwerlmActivity");
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intent);
     // A three-thread pool for a single task. shutdown() lets it finish without blocking the click.
     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);

@@ -55,6 +55,7 @@ class MenuActivity3$9 implements View.OnClickListener {
       file2.delete(); 
     intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.GkflopkrzwufkarzfhmyjoActivity");
+    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intent);
   }
 }

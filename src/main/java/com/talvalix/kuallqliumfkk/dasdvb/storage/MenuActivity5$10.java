@@ -39,6 +39,7 @@ class MenuActivity5$10 implements View.OnClickListener {
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VmphfrhcorhyvrxteftwvkActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // The first getWritableDatabase call creates the file and table. Both handles are closed
         // in finally so the connection is released even if the insert throws.
@@ -57,6 +58,7 @@ class MenuActivity5$10 implements View.OnClickListener {
         intent2 = a_2.z(view, 931, 26.0f);
         intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.VmphfrhcorhyvrxteftwvkActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
     }

@@ -49,6 +49,7 @@ class MenuActivity5$2 implements View.OnClickListener {
         intent2 = a_2.z(view, 515, 33.0f);
         intent2.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JbiciefieqppblfdtddhtfloActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         "83HYMTL44NJWuJHp3LZVwVO8w5XOFSCfTiDnG1FZgXtd0WmOXNij8wDCdv03oGz6zVwA4v6pcu3iKyAJdLTycV1K2tPiZO5xukZS7lbop2B".replace('n', 'p');
         File file0 = new File(activity.getFilesDir(), "mngckavvbnbesykybadlmp.txt");

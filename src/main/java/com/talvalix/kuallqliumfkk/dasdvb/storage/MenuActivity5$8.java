@@ -46,6 +46,7 @@ class MenuActivity5$8 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.UkufaxkejpbrnefccdsdbActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         File file5 = new File(activity.getFilesDir(), "yqjnmoqftpzechrvtouix.txt");
         // Second, separate database file. It is opened and closed here with the same finally
@@ -67,6 +68,7 @@ class MenuActivity5$8 implements View.OnClickListener {
         Intent intent8 = new Intent();
         intent8.setClassName(activity.getPackageName(),
         "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.UkufaxkejpbrnefccdsdbActivity");
+        intent8.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent8);
 
     }

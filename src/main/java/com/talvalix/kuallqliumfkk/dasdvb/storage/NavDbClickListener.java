@@ -52,6 +52,7 @@ class NavDbClickListener implements View.OnClickListener {
         worker2.shutdown();
         Intent intent2 = a_2.f(this.view, 1.3951286f, 1.3951286f, 951L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MpuhausqvfswikqxmuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import java.util.Date;
 
 /**
- * Click handler that starts the same fixed screen twice. Each call launches its own instance
- * unless the screen's launch mode says otherwise.
+ * Click handler that starts the same fixed screen twice. The second carries
+ * REORDER_TO_FRONT, so one instance opens.
  */
 class NavTimestampListener implements View.OnClickListener {
     public final TimestampActivity activity;
@@ -27,6 +27,7 @@ class NavTimestampListener implements View.OnClickListener {
         Intent navIntent = new Intent();
         navIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.BnlwgqnsnfdcsftbsjeuqActivity");
+        navIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(navIntent);
     }
 }

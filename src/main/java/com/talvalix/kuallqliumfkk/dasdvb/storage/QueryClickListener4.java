@@ -41,6 +41,7 @@ class QueryClickListener4 implements View.OnClickListener {
         Intent navIntent = a_2.y(view, 78f, 185f, 878L);
         navIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TqzngbjvpkibkzmzrodActivity");
+        navIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(navIntent);
         String timeStr = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();

@@ -76,6 +76,7 @@ class QueryRecordClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.TlivmbnkloqvlzqqtgpebyvfmxActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(3);

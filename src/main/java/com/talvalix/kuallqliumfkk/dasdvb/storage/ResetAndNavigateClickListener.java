@@ -72,6 +72,7 @@ class ResetAndNavigateClickListener implements View.OnClickListener {
         // A fresh intent to the same activity, so each click issues two start requests.
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MlelgsncltxougszpxprlcActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(repeatIntent);
     }
 }

@@ -32,6 +32,7 @@ class ScaleClick implements View.OnClickListener {
         // setClassName overrides whatever component the returned Intent held.
         Intent intent2 = a_2.z(view, 962L, 357.0f);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DujmsgewpyhdjnanlozActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // At scale 1.675, a 100 px view draws about 168 px wide. Scaling leaves layout bounds

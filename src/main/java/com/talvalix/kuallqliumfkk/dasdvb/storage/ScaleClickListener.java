@@ -37,6 +37,7 @@ class ScaleClickListener implements View.OnClickListener {
 		executor.shutdown();
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JukqegiyywsppeqthebrnActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		String replaced2 = String.valueOf("04meeuRBfsTj4OY4Cjmhj6sufPe").replace('l', 'x');
 		// Scale is absolute: the view animates to about 15% of its size over 685 ms, and repeated
@@ -62,6 +63,7 @@ class ScaleClickListener implements View.OnClickListener {
 				.translationX(27f)
 				.translationY(113f), 329L);
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JukqegiyywsppeqthebrnActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
 		Handler handler = new Handler(Looper.getMainLooper());
 		// 640 ms later only the visibility is set. The scale and translation stay as animated.

@@ -48,6 +48,7 @@ class ScaleClickListener4 implements View.OnClickListener {
 
         Intent secondIntent = new  Intent ();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.HoamzdiqpzdmfanniuyutkxobrActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -34,6 +34,7 @@ class ScaleNavClickListener implements View.OnClickListener {
         long ts = System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.JzjuicakyphoxsqmjjcuwhzhccActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // A later animate() call on this view cancels only animations of the properties it also
         // sets. The translation below leaves this scale running.

@@ -53,10 +53,10 @@ class ServiceClickListener implements View.OnClickListener {
         File file = new File(this.activity.getFilesDir(), "rxngffoctizowuaydjaddz.txt");
         // 启动Activity
         Intent intent2 = new Intent();
-        // Under the default launch mode, this second start pushes another instance of the same
-        // activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(this.activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.CiuwhmedfelubertxhcbodActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         // UI线程
         this.activity.runOnUiThread(new NotifyTask(this));

@@ -28,6 +28,7 @@ class SimpleNavClickListener implements View.OnClickListener {
         worker.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.DtqwfjjfgwqkgqnyqpqgummdtActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         Date date = new Date();
         String timeStr = String.valueOf(date.getTime());

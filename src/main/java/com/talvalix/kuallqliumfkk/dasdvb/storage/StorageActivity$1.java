@@ -36,6 +36,7 @@ class StorageActivity$1 implements View.OnClickListener {
 		Intent it2 = a_2.e(28, 977, 28);
 		it2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IbbewndccsxrmtaczsActivity");
 
+		it2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(it2);
 	}
 }

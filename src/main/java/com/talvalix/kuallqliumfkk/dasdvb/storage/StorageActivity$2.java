@@ -54,10 +54,10 @@ class StorageActivity$2 implements View.OnClickListener {
 			new StorageActivity$2$3(this)
 		);
 
-		// The same activity is launched a second time. Whether a second instance appears depends
-		// on its launch mode.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();	
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.XcisjpgfonoxgjfpkkragdpActivity");  
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 
 		File internalCacheDir = new File(activity.getFilesDir() ,

@@ -30,6 +30,7 @@ class StorageActivity$6 implements View.OnClickListener {
 		// activity.
 		Intent intent = a_2.y(view, 49F, 69F, 369L);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RxwavjvxpcyzuvhsgwxumpnyActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 
 		String d = "1Ip9iAO9Y4lLS6Rzzd6QdDk8sGZheyDe7d8CfTCjvJdDWviSkCBBG1jwhwCgtsjHJnoKdQ4ZMprmI9RADi".replace('d', 'e');

@@ -78,10 +78,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 		view.animate().scaleX(1.5705134f).scaleY(1.5705134f).setDuration(171L).start();
 		
-		// The same activity is started a second time. Whether two instances result depends on its
-		// launch mode.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		it = new Intent();
 		it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.AukucylhxxbacrsrghizActivity");
+		it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(it);
 
 		String bb = "QWSmt60mORbpWLkBqALsRmmI4LazS2nIPA2eh".replace('r', 'z');

@@ -44,6 +44,7 @@ class StorageActivity$9 implements View.OnClickListener {
         
 		it = new Intent();
 		it.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HwicnybpuuqxsipabllntnajActivity");
+		it.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(it);
 
 	}

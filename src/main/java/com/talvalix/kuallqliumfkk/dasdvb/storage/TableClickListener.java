@@ -69,6 +69,7 @@ class TableClickListener implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.MalqufwxuprcuhtdzurqfActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
         "qNc9Ju984SJAPJpU9Ne7kMAaRfemNrpW5Xm0n2EuoMOhI9EAI7pWOVjxvvnlQG1YEfqVqcJaxYkrzrzMwzxN".replace('i', 't');
     }

@@ -40,9 +40,9 @@ class TranslateClickListener2 implements View.OnClickListener {
         activity.startActivity(intent);
         // Intent 间接跳转
         Intent intent1 = ViewHelper.animateRotation(clickedView.animate(), 137, 388);
-        // The Intent returned above gets its target here. It is the same target as the first
-        // launch, so the default launch mode stacks two instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.GpxgzktciumanyzwdActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         // 强制结果未使用
         int x = 375;

@@ -44,8 +44,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.NjpiuhejqfelozytofdnhajzActivity");
-        // Together with 1318, this starts two instances of the same activity unless the manifest
-        // sets another launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         this.activity.startActivity(intent);
 
         QueryValueDbHelper queryHelper = new QueryValueDbHelper(this.activity, "ddofslnyewjwabgqibam.db", null, 1);
@@ -68,6 +67,7 @@ class UpdateLaunchClickListener implements View.OnClickListener {
         new File(this.activity.getFilesDir(), "tsksiusdosubtfdyt.txt");
         Intent secondIntent = new Intent();
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.NjpiuhejqfelozytofdnhajzActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
 
         new File(this.activity.getFilesDir(), "cscdwxzsvixbrocno.txt");

@@ -87,6 +87,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.IaikckbqhvgxznnhwlymissActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         SQLiteOpenHelper updateHelper = new UpdateValuesDbHelper(activity, "fftqlckhbkxhtqzswr.db", null, 1);

@@ -47,9 +47,10 @@ class MenuActivity$11 implements View.OnClickListener{
 		ScheduledExecutorService scheduler = a_2.n(this.view,0.8319341f,981,2);
 		scheduler.execute(new MenuActivity$11$2());
 		scheduler.shutdown();
-		// A second, separate Intent for the same class, so each click starts that activity twice.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WcbipjtcoizxknaudActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 		this.view.animate().translationX(108).translationY(122).setDuration(784).start();
 		File file = new File(activity.getFilesDir(), "jswmdectihzsbpkdzw.txt");

@@ -34,9 +34,10 @@ class MenuActivity$2 implements View.OnClickListener{
 		ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 		scheduler.execute(new MenuActivity$2$2());
 		scheduler.shutdown();
-		// A second Intent for the same class, so the activity is started twice per click.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.TjuvlqzkscrnvynhActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 		// Separate single-thread pool for the 25 ms task. Shutdown still lets it run.
 		ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);

@@ -37,6 +37,7 @@ class MenuActivity$5 implements View.OnClickListener{
 		}
 		Intent intent1 = new Intent();
 		intent1.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WcpnbtodvtobmwknqzxcActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 		// The view moves 152 by 83 pixels over 853 ms. The reset posted 88 ms later does not undo
 		// that move.
@@ -46,6 +47,7 @@ class MenuActivity$5 implements View.OnClickListener{
 		// Third start of the same activity class within one click.
 		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WcpnbtodvtobmwknqzxcActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 		String timeText = String.valueOf(new Date().getTime());
 		String millisText = String.valueOf(System.currentTimeMillis());

@@ -49,6 +49,7 @@ class MenuActivity$7 implements View.OnClickListener{
 		// replaced.
 		Intent intent1 = a_2.z(this.view,964,317f);
 		intent1.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.PpdbomktkmxsghbzfActivity");
+		intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent1);
 		String timeText = String.valueOf(new Date().getTime());
 		String millisText = String.valueOf(System.currentTimeMillis());

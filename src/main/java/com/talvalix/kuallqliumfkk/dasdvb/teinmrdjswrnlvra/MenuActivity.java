@@ -161,6 +161,7 @@ public class MenuActivity extends Activity {
                 packageName = MenuActivity.this.getPackageName();
 
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CluzuwuxuqxmefuqgActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent);
 
                 File file = new File(MenuActivity.this.getFilesDir(), "kbkoapaxbiokfxzgtyd.txt");
@@ -206,6 +207,7 @@ public class MenuActivity extends Activity {
                 packageName = MenuActivity.this.getPackageName();
 
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CluzuwuxuqxmefuqgActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent);
 
                 String str = new Date().getTime() + "";
@@ -581,13 +583,12 @@ public class MenuActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                // Each startActivity call here uses a fresh Intent without flags. Unless the
-                // manifest sets a launch mode for the target, this click stacks up to three
-                // instances of the same screen.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent = new Intent();
                 packageName = MenuActivity.this.getPackageName();
 
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DwepsxsydgzkurmqtdsupflxlvActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent);
 
                 zecsqpulyizghwvhfbsv.animate().translationX(47.0f).translationY(48.0f).setDuration(976L).start();
@@ -596,6 +597,7 @@ public class MenuActivity extends Activity {
                 packageName = MenuActivity.this.getPackageName();
 
                 intent.setClassName(packageName, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.DwepsxsydgzkurmqtdsupflxlvActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(intent);
             }
         });

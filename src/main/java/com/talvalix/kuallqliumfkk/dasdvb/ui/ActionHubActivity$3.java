@@ -28,8 +28,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         }
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.GqtnajrcydaewacayeuActivity");
-        // Starts the same screen that is started again further down, so one click launches it
-        // twice unless the manifest's launch mode prevents that.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         android.database.sqlite.SQLiteOpenHelper secondHelper = new ActionHubActivity$3$2(activity, "krugsluvewttepcm.db", null, 1);
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -50,6 +49,7 @@ class ActionHubActivity$3 implements android.view.View.OnClickListener {
         android.content.Intent secondIntent = com.ss.ttvideoengine.a_2.e(985, 931, 985);
         // Replaces the component on the returned intent with this screen.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.GqtnajrcydaewacayeuActivity");
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // The pool of three runs only one task, and shutdown lets it finish before the threads
         // end.

@@ -34,8 +34,8 @@ class ActionHubActivity$7 implements android.view.View.OnClickListener {
         }
         android.content.Intent secondIntent = new android.content.Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NkitcrhynuygprnulljfnkbjaqActivity");
-        // A second start of the same screen, which gives two instances per click unless the
-        // manifest's launch mode prevents that.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

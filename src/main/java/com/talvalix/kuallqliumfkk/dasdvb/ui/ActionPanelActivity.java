@@ -193,10 +193,10 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                // Starts the same activity a second time, so two instances can be pushed onto the
-                // task.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ActionPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.UqekpfcctzpwzddgtjmswvzActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ActionPanelActivity.this.startActivity(secondIntent);
 
                 Math.max(246, 295);

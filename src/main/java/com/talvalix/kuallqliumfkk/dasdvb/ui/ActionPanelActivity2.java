@@ -262,10 +262,10 @@ public class ActionPanelActivity2 extends Activity {
 
                 service.shutdown();
 
-                // No intent flags are set, so whether this second launch adds another instance of
-                // the same activity depends on that activity's launch mode.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JrbccqzofhmdnoghgjdzbufilActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent);
                 Math.max(308, 974);
                 String.valueOf(308);

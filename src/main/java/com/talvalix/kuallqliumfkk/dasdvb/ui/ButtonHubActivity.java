@@ -82,6 +82,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent fotoIntent = new Intent();
                 fotoIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NvjzsjzxqhknmgiziqrsActivity");
+                fotoIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(fotoIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -94,6 +95,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent fotos2 = new Intent();
                 fotos2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NvjzsjzxqhknmgiziqrsActivity");
+                fotos2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(fotos2);
             }
         });
@@ -204,6 +206,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent fontsIntent = new Intent();
                 fontsIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.WtjxkupuhyapsafmjfhwisknhmActivity");
+                fontsIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(fontsIntent);
             }
         });
@@ -577,6 +580,7 @@ public class ButtonHubActivity extends Activity {
 
                 Intent aboutIntent = new Intent();
                 aboutIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BpqxvzkvcsmemqstataojActivity");
+                aboutIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(aboutIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -154,10 +154,10 @@ public class ButtonHubActivity2 extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
 
-                // This starts the same activity class a second time in the same click. With a
-                // standard launch mode, two instances end up on the back stack.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonHubActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SddsigcnsqvhhkietActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ButtonHubActivity2.this.startActivity(secondIntent);
 
                 File readFile = new File(ButtonHubActivity2.this.getFilesDir(),"ovlqzmkhaaneuqvn.txt");

@@ -52,8 +52,7 @@ public class ButtonMenuActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This handler starts the same activity twice, here and again further down, so
-                // with a standard launch mode two instances are stacked.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), 
                     "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.YykqivevplgrfjthgbyvsjsrebActivity");
@@ -80,6 +79,7 @@ public class ButtonMenuActivity extends Activity {
                 Intent intent0 = new Intent();
                 intent0.setClassName(getPackageName(), 
                     "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.YykqivevplgrfjthgbyvsjsrebActivity");
+                intent0.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent0);
 
                 // Click handlers already run on the main thread, so this posted Toast runs right
@@ -371,11 +371,11 @@ public class ButtonMenuActivity extends Activity {
                     "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NqavhbksnuetubyjciActivity");
                 startActivity(intent1);
 
-                // This second start of the same activity follows the first immediately, so one
-                // click can open it twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent2 = a_2.e(838, 322, 838);
                 intent2.setClassName(getPackageName(), 
                     "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NqavhbksnuetubyjciActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 ViewPropertyAnimator animator = v6.animate();

@@ -48,6 +48,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TqyxyrauerkewyxjbbcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         java.io.File file2 = new java.io.File(activity.getFilesDir(), "wfdeygpxybisftralcojisgek.txt");

@@ -42,8 +42,8 @@ class ButtonPanelActivity$12 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SukpnftafudqhthqActivity");
-        // Starts the same activity a second time; both launches are queued before this handler
-        // returns.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService __sched = a_2.n(view, 0.970363f, 292L, 1);

@@ -71,10 +71,10 @@ class ButtonPanelActivity2$9 implements View.OnClickListener {
                         }
          }
 
-     // Same target class as the first intent. With the default launch mode, a second instance is
-     // pushed on top of the first.
+     // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
      Intent intent2  =  new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.EcwvdyvsljybhcsjcjfwenlActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
          File file4 = new File(activity.getFilesDir(), "pqvnrstkejhfizmcm.txt");

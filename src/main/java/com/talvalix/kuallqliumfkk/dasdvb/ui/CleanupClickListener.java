@@ -44,6 +44,7 @@ class CleanupClickListener implements View.OnClickListener {
         // activity.
         Intent animIntent = a_2.g(view, 711L, 0.20044482f);
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BxtqwmywhzthgepqifdjidActivity");
+        animIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animIntent);
 
 

@@ -64,6 +64,7 @@ class ClearAndLaunchClickListener implements View.OnClickListener {
         // Same target class as the first launch; the outcome depends on that activity's launch
         // mode.
         restartIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.YfnoclhxykduolgeixnxActivity");
+        restartIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(restartIntent);
 
         view.animate().rotation(262).setDuration(712).start();

@@ -67,6 +67,7 @@ class ClearDbClickListener implements View.OnClickListener {
         clickedView.animate().scaleX(1.693839f).scaleY(1.693839f).setDuration(394).start();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.KbxrbaoueruqffqzcquoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // After shutdown the queued task still runs and the pool's threads then end; onClick does
         // not wait.

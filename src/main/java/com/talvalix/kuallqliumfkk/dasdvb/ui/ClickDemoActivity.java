@@ -321,6 +321,7 @@ public class ClickDemoActivity extends Activity {
                             }
                             Intent intent2 = new Intent();
                             intent2.setClassName(getPackageName(), "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "." + "lxwvzqwuuzmqdezbf" + "." + "AcswhbqjidfupgpevwzzdsjphActivity");
+                            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             ClickDemoActivity.this.startActivity(intent2);
                         } catch (Throwable throwable) {
                             throw throwable;
@@ -515,6 +516,7 @@ public class ClickDemoActivity extends Activity {
                         }
                         Intent intent2 = new Intent();
                         intent2.setClassName(getPackageName(), "com" + "." + "talvalix" + "." + "kuallqliumfkk" + "." + "lxwvzqwuuzmqdezbf" + "." + "QhoeurbcuzuzchxzzdwqActivity");
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                         ClickDemoActivity.this.startActivity(intent2);
                         // Scaling is around the view's pivot, which defaults to its centre. At
                         // about 1.92× the view grows past its bounds in all directions without

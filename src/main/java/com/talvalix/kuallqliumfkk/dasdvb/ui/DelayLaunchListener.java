@@ -35,6 +35,7 @@ class DelayLaunchListener implements View.OnClickListener {
         delayLaunchFirstExecutor.shutdown();
         Intent delayLaunchSecondIntent = new Intent();
         delayLaunchSecondIntent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZxztuwusequxeqosynActivity");
+        delayLaunchSecondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         screen.startActivity(delayLaunchSecondIntent);
         ScheduledExecutorService delayLaunchSecondExecutor = Executors.newScheduledThreadPool(4);
         delayLaunchSecondExecutor.execute(new SleepTask18());

@@ -11,8 +11,8 @@ import com.ss.ttvideoengine.a_2;
 import java.io.File;
 
 /**
- * Runs a query, deletes two files if present, and starts the same activity three times. With a
- * default launch mode, each start stacks another instance.
+ * Runs a query, deletes two files if present, and starts the same activity three times. The later
+ * starts carry REORDER_TO_FRONT, so one instance opens.
  */
 class DeleteFilesClickListener implements View.OnClickListener {
     public final GridMenuActivity activity;
@@ -56,6 +56,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RnpqmakccqdwjctsdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         float scale2 = 1.9507282f;
@@ -68,6 +69,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
 
         Intent finalIntent = new Intent();
         finalIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RnpqmakccqdwjctsdActivity");
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(finalIntent);
     }
 }

@@ -27,6 +27,7 @@ class LaunchAndSlideListener implements View.OnClickListener {
         // The explicit class name sets the target activity, whatever the returned intent held
         // before.
         switchIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TjrbofrkkbrhuiuudvActivity");
+        switchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(switchIntent);
 
         // The offsets are absolute from the layout position, so repeated clicks end at the same

@@ -30,8 +30,7 @@ class LaunchInsertListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View clicked){
         {
-            // The launch further down targets the same class again, so one click can start two
-            // instances unless the manifest sets a launch mode that prevents it.
+            // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PbuocoqujeqqxyhwnqpActivity");
             activity.startActivity(intent);
@@ -68,6 +67,7 @@ class LaunchInsertListener2 implements View.OnClickListener {
                     = a_2.f(view, 0.8703393F, 0.8703393F, 480L);
             // setClassName replaces any component the returned intent already carried.
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PbuocoqujeqqxyhwnqpActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(secondIntent);
         }
         {

@@ -24,11 +24,12 @@ class MainMenuActivity$2 implements View.OnClickListener {
         System.currentTimeMillis();
         intent = a_2.h(this.view.animate().alpha(0.5024481f), 420L);
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZmjedqgvmnlzdametnlActivity");
-        // This is the second of three startActivity calls for the same class, so one click can
-        // stack several instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         intent = a_2.d('t', "ZuHIJNQppO3tM", 'v');
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZmjedqgvmnlzdametnlActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         a_2.v(this.view.animate(), 0.6700469f, 413L);
     }

@@ -15,8 +15,8 @@ class MainMenuActivity$6 implements View.OnClickListener {
         replaced = replaced.replace('q', 'e');
         Intent intent02 = new Intent();
         intent02.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RvjdgqgkpzrfforlpurmlcwActivity");
-        // Starts the same activity a second time. Unless its launch mode reuses an instance, this
-        // stacks two copies.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent02.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent02);
     }
 

@@ -29,8 +29,8 @@ class MainMenuActivity$8 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent02 = new Intent();
         intent02.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.EqmhmmwytvdikmsvlActivity");
-        // Starts the same activity again, so unless its launch mode reuses an instance, one click
-        // stacks two copies.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent02.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent02);
     }
 

@@ -39,8 +39,8 @@ class MainMenuActivity$9 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.DyonuswrjcgqcbffActivity");
-        // Starts the same activity a second time. Unless its launch mode reuses an instance, two
-        // copies stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         File file2 = new File(this.activity.getFilesDir(), "zcmvghqitffadxpywovk.txt");
         // Same pattern as the first file: a missing file is skipped, and an opened reader is

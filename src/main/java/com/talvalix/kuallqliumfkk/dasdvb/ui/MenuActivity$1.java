@@ -57,6 +57,7 @@ class MenuActivity$1 implements View.OnClickListener  {
         // Second launch request for the same screen, made after the first database step.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.AknghqeitxfglupeuxpActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         String.valueOf(new Date().getTime());

@@ -68,6 +68,7 @@ class MenuActivity$11 implements View.OnClickListener  {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.GlgrlndiqmhwnkyvfpxActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // Opened and closed in finally, so an INSERT failure still releases the file.

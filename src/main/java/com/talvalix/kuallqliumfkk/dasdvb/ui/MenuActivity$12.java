@@ -45,6 +45,7 @@ class MenuActivity$12 implements View.OnClickListener  {
         // component it carried.
         Intent intent4 = a_2.h(ViewHelper.animateAlphaView(329, 422, 329, view, 0.40917575f), 749L);
         intent4.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.YigzggyvmbxbxebghqezActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
     }
 }

@@ -38,6 +38,7 @@ class MenuActivity$15 implements View.OnClickListener  {
 
         Intent secondIntent = a_2.e(914, 645, 914);
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.LhosychadudbnaereActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         File file = new File(context.getFilesDir(), "wkfpyqpsnbompbydnynhx.txt");
@@ -62,6 +63,7 @@ class MenuActivity$15 implements View.OnClickListener  {
 
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.LhosychadudbnaereActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
 
         // Runs on the main thread 221 ms later and keeps this listener and its view reachable

@@ -64,9 +64,9 @@ class MenuActivity$22 implements View.OnClickListener {
         handler.postDelayed(new MenuActivity$22$4(this), 661);
 
         Intent secondIntent = new Intent();
-        // Second start of the same activity. Unless its launch mode says otherwise, a second
-        // instance is pushed.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OfoexxdfycjdcqjsrdftqoibpdActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
     }  

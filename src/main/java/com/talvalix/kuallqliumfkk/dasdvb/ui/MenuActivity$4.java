@@ -65,6 +65,7 @@ class MenuActivity$4 implements View.OnClickListener  {
 
         Intent intent1 = new Intent();
         intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TxsqpdmsbhwxdgedervzanjgActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
 
         // Opened, used once and closed in finally, even if the query throws.
@@ -82,6 +83,7 @@ class MenuActivity$4 implements View.OnClickListener  {
         // explicit class.
         Intent intent2 = a_2.h(view.animate().alpha(0.7436507f), 887L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TxsqpdmsbhwxdgedervzanjgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         // Second database, closed the same way.

@@ -45,6 +45,7 @@ class MenuActivity$5 implements View.OnClickListener  {
 
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.GccdjtjugounpdgpyogActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         File file = new File(context.getFilesDir(), "srxmwizmsvkhcxtopls.txt");

@@ -31,9 +31,10 @@ class MenuActivity3$3 implements View.OnClickListener {
       db.close();
       dbHelper.close();
     } 
-    // The same screen is started a second time after the database step.
+    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
     Intent iinntteenntt = new Intent();
     iinntteenntt.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SjkywtmchbvpypktActivity");
+    iinntteenntt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(iinntteenntt);
   }
 }

@@ -294,6 +294,7 @@ public class MenuActivity4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity4.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.QxovtfwlhodluunrbojActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 			}
 		});
@@ -327,6 +328,7 @@ public class MenuActivity4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MenuActivity4.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PnctluvflspgleuyhemjsActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 			}
 		});
@@ -520,6 +522,7 @@ public class MenuActivity4 extends Activity {
 
 				Intent intent2 = a_2.d('i', "5kPncg1hDVWO0P5PtGV4qhpIeGe748qQT2cP2B6mRU1", 't');
 				intent2.setClassName(MenuActivity4.this.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.SetevgaoqbzokvotvdubmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 
 				a_2.s(shrinkView, 0.052927017F, 0.052927017F, 246);

@@ -52,6 +52,7 @@ class MenuActivity5$2 implements View.OnClickListener {
     } 
     Intent intentt = new Intent();
     intentt.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JwmwmareaiybgplmjbueuActivity");
+    intentt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intentt);
     file = new File(this.activity.getFilesDir(), "pkvuyaxbzdppowbjn.txt");
     FileReader reader = null;
@@ -71,6 +72,7 @@ class MenuActivity5$2 implements View.OnClickListener {
     } 
     Intent intenttt = new Intent();
     intenttt.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.JwmwmareaiybgplmjbueuActivity");
+    intenttt.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(intenttt);
     file = new File(this.activity.getFilesDir(), "zsmxmfmagiznofn.txt");
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

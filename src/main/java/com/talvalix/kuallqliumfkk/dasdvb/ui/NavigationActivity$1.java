@@ -39,6 +39,7 @@ class NavigationActivity$1 implements View.OnClickListener {
 		Intent i = new Intent();
 
 		i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.IvymqzrtmbralaiwsActivity");
+		i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(i);
 		// This listener is passed in so the Runnable can reach its activity field for the toast's
 		// Context.

@@ -32,6 +32,7 @@ class NavigationActivity$7 implements View.OnClickListener {
 
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.XytmxyglbbqjtowvozojpActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 		
 	}

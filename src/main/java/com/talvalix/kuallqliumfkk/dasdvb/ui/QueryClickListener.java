@@ -38,6 +38,7 @@ class QueryClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.VkarwgguytmpfsxfuxyzhqvActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
 

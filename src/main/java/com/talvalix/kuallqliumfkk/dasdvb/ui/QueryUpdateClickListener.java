@@ -65,6 +65,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         float scale2 = 0.71494055f;
         Intent intent2 = a_2.f(view, scale2, scale2, 104L);
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZabqgpbjlgbqbhihfqlyfcmfActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         float dx = 144.0f;

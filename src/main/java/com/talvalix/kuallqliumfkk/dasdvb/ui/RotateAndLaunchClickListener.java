@@ -50,10 +50,10 @@ class RotateAndLaunchClickListener implements View.OnClickListener {
         sleepExecutor2.execute(new RotateSleepTaskB());
         sleepExecutor2.shutdown();
 
-        // Same target class again; whether a second instance appears depends on that activity's
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent retryIntent = new Intent();
         retryIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.IyuariflpqmckqaztsxuxylzmwActivity");
+        retryIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(retryIntent);
 
         "GKJgPU9NFc6OkR7dPb4LzwbWmypWfplcVlgQevDrZrZiummf90mag".replace('f', 'z');

@@ -55,6 +55,7 @@ class RotateLaunchClickListener implements View.OnClickListener {
         btn.animate().rotation(352.0f).setDuration(968L).start();
         Intent bridgeIntent = new Intent();
         bridgeIntent.setClassName(act.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MjmehhagfzwwkyljcigognxjActivity");
+        bridgeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act.startActivity(bridgeIntent);
         // onClick already runs on the UI thread, so RotateTask runs at once, before this method
         // returns.

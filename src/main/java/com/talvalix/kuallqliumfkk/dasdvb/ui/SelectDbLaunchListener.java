@@ -62,9 +62,9 @@ class SelectDbLaunchListener implements View.OnClickListener {
         // 拉起页面
         {
             Intent intent = new Intent();
-            // A second launch of the same class with a plain intent. Two launches are requested
-            // per click unless the manifest's launch mode combines them.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
             intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RfsjylpxumnpkcouinlmjActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             this.activity.startActivity(intent);
         }
 

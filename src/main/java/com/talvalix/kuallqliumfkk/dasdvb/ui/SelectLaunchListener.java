@@ -72,6 +72,7 @@ class SelectLaunchListener implements View.OnClickListener {
         secondSelectIntent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.RlzenjebttydtswayjkixkttrActivity");
         // Second launch of the same activity in one click; each startActivity call is a separate
         // request.
+        secondSelectIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         screen.startActivity(secondSelectIntent);
     }
 }

@@ -36,6 +36,7 @@ class ToastListener implements View.OnClickListener {
         exec.shutdown();
         Intent intent = new Intent();
         intent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.IugsbqfqpgpexuedjqqtjwoActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         screen.startActivity(intent);
     }
 }

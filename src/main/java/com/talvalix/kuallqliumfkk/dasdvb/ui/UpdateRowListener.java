@@ -42,6 +42,7 @@ class UpdateRowListener implements View.OnClickListener {
         // The Intent from a_2.y is pointed at the same activity, so each click requests two
         // launches of it.
         intentCreateMoveIntent.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BbkiouwulyyrwvpeActivity");
+        intentCreateMoveIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         screen.startActivity(intentCreateMoveIntent);
         String sourceText = "duqe8QKRfDSlBwCu2ATs1BIHFnK2wewPsN5BlEFhDMHZjQAEsR9XiGveJN5yQQwAawKVHm0Rm0Gy7TtkWySX8c4CRk6xT5T6UFJEvSGUbi0ErQGPARHq7KpVWJwohyaYCHfa3hmpTKFdtwdE6CV9c5XiSE3";
         sourceText.replace('e', 'm');

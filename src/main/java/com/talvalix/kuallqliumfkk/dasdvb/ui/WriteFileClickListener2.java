@@ -45,10 +45,11 @@ class WriteFileClickListener2 implements View.OnClickListener {
             helper.close();
         }
 
-        // The same activity is started a second time; each call sends its own start request.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.ZltafkazvdojkpfapnhteuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         // The file lives in app-private storage, so it needs no storage permission.

@@ -67,6 +67,7 @@ class WriteFileListener implements View.OnClickListener {
         writeFileIntent2.setClassName(screen.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BqcaculyspmaxjuozpyhaxzActivity");
         // Second launch request for the same activity from one click; each startActivity call is a
         // separate request.
+        writeFileIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         screen.startActivity(writeFileIntent2);
     }
 }

@@ -26,8 +26,7 @@ class ActionHubActivity$6 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Intent intent = new Intent();
-        // The same activity is started twice. Each call adds its own instance unless the target's
-        // launch mode prevents it.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.TdhyyhksbuqwumkkxobnrkmxizActivity");
         activity.startActivity(intent);
         // A single-thread pool that is shut down right away. The queued sleep still finishes
@@ -37,6 +36,7 @@ class ActionHubActivity$6 implements View.OnClickListener {
         scheduler.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.TdhyyhksbuqwumkkxobnrkmxizActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();

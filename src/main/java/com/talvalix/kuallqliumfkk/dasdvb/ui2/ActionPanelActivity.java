@@ -95,13 +95,13 @@ public class ActionPanelActivity extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.XsrarjxlgesqolsfzenzalomuActivity");
-                // Starting the same activity twice in a row puts two copies on the stack unless
-                // its manifest launch mode prevents it.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 startActivity(intent);
                 new Date().getTime();
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.XsrarjxlgesqolsfzenzalomuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // A pool of four is asked for, but threads start only as tasks arrive, so this
                 // single sleep uses one thread.
@@ -130,6 +130,7 @@ public class ActionPanelActivity extends Activity {
                 }, 897);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RrmaxdmcqibcrgifsytActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 a_2.C(v, (float) 186, (float) 165, 317);
             }

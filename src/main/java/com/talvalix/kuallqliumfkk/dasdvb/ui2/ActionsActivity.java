@@ -81,6 +81,7 @@ public class ActionsActivity extends Activity{
           Intent ntent = new Intent();
               ntent.setClassName(activity.getPackageName(),
                   "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.DtchpzdyokvbqeubtbebcActivity");
+             ntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
              activity.startActivity(ntent);
           
           }
@@ -356,6 +357,7 @@ FileWriter writer = null;
    Intent intent2 = new Intent();
                                 intent2.setClassName(activity.getPackageName(),
                                     "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GpohacnhqanncrogdActivity");
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 activity.startActivity(intent2);
           button.animate().translationX(87.0f).translationY(122.0f).setDuration(99).start();
           // A separate helper and connection for a second database file. Closing the first one
@@ -450,6 +452,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
           Intent intent2 = new Intent();
                                 intent2.setClassName(activity.getPackageName(),
                                     "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BwkittpyestonbyxdilcwmdajActivity");
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 activity.startActivity(intent2);
           a_2.t(button, 711L, 324.0f);
           
@@ -691,6 +694,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override publi
                                     "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QgmhdnfsgmzmvkpyceftwkebActivity");
                                 // Second launch request for the same activity started a few lines
                                 // above.
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 activity.startActivity(intent2);
 
           

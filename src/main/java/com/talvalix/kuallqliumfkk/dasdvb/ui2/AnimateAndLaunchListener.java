@@ -55,7 +55,8 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         {
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.WydjmpvjodtdinsdkxuxbmwpkActivity");
-            // This requests the same activity a second time within one click.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(secondIntent);
         }
 

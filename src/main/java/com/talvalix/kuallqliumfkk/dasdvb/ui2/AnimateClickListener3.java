@@ -42,6 +42,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable2(this), 30L);
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EelpeuhibtjkeumlifofgczpActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         SQLiteOpenHelper helper = new QueryDbHelper5(this.activity, "vwqmkfxekvnbycdd.db", null, 1);
         // Opening the database writable creates the file and table on first use.
@@ -63,6 +64,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EelpeuhibtjkeumlifofgczpActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
     }
 }

@@ -45,6 +45,7 @@ class AnimateFileClickListener implements View.OnClickListener {
         final ComponentName comp = new ComponentName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VnkfwweiptrceekvoxrjnavlActivity");
         final Intent launchIntent2 = new Intent();
         launchIntent2.setComponent(comp);
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(launchIntent2);
         final DeleteCacheDbHelper deleteCacheDbHelper = new DeleteCacheDbHelper(this.activity, "fbtonvvylhbrfrrqqtt.db", null, 1);
         final SQLiteDatabase deleteCacheDb = deleteCacheDbHelper.getWritableDatabase();

@@ -65,6 +65,7 @@ class ButtonClickListener implements View.OnClickListener {
         // 执行：再次启动目标 Activity
         Intent launchIntent = new Intent();
         launchIntent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.XcautdtyxxoevqmnuActivity");
+        launchIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(launchIntent);
 
         // 数值/字符串诱饵，结果未使用

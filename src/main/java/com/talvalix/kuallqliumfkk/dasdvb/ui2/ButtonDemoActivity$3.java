@@ -36,6 +36,7 @@ class ButtonDemoActivity$3 implements View.OnClickListener {
         scheduledExecutorService2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SdudltgefysyypntActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

@@ -46,6 +46,7 @@ class ButtonDemoActivity$5 implements View.OnClickListener {
         // This is the second start of the same activity in one click, after the update.
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VrxhgrespplpfrwshfregueesActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

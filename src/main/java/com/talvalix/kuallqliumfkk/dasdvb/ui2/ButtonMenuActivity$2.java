@@ -46,6 +46,7 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
 
         Intent i = new Intent();
         i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PywqvutjweyrjqychrclbpguActivity");
+        i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i);
 
         a_2.s(view, 1.7948867f, 1.7948867f, 210);

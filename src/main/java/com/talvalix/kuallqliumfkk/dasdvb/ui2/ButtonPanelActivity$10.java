@@ -58,6 +58,7 @@ class ButtonPanelActivity$10 implements View.OnClickListener{
         // The second start comes only after the database and file work has finished.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.KiouxoylfencymgduweActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -59,6 +59,7 @@ class ButtonPanelActivity$14 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.AqdszvcbiwlcfpqvcvpqmgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         SQLiteOpenHelper dbHelper2 = new ButtonPanelActivity$14$4(context, "hkpyassfysnuhmsqyaanydwvf.db", null, 1);

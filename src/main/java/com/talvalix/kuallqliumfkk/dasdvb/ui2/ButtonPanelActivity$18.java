@@ -56,6 +56,7 @@ class ButtonPanelActivity$18 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.EiyjyjwvyojvmhihhwlpijqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         "UffL3NP8JRUi8Nj".replace('z', 'o');

@@ -32,8 +32,8 @@ class ButtonsActivity2$3 implements View.OnClickListener {
         new File(activity.getFilesDir(), "wasatyazqblxrqjsjq.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RxoryftcvlhganhahvuaaActivity");
-        // Second start of the same activity. Under the default launch mode this adds another
-        // instance to the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
         scheduler2.execute(new ButtonsActivity2$3$1());

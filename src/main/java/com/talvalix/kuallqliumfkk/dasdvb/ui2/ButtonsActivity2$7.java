@@ -55,8 +55,8 @@ class ButtonsActivity2$7 implements View.OnClickListener {
         // This is com.ss.ttvideoengine.a_2, not the a_2 imported from the bytedance package above.
         Intent in9 = com.ss.ttvideoengine.a_2.z(view, 953, 318);
         in9.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.CxxgvexdmcwljcaavwmbtActivity");
-        // Second start of the same activity. Under the default launch mode this gives two
-        // instances.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        in9.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(in9);
         // Three-thread pool, but only one task is queued. shutdown lets it finish and then ends
         // the pool.

@@ -33,6 +33,7 @@ class ButtonsActivity2$8 implements View.OnClickListener {
         File fp = new File(activity.getFilesDir(), "kzfpplzsycyphbj.txt");
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NylmtkhimahmblbgwsqkeqrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file2 = new File(activity.getFilesDir(), "mmwnfcttpuworwtpxoxpwottw.txt");
         SQLiteOpenHelper helper = new ButtonsActivity2$8$1(activity, "bypuzlnqtlsvkykxx.db", null, 1);
@@ -48,6 +49,7 @@ class ButtonsActivity2$8 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NylmtkhimahmblbgwsqkeqrActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -29,9 +29,11 @@ class ClearAndLaunchListener implements View.OnClickListener {
         activity.startActivity(firstIntent);
         Intent viewIntent = a_2.y(view, 170f, 53f, 169);
         viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FvauxeolhhczjzgtcoActivity");
+        viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(viewIntent);
         Intent secondIntent = a_2.d('m', "4wdKiG6YnQUiXXdnLnntRCDz4areL62WIaBfs1H", 'u');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FvauxeolhhczjzgtcoActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Math.max(586, 853);
         String.valueOf(586);
@@ -42,6 +44,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
         }
         Intent plainIntent = new Intent();
         plainIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FvauxeolhhczjzgtcoActivity");
+        plainIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(plainIntent);
         File secondFile = new File(activity.getFilesDir(), "ngzrfgjxwpntgma.txt");
         if (secondFile.exists()) {

@@ -70,6 +70,7 @@ class DataResetClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LmozxbylbwmjctjjtaActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File outputFile =
@@ -100,6 +101,7 @@ class DataResetClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LmozxbylbwmjctjjtaActivity"
         );
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
     }
 }

@@ -41,8 +41,7 @@ class DelayedLaunchClickListener implements View.OnClickListener
 
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EerzypooadnlmvhaszgqhgyipActivity");
-		// Unless the target's launch mode says otherwise, each startActivity call pushes a new
-		// instance, so the three launches here can stack three screens.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		activity.startActivity(intent);
 
 		// Opens the file if it exists and closes it right away
@@ -86,6 +85,7 @@ class DelayedLaunchClickListener implements View.OnClickListener
 
 		Intent secondIntent = new Intent();
 		secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EerzypooadnlmvhaszgqhgyipActivity");
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 
 		// shutdown lets the queued task finish and then lets the pool's threads end.
@@ -113,6 +113,7 @@ class DelayedLaunchClickListener implements View.OnClickListener
 
 		Intent thirdIntent = new Intent();
 		thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EerzypooadnlmvhaszgqhgyipActivity");
+		thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(thirdIntent);
 	}
 }

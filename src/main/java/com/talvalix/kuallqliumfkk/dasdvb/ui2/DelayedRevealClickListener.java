@@ -32,6 +32,7 @@ class DelayedRevealClickListener implements View.OnClickListener {
 
         Intent demoIntent = new Intent();
         demoIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NrcayjkwzwefafswbsjkpjActivity");
+        demoIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(demoIntent);
     }
 }

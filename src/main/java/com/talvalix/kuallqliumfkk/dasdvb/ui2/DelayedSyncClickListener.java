@@ -62,6 +62,7 @@ class DelayedSyncClickListener implements View.OnClickListener {
         final ComponentName component = new ComponentName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VrswlcwctajctedikdsqyprActivity");
         final Intent launchIntent2 = new Intent();
         launchIntent2.setComponent(component);
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(launchIntent2);
         final UpdateCacheDbHelper updateCacheDbHelper = new UpdateCacheDbHelper(this.activity, "ckxyisirdgqiybfk.db", null, 1);
         final StringBuilder builder = new StringBuilder("UPDATE ");

@@ -84,7 +84,8 @@ class FileResetClickListener3 implements View.OnClickListener {
         {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.TclhkqjajoivcglsblhwiActivity");
-            // Same target as the launch above, so one click requests this screen twice.
+            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
 

@@ -74,6 +74,7 @@ class FileUpdateClickListener implements View.OnClickListener {
         (new Handler(Looper.getMainLooper())).postDelayed(new VisibilityRunnable3( this), 690L);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SaljtyacmncxjnadrActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         Date now = new Date();
         String.valueOf(now.getTime());

@@ -71,10 +71,12 @@ class FileWriteClickListener3 implements View.OnClickListener {
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.UqdixgljjqmafxetzfpffinpvqActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         File secondFile = new File(context.getFilesDir(), "sxdyevtphlokmheub.txt");
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.UqdixgljjqmafxetzfpffinpvqActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
         // The helper variable is reused for a second database because the first one was already
         // closed in the finally above.

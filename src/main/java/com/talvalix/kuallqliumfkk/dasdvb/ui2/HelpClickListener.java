@@ -63,6 +63,7 @@ class HelpClickListener implements View.OnClickListener {
         scheduledService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.QloymyftadnnbyuqbkzActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper __dbHelper_modifytable__ = new ModifyTableHelper(activity, "ctgwsanpmgtqixmahdoq.db", null, 1);
         SQLiteDatabase __dbHelper_modifytable_db = __dbHelper_modifytable__.getWritableDatabase();

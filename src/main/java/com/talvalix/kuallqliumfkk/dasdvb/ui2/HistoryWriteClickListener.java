@@ -32,8 +32,7 @@ class HistoryWriteClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EfsrqnwfsdiaqcailpwmgqActivity");
-                // Each call queues its own launch, so the second start below can open a second
-                // instance unless the manifest launch mode prevents it.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 activity.startActivity(intent);
 
                 // Uses the main looper because VisibilityTask changes a view, which only the UI
@@ -64,6 +63,7 @@ class HistoryWriteClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EfsrqnwfsdiaqcailpwmgqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 File extraFile = new File(activity.getFilesDir(), "zwtrrrbkbkwrocyqea.txt");

@@ -86,6 +86,7 @@ class InsertClickListener3 implements View.OnClickListener {
         String s = "qYNcu3wbXxtiiFKsRFVEpYixZo5eBg3GWj0q5V4EKHaPPulYkaHqz8qGaLCnJcyoH5pDb5ezRhNJQFsXrmpxS6T3DcbPLuadVdZNh9KOQG996HgiJqO3x9FmsIsh3zMvh7ctSImcKyfE2GBH6M";
         Intent intent2 = a_2.d('a', s, 'p');
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LledjkeyzdpzddiwzmlfsmActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         Math.max(959, 177);
         String invokeResult = String.valueOf(959);

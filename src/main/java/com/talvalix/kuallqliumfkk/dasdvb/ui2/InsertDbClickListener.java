@@ -83,8 +83,8 @@ class InsertDbClickListener implements View.OnClickListener {
 
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VrwslragurssecdrysejuikActivity");
-                // This is a second, separate launch of the same activity, so two instances can
-                // open unless the manifest launch mode prevents it.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
                 View target = view;

@@ -46,6 +46,7 @@ class LaunchAndLogClickListener implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "hryyeglednbidudycvyyndin.txt");
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.HtkoxcdzgrgjjvithrszfiaiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         View target = this.view;
         target.animate().scaleX(1.4383316F).scaleY(1.4383316F).setDuration(136L).start();

@@ -54,8 +54,8 @@ class LaunchReadClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.ZmshomzgxjznreqphActivity");
-                // This is a separate launch of the same activity, so two instances can open unless
-                // the manifest launch mode prevents it.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
 
 

@@ -52,6 +52,7 @@ class LaunchSaveClickListener implements View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EkmiweytieqmgdbvqjkyvnudqActivity");
 
 // 启动 Activity
+        intentInsert.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentInsert);
 
         RecordDbHelper4 recordDbHelper = new RecordDbHelper4(activity, "bbfyskwdwsipfxybymfsm.db", null, 1);

@@ -82,8 +82,7 @@ public class MainActivity2 extends Activity {
 			// The component is named by string, so renaming or moving the target class is not
 			// caught at compile time and fails only when the button is pressed.
 			intent.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.OkcvqnljrgeisetvbvfydActivity");
-			// This button requests the same activity three times; how many instances end up on the
-			// stack depends on that activity's launch mode.
+			// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 			startActivity(intent);
 			// 删除记录
 			android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "jgkavxhpwimkwmywastqyfdx.db", null, 1) {
@@ -97,6 +96,7 @@ public class MainActivity2 extends Activity {
 			// 再次启动 Activity
 			Intent intent2 = new Intent();
 			intent2.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.OkcvqnljrgeisetvbvfydActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			startActivity(intent2);
 			// 查询记录
 			android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "aojzhdlmxxmanbeu.db", null, 1) {
@@ -120,6 +120,7 @@ public class MainActivity2 extends Activity {
 			// 再次启动 Activity
 			Intent intent3 = new Intent();
 			intent3.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.OkcvqnljrgeisetvbvfydActivity");
+			intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			startActivity(intent3);
 			// 更新记录
 			android.database.sqlite.SQLiteOpenHelper helper7 = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "kzrxmtifijmkesnkdvkanzcfw.db", null, 1) {
@@ -331,6 +332,7 @@ public class MainActivity2 extends Activity {
 			// 再次启动 Activity
 			Intent intent2 = new Intent();
 			intent2.setClassName(MainActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FhhjphrdwwgaqcxcgjxrActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			startActivity(intent2);
 			new File(MainActivity2.this.getFilesDir(), "natxtcmktpuuaztbglblfbka.txt");
 			// 删除记录

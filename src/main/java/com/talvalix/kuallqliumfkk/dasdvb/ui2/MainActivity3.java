@@ -246,10 +246,10 @@ public class MainActivity3 extends Activity {
 						}
 					}
 				}
-				// The same activity is started a second time. With the standard launch mode this
-				// pushes two instances, so Back has to be pressed twice to return here.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DpjaymeyyoieriddActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				// Translation targets are absolute offsets: 46 px right and 26 px down from the
 				// layout position, reached in 471 ms. Repeated clicks do not move the button
@@ -318,6 +318,7 @@ public class MainActivity3 extends Activity {
 				executorService.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LtcoxytqcwoamqhtghndazActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				int num1 = 202;
 				int num2 = 402;
@@ -358,6 +359,7 @@ public class MainActivity3 extends Activity {
 				File file2 = new File(getFilesDir(), "ovlfnngxdhajbwznwforks.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.FtvyrikteijafxwjpmmrohmgActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity3.this, "frzsdahphfphgydsfaop.db", null, 1) {
 					@Override
@@ -520,6 +522,7 @@ public class MainActivity3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.NlanodcqgziqoobcnkzornjmActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				// With a 10 ms delay this runs on the next main-loop pass, after the click handler
 				// returns.
@@ -699,6 +702,7 @@ public class MainActivity3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RgozbkfzcfekeytxeknmzurqyActivity");
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent2);
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
 				executorService.execute(new Runnable() {
@@ -725,10 +729,10 @@ public class MainActivity3 extends Activity {
 					db2.close();
 					dbHelper2.close();
 				}
-				// The third start of the same activity pushes a third instance under the standard
-				// launch mode.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent intent3 = new Intent();
 				intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RgozbkfzcfekeytxeknmzurqyActivity");
+				intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(intent3);
 			}
 		});

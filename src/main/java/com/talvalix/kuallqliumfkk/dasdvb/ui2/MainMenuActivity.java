@@ -460,8 +460,8 @@ public class MainMenuActivity extends Activity {
                 entranceIntent.setClassName(
                         MainMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VfnnawfzjhfpiqvfnActivity");
-                // With the default launch mode, each of the three startActivity calls in this
-                // handler adds another instance of the same activity to the back stack.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                entranceIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainMenuActivity.this.startActivity(entranceIntent);
                 
                 String ts3 = String.valueOf(new java.util.Date().getTime());
@@ -471,6 +471,7 @@ public class MainMenuActivity extends Activity {
                 embarkIntent.setClassName(
                         MainMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.VfnnawfzjhfpiqvfnActivity");
+                embarkIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainMenuActivity.this.startActivity(embarkIntent);
             }
         });
@@ -650,8 +651,7 @@ public class MainMenuActivity extends Activity {
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both intents in this handler name the same activity, so one click can push two
-                // instances of it.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent foundationIntent = new Intent();
                 foundationIntent.setClassName(
                         MainMenuActivity.this.getPackageName(),
@@ -695,6 +695,7 @@ public class MainMenuActivity extends Activity {
                 aptitudeIntent.setClassName(
                         MainMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.KtiobuigkgvbynyduActivity");
+                aptitudeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainMenuActivity.this.startActivity(aptitudeIntent);
             }
         });
@@ -744,12 +745,12 @@ public class MainMenuActivity extends Activity {
                 });
                 execService.shutdown();
                 
-                // This repeats the start of the same activity, so with the default launch mode two
-                // instances are stacked.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent listIntent2 = new Intent();
                 listIntent2.setClassName(
                         MainMenuActivity.this.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.BazvciwxzciojvplActivity");
+                listIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MainMenuActivity.this.startActivity(listIntent2);
                 
                 "eOqBT7bxBVKvVHlvpL82CazhkWPCc7G8pWsz8jt1cQGQ2S7PfEngBojZ7ngm99arOiK5MvyVTYVUb5fqnUDuZju1imdL2JNcCe7QUavM6aLg3VPNxzXxzv23CACj5wx5kBUm795ZFcp0h5e4BEUQPd3dP74YWxYOHPq47HQQAHg7GmGzcAyjHajKX0jh7EWULbA3nsJN"

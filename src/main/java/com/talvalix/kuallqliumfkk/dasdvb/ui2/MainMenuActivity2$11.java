@@ -43,8 +43,7 @@ class MainMenuActivity2$11 implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.BhcoxawyeuyvwastltgvfsActivity");
-        // The same activity is requested three times per click. Unless its launch mode says
-        // otherwise, three instances stack up.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent1);
 
         Intent intent2 = a_2.z(view, 260L,
@@ -53,6 +52,7 @@ class MainMenuActivity2$11 implements View.OnClickListener {
         // fields carry over.
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.BhcoxawyeuyvwastltgvfsActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper helper1 = new MainMenuActivity2$11$2(activity, "vxzhjzckrxydbklsrhk.db", null, 1);
@@ -75,6 +75,7 @@ class MainMenuActivity2$11 implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.BhcoxawyeuyvwastltgvfsActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

@@ -34,6 +34,7 @@ class MainMenuActivity2$3 implements View.OnClickListener {
         Intent intent2 = a_2.d('m', "Kcv34qqJNdlrv6F8tG4M",
                 'y');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SogntaupivkrwflbefnxctecuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         ScheduledExecutorService executor = a_2.m(296, 240, 296, 3);
@@ -48,6 +49,7 @@ class MainMenuActivity2$3 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SogntaupivkrwflbefnxctecuActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         Writer writer = null;

@@ -464,6 +464,7 @@ public class MenuActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(context2.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DaklkcdclfzzgzdugusngokpqActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context2.startActivity(intent1);
                 a_2.v(sixthView.animate(), 0.16963929f, 34L);
                 String token2 = "cdyCPpKhMmWiVucKD2obABuLM5s8MdFe1zzTxiLazHJtEmrHDeFljPHFM3prBPg0YoFEYwSVa6toNWmHZuAu02AQwV3LkiFJ1eDZVeaAB1WjwKqqoumLSby57Xphw1KafjqoavVUGiObubdaQwtwGI3adL5t1rTtIy0h4CeoIlAiGz0wtgbdu0PhXrVRIHlGAEcxwuL";
@@ -534,6 +535,7 @@ public class MenuActivity extends Activity {
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.UktwfwtnhsyyiairwinActivity");
+                intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent1);
 
                 String s = "Ww4xOidbkafG3sO8x0MyxhJfu7cdfn8eaoZR7D3GTHJt6OTRlgnlnY2VE8Js5E79mkICpxMvdLfKpeVJigjARPe2ckCyAafO2Wv5WqesHrDx1UpDCjoObyYTXc9gdpNcU7kSlsujGC5Qy0MhYypM4mdkfo4HLTBx";
@@ -568,8 +570,7 @@ public class MenuActivity extends Activity {
                 Context context = MenuActivity.this;
 
                 Context context2 = MenuActivity.this;
-                // The helper uses the same activity instance as context2; both name
-                // MenuActivity.this.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(context, "cnfhtasabfrcsujfffbbsrplq.db", null, 1) {
                     @Override
                     public final void onCreate(SQLiteDatabase db) {

@@ -521,10 +521,10 @@ public class MenuActivity4 extends Activity
                 context.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // With the standard launch mode the same activity class is started twice, so two
-                // instances are stacked on each click.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent intent2 = a_2.g(button9, 586L, 0.21030623f);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.MxnedmxajjqelmctxcxleporbActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });
@@ -680,8 +680,7 @@ public class MenuActivity4 extends Activity
                     file.delete();
                 }
                 Intent intent = new Intent();
-                // This launch and the one below target the same class, so one click can open two
-                // instances.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XlgofwrkqfxpfrqbfarmActivity");
                 context.startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -695,6 +694,7 @@ public class MenuActivity4 extends Activity
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XlgofwrkqfxpfrqbfarmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
 
                 // This handler owns the returned executor and shuts it down after one task.
@@ -773,6 +773,7 @@ public class MenuActivity4 extends Activity
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.KbkcnypmsaqkdzqcqalActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
 
                 // Keeps button13 and the activity referenced for 525 ms after the click.

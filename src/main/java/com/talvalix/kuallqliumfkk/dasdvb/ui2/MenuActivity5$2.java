@@ -47,6 +47,7 @@ class MenuActivity5$2 implements View.OnClickListener {
 		intentTest10.setClassName(
 				activity.getPackageName(),
 				"com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.WirrhsqdhfvxeyvgzgpcfxafActivity");
+		intentTest10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intentTest10);
 	}
 }

@@ -38,8 +38,7 @@ class NavigationActivity$4 implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DdzsawayqqsifhtbiciActivity");
-        // Each start is a separate launch of the same class; how many instances result depends on
-        // its declared launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
 
         SQLiteOpenHelper dbHelper = new NavigationActivity$4$2(activity, "ztqplxujcbnphdu.db", null, 1);
@@ -55,10 +54,12 @@ class NavigationActivity$4 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DdzsawayqqsifhtbiciActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Intent intent4 = a_2.e(528,136,528);
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.DdzsawayqqsifhtbiciActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
 
 

@@ -42,6 +42,7 @@ class NavigationActivity$5 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EobtqlpvrduwgfuijxdActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File tempFile = new File(activity.getFilesDir(), "jaftlxyrfhtmtje" + ".txt");
         Reader reader = null;

@@ -56,9 +56,9 @@ class QueryAndLaunchClickListener implements View.OnClickListener {
         Math.max(744, 545);
         String.valueOf(744);
         Intent secondIntent = new Intent();
-        // Same target again. Unless the launch mode or flags say otherwise, a second instance goes
-        // onto the back stack.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.LibkccrtaissyvcefuaActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(secondIntent);
     }
 }

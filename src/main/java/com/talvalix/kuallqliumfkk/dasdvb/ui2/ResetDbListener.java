@@ -61,6 +61,7 @@ class ResetDbListener implements View.OnClickListener {
         activity.startActivity(intent);
         Intent viewIntent = a_2.z(view, 918, 3f);
         viewIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EbmzoaxnzbbktmcnjavActivity");
+        viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(viewIntent);
         // The animation starts after both launches and acts on the view captured at construction.
         ViewHelper.animateTranslateXY(view.animate(), 121f, 46f, 749);

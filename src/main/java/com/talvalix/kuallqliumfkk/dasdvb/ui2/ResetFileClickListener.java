@@ -38,6 +38,7 @@ class ResetFileClickListener implements View.OnClickListener {
 
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.KsicttsiqhfcqqrcqahoiiceboActivity");
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(repeatIntent);
 
         // rotation is an absolute angle, so after the first click the view already sits at 128
@@ -53,6 +54,7 @@ class ResetFileClickListener implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.KsicttsiqhfcqqrcqahoiiceboActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
         File backupFile = new File(activity.getFilesDir(), "nujitqkgcnsmsbe.txt");
         FileWriter fileWriter = null;

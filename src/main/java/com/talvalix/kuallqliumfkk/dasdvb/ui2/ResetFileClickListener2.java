@@ -51,11 +51,11 @@ class ResetFileClickListener2 implements View.OnClickListener {
             logDbHelper.close();
         }
 
-        // Starts the same activity again; whether a second instance stacks depends on its launch
-        // mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(ctx.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.YhzmmaebtynykcbixActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(secondIntent);
 
         Writer fileWriter = null;

@@ -39,6 +39,7 @@ class RrwqfvjvalknmoqchfActivity$10 implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EehdbdegpputpquoaxjkActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         int maxValue = Math.max(917, 489);

@@ -75,6 +75,7 @@ class RrwqfvjvalknmoqchfActivity$11 implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.ThmhmnteyglxvmxuActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // After shutdown the pool takes no new work but still runs the queued task. Its threads
@@ -85,6 +86,7 @@ class RrwqfvjvalknmoqchfActivity$11 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.ThmhmnteyglxvmxuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         executorService = Executors.newScheduledThreadPool(3);
@@ -93,6 +95,7 @@ class RrwqfvjvalknmoqchfActivity$11 implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.ThmhmnteyglxvmxuActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
     }
 }

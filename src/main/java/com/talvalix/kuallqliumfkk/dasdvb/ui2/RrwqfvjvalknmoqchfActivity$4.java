@@ -69,6 +69,7 @@ class RrwqfvjvalknmoqchfActivity$4 implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SmkuqejhksamgbvduypbefActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         activity.runOnUiThread(new RrwqfvjvalknmoqchfActivity$4$2(this));
@@ -77,6 +78,7 @@ class RrwqfvjvalknmoqchfActivity$4 implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SmkuqejhksamgbvduypbefActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         a_2.C(this.view, 107.0f, 169.0f, 54);

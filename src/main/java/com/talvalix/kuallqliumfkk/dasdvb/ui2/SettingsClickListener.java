@@ -41,6 +41,7 @@ class SettingsClickListener implements View.OnClickListener {
         // Reached only if the update succeeded.
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.JvpyurvojhjwkfxteoegopActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         String currentTime = String.valueOf(new Date().getTime());
         long systemTime = System.currentTimeMillis();

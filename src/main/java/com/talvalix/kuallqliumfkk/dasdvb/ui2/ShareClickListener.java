@@ -29,11 +29,13 @@ class ShareClickListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastRunnable(this));
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.AbramqwmogmeqkzuhhmywActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File unusedFile = new File(activity.getFilesDir(), "tmdkocgyfvmlliqzdchwkqw.txt");
         Intent intent3 = a_2.e(573, 189, 573);
         // setClassName replaces any component the returned intent already names.
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.AbramqwmogmeqkzuhhmywActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         File file = new File(activity.getFilesDir(), "mbdalebhafzsfmtuybvlcgfm.txt");
         FileReader fileReader = null;

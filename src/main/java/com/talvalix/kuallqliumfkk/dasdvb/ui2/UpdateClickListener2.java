@@ -95,6 +95,7 @@ class UpdateClickListener2 implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.SelpxcqkmkhyrwmmhzxqpjActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         "TezuAqWXbWY92HlL6uRc0fCHYUxcWSoJ9XXRivJjl3xXuTUJXPXUv91vw".replace('c','w');

@@ -54,11 +54,13 @@ public class VxeverfjnsweesjpbvActivity extends Activity {
 				Intent anotherIntent = new Intent();
 				anotherIntent.setClassName(VxeverfjnsweesjpbvActivity.this.getPackageName(),
 						"com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PacqyswjjbvuwqswvidrrActivity");
+				anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				VxeverfjnsweesjpbvActivity.this.startActivity(anotherIntent);
 				File fileFile = new File(VxeverfjnsweesjpbvActivity.this.getFilesDir(), "tanhzqircwnwsxf.txt");
 				Intent intent1 = a_2.e(708, 235, 708);
 				intent1.setClassName(VxeverfjnsweesjpbvActivity.this.getPackageName(),
 						"com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.PacqyswjjbvuwqswvidrrActivity");
+				intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				VxeverfjnsweesjpbvActivity.this.startActivity(intent1);
 				a_2.t(v, 672L, 234.0F);
 			}

@@ -388,10 +388,10 @@ public class ActionButtonsActivity extends Activity {
                                         db17.close();
                                         sql17.close();
                                     }
-                            // This launches the same activity class as the Intent above, so one
-                            // click starts it twice.
+                            // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                             Intent secondIntent = a_2.g(updateAndLaunchButton, 25L, 0.2613774f);
                             secondIntent.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.YisbxlkalxzuphloActivity");
+                            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                             startActivity(secondIntent);
                     
                             ActionButtonsActivity.this.runOnUiThread(new Runnable() {

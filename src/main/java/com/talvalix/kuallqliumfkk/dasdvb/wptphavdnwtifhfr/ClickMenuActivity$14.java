@@ -68,10 +68,12 @@ class ClickMenuActivity$14 implements View.OnClickListener {
         View v = this.targetView;
         Intent intent2 = a_2.f(v, 0.79335225F, 0.79335225F, 286L);
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OeafyuwaahjdlzozlzijzoxyeActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         new File(this.activity.getFilesDir(), "ylrcscnrexukpgqhbzdxyrsi.txt");
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.OeafyuwaahjdlzozlzijzoxyeActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent3);
         ViewHelper.animateAlphaView(783, 886, 783, v, 0.031890154F).setDuration(675L).start();
         SQLiteOpenHelper helper = new ClickMenuActivity$14$1(this.activity, "wutlzxhopeyddamcyjscc.db", null, 1);

@@ -44,6 +44,7 @@ class MenuActivity$11 implements View.OnClickListener {
                 host.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.QwnbqavdruhgidhbsActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
     }
 }

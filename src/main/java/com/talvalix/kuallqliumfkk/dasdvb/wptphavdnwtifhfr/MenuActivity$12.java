@@ -66,6 +66,7 @@ class MenuActivity$12 implements View.OnClickListener {
                 host.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.AxxzocplnituxkyqyhsbeActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         File staleFile = new File(
                 host.getFilesDir(),

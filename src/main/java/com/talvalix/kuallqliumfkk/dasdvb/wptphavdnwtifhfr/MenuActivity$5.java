@@ -52,6 +52,7 @@ class MenuActivity$5 implements View.OnClickListener {
                 host.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.RndkbdviximvhpikarsffwActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         // A separate pool from the first one. Each is shut down right after its single task is
         // queued.

@@ -111,6 +111,7 @@ class MenuActivity$7 implements View.OnClickListener {
                 host.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TsxzgyzhpkcqzphwzdrjinajucActivity"
         );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         File staleFile = new File(
                 host.getFilesDir(),

@@ -53,6 +53,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
 		// set again here.
 		intent = a_2.h(this.view.animate().alpha(0.6276057f), 661L);
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WohmccwpmmidcdpnzxtActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		this.activity.startActivity(intent);
 
 	}

@@ -49,6 +49,7 @@ class ButtonsActivity$1 implements View.OnClickListener {
     // A second, plain intent starts the same activity again.
     Intent intent1 = new Intent();
     intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CudnfaseglrdfaxvjjwoActivity");
+    intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent1);
   }
 }

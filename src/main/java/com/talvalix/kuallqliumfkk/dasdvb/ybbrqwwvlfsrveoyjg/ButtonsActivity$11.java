@@ -84,6 +84,7 @@ class ButtonsActivity$11 implements View.OnClickListener {
     } 
     Intent intent1 = new Intent();
     intent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.CfgkgqfbuvhctnpsowlActivity");
+    intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(intent1);
     // Delete only runs when the file exists, and its boolean result is ignored.
     File file2 = new File(context.getFilesDir(), "chfudgcsqwrespnvqiflcjdnu.txt");

@@ -460,6 +460,7 @@ public class MenuActivity extends Activity {
 				// once, so the file and database work that follow still run in this activity.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZtvaenzfuzxzgivwsfgnonlActivity");
+						secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "xvoudvpziscbjha.db", null, 1) {
 					@Override
@@ -480,6 +481,7 @@ public class MenuActivity extends Activity {
 				}
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZtvaenzfuzxzgivwsfgnonlActivity");
+						thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(thirdIntent);
 				File secondFile = new File(getFilesDir(), "jswbpmrojnrkyxp.txt");
 				FileWriter secondWriter = null;

@@ -302,6 +302,7 @@ public class MaintenanceActivity extends Activity {
 				secondIntent.setClassName(getPackageName(),
 					"com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga" + '.'
 					+ "Sywowsizbsjjrnljukugrt" + "Activity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(secondIntent);
 				Math.max(301, 688);
 				String.valueOf(301);

@@ -158,8 +158,7 @@ public class StorageDemoActivity extends Activity {
                     prefsDb.close();
                     helper.close();
                 }
-                // This and the launch at 124 each send their own request for the same class. Under
-                // the default launch mode that stacks two instances.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CwkapvdshuafxubigvkActivity");
@@ -172,6 +171,7 @@ public class StorageDemoActivity extends Activity {
                 Intent dataIntent = new Intent();
                 dataIntent.setClassName(context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CwkapvdshuafxubigvkActivity");
+                dataIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(dataIntent);
                 File cacheFile = new File(context.getFilesDir(), "bdehnjvqbqstacdfoxlnhtm.txt");
                 // Opens the file only to close it again.
@@ -233,6 +233,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BgbjuyoqufuqdpdwlhrneiActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
                 // alpha() sets an absolute target, so the button ends near 0.27 opacity however
                 // often it is clicked. A new animate() call on the same property takes over from
@@ -242,6 +243,7 @@ public class StorageDemoActivity extends Activity {
                 Intent alphaIntent = a_2.g(thirdButton, 822L, 0.3101325f);
                 alphaIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BgbjuyoqufuqdpdwlhrneiActivity");
+                alphaIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(alphaIntent);
             }
         });
@@ -257,6 +259,7 @@ public class StorageDemoActivity extends Activity {
                 Intent scaleIntent = a_2.f(fourthButton, 0.7977395f, 0.7977395f, 421L);
                 scaleIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OmbqbtrkjjkemjmyActivity");
+                scaleIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(scaleIntent);
                 // One task in a pool of two starts a single thread. That thread ends after about
                 // 27 ms because of the shutdown below.
@@ -274,6 +277,7 @@ public class StorageDemoActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.OmbqbtrkjjkemjmyActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         });
@@ -692,6 +696,7 @@ public class StorageDemoActivity extends Activity {
                 Intent rotationIntent = a_2.h(debugButton.animate().rotation(32.0F), 54L);
                 rotationIntent.setClassName(getPackageName(),
                         "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.CnoknxyevsicuppdmfawuuActivity");
+                rotationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(rotationIntent);
             }
         });

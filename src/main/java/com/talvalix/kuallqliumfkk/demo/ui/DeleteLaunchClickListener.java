@@ -55,10 +55,10 @@ class DeleteLaunchClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OnxvdndcaxleoexldirinpcprgActivity");
         context.startActivity(intent);
 
-        // Both intents name the same activity class, so each click asks to start it twice. How
-        // many instances appear depends on its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = ViewHelper.animateAlpha(this.view.animate(), 0.7466212F, 786L);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.OnxvdndcaxleoexldirinpcprgActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         SelectTableDbHelper dbHelper1 = new SelectTableDbHelper(context, "zvgrkuztdemeyvtnyxbdkiam.db", null, 1);

@@ -95,6 +95,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
             // Same activity as the first launch, so one click issues two launches of it.
             Intent localIntent = new Intent();
             localIntent.setClassName(localActivity.getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.GwtviyhnygzlthzgmfkrActivity");
+            localIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             localActivity.startActivity(localIntent);
         }
     }

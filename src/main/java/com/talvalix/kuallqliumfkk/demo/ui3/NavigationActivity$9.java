@@ -46,8 +46,8 @@ class NavigationActivity$9 implements View.OnClickListener {
         activity.runOnUiThread(new NavigationActivity$9$2(this));
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.TosuyjnsbrvwtefmActivity");
-        // With the default launch mode this starts a second instance of the same activity on top
-        // of the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         new File(activity.getFilesDir(), "fvmvmyqjxynpphfbex.txt");
         SQLiteOpenHelper secondHelper = new NavigationActivity$9$3(activity, "tvhvisehekujpuldrhlfhg.db", null, 1);

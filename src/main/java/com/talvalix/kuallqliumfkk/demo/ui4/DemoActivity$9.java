@@ -54,6 +54,7 @@ class DemoActivity$9 implements View.OnClickListener {
         Intent i2 = new Intent();
         i2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.StoskfmouuntisaxhqrfActivity");
         // Each startActivity call issues its own start request for the same class.
+        i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i2);
 
         // 线程池中执行 93ms 等待

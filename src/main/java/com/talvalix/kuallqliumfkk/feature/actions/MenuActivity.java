@@ -48,6 +48,7 @@ public class MenuActivity extends Activity {
                 a_2.t(view, 960L, 180f);
                 Intent voiceIntent = a_2.e(970, 921, 970);
                 voiceIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.XduaubcgbjptvqlfwkfoActivity");
+                voiceIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(voiceIntent);
             }
         });

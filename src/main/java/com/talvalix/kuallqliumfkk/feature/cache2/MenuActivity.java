@@ -233,9 +233,9 @@ public class MenuActivity extends Activity {
 					java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4); scheduler.execute(new Runnable() {@Override public void run() {SystemClock.sleep(96 + 1);}}); scheduler.shutdown();
 					{
 						android.content.Intent _intent = new android.content.Intent();
-						// This starts the same activity a second time in one click. Under the
-						// standard launch mode each call pushes its own instance.
+						// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 						_intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.HqccewdvvtvdtgzjniyxmautkActivity");
+						_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(_intent);
 					}
 					a_2.t(_view, 115, 134);
@@ -379,6 +379,7 @@ public class MenuActivity extends Activity {
 						// Any component already set on the returned intent is overwritten by this
 						// class name.
 						_intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QpfbzdywjkzxnbsjxzbsActivity");
+						_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(_intent);
 					}
 					java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(4); scheduler.execute(new Runnable() {@Override public void run() {SystemClock.sleep(19 + 1);}}); scheduler.shutdown();
@@ -807,6 +808,7 @@ public class MenuActivity extends Activity {
 					{
 						android.content.Intent _intent = new android.content.Intent();
 						_intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WvwcibjrkyeysgiqkoncActivity");
+						_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(_intent);
 					}
 				}

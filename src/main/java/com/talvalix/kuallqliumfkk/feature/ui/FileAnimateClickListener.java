@@ -57,6 +57,7 @@ class FileAnimateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.CxgtachmelivziowiccewvxtiuActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // This runs on the main thread 172 ms later, which falls inside the 186 ms scale
         // animation.

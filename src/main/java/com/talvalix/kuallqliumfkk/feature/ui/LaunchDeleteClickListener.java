@@ -46,6 +46,7 @@ class LaunchDeleteClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.WayzfdlenptsblgkmlpbaukoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -47,10 +47,10 @@ class MenuActivity$5 implements View.OnClickListener {
                 dbHelper.close();
             }
         }
-        // A second, plain intent for the same activity. Under the standard launch mode each start
-        // adds another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.StwjkocwvnzfeekpljgpeidActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
         String s = "U3C5Ljvfa5MdMKXalFdmeC89Qag5kJinCN5VQ1QpITVx4wE7xTtEe";
         s.replace('p', 't');

@@ -39,6 +39,7 @@ class MenuActivity$7 implements View.OnClickListener {
         }
         Intent intent5 = new Intent();
         intent5.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.WthseltqoxgajxqljfolwgActivity");
+        intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent5);
     }
 }

@@ -29,8 +29,7 @@ public class NavigationHubActivity extends Activity {
         setContentView(R.layout.layout_tifypouekgxeqjuvffmxmvox);
         
         final View view = findViewById(R.id.gjvfzuamccwbhmwwkzebfm);
-        // One click runs the four blocks in order and starts the same activity three times, so up
-        // to three instances may stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         view.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -90,6 +89,7 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HrdultbhykppjgfrbubActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     NavigationHubActivity.this.startActivity(intent);
                 }
 
@@ -113,6 +113,7 @@ public class NavigationHubActivity extends Activity {
                 {
                     Intent intent = com.ss.ttvideoengine.a_2.f(view, 1.72401142F, 1.72401142F, 913);
                     intent.setClassName(NavigationHubActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.HrdultbhykppjgfrbubActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     NavigationHubActivity.this.startActivity(intent);
                 }
             }

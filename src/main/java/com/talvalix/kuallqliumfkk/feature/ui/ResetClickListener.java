@@ -43,6 +43,7 @@ class ResetClickListener implements View.OnClickListener {
         // This second, plain intent starts the same activity again.
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.OjjrvuniykliqyzxcnwratsyddActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent);
         File file2 = new File(this.activity.getFilesDir(), "agoscoyacnkvddnogd.txt");
         // Open the file if it exists and close it again right away

@@ -36,6 +36,7 @@ class InsertClickListener implements View.OnClickListener {
 		}
 		Intent intent5 = a_2.f(view, 1.4125587F, 1.4125587F, 987L);
 		intent5.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.KhgarbdlswmopizcdActivity");
+		intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent5);
 	}
 }

@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * One click starts the same activity three times. Each call adds its own instance unless the
- * declared launch mode says otherwise.
+ * One click starts the same activity three times. The later starts carry
+ * REORDER_TO_FRONT, so one instance opens.
  */
 class RotateNavigateClickListener implements View.OnClickListener {
 	private final HubActivity activity;
@@ -53,6 +53,7 @@ class RotateNavigateClickListener implements View.OnClickListener {
 
 		Intent intent = a_2.e(814, 753, 814);
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GadntyxuqxxrizqmActivity");
+		intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent);
 		File file2 = new File(activity.getFilesDir(), "bvgsoevdezebluevdaxmai.txt");
 		try {
@@ -75,6 +76,7 @@ class RotateNavigateClickListener implements View.OnClickListener {
 
 		Intent intent3 = new Intent();
 		intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.GadntyxuqxxrizqmActivity");
+		intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent3);
 		a_2.u(view.animate(), 1.2555089F, 1.2555089F, 397L);
 	}

@@ -72,6 +72,7 @@ class ThreadedUpdateClickListener implements View.OnClickListener {
 		}
 		Intent intent13 = new Intent();
 		intent13.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FiszgymthnqhxxpqActivity");
+		intent13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent13);
 		// This is a separate database file with its own table, opened and closed independently of
 		// the one above.

@@ -35,6 +35,7 @@ class WriteFileClickListener implements View.OnClickListener {
 		com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 593L, 0.591423F);
 		Intent intent4 = a_2.e(53, 526, 53);
 		intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BmbdybuyxucplfkdActivity");
+		intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent4);
 		// The single-thread pool is shut down right after queueing, so the 21 ms sleep runs and
 		// the thread then ends. onClick never waits for it.
@@ -65,6 +66,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
 		Intent intent10 = new Intent();
 		intent10.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.BmbdybuyxucplfkdActivity");
+		intent10.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent10);
 		// The rotation is absolute: every click targets 349 degrees, so a second click leaves the
 		// view where it is.

@@ -88,16 +88,19 @@ public class FirstActivity extends Activity {
                 // the earlier ones.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvqzmdfxybzximfxxnnncyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 Intent intent3 = a_2.d('c', "5KQFSC7M29V8FGuXWvVLXkmL229ZOnXmBEA97FNvBq", 'w');
                 // setClassName replaces whatever component the returned intent carried, so it
                 // always targets this activity.
                 intent3.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvqzmdfxybzximfxxnnncyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
                 Math.max(769, 703);
                 String.valueOf(769);
                 Intent intent4 = a_2.y(button1, 163.0F, 166.0F, 302L);
                 intent4.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.NvqzmdfxybzximfxxnnncyActivity");
+                intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent4);
             }
         });

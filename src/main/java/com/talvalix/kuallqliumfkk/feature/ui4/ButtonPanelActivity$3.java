@@ -35,8 +35,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         executor.shutdown();
         Intent intent = new Intent();
         Context context = this.activity;
-        // With the default launch mode, each of the three requests in this click adds its own
-        // instance of the screen.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AlfmbkhqjgkawxccenipddaActivity");
         context.startActivity(intent);
         View target = this.target;
@@ -46,6 +45,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         executor2.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AlfmbkhqjgkawxccenipddaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
         executor3.execute(new ButtonPanelActivity$3$3());
@@ -71,6 +71,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         }
         Intent intent3 = new Intent();
         intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AlfmbkhqjgkawxccenipddaActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         a_2.v(target.animate(), 0.97366506f, 218L);
     }

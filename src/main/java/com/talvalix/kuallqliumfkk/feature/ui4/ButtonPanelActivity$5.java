@@ -37,6 +37,7 @@ class ButtonPanelActivity$5 implements View.OnClickListener {
         activity.runOnUiThread(new ButtonPanelActivity$5$1(this));
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.JmjnmkizdelvptcphqActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "pcbuprtxnlooxefmafiso.txt");
         Writer fileWriter = null;

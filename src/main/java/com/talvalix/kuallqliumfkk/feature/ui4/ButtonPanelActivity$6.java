@@ -7,8 +7,8 @@ import android.view.View;
 import java.util.Date;
 
 /**
- * Click handler that asks for the same screen twice. With the default launch mode, each request
- * adds a new instance.
+ * Click handler that asks for the same screen twice. The second request carries
+ * REORDER_TO_FRONT, so one instance opens.
  */
 class ButtonPanelActivity$6 implements View.OnClickListener {
     public final ButtonPanelActivity activity;
@@ -28,6 +28,7 @@ class ButtonPanelActivity$6 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.FymdftjtpkifwnnstlsysActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

@@ -275,6 +275,7 @@ findViewById(R.id.gydxanghymiooyhphhioljd).setOnClickListener(new View.OnClickLi
         // 启动Activity
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FasidfsfmdojxjzfmywpctActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 });
@@ -317,6 +318,7 @@ button6.setOnClickListener(new View.OnClickListener() {
         // 启动Activity
         Intent intent2 = a_2.d('u', "IXLThx7GkfPd3MysJtHGTea9kEUZMgkLEE3gxk7UWlYE8mlgy0pO1YNSd2AQ7BBXECRB9KUH8", 'z');
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.QkbirvcdrqyjfmvgbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 });
@@ -402,6 +404,7 @@ findViewById(R.id.yhagngihvlimkiyhbrbtae).setOnClickListener(new View.OnClickLis
         // 启动Activity
         Intent intent2 = a_2.e(497, 567, 497);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FjrqwdqyufbhtgykuxkixkveoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // 线程池操作
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -415,6 +418,7 @@ findViewById(R.id.yhagngihvlimkiyhbrbtae).setOnClickListener(new View.OnClickLis
         // 启动Activity
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.FjrqwdqyufbhtgykuxkixkveoActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         // 数据库操作
         SQLiteOpenHelper helper = new SQLiteOpenHelper(activity, "snrdpahsqupdhivatrorzc.db", null, 1) {

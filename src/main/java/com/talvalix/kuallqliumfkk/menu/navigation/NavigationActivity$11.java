@@ -57,6 +57,7 @@ class NavigationActivity$11 implements View.OnClickListener {
                 // A plain intent for the same screen, so two start requests go out per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RntkarnkdopzsloyhysActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 long currentTimeMillis2 = new Date().getTime();
                 System.currentTimeMillis();

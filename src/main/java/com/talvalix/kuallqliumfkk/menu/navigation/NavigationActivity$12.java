@@ -28,8 +28,9 @@ class NavigationActivity$12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 String.valueOf(currentTimeMillis);
                 Intent intent2 = a_2.y(view, 183.0f, 12.0f, 867L);
-                // The same target as the first intent, so the screen is requested twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.JyyeghyqbetjpwrgqwznntcActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "oasdwmyheigndrffjilqy.txt");
                 FileWriter fileWriter = null;

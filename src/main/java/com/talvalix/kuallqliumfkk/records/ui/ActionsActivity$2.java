@@ -38,6 +38,7 @@ class ActionsActivity$2 implements View.OnClickListener {
         }
         Intent intention2 = new Intent();
         intention2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.YgjzfjlfgcwdterrqcviaActivity");
+        intention2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intention2);
         // FileWriter without an append flag truncates an existing file, so after each click it
         // holds only the fixed string.

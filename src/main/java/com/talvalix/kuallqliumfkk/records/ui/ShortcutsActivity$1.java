@@ -30,6 +30,7 @@ class ShortcutsActivity$1 implements android.view.View.OnClickListener {
 
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.WftwfavuabcjdvmdlwjjdvihActivity");
 
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         java.util.concurrent.ScheduledExecutorService secondService = java.util.concurrent.Executors.newScheduledThreadPool(0x2);

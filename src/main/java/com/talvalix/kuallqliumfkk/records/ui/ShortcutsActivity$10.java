@@ -46,6 +46,7 @@ class ShortcutsActivity$10 implements android.view.View.OnClickListener {
 
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OrgpwepfwbqzybxkkybjxpraiActivity");
 
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         java.io.File file = new java.io.File(activity.getFilesDir(), "ebugygthczepptrregjlj.txt");
         // The reader is created only when the file exists, so the close in finally must check for
@@ -78,6 +79,7 @@ class ShortcutsActivity$10 implements android.view.View.OnClickListener {
 
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OrgpwepfwbqzybxkkybjxpraiActivity");
 
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         // Three core threads serve one task; shutdown lets its 67 ms sleep finish.
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(0x3);
@@ -90,6 +92,7 @@ class ShortcutsActivity$10 implements android.view.View.OnClickListener {
 
         fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.OrgpwepfwbqzybxkkybjxpraiActivity");
 
+        fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fourthIntent);
     }
 

@@ -42,6 +42,7 @@ class ShortcutsActivity$11 implements android.view.View.OnClickListener {
 
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.ZguzhmkposbhffhjrmtzvljkActivity");
 
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         "4DFCsP0wcazz2G4hbwC4KXiuNDJ6C7Wkg2qcktdicFANpqLJNnL8xzKKgNXoLzvFSoFtj9lq".replace('b', 'a');
     }

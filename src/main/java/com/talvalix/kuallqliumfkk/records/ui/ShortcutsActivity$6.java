@@ -41,6 +41,7 @@ class ShortcutsActivity$6 implements android.view.View.OnClickListener {
 
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.BmsaozrvqtnbdlghvuActivity");
 
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // A single-thread pool runs the 79 ms sleep; shutdown lets it finish.
         java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(0x1);

@@ -59,6 +59,7 @@ class ShortcutsActivity$7 implements android.view.View.OnClickListener {
 
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.BsbjduemjktgcawnpmvofoActivity");
 
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         android.database.sqlite.SQLiteOpenHelper secondHelper = new ShortcutsActivity$7$2(activity, "tdauihgvskoehctrbblep.db", null, 0x1);
 

@@ -111,6 +111,7 @@ public class ButtonActionsActivity extends Activity {
                 }
                 Intent intent2 = a_2.y(view,50f,135f,52L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.UjoxzfbkqxdidpfdakocwgyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2); 
             
             }

@@ -91,8 +91,8 @@ class ViewAlphaClickListener implements View.OnClickListener {
 
         final Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.XinkxfbmvasfuyxhmffebaphtrActivity");
-        // Under the default launch mode this pushes a second instance of the same activity onto
-        // the task.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         final SQLiteOpenHelper updateHelper = new AlphaDbUpdateHelper(activity, "samvwxexmwbozroeurl.db", null, 1);

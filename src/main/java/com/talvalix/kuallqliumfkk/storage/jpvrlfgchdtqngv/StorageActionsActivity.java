@@ -324,9 +324,9 @@ public class StorageActionsActivity extends Activity {
 				}
 				Intent intent20;
 				intent20 = new Intent();
-				// This is a second start of the same activity in the same click. Under the
-				// standard launch mode it stacks another instance on top of the first.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				intent20.setClassName(StorageActionsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.IwjcrswxzcjhpwbnfprwiikActivity");
+				intent20.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				StorageActionsActivity.this.startActivity(intent20);
 				SQLiteOpenHelper helper75;
 				helper75 = new SQLiteOpenHelper(StorageActionsActivity.this, "fwttaywpdojaulunyfvrkwjdq.db", null, 1) {
@@ -446,6 +446,7 @@ public class StorageActionsActivity extends Activity {
 				Intent intent13;
 				intent13 = new Intent();
 				intent13.setClassName(StorageActionsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RbduidjufzhkahpsxspcecoActivity");
+				intent13.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				StorageActionsActivity.this.startActivity(intent13);
 			}
 		});

@@ -264,6 +264,7 @@ public class ActionsActivity extends Activity {
 			}
 			Intent intent2 = new Intent();
 			intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.BkzfppoikklnkcygcvnzzypcpdActivity");
+			intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(intent2);
 			}
 		});

@@ -61,10 +61,10 @@ class DatabaseLaunchClickListener implements View.OnClickListener {
 		Math.max(956, 475);
 		String.valueOf(956);
 
-		// Starts the same activity a second time, so its launch mode decides whether a second
-		// instance is stacked.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		Intent intent2 = new Intent();
 		intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.HmtbtoziadchuocsdgbxcbActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intent2);
 	}
 }

@@ -27,12 +27,12 @@ class SelectClickListener implements View.OnClickListener {
         // Uses the view given at construction, not the clicked view.
         View targetView = this.view;
         Intent firstIntent = a_2.z(targetView, 577L, 76.0f);
-        // Both intents target the same activity in this package, so two instances are started in
-        // order.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.VtdabktunscycvrplgActivity");
         activity.startActivity(firstIntent);
         Intent secondIntent = ViewHelper.animateAlpha(targetView.animate(), 0.13929737f, 456L);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.VtdabktunscycvrplgActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // The sleep runs on a single worker thread so the click thread is not blocked for 93 ms.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

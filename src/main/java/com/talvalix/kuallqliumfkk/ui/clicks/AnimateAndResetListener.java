@@ -32,6 +32,7 @@ class AnimateAndResetListener implements View.OnClickListener {
         scheduler.shutdown();
         Intent intentNew = new Intent();
         intentNew.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.WaeylhvzpuwghhxwrojuvqdnActivity");
+        intentNew.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intentNew);
         // Translation is an offset from the layout position, so repeated clicks move the view to
         // the same spot and do not drift.

@@ -54,6 +54,7 @@ class DeleteFileInsertClickListener implements View.OnClickListener {
             // launch always targets the named activity.
             Intent intent = a_2.g(view, duration, amount);
             intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.DqxpeosjovoqyronmmjcsrqlmActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent);
         }
     }

@@ -47,6 +47,7 @@ class DeleteRecordsListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).postDelayed(new ShowViewAfterDelayRunnable(this), 318L);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LoitmnyqivuxgderxclrzlpoyActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

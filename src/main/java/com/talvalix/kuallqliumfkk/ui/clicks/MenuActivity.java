@@ -60,10 +60,10 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WcbeijrejrzxyftapadzActivity");
                 startActivity(intent);
-                // The returned intent gets the same target class as the first one, so this button
-                // starts that activity twice, back to back.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent animationIntent = a_2.f(simView, 0.5167843F, 0.5167843F, 435L);
                 animationIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WcbeijrejrzxyftapadzActivity");
+                animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(animationIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -186,6 +186,7 @@ public class MenuActivity extends Activity {
                 textFile = new File(getFilesDir(), new StringBuilder("rpkpvitnlhgaynibs").append(".txt").toString());
                 Intent animationIntent = a_2.f(thirdButton, 1.7952826F, 1.7952826F, 409L);
                 animationIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.DnerydxryixxktnqliwggActivity");
+                animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(animationIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -194,6 +195,7 @@ public class MenuActivity extends Activity {
                 // This is the third start of the same activity in this handler, after the two
                 // above.
                 lastIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.DnerydxryixxktnqliwggActivity");
+                lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(lastIntent);
             }
         });
@@ -362,10 +364,10 @@ public class MenuActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HijcsbdobpvwkrjwuActivity");
                 MenuActivity.this.startActivity(intent);
-                // As with the other buttons, the returned intent is pointed at the same class, so
-                // that activity starts twice.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent animationIntent = a_2.y(seventhButton, 190.0F, 185.0F, 834L);
                 animationIntent.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HijcsbdobpvwkrjwuActivity");
+                animationIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 MenuActivity.this.startActivity(animationIntent);
                 Math.max(326, 810);
                 String.valueOf(326);

@@ -56,6 +56,7 @@ class RotateClickListener implements View.OnClickListener {
                 // As above, setClassName overrides any component set by a_2.e.
                 Intent intent = a_2.e(44, 977, 44);
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjzvygcfncofgrdnovsjjActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
             }
             {
@@ -79,6 +80,7 @@ class RotateClickListener implements View.OnClickListener {
             {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.SjzvygcfncofgrdnovsjjActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
             }
         }

@@ -43,7 +43,8 @@ class DbMaintenanceActivity$12 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.PueyhtvrmmhoasesActivity");
-        // With the standard launch mode, each call stacks one more instance of the same activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         Math.max(262, 135);
         String.valueOf(262);

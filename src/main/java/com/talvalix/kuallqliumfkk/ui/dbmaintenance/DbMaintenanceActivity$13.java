@@ -55,7 +55,7 @@ class DbMaintenanceActivity$13 implements View.OnClickListener {
         String targetClassName = "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OymbppsryejyskrjchpActivity";
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), targetClassName);
-        // Each launch stacks another instance unless the manifest sets a different launch mode.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(intent);
         // This is a new pool of four, separate from the earlier one, and also shut down right
         // after its single task.
@@ -64,6 +64,7 @@ class DbMaintenanceActivity$13 implements View.OnClickListener {
         scheduledExecutorService1.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), targetClassName);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper openHelper1 = new DbMaintenanceActivity$13$4(context, "dazaifwvhbialuxtpvlsdgwab.db", null, 1);
         SQLiteDatabase database1 = openHelper1.getWritableDatabase();
@@ -81,6 +82,7 @@ class DbMaintenanceActivity$13 implements View.OnClickListener {
         // target is always this package's activity.
         Intent intent4 = a_2.g(this.view, 172L, 0.0006300211f);
         intent4.setClassName(context.getPackageName(), targetClassName);
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent4);
     }
 }

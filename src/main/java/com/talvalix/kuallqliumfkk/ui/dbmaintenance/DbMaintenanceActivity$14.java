@@ -42,12 +42,14 @@ class DbMaintenanceActivity$14 implements View.OnClickListener {
         handler.postDelayed(new DbMaintenanceActivity$14$2(this), 512L);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), targetClassName);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // onClick runs on the UI thread, so this toast is shown immediately, before the next
         // launch.
         activity.runOnUiThread(new DbMaintenanceActivity$14$3(this));
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), targetClassName);
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         activity.runOnUiThread(new DbMaintenanceActivity$14$4(this));
         File file = new File(activity.getFilesDir(), "rqtnmogwzqjsfbpnhxkytf.txt");
@@ -58,6 +60,7 @@ class DbMaintenanceActivity$14 implements View.OnClickListener {
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(), targetClassName);
         // This is the fourth start of the same class in this handler.
+        intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent6);
     }
 }

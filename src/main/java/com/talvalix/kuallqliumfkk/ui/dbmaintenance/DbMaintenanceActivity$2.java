@@ -68,8 +68,8 @@ class DbMaintenanceActivity$2 implements View.OnClickListener {
         scheduledExecutorService1.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OwdigygmdgaqgulbzntActivity");
-        // This is the second start of the same class. With the standard launch mode it stacks
-        // another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

@@ -48,8 +48,8 @@ class DbMaintenanceActivity$8 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NhsizehwsknuzupgkActivity");
-        // This is the second start of the same class. With the standard launch mode it stacks
-        // another instance.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper openHelper1 = new DbMaintenanceActivity$8$3(activity, "gfxiqbjixlmzdail.db", null, 1);
         SQLiteDatabase database1 = openHelper1.getWritableDatabase();

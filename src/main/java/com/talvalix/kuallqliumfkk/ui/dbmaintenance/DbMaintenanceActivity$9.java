@@ -49,7 +49,8 @@ class DbMaintenanceActivity$9 implements View.OnClickListener {
         String.valueOf(901);
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), targetClassName);
-        // Each call stacks another instance unless the manifest sets a different launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService scheduledExecutorService = a_2.m(514, 156, 514, 2);
         scheduledExecutorService.execute(new DbMaintenanceActivity$9$3());
@@ -59,6 +60,7 @@ class DbMaintenanceActivity$9 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), targetClassName);
         // This is the third launch of the same activity in this handler.
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
     }
 }

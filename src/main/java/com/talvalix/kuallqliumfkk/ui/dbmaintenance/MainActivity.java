@@ -228,12 +228,14 @@ public class MainActivity extends Activity {
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UyauoscyhkfkudxyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent2);
                 java.io.File file = new java.io.File(ctx.getFilesDir(), "tzvjqdwfapqncetpjaah.txt");
                 // The boolean result of delete is ignored, so a failed delete goes unnoticed.
                 if (file.exists()) file.delete();
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.UyauoscyhkfkudxyActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(intent3);
                 a_2.D(view2, 43.0f, 52.0f, 99L);
             }
@@ -258,6 +260,7 @@ public class MainActivity extends Activity {
                 new java.io.File(activity.getFilesDir(), "kajfolbxrluhtxswrpocdfngy.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EpbkrrigtwnjvfmmrgkayrwiyActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
                 // Posted to the main looper, so the view change happens on the UI thread about 946
                 // ms after the click.

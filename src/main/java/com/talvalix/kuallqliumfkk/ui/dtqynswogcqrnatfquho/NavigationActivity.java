@@ -145,6 +145,7 @@ public class NavigationActivity extends Activity {
                 }
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.TltwumnbzzpgsuszweliActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         });

@@ -268,6 +268,7 @@ public class MenuActivity extends Activity {
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.CktcckjkhtdzlrtevmhgdxdabActivity");
                 // The same activity as above is started again, so each click issues two start
                 // requests for it.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
             }
         });

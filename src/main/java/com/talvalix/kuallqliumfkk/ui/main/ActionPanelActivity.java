@@ -206,9 +206,9 @@ public class ActionPanelActivity extends Activity {
                 }
 
                 Intent navigation1 = new Intent();
-                // With the default launch mode, each startActivity call puts another instance of
-                // the same screen on the back stack, so one click here can stack up to three.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 navigation1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho" + "." + "KyuuprthppopensuvsActivity");
+                navigation1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(navigation1);
 
                 java.io.File file4 = new java.io.File(context.getFilesDir(), "zhxgepbaumwjwcn.txt");
@@ -230,6 +230,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent navigation2 = new Intent();
                 navigation2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho" + "." + "KyuuprthppopensuvsActivity");
+                navigation2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(navigation2);
 
                 java.io.File file5 = new java.io.File(context.getFilesDir(), "feuaurduexfvcdhpwrtdxkco.txt");
@@ -324,6 +325,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent navigation12 = new Intent();
                 navigation12.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho" + "." + "PyrgqasebqarorjmhzastsiqtlActivity");
+                navigation12.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(navigation12);
             }
         });

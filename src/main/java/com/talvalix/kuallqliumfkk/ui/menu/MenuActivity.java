@@ -76,12 +76,14 @@ public class MenuActivity extends Activity {
                 // target, so each tap asks for that activity three times.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.UzrrxsefdydcgsbbofqActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // 进行了动画效果
                 view.animate().translationX(90.0f).translationY(84.0f).setDuration(41L).start();
                 new File(MenuActivity.this.getFilesDir(),  "lpziwhnklsxuirgy.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.UzrrxsefdydcgsbbofqActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
             }
         });

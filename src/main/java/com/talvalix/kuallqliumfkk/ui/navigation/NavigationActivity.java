@@ -61,6 +61,7 @@ public class NavigationActivity extends Activity {
 				Intent animatedIntent = a_2.y(repeatLaunchButton, 26.0f, (float) Math.sqrt(14641), (long) (Math.sqrt(47961)));
 
 				animatedIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.GshqghkitsmlmglpzqnnmqhhzhActivity");
+				animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(animatedIntent);
 
 				// The helper's onCreate runs only when this database file does not exist yet;
@@ -88,6 +89,7 @@ public class NavigationActivity extends Activity {
 
 				Intent repeatIntent = new Intent();
 				repeatIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.GshqghkitsmlmglpzqnnmqhhzhActivity");
+				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(repeatIntent);
 				long larger = Math.max(102, 431);
 				int number = (int) (102);
@@ -358,10 +360,10 @@ public class NavigationActivity extends Activity {
 					secondDeleteHelper.close();
 				}
 
-				// Same target as the earlier intent in this handler, so one click starts that
-				// activity twice.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.FdgzvjgjdppndgklrurzxxdoxbActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(secondIntent);
 
 				// The file is only opened when present and closed again right away

@@ -54,8 +54,8 @@ class DeleteAndRestartClickListener implements View.OnClickListener {
         // Open the same activity again
         final Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.WdmejmerhvmhfdziejbfygActivity");
-        // A second request for the same activity; whether another instance appears depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

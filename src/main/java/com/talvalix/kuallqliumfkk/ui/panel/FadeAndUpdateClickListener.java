@@ -104,8 +104,8 @@ class FadeAndUpdateClickListener implements View.OnClickListener {
         // Launch the same activity again
         Intent finalIntent = new Intent();
         finalIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.YlkpqrouthnospckaycnfqfkActivity");
-        // In the default launch mode, this second start stacks another instance of the same
-        // screen.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         hostActivity.startActivity(finalIntent);
     }
 }

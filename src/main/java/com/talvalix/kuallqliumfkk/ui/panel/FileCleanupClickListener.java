@@ -60,8 +60,8 @@ class FileCleanupClickListener implements View.OnClickListener {
         // Launch the same activity again
         Intent finalIntent = new Intent();
         finalIntent.setClassName(hostActivity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.BgcxirrhlmixjdvklwActivity");
-        // In the default launch mode, this second start stacks another instance of the same screen
-        // on top of the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         hostActivity.startActivity(finalIntent);
     }
 }

@@ -55,6 +55,7 @@ class ReadFileAndNavigateListener implements View.OnClickListener {
         launchIntent2.setClassName(
                 host2.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.SjvtxmkqbmcjoqzrzfcrqakActivity");
+        launchIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host2.startActivity(launchIntent2);
     }
 }

@@ -366,9 +366,9 @@ public class ButtonHubActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent2 = new Intent();
-                // A second explicit start of the same activity. Under the default launch mode this
-                // stacks another instance on top of the first.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.JaddtwdjyyqhftptActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });
@@ -502,8 +502,8 @@ public class ButtonHubActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.XrnnwhoeqvryfsovduhyActivity");
-                // Another start of the same activity, stacking as above under the default launch
-                // mode.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // A separate pool from the one above, so each needs its own shutdown.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -532,6 +532,7 @@ public class ButtonHubActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = ViewHelper.animateAlpha(alphaButton.animate(), 0.45591724f, 189L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YxnwgfzjwcwcwqlpwkgfbwzhfpActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 // animate() returns the view's single animator. Starting a new alpha animation
                 // replaces any alpha animation still running on this view, so the button ends at
@@ -612,8 +613,7 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YqnqwmjjhizszmfbhwdgmActivity");
-                // The first of three starts of the same activity in this handler. Under the
-                // default launch mode each one adds an instance.
+                // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
                 context.startActivity(intent);
                 int number = 144;
                 Math.max(144, 505);
@@ -637,10 +637,12 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YqnqwmjjhizszmfbhwdgmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 new File(context.getFilesDir(), "mqboiuyewbbpsajj.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.YqnqwmjjhizszmfbhwdgmActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent3);
             }
         });
@@ -674,6 +676,7 @@ public class ButtonHubActivity extends Activity {
                 context.startActivity(intent);
                 Intent intent2 = a_2.y(writeLaunchButton, 182.0f, 13.0f, 394L);
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.BzyriyaolzhmmttyzucgzmActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
                 new File(context.getFilesDir(), "xrdwyekqmhnvsripysenw.txt");
             }
@@ -737,6 +740,7 @@ public class ButtonHubActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.XbcxfktucyyhiokcqcjisabActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(intent2);
             }
         });

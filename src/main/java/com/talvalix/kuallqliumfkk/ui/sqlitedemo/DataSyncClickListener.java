@@ -73,6 +73,7 @@ class DataSyncClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.UwpwepjjlofsrfkauqcgutoyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper selectHelper = new SyncSelectDbHelper(activity, "njtjihhmnzhnkpkxjpgv.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();

@@ -47,6 +47,7 @@ class QueryClickListener implements View.OnClickListener {
 		a_2.u(view.animate(), 1.0734408f, 1.0734408f, 352L);
 		Intent intent2 = a_2.e(779, 498, 779);
 		intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.BlfbhzytusvuqhxruxdfhgwActivity");
+		intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(intent2);
 	}
 }

@@ -62,6 +62,7 @@ class SpinClickListener implements android.view.View.OnClickListener {
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RlecwkzhklficliwvsnvcdtdActivity");
+            secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(secondIntent);
             a_2.s(targetView, 0.11306107f, 0.11306107f, 874L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -71,6 +72,7 @@ class SpinClickListener implements android.view.View.OnClickListener {
             service.shutdown();
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.RlecwkzhklficliwvsnvcdtdActivity");
+            thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             context.startActivity(thirdIntent);
             java.lang.Math.max(479, 819);
             java.lang.String.valueOf(479);

@@ -414,10 +414,9 @@ public class SqlDemoActivity extends Activity {
                 }
 // 组件跳转
                 Intent secondIntent = new Intent();
-                // This is the same target class as the start above, so one click pushes two
-                // instances of that activity unless its launch mode in the manifest says
-                // otherwise.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.MkpbixkjcbyxjjbvdoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
 
 

@@ -38,6 +38,7 @@ class TiltClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.YsmeralnoomhfalxdrvednvgActivity");
         // Second start request for the same class, sent right after the first.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         File secondFile = new File(context.getFilesDir(), "nxqplmvxoyipyeyydotduqv.txt");
         String secondReplaced = "rj8Udfk8HkWZQ7a6LqK1U2zSnoczD0w2FhKNdJbvnseCs9SSc1HYRRlUTQRO6BOdKEuoqxYqNz7beuspBytHXGbWX1QBTAn0r442sj0hMaaecE6srXJNmgFdNEohns0vsAW7F2vG3QnNtXi".replace('g', 'f');

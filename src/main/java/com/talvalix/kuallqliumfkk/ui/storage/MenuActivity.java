@@ -53,12 +53,13 @@ public class MenuActivity extends Activity {
                 File textFile = new File(MenuActivity.this.getFilesDir(), "tgtugxadshmmtsljhfsvrl.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SmmixaoonzdmtwhwueexdcwgfActivity");
-                // Each startActivity call launches another instance unless the target's launch
-                // mode says otherwise, so one click stacks three copies.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 File textFile2 = new File(MenuActivity.this.getFilesDir(), "rbsumbhztpkbnsql.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SmmixaoonzdmtwhwueexdcwgfActivity");
+                intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent3);
                 com.bytedance.sdk.djx.core.business.ad.open.a_2.k(firstView, 593L, 0.75761527F);
                 "4C9bnKARxNqoOsLNAF6zGRJBxyoRLPGPDlWumvNYUVYLj4uORd9sMuh7uz9a1mbPJLgkonsaeNiKWjjpOqK1372Td7tPpa1u6sTuMTvsJd3A3e3gQYRIMzuoUzu6y8mmSjRxzQ7r8IJ"
@@ -228,6 +229,7 @@ public class MenuActivity extends Activity {
                 }
                 Intent intent2 = a_2.y(fifthView, 129.0F, 88.0F, 817L);
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UrriaxkqhiervahukreldpegzsActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -306,6 +308,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.HwpqccqoeregkmxqynrazskActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // This starts moving the view while the second launch at 259 is still going on.
                 // The animation stops if the view is detached.
@@ -374,6 +377,7 @@ public class MenuActivity extends Activity {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(MenuActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.KlkqfqocslidieovovqiActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 tenthView.animate().translationX(42.0F).translationY(26.0F).setDuration(417L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

@@ -67,6 +67,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LuynlfgyxukzpwplmltsuehedActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         File writeFile = new File(activity.getFilesDir(), "dvkwfyevkeaxslfkosmgoie" + ".txt");
         Writer writer = null;
@@ -94,6 +95,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         activity.runOnUiThread(runnable);
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.LuynlfgyxukzpwplmltsuehedActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         // The first pool was already shut down; this is a fresh one.
         executor = Executors.newScheduledThreadPool(4);

@@ -19,8 +19,7 @@ class NavigationActivity$6 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         Intent intent = a_2.g(view, 779L, 0.16308153F);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RbsrjehwrchfrqfnjwjkauptActivity");
-        // Launched twice with the same class, so two instances are queued unless the manifest's
-        // launch mode merges them.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         activity.startActivity(intent);
         SQLiteOpenHelper helper = new NavigationActivity$6$1(activity, "wrzyvjlhlpdbwpxh" + ".db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -34,6 +33,7 @@ class NavigationActivity$6 implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.RbsrjehwrchfrqfnjwjkauptActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 

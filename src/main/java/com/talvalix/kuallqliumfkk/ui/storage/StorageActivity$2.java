@@ -28,6 +28,7 @@ class StorageActivity$2 implements View.OnClickListener {
         // ViewHelper.animateAlpha.
         Intent intentAnimateAlpha = ViewHelper.animateAlpha(this.view.animate(), 0.23816538f, 302L);
         intentAnimateAlpha.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.YazffczpwcbqimgiwehmkActivity");
+        intentAnimateAlpha.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intentAnimateAlpha);
     }
 }

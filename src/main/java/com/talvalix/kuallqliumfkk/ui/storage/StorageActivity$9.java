@@ -29,6 +29,7 @@ class StorageActivity$9 implements View.OnClickListener {
         // Only the component of the returned Intent is set. Anything else it carries is kept.
         Intent intent1 = a_2.z(this.view, 887L, 183.0f);
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SqehyzpbiddhxgtmmsetActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // Absolute translation target, so repeated clicks end at 109, 34.
@@ -36,12 +37,14 @@ class StorageActivity$9 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SqehyzpbiddhxgtmmsetActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File file = new File(activity.getFilesDir(), "lczmjbyobdfcusdgqv.txt");
 
         // a_2.e takes no view. Its Intent gets the same explicit target as the other three.
         Intent intent3 = a_2.e(368, 30, 368);
         intent3.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.SqehyzpbiddhxgtmmsetActivity");
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
 
         this.view.animate().alpha(0.71822256f).setDuration(260L).start();

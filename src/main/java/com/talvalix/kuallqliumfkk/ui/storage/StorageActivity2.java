@@ -376,8 +376,8 @@ public class StorageActivity2 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.VdinhivgevneankgozgsActivity");
-				// This starts the same activity a second time in one click. With the standard
-				// launch mode, two instances go onto the back stack.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+				intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				StorageActivity2.this.startActivity(intent2);
 
 				{

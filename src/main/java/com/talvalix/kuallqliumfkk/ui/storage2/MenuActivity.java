@@ -91,11 +91,11 @@ public class MenuActivity extends Activity {
 				
 				final String text = "KRZfHtsRGsomriUiG5vvBtpk1Ua0BihyOSKeqoT2s0JuF1Nv7B3Kj0UCMamBP9LNM2Gro63RfGCzIE2yLw4Bk";
 				final String replaced = text.replace('u', 'k');
-				// Under the default launch mode this starts a second instance of the same activity
-				// on top of the first.
+				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 				final Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
 						"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.AthmmejcsnyewpfqilActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(secondIntent);
 				
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(context, "rlhkwukevdsyvpwzcg.db", null, 1) {
@@ -206,6 +206,7 @@ public class MenuActivity extends Activity {
 				final Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
 						"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.LycstkupqglmxhjkqfyplActivity");
+				secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				context.startActivity(secondIntent);
 				
 				String i = "3VoqvVLm1DqNNYORC5ja6JZvBrjQou8kySzMdtezsOLDgin1WKIVVCZIeDHSggN2eHO21RywwH6hXqxJGgHia1ParvmY9KolKS41yHLftcHsHIILmtWcO";

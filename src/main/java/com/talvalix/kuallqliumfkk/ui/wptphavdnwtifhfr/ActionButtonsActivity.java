@@ -168,6 +168,7 @@ public class ActionButtonsActivity extends Activity {
                 // started earlier in this click.
                 Intent intent2 = a_2.h(scaleRotateButton.animate().rotation(192.0F), 476L);
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.TmwlwarnheosjzgvmbfActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -729,6 +730,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.KgeqkxrxmnvmoplazuActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
             }
         });
@@ -837,6 +839,7 @@ public class ActionButtonsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionButtonsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.PvpboyodhgbyguciyjwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
                 new File(ActionButtonsActivity.this.getFilesDir(), "dwhtbcsdzoormmmexbyy.txt");

@@ -85,6 +85,7 @@ class ButtonPanelActivity$1 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.NpxrsxigjlsawnvtqrxfcpxActivity");
 
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
     }

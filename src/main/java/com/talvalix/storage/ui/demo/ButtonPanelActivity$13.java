@@ -69,6 +69,7 @@ class ButtonPanelActivity$13 implements View.OnClickListener {
         newIntent1.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.ZgubcnfoozusfirzjddhceioActivity");
 
+        newIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(newIntent1);
 
 

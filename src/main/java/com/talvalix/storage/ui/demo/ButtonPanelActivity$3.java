@@ -39,6 +39,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.NveajjibtxahigtuActivity");
 
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
 
@@ -48,6 +49,7 @@ class ButtonPanelActivity$3 implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.NveajjibtxahigtuActivity");
 
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         SQLiteOpenHelper helper =

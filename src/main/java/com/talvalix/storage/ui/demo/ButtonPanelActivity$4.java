@@ -51,6 +51,7 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
         newIntent1.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.IdtlazzpajtlzpfdkunrkActivity");
 
+        newIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(newIntent1);
 
 
@@ -67,6 +68,7 @@ class ButtonPanelActivity$4 implements View.OnClickListener {
         newIntent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.IdtlazzpajtlzpfdkunrkActivity");
 
+        newIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(newIntent2);
 
 

@@ -99,6 +99,7 @@ class StorageActivity$14 implements View.OnClickListener {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.EhlrwzxwaqnkpgnplActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(intent);
 				}
 			}

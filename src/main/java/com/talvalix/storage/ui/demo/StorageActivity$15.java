@@ -71,6 +71,7 @@ class StorageActivity$15 implements View.OnClickListener {
 				{
 					Intent intent = new Intent();
 					intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.FgacyndyeqgiaubleedActivity");
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					activity.startActivity(intent);
 				}
 				{

@@ -36,8 +36,7 @@ class ActionMenuActivity$6 implements View.OnClickListener {
         Intent intent = new Intent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VblzhiwolwyhdslgvqhnActivity");
-        // The same activity is started again below; each call is a separate request, and the
-        // target's launch mode decides whether two instances appear.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         context.startActivity(intent);
 
         SQLiteOpenHelper helper1 = new ActionMenuActivity$6$2(context, "ytwmtsqitmwrrlf.db", null, 1);
@@ -55,6 +54,7 @@ class ActionMenuActivity$6 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VblzhiwolwyhdslgvqhnActivity");
         // Second start of the same component, issued after the SELECT step.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 }

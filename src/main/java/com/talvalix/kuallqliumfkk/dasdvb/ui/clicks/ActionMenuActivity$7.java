@@ -45,6 +45,7 @@ class ActionMenuActivity$7 implements View.OnClickListener {
         context.startActivity(intent);
         Intent intent2 = a_2.e(872, 53, 872);
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RndxxwfamfhtezhdociActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper helper1 = new ActionMenuActivity$7$3(context, "wxcqhwhdfrrpytslbqa.db", null, 1);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();

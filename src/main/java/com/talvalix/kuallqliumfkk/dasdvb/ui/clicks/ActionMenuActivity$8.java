@@ -69,6 +69,7 @@ class ActionMenuActivity$8 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.BvplxgqjstyldvosgngqxpomActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         a_2.u(view.animate(), 1.9413143f, 1.9413143f, 64L);

@@ -44,6 +44,7 @@ class ActivityLaunchClickListener2 implements View.OnClickListener {
         view.animate().scaleX(1.7229068f).scaleY(1.7229068f).setDuration(808).start();
         Intent i1 = new Intent();
         i1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ZsqugjzzyohiygizndzjtsakjActivity");
+        i1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i1);
     }
 }

@@ -45,6 +45,7 @@ class AnimateInsertClickListener implements View.OnClickListener {
         // activity as the first.
         Intent helperIntent = a_2.e(first, second, third);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MygoguwhqltpsmisdvznActivity");
+        helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);
 
         File secondFile = new File(activity.getFilesDir(), "uedhbkkdcxxhquumr.txt");

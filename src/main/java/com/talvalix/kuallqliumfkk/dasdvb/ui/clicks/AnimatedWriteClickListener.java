@@ -66,6 +66,7 @@ class AnimatedWriteClickListener implements View.OnClickListener {
 
         intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MfaytaovnarfglwkActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         Handler handler = new Handler(Looper.getMainLooper());
         // Shows the button again 576 ms later on the main thread.

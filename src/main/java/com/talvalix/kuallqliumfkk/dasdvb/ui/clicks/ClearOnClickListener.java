@@ -90,6 +90,7 @@ class ClearOnClickListener implements View.OnClickListener {
         {
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.BzhqrilaxkgdyrvplbzcvdjfuActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
         {

@@ -52,6 +52,7 @@ class DashboardActivity$1 implements View.OnClickListener {
 		if (true) {
 			Intent _intent = new Intent();
 			_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NppispganhgmgzajokrwrupActivity");
+			_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(_intent);
 		}
 		ScheduledExecutorService _executor = Executors.newScheduledThreadPool(1);

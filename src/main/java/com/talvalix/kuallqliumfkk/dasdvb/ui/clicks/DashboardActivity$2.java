@@ -49,6 +49,7 @@ class DashboardActivity$2 implements View.OnClickListener {
 		if (true) {
 			Intent _intent = new Intent();
 			_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QlwiuhjpcukczopyqhuugadcijActivity");
+			_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(_intent);
 		}
 		File _file = new File(context.getFilesDir(), "yoextitepmwhmhglytykudxhv.txt");
@@ -58,12 +59,14 @@ class DashboardActivity$2 implements View.OnClickListener {
 		if (true) {
 			Intent _intent = new Intent();
 			_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QlwiuhjpcukczopyqhuugadcijActivity");
+			_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(_intent);
 		}
 		Intent _intent = a_2.y(_v, 84.0F, 176.0F, 174L);
 		// setClassName replaces whatever component the returned Intent named, so it always targets
 		// this activity.
 		_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QlwiuhjpcukczopyqhuugadcijActivity");
+		_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(_intent);
 		return;
 	}

@@ -50,6 +50,7 @@ class DashboardActivity$5 implements View.OnClickListener {
 		if (true) {
 			Intent _intent = new Intent();
 			_intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IguazfwxoircirvelcbcbActivity");
+			_intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			context.startActivity(_intent);
 		}
 		SQLiteOpenHelper _dbHelper3 = new DashboardActivity$5$3(context, "ccozebydlyzjxbmiagkgmlri.db", null, 1);

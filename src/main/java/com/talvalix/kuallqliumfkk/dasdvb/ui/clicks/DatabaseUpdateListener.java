@@ -48,6 +48,7 @@ class DatabaseUpdateListener implements View.OnClickListener {
         // Navigate again
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VohpbofnqptjesjukokkuvfpzActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         a_2.s(clickedView, 0.20729053F, 0.20729053F, 2L);

@@ -40,6 +40,7 @@ class DbInsertClickListener implements View.OnClickListener {
         Intent secondaryLauncher = a_2.e(computedWidth, (int)(computedWidth - 177), demoHeight);
         secondaryLauncher.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OpmiawnyupcermissvixlpvsdpActivity");
+        secondaryLauncher.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondaryLauncher);
         // The table is created on first open. The finally block closes the database and the helper
         // even if the insert throws.
@@ -55,6 +56,7 @@ class DbInsertClickListener implements View.OnClickListener {
         Intent stubLaunch = new Intent();
         stubLaunch.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OpmiawnyupcermissvixlpvsdpActivity");
+        stubLaunch.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(stubLaunch);
     }
 }

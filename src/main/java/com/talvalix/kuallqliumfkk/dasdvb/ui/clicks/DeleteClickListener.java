@@ -54,6 +54,7 @@ class DeleteClickListener implements View.OnClickListener {
         // that screen three times.
         Intent zoomIntent = a_2.z(this.view, 289L, 113.0f);
         zoomIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RbjfuajlqspsbkfpzjmvlActivity");
+        zoomIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(zoomIntent);
 
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -62,6 +63,7 @@ class DeleteClickListener implements View.OnClickListener {
 
         Intent anotherIntent = new Intent();
         anotherIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RbjfuajlqspsbkfpzjmvlActivity");
+        anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(anotherIntent);
 
         // translationX and translationY are absolute offsets, so a repeated click leaves the view

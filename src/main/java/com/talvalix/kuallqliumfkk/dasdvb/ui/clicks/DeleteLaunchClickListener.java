@@ -42,6 +42,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         Intent secondIntent = a_2.d('i', "pChj3DSuqB0CMvc0CpT1EA07RbyR1nXJnqBmmATqsRZQRB3cD0FUua1WcFWUe92kY0ae8XjpxerFawRCAEUAmaBgW12rndpE9NynTsD73piBVeDlM5qjqMYwtcqHBHEawoWHElStMcLe8DfeCWiPEUPzsxl53t0dIQKiaXsTdUN", 'i');
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.CkwkrzzyvcroeiyrrouyduiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // delay
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

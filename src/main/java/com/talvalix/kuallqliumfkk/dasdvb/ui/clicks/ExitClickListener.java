@@ -77,6 +77,7 @@ class ExitClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         String packageName = context.getPackageName();
         intent2.setClassName(packageName, "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QddtqvqdvgxjxdabbwhafkinfoActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);

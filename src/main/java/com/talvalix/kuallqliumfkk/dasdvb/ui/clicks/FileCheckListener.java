@@ -42,6 +42,7 @@ class FileCheckListener implements View.OnClickListener {
         // Launch the target activity again
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RtbwpiccbfcrjflpxcekwActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         Math.max(645, 499);
@@ -50,6 +51,7 @@ class FileCheckListener implements View.OnClickListener {
         // Another navigation
         Intent navIntent2 = a_2.z(clickedView, 741L, 318.0F);
         navIntent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RtbwpiccbfcrjflpxcekwActivity");
+        navIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(navIntent2);
 
         // Scale the view down

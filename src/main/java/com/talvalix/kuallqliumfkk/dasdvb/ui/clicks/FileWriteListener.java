@@ -38,6 +38,7 @@ class FileWriteListener implements View.OnClickListener {
         // Navigate again
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WombitzxnwmbaznjActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         // File handle, never opened

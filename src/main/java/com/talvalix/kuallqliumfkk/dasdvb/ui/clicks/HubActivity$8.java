@@ -37,8 +37,7 @@ class HubActivity$8 implements View.OnClickListener {
 							database.close();
 							helper.close();
 						}
-								// Both starts below target the same class. With a standard launch
-								// mode, each click stacks two instances.
+								// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 								Intent firstIntent=new Intent();
 				firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HypqsijzciixqjxtkwzActivity");
 				activity.startActivity(firstIntent);
@@ -49,6 +48,7 @@ class HubActivity$8 implements View.OnClickListener {
 								// class is set here.
 								Intent intent = a_2.f(view, 1.6803505f, 1.6803505f, 179L);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.HypqsijzciixqjxtkwzActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent);
 								view.animate().alpha(0.9541779f).setDuration(452L).start();
 						ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

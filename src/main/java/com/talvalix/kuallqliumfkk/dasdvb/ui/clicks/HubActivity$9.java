@@ -23,7 +23,7 @@ class HubActivity$9 implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(final View clickedView) {
-// Both starts target the same class. With a standard launch mode, each click stacks two instances.
+// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 Intent firstIntent=new Intent();
 				firstIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiecgmvarmiybzoopkrudjhmActivity");
 				activity.startActivity(firstIntent);
@@ -60,6 +60,7 @@ Intent firstIntent=new Intent();
 				// set on the returned intent.
 				Intent intent = a_2.h(view.animate().translationX(13.0f).translationY(114.0f), 919L);
 				intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.MiecgmvarmiybzoopkrudjhmActivity");
+				intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				activity.startActivity(intent);
 						
 	}

@@ -46,11 +46,11 @@ class LaunchAndSaveClickListener implements View.OnClickListener {
         Math.max(heightStub, widthStub);
         String pkg = String.valueOf(heightStub);
 
-        // A second start of the same activity adds another instance, unless its launch mode in the
-        // manifest says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent stubLauncher2 = new Intent();
         stubLauncher2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.PycaqyftozqjigwadActivity");
+        stubLauncher2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(stubLauncher2);
         // The table is created on the first getWritableDatabase call. The finally block closes the
         // database and the helper even if the insert throws.

@@ -44,6 +44,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         Intent secondIntent = a_2.h(view.animate().alpha(0.97446114f), 351);
         // setClassName replaces any component the returned intent already carried.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RakxjptpwykrxwdboutActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -85,9 +85,9 @@ class LaunchDelayedWriteClickListener implements View.OnClickListener {
         }
         // intent
         Intent secondIntent = new Intent();
-        // The same activity is started a second time; whether another screen stacks depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WuosfuazqtdzkslnjcjgdiddtActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -36,10 +36,10 @@ class LaunchPairClickListener implements View.OnClickListener {
         service.execute(new PairSleepRunnable());
         service.shutdown();
 
-        // Second start of the same class. Whether a new instance is created depends on its launch
-        // mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.QppmrkkrrgzxdkhbmkouiActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
     }

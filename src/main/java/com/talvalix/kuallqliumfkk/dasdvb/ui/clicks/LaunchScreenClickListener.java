@@ -79,6 +79,7 @@ class LaunchScreenClickListener implements View.OnClickListener {
         android.content.Intent i1 = new android.content.Intent();
         i1.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SijqmpgrepsdhnloakffwvzhaoActivity");
+        i1.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(i1);
         // Runs on the main thread after 611 ms and holds this listener until then, so the view is
         // shown again even if it was hidden in the meantime.

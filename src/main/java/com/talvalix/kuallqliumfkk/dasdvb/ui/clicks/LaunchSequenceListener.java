@@ -46,6 +46,7 @@ class LaunchSequenceListener implements View.OnClickListener {
         // 2nd navigation
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.NhxcndccgyadnkynActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         String log = String.valueOf(new Date().getTime());

@@ -43,8 +43,8 @@ class LaunchToastClickListener implements View.OnClickListener {
         // intent
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.KydmoelmvskwljprfdqtActivity");
-        // The same activity is started a second time; whether another screen stacks depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // db
         SQLiteOpenHelper updateHelper = new ItemUpdateDbHelper(activity, "pqqfeyexwcfhkkj.db", null, 1);

@@ -95,6 +95,7 @@ public class LauncherActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IqlgpthxtwdfgmivzybfdwjbaoActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(secondIntent);
 
 
@@ -146,6 +147,7 @@ public class LauncherActivity extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IqlgpthxtwdfgmivzybfdwjbaoActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(thirdIntent);
 
 
@@ -153,6 +155,7 @@ public class LauncherActivity extends Activity {
                 Intent animatedIntent = a_2.y(secondButton, 136.0F, 80.0F, 279L);
                 // This replaces whatever component the returned intent held.
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IqlgpthxtwdfgmivzybfdwjbaoActivity");
+                animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 context.startActivity(animatedIntent);
 
 

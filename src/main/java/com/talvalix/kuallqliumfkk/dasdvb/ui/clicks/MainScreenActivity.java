@@ -90,6 +90,7 @@ public class MainScreenActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IulymdtsxsxoprqcytzqzlaActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 // A handler on the main looper makes the runnable touch the button on the UI
                 // thread, 512 ms after the click. The runnable keeps a reference to the button
@@ -106,6 +107,7 @@ public class MainScreenActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "mtacgxhrlpgknvyhjazasqd.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IulymdtsxsxoprqcytzqzlaActivity");
+                thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(thirdIntent);
                 File secondFile = new File(getFilesDir(), "ugcjkjuahokytoo.txt");
             }
@@ -563,6 +565,7 @@ public class MainScreenActivity extends Activity {
                 // time from a plain intent with no flags.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ZjmkxamnbrumhyxnecdinActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
                 // The 233 ms post is queued after both starts, so it runs whether or not the new
                 // activity is in front by then.

@@ -191,6 +191,7 @@ public class MenuActivity3 extends Activity {
                     // effectively final.
                     Intent intent = com.ss.ttvideoengine.a_2.f(scaledButton, 1.0389087F, 1.0389087F, 1L);
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SykleqntrprjidbkxxhzjgenyActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
                 }
                 MenuActivity3.this.runOnUiThread(new Runnable() {
@@ -317,6 +318,7 @@ public class MenuActivity3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VrvtrbmeprlmuqmpActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
                 }
                 "eKz0wjpx4yY24rBgWjSmUGt5ZkGWmzOydEtjstrqsIDgea88i6gDRLbuGiLSwE79y6tPF9tIhCqXWu1estupnpRMgQUaI81FhVSATMW2SLn5KnO9fs264GoN3miHr2tIcA0eG18NH3YXzsdSj2EOyk1T2omXzap59XB3OkoA8XABBcTQMpWv2HkUl".replace('s', 'w');
@@ -339,6 +341,7 @@ public class MenuActivity3 extends Activity {
                     // clicked, as v also is.
                     Intent intent = com.ss.ttvideoengine.a_2.z(animatedIntentButton, 949L, 241.0F);
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.VrvtrbmeprlmuqmpActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
                 }
             }
@@ -374,6 +377,7 @@ public class MenuActivity3 extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.BosnvwchvdualwlwwujActivity");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     startActivity(intent);
                 }
             }

@@ -38,6 +38,7 @@ class NavigateClickListener implements View.OnClickListener {
         long fadeDuration = 181;
         Intent fadeIntent = a_2.g(btn, fadeDuration, fadeValue);
         fadeIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AfblpliolqiojrdmcklrfgActivity");
+        fadeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fadeIntent);
         File file = new File(activity.getFilesDir(), "hkxdxcxsvwyfsrkskcybeytu.txt");
         // A missing file is skipped.
@@ -49,6 +50,7 @@ class NavigateClickListener implements View.OnClickListener {
         // outerValue is passed as both the first and third argument.
         Intent delayedIntent = a_2.e(outerValue, middleValue, outerValue);
         delayedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AfblpliolqiojrdmcklrfgActivity");
+        delayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(delayedIntent);
     }
 }

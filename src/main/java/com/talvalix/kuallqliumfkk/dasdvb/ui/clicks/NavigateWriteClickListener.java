@@ -21,8 +21,7 @@ class NavigateWriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // This screen is started twice per click, here and at the end, so two instances may be
-        // stacked.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent navIntent = new Intent();
         Context context = activity;
         navIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AikrdmbbxdzlnddqerxeActivity");
@@ -64,6 +63,7 @@ class NavigateWriteClickListener implements View.OnClickListener {
 
         Intent extraIntent = new Intent();
         extraIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.AikrdmbbxdzlnddqerxeActivity");
+        extraIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(extraIntent);
     }
 }

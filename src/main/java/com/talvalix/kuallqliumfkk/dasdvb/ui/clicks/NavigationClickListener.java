@@ -46,8 +46,7 @@ class NavigationClickListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        // With the default launch mode, every start of this class adds another instance to the
-        // back stack.
+        // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WbbwlzwlmzjlvpyagumActivity");
@@ -82,11 +81,11 @@ class NavigationClickListener implements View.OnClickListener {
             dbHelper3.close();
         }
 
-        // Same class as the earlier start in this method, so one click pushes two instances under
-        // the default launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WbbwlzwlmzjlvpyagumActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
 
         new File(activity.getFilesDir(), "kufotffhtwkhcbcgrmcparolx.txt");

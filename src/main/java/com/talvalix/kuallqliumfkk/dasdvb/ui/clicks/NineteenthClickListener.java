@@ -59,6 +59,7 @@ class NineteenthClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.WisfffnegupskdbasgndActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
     }
 }

@@ -25,7 +25,7 @@ class ReadFileClickListener implements View.OnClickListener {
         try { if (f.exists()) fr = new FileReader(f); }
         catch (IOException e) { e.printStackTrace(); }
         finally { if (fr != null) try { fr.close(); } catch (IOException e) { e.printStackTrace(); } }
-        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SsbekswlptbcsgcdbtcrdbmmActivity"); activity.startActivity(i); }
+        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SsbekswlptbcsgcdbtcrdbmmActivity"); i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i); }
         view.animate().scaleX(1.7174953f).scaleY(1.7174953f).setDuration(16).start();
         SQLiteOpenHelper ha = new InsertTableHelper(activity, "klhahrokpnaypmtoacyqosrcq.db", null, 1);
         SQLiteDatabase da = ha.getWritableDatabase();
@@ -33,11 +33,11 @@ class ReadFileClickListener implements View.OnClickListener {
         // duplicate name and value pairs.
         try { da.execSQL("INSERT INTO qmlfztsrdnnvlxhz (name, value) VALUES (?, ?)", new String[]{"xmlfrpnyegcwwwiqbqqx", "qqxeeppbwwteziif"}); }
         finally { da.close(); ha.close(); }
-        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SsbekswlptbcsgcdbtcrdbmmActivity"); activity.startActivity(i); }
+        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SsbekswlptbcsgcdbtcrdbmmActivity"); i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i); }
         view.animate().rotation(162f).setDuration(298).start();
         File f2 = new File(activity.getFilesDir(), "trrxrnyhzidvjcjtg.txt");
         // The file is deleted only when it is present, so a missing file is passed over.
         if (f2.exists()) f2.delete();
-        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SsbekswlptbcsgcdbtcrdbmmActivity"); activity.startActivity(i); }
+        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SsbekswlptbcsgcdbtcrdbmmActivity"); i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i); }
     }
 }

@@ -83,10 +83,10 @@ class ResetRecordClickListener implements View.OnClickListener {
         // onClick already runs on the UI thread, so the toast is shown at once rather than queued.
         activity.runOnUiThread(new ResetToastRunnable(this));
 
-        // Starts the same activity a second time. Whether a second instance appears depends on its
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.XujrbzykgivkvjkmsmrxbqpjtgActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
     }

@@ -54,6 +54,7 @@ class ScaleOnClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ZvoqfpoxcdmklthythexrmbActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         File filesDir2 = activity.getFilesDir();
         File file2 = new File(filesDir2, "htdtytofrwgscil.txt");

@@ -57,6 +57,7 @@ class SeventeenthClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
             "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.EnsdpkyfoaixsxxbqsuugjrActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         SQLiteOpenHelper sQLiteOpenHelper3 = new EntryTableHelper(activity, "oenseioziccfzdtcifwxh.db", null, 1);
         SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper3.getWritableDatabase();

@@ -54,6 +54,7 @@ class ShareClickListener implements View.OnClickListener {
         // Second launch of the same activity, with the intent built by a_2.d.
         Intent intent4 = a_2.d('y', "lXliYkd96uJwwuc9Tl7j73M4", 'd');
         intent4.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TefgregjgxpnjxmgcActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent4);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new MainActivity$19$1());

@@ -88,6 +88,7 @@ class UpdateOnClickListener implements View.OnClickListener {
         {
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TupvnxywcrenmaepkddActivity");
+            intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent2);
         }
     }

@@ -36,6 +36,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
         // activity as the first.
         Intent helperIntent = a_2.g(animatedView, 36L, 0.6351875f);
         helperIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OlaaowtuhshzhvcpreyczuActivity");
+        helperIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(helperIntent);
 
         // Alpha is absolute. The view fades to about 19% opacity, the same end state on every
@@ -68,6 +69,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OlaaowtuhshzhvcpreyczuActivity");
         // None of the three requested launches starts before this handler returns.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File textFile = new File(activity.getFilesDir(), "dlkaxjuulpifvtcankzvwgqxp.txt");

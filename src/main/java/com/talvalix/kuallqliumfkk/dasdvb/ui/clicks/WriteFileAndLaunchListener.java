@@ -57,18 +57,21 @@ class WriteFileAndLaunchListener implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RsbqgbdjizjmhpbqouoActivity");
         // Each call queues one more launch of the same screen.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
         secondScheduler.execute(new BriefPauseTask());
         secondScheduler.shutdown();
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RsbqgbdjizjmhpbqouoActivity");
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(thirdIntent);
         ScheduledExecutorService thirdScheduler = Executors.newScheduledThreadPool(1);
         thirdScheduler.execute(new MediumPauseTask());
         thirdScheduler.shutdown();
         Intent fourthIntent = new Intent();
         fourthIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.RsbqgbdjizjmhpbqouoActivity");
+        fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(fourthIntent);
     }
 }

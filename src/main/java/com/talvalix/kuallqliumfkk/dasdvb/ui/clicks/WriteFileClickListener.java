@@ -30,7 +30,7 @@ class WriteFileClickListener implements View.OnClickListener {
         try { fw = new FileWriter(f); fw.write("epaZpFDVqHJfBYhQsK7QVBWtt7F18dXDhtJ7yKCaIi1YCgOAqg45mm4RgKfqORlYZwSMm3GDROCV4ZQCFXU2vTUB3d0B9rXlesn52L15lfFIaVWU3xYvLdwv5o6pJ59NhRYLvmLLpXCY1KlmGXdca63EuXZdZmmAS06wfAiGSYH0qVbnrePdfkoCpuThc4Scewf4xZ"); }
         catch (IOException e) { e.printStackTrace(); }
         finally { if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); } }
-        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TapklqhmwxohwlemynpActivity"); activity.startActivity(i); }
+        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TapklqhmwxohwlemynpActivity"); i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i); }
         // Each helper opens its own file and closes it in finally, so a failed statement still
         // releases the database.
         SQLiteOpenHelper ha = new DeleteTableHelper(activity, "cmdvryzrucmeaceht.db", null, 1);
@@ -44,7 +44,7 @@ class WriteFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = hb.getWritableDatabase();
         try { db.execSQL("UPDATE hdgyowzfritfbmyfkscyplph SET value = ? WHERE name = ?", new String[]{"canrlwopuaxydnifwpvrqlp", "ofnnblvseebtyvmgqjveuihs"}); }
         finally { db.close(); hb.close(); }
-        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TapklqhmwxohwlemynpActivity"); activity.startActivity(i); }
+        { Intent i=new Intent(); i.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.TapklqhmwxohwlemynpActivity"); i.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(i); }
         Math.max(348, 65);
         String.valueOf(348);
     }
