@@ -17,6 +17,14 @@ public class ClickableGridView extends GridView {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // A GridView measures no minimum height: with no rows, the button would be 0 px tall.
+        setMeasuredDimension(getMeasuredWidth(),
+                resolveSize(Math.max(getMeasuredHeight(), getSuggestedMinimumHeight()), heightMeasureSpec));
+    }
+
+    @Override
     public void setOnClickListener(OnClickListener listener) {
         clickListener = listener;
         setClickable(listener != null);
