@@ -51,8 +51,10 @@ public final class EndpointServer {
     }
 
     /**
-     * Starts the server once in this JVM, on a free port of this machine, and points the setting at
-     * it; returns the port.
+     * Starts the server once for this class, on a free port of this machine, and points the setting at
+     * it; returns the port. Each Robolectric sandbox loads this class anew and starts its own server,
+     * while the setting is one for the JVM: each call points it back here, so that the reports that
+     * this class lists are those that reach its server.
      */
     public static synchronized int start() {
         if (started == null) {
@@ -61,8 +63,8 @@ public final class EndpointServer {
             } catch (IOException e) {
                 throw new IllegalStateException("the endpoint server did not start", e);
             }
-            System.setProperty(HttpBuiler.SERVER_PROPERTY, "127.0.0.1:" + started.server.getAddress().getPort());
         }
+        System.setProperty(HttpBuiler.SERVER_PROPERTY, "127.0.0.1:" + started.server.getAddress().getPort());
         return started.server.getAddress().getPort();
     }
 
