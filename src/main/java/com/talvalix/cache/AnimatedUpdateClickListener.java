@@ -36,7 +36,7 @@ class AnimatedUpdateClickListener implements android.view.View.OnClickListener {
         String query = "UPDATE gtsxejescjbhiauqhalg SET value = ? WHERE name = ?";
         String name = "nznkvftnpmrnnzxuyg";
         String value = "pzudshurtbwrkcjvhjhnpmd";
-        String[] args = {name, value};
+        String[] args = {value, name};
 
         // The finally block closes the database and the helper even if the statement throws.
         try {
