@@ -22,7 +22,6 @@ class MainActivity4$2 implements View.OnClickListener {
             // ActivityNotFoundException.
             intent.setClassName(activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UzdpxadvgroaczqvsbdsbosActivity");
-            activity.startActivity(intent);
 
 
             // setClassName below replaces any component already set on the returned intent.
