@@ -37,7 +37,7 @@ class AnimateClickListener implements View.OnClickListener {
             String insertSql = "INSERT INTO vlskspivztlojypxnkemzo (name, value) VALUES (?, ?)";
             String value = "prerttdrbmyovnqs";
             String name2 = "nhntnhqsbuwflzionpwqublo";
-            String[] selectionArgs = new String[]{value, name2};
+            String[] selectionArgs = new String[]{name2, value};
             db.execSQL(insertSql, selectionArgs);
         } finally {
             db.close();
