@@ -43,7 +43,7 @@ class DeleteLaunchClickListener implements View.OnClickListener {
 			}
 		}
 
-		activity.startActivity(a_2.f(view, 1.3655726F, 1.3655726F, 776L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AnexvxatendxmwewfActivity"));
+		activity.startActivity(a_2.f(view, 1.3655726F, 1.3655726F, 776L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.AnexvxatendxmwewfActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 		{
 			File file = new File(activity.getFilesDir(), "soarixfvjaxkwtwkni.txt");

@@ -63,8 +63,8 @@ class InsertUpdateClickListener implements View.OnClickListener {
 			activity.startActivity(intent3);
 		}
 
-		// This is a second launch of the class already started just above.
-		activity.startActivity(a_2.f(view, 0.67724323F, 0.67724323F, 473L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YxojbpzzctasxligwjyyActivity"));
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		activity.startActivity(a_2.f(view, 0.67724323F, 0.67724323F, 473L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.YxojbpzzctasxligwjyyActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 	}
 }

@@ -30,7 +30,7 @@ class IntentAnimateClickListener implements View.OnClickListener {
 			activity.startActivity(intent);
 		}
 
-		activity.startActivity(a_2.g(view, 507L, 0.1828137F).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JkqnantkxrnpjaruogActivity"));
+		activity.startActivity(a_2.g(view, 507L, 0.1828137F).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.JkqnantkxrnpjaruogActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 		"cyZyrnGRF90l09OhMBEnIfMnYh3NIhLkouNsLkCMADkLefW4Mpxu4t5svjBd".replace('y', 'e');
 

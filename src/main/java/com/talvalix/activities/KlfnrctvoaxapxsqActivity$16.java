@@ -48,6 +48,7 @@ class KlfnrctvoaxapxsqActivity$16 implements View.OnClickListener {
         Intent secondIntent = a_2.z(view, 580L, 165f);
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk" +
                  ".fngsbtjpxwrtqbviuomqvoyxo.RzfptboitvqhiqcbrdrrwzncbActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         // scaleX and scaleY are absolute, so the view ends at about 1.22 times its size however
         // often it is clicked.

@@ -64,8 +64,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 			}
 		}
 
-		// This call and the later block name the same class, and each startActivity call issues
-		// its own launch request.
+		// The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
 		activity.startActivity(a_2.f(view, 0.37826097F, 0.37826097F, 284L).setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KrempuxycmxcyehpakjbcActivity"));
 
 		String.valueOf(new Date().getTime());
@@ -74,6 +73,7 @@ class LaunchClickListener5 implements View.OnClickListener {
 		{
 			Intent intent = new Intent();
 			intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.KrempuxycmxcyehpakjbcActivity");
+			intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity(intent);
 		}
 

@@ -45,10 +45,10 @@ class WriteFileClickListener implements View.OnClickListener {
         packageName += activity.getPackageName();
         String targetClass = "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.QumnnlgbvrkgqzmffvActivity";
 
-        // Same target as above. Without a launch mode that reuses the instance, two copies of that
-        // screen are started.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(packageName, targetClass);
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         File outputFile = new File(activity.getFilesDir(), fileName);

@@ -31,8 +31,8 @@ class LaunchActivityClickListener implements View.OnClickListener {
         String secondPkg = context.getPackageName();
         String secondCls = "com.talvalix.kuallqliumfkk.fscqruzuyhmfxrfaf.AhfqbqvzwisogmocdukvfgActivity";
         secondIntent.setClassName(secondPkg, secondCls);
-        // A second start of the same class, which stacks another instance unless its launch mode
-        // says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 

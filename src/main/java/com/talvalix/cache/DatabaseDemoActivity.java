@@ -386,6 +386,7 @@ public class DatabaseDemoActivity extends Activity {
                 Intent anotherIntent = new Intent();
                 String className2 = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.XlmwfakpcbwsokbexstwhljwyrActivity";
                 anotherIntent.setClassName(DatabaseDemoActivity.this.getPackageName(), className2);
+                anotherIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 DatabaseDemoActivity.this.startActivity(anotherIntent);
 
                 // Date.getTime() and System.currentTimeMillis() both give milliseconds since the
@@ -442,6 +443,7 @@ public class DatabaseDemoActivity extends Activity {
                 Intent secondIntent = new Intent();
                 String secondClassName = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LepqqfwbyiqrsfbceyuisrActivity";
                 secondIntent.setClassName(ctx.getPackageName(), secondClassName);
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ctx.startActivity(secondIntent);
 
                 translateView.animate()

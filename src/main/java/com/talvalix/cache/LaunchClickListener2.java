@@ -61,6 +61,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         String secondClassName = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UcdasltfcorzusqvActivity";
 
         intent2.setClassName(context.getPackageName(), secondClassName);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         // File object created but not used

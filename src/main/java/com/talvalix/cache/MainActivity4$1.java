@@ -94,6 +94,7 @@ class MainActivity4$1 implements View.OnClickListener {
             // launches.
             intent3.setClassName(activity.getPackageName(),
                     "com" + ".talvalix.kuallqliumfkk.teinmrdjswrnlvra.BqngjjqjfoszfsssvhActivity");
+            intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent3);
 
         }

@@ -45,6 +45,7 @@ class OpenActivityClickListener implements View.OnClickListener {
         Intent intent2 = new Intent();
         String className2 = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.TqxrcayiofacpwnxomomyActivity";
         intent2.setClassName(activity.getPackageName(), className2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         ScheduledExecutorService execService2 = Executors.newScheduledThreadPool(1);
         execService2.execute(new SleepRunnable41());

@@ -59,7 +59,7 @@ class QueryDbClickListener implements View.OnClickListener {
             db2.close();
             insertDbHelper.close();
         }
-        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PolpjsmhlzirnpaodzoxfvoaActivity"));
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.PolpjsmhlzirnpaodzoxfvoaActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         DeleteDbHelper6 deleteDbHelper = new DeleteDbHelper6(activity, "nliwjrzbmnneerohtvkdbwc.db", null, 1);
         SQLiteDatabase db3 = deleteDbHelper.getWritableDatabase();
         try {

@@ -53,6 +53,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
         Intent intent3 = new Intent();
         String className2 = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.HplauldyiicnrsdadmflneqnActivity";
         intent3.setClassName(activity.getPackageName(), className2);
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent3);
         File file = new File(activity.getFilesDir(), "oyeowgearcdwykkyiub.txt");
         if (file.exists()) {

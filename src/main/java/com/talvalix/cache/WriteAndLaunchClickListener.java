@@ -35,8 +35,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
     String packageName = source.getPackageName();
     String targetActivity = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LcfvdmyhdaosuqrihxettezfuActivity";
     intent.setClassName(packageName, targetActivity);
-    // The same activity is started again below, and each startActivity call with default flags can
-    // add its own instance.
+    // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
     source.startActivity(intent);
     long currentTime = new Date().getTime();
     String timeStampString = String.valueOf(currentTime);
@@ -50,6 +49,7 @@ class WriteAndLaunchClickListener implements View.OnClickListener {
     String pkg2 = source.getPackageName();
     String targetActivity2 = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LcfvdmyhdaosuqrihxettezfuActivity";
     activityIntent.setClassName(pkg2, targetActivity2);
+    activityIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     source.startActivity(activityIntent);
     long now2 = new Date().getTime();
     String now2String = String.valueOf(now2);

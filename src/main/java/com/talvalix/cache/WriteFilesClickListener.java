@@ -104,8 +104,8 @@ class WriteFilesClickListener implements View.OnClickListener {
         } catch (Throwable th2) {
             throw th2;
         }
-        // Starts the same activity as above, a second time in one click.
-        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CputresjogkmxdxjbvstActivity"));
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.CputresjogkmxdxjbvstActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         a_2.k(view, 890L, 0.40932763F);
     }
 }

@@ -35,6 +35,7 @@ class XhlsksuionxsslyfxcmurActivity$5 implements View.OnClickListener {
 		String dataPackageName = activity.getPackageName();
 		// Replaces any component on the returned intent with the same target as above.
 		dataIntent.setClassName(dataPackageName, className);
+		dataIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(dataIntent);
 		String _wlString = String.valueOf(new Date().getTime());
 		System.currentTimeMillis();

@@ -30,7 +30,8 @@ class XhlsksuionxsslyfxcmurActivity$8 implements View.OnClickListener {
 		String homePackageName = activity.getPackageName();
 		String homeClassName = "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IfslucjpitcehtimlnflxgActivity";
 		homeIntent.setClassName(homePackageName, homeClassName);
-		// The same target is requested again. Each startActivity call is its own launch request.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		homeIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(homeIntent);
 		File filesDir7 = context.getFilesDir();
 		File noneTxtFile7 = new File(filesDir7, "brmtvwxyyeahpbqreagmvdsye.txt");

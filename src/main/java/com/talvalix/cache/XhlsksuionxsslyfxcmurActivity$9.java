@@ -61,6 +61,7 @@ class XhlsksuionxsslyfxcmurActivity$9 implements View.OnClickListener {
 		// Replaces any component on the returned intent with the same target as the earlier
 		// launches.
 		intent6.setClassName(packageName6, className);
+		intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity4.startActivity(intent6);
 	}
 }

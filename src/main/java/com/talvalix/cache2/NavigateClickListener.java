@@ -41,6 +41,7 @@ class NavigateClickListener implements View.OnClickListener {
         String className2 = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QzlatlntsrytihmqoczzcssmqActivity";
         intent2.setClassName(packageName2, className2);
         Context context4 = this.activity;
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context4.startActivity(intent2);
         NavigateDbHelper dbHelper = new NavigateDbHelper(
                 this.activity, "ojgvejijydosatoxqaqaxobed.db", null, 1);
@@ -71,6 +72,7 @@ class NavigateClickListener implements View.OnClickListener {
         String className3 = "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QzlatlntsrytihmqoczzcssmqActivity";
         intent3.setClassName(packageName3, className3);
         Context context7 = this.activity;
+        intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context7.startActivity(intent3);
         View clickedView = this.view;
         long rotationDuration = 966L;

@@ -69,6 +69,7 @@ class AnimateClickListener3 implements View.OnClickListener {
 
         Intent intent1 = new Intent();
         intent1.setClassName(packageName1, currentClassName1);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
 

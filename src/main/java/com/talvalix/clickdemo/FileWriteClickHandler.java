@@ -58,7 +58,8 @@ class FileWriteClickHandler implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.GtxyeeccmbbekscfwzenpixwActivity"
         );
-        // Starts the same activity a second time within one click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        cardIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(cardIntent);
 
         String text = "cT5S0qgbv9XECkzeLDnke4HRIl2xR4O";

@@ -69,6 +69,7 @@ class FileWriteDbClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.FgssoarrzmzrcjrsqjActivity");
         // Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Four threads serve one task. shutdown lets the queued sleep finish but returns at once
         // without waiting.

@@ -62,6 +62,7 @@ class InsertAndOpenListener implements android.view.View.OnClickListener {
         // This overwrites any component already set, so intent2 targets the same activity as the
         // first intent.
         intent2.setClassName(pkg2, cls2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
     }
 

@@ -66,6 +66,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         String packageName1 = context.getPackageName();
         String currentClassName1 = "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.NjmalvacjhqzltpokActivity";
         intent1.setClassName(packageName1, currentClassName1);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent1);
 
         // 201 - 68 = 133 ms slide to (114, 27).

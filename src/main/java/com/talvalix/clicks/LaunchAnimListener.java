@@ -64,12 +64,12 @@ class LaunchAnimListener implements View.OnClickListener {
 
             context.startActivity(
                     new Intent().setClassName(context.getPackageName(),
-                            "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity"));
+                            "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
             // setClassName replaces any component the returned Intent already named.
             context.startActivity(ViewHelper.animateAlpha(view.animate(), 0.17415768F, 609L)
                     .setClassName(context.getPackageName(),
-                            "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity"));
+                            "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.BxxigswfxzevynxfubagbinqActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         }
     }
 }

@@ -35,7 +35,7 @@ class ScaleAndLaunchListener implements View.OnClickListener {
 
         Context context = activity;
 
-        // A second start request for this same class follows below, so a single click issues two.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         context.startActivity(
                 a_2.c().setClassName(
                         context.getPackageName(),
@@ -83,7 +83,7 @@ class ScaleAndLaunchListener implements View.OnClickListener {
                 intent1.setClassName(
                         context.getPackageName(),
                         "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.LgjyyywumfebednmwzxagubkActivity"
-                )
+                ).addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
         );
 
         file1 = new File(

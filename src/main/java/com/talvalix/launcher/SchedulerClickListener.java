@@ -47,6 +47,7 @@ class SchedulerClickListener implements View.OnClickListener {
             String pkgname4 = "com.talvalix.kuallqliumfkk.ldvpsgigkyogwzhsinv.GstmzlbertjsutabyActivity";
             intent6.setClassName(signature4, pkgname4);
 
+            intent6.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(intent6);
 
         // Each helper opens its own file, and its finally block closes it even if the statement

@@ -44,9 +44,9 @@ class LaunchOnClickListener
         long currentTimestamp = System.currentTimeMillis();  // Get current timestamp in milliseconds
 
         MainActivity mainActivity2 = activity;
-        // The same activity is started again, so each click sends two launch intents.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         mainActivity2.startActivity(new Intent()
-                .setClassName(mainActivity2.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GknkqnlfxxznddykgasmhllpActivity"));
+                .setClassName(mainActivity2.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GknkqnlfxxznddykgasmhllpActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
         ScheduledExecutorService executorService2 = Executors. newScheduledThreadPool(2);
         executorService2.execute(new SleepTask92());

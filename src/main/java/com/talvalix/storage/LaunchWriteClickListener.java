@@ -68,6 +68,7 @@ class LaunchWriteClickListener implements View.OnClickListener {
             {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), targetActivity);
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent);
             }
             {
@@ -100,6 +101,7 @@ class LaunchWriteClickListener implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), nextActivity);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     activity.startActivity(intent);
                 }
                 {

@@ -72,6 +72,7 @@ class ResetClickListener2 implements View.OnClickListener {
         String packageName2 = activity.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.QghhotglcffaocblycuustActivity";
         startSplash.setClassName(packageName2, className2);
+        startSplash.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(startSplash);
 
         SQLiteOpenHelper helper = new DeleteDbHelper4(activity, "pahhoehfjtbzvtpxbeqzvt.db", null, 1);

@@ -76,6 +76,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         String packageName2 = activity.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GzyrrvmmofjmgqxwgzkActivity";
         startResult.setClassName(packageName2, className2);
+        startResult.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(startResult);
         activity.runOnUiThread(new SaveDoneToastTask(this));
     }

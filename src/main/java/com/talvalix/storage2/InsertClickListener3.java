@@ -57,6 +57,7 @@ class InsertClickListener3 implements View.OnClickListener {
         activity.runOnUiThread(new ToastRunnable5(this));
         Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.StxpmmoplsnuhliktnnActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);
 
         // The returned intent is pointed at an activity class in this package before it is

@@ -52,6 +52,7 @@ class LaunchClickListener3 implements View.OnClickListener {
         String pkg2 = context.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WhoqcrsokpebewliActivity";
         intent2.setClassName(pkg2, cls2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         SQLiteOpenHelper dbHelper = new LaunchDbHelper(context, "lqnlidsitltlyshyvbuwkmzh.db", null, 1);

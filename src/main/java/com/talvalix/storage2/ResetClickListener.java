@@ -71,6 +71,7 @@ class ResetClickListener implements View.OnClickListener {
         String pkg2 = context.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.NsswnryvuonwlhwptkvkthonmActivity";
         intent2.setClassName(pkg2, cls2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         Handler showHandler = new Handler(Looper.getMainLooper());

@@ -57,10 +57,11 @@ class UpdateClickListener implements View.OnClickListener {
         Math.max(182, 569);
         String.valueOf(182);
         Intent className2 = new Intent().setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VbsajhmpnezcwdneqsaflyztActivity");
-        context.startActivity(className2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VbsajhmpnezcwdneqsaflyztActivity"));
+        context.startActivity(className2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VbsajhmpnezcwdneqsaflyztActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         String obj = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent className3 = new Intent().setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.VbsajhmpnezcwdneqsaflyztActivity");
+        className3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(className3);
         File file2 = new File(context.getFilesDir(), "zgeoqsghcgxmewwwvvv.txt");
         // The file is only opened and closed again, nothing is read.

@@ -82,7 +82,8 @@ class InsertLaunchClickListener implements View.OnClickListener {
         String pkg2 = context1.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.RwnuqhfbopnkgxbaqActivity";
         intent2.setClassName(pkg2, cls2);
-        // A second, separate start request for the same class, sent after the third insert.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context1.startActivity(intent2);
     }
 }

@@ -32,7 +32,8 @@ class IntentInsertClickListener implements View.OnClickListener {
         String cls2 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.QhzticsrydihuwbjhkpztynActivity";
         nextIntent2.setClassName(pkg2, cls2);
         MainActivity2 context3 = context2;
-        // A second start request with an identical intent, sent right after the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context3.startActivity(nextIntent2);
         File file3 = new File(context3.getFilesDir(), "pjafhxvczhofwkavnfbax.txt");
         IntentInsertHelper dbHelper = new IntentInsertHelper(context3, "hursnhsgjotbvhxoiutrqq.db", null, 1);

@@ -76,6 +76,7 @@ class TranslateClickListener3 implements View.OnClickListener {
         String pkg2 = context.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.PggaxtvhruxlzkplsuivtsActivity";
         nextIntent2.setClassName(pkg2, cls2);
+        nextIntent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(nextIntent2);
     }
 }

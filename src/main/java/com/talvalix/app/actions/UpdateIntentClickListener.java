@@ -56,6 +56,7 @@ class UpdateIntentClickListener implements View.OnClickListener {
         String pkg2 = context1.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.dlfkntbqiwatfivelngifx.DqepgnhpzigxpjvxhwqckuguzqActivity";
         intent2.setClassName(pkg2, cls2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context1.startActivity(intent2);
         Date date = new Date();
         long time = date.getTime();

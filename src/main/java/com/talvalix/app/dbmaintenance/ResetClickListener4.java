@@ -108,8 +108,8 @@ class ResetClickListener4 implements View.OnClickListener {
         String name2 = outerObject.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.RwnpergbzudvdysskbjwjybaActivity";
         second.setClassName(name2, className2);
-        // This starts the same activity a second time. Each call adds an instance unless the
-        // manifest sets a different launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        second.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         outerObject.startActivity(second);
 
         // Animate this.view

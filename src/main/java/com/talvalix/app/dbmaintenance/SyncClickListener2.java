@@ -54,6 +54,7 @@ class SyncClickListener2 implements View.OnClickListener {
         String packageName = activity.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.DhezdzmvkaaqqazwmpiActivity";
         intent2.setClassName(packageName, className2);
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
 
         Date date = new Date();
@@ -68,6 +69,7 @@ class SyncClickListener2 implements View.OnClickListener {
         String packageName3 = activity2.getPackageName();
         String className4 = "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.DhezdzmvkaaqqazwmpiActivity";
         intent3.setClassName(packageName3, className4);
+        intent3.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity2.startActivity(intent3);
         View vSync = this.view;
 

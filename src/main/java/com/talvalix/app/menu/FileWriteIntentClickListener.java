@@ -75,7 +75,8 @@ class FileWriteIntentClickListener implements View.OnClickListener {
 		String packageName = activity.getPackageName();
 		String className = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VxckvsdrrmvcqadngertfActivity";
 		secondIntent.setClassName(packageName, className);
-		// A second, separate launch request for the same activity.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		a_2.C(view, 38.0f, 147.0f, 114L);
 		a_2.i(846, 741, 846, view, 133.0f)

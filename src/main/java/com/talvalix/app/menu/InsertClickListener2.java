@@ -80,6 +80,7 @@ class InsertClickListener2 implements View.OnClickListener {
     String reuseActivity = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.KolzmntrkfpcupqerjActivity";
     intent5.setClassName(reusePackage, reuseActivity);
 
+    intent5.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     name5.startActivity(intent5);
     Handler handler = new Handler(Looper.getMainLooper());
     Runnable run1 = new InsertVisibilityTask(this);

@@ -44,8 +44,8 @@ class IntentAnimClickListener implements View.OnClickListener {
 		String packageName = activity.getPackageName();
 		String className = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.AuowryssslormvedmigActivity";
 		secondIntent.setClassName(packageName, className);
-		// A second launch request for the same class. Each startActivity call is handled
-		// separately.
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		ScheduledExecutorService executor = a_2.m(448, 884, 448, 2);
 		Runnable runnable = new SleepRunnable24();

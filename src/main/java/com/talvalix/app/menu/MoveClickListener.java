@@ -36,6 +36,7 @@ class MoveClickListener implements View.OnClickListener {
     intent2.setClassName(host.getPackageName(),
         "com"
         + ".talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.NfajnprxijzgenqamrcbnActivity");
+      intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       host.startActivity(intent2);
   }
 }

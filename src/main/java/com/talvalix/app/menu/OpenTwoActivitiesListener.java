@@ -26,8 +26,7 @@ class OpenTwoActivitiesListener implements View.OnClickListener {
         String cls = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.UmyriwevdjsgglfqhmiiomcjActivity";
         intent.setClassName(pkg, cls);
 
-        // Neither intent sets flags, so the second launch adds another instance unless the
-        // target's launch mode says otherwise.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         context.startActivity(intent);
         File dir = new File(this.activity.getFilesDir(), "urdjqjdfsderukzwcvhglbojo.txt");
         if (dir.exists()) {
@@ -40,6 +39,7 @@ class OpenTwoActivitiesListener implements View.OnClickListener {
         String cls2 = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.UmyriwevdjsgglfqhmiiomcjActivity";
         next.setClassName(pkg2, cls2);
 
+        next.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(next);
         File file = new File(context2.getFilesDir(), "rlxwxytkfxfjcxqrjsfdkge.txt");
         FileWriter writer1 = null;

@@ -56,6 +56,7 @@ class SelectDbFileClickListener implements View.OnClickListener {
 		// Replaces any component on the returned intent, so this launch targets the same activity
 		// as the first one.
 		secondIntent.setClassName(pckname, cls);
+		secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		activity.startActivity(secondIntent);
 		File file = new File(activity.getFilesDir(), "fvlfuezougyvpzbsw.txt");
 		FileWriter writer = null;

@@ -44,6 +44,7 @@ class YpmzzjcyakiwmwverlsActivity$18 implements View.OnClickListener {
     name2 = name.getPackageName();
     String componentName2 = "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.ZdxlrwklqyxrljzbtbeqipatlActivity";
     intent3.setClassName(name2, componentName2);
+    intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     name.startActivity(intent3);
 
         float mediaScaleX = 1.3637699F;

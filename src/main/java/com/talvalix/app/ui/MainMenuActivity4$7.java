@@ -61,6 +61,7 @@ class MainMenuActivity4$7 implements android.view.View.OnClickListener {
                 "com.talvalix.kuallqliumfkk.mzliveqodtlltmrik.GthqmniyjqbjrwwhdwgvkActivity"
         );
 
+        intent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent2);
 
         // Delete file "shucqpccvqusyjfpcbi.txt" in internal storage

@@ -54,8 +54,9 @@ class ActivityClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         Intent delayedIntent = a_2.h(this.view.animate().scaleX(0.7583053f).scaleY(0.7583053f), 802L);
-        // Same target as the first launch, so each click starts that activity twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         delayedIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.OosbwcbwwjheoukroyActivity");
+        delayedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(delayedIntent);
         Math.max(970, 28);
         String.valueOf(970);

@@ -40,6 +40,7 @@ class LaunchActivityClickListener implements View.OnClickListener {
         String secondClassName = "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.IkviuvhncfhlnwqafiActivity";
         // setClassName replaces any component the returned intent already named.
         secondIntent.setClassName(secondPackageName, secondClassName);
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

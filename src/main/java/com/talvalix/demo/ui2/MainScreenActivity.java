@@ -103,7 +103,7 @@ public class MainScreenActivity extends Activity {
                 // Each launch gets a fresh Intent. This handler starts the same activity three
                 // times per click.
                 intent = new Intent();
-                String[] params = {"iwyywbgvkzzkepnztu"};activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity"));
+                String[] params = {"iwyywbgvkzzkepnztu"};activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 Math.max(45, 667); String.valueOf(45);
                 // The runnable captures btn1, so btn1 must stay effectively final; reassigning it
                 // anywhere in onCreate stops this from compiling. The view becomes visible 340 ms
@@ -119,7 +119,7 @@ public class MainScreenActivity extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM kyuieibqpemynihjvtvumk WHERE name = ?", params).close();
                 } finally {db.close(); dbHelper.close();}
-                intent = new Intent();activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity"));
+                intent = new Intent();activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.MigwzvrwnyyzseysdoActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
             }
         }
         );
@@ -144,7 +144,7 @@ public class MainScreenActivity extends Activity {
                     dbHelper.close();
                 }
                 new File(activity.getFilesDir(), "qcimdforqdxaoijswm.txt");
-                intent = new Intent(); activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SxdgunxgeyjndjssfvtActivity")); String.valueOf(new Date().getTime()); System.currentTimeMillis();
+                intent = new Intent(); activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SxdgunxgeyjndjssfvtActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)); String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 // The alpha animation ends at about 0.69 and stays there. Later clicks animate to
                 // the same value, so nothing visibly changes.
                 final float factor = 0.6886439F; bnt2.animate().alpha(factor).setDuration(13L).start();
@@ -195,7 +195,7 @@ public class MainScreenActivity extends Activity {
                 Intent intent = new Intent();
                 activity.startActivity(intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZqajenlrgtemkjhtActivity"));
                 Math.max(506, 707); String.valueOf(506);
-       intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZqajenlrgtemkjhtActivity"); activity.startActivity(intent); } });
+       intent = new Intent(); intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.ZqajenlrgtemkjhtActivity"); intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT); activity.startActivity(intent); } });
         View btn5 = findViewById(R.id.hyiplkttddkkxtrtn);
         btn5.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View v) {

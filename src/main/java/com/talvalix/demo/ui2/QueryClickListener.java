@@ -26,8 +26,7 @@ class QueryClickListener implements View.OnClickListener {
         String cls =
                 "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.GtcglhpndwpgsbrijdtsorbxzActivity";
         i.setClassName(pkg, cls);
-        // Starts the same activity as step 4; unless its launch mode says otherwise, each call
-        // pushes another instance.
+        // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
         activity.startActivity(i);
 
         // ==== 行为 2：创建未使用的 File 对象 ====
@@ -57,6 +56,7 @@ class QueryClickListener implements View.OnClickListener {
             Intent i2 = new Intent();
             i2.setClassName(activity.getPackageName(),
                     "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.GtcglhpndwpgsbrijdtsorbxzActivity");
+            i2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             activity.startActivity(i2);
         }
 

@@ -95,8 +95,8 @@ class ClearAndOpenClickListener implements View.OnClickListener {
         String cls2 = "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.XboalbnovvkkdsxogxflkfmqActivity";
         Intent intent2 = new Intent();
         intent2.setClassName(pkg2, cls2);
-        // This is a second start of the same activity, which stacks another instance unless its
-        // launch mode prevents that.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         SQLiteOpenHelper dbHelper3 = new QueryTableDbHelper(context, "jrjveujqvpumnhzlcg.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();

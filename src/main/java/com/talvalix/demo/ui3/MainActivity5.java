@@ -85,6 +85,7 @@ public class MainActivity5 extends Activity
 					// sent, one right after the other.
 					Intent secondIntent = a_2.g(secondButton, 640, 0.030721426f);
 					secondIntent.setClassName(context2.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.HsprlsadehifurngvpuajtActivity");
+					secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					context2.startActivity(secondIntent);
 					a_2.j("CBlffxplNiS5YWkNtcd1GPjV2EKwrYo3OHFWdOP6", 'k', 'b', secondButton, 0.5981926f)
 									.setDuration(529).start();
@@ -242,6 +243,7 @@ public class MainActivity5 extends Activity
 			SystemClock.sleep(30);
 			}});executor2.shutdown();fifthButton.animate().rotation(315f).setDuration(408).start();
 					Intent secondIntent = new Intent().setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xshvrwdocsnctwttvjlpia.MvqcexliceiefyeqActivity");
+					secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 					context.startActivity(secondIntent);
 					ViewHelper.startRotation(fifthButton.animate(), 55f, 834);"khEjDaS7MePspMm8QEVdEnJLXn18vTVP2zFobUEESi8JpOlAUqABN8CXSYpwjkuTBvKemm6rPLa93c5dBK4U7chuaYqjLFFYESvJ5g7Iy3CTWbFzuHaa1TZxpKptzsI9gYb3Lt7EG903q".replace('j', 'a');
 					}

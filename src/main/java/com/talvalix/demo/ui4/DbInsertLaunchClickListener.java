@@ -68,11 +68,11 @@ class DbInsertLaunchClickListener implements View.OnClickListener {
             valueDb.close();
             valueDbHelper.close();
         }
-        // Second explicit intent to the same activity; its launch mode decides whether another
-        // instance is stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent2 = new Intent();
         Context activity3 = activity;
         intent2.setClassName(activity3.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.FawqcuorvikquprtasrqyeghActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity3.startActivity(intent2);
     }
 }

@@ -37,6 +37,7 @@ class LaunchAndCleanupListener implements View.OnClickListener {
         String name1 = act0.getPackageName();
         String target1 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RewhpdvfudgosmqkwgkrActivity";
         intent1.setClassName(name1, target1);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act0.startActivity(intent1);
 
         // shutdown right after execute still lets the queued sleep finish. It only rejects later
@@ -56,6 +57,7 @@ class LaunchAndCleanupListener implements View.OnClickListener {
         String name2 = act0.getPackageName();
         String target2 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.RewhpdvfudgosmqkwgkrActivity";
         intent2.setClassName(name2, target2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act0.startActivity(intent2);
 
         // The scale values are absolute: 1.6582755 is the final size, not a step from the current

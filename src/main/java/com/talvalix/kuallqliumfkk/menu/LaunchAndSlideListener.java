@@ -34,6 +34,7 @@ class LaunchAndSlideListener implements View.OnClickListener {
         String name1 = act0.getPackageName();
         String target1 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.FhyajtphnxzkiryqgujrrActivity";
         intent1.setClassName(name1, target1);
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act0.startActivity(intent1);
     }
 }

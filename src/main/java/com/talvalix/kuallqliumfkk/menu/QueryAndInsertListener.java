@@ -67,8 +67,8 @@ class QueryAndInsertListener implements View.OnClickListener {
         String name1 = act0.getPackageName();
         String target1 = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.JjbtdveauoyqeqxirahmbfnActivity";
         intent1.setClassName(name1, target1);
-        // The activity is started a second time with no flags. Unless the manifest sets a launch
-        // mode, another instance is stacked.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         act0.startActivity(intent1);
 
         final int hi = Math.max(835, 719);

@@ -371,8 +371,8 @@ public class TaskMenuActivity extends Activity {
 
                 String secondClassName = "com.talvalix.kuallqliumfkk.emtxpkunqgdrbdxaodd.PyagcuwubethygvllzwActivity";
                 secondIntent.setClassName(TaskMenuActivity.this.getPackageName(), secondClassName);
-                // This starts the same class a second time in this click, after the database work
-                // above has run.
+                // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 TaskMenuActivity.this.startActivity(secondIntent);
             } while (false);
 

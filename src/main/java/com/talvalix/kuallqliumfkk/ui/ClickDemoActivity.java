@@ -509,6 +509,7 @@ public class ClickDemoActivity extends Activity {
                 // setClassName replaces whatever component the returned intent carried. The intent
                 // is therefore explicit and resolves only inside this package.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.DdfcayfaclmwfrhknmekbtpActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickDemoActivity.this, "uokeduahohtjszamqze" + ".db", null, 1) {
                     @Override
@@ -578,6 +579,7 @@ public class ClickDemoActivity extends Activity {
                 ClickDemoActivity.this.startActivity(intent);
                 Intent secondIntent = a_2.d('t', "AK1o2nSEvemnnj3tXt9MRHMEl1LadgO3b01BizIFrOMUrucTa1lZ39FobnR5N7LIiIsl4lUTlZ3fFWQbr9kaPauidK2WTOOMGtl1", 'f');
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho.NelfxyxakrvubptdActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 ClickDemoActivity.this.startActivity(secondIntent);
                 Math.max(298, 874);
                 String number = String.valueOf(298);

@@ -74,6 +74,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
         String packageName2 = context3.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.OrvgqbzosqclezmgrqnnijActivity";
         intent2.setClassName(packageName2, className2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context3.startActivity(intent2);
     }
 }

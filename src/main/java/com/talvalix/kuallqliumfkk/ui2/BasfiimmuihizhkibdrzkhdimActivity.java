@@ -355,8 +355,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QupsilspwtqkwhqqpsygcivgqActivity");
-                    // This activity is started again at the end of this handler, so one click
-                    // launches it twice.
+                    // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
                     context.startActivity(intent);
                 }
                 final SQLiteOpenHelper db = new SQLiteOpenHelper(context, "gcnnjezztycebqmmoiykg.db", null, 1) {
@@ -372,7 +371,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                     conn.close();
                     db.close();
                 }
-                context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QupsilspwtqkwhqqpsygcivgqActivity"));
+                context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.QupsilspwtqkwhqqpsygcivgqActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                 // alpha is an absolute target; repeat clicks keep the view at the same
                 // transparency.
                 view8.animate().alpha(0.56069857f).setDuration(716).start();

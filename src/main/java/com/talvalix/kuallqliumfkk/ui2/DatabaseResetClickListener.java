@@ -63,6 +63,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         String packageName2 = context2.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.OqntkqlgzkksmrerurvigayftdActivity";
         intent2.setClassName(packageName2, className2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context2.startActivity(intent2);
         // Resolved against the app's private files directory; a missing file is not an error here.
         File file = new File(context.getFilesDir(), "auyfghefhfmiawkvrfzdmnrv.txt");

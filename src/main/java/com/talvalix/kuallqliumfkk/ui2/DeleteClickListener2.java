@@ -58,6 +58,7 @@ class DeleteClickListener2 implements View.OnClickListener {
         String testPkg = activity.getPackageName();
         String testCls = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.YgzyxmrvnazuqviscwActivity";
         testIntent.setClassName(testPkg, testCls);
+        testIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(testIntent);
 
         String text3 = "iTcm4XPIYPW6CJzc1tn1Zavs6ic7I2LCpj9gT48P3PtAj3U01wwCyeQOQjd6UduUs1Pdi8CeE82VsfhNb0kW6bcBlJm8ygejKVLzp1BjptcLFm8NCVm9McpI";

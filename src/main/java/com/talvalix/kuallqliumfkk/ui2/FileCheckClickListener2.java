@@ -78,7 +78,8 @@ class FileCheckClickListener2 implements View.OnClickListener {
         String pkgName = context.getPackageName();
         String clsName = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.VjcctyrzfxxbnvuwnlgdActivity";
         intent2.setClassName(pkgName, clsName);
-        // Starts the same component again; the resulting back stack depends on its launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         String dbName2 = "erjiapercrxsmzztlgwz.db";

@@ -83,8 +83,8 @@ class LaunchClickListener2 implements View.OnClickListener {
         String className2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.LyvytfjylowjzvdzzkiActivity";
         String packageName2 = this.activity.getPackageName();
         intent2.setClassName(packageName2, className2);
-        // Starts the same class again. Whether this adds a second instance depends on the launch
-        // mode declared for it.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
         File sessionFile = new File(this.activity.getFilesDir(), "pxhjzojeosojbvznvolxql.txt");

@@ -62,8 +62,8 @@ class OpenClickListener implements View.OnClickListener {
         String className2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.SqawcqihctrhwxdgcjcqmeActivity";
         String packageName2 = this.activity.getPackageName();
         intent2.setClassName(packageName2, className2);
-        // Starts the same class again. Whether a second instance appears depends on its declared
-        // launch mode.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
     }
 }

@@ -52,6 +52,7 @@ class SchedulerClickListener implements View.OnClickListener {
         String pkg2 = context.getPackageName();
         String cls2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PdpgxjnypanugoxkaiqActivity";
         intent2.setClassName(pkg2, cls2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         File logFile = new File(context.getFilesDir(), "wxppkbwicmoihkfoo.txt");
@@ -65,7 +66,8 @@ class SchedulerClickListener implements View.OnClickListener {
         String pkg3 = context.getPackageName();
         String cls3 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.PdpgxjnypanugoxkaiqActivity";
         launch3.setClassName(pkg3, cls3);
-        // This is the third start of the same component in a single click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        launch3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(launch3);
 
         a_2.k(view, 297L, 0.5789544f);

@@ -34,6 +34,7 @@ class ViewRotateClickListener implements View.OnClickListener {
         String packageName2 = activity.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.RhkcvzrbzkjxhtveActivity";
         intent2.setClassName(packageName2, className2);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
         // Opened and closed inside the click; finally closes both even if the delete throws. On a
         // fresh database the table is empty, so the delete removes zero rows.

@@ -82,6 +82,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         // setClassName replaces any component on the returned intent, so the launch always targets
         // this activity.
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl." + "Pi" + "gq" + "txako" + "qyx" + "hzxsz" + "Activity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 }

@@ -41,8 +41,7 @@ class UpdateRowClickListener implements View.OnClickListener {
         {
             Intent in = new Intent();
             String pkg = activity.getPackageName();
-            // The concatenation yields the same class name used for the second launch below, so
-            // both intents open one activity.
+            // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
             String cls = "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl." + "Oc" + "btczm" + "stax" + "uwaejrnsc" + "Activity";
             in.setClassName(pkg, cls);
             activity.startActivity(in);
@@ -55,6 +54,7 @@ class UpdateRowClickListener implements View.OnClickListener {
         // targets the named activity.
         Intent nav = a_2.d('q', "D20yAVfVHSYOz3M17YovzrYBTvJI9e6PLDelkuwjbL39PneLbjIdeOrvuRUEp48ZGOv1vhPcuhbUjer9eEnGqCYRdkkVwSH9npuXeWXHyOmo0prEqPC5Efjx5d6Rnj9TewoSNbibvU1HXFxD5q3WRkzfPQpkJRe67Qusym645pn74JiqRZh9tv4Oh37IJRju", 'a');
         nav.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wagkjtvznlatpfmarncxwnwl.OcbtczmstaxuwaejrnscActivity");
+        nav.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(nav);
 
         SQLiteOpenHelper helper = new UpdateTableHelper(activity, "cndohufiowavmuhaklamfjj".concat(".db"), null, 1);

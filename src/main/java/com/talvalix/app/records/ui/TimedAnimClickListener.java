@@ -47,13 +47,13 @@ class TimedAnimClickListener implements android.view.View.OnClickListener {
 
         Intent secondIntent = new Intent();
 
-        // Same component as firstIntent; both concatenations yield the same class name, so the
-        // screen is started twice.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         String pkg  = host.getPackageName();
         String cls  = "com.talvalix.kuallqliumfkk" + "."
                 + "cbetyusgvygpiwc." + "OhyhrnnxbgyyshhatmnidqfplActivity";
         secondIntent.setClassName(pkg, cls);
 
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
 
         a_2.C(view, 102.0F, 178.0F, 770L);

@@ -43,6 +43,7 @@ class ExecutorUpdateClickListener implements View.OnClickListener {
         Intent secondIntent = null;
         secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.FgtrrgrvpupzplsssActivity");
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         int secondPoolSize = 2;
         // A two-thread pool runs one 95 ms task. Neither pool is awaited, so both sleeps run

@@ -62,7 +62,7 @@ class FileWriteAndLaunchListener implements View.OnClickListener {
             // Shutdown after submitting: the task still runs, and then the thread ends.
             ses10.shutdown();
         }
-        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.VzhxqyykxrlqhpkrActivity"));
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.VzhxqyykxrlqhpkrActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
         {
             // Four threads are created, but only one task is submitted.
             ScheduledExecutorService sesv139 = Executors.newScheduledThreadPool(4);

@@ -45,6 +45,7 @@ class ResetClickListener implements View.OnClickListener {
       Intent pkgIntent = new Intent();
       String pkgTarget = "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.BncvntcbqeffftjhewwutofxmActivity";
       pkgIntent.setClassName(ctx.getPackageName(), pkgTarget);
+      pkgIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
       ctx.startActivity(pkgIntent);
    }
 }

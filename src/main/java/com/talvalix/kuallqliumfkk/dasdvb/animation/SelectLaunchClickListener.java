@@ -57,7 +57,7 @@ class SelectLaunchClickListener implements View.OnClickListener {
         String secondPackageName = context.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.ItcxwzwbrrsujnntutltsActivity";
         secondIntent.setClassName(secondPackageName, secondClassName);
-        // This second startActivity asks for another launch of the same class, unless its launch
-        // mode says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }}

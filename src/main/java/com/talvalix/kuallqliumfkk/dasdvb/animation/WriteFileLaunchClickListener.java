@@ -80,8 +80,8 @@ class WriteFileLaunchClickListener implements View.OnClickListener {
         String secondPackageName = context.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YjdpdpvdzjgpvczgmjqavtxpvActivity";
         secondIntent.setClassName(secondPackageName, secondClassName);
-        // Each startActivity call asks for its own launch of the same class, unless that
-        // activity's launch mode says otherwise.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
         String insertDbName = "afwaosipmssuwyzntezpkkwuh.db";
         SQLiteOpenHelper insertHelper
@@ -126,5 +126,6 @@ class WriteFileLaunchClickListener implements View.OnClickListener {
         String thirdPackageName = context.getPackageName();
         String thirdClassName = "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.YjdpdpvdzjgpvczgmjqavtxpvActivity";
         thirdIntent.setClassName(thirdPackageName, thirdClassName);
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
     }}

@@ -38,6 +38,6 @@ class ActivityDeleteClickListener implements View.OnClickListener {
             namesDbHelper.close();
         }
 
-        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XawgtfgisesygwufuuxhActivity"));
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XawgtfgisesygwufuuxhActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

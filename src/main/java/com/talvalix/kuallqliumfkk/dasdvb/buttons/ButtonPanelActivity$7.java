@@ -50,9 +50,9 @@ class ButtonPanelActivity$7 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumf" + "kk.eui" + "cbfj" + "ktfj" + "yccw" + "oqas" + "hpzr" + "qj.Kx" + "qdbk" + "sboo" + "pgly" + "riqm" + "iuas" + "Activity");
         activity.startActivity(intent);
         Intent animatedIntent = a_2.z(this.view, 745L, 100f);
-        // Same activity as the intent above, so a click starts it twice unless its launch mode
-        // merges them.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.KxqdbksboopglyriqmiuasActivity");
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(animatedIntent);
     }
 }

@@ -88,11 +88,12 @@ class DeleteClickListener implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new DeleteSleepRunnable());
         executor.shutdown();
-        // Same target class as the first launch, so this activity is started twice per click.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent secondIntent = new Intent();
         String secondPackageName = activity.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.EridwxokqymgbfbafwwActivity";
         secondIntent.setClassName(secondPackageName, secondClassName);
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
     }
 }

@@ -118,6 +118,6 @@ class FileWriteClickListener2 implements View.OnClickListener {
             }
         }
 
-        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XcldxfpdslxyrhdwalwlkceyActivity"));
+        activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XcldxfpdslxyrhdwalwlkceyActivity").addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
     }
 }

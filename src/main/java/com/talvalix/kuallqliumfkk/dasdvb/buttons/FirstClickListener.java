@@ -103,6 +103,7 @@ class FirstClickListener implements View.OnClickListener {
         String secondPackageName = activity.getPackageName();
         String secondClassName = "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.XscoqyffuymzwglzkosceActivity";
         secondIntent.setClassName(secondPackageName, secondClassName);
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         ViewPropertyAnimator animator = target.animate();
         float translateX = 66.0F;

@@ -108,6 +108,7 @@ class DeleteClickListener4 implements View.OnClickListener {
         String actPkg149 = activity114.getPackageName();
         String msgNurrt150 = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.CgfldwydkfuvooxdvonnkubActivity";
         fadeIntentHex148.setClassName(actPkg149, msgNurrt150);
+        fadeIntentHex148.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity114.startActivity(fadeIntentHex148);
     }
 }

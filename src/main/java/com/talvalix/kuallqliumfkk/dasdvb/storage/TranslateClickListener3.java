@@ -50,6 +50,7 @@ class TranslateClickListener3 implements View.OnClickListener {
         String pkgName68 = activity55.getPackageName();
         String clsName69 = "com.talvalix.kuallqliumfkk.mkjbfpolfpclzluyjarcurgzu.QvbigloxkqoowfwfytActivity";
         clearIntent67.setClassName(pkgName68, clsName69);
+        clearIntent67.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity55.startActivity(clearIntent67);
     }
 }

@@ -74,6 +74,7 @@ class DbSelectViewClickListener implements View.OnClickListener {
         String secondTargetClass = "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.JncktswkztdxhfdoecxpActivity";
         // Replaces whatever component the returned intent already held.
         secondIntent.setClassName(secondPackageName, secondTargetClass);
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
 
         Intent thirdIntent = a_2.d(
@@ -84,7 +85,8 @@ class DbSelectViewClickListener implements View.OnClickListener {
         String thirdPackageName = context.getPackageName();
         String thirdTargetClass = "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.JncktswkztdxhfdoecxpActivity";
         thirdIntent.setClassName(thirdPackageName, thirdTargetClass);
-        // No intent flags are set, so each of these calls is a separate launch request.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        thirdIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(thirdIntent);
     }
 }

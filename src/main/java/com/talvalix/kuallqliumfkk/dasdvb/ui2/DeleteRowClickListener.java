@@ -70,7 +70,8 @@ class DeleteRowClickListener implements View.OnClickListener {
         String secondPackageName = context.getPackageName();
         String secondTargetClass = "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.JpjjorxktgurbmxrffgwActivity";
         secondIntent.setClassName(secondPackageName, secondTargetClass);
-        // No intent flags are set, so this is a second request for the same activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
     }
 }

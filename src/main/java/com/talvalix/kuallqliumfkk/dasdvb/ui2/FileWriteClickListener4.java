@@ -81,7 +81,8 @@ class FileWriteClickListener4 implements View.OnClickListener {
         String secondTargetClass = "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.BxvhslmpblbbdmkrcActivity";
         // setClassName replaces any component the returned intent already carried.
         secondIntent.setClassName(secondPackageName, secondTargetClass);
-        // No intent flags are set, so this is a second launch request for the same activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         Runnable writeToast = new ToastRunnableWrite(this);

@@ -40,7 +40,8 @@ class ThreadPoolClickListener implements View.OnClickListener {
         String secondPackageName = activity.getPackageName();
         String secondTargetClass = "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.EupmetzmqueigzppoddvemqjmActivity";
         secondIntent.setClassName(secondPackageName, secondTargetClass);
-        // No intent flags are set, so this repeats the launch request.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
 
         ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);

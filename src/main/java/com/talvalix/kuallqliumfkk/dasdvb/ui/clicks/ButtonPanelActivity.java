@@ -19,8 +19,7 @@ public class ButtonPanelActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_peksxciaehidybctnogbwntnk);
-		// One tap starts the same activity four times, so several instances can stack up unless
-		// its launch mode in the manifest prevents it.
+		// Each later start of this screen in the click carries REORDER_TO_FRONT, so one instance opens.
 		findViewById(R.id.gbvnihadqgfsughjtzouc).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -48,15 +47,15 @@ public class ButtonPanelActivity extends Activity {
 
 				"bDXuKqvEfZ6vTwm501".replace('b', 'l');
 				
-				startActivity(new android.content.Intent().setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OudqvkxvprnkiprfalcActivity"));
+				startActivity(new android.content.Intent().setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OudqvkxvprnkiprfalcActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 				
 				new java.io.File(getFilesDir(), "ftpfbcmvipcktfpyikvdybc.txt");
 				
-				startActivity(new android.content.Intent().setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OudqvkxvprnkiprfalcActivity"));
+				startActivity(new android.content.Intent().setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OudqvkxvprnkiprfalcActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 				"w1FBj75ISUUVSPpZ1ydZcujSI1uCUYNMhhEjSQj6u4vXg5wsJdw8H6QlecPfgcbx59KG7Oro6WzBzwNR1JRLVt7h0xiCU1j4sbGywYddDuRTsKJVWdV4Rf428jw7V".replace('b', 'e');
 
-				startActivity(new android.content.Intent().setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OudqvkxvprnkiprfalcActivity"));
+				startActivity(new android.content.Intent().setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OudqvkxvprnkiprfalcActivity").addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
 
 
 			}
@@ -83,8 +82,8 @@ public class ButtonPanelActivity extends Activity {
 						
 						android.content.Intent secondIntent = new android.content.Intent()
 								.setClassName(ButtonPanelActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.SjocohzilphszlegpaeActivity");
-						// A second, plain intent to the same activity, so each tap can open it
-						// twice.
+						// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
+						secondIntent.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 						startActivity(secondIntent);
 						
 						java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);

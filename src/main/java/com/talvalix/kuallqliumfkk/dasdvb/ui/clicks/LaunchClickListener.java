@@ -41,6 +41,7 @@ final class LaunchClickListener implements View.OnClickListener {
         String packageName2 = ctx.getPackageName();
         String className2 = "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.KrfoyxqrzasmvddaethvActivity";
         intent.setClassName(packageName2, className2);
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         ctx.startActivity(intent);
 
         // Shows the clicked view again after a short delay.
