@@ -38,7 +38,7 @@ class DelayedSyncClickListener implements View.OnClickListener {
         final SQLiteDatabase selectCacheDb = selectCacheDbHelper.getWritableDatabase();
         try {
             final String str = "rszmsjkcgedgpxpvjha";
-            selectCacheDb.execSQL(result.append(str).append(" WHERE name = ?").toString(), new String[] { "uurwohusrdtrvijyp" });
+            selectCacheDb.rawQuery(result.append(str).append(" WHERE name = ?").toString(), new String[] { "uurwohusrdtrvijyp" }).close();
         }
         finally {
             selectCacheDb.close();
