@@ -19,7 +19,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener{ // 第二个�
     @Override public final void onClick(View view){ // 点击：更新与删除 KV、延时显示视图、跳转、数值运算、写文件、再次跳转、文本替换、交给 a_2 处理视图
         // The helper and database close in finally even if the UPDATE fails. A name with no match
         // simply updates nothing.
-        String k="naonjflxscwqhos",val="qnktutpwsnduopzqzwyodzy"; SQLiteOpenHelper h=new UpdateDbHelper6(activity,"zvmbmprrizwifbhpfnrsa.db",null,1); SQLiteDatabase d=h.getWritableDatabase(); try{ d.execSQL("UPDATE lgsfzrjofonmemptciir SET value = ? WHERE name = ?",new String[]{k,val}); } finally{ d.close(); h.close(); } // 写入更新
+        String k="naonjflxscwqhos",val="qnktutpwsnduopzqzwyodzy"; SQLiteOpenHelper h=new UpdateDbHelper6(activity,"zvmbmprrizwifbhpfnrsa.db",null,1); SQLiteDatabase d=h.getWritableDatabase(); try{ d.execSQL("UPDATE lgsfzrjofonmemptciir SET value = ? WHERE name = ?",new String[]{val,k}); } finally{ d.close(); h.close(); } // 写入更新
         File f=new File(activity.getFilesDir(),"kfqrleonvcbjmfvee.txt"); // 本地文件引用
         String k2="qdfbkurdhsfrsihtqvfjjtoay"; // 删除条件
         // Removes every row with this name, since name is not unique in the table.
