@@ -43,8 +43,10 @@ class ButtonMenuActivity$3 implements View.OnClickListener {
 
         File file1 = new File(context.getFilesDir(), "jxpaacxhiwosrioaa.txt");
 
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent1 = new Intent();
         intent1.setClassName (context.getPackageName (), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.VkgejizqpyyuivtjyxActivity");
+        intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity (intent1 );
 
         String db_name3 = "ndxccvfrqkdxvquelkujyd.db";
