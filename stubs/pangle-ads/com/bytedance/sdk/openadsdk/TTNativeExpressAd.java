@@ -12,6 +12,8 @@ public interface TTNativeExpressAd {
 
     void render();
 
+    void destroy();
+
     interface ExpressAdInteractionListener {
         void onAdClicked(View view, int type);
 

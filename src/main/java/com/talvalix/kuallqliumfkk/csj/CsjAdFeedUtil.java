@@ -90,6 +90,7 @@ public final class CsjAdFeedUtil {
                                 // Any dislike choice clears every child of frameLayout, not only
                                 // the ad view.
                                 frameLayout.removeAllViews();
+                                mTTAd.destroy();
                             }
 
                             @Override
