@@ -618,7 +618,7 @@ public class MenuActivity extends Activity {
                     String sql = "UPDATE gulbhwitvkkffuvmgnmguus SET value = ? WHERE name = ?";
                     String key = "vrgttebloossnvrwiv";
                     String value = "dpcqxbdcybmcogiu";
-                    db3.execSQL(sql, new String[]{key, value});
+                    db3.execSQL(sql, new String[]{value, key});
                 } finally {
                     db3.close();
                     dbHelper3.close();
