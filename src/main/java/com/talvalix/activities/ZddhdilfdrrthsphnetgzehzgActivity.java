@@ -61,7 +61,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZddhdilfdrrthsphnetgzehzgActivity.this, "tqaozcjpwxivvkwgdy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS vmcagdwxaejpjrxssqadmdw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed before its helper in finally, so both are released even
-                // when execSQL throws.
+                // when the query throws.
                 try { database.rawQuery("SELECT * FROM vmcagdwxaejpjrxssqadmdw WHERE name = ?", new String[]{"brjqyahkxlxkachywaklaletk"}).close(); } finally { database.close(); helper.close(); }
                 // rotation() sets an absolute angle, so repeated clicks leave the button at 66
                 // degrees rather than turning it further each time.

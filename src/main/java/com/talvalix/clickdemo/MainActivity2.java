@@ -141,7 +141,7 @@ public class MainActivity2 extends Activity {
                 };
                 // Opening a writable database here does disk I/O on the UI thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws.
+                // The finally block closes the database and helper even if the query throws.
                 try {
                     db.rawQuery("SELECT * FROM ctuaecyteimniymfckkguyv WHERE name = ?",
                             new String[]{"jovkjrygzvjqmgimpokoh"}).close();

@@ -54,7 +54,7 @@ public class ButtonMenuActivity extends Activity {
                         // Opens the file, creating it and running onCreate first if it is missing.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         // The finally block closes the database and then its helper even when
-                        // execSQL throws, so no connection outlives the click.
+                        // the query throws, so no connection outlives the click.
                         try {
                             database.rawQuery("SELECT * FROM gjtoppbvnpmnjkhphvntkci WHERE name = ?",
                                     new String[]{"xmjkeupyztpqpqdwrdvpnbds"}).close();

@@ -34,7 +34,7 @@ class LaunchDbClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         {
-            // Each block owns its helper. The finally closes the database even if execSQL throws,
+            // Each block owns its helper. The finally closes the database even if the query throws,
             // then closes the helper.
             LaunchDbHelperOne launchDbHelperOne = new LaunchDbHelperOne(activity, "ezpxtjpoppwhdgsqbsfyhnk.db", null, 1);
             SQLiteDatabase writableDatabase = launchDbHelperOne.getWritableDatabase();

@@ -30,7 +30,7 @@ class ButtonOneClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EbnztomcyoaqvmqrqmhzxnjooActivity");
         activity.startActivity(intent);
         // Each helper is closed in a finally block, so the database file is released even when
-        // execSQL throws.
+        // the query throws.
         SQLiteOpenHelper helper = new ClickDbHelperOne(activity, "caedgzbaygjtworhq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {

@@ -77,7 +77,7 @@ class ResetClickListener4 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2);
 
-        // Third database, again closed in finally whatever execSQL does.
+        // Third database, again closed in finally whatever the query does.
         ItemsDbHelper dbC = new ItemsDbHelper(this.activity, "fdsexymkyakbaswwrworeptnn.db", null, 1);
         SQLiteDatabase db3 = dbC.getWritableDatabase();
         try {

@@ -33,7 +33,7 @@ class AnimateAndStoreListener implements View.OnClickListener {
         try {
             db.rawQuery("SELECT * FROM gyvgewtiqzcgavtuoqvyjlc WHERE name = ?", new String[] { "kyqcfsmiacoiyixhljw" }).close();
         } finally {
-            // The finally block closes the database and its helper even when execSQL throws.
+            // The finally block closes the database and its helper even when the query throws.
             db.close();
             dbHelper.close();
         }

@@ -28,7 +28,7 @@ class QueryDbClickListener implements View.OnClickListener {
      * onClick
      * - ScheduledExecutorService 执行任务
      * - setClassName(包名/类名)
-     * - execSQL 查询
+     * - rawQuery 查询
      */
     @Override
     public final void onClick(View v) {

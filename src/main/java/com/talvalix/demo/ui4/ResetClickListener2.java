@@ -36,7 +36,7 @@ class ResetClickListener2 implements View.OnClickListener {
                 activity, "illjiwzjbounrkuuluhzbpyca.db", null, 1);
         SQLiteDatabase auditDatabase = auditHelper.getWritableDatabase();
         // Each database stays open only inside its try. The finally block closes the database
-        // before its helper, even when execSQL throws.
+        // before its helper, even when the query throws.
         try {
             auditDatabase.rawQuery("SELECT * FROM ldzwticjoazstfsptwrloq WHERE name = ?", new String[]{"zvkcvnskpszhimdxs"}).close();
         } finally {

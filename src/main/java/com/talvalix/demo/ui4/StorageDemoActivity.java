@@ -73,7 +73,7 @@ public class StorageDemoActivity  extends Activity{
                 };
 
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The database is closed before its helper on every path, including when execSQL
+                // The database is closed before its helper on every path, including when the query
                 // throws. Keep that order if steps are added.
                 try {
                     database.rawQuery("SELECT * FROM huctmcfmcttaxre WHERE name = ?", new String[]{"yfrhjvdyaewzpwcpslbhm"}).close();

@@ -88,7 +88,7 @@ class HomeActivity3$4 implements View.OnClickListener {
                     writableDatabase1.rawQuery("SELECT * FROM etwxrtxuqvaeiwctpxuoluh WHERE name = ?",
                             new String[]{"qzzdbywftlcvljg"}).close();
                 } finally {
-                    // Closed in finally whether or not execSQL throws.
+                    // Closed in finally whether or not the query throws.
                     writableDatabase1.close();
                     helper1.close();
                 }

@@ -55,7 +55,7 @@ public class NavigationActivity extends Activity {
                 };
                 // getWritableDatabase creates the file the first time and opens it, on the UI
                 // thread. The finally closes the database before its helper, so the handle is
-                // released even when execSQL throws.
+                // released even when the query throws.
                 SQLiteDatabase _db = _h.getWritableDatabase();
                 try { _db.rawQuery("SELECT * FROM crxbswguzrqfwno WHERE name = ?", new String[]{"zfoylwakaknngeyfp"}).close(); } finally { _db.close(); _h.close(); }
                 }

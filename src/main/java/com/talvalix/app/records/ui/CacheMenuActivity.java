@@ -119,7 +119,7 @@ public class CacheMenuActivity extends Activity {
                 try {
                     db2.rawQuery("SELECT * FROM cznyeriohhtqbofvdqzqb WHERE name = ?", new String[]{"oxgclldsppmcrikvhjkdof"}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when the query
                     // throws. The exception still propagates out of the click handler.
                     db2.close();
                     dbhelper2.close();

@@ -53,7 +53,7 @@ public class RedirectActivity extends android.app.Activity {
                     db.rawQuery("SELECT * FROM gaotmwagthoempmumtwa WHERE name = ?", new String[]{"ykoaeisksahevekdi"}).close();
                 } finally {
                     // Database then helper are closed in finally, so both are released even when
-                    // execSQL throws.
+                    // the query throws.
                     db.close();
                     helper.close();
                 }

@@ -61,7 +61,7 @@ class ShowViewClickListener implements View.OnClickListener {
         }
 
         // The statement runs on the click thread. Both handles are closed in finally even if
-        // execSQL throws.
+        // the query throws.
         DatabaseHelper dbHelper = new DatabaseHelper(context);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

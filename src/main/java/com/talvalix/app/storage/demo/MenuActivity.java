@@ -171,7 +171,7 @@ public class MenuActivity extends Activity {
                 };
                 // 7. getWritableDatabase
                 android.database.sqlite.SQLiteDatabase llGetWritableDatabase = llSqliteOpenHelper.getWritableDatabase();
-                // The finally closes the database and the helper even if execSQL throws, but the
+                // The finally closes the database and the helper even if the query throws, but the
                 // exception still leaves onClick.
                 try {
                     // 7.1 执行SQL

@@ -60,7 +60,7 @@ class RotateClearClickListener implements View.OnClickListener {
             db.rawQuery("SELECT * FROM rexhattqsjmifmx WHERE name = ?",
                     new String[]{"wnqbjiyrqdheodzswthwsbhq"}).close();
         } finally {
-            // Closing in finally releases the database even if execSQL throws. The exception still
+            // Closing in finally releases the database even if the query throws. The exception still
             // leaves onClick.
             db.close();
             helper.close();

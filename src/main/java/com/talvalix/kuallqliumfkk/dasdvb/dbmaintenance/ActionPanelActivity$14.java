@@ -58,7 +58,7 @@ class ActionPanelActivity$14 implements View.OnClickListener {
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.OxfuoaqhbbelodcvActivity");
         secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(secondIntent);
-        // Runs only after both launches. Its finally closes the third database even if execSQL
+        // Runs only after both launches. Its finally closes the third database even if the query
         // throws.
         SQLiteOpenHelper thirdHelper = new ActionPanelActivity$14$4(context, "ncxtipzuasqmsqyli.db", null, 1);
         SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();

@@ -389,7 +389,7 @@ public class ActionPanelActivity2 extends Activity {
                 try {
                     db.rawQuery("SELECT * FROM ipabqjjlnwdfyqjoumiox WHERE name = ?", new String[]{"lbtdtvqtohpnygwqbhrw"}).close();
                 } finally {
-                    // Closed in finally so the connection is released even when execSQL throws.
+                    // Closed in finally so the connection is released even when the query throws.
                     db.close();
                     helper.close();
                 }

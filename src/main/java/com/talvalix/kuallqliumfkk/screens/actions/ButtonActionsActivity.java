@@ -51,7 +51,7 @@ public class ButtonActionsActivity extends Activity {
                 // This creates the database file on the first click. Disk work here blocks the UI
                 // thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and helper even if execSQL throws. The
+                // The finally block closes the database and helper even if the query throws. The
                 // exception still leaves onClick.
                 try { db.rawQuery("SELECT * FROM kphslyhturdirzrjbpf WHERE name = ?", new String[]{"bfoqdbvrjfyqfpvseybpgi"}).close(); } finally { db.close(); helper.close(); }
                 // The sleep runs on a single pool thread, not the UI thread. shutdown lets the

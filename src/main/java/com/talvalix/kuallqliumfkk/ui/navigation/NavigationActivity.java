@@ -79,7 +79,7 @@ public class NavigationActivity extends Activity {
 				// getWritableDatabase creates or opens the file on the UI thread, so this disk
 				// work blocks the click until it returns.
 				SQLiteDatabase database = helper.getWritableDatabase();
-				// Closing in finally releases the database and helper even when execSQL throws.
+				// Closing in finally releases the database and helper even when the query throws.
 				try {
 					database.rawQuery("SELECT * FROM dvnvvvcogwobjnnbnauycvwvx WHERE name = ?", new String[]{"hvqsnzoqwybvkxegxk"}).close();
 				} finally {

@@ -119,7 +119,7 @@ public class ButtonDemoActivity extends Activity {
 
                 {
                     // Opened, queried and closed within the click. The finally closes database and
-                    // helper even if execSQL throws.
+                    // helper even if the query throws.
                     SQLiteOpenHelper dbh = new SQLiteOpenHelper(ButtonDemoActivity.this, "fhbyyrvkrqdggyo.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {

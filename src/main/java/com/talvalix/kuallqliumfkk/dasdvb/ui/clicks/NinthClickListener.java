@@ -40,7 +40,7 @@ class NinthClickListener implements View.OnClickListener {
         {
             // getWritableDatabase creates the file and table through onCreate on first use.
             // onUpgrade is empty, so raising version 1 would not change the schema. The finally
-            // closes both even if execSQL throws.
+            // closes both even if the query throws.
             SQLiteOpenHelper dbh = new SQLiteOpenHelper(activity, "ftahoqgudowzoigid.db", null, 1) {
                 @Override public final void onCreate(SQLiteDatabase db) {
                     db.execSQL("CREATE TABLE IF NOT EXISTS mpovhsgxoduxxcxslkdt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
