@@ -1,9 +1,18 @@
 package com.talvalix.demo;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.talvalix.demo.ui.SedwbichgfrrsquswActivity;
+import com.talvalix.kuallqliumfkk.R;
 import com.talvalix.kuallqliumfkk.ScreenCheck;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,6 +27,21 @@ public class DemoScreensTest {
                 "MainActivity2/bmyocjmhcslkxewglnbnrpn",
                 // A view that is already visible made visible again, and a background sleep.
                 "MultiButtonActivity/nhqbduiwxqkxpzzfnemogyau");
+    }
+
+    @Test
+    public void theUpdateSetsTheValueOfTheNamedRow() {
+        SedwbichgfrrsquswActivity activity = Robolectric.buildActivity(SedwbichgfrrsquswActivity.class).setup().get();
+        SQLiteDatabase db = activity.openOrCreateDatabase("zvmbmprrizwifbhpfnrsa.db", 0, null);
+        db.execSQL("CREATE TABLE lgsfzrjofonmemptciir (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("INSERT INTO lgsfzrjofonmemptciir (name, value) VALUES (?, ?)", new String[]{"naonjflxscwqhos", "v"});
+        db.close();
+        activity.findViewById(R.id.wqkconcdcnidydsghv).performClick();
+        db = activity.openOrCreateDatabase("zvmbmprrizwifbhpfnrsa.db", 0, null);
+        try (Cursor row = db.rawQuery("SELECT value FROM lgsfzrjofonmemptciir WHERE name = ?", new String[]{"naonjflxscwqhos"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("qnktutpwsnduopzqzwyodzy", row.getString(0));
+        }
     }
 
     @Test
