@@ -175,6 +175,11 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
 
     }
 
+    override fun onDestroyView() {
+        locationManager?.removeUpdates(this)
+        super.onDestroyView()
+    }
+
     fun loadWeather() {
         //请求天气接口，需要传入经纬度
         val paramMap: MutableMap<String, Any> = HashMap()
