@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import com.hfd.common.AppAdEnum
+import com.hfd.common.util.ToastUtil
 import com.talvalix.kuallqliumfkk.base.activity.BaseBindActivity
 import com.talvalix.kuallqliumfkk.base.inter.insert.IAdInsertView
 import com.talvalix.kuallqliumfkk.base.permission.DialogActionListener
@@ -121,7 +122,7 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
         }
 
         override fun onError(p0: DJXError) {
-
+            ToastUtil.show("清空历史记录失败")
         }
     }
 }
