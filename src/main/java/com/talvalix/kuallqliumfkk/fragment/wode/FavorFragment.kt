@@ -143,8 +143,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
     }
 
     /**
-     * A successful clear reloads the list through initLoadData. A failure is dropped without any
-     * message.
+     * A successful clear reloads the list through initLoadData. A failure shows a toast.
      */
     class ClearHistoryCallback(private val fragment: FavorFragment) : IDJXService.IDJXCallback<Any> {
         override fun onSuccess(obj: Any?, others: DJXOthers?) {
@@ -154,7 +153,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
         }
 
         override fun onError(p0: DJXError) {
-
+            ToastUtil.show("清空历史记录失败")
         }
     }
 
