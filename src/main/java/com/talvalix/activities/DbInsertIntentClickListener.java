@@ -60,13 +60,14 @@ class DbInsertIntentClickListener implements View.OnClickListener {
     }
 
     /**
-     * This targets the same activity as openTargetActivity and issues a second, separate launch
-     * request.
+     * This targets the same activity as openTargetActivity. REORDER_TO_FRONT brings the instance that
+     * openTargetActivity started forward.
      */
     private void reopenTargetActivity() {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MudojeldmwvnvniqonfctfActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 

@@ -73,6 +73,7 @@ class FileDbClickListener implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         ComponentName componentName2 = new ComponentName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.UanvkqsschiinfrcpvwmaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         this.activity.startActivity(intent2.setComponent(componentName2));
         // With version fixed at 1, onCreate runs only when the file is new and onUpgrade is never
         // reached.

@@ -53,6 +53,7 @@ class ClearDataClickListener3 implements View.OnClickListener {
         final View uiComponent = this.view;
         Intent intent = a_2.y(uiComponent, 152.0F, 0.0F, 804L);
         intent.setClassName(activity.getPackageName() , "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.JdjqulejfxaecpzyeyzunbActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
         final File deleteFile = new File(activity.getFilesDir(),"jjmruyyvqibnjldllnmegn.txt");
         // The exists check makes a missing file a no-op.

@@ -42,8 +42,8 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 		String stringIdg = context.getPackageName();
 		String activityName = "KfwmcbmncddyoqwzfrmsrucyActivity";
 		intentIdg.setClassName(stringIdg, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra." + activityName);
-		// The same activity is requested again. Each startActivity call is a separate launch
-		// request.
+		intentIdg.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+		// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
 		context.startActivity(intentIdg);
 		Intent intent4 = a_2.e(841,842, 841);
 		String packageName4 = context.getPackageName();
@@ -58,6 +58,7 @@ class XhlsksuionxsslyfxcmurActivity$12 implements View.OnClickListener {
 		String stringLitf = context.getPackageName();
 		String activityName2 = "KfwmcbmncddyoqwzfrmsrucyActivity";
 		intentLitf.setClassName(stringLitf, "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra." + activityName2);
+		intentLitf.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 		context.startActivity(intentLitf);
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 		executor.execute(new XhlsksuionxsslyfxcmurActivity$12$2());

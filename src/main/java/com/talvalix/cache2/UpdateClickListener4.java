@@ -28,8 +28,8 @@ class UpdateClickListener4 implements View.OnClickListener {
         Context context = (Context)this.activity;
         Intent intent = (Intent)(new Intent());
         ((Intent)intent).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
-        // With the default launch mode, each of the three starts pushes another instance of the
-        // same activity.
+        // The two later starts of this screen carry REORDER_TO_FRONT, so they bring this instance
+        // forward.
         context.startActivity((Intent)intent);
         // An alpha of 0.341 leaves the view partly visible. The delayed runnable restores
         // visibility, not alpha.
@@ -39,11 +39,13 @@ class UpdateClickListener4 implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "ahbubfhhnzxbxnhl.txt");
         Intent intent2 = (Intent)(new Intent());
         ((Intent)intent2).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity((Intent)intent2);
         "4iZhuBdVUiTrp274vXL3b3Zs0OWCUuSq6DyHvDmgY4EjTV28rkmq61IF".replace('j', 'i');
         file = new File(context.getFilesDir(), "jvprpvqfgkhunwkofrsqycez.txt");
         Intent intent4 = (Intent)(new Intent());
         ((Intent)intent4).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
+        intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity((Intent)intent4);
         NameValueDbHelper dbHelper = new NameValueDbHelper((Context) this.activity, "fkqsmaltvtbdzuzga.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -51,6 +51,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         }
         Intent intent2 = (Intent)(new Intent());
         ((Intent)intent2).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WgwepdzbmjeoynlvqkzctcActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity((Intent)intent2);
         // Each pool has one thread and is shut down right after the submit. The sleep runs off the
         // UI thread, and the thread ends once the task completes.

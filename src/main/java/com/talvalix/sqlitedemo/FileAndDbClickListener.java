@@ -65,6 +65,7 @@ class FileAndDbClickListener implements View.OnClickListener {
     String.valueOf(Math.max(496, 178));
     Intent localIntent1 = new Intent();
     localIntent1.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.GtxefqjesticjqzbtmprujknsActivity");
+    localIntent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     context.startActivity(localIntent1);
     SecondInsertDbHelper localSecondInsertDbHelper = new SecondInsertDbHelper(context, "ozgeaqiwtwudfdtfslubbklrs.db", null, 1);
     SQLiteDatabase localSQLiteDatabase1 = localSecondInsertDbHelper.getWritableDatabase();

@@ -47,6 +47,7 @@ class ButtonHubActivity$2 implements View.OnClickListener {
     step$profile.start();
     Intent step$buf = new Intent();
     step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
+    step$buf.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(step$buf);
     ViewPropertyAnimator step$sink = this.view.animate();
     a_2.v(step$sink, 0.5232179f, (long)771);

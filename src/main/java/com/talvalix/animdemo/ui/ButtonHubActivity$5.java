@@ -29,6 +29,7 @@ class ButtonHubActivity$5 implements View.OnClickListener {
     // setClassName replaces any component on the returned Intent, so both launches reach the same
     // activity.
     step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
+    step$buf.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(step$buf);
     ScheduledExecutorService step$fw = Executors.newScheduledThreadPool(2);
     step$fw.execute(new ButtonHubActivity$5$1());

@@ -58,6 +58,7 @@ class ClearRowsClickListener implements View.OnClickListener {
     private void restartTargetActivity(Context activity) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JwkjireadcjjhseekwzyeieiActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 
@@ -99,6 +100,7 @@ class ClearRowsClickListener implements View.OnClickListener {
     private void startTargetActivityLast(ActionPanelActivity activity) {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.JwkjireadcjjhseekwzyeieiActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 

@@ -32,6 +32,7 @@ class LaunchClickListener6 implements View.OnClickListener {
 
         Intent intent = a_2.g(view,274L,0.3747406f);
         intent.setClassName(activity.getPackageName(),"com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.KprfgrtauflyoweytpuaActivity");
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent);
     }
 

@@ -45,7 +45,8 @@ class ClickHubActivity$13 implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + destination
         );
-        // With the standard launch mode, each start stacks another instance of the same activity.
+        routingIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         activity.startActivity(routingIntent);
         String fileName = "oljlbshkqafyfjuv.txt";
         File cacheFile = new File(activity.getFilesDir(), fileName);
@@ -81,8 +82,8 @@ class ClickHubActivity$13 implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + activityTag
         );
-        // This third launch of the same activity adds a third instance under the standard launch
-        // mode.
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         activity.startActivity(finalIntent);
         a_2.v(view.animate(), 0.20441508f, 388);
     }

@@ -66,7 +66,8 @@ class ClickHubActivity$3 implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga." + routerTag
         );
-        // Second start of the same class. The standard launch mode stacks another instance.
+        routingIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         activity.startActivity(routingIntent);
         Math.max(318, 544);
         String.valueOf(318);

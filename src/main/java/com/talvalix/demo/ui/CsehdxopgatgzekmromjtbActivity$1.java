@@ -36,6 +36,7 @@ secondClassName.append("QlbgxzsiybvyheulyaetgwzwActivity");
 // setClassName replaces whatever component the returned intent named, so both starts open the same
 // activity.
 secondIntent.setClassName(activity.getPackageName(), secondClassName.toString());
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(secondIntent);
     }
 }

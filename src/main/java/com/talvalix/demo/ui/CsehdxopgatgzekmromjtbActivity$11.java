@@ -52,11 +52,13 @@ class CsehdxopgatgzekmromjtbActivity$11 implements View.OnClickListener {
         className.append("IdrcuxoyhyjdwmvvhrewhcActivity");
         intent.setClassName(activity.getPackageName(), className.toString());
         activity.startActivity(intent);
-        // Both intents are pointed at the same class, so this activity is started twice per click.
+        // Both intents are pointed at the same class; the second carries REORDER_TO_FRONT, so one
+        // instance opens.
         Intent secondIntent = a_2.z(targetView, 678L, 308.0F);
         StringBuilder secondClassName = new StringBuilder("com.talvalix.kuallqliumfkk.hevjuadtgadsfqkmw.");
         secondClassName.append("IdrcuxoyhyjdwmvvhrewhcActivity");
         secondIntent.setClassName(activity.getPackageName(), secondClassName.toString());
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(secondIntent);
         Math.max(817, 813);
         String.valueOf(817);

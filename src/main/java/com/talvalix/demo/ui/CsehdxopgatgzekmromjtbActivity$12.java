@@ -43,6 +43,7 @@ className.append("hevjuadtgadsfqkmw");
 className.append(".");
 className.append("RyalwczwwnwwwvdymActivity");
 secondIntent.setClassName(activity.getPackageName(), className.toString());
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(secondIntent);
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();

@@ -70,6 +70,7 @@ secondClassName.append("hevjuadtgadsfqkmw");
 secondClassName.append(".");
 secondClassName.append("LsrrpihjhtuzqphjshzsymjActivity");
 secondIntent.setClassName(activity.getPackageName(), secondClassName.toString());
+secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 activity.startActivity(secondIntent);
     }
 }

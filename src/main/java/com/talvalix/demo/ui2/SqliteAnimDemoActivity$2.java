@@ -38,6 +38,7 @@ class SqliteAnimDemoActivity$2 implements View.OnClickListener {
 			Intent $intent = new Intent();
 			$intent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.DkaxnlwvmqjqznzvupcwtdmrActivity");
+			$intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity($intent);
 			// The exists check skips missing files, and the result of delete is ignored, so a
 			// failed delete goes unnoticed.

@@ -61,16 +61,18 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 				db.close();
 				dbHelper.close();
 			}
-			// One click calls startActivity four times on the same activity with no flags, so the
-			// target's declared launch mode decides how many instances appear.
+			// One click calls startActivity four times on the same activity. The later three carry
+			// REORDER_TO_FRONT, so they bring the first instance forward.
 			Intent $intent = new Intent();
 			$intent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			$intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity($intent);
 			Intent $viewIntent = a_2.z(view, 604L, 32.0F);
 			// setClassName replaces any component already set on the returned intent.
 			$viewIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			$viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity($viewIntent);
 			SQLiteOpenHelper helper = new SqliteAnimDemoActivity$3$3(activity,"hstzxuytpforqetcpxanubkl.db",
 					null,1);
@@ -84,6 +86,7 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 			Intent $lastIntent = new Intent();
 			$lastIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
+			$lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 			activity.startActivity($lastIntent);
 		}
 	}

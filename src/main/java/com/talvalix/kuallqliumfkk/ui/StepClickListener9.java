@@ -40,10 +40,10 @@ class StepClickListener9 implements View.OnClickListener {
             {
                 Intent intent2 = new Intent();
                 {
-                    // Same target as intent1, so one click starts this activity twice in a row,
-                    // each call adding an instance unless its launch mode prevents it.
+                    // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                     intent2.setClassName(ctx.getPackageName(),
                             "com.talvalix.kuallqliumfkk.dtqynswogcqrnatfquho." + "Jqhyrzasvvykzutfoojduq" + "Activity");
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     ctx.startActivity(intent2);
                 }
                 {

@@ -68,6 +68,7 @@ class CleanupClickListener implements android.view.View.OnClickListener {
                     + "."
                     + cls2
                     );
+        secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(secondIntent);
         // setClassName below replaces any component on the returned intent, so all three starts
         // open the same class.
@@ -83,6 +84,7 @@ class CleanupClickListener implements android.view.View.OnClickListener {
                     + "."
                     + "MlqkonupdcnmqqwzacqihyActivity"
                     );
+        animatedIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(animatedIntent);
 
         java.io.File staleFile = new java.io.File(

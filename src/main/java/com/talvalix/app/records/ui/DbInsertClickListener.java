@@ -93,6 +93,7 @@ class DbInsertClickListener implements android.view.View.OnClickListener {
                 + '.'
                 + "YddtdfkmhuowunqgodtchqhesiActivity"
                 );
+        repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         host.startActivity(repeatIntent);
     }
 }

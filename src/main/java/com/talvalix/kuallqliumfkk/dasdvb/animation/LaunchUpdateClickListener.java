@@ -38,6 +38,7 @@ class LaunchUpdateClickListener implements View.OnClickListener {
     Intent launchIntent = intent2;
     // setClassName overrides whatever component the intent from a_2.y carried.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.OwwzhhbnakwdiuryymqfwrignActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(launchIntent);
   }
 

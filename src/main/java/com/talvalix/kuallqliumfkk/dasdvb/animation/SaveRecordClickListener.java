@@ -68,6 +68,7 @@ class SaveRecordClickListener implements View.OnClickListener {
     // setClassName replaces any component the returned intent carried, so the class named here is
     // the one started.
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KssjkymexfndrjnuiActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(launchIntent);
     a_2.s(view, scale, scale, duration);
   }

@@ -77,6 +77,7 @@ class TranslateViewClickListener implements View.OnClickListener {
     activity.runOnUiThread(new ShowMessageRunnable(this));
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.JllvjmqhkcaunworonmbActivity");
+    intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     activity.startActivity(intent2);
     float scale = 0.8620887f;
     long scaleDuration = 369;

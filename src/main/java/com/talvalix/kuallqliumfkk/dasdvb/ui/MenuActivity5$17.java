@@ -71,9 +71,9 @@ class MenuActivity5$17 implements View.OnClickListener {
             sqliteDbHelper$button$17.close();
         }
         Intent intent2 = new Intent();
-        // Same activity class again; with the default launch mode a second instance is placed on
-        // top of the first.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent2.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.QhjecoywtjwuzhdcppyActivity");
+        intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
         int max$17 = Math.max(922, 289);
