@@ -73,7 +73,7 @@ class ExportClickListener implements View.OnClickListener {
         }
 
         Intent intent1 = new Intent();
-        // Starts the same activity again, with no flags on this Intent.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.wptphavdnwtifhfr.VjktamyokubkzxgkrgvvhfspjiActivity");
         intent1.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent1);

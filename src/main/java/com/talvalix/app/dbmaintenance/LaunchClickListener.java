@@ -28,8 +28,8 @@ class LaunchClickListener implements View.OnClickListener {
         Intent fakeIntent1 = new Intent();
         fakeIntent1.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XtgafmdsnzsemmhquibuxjraActivity");
-        // No flags are set, so this and the later launch both reach the target unless its launch
-        // mode merges them.
+        // No flags are set here. The later launch carries REORDER_TO_FRONT, so it brings this
+        // instance forward.
         activity.startActivity(fakeIntent1);
 
         File invalidFile1 = new File(activity.getFilesDir(), "eqywjitycqqocyarwqyzvqkes.txt");

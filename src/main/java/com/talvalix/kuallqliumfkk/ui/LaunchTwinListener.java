@@ -6,7 +6,7 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 /**
- * Starts the same target screen twice per click, so two instances can open.
+ * Starts the same target screen twice per click. The second start brings the first instance forward.
  */
 class LaunchTwinListener implements View.OnClickListener {
     public final HomeActivity2 activity;

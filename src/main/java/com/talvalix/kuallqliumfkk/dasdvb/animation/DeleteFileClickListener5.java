@@ -69,7 +69,7 @@ class DeleteFileClickListener5 implements View.OnClickListener {
             file6.delete();
         }
 
-        // Same target as above, so a second copy of that activity is started.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent7 = com.ss.ttvideoengine.a_2.e(563, 315, 563);
         intent7.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DpcytsivxqfnepsyoitryhvActivity");
         intent7.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens the same activity in this app's own package twice on every click, so two instances of it
- * start per tap.
+ * Opens the same activity in this app's own package twice on every click. The second start brings
+ * the first instance forward.
  */
 public class LaunchTargetClickListener implements View.OnClickListener {
     public final Activity activity;

@@ -53,8 +53,7 @@ class OpenFileClickListener implements View.OnClickListener {
             }
         }
 
-        // Same target as above, with no flags set. This is a separate start request for that
-        // activity.
+        // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intent_ = new Intent();
         intent_.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.euicbfjktfjyccwoqashpzrqj.MzipyjylnbmkwhxnzqlctpActivity");
         intent_.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -35,8 +35,8 @@ public class MainScreenActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent firstIntent = new Intent();
-                // The intent has no flags, so each of the three startActivity calls in this
-                // handler asks for its own start of the same activity class.
+                // The intent has no flags. The two later starts of the same activity class in this
+                // handler carry REORDER_TO_FRONT, so they bring this instance forward.
                 firstIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.IulymdtsxsxoprqcytzqzlaActivity");
                 startActivity(firstIntent);
                 String source = "0Xlvvuaielr5yUJMcbmPwUxglNv0ZDcz7iwmFpTyOC4V3T5C5Zd5aCJDKaDZ5TSYrj8e2uPY6r0TsHuFySMZZid77FDPjIcCvwV8kOX9EoQD9a5nOOmiVNYBmzDj40hqlhJOdn";
@@ -562,7 +562,7 @@ public class MainScreenActivity extends Activity {
                 }
 
                 // This is a second start of the same activity class that firstIntent targets, this
-                // time from a plain intent with no flags.
+                // time with REORDER_TO_FRONT, which brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.ZjmkxamnbrumhyxnecdinActivity");
                 secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
