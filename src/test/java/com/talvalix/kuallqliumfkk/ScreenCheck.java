@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -25,14 +26,16 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
  * The generated screens' check: starts every activity that the manifest declares in a package, clicks
- * each view that has a click listener, and fails on a throw or on a click that changed nothing (no
- * row or file, toast, dialog, view change, launch or finish).
+ * each view that has a click listener, and fails on a throw, on a click that changed nothing (no
+ * row or file, toast, dialog, view change, launch or finish), or on one that starts a screen again
+ * without FLAG_ACTIVITY_REORDER_TO_FRONT, which stacks a second copy of it.
  */
 public final class ScreenCheck {
     private static final long WAIT_MS = 2500;
@@ -148,9 +151,18 @@ public final class ScreenCheck {
         sb.append("toasts=").append(ShadowToast.shownToastCount());
         Dialog dialog = ShadowDialog.getLatestDialog();
         sb.append(" dialog=").append(dialog == null ? 0 : System.identityHashCode(dialog));
-        int launched = 0;
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            launched++;
+        // getNextStartedActivity hands out the latest start first, so the list is turned to run in order.
+        List<Intent> launches = new ArrayList<>();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            launches.add(0, next);
+        }
+        int launched = launches.size();
+        Set<String> started = new HashSet<>();
+        for (Intent next : launches) {
+            if (next.getComponent() != null && !started.add(next.getComponent().getClassName())
+                    && (next.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) == 0) {
+                throw new AssertionError(next.getComponent().getClassName() + " started again as a second copy");
+            }
         }
         sb.append(" launched=").append(launched > 0 ? System.nanoTime() : 0);
         sb.append(" finishing=").append(activity.isFinishing());

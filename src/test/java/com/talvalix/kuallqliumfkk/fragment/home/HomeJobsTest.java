@@ -115,8 +115,12 @@ public class HomeJobsTest {
         Location here = new Location(LocationManager.NETWORK_PROVIDER);
         here.setLatitude(31.2);
         here.setLongitude(121.5);
-        shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        LocationManager locations = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).simulateLocation(here);
         waitFor(() -> "28℃".equals(text(home, R.id.tv_temperature)));
+        screen.getSupportFragmentManager().beginTransaction()
+                .remove(screen.getSupportFragmentManager().findFragmentById(R.id.fl_content)).commitNow();
+        assertTrue(shadowOf(locations).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
