@@ -13,6 +13,7 @@ import com.talvalix.kuallqliumfkk.fragment.tools.ToolsFragment
 class HomeActivity : BaseBindActivity<ActivityNewsBinding>() {
 
     override fun init() {
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) != null) return
         val page = if (intent.getBooleanExtra("tools", false)) ToolsFragment() else HomeFragment()
         supportFragmentManager.beginTransaction().add(R.id.fl_content, page).commit()
     }
