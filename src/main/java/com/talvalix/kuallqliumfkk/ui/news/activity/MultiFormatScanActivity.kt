@@ -114,6 +114,10 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                 response!!
                 if(response.code!=0){
                     ToastUtil.show("未查询到商品条码信息")
+                    // As on a failed request, scanning starts again after 3000 ms.
+                    val weakHandler: WeakHandler = HandlerUtil.getWeakHandler()
+                    weakHandler.execHandler.postDelayed(weakHandler.wrapRunnable(
+                        com.ss.ttvideoengine.strategy.utils.a_2(this@MultiFormatScanActivity, 6)), 3000)
                     return
                 }
                 val bean: GoodsInfoBean.DataDTO = response.data
@@ -255,6 +259,11 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
     override fun initCameraScan(cameraScan: CameraScan<Result>) {
         super.initCameraScan(cameraScan)
         cameraScan.setPlayBeep(true)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        executor.shutdown()
     }
 
 }
