@@ -59,9 +59,13 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
                     }
                 }
 
-                // On error, no tabs or pages are built.
+                // On error, only the short drama tab and page are built.
                 override fun onError(error: DJXError) {
                     error.toString()
+                    bindTabAndViewPager()
+                    if (mBinding.tabLayout.tabCount > 0) {
+                        updateTabStyle(mBinding.tabLayout.getTabAt(defaultTabIndex)!!, true)
+                    }
                 }
 
             })
