@@ -19,6 +19,7 @@ class WebViewAdapter(layoutResId: Int, flag: Int) : BaseLoadAdapter<WebViewFragm
         if(bitmap != null) {
             helper.setImageBitmap(R.id.iv_img, bitmap)
         } else {
+            helper.setImageDrawable(R.id.iv_img, null)
             helper.setBackgroundColor(R.id.iv_img, ContextCompat.getColor(CApplication.context, R.color.gray));
         }
     }
