@@ -100,6 +100,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
            } else {
                mBinding.llHome.visibility = View.GONE
                mBinding.llWebview.visibility = View.VISIBLE
+               historyDepth++
                mBinding.webview.loadUrl(buildUrl(bean.url))
            }
        }else{
@@ -275,9 +276,10 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                 // 防止重复处理同一个URL
                 if (safeUrl == lastUrl) return
                 lastUrl = safeUrl
-                historyDepth++
                 // 处理不同协议的URL
                 if (safeUrl.startsWith("http://") || safeUrl.startsWith("https://")) {
+                    historyDepth++
+                    currentUrl = safeUrl
                     // 正常HTTP/HTTPS请求，由WebView加载
                     view?.loadUrl(safeUrl)
                 } else if (safeUrl.startsWith("weixin://")) {
@@ -396,12 +398,14 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
     fun showHome() {
         historyDepth = 1
+        lastUrl = null
         mBinding.llHome.visibility = View.VISIBLE
         mBinding.llWebview.visibility = View.GONE
         mBinding.webview.loadUrl("about:blank")
     }
 
     fun goBack() {
+        lastUrl = null
         if (mBinding.webview.canGoBack()) {
             mBinding.webview.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         }
@@ -420,7 +424,6 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
     fun openUrl(url: String) {
         historyDepth++
-        mBinding.webview.loadUrl(buildUrl(url))
         if (!TextUtils.isEmpty(url)) {
             mBinding.llWebview.visibility = View.VISIBLE
             mBinding.llHome.visibility = View.GONE
