@@ -60,13 +60,7 @@ object ViewScreenshotUtils {
                 val rect = Rect()
                 targetView.getGlobalVisibleRect(rect)
                 PixelCopy.request(
-                    window, Rect(
-                        targetView.left,
-                        targetView.top,
-                        targetView.right,
-                        targetView.bottom,
-
-                        ), bitmap, PixelCopyCallback(result, bitmap, latch), Handler(
+                    window, rect, bitmap, PixelCopyCallback(result, bitmap, latch), Handler(
                         Looper.getMainLooper()
                     )
                 )
