@@ -80,6 +80,8 @@ class AdsorbDragFrameLayout(context: Context) : FrameLayout(context) {
                 offsetX = screenX - x
                 offsetY = screenY - y
                 bringToFront()
+                super.onTouchEvent(event)
+                return true
             }
 
             MotionEvent.ACTION_MOVE -> {
