@@ -141,9 +141,10 @@ class RoundFrameLayout @JvmOverloads constructor(
     }
 
     override fun dispatchDraw(canvas: Canvas) {
-        // Masking runs only when the uniform radius is positive; per-corner radii alone leave
-        // children unmasked here.
-        if (clipContent && cornerRadius > 0f) {
+        // Masking runs when the uniform radius or any per-corner radius is positive.
+        if (clipContent && (cornerRadius > 0f || radiusTopLeft > 0f || radiusTopRight > 0f ||
+                    radiusBottomLeft > 0f || radiusBottomRight > 0f)
+        ) {
             // Rebuilt every draw so the mask follows the current size and radii.
             updateClipPath()
             // The layer is bounded to the view; restore composites the masked result.
