@@ -20,6 +20,7 @@ public class MineActivity extends BaseActivity {
     @Override
     public void setView() {
         teenageSwitch = (Switch) fvbi(R.id.switch_teenage);
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_favor) != null) return;
         FavorFragment favor = new FavorFragment();
         favor.setArguments(new Bundle());
         getSupportFragmentManager().beginTransaction().add(R.id.fl_favor, favor).commit();

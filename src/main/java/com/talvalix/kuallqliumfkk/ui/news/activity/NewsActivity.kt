@@ -10,9 +10,11 @@ import com.talvalix.kuallqliumfkk.fragment.news.NewsFragment
 class NewsActivity :BaseBindActivity<ActivityNewsBinding>() , IAdInsertView{
 
     override fun init() {
-        // The news list is added under the tag "NewsFragment" before the news interstitial is set
-        // up.
-        supportFragmentManager.beginTransaction().add(R.id.fl_content,NewsFragment(),"NewsFragment").commit()
+        // The news list is added under the tag "NewsFragment", unless a recreated screen restored
+        // it, before the news interstitial is set up.
+        if (supportFragmentManager.findFragmentById(R.id.fl_content) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_content,NewsFragment(),"NewsFragment").commit()
+        }
         initInsert(AppAdEnum.AD_INTERSTITIAL_NEWS)
     }
 }
