@@ -34,6 +34,7 @@ import endpoints.EndpointServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -136,6 +137,16 @@ public class HomeJobsTest {
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://tools.example/calculator", page.getStringExtra("url"));
         assertEquals("计算器", page.getStringExtra("title"));
+    }
+
+    @Test
+    public void turningTheScreenKeepsOnePageOfTools() {
+        WebViewActivity browser = startBrowser().get();
+        menu(browser, "工具");
+        Intent tools = shadowOf(browser).getNextStartedActivity();
+        FragmentActivity screen = Robolectric.buildActivity(HomeActivity.class, tools).setup().recreate().get();
+        assertEquals(1, screen.getSupportFragmentManager().getFragments().stream()
+                .filter(page -> page.getId() == R.id.fl_content).count());
     }
 
     @Test

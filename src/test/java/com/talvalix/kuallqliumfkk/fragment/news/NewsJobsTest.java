@@ -199,7 +199,7 @@ public class NewsJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(shadows = PlatformImageLoader.class)
-    public void lookupsThatFailToastAndOnlyAFailedRequestScansAgainAfterThreeSecondsAsThePopsButtonsDo() throws Exception {
+    public void lookupsThatFailToastAndScanAgainAfterThreeSecondsAsThePopsButtonsDo() throws Exception {
         MultiFormatScanActivity scanner = openScanner();
         pick(scanner, Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888));
         waitFor(() -> "未识别到二维码".equals(ShadowToast.getTextOfLatestToast()));
@@ -215,7 +215,7 @@ public class NewsJobsTest {
         scan(scanner, "6900000000000");
         waitFor(() -> "未查询到商品条码信息".equals(ShadowToast.getTextOfLatestToast()));
         idle(3100);
-        assertFalse(analyzing(scanner));
+        assertTrue(analyzing(scanner));
 
         int port = EndpointServer.start();
         System.setProperty(HttpBuiler.SERVER_PROPERTY, "127.0.0.1:1");

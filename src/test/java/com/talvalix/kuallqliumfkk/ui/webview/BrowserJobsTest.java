@@ -4,6 +4,7 @@ import static com.talvalix.kuallqliumfkk.RealApp.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -336,7 +337,10 @@ public class BrowserJobsTest {
     public void anAddressLoadsAsTypedWordsBecomeASearchAndOnlyWebLinksAreFollowed() {
         WebViewFragment tab = tab(startBrowser().get());
         WebView web = tab.requireView().findViewById(R.id.webview);
-        String[][] cases = {{"", "https://www.baidu.com"}, {"www.example.org", "https://www.example.org"},
+        tab.openUrl("");
+        assertNull(shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, tab.requireView().findViewById(R.id.ll_home).getVisibility());
+        String[][] cases = {{"www.example.org", "https://www.example.org"},
                 {"http://example.org/x", "http://example.org/x"}, {"a+b", "https://www.baidu.com/s?wd=a%2Bb"}};
         for (String[] c : cases) {
             tab.openUrl(c[0]);
@@ -377,6 +381,27 @@ public class BrowserJobsTest {
         assertFalse(controller.get().isFinishing());
         controller.get().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aShortcutsPageAndItsLinksGoIntoHistoryAndBackWalksThemToHome() {
+        WebViewActivity browser = startBrowser().get();
+        View home = tab(browser).requireView();
+        assertTrue(row(home.findViewById(R.id.recycler), 0).performClick());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_webview).getVisibility());
+        WebView web = home.findViewById(R.id.webview);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.org/link"));
+        pageLoads(browser, "Link");
+        assertEquals("https://example.org/link", MenuUrlUtils.getHistoryUrls().get(0).url);
+
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        browser.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://example.org/link"));
+        browser.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        browser.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.ll_home).getVisibility());
+        assertFalse(browser.isFinishing());
     }
 
     /** Types a four-digit code into the password pop that shows and submits it. */
