@@ -98,5 +98,6 @@ class ResetDataClickListener implements View.OnClickListener {
         // 文件操作
         String fileName2 = "ckogkumszsomcwnbtybusp.txt";
         File fileToDelete = new File(activity.getFilesDir(), fileName2);
+        fileToDelete.delete();
     }
 }
