@@ -14,7 +14,6 @@ class SplashZoomOutManager$1 implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(Animator animator) {
         Log.d("SplashZoomOutManager", "zoomOut onAnimationEnd");
-        throw new NullPointerException();
     }
 
     @Override
