@@ -165,6 +165,7 @@ public class NativeAdUtil extends BaseAdUtil {
                         adContainer.removeAllViews();
                         adContainer.setVisibility(View.GONE);
                         currentNativeAd.destory();
+                        currentNativeAd = null;
                     }
                 }
             });
