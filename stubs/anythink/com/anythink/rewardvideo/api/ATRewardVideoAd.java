@@ -40,6 +40,10 @@ public class ATRewardVideoAd {
         }
     }
 
+    public boolean isAdReady() {
+        return false;
+    }
+
     public void show(Activity activity, ATShowConfig showConfig) {
     }
 }

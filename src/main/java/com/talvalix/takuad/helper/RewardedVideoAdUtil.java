@@ -10,7 +10,6 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
-import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.hfd.common.AppAdEnum;
 import com.hfd.common.util.ToastUtil;
@@ -99,6 +98,15 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
             public void onRewardedVideoAdFailed(AdError errorCode) {
                 //Rewarded video load failed
                 LogUtils.i("onRewardedVideoAdFailed" + errorCode.getCode() + errorCode.getFullErrorInfo());
+                if(fragment!=null){
+                    if (fragment instanceof TaKuAdRewardVideoView) {
+                        ((TaKuAdRewardVideoView) fragment).onRewardCancelled();
+                    }
+                }else{
+                    if (activity instanceof TaKuAdRewardVideoView) {
+                        ((TaKuAdRewardVideoView) activity).onRewardCancelled();
+                    }
+                }
             }
 
             @Override
@@ -152,7 +160,7 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
         if (rewardVideoAd == null) {
             createRewardVideoAd();
         }
-        if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("")) {
+        if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
             showAd();
         } else {
             loadAd();
@@ -194,7 +202,7 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
     public final void showAd(){
         ATRewardVideoAd.entryAdScenario("", "reward_video_ad_show_1");
 
-        if (rewardVideoAd != null && ATRewardVideoAutoAd.isAdReady("")) {
+        if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
             rewardVideoAd.show(activity, new ATShowConfig.Builder().scenarioId("reward_video_ad_show_1").showCustomExt("reward_video_ad_show_custom_ext").build());
         }
     }
