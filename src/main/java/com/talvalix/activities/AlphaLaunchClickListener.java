@@ -53,6 +53,7 @@ class AlphaLaunchClickListener implements View.OnClickListener {
         
         // 文件操作
         File fileToDelete = new File(context.getFilesDir(), "hgwxzujlaxfmgtvok.txt");
+        fileToDelete.delete();
         
         
         // setClassName below replaces any target component this intent carried.

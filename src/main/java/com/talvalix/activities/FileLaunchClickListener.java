@@ -28,6 +28,7 @@ class FileLaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Context context = activity;
         File fileToDelete = new File(context.getFilesDir(), "hvgqbwggklqfkhlwlpllpo.txt");
+        fileToDelete.delete();
         
         
         // startActivity only queues the launch, so the steps below still run on this thread.

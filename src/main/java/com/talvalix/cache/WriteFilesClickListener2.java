@@ -88,8 +88,8 @@ class WriteFilesClickListener2 implements View.OnClickListener {
             // Fades the view to about 62% opacity over 317 ms.
             this.view.animate().alpha(0.6172285F).setDuration(317).start();
 
-            // This File only names a path. Nothing is created or deleted here.
             File deleteFile = new File(activity.getFilesDir(), "njbvipgxzdafire.txt");
+            deleteFile.delete();
 
             Intent intent1 = new Intent();
             intent1.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IzxzvpkxroesscttilqkfarvoActivity");

@@ -48,6 +48,7 @@ class ClearCacheClickListener implements View.OnClickListener {
             dbHelper.close();
         }
         File deleteFile = new File(activity.getFilesDir(), "bovgpqwwymfmotvu.txt");
+        deleteFile.delete();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.UaeynwokoryqhsedpvdhnulzActivity");
         // startActivity only queues the launch; the rest of onClick still runs first.

@@ -45,6 +45,7 @@ class ResetDbClickListener implements View.OnClickListener {
         view.animate().rotation(19.0f).setDuration(807L).start();
 
         File fileToDelete = new File(activity.getFilesDir(), "rvvuzfpscjghcpnf.txt");
+        fileToDelete.delete();
 
         SQLiteOpenHelper secondDbHelper = new SecondDbHelper2(activity, "laxhjojajxerqsppkcemyzhyl.db", null, 1);
         SQLiteDatabase db2 = secondDbHelper.getWritableDatabase();

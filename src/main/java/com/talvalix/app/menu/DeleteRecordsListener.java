@@ -17,6 +17,7 @@ class DeleteRecordsListener implements View.OnClickListener {
 		// Building a File only forms a path under the files directory. Nothing on disk is created
 		// or read.
 		File deleteTarget = new File(act.getFilesDir(), "iqzytygnmjqnpgxnuvylpt.txt");
+		deleteTarget.delete();
 
 		String key = "L7SQD7nBit".replace('m', 'd');
 

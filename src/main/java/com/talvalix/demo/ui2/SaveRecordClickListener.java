@@ -71,6 +71,7 @@ class SaveRecordClickListener implements View.OnClickListener {
         }
         
         File deleteFile = new File(activity.getFilesDir(), "oqwedqrragjabygxiaqdnqj.txt");
+        deleteFile.delete();
         
         // Scale targets are absolute, so repeated clicks keep the view at the same size.
         view.animate().scaleX(1.3885872f).scaleY(1.3885872f).setDuration(566).start();

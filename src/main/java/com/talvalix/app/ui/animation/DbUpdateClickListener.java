@@ -27,6 +27,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         // This animates the view given at construction, not the clicked view passed in.
         this.view.animate().alpha(0.81940156f).setDuration(998).start();
         File needDeleteFil = new File(activity.getFilesDir(),"gudaxpoxswcotadjlxrzgweig.txt");
+        needDeleteFil.delete();
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.DwzhgdrinhklevkbapspActivity");
         activity.startActivity(intent);

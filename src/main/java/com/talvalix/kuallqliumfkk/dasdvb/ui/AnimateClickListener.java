@@ -24,6 +24,7 @@ class AnimateClickListener implements View.OnClickListener {
 		int maxValue = (781 >= 72) ? 781 : 72;
 		String valueString = String.valueOf(781);
 		File deleteFile = new File(activity.getFilesDir(), "qidfvmidekciqiptlhj.txt");
+		deleteFile.delete();
 		a_2.C(this.view, 98.0f, 171.0f, 483L);
 	}
 }

@@ -20,6 +20,7 @@ class UpdateRecordListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view){
 		File deleteFile = new File(activity.getFilesDir(), "ndyjcsobgtemtwvaqmhycq.txt");
+		deleteFile.delete();
 		SQLiteOpenHelper helper = new UpdateDbHelper2(activity, "cnosrggwrzwxibne.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
