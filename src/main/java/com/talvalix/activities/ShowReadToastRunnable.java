@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.widget.Toast;
 
 /**
- * Shows a toast on the owner's activity; 0 equals Toast.LENGTH_SHORT.
+ * Shows a toast on the owner's activity.
  */
 class ShowReadToastRunnable implements Runnable {
 
@@ -15,7 +15,7 @@ class ShowReadToastRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		Toast.makeText(this.owner.activity, "uaybasobdgrotcxdafagd", 0)
+		Toast.makeText(this.owner.activity, "uaybasobdgrotcxdafagd", Toast.LENGTH_SHORT)
 				.show();
 	}
 }

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.widget.Toast;
 
 /**
- * Shows a toast on the owner's activity; 0 equals Toast.LENGTH_SHORT.
+ * Shows a toast on the owner's activity.
  */
 class ShowToastRunnable implements Runnable {
 
@@ -15,7 +15,7 @@ class ShowToastRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		Toast.makeText(this.owner.activity, "xnbkhifjqrfxfyddqlupoitro", 0)
+		Toast.makeText(this.owner.activity, "xnbkhifjqrfxfyddqlupoitro", Toast.LENGTH_SHORT)
 				.show();
 	}
 }

@@ -3,7 +3,7 @@ package com.talvalix.activities;
 import android.widget.Toast;
 
 /**
- * Shows a short toast over the listener's activity; 0 equals Toast.LENGTH_SHORT.
+ * Shows a short toast over the listener's activity.
  */
 class ShowToastTask implements Runnable {
     public final AnimateAndDeleteClickListener owner;
@@ -14,6 +14,6 @@ class ShowToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.owner.activity, "ylkxevvrjtihllohxzcdapc", 0).show();
+        Toast.makeText(this.owner.activity, "ylkxevvrjtihllohxzcdapc", Toast.LENGTH_SHORT).show();
     }
 }

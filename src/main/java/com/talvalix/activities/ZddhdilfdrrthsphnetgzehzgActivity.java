@@ -74,8 +74,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
             @Override
             public final void onClick(View view) {
                 translateButton.animate().translationX(193.0f).translationY(111.0f).setDuration(350L).start();
-                // The duration 0 equals Toast.LENGTH_SHORT.
-                Runnable showToast = new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "xqhccrwtqslxtwnjqmdv", 0).show(); } };
+                Runnable showToast = new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "xqhccrwtqslxtwnjqmdv", Toast.LENGTH_SHORT).show(); } };
                 // A click handler already runs on the UI thread, so runOnUiThread shows the toast
                 // at once instead of queueing it.
                 ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(showToast);
@@ -101,8 +100,8 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 intent.setClassName(ZddhdilfdrrthsphnetgzehzgActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ItlxhgbubvusyrgvkbyisfwActivity");
                 ZddhdilfdrrthsphnetgzehzgActivity.this.startActivity(intent);
                 // The Runnable holds the button and, through it, the activity until the 238 ms
-                // delay has passed. Visibility 0 is View.VISIBLE.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealButton.setVisibility(0); } }, 238L);
+                // delay has passed.
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealButton.setVisibility(View.VISIBLE); } }, 238L);
                 Math.max(747, 644);
                 String.valueOf(747);
                 new File(ZddhdilfdrrthsphnetgzehzgActivity.this.getFilesDir(), "blegekmtzylzajjyszdrs.txt");
@@ -172,7 +171,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                         }
                     }
                 }
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(0); } }, 255L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { writeFileButton.setVisibility(View.VISIBLE); } }, 255L);
                 new File(ZddhdilfdrrthsphnetgzehzgActivity.this.getFilesDir(), "adkdzwblnwqunwroziwql.txt");
             }
         });
@@ -200,14 +199,14 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 try { secondDatabase.execSQL("INSERT INTO wffznasizffjvqa (name, value) VALUES (?, ?)", new String[]{"mqwmehtucyejzvnzgtrczhmqc", "kkvmaagvqxgzsqzi"}); 
                 } finally { secondDatabase.close(); 
                 secondHelper.close(); }
-                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "nbxiqkbhikocpwzlssaxerhh", 0).show(); } });
+                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "nbxiqkbhikocpwzlssaxerhh", Toast.LENGTH_SHORT).show(); } });
             }
         });
         
         findViewById(R.id.mosbxwynsevvhfyrdftufqzk).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "klnwjlmjtrzlylp", 0).show(); } });
+                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "klnwjlmjtrzlylp", Toast.LENGTH_SHORT).show(); } });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZddhdilfdrrthsphnetgzehzgActivity.this, "ydcrcncqwbgptecuep.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE IF NOT EXISTS xhlrqbzztdemvqawfjgdgmyk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try { database.execSQL("UPDATE xhlrqbzztdemvqawfjgdgmyk SET value = ? WHERE name = ?", new String[]{"gctyzypdnzubltedssxzl", "vyeggixtjpfkamsgoqm"}); 
@@ -220,7 +219,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "hsmffjbrvftqlvpzjd", 0).show(); } });
+                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "hsmffjbrvftqlvpzjd", Toast.LENGTH_SHORT).show(); } });
                 "SfAjuBEX8MkDVAPUvJNlesfqq0SF8STWRGOtNL07qx".replace('s', 'g');
                 com.ss.ttvideoengine.a_2.t(toastButton, 357L, 83.0f);
             }
@@ -229,10 +228,10 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
         findViewById(R.id.hdxuxauebptwuntozogkbvj).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "ctsbxmhoxvbmhnynkk", 0).show(); } });
+                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "ctsbxmhoxvbmhnynkk", Toast.LENGTH_SHORT).show(); } });
                 Math.max(493, 603);
                 String.valueOf(493);
-                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "ndcxypnqbradeochgrpurbqej", 0).show(); } });
+                ZddhdilfdrrthsphnetgzehzgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(ZddhdilfdrrthsphnetgzehzgActivity.this, "ndcxypnqbradeochgrpurbqej", Toast.LENGTH_SHORT).show(); } });
                 Math.max(74, 169);
                 String.valueOf(74);
             }
@@ -246,7 +245,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "edlmjvahapwcbrvcb.txt");
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedRevealButton.setVisibility(0); } }, 379L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { delayedRevealButton.setVisibility(View.VISIBLE); } }, 379L);
                 File file = new File(context.getFilesDir(), "mgnkkngxyqddoqnrbb.txt");
                 // Opens the file only if it exists and closes it right away
                 FileReader reader = null;
@@ -328,7 +327,7 @@ public class ZddhdilfdrrthsphnetgzehzgActivity extends Activity {
                 Context context = ZddhdilfdrrthsphnetgzehzgActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EyvxrljzbtorqwywbhlduyaActivity");
                 context.startActivity(intent);
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(0); } }, 199L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { scaleButton.setVisibility(View.VISIBLE); } }, 199L);
                 // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.EyvxrljzbtorqwywbhlduyaActivity");

@@ -1,4 +1,5 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 class HomeActivity$11$2 implements Runnable {
     public final HomeActivity$11 owner;
@@ -8,6 +9,6 @@ class HomeActivity$11$2 implements Runnable {
     @Override
     public final void run() {
         // Zero is View.VISIBLE. This runs on the main thread after the posted delay.
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 class HomeActivity$12$1 implements Runnable {
     public final HomeActivity$12 owner;
@@ -8,6 +9,6 @@ class HomeActivity$12$1 implements Runnable {
     @Override
     public final void run() {
         // Zero is View.VISIBLE. The click handler posts this on the main looper.
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 /**
- * Runs on the main thread after the delay. 0 equals View.VISIBLE.
+ * Runs on the main thread after the delay.
  */
 class HomeActivity2$10$2 implements Runnable {
     public final HomeActivity2$10 listener;
@@ -12,6 +13,6 @@ class HomeActivity2$10$2 implements Runnable {
 
     @Override
     public final void run() {
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 /**
- * Runs on the main thread after 43 ms. 0 equals View.VISIBLE.
+ * Runs on the main thread after 43 ms.
  */
 class HomeActivity2$8$1 implements Runnable {
     public final HomeActivity2$8 listener;
@@ -12,6 +13,6 @@ class HomeActivity2$8$1 implements Runnable {
 
     @Override
     public final void run() {
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 class MainActivity2$1$2 implements java.lang.Runnable {
     public final MainActivity2$1 listener;
@@ -8,11 +9,11 @@ class MainActivity2$1$2 implements java.lang.Runnable {
     }
 
     /**
-     * Sets the view back to VISIBLE (0). It is posted to the main looper because views belong to
+     * Sets the view back to VISIBLE. It is posted to the main looper because views belong to
      * the UI thread.
      */
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 /**
- * Restores VISIBLE (0) on the clicked view. It is posted to the main looper because views belong
+ * Restores VISIBLE on the clicked view. It is posted to the main looper because views belong
  * to the UI thread.
  */
 class MainActivity2$15$4 implements java.lang.Runnable {
@@ -13,6 +14,6 @@ class MainActivity2$15$4 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 /**
- * Sets the view back to VISIBLE (0) on the main looper, where views may be changed.
+ * Sets the view back to VISIBLE on the main looper, where views may be changed.
  */
 class MainActivity2$18$1 implements java.lang.Runnable {
     public final MainActivity2$18 listener;
@@ -12,6 +13,6 @@ class MainActivity2$18$1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 class MainActivity2$5$1 implements java.lang.Runnable {
     public final MainActivity2$5 listener;
@@ -9,8 +10,8 @@ class MainActivity2$5$1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // Sets the view back to VISIBLE (0). It runs on the main looper, the only thread that may
+        // Sets the view back to VISIBLE. It runs on the main looper, the only thread that may
         // change views.
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,7 @@ class MainActivity2$6$1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT. The listener's activity provides the context.
-        android.widget.Toast.makeText(this.listener.activity, "npvkpnglyeonpwewbgjalcca", 0).show();
+        // The listener's activity provides the context.
+        android.widget.Toast.makeText(this.listener.activity, "npvkpnglyeonpwewbgjalcca", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

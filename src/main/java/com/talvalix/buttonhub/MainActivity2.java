@@ -62,16 +62,16 @@ public class MainActivity2 extends Activity {
         // These pickers use this activity as context but are never added to the layout, so they
         // are not drawn.
         TimePicker s4 = new TimePicker(this);
-        s4.setVisibility(0);
+        s4.setVisibility(View.VISIBLE);
         s4.setEnabled(false);
         TimePicker s5 = new TimePicker(this);
-        s5.setVisibility(0);
+        s5.setVisibility(View.VISIBLE);
         s5.setEnabled(true);
         double k = 391;
         double l = Math.sqrt(k);
         double s6 = Math.pow(l, 2);
         TimePicker s7 = new TimePicker(this);
-        s7.setVisibility(0);
+        s7.setVisibility(View.VISIBLE);
         s7.setEnabled(false);
         String p5 = new Date(System.currentTimeMillis()).toString();
         // Shown on every onCreate, so it appears again each time the activity is recreated, for

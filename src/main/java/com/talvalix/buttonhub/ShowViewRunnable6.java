@@ -1,4 +1,5 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 class ShowViewRunnable6 implements Runnable {
     public final FileWriteAnimListener outer;
@@ -7,7 +8,7 @@ class ShowViewRunnable6 implements Runnable {
     }
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This shows the outer listener's target view again.
-        this.outer.targetView.setVisibility(0);
+        // This shows the outer listener's target view again.
+        this.outer.targetView.setVisibility(View.VISIBLE);
     }
 }

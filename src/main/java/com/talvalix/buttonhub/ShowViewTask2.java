@@ -1,4 +1,5 @@
 package com.talvalix.buttonhub;
+import android.view.View;
 
 class ShowViewTask2 implements Runnable {
     public final AnimateClickListener2 outer;
@@ -7,7 +8,7 @@ class ShowViewTask2 implements Runnable {
     }
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This restores the listener's target view after the delay.
-        this.outer.targetView.setVisibility(0);
+        // This restores the listener's target view after the delay.
+        this.outer.targetView.setVisibility(View.VISIBLE);
     }
 }

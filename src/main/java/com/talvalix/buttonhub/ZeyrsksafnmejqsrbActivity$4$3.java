@@ -15,6 +15,6 @@ class ZeyrsksafnmejqsrbActivity$4$3 implements Runnable {
 
     @Override
 	public final void run() {
-        Toast.makeText(this.listener.activity, "xlmaivqapualqnodqz", 0).show();
+        Toast.makeText(this.listener.activity, "xlmaivqapualqnodqz", Toast.LENGTH_SHORT).show();
     }
 }

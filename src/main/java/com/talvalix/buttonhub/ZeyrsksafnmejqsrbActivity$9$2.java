@@ -15,6 +15,6 @@ class ZeyrsksafnmejqsrbActivity$9$2 implements Runnable {
 
     @Override
 	public final void run() {
-        Toast.makeText(this.listener.activity, "wraauglanxijpdfcdrp", 0).show();
+        Toast.makeText(this.listener.activity, "wraauglanxijpdfcdrp", Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,6 +15,6 @@ class ZeyrsksafnmejqsrbActivity$9$3 implements Runnable {
 
     @Override
 	public final void run() {
-        Toast.makeText(this.listener.activity, "ififuymxnpfufpxtrpxsbphw", 0).show();
+        Toast.makeText(this.listener.activity, "ififuymxnpfufpxtrpxsbphw", Toast.LENGTH_SHORT).show();
     }
 }

@@ -41,7 +41,6 @@ public class ZeyrsksafnmejqsrbActivity extends Activity {
 		View twelfthButton = findViewById(R.id.ufqjeclgauhsigxskeagtpr);
 		twelfthButton.setOnClickListener(new ZeyrsksafnmejqsrbActivity$12(this, twelfthButton));
 		Math.pow(Math.sqrt(106), 2);
-		// A duration of 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.wyoeziukxuqehepgvujmflty), 0).show();
+		Toast.makeText(this, getString(R.string.wyoeziukxuqehepgvujmflty), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -72,8 +72,7 @@ public class ButtonHubActivity extends Activity {
         // bit.
         double x5c = Math.pow(Math.sqrt(936), 2);
         final ToggleButton bn =  new ToggleButton(this);
-        // 0 is the value of View.VISIBLE.
-        bn.setVisibility(0);
+        bn.setVisibility(View.VISIBLE);
         bn.setEnabled(false);
         String bas = "CnqhwGCFCoHnGW7sN1hxbHd30x2Rk6b9btxT8DPI9GKgMWOVwuLftTSU6DebQEw1SaFwdpSZq3vU5";
         bas = bas.toUpperCase();

@@ -11,11 +11,11 @@ implements Runnable {
     }
 
     /**
-     * Run through runOnUiThread. A duration of 0 equals Toast.LENGTH_SHORT.
+     * Run through runOnUiThread.
      */
     @Override
     public final void run() {
         String message = "wbjuwvaxgwpyzxbuicwsditn";
-        Toast.makeText(listener.activity, message, 0).show();
+        Toast.makeText(listener.activity, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,11 +11,11 @@ implements Runnable {
     }
 
     /**
-     * Posted with runOnUiThread from the click. Duration 0 is Toast.LENGTH_SHORT.
+     * Posted with runOnUiThread from the click.
      */
     @Override
     public final void run() {
         String message = "rbhsdllodlabvopa";
-        Toast.makeText(listener.activity, message, 0).show();
+        Toast.makeText(listener.activity, message, Toast.LENGTH_SHORT).show();
     }
 }

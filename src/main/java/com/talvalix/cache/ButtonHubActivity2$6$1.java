@@ -11,11 +11,11 @@ implements Runnable {
     }
 
     /**
-     * Shown via runOnUiThread after the file write. 0 equals Toast.LENGTH_SHORT.
+     * Shown via runOnUiThread after the file write.
      */
     @Override
     public final void run() {
         String message = "aekrrubxjbjuhngqp";
-        Toast.makeText(listener.activity, message, 0).show();
+        Toast.makeText(listener.activity, message, Toast.LENGTH_SHORT).show();
     }
 }

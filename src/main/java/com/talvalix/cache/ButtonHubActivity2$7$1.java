@@ -1,4 +1,5 @@
 package com.talvalix.cache;
+import android.view.View;
 
 class ButtonHubActivity2$7$1
 implements Runnable {
@@ -9,10 +10,10 @@ implements Runnable {
     }
 
     /**
-     * Fires 860 ms after the click. 0 is View.VISIBLE.
+     * Fires 860 ms after the click.
      */
     @Override
     public final void run() {
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.cache;
+import android.view.View;
 
 class ButtonHubActivity2$7$3
 implements Runnable {
@@ -13,6 +14,6 @@ implements Runnable {
      */
     @Override
     public final void run() {
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, since duration 0 is LENGTH_SHORT, using the owning listener's activity as
+ * Shows a short toast using the owning listener's activity as
  * context.
  */
 class HubActivity$14$1 implements Runnable {
@@ -15,6 +15,6 @@ class HubActivity$14$1 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.owner.activity, "avkkpanelvekknnau", 0).show();
+        Toast.makeText(this.owner.activity, "avkkpanelvekknnau", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.cache;
+import android.view.View;
 
 /**
- * Main-thread task that makes the owner's view visible; 0 is View.VISIBLE.
+ * Main-thread task that makes the owner's view visible.
  */
 class HubActivity$2$1 implements Runnable {
     public final HubActivity$2 owner;
@@ -12,6 +13,6 @@ class HubActivity$2$1 implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.widget.Toast;
 
 /**
- * Short toast, since duration 0 is LENGTH_SHORT, shown with the owning listener's activity as
+ * Short toast shown with the owning listener's activity as
  * context.
  */
 class HubActivity$3$2 implements Runnable {
@@ -15,6 +15,6 @@ class HubActivity$3$2 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.owner.activity, "wojkptxwxoywbpboyydxnx", 0).show();
+        Toast.makeText(this.owner.activity, "wojkptxwxoywbpboyydxnx", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.cache;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, since 0 is LENGTH_SHORT, on the owning listener's activity.
+ * Shows a short toast on the owning listener's activity.
  */
 class HubActivity$7$1 implements Runnable {
     public final HubActivity$7 owner;
@@ -14,6 +14,6 @@ class HubActivity$7$1 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.owner.activity, "wkatlvyhjccufktxgwc", 0).show();
+        Toast.makeText(this.owner.activity, "wkatlvyhjccufktxgwc", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,6 +3,7 @@ package com.talvalix.cache;
 import android.app.Activity;
 import android.os.Bundle;
 
+import android.view.View;
 import com.talvalix.kuallqliumfkk.R;
 
 /**
@@ -34,22 +35,22 @@ android.widget.ImageView
  imageView = 
 new android.widget.ImageView
 (this);
-imageView.setVisibility(0);
+imageView.setVisibility(View.VISIBLE);
 imageView.setEnabled(false);
 Math.pow(Math.sqrt(238), 2);
 android.widget.ImageView
  imageView2 = 
 new android.widget.ImageView
 (this);
-imageView2.setVisibility(0);
+imageView2.setVisibility(View.VISIBLE);
 imageView2.setEnabled(true);
 android.widget.ImageView
  imageView3 = 
 new android.widget.ImageView
 (this);
-imageView3.setVisibility(0);
+imageView3.setVisibility(View.VISIBLE);
 imageView3.setEnabled(false);
-// Duration 0 is Toast.LENGTH_SHORT; this toast shows on every onCreate.
+// This toast shows on every onCreate.
 android.widget.Toast
 .makeText(this, 
 getString

@@ -15,7 +15,6 @@ class MenuActivity$3$2 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(host.activity, "vlbprlqdmtvzxhr", 0).show();
+        Toast.makeText(host.activity, "vlbprlqdmtvzxhr", Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,7 +15,6 @@ class MenuActivity$5$1 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(host.activity, "jvwybqlovtxdognxovvsdqub", 0).show();
+        Toast.makeText(host.activity, "jvwybqlovtxdognxovvsdqub", Toast.LENGTH_SHORT).show();
     }
 }

@@ -194,13 +194,13 @@ public class MenuActivity3 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.IgkwwjorxrqdtsytuyzpActivity");
                 activity.startActivity(intent);
-                // After 166 ms, visibility 0 (View.VISIBLE) shows the button, in case another
+                // After 166 ms, View.VISIBLE shows the button, in case another
                 // handler hid it.
                 android.os.Handler millis = new android.os.Handler(android.os.Looper.getMainLooper());
                 millis.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        buttonView.setVisibility(0);
+                        buttonView.setVisibility(View.VISIBLE);
 
                     }
                 }, 166);

@@ -15,7 +15,6 @@ class ShowSecondToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The literal 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(clickListener.activity,"piaxsmajysqbcdlfhohajht",0).show();
+        Toast.makeText(clickListener.activity,"piaxsmajysqbcdlfhohajht",Toast.LENGTH_SHORT).show();
     }
 }

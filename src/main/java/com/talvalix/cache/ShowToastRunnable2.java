@@ -14,7 +14,6 @@ class ShowToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "thmyknlbopracgjbgu", 0).show();
+        Toast.makeText(this.listener.activity, "thmyknlbopracgjbgu", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,7 @@ class ShowToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // The owner's activity is the context. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "ptuaawbiacqefbztihluv", 0).show();
+        // The owner's activity is the context.
+        Toast.makeText(owner.activity, "ptuaawbiacqefbztihluv", Toast.LENGTH_SHORT).show();
     }
 }

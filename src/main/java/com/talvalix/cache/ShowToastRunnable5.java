@@ -15,7 +15,6 @@ class ShowToastRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // The literal 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(clickListener.activity, "bisslljodtybllpud", 0).show();
+        Toast.makeText(clickListener.activity, "bisslljodtybllpud", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.cache;
+import android.view.View;
 
 class ShowViewDelayRunnable implements Runnable {
 	public final AnimatedFileResetClickListener listener;
@@ -9,7 +10,7 @@ class ShowViewDelayRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// 0 is View.VISIBLE, so this shows the listener's view when posted.
-		listener.view.setVisibility(0);
+		// This shows the listener's view when posted.
+		listener.view.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,4 +1,5 @@
 package com.talvalix.cache;
+import android.view.View;
 
 class ShowViewTask3 implements Runnable {
     public final LaunchClickListener2 owner;
@@ -9,7 +10,7 @@ class ShowViewTask3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 equals View.VISIBLE. Runs on the main looper.
-        this.owner.view.setVisibility(0);
+        // Runs on the main looper.
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,8 +11,8 @@ class ToastMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT. This runs through runOnUiThread, so the toast is built
+        // This runs through runOnUiThread, so the toast is built
         // on the UI thread.
-        Toast.makeText(owner.activity, "rjzxfitzrpilzhp", 0).show();
+        Toast.makeText(owner.activity, "rjzxfitzrpilzhp", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,7 +14,6 @@ class ToastRunnable6 implements Runnable {
 
     @Override
     public final void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "fyhayxzdlssiuwzotqh", 0).show();
+        Toast.makeText(owner.activity, "fyhayxzdlssiuwzotqh", Toast.LENGTH_SHORT).show();
     }
 }

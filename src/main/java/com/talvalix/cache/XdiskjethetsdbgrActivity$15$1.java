@@ -1,4 +1,5 @@
 package com.talvalix.cache;
+import android.view.View;
 
 /**
  * Makes the listener's target view visible again once the delayed post reaches the main looper.
@@ -12,7 +13,6 @@ class XdiskjethetsdbgrActivity$15$1 implements Runnable {
 
    @Override
    public final void run() {
-      // 0 is View.VISIBLE.
-      this.listener.targetView.setVisibility(0);
+      this.listener.targetView.setVisibility(View.VISIBLE);
    }
 }

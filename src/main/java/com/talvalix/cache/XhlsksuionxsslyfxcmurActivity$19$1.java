@@ -1,7 +1,8 @@
 package com.talvalix.cache;
+import android.view.View;
 
 /**
- * Runs on the main thread. 0 is View.VISIBLE.
+ * Runs on the main thread.
  */
 class XhlsksuionxsslyfxcmurActivity$19$1 implements Runnable {
 	public final XhlsksuionxsslyfxcmurActivity$19 host;
@@ -13,6 +14,6 @@ class XhlsksuionxsslyfxcmurActivity$19$1 implements Runnable {
 
 	@Override
 	public final void run() {
-		host.view.setVisibility(0);
+		host.view.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,7 +1,8 @@
 package com.talvalix.cache;
+import android.view.View;
 
 /**
- * Makes the listener's view visible. 0 is View.VISIBLE.
+ * Makes the listener's view visible.
  */
 class XhlsksuionxsslyfxcmurActivity$7$1 implements Runnable {
 	public final XhlsksuionxsslyfxcmurActivity$7 host;
@@ -13,6 +14,6 @@ class XhlsksuionxsslyfxcmurActivity$7$1 implements Runnable {
 
 	@Override
 	public final void run() {
-		host.view.setVisibility(0);
+		host.view.setVisibility(View.VISIBLE);
 	}
 }

@@ -1,4 +1,5 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 class ActionMenuActivity$15$4 implements Runnable {
     public final ActionMenuActivity$15 $owner;
@@ -9,8 +10,8 @@ class ActionMenuActivity$15$4 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this is posted to the main looper because view changes belong on that
+        // This is posted to the main looper because view changes belong on that
         // thread.
-        $owner.val$view.setVisibility(0);
+        $owner.val$view.setVisibility(View.VISIBLE);
     }
 }

@@ -9,8 +9,8 @@ class ActionMenuActivity$16$1 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT; the caller posts this to the UI thread so the toast is shown
+        // The caller posts this to the UI thread so the toast is shown
         // there.
-        android.widget.Toast.makeText($owner.activity, "cfmbuzcpoqyocxhid", 0).show();
+        android.widget.Toast.makeText($owner.activity, "cfmbuzcpoqyocxhid", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 /**
  * Posted to the main looper, so the view is changed on the UI thread.
@@ -12,7 +13,6 @@ class ActionMenuActivity$17$3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -14,7 +14,6 @@ class ActionMenuActivity$6$3 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "bqfdubpkwbybieuffkka", 0).show();
+        Toast.makeText(this.listener.activity, "bqfdubpkwbybieuffkka", Toast.LENGTH_SHORT).show();
     }
 }

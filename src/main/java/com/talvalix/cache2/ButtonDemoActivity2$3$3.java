@@ -1,4 +1,5 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 class ButtonDemoActivity2$3$3 implements Runnable {
     public final ButtonDemoActivity2$3 parent;
@@ -8,8 +9,8 @@ class ButtonDemoActivity2$3$3 implements Runnable {
     }
     
     public final void run() {
-        // 0 is View.VISIBLE. Posted to the main looper because view changes must happen on the UI
+        // Posted to the main looper because view changes must happen on the UI
         // thread.
-        parent.view.setVisibility(0);
+        parent.view.setVisibility(View.VISIBLE);
     }
 }

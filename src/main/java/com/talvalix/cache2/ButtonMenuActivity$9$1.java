@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Shows a short toast with fixed text; length 0 is LENGTH_SHORT. It must run on the UI thread.
+ * Shows a short toast with fixed text. It must run on the UI thread.
  */
 class ButtonMenuActivity$9$1 implements Runnable {
 public final ButtonMenuActivity$9 listener;
@@ -15,6 +15,6 @@ this.listener = listener;
 public final void run() {
 Context context = this.listener.activity;
 String text = "ccimdvowvhguwed";
-Toast.makeText(context,  text, 0).show();
+Toast.makeText(context,  text, Toast.LENGTH_SHORT).show();
 }
 }

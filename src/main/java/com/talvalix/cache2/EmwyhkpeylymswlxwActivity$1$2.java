@@ -1,4 +1,5 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 /**
  * Makes the first listener's view visible again after its shrink has started.
@@ -16,7 +17,6 @@ class EmwyhkpeylymswlxwActivity$1$2
   @Override
   public final void run()
   {
-    // 0 is View.VISIBLE.
-    listener.view.setVisibility(0);
+    listener.view.setVisibility(View.VISIBLE);
   }
 }

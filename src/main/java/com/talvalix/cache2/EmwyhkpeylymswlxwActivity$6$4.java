@@ -1,4 +1,5 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 /**
  * Makes the sixth listener's view visible again after its animations have started.
@@ -16,7 +17,6 @@ class EmwyhkpeylymswlxwActivity$6$4
   @Override
   public final void run()
   {
-    // 0 is View.VISIBLE.
-    listener.view.setVisibility(0);
+    listener.view.setVisibility(View.VISIBLE);
   }
 }

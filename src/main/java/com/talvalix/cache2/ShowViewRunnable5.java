@@ -1,7 +1,8 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 /**
- * Makes the listener's view visible; 0 is View.VISIBLE.
+ * Makes the listener's view visible.
  */
 class ShowViewRunnable5 implements Runnable {
     public final UpdateClickListener4 listener;
@@ -11,6 +12,6 @@ class ShowViewRunnable5 implements Runnable {
     }
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

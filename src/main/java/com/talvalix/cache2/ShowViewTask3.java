@@ -1,4 +1,5 @@
 package com.talvalix.cache2;
+import android.view.View;
 
 class ShowViewTask3 implements Runnable {
     public final CleanupClickListener2 host;
@@ -9,7 +10,7 @@ class ShowViewTask3 implements Runnable {
 
     @Override
     public void run() {
-        // 0 equals View.VISIBLE; this must run on the thread that owns the view.
-        host.view.setVisibility(0);
+        // This must run on the thread that owns the view.
+        host.view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,8 +11,8 @@ class ToastRunnable6 implements Runnable {
 
 	@Override
 	public final void run() {
-		// Duration 0 is Toast.LENGTH_SHORT; this must run on a thread with a looper, here the UI
+		// This must run on a thread with a looper, here the UI
 		// thread.
-		Toast.makeText(owner.activity, "zarjhtywtlihfcdqkhvisl", 0).show();
+		Toast.makeText(owner.activity, "zarjhtywtlihfcdqkhvisl", Toast.LENGTH_SHORT).show();
 	}
 }

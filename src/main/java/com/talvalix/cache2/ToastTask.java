@@ -14,7 +14,6 @@ class ToastTask implements Runnable {
 
    @Override
    public final void run() {
-      // 0 is the value of Toast.LENGTH_SHORT.
-      Toast.makeText(this.owner.activity, "dbhinusjgnokapkk", 0).show();
+      Toast.makeText(this.owner.activity, "dbhinusjgnokapkk", Toast.LENGTH_SHORT).show();
    }
 }

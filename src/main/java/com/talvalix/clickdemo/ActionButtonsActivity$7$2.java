@@ -15,6 +15,6 @@ class ActionButtonsActivity$7$2 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(holder.activity, "stmkhdajuhmghbw", 0).show();
+        Toast.makeText(holder.activity, "stmkhdajuhmghbw", Toast.LENGTH_SHORT).show();
     }
 }

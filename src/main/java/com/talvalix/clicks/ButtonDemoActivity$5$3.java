@@ -14,7 +14,6 @@ class ButtonDemoActivity$5$3 implements Runnable {
 
    @Override
    public final void run() {
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.listener.activity, "itnyymufrmokflkj", 0).show();
+      Toast.makeText(this.listener.activity, "itnyymufrmokflkj", Toast.LENGTH_SHORT).show();
    }
 }

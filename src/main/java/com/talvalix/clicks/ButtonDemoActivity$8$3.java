@@ -1,4 +1,5 @@
 package com.talvalix.clicks;
+import android.view.View;
 
 class ButtonDemoActivity$8$3 implements Runnable {
    public final ButtonDemoActivity$8 listener;
@@ -9,7 +10,7 @@ class ButtonDemoActivity$8$3 implements Runnable {
 
    @Override
    public final void run() {
-      // Runs on the main thread. 0 is View.VISIBLE.
-      this.listener.view.setVisibility(0);
+      // Runs on the main thread.
+      this.listener.view.setVisibility(View.VISIBLE);
    }
 }

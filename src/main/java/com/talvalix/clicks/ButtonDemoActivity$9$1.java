@@ -14,7 +14,6 @@ class ButtonDemoActivity$9$1 implements Runnable {
 
    @Override
    public final void run() {
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.listener.activity, "qnptrztsrhpfjygcphri", 0).show();
+      Toast.makeText(this.listener.activity, "qnptrztsrhpfjygcphri", Toast.LENGTH_SHORT).show();
    }
 }

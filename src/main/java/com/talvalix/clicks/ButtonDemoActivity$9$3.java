@@ -14,7 +14,6 @@ class ButtonDemoActivity$9$3 implements Runnable {
 
    @Override
    public final void run() {
-      // Duration 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.listener.activity, "oizcwredkzyafagkiisuowe", 0).show();
+      Toast.makeText(this.listener.activity, "oizcwredkzyafagkiisuowe", Toast.LENGTH_SHORT).show();
    }
 }

@@ -19,12 +19,10 @@ public class GridHomeActivity extends Activity {
         setContentView(R.layout.layout_cxiyuxiihjkvbtu);
         "oYdVytuwudc4tM8lFAUJ9pToJScL9CTmtLtuA69vLTMp3QlXOvbb8jdDy0vROEgGulm8bx2MDbcCG7ZUrVlsbIvHGIUBoaLcKUv83kIf1GS0TqKJiU8oeIOXWHoiZMk2HvENOY3BKjPB2Gi733iKASdg".toUpperCase();
         View gridview = new GridView(this);
-        // A value of 0 is View.VISIBLE.
-        gridview.setVisibility(0);
+        gridview.setVisibility(View.VISIBLE);
         gridview.setEnabled(true);
         long timestamp = a_2.a(976, 2.0);
         new Date(timestamp).toString();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.rkujzabcgpeuxpfvjhjrmxd), 0).show();
+        Toast.makeText(this, getString(R.string.rkujzabcgpeuxpfvjhjrmxd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,8 +15,7 @@ class MessageRunnable implements Runnable {
     @Override
     public final void run() {
         CharSequence msg = "optmfwffufogctbcpim";
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(this.parent.activity, msg, 0);
+        Toast toast = Toast.makeText(this.parent.activity, msg, Toast.LENGTH_SHORT);
         toast.show();
     }
 }

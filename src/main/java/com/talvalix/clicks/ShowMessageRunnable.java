@@ -12,7 +12,7 @@ class ShowMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT; the enclosing listener's activity is the context.
-        Toast.makeText(this.outer.activity, "dziwvlmyflkclhwygilzseiew", 0).show();
+        // The enclosing listener's activity is the context.
+        Toast.makeText(this.outer.activity, "dziwvlmyflkclhwygilzseiew", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.clicks;
 import android.widget.Toast;
 
 /**
- * Short toast (duration 0 is LENGTH_SHORT) over the listener's activity.
+ * Short toast over the listener's activity.
  */
 class ShowToastRunnable4 implements Runnable {
 
@@ -12,7 +12,7 @@ class ShowToastRunnable4 implements Runnable {
 	@Override
 	public final void run() {
 		NavigationActivity navigationActivity = listener.activity;
-		Toast.makeText(navigationActivity, "svauonhgvxtnhvkymbgnil", 0).show();
+		Toast.makeText(navigationActivity, "svauonhgvxtnhvkymbgnil", Toast.LENGTH_SHORT).show();
 	}
 
 	public ShowToastRunnable4(DeleteFileClickListener3 deletefileclicklistener) {

@@ -1,7 +1,8 @@
 package com.talvalix.clicks;
+import android.view.View;
 
 /**
- * Makes the listener's button visible; 0 is View.VISIBLE, so it must run on the UI thread.
+ * Makes the listener's button visible, so it must run on the UI thread.
  */
 class ShowViewDelayedRunnable implements Runnable {
 
@@ -9,7 +10,7 @@ class ShowViewDelayedRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		listener.clickedView.setVisibility(0);
+		listener.clickedView.setVisibility(View.VISIBLE);
 	}
 
 	public ShowViewDelayedRunnable(ReadFileInsertClickListener readfileinsertclicklistener) {

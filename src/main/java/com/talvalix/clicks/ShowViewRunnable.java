@@ -1,4 +1,5 @@
 package com.talvalix.clicks;
+import android.view.View;
 
 // Runnable that makes the listener's target view visible.
 class ShowViewRunnable implements Runnable {
@@ -10,7 +11,7 @@ class ShowViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this touches the view, so it must run on the main thread.
-        this.outer.view.setVisibility(0);
+        // This touches the view, so it must run on the main thread.
+        this.outer.view.setVisibility(View.VISIBLE);
     }
 }

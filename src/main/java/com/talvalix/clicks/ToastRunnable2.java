@@ -12,7 +12,7 @@ class ToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT. The caller posts this to the UI thread.
-        Toast.makeText(this.listener.activity, "scrclfuryebipsfeobfxm", 0).show();
+        // The caller posts this to the UI thread.
+        Toast.makeText(this.listener.activity, "scrclfuryebipsfeobfxm", Toast.LENGTH_SHORT).show();
     }
 }

@@ -68,15 +68,14 @@ public class UtyvyuqreubdtryxsioxActivity extends Activity {
         // Neither image view is ever attached to a window, so setting visibility and enabled state
         // changes nothing on screen.
         ImageView __imgView0 = new ImageView(UtyvyuqreubdtryxsioxActivity.this);
-        // 0 is View.VISIBLE.
-        __imgView0.setVisibility(0);
+        __imgView0.setVisibility(View.VISIBLE);
         __imgView0.setEnabled(false);
         String __str4 = "nBFle0x220WM9hWTkLXWHBiQiUDRFYVv0Pmg9mvEd632hriQ9M5CiT4CHSvk5LGwUVz2xwU5JhQq7wxzmZuXI69X6nviDD4uYmNDjvUgoXjf4AXMFps9O0xKp7YtbtBiiQV3Xa2e7EnXR3g7fWOUafwHuw5K";
         __str4.toUpperCase();
         String __str5 = "R5SFtOqAWDAisrP1SU1";
         __str5.toUpperCase();
         ImageView __imgView1 = new ImageView(UtyvyuqreubdtryxsioxActivity.this);
-        __imgView1.setVisibility(0);
+        __imgView1.setVisibility(View.VISIBLE);
         __imgView1.setEnabled(false);
         Toast.makeText(UtyvyuqreubdtryxsioxActivity.this, getString(R.string.eqwshpentfxrvnekqglr), Toast.LENGTH_SHORT).show();
     }

@@ -1,4 +1,5 @@
 package com.talvalix.launcher;
+import android.view.View;
 
 class DelayedFadeTask implements Runnable {
 
@@ -11,6 +12,6 @@ class DelayedFadeTask implements Runnable {
     @Override
     public void run() {
         // Makes the listener's view visible (0). View changes must happen on the main thread.
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

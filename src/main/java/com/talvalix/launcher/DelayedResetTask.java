@@ -1,4 +1,5 @@
 package com.talvalix.launcher;
+import android.view.View;
 
 class DelayedResetTask implements Runnable {
     public final SaveAndAnimateClickListener listener;
@@ -9,7 +10,7 @@ class DelayedResetTask implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE. Call this only on the main thread, since it changes a view.
-        this.listener.view.setVisibility(0);
+        // Call this only on the main thread, since it changes a view.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

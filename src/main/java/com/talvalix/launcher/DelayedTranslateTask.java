@@ -1,4 +1,5 @@
 package com.talvalix.launcher;
+import android.view.View;
 
 class DelayedTranslateTask implements Runnable {
 
@@ -10,8 +11,8 @@ class DelayedTranslateTask implements Runnable {
 
     @Override
     public void run() {
-        // Sets the listener's view to VISIBLE (0). Run this on the main thread only.
-        this.listener.view.setVisibility(0);
+        // Sets the listener's view to VISIBLE. Run this on the main thread only.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 
 }

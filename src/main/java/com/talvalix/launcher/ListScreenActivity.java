@@ -21,15 +21,14 @@ public class ListScreenActivity extends Activity {
 		button.setOnClickListener(new ListClickListener(this));
 
 		View firstListView = new ListView(this);
-		firstListView.setVisibility(0);
+		firstListView.setVisibility(View.VISIBLE);
 		firstListView.setEnabled(false);
 		long time = a_2.a(674, 2.0D);
 		(new Date(time)).toString();
 		View secondListView = new ListView(this);
-		secondListView.setVisibility(0);
+		secondListView.setVisibility(View.VISIBLE);
 		secondListView.setEnabled(true);
 
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.lnekjnlnnjkuxhdpjf), 0).show();
+		Toast.makeText(this, this.getString(R.string.lnekjnlnnjkuxhdpjf), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -398,9 +398,9 @@ public class MainActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE. For a view that is already visible this
+                        // For a view that is already visible this
                         // changes nothing.
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 684);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(ctx, "kpgjaxoqrvzoepycpk.db", null, 1) {
@@ -539,7 +539,7 @@ public class MainActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showView.setVisibility(0);
+                        showView.setVisibility(View.VISIBLE);
                     }
                 }, 874);
             }

@@ -1,4 +1,5 @@
 package com.talvalix.launcher;
+import android.view.View;
 
 /**
  * 第二个按钮点击后延迟显示该按钮
@@ -11,10 +12,10 @@ class SecondButtonDelayedTask implements Runnable {
 	}
 
 	/**
-	 * Posted to the main looper 975 ms after the click. 0 is View.VISIBLE.
+	 * Posted to the main looper 975 ms after the click.
 	 */
 	@Override
 	public final void run() {
-		this.listener.view.setVisibility(0);
+		this.listener.view.setVisibility(View.VISIBLE);
 	}
 }

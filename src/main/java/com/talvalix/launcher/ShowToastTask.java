@@ -3,7 +3,7 @@ package com.talvalix.launcher;
 import android.widget.Toast;
 
 /**
- * Shows a short toast; the 0 passed as duration equals Toast.LENGTH_SHORT.
+ * Shows a short toast.
  */
 class ShowToastTask implements Runnable {
     public final DbLogClickListener fileSqliteClickListener;
@@ -14,6 +14,6 @@ class ShowToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.fileSqliteClickListener.activity, "wkztxqzbsuxcciwluegow", 0).show();
+        Toast.makeText(this.fileSqliteClickListener.activity, "wkztxqzbsuxcciwluegow", Toast.LENGTH_SHORT).show();
     }
 }

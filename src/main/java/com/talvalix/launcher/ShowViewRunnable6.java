@@ -1,4 +1,5 @@
 package com.talvalix.launcher;
+import android.view.View;
 
 class ShowViewRunnable6 implements Runnable {
     public final DeleteDbClickListener listener;
@@ -9,7 +10,7 @@ class ShowViewRunnable6 implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE. This runs on the main looper, where view changes belong.
-        this.listener.view.setVisibility(0);
+        // This runs on the main looper, where view changes belong.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -27,7 +27,6 @@ public class ThreeButtonActivity extends Activity {
 		View thirdButton = this.findViewById(R.id.zlmlqbwftrgixrfnhn);
 		thirdButton.setOnClickListener(new ThirdButtonClickListener(this, thirdButton));
 		Math.pow(Math.sqrt(405), 2.0D);
-		// A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this, this.getString(R.string.yhwnfqflzrkrnknekweakres), 0).show();
+		Toast.makeText(this, this.getString(R.string.yhwnfqflzrkrnknekweakres), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -49,10 +49,9 @@ public class ActionPanelActivity extends Activity
         findViewById(R.id.lcnrsolymbvmslvaonlskvfka).setOnClickListener(new ThreadPoolClickListener());
         findViewById(R.id.djudlncsquzjfsr).setOnClickListener(new FileCheckClickListener(this));
         final RadioButton radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         "87YZ0I9JBM7SDlf3DIPLb4zlGZgL5mt249mYIWNfHSwBQK5R5EGBgJJLRsO3GkRFU5F3O4GzOquISW3CLnD5M0oTrmpuk0vbhU337vpUYFbqt7Eb1WmDwd8skT3SuSpkonfz3a6LV4vPct1I0l8yoPHIzaCpwq4r9CJxILmi".toUpperCase();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.molddupbsejjipcltlbqenw), 0).show();
+        Toast.makeText(this, getString(R.string.molddupbsejjipcltlbqenw), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.sqlitedemo;
+import android.view.View;
 
 /**
  * Sets the third button visible again. It is posted to the main looper, so touching the view is
@@ -13,6 +14,6 @@ class FpehamcakbzhqwtoxqqexActivity$3$4 implements Runnable {
 
     @Override
     public final void run() {
-        this.parent.targetView.setVisibility(0);
+        this.parent.targetView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.sqlitedemo;
+import android.view.View;
 
 class FpehamcakbzhqwtoxqqexActivity$5$4 implements Runnable {
     public final FifthClickListener parent;
@@ -9,7 +10,7 @@ class FpehamcakbzhqwtoxqqexActivity$5$4 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This runs from the main looper, so touching the view is allowed.
-        this.parent.targetView.setVisibility(0);
+        // This runs from the main looper, so touching the view is allowed.
+        this.parent.targetView.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,7 @@ class FpehamcakbzhqwtoxqqexActivity$7$1 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT. The activity serves as the context.
-        Toast.makeText(this.parent.activity, "gonqhjccdztltdsfsasoqdms", 0).show();
+        // The activity serves as the context.
+        Toast.makeText(this.parent.activity, "gonqhjccdztltdsfsasoqdms", Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,7 +16,6 @@ import android.widget.Toast;
 
         @Override
         public final void run() {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.listener.activity, "orrsugpxivkhgbimjuj", 0).show();
+            Toast.makeText(this.listener.activity, "orrsugpxivkhgbimjuj", Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,4 +1,5 @@
 package com.talvalix.sqlitedemo;
+import android.view.View;
 
 /**
  * Callback posted by LaunchAndClearClickListener to show its target view.
@@ -13,7 +14,7 @@ class RevealViewDelayedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; the main-looper post keeps this on the UI thread.
-        outerThis.targetView.setVisibility(0);
+        // The main-looper post keeps this on the UI thread.
+        outerThis.targetView.setVisibility(View.VISIBLE);
     }
 }

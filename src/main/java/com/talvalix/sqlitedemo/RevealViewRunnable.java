@@ -1,4 +1,5 @@
 package com.talvalix.sqlitedemo;
+import android.view.View;
 
 /**
  * Callback posted by ShowAndOpenClickListener to show its target view.
@@ -13,7 +14,7 @@ class RevealViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; running via the main looper keeps this view access on the UI thread.
-        listener.targetView.setVisibility(0);
+        // Running via the main looper keeps this view access on the UI thread.
+        listener.targetView.setVisibility(View.VISIBLE);
     }
 }

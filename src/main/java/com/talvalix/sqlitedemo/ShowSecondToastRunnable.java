@@ -14,7 +14,6 @@ import android.widget.Toast;
 
         @Override
         public final void run() {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.listener.activity, "vhizejvrpowdyveahslanneai", 0).show();
+            Toast.makeText(this.listener.activity, "vhizejvrpowdyveahslanneai", Toast.LENGTH_SHORT).show();
         }
     }

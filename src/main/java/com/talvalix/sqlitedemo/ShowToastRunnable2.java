@@ -17,8 +17,7 @@ class ShowToastRunnable2 implements Runnable
 	@Override
 	public final void run()
 	{
-		// The literal 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(owner.activity, "olmyhncktkmswmkrruxxgy", 0).show();
+		Toast.makeText(owner.activity, "olmyhncktkmswmkrruxxgy", Toast.LENGTH_SHORT).show();
 	}
 
 	

@@ -14,7 +14,6 @@ import android.widget.Toast;
 
         @Override
         public final void run() {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.listener.activity, "vddsxztjytvjkiepirg", 0).show();
+            Toast.makeText(this.listener.activity, "vddsxztjytvjkiepirg", Toast.LENGTH_SHORT).show();
         }
     }

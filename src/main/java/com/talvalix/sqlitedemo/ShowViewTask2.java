@@ -1,4 +1,5 @@
 package com.talvalix.sqlitedemo;
+import android.view.View;
 
 /**
  * Makes the owning listener's view visible. Must run on the main thread.
@@ -12,7 +13,7 @@ class ShowViewTask2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. Alpha and other properties are left as they are.
-        owner.view.setVisibility(0);
+        // Alpha and other properties are left as they are.
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.sqlitedemo;
 import android.widget.Toast;
 
 /**
- * Shows a short toast. The literal 0 equals Toast.LENGTH_SHORT.
+ * Shows a short toast.
  */
 class ToastTask3 implements Runnable {
     public final ScheduleClickListener2 owner;
@@ -14,6 +14,6 @@ class ToastTask3 implements Runnable {
     
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "lljbyqzworkubnmrq", 0).show();
+        Toast.makeText(owner.activity, "lljbyqzworkubnmrq", Toast.LENGTH_SHORT).show();
     }
 }

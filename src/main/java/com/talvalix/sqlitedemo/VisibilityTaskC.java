@@ -1,7 +1,8 @@
 package com.talvalix.sqlitedemo;
+import android.view.View;
 
 /**
- * Makes the owning listener's view visible. 0 is View.VISIBLE, and this must run on the main
+ * Makes the owning listener's view visible. This must run on the main
  * thread.
  */
 class VisibilityTaskC implements Runnable {
@@ -13,6 +14,6 @@ class VisibilityTaskC implements Runnable {
 
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -15,6 +15,6 @@ class YxbamucpjfhpwnettveqgiimActivity$2$2 implements Runnable {
      */
     @Override
     public final void run() {
-        Toast.makeText(listener.activity, "wxvdsfhbpoljjntbbxpmagevm", 0).show();
+        Toast.makeText(listener.activity, "wxvdsfhbpoljjntbbxpmagevm", Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,9 +25,8 @@ public class YxbamucpjfhpwnettveqgiimActivity extends Activity {
         View second = findViewById(R.id.dzwaoodpveadegaxcknu);
         second.setOnClickListener(new YxbamucpjfhpwnettveqgiimActivity$3(this, second));
         second = new FrameLayout(this);
-        second.setVisibility(0);
+        second.setVisibility(View.VISIBLE);
         second.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.igkztdkhqngzrhiklmqzujzcn), 0).show();
+        Toast.makeText(this, getString(R.string.igkztdkhqngzrhiklmqzujzcn), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.storage;
+import android.view.View;
 
 class ButtonClickListener19$2 implements Runnable {
     public final ButtonClickListener19 listener;
@@ -11,6 +12,6 @@ class ButtonClickListener19$2 implements Runnable {
     public final void run() {
         // This runs through a main-looper Handler, so the view changes on the UI thread; 0 is
         // View.VISIBLE.
-        this.listener.anchor.setVisibility(0);
+        this.listener.anchor.setVisibility(View.VISIBLE);
     }
 }

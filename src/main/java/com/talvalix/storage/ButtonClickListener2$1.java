@@ -1,4 +1,5 @@
 package com.talvalix.storage;
+import android.view.View;
 
 class ButtonClickListener2$1 implements Runnable {
     public final ButtonClickListener2 listener;
@@ -9,7 +10,7 @@ class ButtonClickListener2$1 implements Runnable {
 
     @Override
     public final void run() {
-        // Posted through a main-looper Handler, so this runs on the UI thread; 0 is View.VISIBLE.
-        this.listener.anchor.setVisibility(0);
+        // Posted through a main-looper Handler, so this runs on the UI thread.
+        this.listener.anchor.setVisibility(View.VISIBLE);
     }
 }

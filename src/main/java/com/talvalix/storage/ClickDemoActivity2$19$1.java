@@ -1,7 +1,8 @@
 package com.talvalix.storage;
+import android.view.View;
 
 /**
- * Posted to the main looper by the click listener; 0 is View.VISIBLE, so this shows the view
+ * Posted to the main looper by the click listener, so this shows the view
  * again.
  */
 class ClickDemoActivity2$19$1 implements Runnable {
@@ -13,6 +14,6 @@ class ClickDemoActivity2$19$1 implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.storage;
+import android.view.View;
 
 /**
- * Runs on the main looper; 0 is View.VISIBLE, so it shows the view.
+ * Runs on the main looper, so it shows the view.
  */
 class ClickDemoActivity2$2$2 implements Runnable {
     public final ClickDemoActivity2$2 owner;
@@ -12,6 +13,6 @@ class ClickDemoActivity2$2$2 implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.storage;
+import android.view.View;
 
 class HomeShowRunnable implements Runnable {
     public final HomeShowListener listener;
@@ -9,7 +10,7 @@ class HomeShowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 1111 - 1111 is 0, the value of View.VISIBLE, so this shows the view.
-        this.listener.view.setVisibility(1111 - 1111);
+        // This shows the view.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.storage;
+import android.view.View;
 
 class HomeVisibilityRunnable implements Runnable {
     public final HomeDatabaseListener homeDatabaseListener;
@@ -9,8 +10,8 @@ class HomeVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 1111 - 1111 is 0, View.VISIBLE; this runs on the main looper, so the view may be
+        // This runs on the main looper, so the view may be
         // touched.
-        this.homeDatabaseListener.view.setVisibility(1111 - 1111);
+        this.homeDatabaseListener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -52,11 +52,11 @@ public class HubActivity extends Activity {
         // finishes inside this click.
         rotateButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
-                // A visibility value of 0 is View.VISIBLE. The runnable holds the button until it
+                // The runnable holds the button until it
                 // fires 448 ms later, even if the activity has already finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        rotateButton.setVisibility(0);
+                        rotateButton.setVisibility(View.VISIBLE);
                     }
                 }, 448L);
 
@@ -198,7 +198,7 @@ public class HubActivity extends Activity {
                 // the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        deleteButton.setVisibility(0);
+                        deleteButton.setVisibility(View.VISIBLE);
                     }
                 }, 800L);
             }
@@ -214,7 +214,7 @@ public class HubActivity extends Activity {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        selectButton.setVisibility(0);
+                        selectButton.setVisibility(View.VISIBLE);
                     }
                 }, 425L);
 
@@ -277,7 +277,7 @@ public class HubActivity extends Activity {
                 // before that, in the same click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     public void run() {
-                        delayedSelectButton.setVisibility(0);
+                        delayedSelectButton.setVisibility(View.VISIBLE);
                     }
                 }, 702L);
 
@@ -326,7 +326,7 @@ public class HubActivity extends Activity {
                 intent.setClassName((HubActivity.this).getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.DbdcgebguldgmzodxdyxpijvyeActivity");
                 (HubActivity.this).startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { launchButton.setVisibility(0); }
+                    public void run() { launchButton.setVisibility(View.VISIBLE); }
                 }, 533L);
 
                 Intent intent2 = new Intent();
@@ -341,7 +341,7 @@ public class HubActivity extends Activity {
         updateButton.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(android.view.View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { updateButton.setVisibility(0); }
+                    public void run() { updateButton.setVisibility(View.VISIBLE); }
                 }, 584L);
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HubActivity.this, "arzzvgjmiuolwamayduqa.db", null, 1) {
@@ -424,7 +424,7 @@ public class HubActivity extends Activity {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { writeButton.setVisibility(0); }
+                    public void run() { writeButton.setVisibility(View.VISIBLE); }
                 }, 453L);
 
                 Intent intent = new Intent();
@@ -532,7 +532,7 @@ public class HubActivity extends Activity {
                 // This visibility post fires 326 ms later, after both launches above have been
                 // issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    public void run() { updateFileButton.setVisibility(0); }
+                    public void run() { updateFileButton.setVisibility(View.VISIBLE); }
                 }, 326L);
             }
         });
@@ -788,7 +788,7 @@ public class HubActivity extends Activity {
         // This control is never added to the layout, so its visibility and enabled state have no
         // effect on screen.
         View hushSafeControl = new RadioButton(this);
-        hushSafeControl.setVisibility(0);
+        hushSafeControl.setVisibility(View.VISIBLE);
         hushSafeControl.setEnabled(false);
 
         // The square root of 96 is about 9.798. Squaring it gives back roughly 96, possibly off in
@@ -804,8 +804,8 @@ public class HubActivity extends Activity {
         long exportTs = System.currentTimeMillis();
         String exportTsString = new Date(exportTs).toString();
 
-        // A duration of 0 equals Toast.LENGTH_SHORT. The toast is shown on every creation,
+        // The toast is shown on every creation,
         // including recreation after a configuration change.
-        Toast.makeText(this, getString(R.string.wvtdxnxjbckidhwcnsmlnq), 0).show();
+        Toast.makeText(this, getString(R.string.wvtdxnxjbckidhwcnsmlnq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -54,7 +54,6 @@ public class MainActivity extends Activity {
         long time = a_2.b(System.currentTimeMillis());
         new Date(time).toString();
         "yiUd8iYWuukFxM7rKFkdiV3u".toUpperCase();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.launch_toast), 0).show();
+        Toast.makeText(this, getString(R.string.launch_toast), Toast.LENGTH_SHORT).show();
     }
 }

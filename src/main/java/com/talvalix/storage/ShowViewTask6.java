@@ -1,4 +1,5 @@
 package com.talvalix.storage;
+import android.view.View;
 
 class ShowViewTask6 implements Runnable {
     public final ResetClickListener4 parent;
@@ -9,7 +10,7 @@ class ShowViewTask6 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This changes a view, so it must run on the UI thread.
-        this.parent.view.setVisibility(0);
+        // This changes a view, so it must run on the UI thread.
+        this.parent.view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,9 +11,9 @@ class ToastDemoRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // The duration 1250 - 1250 is 0, which is Toast.LENGTH_SHORT; a toast must be shown from
+        // A toast must be shown from
         // the UI thread.
-        Toast.makeText(this.listener.activity, "flxdpebfnhaqcsvyeinxvgrx", 1250 - 1250)
+        Toast.makeText(this.listener.activity, "flxdpebfnhaqcsvyeinxvgrx", Toast.LENGTH_SHORT)
                 .show();
     }
 }

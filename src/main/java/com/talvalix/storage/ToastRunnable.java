@@ -11,7 +11,7 @@ class ToastRunnable implements Runnable{
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT. The parent listener's activity supplies the context.
-        Toast.makeText(parent.activity, "uwpyiirningruuygrrwtfhl", 0).show();
+        // The parent listener's activity supplies the context.
+        Toast.makeText(parent.activity, "uwpyiirningruuygrrwtfhl", Toast.LENGTH_SHORT).show();
     }
 }

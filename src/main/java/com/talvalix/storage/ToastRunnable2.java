@@ -14,7 +14,6 @@ class ToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.owner.activity, "iwizgchnqqyptzcqwujpmvio", 0).show();
+        Toast.makeText(this.owner.activity, "iwizgchnqqyptzcqwujpmvio", Toast.LENGTH_SHORT).show();
     }
 }

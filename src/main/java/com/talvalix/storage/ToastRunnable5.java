@@ -14,7 +14,6 @@ class ToastRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "rgujrmriejykgsz", 0).show();
+        Toast.makeText(this.listener.activity, "rgujrmriejykgsz", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,6 @@
 /*
- * When run, makes the view held by a DatabaseClickListener visible. The value 0 is View.VISIBLE,
- * and because it changes a view it must run on the UI thread.
+ * When run, makes the view held by a DatabaseClickListener visible. Because it
+ * changes a view it must run on the UI thread.
  */
 package com.talvalix.storage;
 
@@ -17,6 +17,6 @@ class VisibilityRunnable implements Runnable {
     public void run() {
         DatabaseClickListener2 databaseClickListener = listener;
         View view = databaseClickListener.view;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

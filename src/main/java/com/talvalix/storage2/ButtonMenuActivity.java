@@ -327,7 +327,7 @@ public class ButtonMenuActivity extends Activity {
         Math.pow(Math.sqrt(818), 2);
 
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
         String upperCased = "Uj3rWuAqieFYzPeg7B9U8sBThCzxXqI4ull8vjq7Dk1kA0D7SO4c7a3p5Bd2RIB3V1AzEXBripGaHxuE90MXoyRBYCLfpnKyhNwkML0qxti3jdXfNxIbuXmH7lwYovhFkRsjbqtmhg".toUpperCase();
         // Shown on every onCreate, so it appears again whenever the activity is recreated, for

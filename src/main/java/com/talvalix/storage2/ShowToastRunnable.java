@@ -14,7 +14,6 @@ class ShowToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "zsvzwludqlukrhmq", 0).show();
+        Toast.makeText(this.listener.activity, "zsvzwludqlukrhmq", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,7 @@ class ShowToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Must run on the main thread; 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "pimzhgnsucntrchfvyzfupq", 0).show();
+        // Must run on the main thread.
+        Toast.makeText(this.listener.activity, "pimzhgnsucntrchfvyzfupq", Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,7 +11,7 @@ class ShowToastTask implements Runnable {
 
     @Override
     public final void run() {
-        // Needs the UI thread, and a duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(parent.activity, "kcunlrmmgkhauucsphrwi", 0).show();
+        // Needs the UI thread.
+        Toast.makeText(parent.activity, "kcunlrmmgkhauucsphrwi", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.storage2;
+import android.view.View;
 
 class ShowViewRunnable4 implements Runnable {
     public ShowViewRunnable4(WriteFileClickListener2 writeFileClickListener2) {
@@ -9,7 +10,7 @@ class ShowViewRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE, so the view is shown whatever its earlier visibility.
-        this.listener.view.setVisibility(0);
+        // The view is shown whatever its earlier visibility.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.storage2;
+import android.view.View;
 
 /**
- * Posted on the main looper 378 ms after the click, and 0 is View.VISIBLE.
+ * Posted on the main looper 378 ms after the click.
  */
 class ShowViewTask implements Runnable {
     public final WriteFileClickListener3 parent;
@@ -12,7 +13,7 @@ class ShowViewTask implements Runnable {
 
     @Override
     public final void run() {
-        this.parent.view.setVisibility(0);
+        this.parent.view.setVisibility(View.VISIBLE);
     }
 
 }

@@ -111,9 +111,9 @@ public class StorageActivity2 extends Activity {
                 StorageActivity2.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Duration 0 equals Toast.LENGTH_SHORT. This code is already on the UI
+                        // This code is already on the UI
                         // thread, so runOnUiThread runs the toast at once.
-                        Toast.makeText(StorageActivity2.this, "oepcknewtjcjtkdjhadrzk", 0).show();
+                        Toast.makeText(StorageActivity2.this, "oepcknewtjcjtkdjhadrzk", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Same animator and properties as above, so this animation replaces the earlier

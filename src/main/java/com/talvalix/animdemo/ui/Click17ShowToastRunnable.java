@@ -15,7 +15,6 @@ class Click17ShowToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(host.activity, "tzxokrvvaitosncvmvgnb", 0).show();
+        Toast.makeText(host.activity, "tzxokrvvaitosncvmvgnb", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,6 +14,6 @@ class Click17ShowToastRunnableTwo implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(host.activity, "qxzfsbxluktolpdudoykfits", 0).show();
+        Toast.makeText(host.activity, "qxzfsbxluktolpdudoykfits", Toast.LENGTH_SHORT).show();
     }
 }

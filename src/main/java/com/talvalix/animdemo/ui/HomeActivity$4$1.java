@@ -1,7 +1,8 @@
 package com.talvalix.animdemo.ui;
+import android.view.View;
 
 /**
- * Runnable for the listener's target view. The 0 passed is View.VISIBLE, so it must run on the
+ * Runnable for the listener's target view. It must run on the
  * main thread.
  */
 class HomeActivity$4$1 implements Runnable {
@@ -14,6 +15,6 @@ class HomeActivity$4$1 implements Runnable {
     @Override
     public final void run() {
         // make the view visible again
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.animdemo.ui;
+import android.view.View;
 
 /**
- * Posted by NavigationActivity$7 to show its view again. 0 is View.VISIBLE.
+ * Posted by NavigationActivity$7 to show its view again.
  */
 class NavigationActivity$7$3 implements Runnable {
     public final NavigationActivity$7 listener;
@@ -12,6 +13,6 @@ class NavigationActivity$7$3 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.animdemo.ui;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the listener's activity. Duration 0 is Toast.LENGTH_SHORT, and it must
+ * Shows a short toast on the listener's activity. It must
  * run on the UI thread.
  */
 class NavigationActivity$7$4 implements Runnable {
@@ -15,6 +15,6 @@ class NavigationActivity$7$4 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Toast.makeText(this.listener.activity, "uzmuaockfaanuysqofejkybe", 0).show();
+        Toast.makeText(this.listener.activity, "uzmuaockfaanuysqofejkybe", Toast.LENGTH_SHORT).show();
     }
 }

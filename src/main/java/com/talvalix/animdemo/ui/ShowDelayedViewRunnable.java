@@ -1,4 +1,5 @@
 package com.talvalix.animdemo.ui;
+import android.view.View;
 
 class ShowDelayedViewRunnable implements Runnable {
 	public ShowDelayedViewRunnable(AnimateClickListener2 parent) {
@@ -7,8 +8,8 @@ class ShowDelayedViewRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		// 0 is View.VISIBLE. The view is set visible whatever its state at that moment.
-		this.parent.view.setVisibility(0);
+		// The view is set visible whatever its state at that moment.
+		this.parent.view.setVisibility(View.VISIBLE);
 	}
 
 	public final AnimateClickListener2 parent;

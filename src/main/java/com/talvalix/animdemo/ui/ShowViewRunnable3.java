@@ -1,4 +1,5 @@
 package com.talvalix.animdemo.ui;
+import android.view.View;
 
 class ShowViewRunnable3 implements Runnable {
     public final SyncActivityHost host;
@@ -9,7 +10,7 @@ class ShowViewRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; the view must be touched on the UI thread.
-        host.view.setVisibility(0);
+        // The view must be touched on the UI thread.
+        host.view.setVisibility(View.VISIBLE);
     }
 }

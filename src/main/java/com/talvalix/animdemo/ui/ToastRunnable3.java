@@ -11,7 +11,7 @@ class ToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT. The activity serves as the toast context.
-        Toast.makeText(this.listener.activity, "izgeuwsneqvgkdxnqba", 0).show();
+        // The activity serves as the toast context.
+        Toast.makeText(this.listener.activity, "izgeuwsneqvgkdxnqba", Toast.LENGTH_SHORT).show();
     }
 }

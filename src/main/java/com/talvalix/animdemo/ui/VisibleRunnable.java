@@ -1,7 +1,8 @@
 package com.talvalix.animdemo.ui;
+import android.view.View;
 
 /**
- * Makes the listener's view visible. 0 is View.VISIBLE.
+ * Makes the listener's view visible.
  */
 class VisibleRunnable implements Runnable {
    public final DelayedShowClickListener2 listener;
@@ -12,6 +13,6 @@ class VisibleRunnable implements Runnable {
 
    @Override
    public final void run() {
-      this.listener.view.setVisibility(0);
+      this.listener.view.setVisibility(View.VISIBLE);
    }
 }

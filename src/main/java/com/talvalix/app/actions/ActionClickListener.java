@@ -100,8 +100,7 @@ class ActionClickListener implements View.OnClickListener {
 
         @Override
         public final void run() {
-            // 0 is View.VISIBLE.
-            owner.view.setVisibility(0);
+            owner.view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,4 +1,5 @@
 package com.talvalix.app.actions;
+import android.view.View;
 
 /**
  * Posted to the main looper because views may only be changed on the UI thread.
@@ -12,7 +13,6 @@ class ButtonDemoActivity$14$3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -70,8 +70,7 @@ class InsertClickListener2 implements View.OnClickListener {
 
         @Override
         public final void run() {
-            // 0 is View.VISIBLE.
-            owner.view.setVisibility(0);
+            owner.view.setVisibility(View.VISIBLE);
         }
     }
 

@@ -66,7 +66,7 @@ class LaunchClickListener2 implements View.OnClickListener {
 
         @Override
         public final void run() {
-            owner.view.setVisibility(0);
+            owner.view.setVisibility(View.VISIBLE);
         }
     }
 

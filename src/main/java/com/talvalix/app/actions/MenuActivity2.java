@@ -559,18 +559,18 @@ public class MenuActivity2 extends Activity {
             }
         });
         // These SeekBars are local to onCreate and never added to a view hierarchy, so they are
-        // not drawn. setVisibility(0) is View.VISIBLE.
+        // not drawn.
         SeekBar seekBar = new SeekBar(MenuActivity2.this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
         long time = System.currentTimeMillis();
         new java.util.Date(time).toString();
         "woSxzoCr4PSIpySIvH33rMZkXfxcQo21dcdCI0M22MOFlZqrN6JoFq1XXd5UADKEd1EytI1fXleSD8OwWidjGZ6LNWnlYY2qHfP0v1qZwaL49mbszMz14ixYzyM9gIZ0LyV9oiGpdA58cTl94yv".toUpperCase();
         SeekBar otherSeekBar = new SeekBar(MenuActivity2.this);
-        otherSeekBar.setVisibility(0);
+        otherSeekBar.setVisibility(View.VISIBLE);
         otherSeekBar.setEnabled(true);
         SeekBar disabledSeekBar = new SeekBar(MenuActivity2.this);
-        disabledSeekBar.setVisibility(0);
+        disabledSeekBar.setVisibility(View.VISIBLE);
         // The only one of the three built disabled.
         disabledSeekBar.setEnabled(false);
         // Shown on every onCreate, including recreation after a configuration change such as

@@ -1,4 +1,5 @@
 package com.talvalix.app.actions;
+import android.view.View;
 
 class ProbeVisibilityTask implements Runnable {
     public final ProbeClickListener listener;
@@ -9,7 +10,7 @@ class ProbeVisibilityTask implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This must run on the UI thread, which the posting Handler guarantees.
-        listener.view.setVisibility(0);
+        // This must run on the UI thread, which the posting Handler guarantees.
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,8 +11,8 @@ class ToastRunnable8 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT. The activity is reached through the listener that created this
+        // The activity is reached through the listener that created this
         // runnable.
-        Toast.makeText(listener.activity, "nyrpgmmznublcfbinrxlswd", 0).show();
+        Toast.makeText(listener.activity, "nyrpgmmznublcfbinrxlswd", Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,6 @@ class ToastTask implements Runnable {
     @Override
     public final void run() {
         String msg = "vojplnalazcpowuipbykggc";
-        // 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, msg, 0).show();
+        Toast.makeText(owner.activity, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,7 +27,7 @@ public class DatabaseMenuActivity extends Activity {
         findViewById(R.id.tbsiyiopwwjzcyboaft).setOnClickListener(new MultiActionClickListener(this));
         Math.pow(Math.sqrt(710), 2);
         FrameLayout frameLayout = new FrameLayout(this);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(true);
         Math.pow(Math.sqrt(32), 2);
         Math.pow(Math.sqrt(978), 2);

@@ -1,4 +1,5 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 // Makes the clicked view visible again.
 class InsertAndDeleteClickListener$2 implements Runnable {
@@ -10,7 +11,7 @@ class InsertAndDeleteClickListener$2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 equals View.VISIBLE. Runs on the main looper 119 ms after posting.
-        this.listener.view.setVisibility(0);
+        // Runs on the main looper 119 ms after posting.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 // Makes the clicked view visible again.
 class LaunchClickListener$1 implements Runnable {
@@ -10,7 +11,7 @@ class LaunchClickListener$1 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 equals View.VISIBLE. Posted to the main looper, where views must be changed.
-        this.listener.view.setVisibility(0);
+        // Posted to the main looper, where views must be changed.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 /**
- * Makes the listener's view visible (0 is View.VISIBLE). It is posted to the main looper because
+ * Makes the listener's view visible. It is posted to the main looper because
  * views may only change there.
  */
 class MakeVisibleRunnable implements Runnable {
@@ -13,7 +14,7 @@ class MakeVisibleRunnable implements Runnable {
 
    @Override
    public final void run() {
-      listener.view.setVisibility(0);
+      listener.view.setVisibility(View.VISIBLE);
    }
 
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 class ShowAfterDelayRunnable implements Runnable {
     public final ResetAndLaunchClickListener owner;
@@ -9,8 +10,8 @@ class ShowAfterDelayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This is posted to the main looper, so changing the view here is
+        // This is posted to the main looper, so changing the view here is
         // allowed.
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -14,7 +14,6 @@ class ShowToastRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText( listener.activity, "bobmgpwentojmdygh", 0).show();
+      Toast.makeText( listener.activity, "bobmgpwentojmdygh", Toast.LENGTH_SHORT).show();
    }
 }

@@ -15,6 +15,6 @@ class ShowToastRunnableAlt implements Runnable {
 
    @Override
    public final void run() {
-      Toast.makeText( listener.activity , "irmzihzcgrbsvih", 0).show();
+      Toast.makeText( listener.activity , "irmzihzcgrbsvih", Toast.LENGTH_SHORT).show();
    }
 }

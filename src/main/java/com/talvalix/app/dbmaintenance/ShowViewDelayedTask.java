@@ -1,7 +1,8 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 /**
- * Makes the owner's stored view visible (0 is View.VISIBLE). It must run on the main thread.
+ * Makes the owner's stored view visible. It must run on the main thread.
  */
 class ShowViewDelayedTask implements Runnable {
   public final ShowViewClickListener owner;
@@ -12,6 +13,6 @@ class ShowViewDelayedTask implements Runnable {
 
   @Override
   public final void run() {
-    owner.target.setVisibility(0);
+    owner.target.setVisibility(View.VISIBLE);
   }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 /**
- * Makes the owner's stored view visible (0 is View.VISIBLE). It must run on the main thread.
+ * Makes the owner's stored view visible. It must run on the main thread.
  */
 class ShowViewLaterTask implements Runnable {
   public final AnimateViewClickListener owner;
@@ -12,6 +13,6 @@ class ShowViewLaterTask implements Runnable {
 
   @Override
   public final void run() {
-    owner.view.setVisibility(0);
+    owner.view.setVisibility(View.VISIBLE);
   }
 }

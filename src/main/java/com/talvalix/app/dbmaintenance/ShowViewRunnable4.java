@@ -1,4 +1,5 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 class ShowViewRunnable4 implements Runnable {
     public final DeleteClickListener owner;
@@ -9,7 +10,7 @@ class ShowViewRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. It runs on the main looper, which owns the view.
-        this.owner.view.setVisibility(0);
+        // It runs on the main looper, which owns the view.
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

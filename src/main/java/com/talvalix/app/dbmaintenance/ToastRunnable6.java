@@ -17,7 +17,6 @@ class ToastRunnable6 implements Runnable {
     public final void run() {
         // 显示Toast
         String toastMessage = "glbanforgqxilmfdbi";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, toastMessage, 0).show();
+        Toast.makeText(owner.activity, toastMessage, Toast.LENGTH_SHORT).show();
     }
 }

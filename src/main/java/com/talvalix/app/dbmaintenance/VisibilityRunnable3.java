@@ -1,4 +1,5 @@
 package com.talvalix.app.dbmaintenance;
+import android.view.View;
 
 class VisibilityRunnable3 implements Runnable {
     private final DelayedVisibilityClickListener listener;
@@ -9,8 +10,8 @@ class VisibilityRunnable3 implements Runnable {
 
     @Override
     public void run() {
-        // 0 is View.VISIBLE. This runs on the main looper, which is where view changes must
+        // This runs on the main looper, which is where view changes must
         // happen.
-        listener.target.setVisibility(0);
+        listener.target.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.menu;
+import android.view.View;
 
 class ButtonsActivity$1$1 implements Runnable {
     public final ButtonsActivity$1 outer;
@@ -8,10 +9,10 @@ class ButtonsActivity$1$1 implements Runnable {
     }
 
     /**
-     * Runs on the main looper; 0 is View.VISIBLE, which shows the button again.
+     * Runs on the main looper, which shows the button again.
      */
     @Override
     public final void run() {
-        this.outer.view.setVisibility(0);
+        this.outer.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.menu;
+import android.view.View;
 
 class ButtonsActivity$2$3 implements Runnable {
     public final ButtonsActivity$2 outer;
@@ -8,10 +9,10 @@ class ButtonsActivity$2$3 implements Runnable {
     }
 
     /**
-     * Posted with a 1 ms delay; 0 is View.VISIBLE.
+     * Posted with a 1 ms delay.
      */
     @Override
     public final void run() {
-        this.outer.view.setVisibility(0);
+        this.outer.view.setVisibility(View.VISIBLE);
     }
 }

@@ -10,10 +10,10 @@ class ButtonsActivity$4$1 implements Runnable {
     }
 
     /**
-     * Toasts must be shown from the UI thread; 0 is Toast.LENGTH_SHORT.
+     * Toasts must be shown from the UI thread.
      */
     @Override
     public final void run() {
-        Toast.makeText(this.outer.activity, "ydyppvrsvjumkpnflfsvwxsj", 0).show();
+        Toast.makeText(this.outer.activity, "ydyppvrsvjumkpnflfsvwxsj", Toast.LENGTH_SHORT).show();
     }
 }

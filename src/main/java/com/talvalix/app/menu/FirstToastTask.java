@@ -20,8 +20,7 @@ class FirstToastTask implements Runnable {
         DeleteDbListener host3 = this.host;
         Activity act = host3.activity;
         String msg = "djkqtiyunbfbapg";
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(act, msg, 0);
+        Toast toast = Toast.makeText(act, msg, Toast.LENGTH_SHORT);
         toast.show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.app.menu;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, since 0 equals Toast.LENGTH_SHORT, using the owner's activity as context.
+ * Shows a short toast using the owner's activity as context.
  */
 class FourthToastTask implements Runnable {
     public final FourthClickHandler owner;
@@ -14,6 +14,6 @@ class FourthToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "skmlgbyjrvbtqtrfgmzcttiz", 0).show();
+        Toast.makeText(owner.activity, "skmlgbyjrvbtqtrfgmzcttiz", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.menu;
+import android.view.View;
 
 /**
  * Makes the owner's view visible again, once the rotation has started.
@@ -12,6 +13,6 @@ class RotateRevealTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

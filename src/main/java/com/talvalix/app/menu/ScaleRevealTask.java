@@ -1,4 +1,5 @@
 package com.talvalix.app.menu;
+import android.view.View;
 
 /**
  * Makes the YpmzzjcyakiwmwverlsActivity$6's view visible when run on the main looper.
@@ -12,6 +13,6 @@ class ScaleRevealTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

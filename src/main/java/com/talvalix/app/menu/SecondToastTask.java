@@ -17,7 +17,7 @@ class SecondToastTask implements Runnable {
     public final void run() {
         Activity ctx = host.activity;
         String text = "nwjapcdimjcmkogoaduunqdqj";
-        Toast toast = Toast.makeText(ctx, text, 0);
+        Toast toast = Toast.makeText(ctx, text, Toast.LENGTH_SHORT);
         toast.show();
     }
 }

@@ -15,7 +15,6 @@ class ShowSecondToastTask implements Runnable {
     @Override
     public void run() {
         String toastMsg = "fvurngzswkgyfyaqhjgwynpy";
-        // The duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(listener.activity, toastMsg, 0).show();
+        Toast.makeText(listener.activity, toastMsg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -55,8 +55,7 @@ public class UmrvurbjzlppecvotmsjrlauActivity extends Activity {
 		secondEditText.setVisibility(View.VISIBLE);
 		secondEditText.setEnabled(false);
 
-		// A duration of 0 equals Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.fcqrytbgcrjjtgfpw), 0).show();
+		Toast.makeText(this, getString(R.string.fcqrytbgcrjjtgfpw), Toast.LENGTH_SHORT).show();
 	}
 
 }

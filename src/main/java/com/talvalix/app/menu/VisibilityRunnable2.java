@@ -1,4 +1,5 @@
 package com.talvalix.app.menu;
+import android.view.View;
 
 class VisibilityRunnable2 implements Runnable {
     public final YpmzzjcyakiwmwverlsActivity$16 owner;
@@ -9,7 +10,7 @@ class VisibilityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Runs on the main looper; 0 equals View.VISIBLE.
-        this.owner.view.setVisibility(0);
+        // Runs on the main looper.
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.menu;
+import android.view.View;
 
 class VisibilityShowTask implements Runnable {
     public final CleanupClickListener2 owner;
@@ -9,8 +10,8 @@ class VisibilityShowTask implements Runnable {
 
     @Override
     public final void run() {
-        // Must run on the UI thread; 0 is View.VISIBLE.
-        owner.view.setVisibility(0);
+        // Must run on the UI thread.
+        owner.view.setVisibility(View.VISIBLE);
     }
 
 }

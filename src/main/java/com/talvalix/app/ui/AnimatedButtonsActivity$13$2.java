@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * Posted to the main looper by the thirteenth button's handler.
@@ -12,7 +13,7 @@ class AnimatedButtonsActivity$13$2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this brings the captured button back into view.
-        this.animatedButtons13.view.setVisibility(0);
+        // This brings the captured button back into view.
+        this.animatedButtons13.view.setVisibility(View.VISIBLE);
     }
 }

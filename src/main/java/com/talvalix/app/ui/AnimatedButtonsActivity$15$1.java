@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * Posted to the main looper by the fifteenth button's handler.
@@ -12,7 +13,7 @@ class AnimatedButtonsActivity$15$1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this restores the captured button.
-        this.animatedButtons15.view.setVisibility(0);
+        // This restores the captured button.
+        this.animatedButtons15.view.setVisibility(View.VISIBLE);
     }
 }

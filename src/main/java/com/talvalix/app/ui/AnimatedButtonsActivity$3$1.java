@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * Posted with a 119 ms delay by the third button's handler.
@@ -12,7 +13,7 @@ class AnimatedButtonsActivity$3$1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this brings the button back.
-        this.animatedButtons3.view.setVisibility(0);
+        // This brings the button back.
+        this.animatedButtons3.view.setVisibility(View.VISIBLE);
     }
 }

@@ -12,7 +12,6 @@ class AnimatedButtonsActivity$3$3 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(this.animatedButtons3.activity, "femejnlpprirenvrhsbh", 0).show();
+        android.widget.Toast.makeText(this.animatedButtons3.activity, "femejnlpprirenvrhsbh", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

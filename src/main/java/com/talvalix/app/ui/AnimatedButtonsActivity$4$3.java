@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * First visibility reset, posted at 112 ms.
@@ -12,7 +13,6 @@ class AnimatedButtonsActivity$4$3 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        this.animatedButtons4.view.setVisibility(0);
+        this.animatedButtons4.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * Second visibility reset, posted at 536 ms.
@@ -12,7 +13,7 @@ class AnimatedButtonsActivity$4$4 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE, same as the earlier reset.
-        this.animatedButtons4.view.setVisibility(0);
+        // View.VISIBLE, same as the earlier reset.
+        this.animatedButtons4.view.setVisibility(View.VISIBLE);
     }
 }

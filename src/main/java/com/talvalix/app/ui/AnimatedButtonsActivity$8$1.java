@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * Posted by the eighth button's handler.
@@ -12,7 +13,7 @@ class AnimatedButtonsActivity$8$1 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this restores the captured button.
-        this.animatedButtons8.view.setVisibility(0);
+        // This restores the captured button.
+        this.animatedButtons8.view.setVisibility(View.VISIBLE);
     }
 }

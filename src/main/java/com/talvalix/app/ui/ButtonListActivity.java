@@ -22,7 +22,6 @@ public class ButtonListActivity extends Activity {
         View openNextView = findViewById(R.id.tcuetvuqmzzvrlo);
         openNextView.setOnClickListener(new OpenNextActivityClickListener(this, openNextView));
         "cvsNyz5t38gAYr6hGByEWMBgY2VAEkz6ZkJi06KoOiQxQV1Yhgadz1oCOd9RuLV4aocRm95d8smgi".toUpperCase();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.kyejjsgdnqnyvuogoviodp), 0).show();
+        Toast.makeText(this, getString(R.string.kyejjsgdnqnyvuogoviodp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,7 +20,6 @@ public class DateDisplayActivity extends Activity {
         "HQSQY3YUZZI5z9Ae9OPCFAZ5VrfIGOV9aywou12uj1U1j30EzJovq5feDgD44vAhxOxLF71qi0C48mII7G5A74k9OombnDJszmTHMjYPgyIgmTbGL76xRvxL15kn0RGVT".toUpperCase();
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.vvvajolisvktqkrgvvhbnuhur), 0).show();
+        Toast.makeText(this, getString(R.string.vvvajolisvktqkrgvvhbnuhur), Toast.LENGTH_SHORT).show();
     }
 }

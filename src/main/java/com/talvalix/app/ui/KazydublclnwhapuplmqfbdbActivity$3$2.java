@@ -14,7 +14,6 @@ import android.widget.Toast;
 
   @Override
   public final void run() {
-    // Duration 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(this.parent.activity, "ludmsmsdbvzyfsu", 0).show();
+    Toast.makeText(this.parent.activity, "ludmsmsdbvzyfsu", Toast.LENGTH_SHORT).show();
  }
 }

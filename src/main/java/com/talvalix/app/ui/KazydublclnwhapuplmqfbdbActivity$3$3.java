@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
  /**
   * Makes the parent listener's stored view visible again.
@@ -12,7 +13,6 @@ package com.talvalix.app.ui;
 
   @Override
   public final void run() {
-    // 0 is View.VISIBLE.
-    this.parent.view.setVisibility(0);
+    this.parent.view.setVisibility(View.VISIBLE);
  }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
  /**
-  * Makes the parent listener's view visible, with 0 as View.VISIBLE. It is posted with a delay.
+  * Makes the parent listener's view visible. It is posted with a delay.
   */
  class KazydublclnwhapuplmqfbdbActivity$6$1 implements Runnable {
    public final KazydublclnwhapuplmqfbdbActivity$6 parent;
@@ -12,6 +13,6 @@ package com.talvalix.app.ui;
 
   @Override
   public final void run() {
-    this.parent.view.setVisibility(0);
+    this.parent.view.setVisibility(View.VISIBLE);
  }
 }

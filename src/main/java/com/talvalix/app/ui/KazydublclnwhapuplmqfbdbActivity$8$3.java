@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.widget.Toast;
 
  /**
-  * Shows a short toast, where 0 is LENGTH_SHORT, using the parent listener's activity.
+  * Shows a short toast using the parent listener's activity.
   */
  class KazydublclnwhapuplmqfbdbActivity$8$3 implements Runnable {
    public final KazydublclnwhapuplmqfbdbActivity$8 parent;
@@ -14,6 +14,6 @@ import android.widget.Toast;
 
   @Override
   public final void run() {
-    Toast.makeText(this.parent.activity, "cymrcuwpekpdgpexu", 0).show();
+    Toast.makeText(this.parent.activity, "cymrcuwpekpdgpexu", Toast.LENGTH_SHORT).show();
  }
 }

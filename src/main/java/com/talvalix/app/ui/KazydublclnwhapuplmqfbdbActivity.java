@@ -58,9 +58,9 @@ public class KazydublclnwhapuplmqfbdbActivity extends Activity {
 
           "xICL7kdvsfyyLlrWcytRY2ZtREBiObsKOIxYLcuexmMWtN14HSAyQMk4Cp433cfXW2CqPSSAZzUnoI12IEuI5NArKpaiocdomFNXpwRaFd69VD7KBxLaIlLtsdQXfFna7MkoqsZoCzXaWzH0hlOqnRjXwrk3xESAZkmB6Mch880D7BnzO9YF".toUpperCase();
           ViewFlipper viewFlipper = new ViewFlipper(KazydublclnwhapuplmqfbdbActivity.this);
-          viewFlipper.setVisibility(0);
+          viewFlipper.setVisibility(View.VISIBLE);
           viewFlipper.setEnabled(false);
-                  // Duration 0 equals Toast.LENGTH_SHORT. The text comes from a string resource,
+                  // The text comes from a string resource,
                   // so it follows the device locale.
                   Toast.makeText(KazydublclnwhapuplmqfbdbActivity.this, getString(R.string.kwroktcniwdojaanf), (int) (0)).show();
       }

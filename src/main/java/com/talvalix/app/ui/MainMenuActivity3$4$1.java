@@ -3,7 +3,7 @@ package com.talvalix.app.ui;
 import android.widget.Toast;
 
 /**
- * Shows a short toast for the listener's activity. A duration of 0 equals Toast.LENGTH_SHORT.
+ * Shows a short toast for the listener's activity.
  */
 class MainMenuActivity3$4$1 implements Runnable {
    public final MainMenuActivity3$4 parent;
@@ -14,6 +14,6 @@ class MainMenuActivity3$4$1 implements Runnable {
 
    @Override
    public final void run() {
-      Toast.makeText(this.parent.activity, "zcygxhgstzoawhsw", 0).show();
+      Toast.makeText(this.parent.activity, "zcygxhgstzoawhsw", Toast.LENGTH_SHORT).show();
    }
 }

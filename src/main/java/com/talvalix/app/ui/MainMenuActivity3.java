@@ -35,7 +35,7 @@ public class MainMenuActivity3 extends Activity {
 
         // The picker is created but never attached to the layout.
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
         "eeCQptcq".toUpperCase();
 

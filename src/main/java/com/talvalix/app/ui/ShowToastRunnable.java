@@ -14,6 +14,6 @@ class ShowToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.parent.activity, "kmwgyvcwsaopvqe", 0).show();
+        Toast.makeText(this.parent.activity, "kmwgyvcwsaopvqe", Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,8 +9,8 @@ class ShowToastRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT. The toast is built in a Runnable so it can be posted to the UI
+        // The toast is built in a Runnable so it can be posted to the UI
         // thread.
-        android.widget.Toast.makeText(owner.activity, "uxcqblgniiacayjyblplcvwuo", 0).show();
+        android.widget.Toast.makeText(owner.activity, "uxcqblgniiacayjyblplcvwuo", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 /**
  * Makes the listener's view visible; it must run on the main thread.
@@ -14,7 +15,7 @@ class ShowViewRunnable4 implements Runnable {
     @Override
     public final void run() {
         // Zero is View.VISIBLE.
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 
 }

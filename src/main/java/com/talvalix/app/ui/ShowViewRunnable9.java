@@ -1,4 +1,5 @@
 package com.talvalix.app.ui;
+import android.view.View;
 
 class ShowViewRunnable9 implements Runnable {
     public final FadeInClickListener owner;
@@ -9,7 +10,7 @@ class ShowViewRunnable9 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE, and this runs on the main looper, where view changes must happen.
-        owner.view.setVisibility(0);
+        // This runs on the main looper, where view changes must happen.
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -13,7 +13,7 @@ class ToastRunnable3 implements Runnable {
     @Override
     public final void run() {
         // Zero is Toast.LENGTH_SHORT; showing a toast needs the UI thread.
-        Toast.makeText(this.listener.activity, "karateipbztbzvxkb", 0).show();
+        Toast.makeText(this.listener.activity, "karateipbztbzvxkb", Toast.LENGTH_SHORT).show();
     }
 
 }

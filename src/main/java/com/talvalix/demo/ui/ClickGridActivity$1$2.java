@@ -1,4 +1,5 @@
 package com.talvalix.demo.ui;
+import android.view.View;
 
 /**
  * Posted to the main looper, so the visibility change runs on the UI thread.
@@ -14,6 +15,6 @@ class ClickGridActivity$1$2 implements Runnable {
     // Makes the clicked view visible again.
     @Override
     public final void run() {
-        this.finalOuter.view.setVisibility(0);
+        this.finalOuter.view.setVisibility(View.VISIBLE);
     }
 }

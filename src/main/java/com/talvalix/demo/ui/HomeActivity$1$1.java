@@ -15,7 +15,7 @@ import android.widget.Toast;
 
         @Override
         public final void run() {
-            Toast.makeText(this.outer.activity, "rdjhchpyicgtetkwvqe", 0).show();
+            Toast.makeText(this.outer.activity, "rdjhchpyicgtetkwvqe", Toast.LENGTH_SHORT).show();
         }
 
     }

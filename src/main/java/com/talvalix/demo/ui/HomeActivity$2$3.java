@@ -15,7 +15,7 @@ import android.widget.Toast;
 
         @Override
         public final void run() {
-            Toast.makeText(this.outer.activity, "kspdxekooburngyopnddhhlt", 0).show();
+            Toast.makeText(this.outer.activity, "kspdxekooburngyopnddhhlt", Toast.LENGTH_SHORT).show();
         }
 
     }

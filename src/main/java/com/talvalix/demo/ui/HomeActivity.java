@@ -37,7 +37,6 @@ public class HomeActivity extends Activity {
         a_2.r(System.currentTimeMillis());
         Math.pow(Math.sqrt(298), 2.0);
         Math.pow(Math.sqrt(133), 2.0);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, this.getString(R.string.fnbfivtabmggdcznzyycc), 0).show();
+        Toast.makeText(this, this.getString(R.string.fnbfivtabmggdcznzyycc), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,14 +34,14 @@ public class MainActivity5 extends Activity {
         double exponent = 2.0;
         double squared = Math.pow(root, exponent);
         View flipper1 = new ViewFlipper(this);
-        flipper1.setVisibility(0);
+        flipper1.setVisibility(View.VISIBLE);
         flipper1.setEnabled(true);
         base = 434;
         root = Math.sqrt(base);
         exponent = 2.0;
         squared = Math.pow(root, exponent);
         View flipper2 = new ViewFlipper(this);
-        flipper2.setVisibility(0);
+        flipper2.setVisibility(View.VISIBLE);
         flipper2.setEnabled(true);
         // A short toast shows on every creation, including when a configuration change recreates
         // the activity.

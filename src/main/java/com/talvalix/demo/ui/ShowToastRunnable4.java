@@ -3,7 +3,7 @@ package com.talvalix.demo.ui;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the listener's activity; 0 is the value of Toast.LENGTH_SHORT.
+ * Shows a short toast on the listener's activity.
  */
 class ShowToastRunnable4 implements Runnable {
     public final ButtonClickListener buttonClickListener;
@@ -15,6 +15,6 @@ class ShowToastRunnable4 implements Runnable {
     @Override
     public final void run() {
     	String msg = "fqacuhbfjqmkujm";
-    	Toast.makeText(buttonClickListener.activity, msg, 0).show();
+    	Toast.makeText(buttonClickListener.activity, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.demo.ui;
+import android.view.View;
 
 /**
  * Changes a view, so it must run on the main thread.
@@ -13,7 +14,7 @@ class ShowViewDelayedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE, so the listener's view shows again.
-        this.outer.view.setVisibility(0);
+        // The listener's view shows again.
+        this.outer.view.setVisibility(View.VISIBLE);
     }
 }

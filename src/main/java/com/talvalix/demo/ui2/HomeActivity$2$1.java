@@ -1,7 +1,8 @@
 package com.talvalix.demo.ui2;
+import android.view.View;
 
 /**
- * Runs on the main looper. 0 is View.VISIBLE, so this shows the second button again.
+ * Runs on the main looper. This shows the second button again.
  */
 class HomeActivity$2$1 implements Runnable { public final HomeActivity$2 listener;
   
@@ -11,6 +12,6 @@ class HomeActivity$2$1 implements Runnable { public final HomeActivity$2 listene
   
   @Override
   public final void run() {
-    this.listener.view.setVisibility(0);
+    this.listener.view.setVisibility(View.VISIBLE);
   }
 }

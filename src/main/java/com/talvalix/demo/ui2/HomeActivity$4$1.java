@@ -1,7 +1,8 @@
 package com.talvalix.demo.ui2;
+import android.view.View;
 
 /**
- * Posted from the fourth button's click. 0 is View.VISIBLE, so this shows that button again.
+ * Posted from the fourth button's click. This shows that button again.
  */
 class HomeActivity$4$1 implements Runnable { public final HomeActivity$4 listener;
   
@@ -11,6 +12,6 @@ class HomeActivity$4$1 implements Runnable { public final HomeActivity$4 listene
   
   @Override
   public final void run() {
-    this.listener.view.setVisibility(0);
+    this.listener.view.setVisibility(View.VISIBLE);
   }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.demo.ui2;
+import android.view.View;
 
 /**
- * Posted 802 ms after the seventh click. 0 is View.VISIBLE, so this shows the button.
+ * Posted 802 ms after the seventh click. This shows the button.
  */
 class HomeActivity$7$3 implements Runnable { public final HomeActivity$7 listener;
   
@@ -11,6 +12,6 @@ class HomeActivity$7$3 implements Runnable { public final HomeActivity$7 listene
   
   @Override
   public final void run() {
-    this.listener.view.setVisibility(0);
+    this.listener.view.setVisibility(View.VISIBLE);
   }
 }

@@ -14,7 +14,7 @@ class MessageToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT. The context comes from the listener's activity.
-        Toast.makeText(this.listener.activity, "utowibrlvckqmqfase", 0).show();
+        // The context comes from the listener's activity.
+        Toast.makeText(this.listener.activity, "utowibrlvckqmqfase", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,10 +1,11 @@
 package com.talvalix.demo.ui2;
+import android.view.View;
 
 class ShowViewTask4 implements Runnable {
     public final RevealListener listener;
     public ShowViewTask4(RevealListener listener) { this.listener=listener; }
     /**
-     * 0 is View.VISIBLE; it runs on whichever thread posts it.
+     * It runs on whichever thread posts it.
      */
-    @Override public final void run() { listener.view.setVisibility(0); }
+    @Override public final void run() { listener.view.setVisibility(View.VISIBLE); }
 }

@@ -6,7 +6,7 @@ class ToastRunnable6 implements Runnable {
     public final DeleteFileListener listener;
     public ToastRunnable6(DeleteFileListener listener) { this.listener=listener; }
     /**
-     * Shown on the UI thread; duration 0 equals Toast.LENGTH_SHORT.
+     * Shown on the UI thread.
      */
-    @Override public final void run() { Toast.makeText(listener.activity, "chmcuqmyktdnblmjofajxaph", 0).show(); }
+    @Override public final void run() { Toast.makeText(listener.activity, "chmcuqmyktdnblmjofajxaph", Toast.LENGTH_SHORT).show(); }
 }

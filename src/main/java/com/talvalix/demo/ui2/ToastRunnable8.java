@@ -14,7 +14,7 @@ class ToastRunnable8 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT. The listener's activity serves as the context.
-        Toast.makeText(this.listener.activity, "ohisqgxfxslokayyyey", 0).show();
+        // The listener's activity serves as the context.
+        Toast.makeText(this.listener.activity, "ohisqgxfxslokayyyey", Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,6 @@ class ToastTask3 implements Runnable {
     public final void run() {
         Context context = this.listener.activity;
         String message = "wzvpgcqngayqkxcdhsvlrwzr";
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -71,7 +71,7 @@ public class ActionMenuActivity extends Activity {
                 startActivity(firstIntent);
                 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast at once
-                // rather than posting it. A duration of 0 is Toast.LENGTH_SHORT.
+                // rather than posting it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -375,7 +375,7 @@ public class ActionMenuActivity extends Activity {
         new Date(time).toString();
         
         // This runs on every onCreate, so the toast also appears after each recreation, such as a
-        // rotation. A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(ActionMenuActivity.this, this.getString(R.string.ltbvrcsyixdioiruwkiw), 0).show();
+        // rotation.
+        Toast.makeText(ActionMenuActivity.this, this.getString(R.string.ltbvrcsyixdioiruwkiw), Toast.LENGTH_SHORT).show();
     }
 }

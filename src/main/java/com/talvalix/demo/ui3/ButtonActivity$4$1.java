@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, since a duration of 0 equals LENGTH_SHORT. The listener's activity supplies
+ * Shows a short toast. The listener's activity supplies
  * the context.
  */
 class ButtonActivity$4$1 implements Runnable {
@@ -13,6 +13,6 @@ class ButtonActivity$4$1 implements Runnable {
 				        public final ButtonActivity$4 listener;
 				        @Override
 				        public final void run() {
-				            Toast.makeText(this.listener.activity, "ncsctnnktvqxesddq", 0).show();
+				            Toast.makeText(this.listener.activity, "ncsctnnktvqxesddq", Toast.LENGTH_SHORT).show();
 				        }
 				    }

@@ -2,6 +2,7 @@ package com.talvalix.demo.ui3;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
@@ -32,7 +33,7 @@ public class ClickHubActivity extends Activity {
         findViewById(R.id.loboidiyqokqsvmhnothm).setOnClickListener(new ReadAndRotateListener(this, findViewById(R.id.loboidiyqokqsvmhnothm)));
         findViewById(R.id.rbnwuiwcajssiiuggfzm).setOnClickListener(new FileWriteListener(this, findViewById(R.id.rbnwuiwcajssiiuggfzm)));
         SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);
         // sqrt(900.0) is 30.0, and pow(30.0, 2) gives 900.0 back.
         double distance = Math.sqrt(900.0);

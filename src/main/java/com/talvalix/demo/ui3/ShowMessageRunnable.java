@@ -3,7 +3,7 @@ package com.talvalix.demo.ui3;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the owner's activity; 0 is Toast.LENGTH_SHORT.
+ * Shows a short toast on the owner's activity.
  */
 class ShowMessageRunnable implements Runnable {
     public final QueryClickListener2 owner;
@@ -14,6 +14,6 @@ class ShowMessageRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "xetsixzyenmpufqn", 0).show();
+        Toast.makeText(owner.activity, "xetsixzyenmpufqn", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,7 +14,6 @@ class ShowToastRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "uevmlwjfceuoaxidnhe", 0).show();
+        Toast.makeText(owner.activity, "uevmlwjfceuoaxidnhe", Toast.LENGTH_SHORT).show();
     }
 }

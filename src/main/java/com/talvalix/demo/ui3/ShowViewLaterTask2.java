@@ -1,7 +1,8 @@
 package com.talvalix.demo.ui3;
+import android.view.View;
 
 /**
- * Sets the owner's view VISIBLE (0). Runs on the main looper 10 ms after the click.
+ * Sets the owner's view VISIBLE. Runs on the main looper 10 ms after the click.
  */
 class ShowViewLaterTask2 implements Runnable {
     public final DbWriteAndOpenListener owner;
@@ -12,6 +13,6 @@ class ShowViewLaterTask2 implements Runnable {
 
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

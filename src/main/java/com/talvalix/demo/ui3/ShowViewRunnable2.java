@@ -1,4 +1,5 @@
 package com.talvalix.demo.ui3;
+import android.view.View;
 
 class ShowViewRunnable2 implements Runnable {
     public final DelayedAnimateClickListener host;
@@ -9,7 +10,7 @@ class ShowViewRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this must run on the thread that owns the view.
-        this.host.view.setVisibility(0);
+        // This must run on the thread that owns the view.
+        this.host.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.demo.ui3;
+import android.view.View;
 
 /**
- * Sets the owner's view to VISIBLE (0). Must run on the main thread, which its Handler ensures.
+ * Sets the owner's view to VISIBLE. Must run on the main thread, which its Handler ensures.
  */
 class ShowViewTask5 implements Runnable {
     public final FileWriteListener owner;
@@ -12,6 +13,6 @@ class ShowViewTask5 implements Runnable {
 
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

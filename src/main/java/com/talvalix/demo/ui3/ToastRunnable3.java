@@ -11,7 +11,7 @@ class ToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT; it must run on the UI thread.
-        Toast.makeText(this.host.activity, "jznuphzmilkddbrlgenifsy", 0).show();
+        // It must run on the UI thread.
+        Toast.makeText(this.host.activity, "jznuphzmilkddbrlgenifsy", Toast.LENGTH_SHORT).show();
     }
 }

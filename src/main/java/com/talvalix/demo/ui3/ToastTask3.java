@@ -15,7 +15,6 @@ class ToastTask3 implements Runnable {
     @Override
     public void run() {
         String content = "cbeoirvcgfzfpbxnyitu";
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.owner.activity, content, 0).show();
+        Toast.makeText(this.owner.activity, content, Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the owning activity; 0 equals Toast.LENGTH_SHORT.
+ * Shows a short toast on the owning activity.
  */
 class DeleteToastTask implements Runnable {
     public final DeleteQueryClickListener owner;
@@ -14,6 +14,6 @@ class DeleteToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "margdccsrwspveypeai", 0).show();
+        Toast.makeText(owner.activity, "margdccsrwspveypeai", Toast.LENGTH_SHORT).show();
     }
 }

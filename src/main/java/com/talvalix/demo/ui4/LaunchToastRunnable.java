@@ -12,6 +12,6 @@ class LaunchToastRunnable implements Runnable {
     @Override
     public final void run() {
         // Show a toast message
-        Toast.makeText(listener.activity, "cxexznyjhmipbhaj", 0).show();
+        Toast.makeText(listener.activity, "cxexznyjhmipbhaj", Toast.LENGTH_SHORT).show();
     }
 }

@@ -113,8 +113,7 @@ public class MenuActivity extends Activity {
 				 
 				Runnable toastRunnable = new Runnable () {
 					public final void run () {
-						// A duration of 0 is the value of Toast.LENGTH_SHORT.
-						Toast.makeText(MenuActivity.this, "dpemsyabjsnsveqtnst", 0).show();
+						Toast.makeText(MenuActivity.this, "dpemsyabjsnsveqtnst", Toast.LENGTH_SHORT).show();
 					}
 				};
 

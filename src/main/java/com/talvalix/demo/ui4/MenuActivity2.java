@@ -74,10 +74,9 @@ public class MenuActivity2 extends Activity {
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 // onClick already runs on the UI thread, so this Runnable runs at once. The
-                // duration 0 is the value of Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() {
                     public final void run() {
-                        Toast.makeText(MenuActivity2.this, "dqgmvysmfbdxzmjodglfojpk", 0).show();
+                        Toast.makeText(MenuActivity2.this, "dqgmvysmfbdxzmjodglfojpk", Toast.LENGTH_SHORT).show();
                     }
 
                 });

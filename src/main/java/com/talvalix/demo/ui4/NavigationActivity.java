@@ -32,10 +32,10 @@ public class NavigationActivity extends Activity {
 		fileWriteView.setOnClickListener(new FileWriteClickListener2(this, fileWriteView));
 
 		DatePicker datePicker = new DatePicker(this);
-		datePicker.setVisibility(0);
+		datePicker.setVisibility(View.VISIBLE);
 		datePicker.setEnabled(false);
 		DatePicker enabledDatePicker = new DatePicker(this);
-		enabledDatePicker.setVisibility(0);
+		enabledDatePicker.setVisibility(View.VISIBLE);
 		enabledDatePicker.setEnabled(true);
 		long v = System.currentTimeMillis();
 		Date dateObj = new Date(v);

@@ -31,14 +31,14 @@ public class ScrollViewActivity extends Activity {
 		cleanupView.setOnClickListener(new FileCleanupClickListener2(this, cleanupView));
 
 		View disabledScrollView = new ScrollView(this);
-		disabledScrollView.setVisibility(0);
+		disabledScrollView.setVisibility(View.VISIBLE);
 		disabledScrollView.setEnabled(false);
 		long v = System.currentTimeMillis();
 		Date dateObj = new Date(v);
 		dateObj.toString();
 
 		View enabledScrollView = new ScrollView(this);
-		enabledScrollView.setVisibility(0);
+		enabledScrollView.setVisibility(View.VISIBLE);
 		enabledScrollView.setEnabled(true);
 		double v2 = Math.sqrt(833);
 		Math.pow(v2, 2.0);

@@ -1,4 +1,5 @@
 package com.talvalix.demo.ui4;
+import android.view.View;
 
 class ShowViewRunnable2 implements Runnable {
     public final DeleteClickListener listener;
@@ -10,6 +11,6 @@ class ShowViewRunnable2 implements Runnable {
     @Override
     public final void run() {
         // Make the view visible
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

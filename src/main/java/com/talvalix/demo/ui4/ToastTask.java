@@ -11,7 +11,7 @@ class ToastTask implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT; this must run on a thread with a Looper.
-        Toast.makeText(this.owner.activity, "ccmcvfkhhirklkwxsmme", 0).show();
+        // This must run on a thread with a Looper.
+        Toast.makeText(this.owner.activity, "ccmcvfkhhirklkwxsmme", Toast.LENGTH_SHORT).show();
     }
 }

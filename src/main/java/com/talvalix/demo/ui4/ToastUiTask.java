@@ -3,7 +3,7 @@ package com.talvalix.demo.ui4;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the owning activity; 0 equals Toast.LENGTH_SHORT.
+ * Shows a short toast on the owning activity.
  */
 class ToastUiTask implements Runnable {
     public final FileReadClickListener owner;
@@ -14,6 +14,6 @@ class ToastUiTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "ozqvforcrzftjdkcj", 0).show();
+        Toast.makeText(owner.activity, "ozqvforcrzftjdkcj", Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,6 +15,6 @@ class ToolboxActivity$4$3 implements Runnable {
      */
     @Override
     public final void run() {
-        Toast.makeText(parent.activity, "edtgtvamvioagiseqdh", 0).show();
+        Toast.makeText(parent.activity, "edtgtvamvioagiseqdh", Toast.LENGTH_SHORT).show();
     }
 }

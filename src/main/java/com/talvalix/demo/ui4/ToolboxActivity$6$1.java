@@ -10,10 +10,10 @@ class ToolboxActivity$6$1 implements Runnable {
     }
 
     /**
-     * Shows a short toast, since 0 equals Toast.LENGTH_SHORT. Called on the UI thread.
+     * Shows a short toast. Called on the UI thread.
      */
     @Override
     public final void run() {
-        Toast.makeText(parent.activity, "reognxoqjrmekjpbfybs", 0).show();
+        Toast.makeText(parent.activity, "reognxoqjrmekjpbfybs", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.menu;
 import android.widget.Toast;
 
     /**
-     * Shows a short toast (0 is LENGTH_SHORT) on the parent's activity.
+     * Shows a short toast on the parent's activity.
      */
     class ActionListActivity$3$4 implements Runnable {
 
@@ -15,6 +15,6 @@ import android.widget.Toast;
 
         @Override
         public final void run() {
-            Toast.makeText(this.parent.activity, "glxesoxumcohgpznc", 0).show();
+            Toast.makeText(this.parent.activity, "glxesoxumcohgpznc", Toast.LENGTH_SHORT).show();
         }
     }

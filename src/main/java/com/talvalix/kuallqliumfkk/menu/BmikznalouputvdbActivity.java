@@ -165,8 +165,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of Toast.LENGTH_SHORT.
-                        android.widget.Toast.makeText(BmikznalouputvdbActivity.this, "thyzzbywzecefcua", 0).show();
+                        android.widget.Toast.makeText(BmikznalouputvdbActivity.this, "thyzzbywzecefcua", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 Context context = BmikznalouputvdbActivity.this;
@@ -211,7 +210,7 @@ public class BmikznalouputvdbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(BmikznalouputvdbActivity.this, "xqvmzklbwkmnzwoenx", 0).show();
+                        android.widget.Toast.makeText(BmikznalouputvdbActivity.this, "xqvmzklbwkmnzwoenx", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 File firstFile = new File(BmikznalouputvdbActivity.this.getFilesDir(), "ygrcgamqxskfqbypfejdr.txt");

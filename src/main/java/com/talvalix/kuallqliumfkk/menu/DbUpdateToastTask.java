@@ -13,7 +13,7 @@ class DbUpdateToastTask implements Runnable {
 
    @Override
    public final void run() {
-      // 0 is Toast.LENGTH_SHORT. The owner's activity supplies the context.
-      Toast.makeText(this.owner.activity, "iksiehqlievqmjrw", 0).show();
+      // The owner's activity supplies the context.
+      Toast.makeText(this.owner.activity, "iksiehqlievqmjrw", Toast.LENGTH_SHORT).show();
    }
 }

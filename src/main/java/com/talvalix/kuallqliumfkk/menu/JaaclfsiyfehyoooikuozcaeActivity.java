@@ -248,9 +248,9 @@ public class JaaclfsiyfehyoooikuozcaeActivity extends Activity {
 				context.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// The literal 0 equals Toast.LENGTH_SHORT. onClick already runs on the UI
+						// OnClick already runs on the UI
 						// thread, so runOnUiThread executes this at once rather than queueing it.
-						Toast.makeText(context, "ageeplbkzhpqfbodhhp", 0).show();
+						Toast.makeText(context, "ageeplbkzhpqfbodhhp", Toast.LENGTH_SHORT).show();
 
 					}
 				});

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.ui;
+import android.view.View;
 
 /**
  * Posted to the main looper so the view change happens on the UI thread.
@@ -12,7 +13,7 @@ class ButtonHubActivity$1$2 implements Runnable {
 
    @Override
    public final void run() {
-      // 0 equals View.VISIBLE, so this reveals the listener's view.
-      this.listener.view.setVisibility(0);
+      // This reveals the listener's view.
+      this.listener.view.setVisibility(View.VISIBLE);
    }
 }

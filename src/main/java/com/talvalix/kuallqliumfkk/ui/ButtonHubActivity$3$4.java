@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.ui;
+import android.view.View;
 
 /**
- * Posted to the main looper; 0 equals View.VISIBLE, revealing the listener's view.
+ * Posted to the main looper, revealing the listener's view.
  */
 class ButtonHubActivity$3$4 implements Runnable {
    public final ButtonHubActivity$3 listener;
@@ -12,6 +13,6 @@ class ButtonHubActivity$3$4 implements Runnable {
 
    @Override
    public final void run() {
-      this.listener.view.setVisibility(0);
+      this.listener.view.setVisibility(View.VISIBLE);
    }
 }

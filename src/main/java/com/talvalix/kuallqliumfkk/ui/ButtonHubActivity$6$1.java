@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.widget.Toast;
 
 /**
- * 0 equals Toast.LENGTH_SHORT; the listener's activity supplies the context.
+ * The listener's activity supplies the context.
  */
 class ButtonHubActivity$6$1 implements Runnable {
    public final ButtonHubActivity$6 listener;
@@ -14,6 +14,6 @@ class ButtonHubActivity$6$1 implements Runnable {
 
    @Override
    public final void run() {
-      Toast.makeText(this.listener.activity, "gecgbdntocdaynyxtmdxfwf", 0).show();
+      Toast.makeText(this.listener.activity, "gecgbdntocdaynyxtmdxfwf", Toast.LENGTH_SHORT).show();
    }
 }

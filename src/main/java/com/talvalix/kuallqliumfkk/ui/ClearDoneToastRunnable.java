@@ -15,7 +15,6 @@ class ClearDoneToastRunnable implements Runnable {
     @Override
     public final void run() {
         String message = "erlkpckgfczvjqfwzsfjtnr";
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(outer.activity, message, 0).show();
+        Toast.makeText(outer.activity, message, Toast.LENGTH_SHORT).show();
     }
 }

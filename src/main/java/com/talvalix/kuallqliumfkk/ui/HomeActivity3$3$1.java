@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, since 0 is LENGTH_SHORT. Makes the toast from the listener's activity,
+ * Shows a short toast. Makes the toast from the listener's activity,
  * which must still be alive.
  */
 class HomeActivity3$3$1 implements Runnable {
@@ -15,6 +15,6 @@ class HomeActivity3$3$1 implements Runnable {
 
                 @Override
                 public final void run() {
-                    Toast.makeText(owner.activity, "fsozmkauiildvem", 0).show();
+                    Toast.makeText(owner.activity, "fsozmkauiildvem", Toast.LENGTH_SHORT).show();
                 }
             }

@@ -37,13 +37,12 @@ public class HomeActivity3 extends Activity {
         String formattedDate = new Date(time).toString();
         // Neither spinner is added to a view hierarchy here, so neither is drawn.
         Spinner disabledSpinner = new Spinner(HomeActivity3.this);
-        // -4 + 4 is 0, the value of View.VISIBLE, so this spinner is visible but disabled.
-        disabledSpinner.setVisibility(-4 + 4);
+        // This spinner is visible but disabled.
+        disabledSpinner.setVisibility(View.VISIBLE);
         disabledSpinner.setEnabled(false);
         Spinner enabledSpinner = new Spinner(HomeActivity3.this);
-        enabledSpinner.setVisibility(0);
+        enabledSpinner.setVisibility(View.VISIBLE);
         enabledSpinner.setEnabled(true);
-        // The literal 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(HomeActivity3.this, getString(R.string.uejfsxreovyiqxsz), 0).show();
+        Toast.makeText(HomeActivity3.this, getString(R.string.uejfsxreovyiqxsz), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,10 +34,9 @@ public class MenuActivity extends Activity {
         new Date(currentTimeMillis).toString();
         "eCsd3BsYI6KznxMjCibrkmqWpFZAmxZJK9qXh2oIavmuCSuxSBGdScx6DCHpeYm4didEOp9QNnYMDSZHNcWBxpBKVIWXSUMGvNjuh2LnK0CL3".toUpperCase();
         RadioButton radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.zjkdfawqzzqiihzkqpapilv), 0).show();
+        Toast.makeText(this, getString(R.string.zjkdfawqzzqiihzkqpapilv), Toast.LENGTH_SHORT).show();
 
     }
 }

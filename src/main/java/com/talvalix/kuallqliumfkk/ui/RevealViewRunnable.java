@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.ui;
+import android.view.View;
 
 /**
  * Posted to the main looper, where touching the view is allowed.
@@ -12,7 +13,6 @@ class RevealViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 == View.VISIBLE
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

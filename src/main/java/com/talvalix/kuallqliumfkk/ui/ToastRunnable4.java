@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui;
 import android.widget.Toast;
 
 /**
- * Shows a toast over the listener's activity; duration 0 is Toast.LENGTH_SHORT.
+ * Shows a toast over the listener's activity.
  */
 class ToastRunnable4 implements Runnable {
     public final InsertClickListener3 clickListener;
@@ -14,6 +14,6 @@ class ToastRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(clickListener.activity, "aiifniibibrpeamwfmdqlbdaf", 0).show();
+        Toast.makeText(clickListener.activity, "aiifniibibrpeamwfmdqlbdaf", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.widget.Toast;
 
 /**
- * Runnable for runOnUiThread. It shows a toast with duration 0 (Toast.LENGTH_SHORT) using the
+ * Runnable for runOnUiThread. It shows a toast with duration 0 using the
  * listener's activity.
  */
 class AnimateToastTask implements Runnable {
@@ -14,6 +14,6 @@ class AnimateToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "igknawhcfnwirsqk", 0).show();
+        Toast.makeText(this.listener.activity, "igknawhcfnwirsqk", Toast.LENGTH_SHORT).show();
     }
 }

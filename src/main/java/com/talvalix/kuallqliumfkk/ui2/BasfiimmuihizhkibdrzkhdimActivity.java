@@ -238,8 +238,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
                 BasfiimmuihizhkibdrzkhdimActivity.this.startActivity(appIntent);
                 BasfiimmuihizhkibdrzkhdimActivity.this.runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(BasfiimmuihizhkibdrzkhdimActivity.this, "vmodxgqaghdjdacups", 0).show();
+                        Toast.makeText(BasfiimmuihizhkibdrzkhdimActivity.this, "vmodxgqaghdjdacups", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -256,7 +255,7 @@ public class BasfiimmuihizhkibdrzkhdimActivity extends Activity {
             String.valueOf(484);
             BasfiimmuihizhkibdrzkhdimActivity.this.runOnUiThread(new Runnable() {
                 @Override public void run() {
-                    Toast.makeText(BasfiimmuihizhkibdrzkhdimActivity.this, "xrpnyaynbvebsbhhxla", 0).show();
+                    Toast.makeText(BasfiimmuihizhkibdrzkhdimActivity.this, "xrpnyaynbvebsbhhxla", Toast.LENGTH_SHORT).show();
                 }
             });
         });

@@ -311,7 +311,6 @@ public class ButtonMenuActivity extends Activity {
         double sqrt = Math.sqrt(109);
         sqrt = Math.pow(sqrt, 2);
         String upperCasedTail = "zt0LRtJNhce61CnZSOe9Bbmu4GTa5kItcCOglSqB2kE26pX8N2wkrujIXllLlvQ8VozU1lZu44aStbr13tyKs5z8a1XW83x0dxziHeBK4xABCqpJHrypukerdkHEVu8TfunjvvjAm9LhidcD6OjvN".toUpperCase();
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.rursuxduiisezusxrnuog), 0).show();
+        Toast.makeText(this, getString(R.string.rursuxduiisezusxrnuog), Toast.LENGTH_SHORT).show();
     }
 }

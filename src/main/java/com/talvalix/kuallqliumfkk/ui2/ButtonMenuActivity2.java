@@ -29,7 +29,6 @@ public class ButtonMenuActivity2 extends Activity {
         buttonView4.setOnClickListener(new InsertClickListener3(this, buttonView4));
         Math.pow(Math.sqrt(567), 2.0d);
         String message = getString(R.string.lykatthdbwekfugyklgjnd);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(this, message, 0).show();
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

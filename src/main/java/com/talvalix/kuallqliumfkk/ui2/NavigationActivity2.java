@@ -212,17 +212,17 @@ public class NavigationActivity2 extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xjnzuhdfpdibpecyzqnntq.FavmxsuiyjcmdfhkfudandyrooActivity");
 				startActivity(intent);
-				// 0 is View.VISIBLE. This 973 ms post fires after the 281 ms one below. Both hold
+				// This 973 ms post fires after the 281 ms one below. Both hold
 				// the view, so they still run if the activity finishes first.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						delayedShowView.setVisibility(0);
+						delayedShowView.setVisibility(View.VISIBLE);
 					}
 				}, 973L);
 				"VJA9pmBJliLio1BmRHDdARlSFklxn5OI7JClXnJd5IYKd7utClbf96Hv88sMDEM5NyIGchnU8tJ8R78QxVbzgXOOvOThPxfhfBQRDzX9AOEyqQb7g7ZofzbWdHFOqmeTHZc1Vu6zTfzIEdXG1HdUCemDUjEpUC1UNgfs9EPrqM2UxSNsu50qXcWIRyiwaM7xr60asM".replace('g', 'v');
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						delayedShowView.setVisibility(0);
+						delayedShowView.setVisibility(View.VISIBLE);
 					}
 				}, 281L);
 				SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(context, "zknfjcvkazmbedkqojmcrg.db", null, 1) {
@@ -529,7 +529,7 @@ public class NavigationActivity2 extends Activity {
 				// is set after that movement ends.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						showAfterOpenView.setVisibility(0);
+						showAfterOpenView.setVisibility(View.VISIBLE);
 					}
 				}, 607L);
 				showAfterOpenView.animate()
@@ -674,7 +674,7 @@ public class NavigationActivity2 extends Activity {
 				// This post runs 478 ms after the tap, after both rotations have been started.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public void run() {
-						rotateFadeView.setVisibility(0);
+						rotateFadeView.setVisibility(View.VISIBLE);
 					}
 				}, 478L);
 				// Starting a new rotation cancels the running 28-degree one on the same view. The
@@ -796,10 +796,9 @@ public class NavigationActivity2 extends Activity {
 		
 		"xde8OgmPmUinFYwfdXRV2GdvSquDdbgKHHKOlktEnL66mXlAExzl5pI7XXSdqqVijopFpEl6oNP".toUpperCase();
 		ViewFlipper flipper = new ViewFlipper(this);
-		flipper.setVisibility(0);
+		flipper.setVisibility(View.VISIBLE);
 		flipper.setEnabled(false);
-		// Duration 0 is the value of Toast.LENGTH_SHORT.
-		Toast.makeText(this, getString(R.string.decomeqlxtqvhxlmhkdmlced), 0).show();
+		Toast.makeText(this, getString(R.string.decomeqlxtqvhxlmhkdmlced), Toast.LENGTH_SHORT).show();
 	}
 
 }

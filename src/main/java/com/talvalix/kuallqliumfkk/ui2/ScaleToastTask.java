@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui2;
 import android.widget.Toast;
 
 /**
- * Runnable for runOnUiThread. It shows a toast with duration 0 (Toast.LENGTH_SHORT) using the
+ * Runnable for runOnUiThread. It shows a toast with duration 0 using the
  * listener's activity.
  */
 class ScaleToastTask implements Runnable {
@@ -15,6 +15,6 @@ class ScaleToastTask implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "nyvvqiojvlshfqqhkckue", 0).show();
+        Toast.makeText(this.listener.activity, "nyvvqiojvlshfqqhkckue", Toast.LENGTH_SHORT).show();
     }
 }

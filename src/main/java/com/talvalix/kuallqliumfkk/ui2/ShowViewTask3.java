@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.ui2;
+import android.view.View;
 
 /**
  * Makes the owning listener's stored view visible.
@@ -12,7 +13,6 @@ class ShowViewTask3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -16,7 +16,6 @@ class ToastNotifyRunnable implements Runnable {
     public void run() {
         ActionPanelActivity activity = owner.activity;
         String message = "zfrsjcepaujcyuivmpek";
-        // 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(activity, message, 0).show();
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
     }
 }

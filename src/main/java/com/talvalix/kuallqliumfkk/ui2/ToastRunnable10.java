@@ -15,7 +15,6 @@ class ToastRunnable10 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "noiscjgfpqrlfmibyeczinee", 0).show();
+        Toast.makeText(owner.activity, "noiscjgfpqrlfmibyeczinee", Toast.LENGTH_SHORT).show();
     }
 }

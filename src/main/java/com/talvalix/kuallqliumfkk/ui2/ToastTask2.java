@@ -11,7 +11,7 @@ class ToastTask2 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT; the caller must run this on a looper thread.
-        Toast.makeText(listener.activity, "gxkxyzuqvjyuzdguclzcdiw", 0).show();
+        // The caller must run this on a looper thread.
+        Toast.makeText(listener.activity, "gxkxyzuqvjyuzdguclzcdiw", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,8 +14,7 @@ class ToastTask3 implements Runnable {
   public final void run() {
     ButtonMenuActivity activity = this.parent.activity;
     String result = "fcmdtmcltjvtlhfimm";
-    // A duration of 0 equals Toast.LENGTH_SHORT.
-    Toast.makeText(activity, result, 0).show();
+    Toast.makeText(activity, result, Toast.LENGTH_SHORT).show();
   }
 
   public final DelayedLaunchClickListener parent;

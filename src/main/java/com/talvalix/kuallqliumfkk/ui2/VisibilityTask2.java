@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.ui2;
+import android.view.View;
 
 class VisibilityTask2 implements Runnable {
   public VisibilityTask2(ResetClickListener2 parent) {
@@ -7,8 +8,8 @@ class VisibilityTask2 implements Runnable {
 
   @Override
   public final void run() {
-    // 0 is View.VISIBLE. This must run on the UI thread because it changes a view.
-    this.parent.view.setVisibility(0);
+    // This must run on the UI thread because it changes a view.
+    this.parent.view.setVisibility(View.VISIBLE);
   }
 
   public final ResetClickListener2 parent;

@@ -14,6 +14,6 @@ class ClickOneToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.owner.activity, "cuhbrujwmmvhvfvjh", 0).show();
+        Toast.makeText(this.owner.activity, "cuhbrujwmmvhvfvjh", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.storage.demo;
+import android.view.View;
 
 /**
- * Sets the owner's view to VISIBLE, which is the value 0.
+ * Sets the owner's view to VISIBLE.
  */
 class ClickThreeVisibilityRunnable implements Runnable {
     public final ClickThreeListener owner;
@@ -12,6 +13,6 @@ class ClickThreeVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.storage.demo;
+import android.view.View;
 
 /**
- * Posted to the main looper, so it may touch the view. Visibility 0 equals View.VISIBLE.
+ * Posted to the main looper, so it may touch the view.
  */
 class KdxgyoiefacppaifxmsActivity$10$1
   implements Runnable
@@ -17,6 +18,6 @@ class KdxgyoiefacppaifxmsActivity$10$1
   @Override
   public final void run()
   {
-    this.parent.view.setVisibility(0);
+    this.parent.view.setVisibility(View.VISIBLE);
   }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.storage.demo;
+import android.view.View;
 
 /**
  * Delayed task run on the main looper that sets the held view back to visible (0).
@@ -17,6 +18,6 @@ class KdxgyoiefacppaifxmsActivity$13$2
   @Override
   public final void run()
   {
-    this.parent.view.setVisibility(0);
+    this.parent.view.setVisibility(View.VISIBLE);
   }
 }

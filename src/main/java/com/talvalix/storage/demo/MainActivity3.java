@@ -55,11 +55,10 @@ public class MainActivity3 extends Activity {
 
         // Neither layout is added to the window here, so neither appears on screen.
         final View disabledLayout = new RelativeLayout(this);
-        // 0 is View.VISIBLE.
-        disabledLayout.setVisibility(0);
+        disabledLayout.setVisibility(View.VISIBLE);
         disabledLayout.setEnabled(false);
         final View enabledLayout = new RelativeLayout(this);
-        enabledLayout.setVisibility(0);
+        enabledLayout.setVisibility(View.VISIBLE);
         enabledLayout.setEnabled(true);
         // Shown on every onCreate, so again whenever the activity is recreated, for example after
         // a rotation.

@@ -1,4 +1,5 @@
 package com.talvalix.storage.demo;
+import android.view.View;
 
 /** Posted with a delay from DelayedLaunchClickListener to show its view. */
 class RevealViewRunnable implements Runnable {
@@ -10,7 +11,7 @@ class RevealViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this runs on the main looper 499 ms after the click.
-        owner.view.setVisibility(0);
+        // This runs on the main looper 499 ms after the click.
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.storage.demo;
+import android.view.View;
 
 /** Posted with a delay from ScaleClickListener to show its view. */
 class ShowViewLaterRunnable implements Runnable {
@@ -10,7 +11,7 @@ class ShowViewLaterRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this runs on the main looper 943 ms after the click.
-        owner.view.setVisibility(0);
+        // This runs on the main looper 943 ms after the click.
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

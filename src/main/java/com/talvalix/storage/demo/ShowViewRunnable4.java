@@ -1,4 +1,5 @@
 package com.talvalix.storage.demo;
+import android.view.View;
 
 /** Posted with a delay from WriteFileClickListener to show its view. */
 class ShowViewRunnable4 implements Runnable {
@@ -10,7 +11,7 @@ class ShowViewRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE; this runs on the main looper, where touching the view is allowed.
-        owner.view.setVisibility(0);
+        // This runs on the main looper, where touching the view is allowed.
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -116,8 +116,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE.
-                        scaleView.setVisibility(0);
+                        scaleView.setVisibility(View.VISIBLE);
                     }
                 }, 813L);
             }
@@ -410,7 +409,7 @@ public class SjrlsopmltugckvseActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 12L);
             }
@@ -860,10 +859,10 @@ public class SjrlsopmltugckvseActivity extends Activity {
         // View.VISIBLE, and the bars differ only in their enabled state. Neither is added to the
         // layout in this method, so neither appears on screen.
         SeekBar enabledSeekBar = new SeekBar(this);
-        enabledSeekBar.setVisibility(0);
+        enabledSeekBar.setVisibility(View.VISIBLE);
         enabledSeekBar.setEnabled(true);
         SeekBar disabledSeekBar = new SeekBar(this);
-        disabledSeekBar.setVisibility(0);
+        disabledSeekBar.setVisibility(View.VISIBLE);
         disabledSeekBar.setEnabled(false);
         // Called once for every onCreate, with an int, a double and a long string as arguments.
         ViewHelper.computePowerUpper(992, 2.0, "6wp2Ss7CNIPQBOHc9jcOHNjJQkG5p0Jvt7iiUmgWpZv8lbaxyQ0tN46EXEOj1sAQpndl0zyIemDgXWGPuqdHaNibmMC9lFJ7nvwP2Cr9WN3T3H0wxAP9H56WeFPDAP921626T52SziqPXik3vxPjmxqcHe1lXy3suctkkputvpFsm1FoqWZM2fz6JtxBNlKXM1rNO");

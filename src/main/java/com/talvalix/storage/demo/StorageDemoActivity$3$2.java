@@ -15,6 +15,6 @@ class StorageDemoActivity$3$2 implements Runnable {
 
    @Override
    public final void run() {
-      Toast.makeText(this.click.activity, "dbtufluqoqeegywc", 0).show();
+      Toast.makeText(this.click.activity, "dbtufluqoqeegywc", Toast.LENGTH_SHORT).show();
    }
 }

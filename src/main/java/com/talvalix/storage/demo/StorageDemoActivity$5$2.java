@@ -14,6 +14,6 @@ class StorageDemoActivity$5$2 implements Runnable {
 
    @Override
    public final void run() {
-      Toast.makeText(this.click.activity, "qrzdadqiiecctltpqlghxq", 0).show();
+      Toast.makeText(this.click.activity, "qrzdadqiiecctltpqlghxq", Toast.LENGTH_SHORT).show();
    }
 }

@@ -39,16 +39,15 @@ public class StorageDemoActivity2 extends Activity {
         View viewFindViewById7 = findViewById(R.id.btlwltczwnhnsexwcmxjoar);
         viewFindViewById7.setOnClickListener(new ClickSevenListener(this, viewFindViewById7));
         Switch firstSwitch = new Switch(this);
-        firstSwitch.setVisibility(0);
+        firstSwitch.setVisibility(View.VISIBLE);
         firstSwitch.setEnabled(true);
         long jCurrentTimeMillis = System.currentTimeMillis();
         new Date(jCurrentTimeMillis).toString();
         "kmBaGgxvLWg0TT5QQBR1KzRZGtxEmmGqeMDeeEVbUuE0BXqVPfULXMUy2M8PsHI7uat2mG5LWxxB4IhyCpLsxq6Co1zW3Ppq7ZTwx62WAuixAfpj49gX6fT5DFMjcgSOLGukhijbHGNxzc1y18SXOVAu2Kw3MI5WTB0Ov6x1KnmwvMRs0TpPqCaUeL9"
                 .toUpperCase();
         Switch secondSwitch = new Switch(this);
-        secondSwitch.setVisibility(0);
+        secondSwitch.setVisibility(View.VISIBLE);
         secondSwitch.setEnabled(true);
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.umiizdilnobhzowdjje), 0).show();
+        Toast.makeText(this, getString(R.string.umiizdilnobhzowdjje), Toast.LENGTH_SHORT).show();
     }
 }

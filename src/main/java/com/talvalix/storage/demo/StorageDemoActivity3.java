@@ -48,7 +48,6 @@ public class StorageDemoActivity3 extends Activity {
         Math.pow(sqrt, 2.0d);
         long timestamp = a_2.a(790, 2.0d);
         new Date(timestamp).toString();
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.jjlmlvpwbxcavwekhfx), 0).show();
+        Toast.makeText(this, getString(R.string.jjlmlvpwbxcavwekhfx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -353,9 +353,9 @@ public class NavigationActivity extends Activity {
 					@Override
 					public void run() {
 					
-						// 0 is View.VISIBLE. This makes the view visible but does not undo the
+						// This makes the view visible but does not undo the
 						// scale set above.
-						view15210.setVisibility(0);
+						view15210.setVisibility(View.VISIBLE);
 					}
 				}, 645);
 			
@@ -400,7 +400,7 @@ public class NavigationActivity extends Activity {
 					
 						// Visibility and alpha are independent. Setting VISIBLE after 566 ms keeps
 						// the alpha from the fade above, so the view stays almost transparent.
-						view6061.setVisibility(0);
+						view6061.setVisibility(View.VISIBLE);
 					}
 				}, 566);
 			
@@ -443,7 +443,7 @@ public class NavigationActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					public void run() {
 					
-						view15412.setVisibility(0);
+						view15412.setVisibility(View.VISIBLE);
 					}
 				}, 467);
 			

@@ -267,12 +267,12 @@ public class ButtonMenuActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                // Runs 78 + 5 = 83 ms later on the main looper. setVisibility(0) is View.VISIBLE.
+                // Runs 78 + 5 = 83 ms later on the main looper.
                 // Until it runs, the Runnable keeps the button and this activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        fifthButton.setVisibility(0);
+                        fifthButton.setVisibility(View.VISIBLE);
                     }
                 }, 78 + 5);
             }
@@ -288,7 +288,7 @@ public class ButtonMenuActivity extends Activity {
                     public void run() {
                         // 529 + 9 = 538 ms, which is longer than the 252 ms translation, so this
                         // lands after the movement has ended.
-                        sixthButton.setVisibility(0);
+                        sixthButton.setVisibility(View.VISIBLE);
                     }
                 }, 529 + 9);
                 // translationX/Y are offsets from the layout position. Repeated clicks therefore
@@ -433,8 +433,7 @@ public class ButtonMenuActivity extends Activity {
                 ButtonMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ButtonMenuActivity.this, "okbzoquxmjdghzoqclqsisq", 0).show();
+                        Toast.makeText(ButtonMenuActivity.this, "okbzoquxmjdghzoqclqsisq", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonMenuActivity.this, "ugffqbqvujsbaxh.db", null, 1) {
@@ -490,7 +489,7 @@ public class ButtonMenuActivity extends Activity {
                 ButtonMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
-                        Toast.makeText(ButtonMenuActivity.this, "dlcvcnztglbyrccrqjgiz", 0).show();
+                        Toast.makeText(ButtonMenuActivity.this, "dlcvcnztglbyrccrqjgiz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(ButtonMenuActivity.this.getFilesDir(), "cvxcvugxahpdxcr.txt");
@@ -602,7 +601,7 @@ public class ButtonMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
-                        twelfthButton.setVisibility(0);
+                        twelfthButton.setVisibility(View.VISIBLE);
                     }
                 }, 478 - 154);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonMenuActivity.this, "krvthgtiifvyxvozyaedut.db", null, 1) {
@@ -655,7 +654,7 @@ public class ButtonMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public final void run() {
-                        twelfthButton.setVisibility(0);
+                        twelfthButton.setVisibility(View.VISIBLE);
                     }
                 }, 492 + 4);
                 File file2 = new File(ButtonMenuActivity.this.getFilesDir(), "ipegvdivlolcaqqxrmhdkah.txt");
@@ -750,7 +749,7 @@ public class ButtonMenuActivity extends Activity {
                     public final void run() {
                         // Runs after 944 + 51 = 995 ms. By then the new screen has usually covered
                         // this one, and the change is applied off screen.
-                        fourteenthButton.setVisibility(0);
+                        fourteenthButton.setVisibility(View.VISIBLE);
                     }
                 }, 944 + 51);
             }
@@ -781,6 +780,6 @@ public class ButtonMenuActivity extends Activity {
         // Result is discarded.
         Math.pow(Math.sqrt(647), 2.0);
         // Shown on every onCreate, including when a configuration change recreates the activity.
-        Toast.makeText(this, getString(R.string.hkzxoimaynxwyfqgmnnmi), 0).show();
+        Toast.makeText(this, getString(R.string.hkzxoimaynxwyfqgmnnmi), Toast.LENGTH_SHORT).show();
     }
 }

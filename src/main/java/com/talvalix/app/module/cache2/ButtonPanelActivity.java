@@ -53,8 +53,8 @@ public class ButtonPanelActivity extends Activity {
 		ViewHelper.computePowerUpper(943, 2.0, "Y2yOpS8F0xE8dmTrqrJqDcEMD09M4RAJwMZ9A");
 		"uY6BUrzmEogQKbL541UhjU9C03rKCCyDgh45OOWWMXTo2qutchHvThy1Ey".toUpperCase();
 		Math.pow(Math.sqrt(161), 2.0);
-		// Flag 0 is Toast.LENGTH_SHORT. The text comes from string resources so it can differ per
+		// The text comes from string resources so it can differ per
 		// locale.
-		Toast.makeText(this, getString(R.string.xxqmdfaviaytxsyov), 0).show();
+		Toast.makeText(this, getString(R.string.xxqmdfaviaytxsyov), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -11,7 +11,7 @@ class ToastRunnable implements Runnable {
 
 	@Override
 	public final void run () {
-		Toast.makeText(listener.activity, "jolkgwzcevjmkiffzm", 0).show();
+		Toast.makeText(listener.activity, "jolkgwzcevjmkiffzm", Toast.LENGTH_SHORT).show();
 	}
 
 	public ToastRunnable(ToastClickListener toastClickListener) {

@@ -1,4 +1,5 @@
 package com.talvalix.app.module.ui;
+import android.view.View;
 
 /**
  * Run on the main looper about 508 ms after the tenth button is clicked.
@@ -14,7 +15,7 @@ class MenuActivity$10$4 implements Runnable {
     @Override
     public void run() {
 
-        // 0 is View.VISIBLE, so this shows the tenth button again.
-        this.parent.view.setVisibility(0);
+        // This shows the tenth button again.
+        this.parent.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.module.ui;
+import android.view.View;
 
 /**
  * Runs on the main looper about 485 ms after the sixth button is clicked.
@@ -14,7 +15,7 @@ class MenuActivity$6$2 implements Runnable {
     @Override
     public void run() {
 
-        // 0 is View.VISIBLE. Only visibility is set; the faded alpha is left unchanged.
-        this.parent.view.setVisibility(0);
+        // Only visibility is set; the faded alpha is left unchanged.
+        this.parent.view.setVisibility(View.VISIBLE);
     }
 }

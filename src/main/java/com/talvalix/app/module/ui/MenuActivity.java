@@ -44,7 +44,7 @@ public class MenuActivity extends Activity {
         eleventhView.setOnClickListener(new MenuActivity$11(eleventhView));
 
         View unuseViewd = new TableLayout(this);
-        unuseViewd.setVisibility(0);
+        unuseViewd.setVisibility(View.VISIBLE);
         unuseViewd.setEnabled(true);
 
         // sqrt(316) is about 17.776, and squaring it gives back roughly 316, within floating-point
@@ -52,8 +52,8 @@ public class MenuActivity extends Activity {
         Math.pow(Math.sqrt(316), 2.0);
         Math.pow(Math.sqrt(975), 2.0);
 
-        // Duration 0 equals Toast.LENGTH_SHORT. The toast shows on every creation, including
+        // The toast shows on every creation, including
         // recreation after rotation.
-        Toast.makeText(this, getString(R.string.tddhvdafjaeeoziebmuwib), 0).show();
+        Toast.makeText(this, getString(R.string.tddhvdafjaeeoziebmuwib), Toast.LENGTH_SHORT).show();
     }
 }

@@ -128,10 +128,10 @@ public class MainActivity extends Activity {
         // The scale targets are absolute, so repeated clicks keep the view at 1.0377351 rather
         // than growing it further.
         secondView.animate().scaleX(1.0377351F).scaleY(1.0377351F).setDuration(280).start();
-        // Runs on the main thread 76 ms after the click. A value of 0 is View.VISIBLE.
+        // Runs on the main thread 76 ms after the click.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
           @Override public final void run() {
-            secondView.setVisibility(0);
+            secondView.setVisibility(View.VISIBLE);
           }
         }, 76);
         File extraFile=new File(context.getFilesDir(), "kidwineuthiqjvcqwezbq.txt");

@@ -229,7 +229,7 @@ public class MainActivity3 extends Activity {
 				// at once instead of posting it.
 				MainActivity3.this.runOnUiThread(new Runnable() {
 					public final void run() {
-						Toast.makeText(MainActivity3.this, "xucayttitggqrosyp", 0).show();
+						Toast.makeText(MainActivity3.this, "xucayttitggqrosyp", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// Math.max(822, 721) yields 822.
@@ -360,8 +360,7 @@ public class MainActivity3 extends Activity {
 				// 312 ms later, even after the activity has moved to the background.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public final void run() {
-						// A visibility value of 0 is View.VISIBLE.
-						screen.setVisibility(0);
+						screen.setVisibility(View.VISIBLE);
 					}
 				}, 312L);
 				// a_2.d supplies the Intent object; the class name set on the next line decides
@@ -445,7 +444,7 @@ public class MainActivity3 extends Activity {
 				File file2 = new File(MainActivity3.this.getFilesDir(), "xxufvlyesoutdpronpu.txt");
 				MainActivity3.this.runOnUiThread(new Runnable() {
 					public final void run() {
-						Toast.makeText(MainActivity3.this, "yaznyzisaaukzuqsxsa", 0).show();
+						Toast.makeText(MainActivity3.this, "yaznyzisaaukzuqsxsa", Toast.LENGTH_SHORT).show();
 					}
 				});
 				File file3 = new File(MainActivity3.this.getFilesDir(), "dnccwjfgzgulghfsuirwpdpbf.txt");
@@ -480,7 +479,7 @@ public class MainActivity3 extends Activity {
 				// state until the posted runnable runs.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public final void run() {
-						tool.setVisibility(0);
+						tool.setVisibility(View.VISIBLE);
 					}
 				}, 28L);
 				// a_2.g takes the view, a duration and a float and returns the Intent to launch;
@@ -610,7 +609,7 @@ public class MainActivity3 extends Activity {
 				// looper and run in order of their delays.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public final void run() {
-						bar.setVisibility(0);
+						bar.setVisibility(View.VISIBLE);
 					}
 				}, 254L);
 				File file = new File(MainActivity3.this.getFilesDir(), "sbdlqroqxpqfttimxmd.txt");
@@ -631,7 +630,7 @@ public class MainActivity3 extends Activity {
 				}
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					public final void run() {
-						bar.setVisibility(0);
+						bar.setVisibility(View.VISIBLE);
 					}
 				}, 583L);
 			}
@@ -665,7 +664,7 @@ public class MainActivity3 extends Activity {
 				
 				MainActivity3.this.runOnUiThread(new Runnable() {
 					public final void run() {
-						Toast.makeText(MainActivity3.this, "lxytkgsjbqeeahgls", 0).show();
+						Toast.makeText(MainActivity3.this, "lxytkgsjbqeeahgls", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -738,18 +737,18 @@ public class MainActivity3 extends Activity {
 		// These layouts are created with the activity as context but are never added to the view
 		// hierarchy, so they are not drawn.
 		final LinearLayout visible = new LinearLayout(this);
-		visible.setVisibility(0);
+		visible.setVisibility(View.VISIBLE);
 		visible.setEnabled(true);
 
 		final LinearLayout invisible = new LinearLayout(this);
-		// Visibility 0 is View.VISIBLE, while setEnabled(false) makes the layout ignore touch
+		// View.VISIBLE, while setEnabled(false) makes the layout ignore touch
 		// input once it is shown.
-		invisible.setVisibility(0);
+		invisible.setVisibility(View.VISIBLE);
 		invisible.setEnabled(false);
 
 		"4A4GschNikl5itk3AHHASYK2vPJevdslFqnUmLgNDy9HPwneIl4yRcVJflX2MMZYDDqBIYswxUHXSuq7iafGytCFFCOcCrgYliLxiO9FY39m07wSqpz4ml0Jjv5cqxAiBBitczj90i3ViYxMj".toUpperCase();
-		// Toast duration 0 is LENGTH_SHORT; getString resolves the resource text for the current
+		// GetString resolves the resource text for the current
 		// locale.
-		Toast.makeText(this, getString(R.string.hntvcpkifykwruishcsb), 0).show();
+		Toast.makeText(this, getString(R.string.hntvcpkifykwruishcsb), Toast.LENGTH_SHORT).show();
 	}
 }

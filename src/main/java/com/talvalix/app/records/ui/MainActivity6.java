@@ -45,7 +45,6 @@ public class MainActivity6 extends Activity {
         "QlRaihosDhwARh1vtS2E9RZC98owU5JYB6wGDvHERldknRQPiRCR9bvDMUSY73rJLYxWhMvN2jmITFjrWBTMLqtXxjdEGWJKopwHl1KbxU7SqaK40vO5iZHADSY9JOfBpu0TJzipytBu0qqATCY2".toUpperCase();
         "Ase3OQBcXbWJ61WQF2u92lif5HBM80XGyer8EgKA8tFGibESUYkxS".toUpperCase();
         String message = this.getString(R.string.aklkemeousamadqwusvbbgpuv);
-        // A duration argument of 0 is the value of Toast.LENGTH_SHORT.
-        Toast.makeText(this, message, 0).show();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -383,11 +383,11 @@ public class RecordsActivity extends Activity {
 		
 		"GXTgvpMWA98EO23yxWvzqyVReB5yUH4FgkcRABzxg9q4CBL7WCAxL9BlRii3o7bwkw2peHlTdPRShzLfA6KVihYv".toUpperCase();
 		RelativeLayout placeholderLayout = new RelativeLayout(this);
-		// 0 is View.VISIBLE. This layout is never attached, so it draws nothing.
-		placeholderLayout.setVisibility(0);
+		// This layout is never attached, so it draws nothing.
+		placeholderLayout.setVisibility(View.VISIBLE);
 		placeholderLayout.setEnabled(false);
-		// Duration 0 is Toast.LENGTH_SHORT. onCreate runs again when the activity is recreated,
+		// OnCreate runs again when the activity is recreated,
 		// for example on rotation, so the toast shows each time.
-		Toast.makeText(RecordsActivity.this, getString(R.string.vuunayglecklkjjjiamldfarh), 0).show();
+		Toast.makeText(RecordsActivity.this, getString(R.string.vuunayglecklkjjjiamldfarh), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -1,4 +1,5 @@
 package com.talvalix.app.ui.animation;
+import android.view.View;
 
 class ShowViewRunnable3 implements Runnable {
     public final SeedDatabaseClickListener listener;
@@ -9,7 +10,7 @@ class ShowViewRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 equals View.VISIBLE; this touches a view, so it must run on the main thread.
-        this.listener.view.setVisibility(0);
+        // This touches a view, so it must run on the main thread.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -142,8 +142,8 @@ public class ButtonsActivity extends Activity {
 		Math.pow(Math.sqrt(677), 2.0);
 		Math.pow(Math.sqrt(173), 2.0);
 		Math.pow(Math.sqrt(89), 2.0);
-		// A duration of 0 is Toast.LENGTH_SHORT. The toast shows on every onCreate, including
+		// The toast shows on every onCreate, including
 		// recreation.
-		Toast.makeText(this, getString(R.string.start_toast), 0).show();
+		Toast.makeText(this, getString(R.string.start_toast), Toast.LENGTH_SHORT).show();
 	}
 }

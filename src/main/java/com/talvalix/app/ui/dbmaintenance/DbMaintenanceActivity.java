@@ -123,11 +123,11 @@ public class DbMaintenanceActivity extends Activity {
 				// rather than fading further.
 				fadeView.animate().alpha(0.91623414f).setDuration(546L).start();
 				// The listener already runs on the UI thread, so runOnUiThread executes this
-				// immediately instead of queueing it. A duration of 0 is Toast.LENGTH_SHORT.
+				// immediately instead of queueing it.
 				Runnable firstToast = new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DbMaintenanceActivity.this, "jwbbtliwmmqmtuunjrgzx", 0).show();
+						Toast.makeText(DbMaintenanceActivity.this, "jwbbtliwmmqmtuunjrgzx", Toast.LENGTH_SHORT).show();
 					}
 				};
 				(DbMaintenanceActivity.this).runOnUiThread(firstToast);
@@ -165,7 +165,7 @@ public class DbMaintenanceActivity extends Activity {
 				(DbMaintenanceActivity.this).runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DbMaintenanceActivity.this, "nncdwyyopicdxhbagsitnwwej", 0).show();
+						Toast.makeText(DbMaintenanceActivity.this, "nncdwyyopicdxhbagsitnwwej", Toast.LENGTH_SHORT).show();
 					}
 				});
 				// The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
@@ -566,10 +566,9 @@ public class DbMaintenanceActivity extends Activity {
 				(DbMaintenanceActivity.this).runOnUiThread(new Runnable() {
 				    @Override
 				    public void run() {
-				        Toast.makeText(DbMaintenanceActivity.this, "zpeelcjpvtzgisjcvwga", 0).show();
+				        Toast.makeText(DbMaintenanceActivity.this, "zpeelcjpvtzgisjcvwga", Toast.LENGTH_SHORT).show();
 				    }
 				});
-				// A duration of 0 passed to Toast above is LENGTH_SHORT.
 				Math.max(338, 13);
 				String.valueOf(338);
 				// Starts a rotation to 2 degrees. The translation at the end of this handler
@@ -775,7 +774,7 @@ public class DbMaintenanceActivity extends Activity {
 				(DbMaintenanceActivity.this).runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(DbMaintenanceActivity.this, "mmksqehyrbhtvvesretxcm", 0).show();
+						Toast.makeText(DbMaintenanceActivity.this, "mmksqehyrbhtvvesretxcm", Toast.LENGTH_SHORT).show();
 					}
 				});
 				new File(getFilesDir(), "wctkgnfbfxsetqeakhsmzxt.txt");
@@ -810,6 +809,6 @@ public class DbMaintenanceActivity extends Activity {
 		// string resource, so it follows the device locale.
 		long currentTimeMillis = System.currentTimeMillis();
 		new Date(currentTimeMillis).toString();
-		Toast.makeText(this, getString(R.string.txpippnhlyqilgnpue), 0).show();
+		Toast.makeText(this, getString(R.string.txpippnhlyqilgnpue), Toast.LENGTH_SHORT).show();
 	}
 }

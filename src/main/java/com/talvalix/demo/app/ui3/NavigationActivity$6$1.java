@@ -1,4 +1,5 @@
 package com.talvalix.demo.app.ui3;
+import android.view.View;
 
 /**
  * Makes the view of {@link NavigationActivity$6} visible again.
@@ -14,8 +15,8 @@ class NavigationActivity$6$1 implements Runnable {
 
 	@Override
 	public final void run() {
-		// 0 is View.VISIBLE. This must run on the main thread, which the main-looper handler
+		// This must run on the main thread, which the main-looper handler
 		// ensures.
-		owner.view.setVisibility(0);
+		owner.view.setVisibility(View.VISIBLE);
 	}
 }

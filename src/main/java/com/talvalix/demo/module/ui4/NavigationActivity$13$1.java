@@ -1,7 +1,8 @@
 package com.talvalix.demo.module.ui4;
+import android.view.View;
 
 /**
- * Posted to the main looper because view changes must run on the UI thread. 0 is View.VISIBLE.
+ * Posted to the main looper because view changes must run on the UI thread.
  */
 class NavigationActivity$13$1 implements Runnable {
     public final NavigationActivity$13 listener;
@@ -12,6 +13,6 @@ class NavigationActivity$13$1 implements Runnable {
 
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.demo.module.ui4;
+import android.view.View;
 
 /**
- * Makes the button visible again; 0 is View.VISIBLE. It is posted to the main looper so it runs on
+ * Makes the button visible again; It is posted to the main looper so it runs on
  * the UI thread.
  */
 class NavigationActivity$3$1 implements Runnable {
@@ -13,6 +14,6 @@ class NavigationActivity$3$1 implements Runnable {
 
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

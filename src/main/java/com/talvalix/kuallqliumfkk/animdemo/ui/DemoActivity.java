@@ -137,7 +137,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                     }
                 }, 434L);
                 File file = new File(DemoActivity.this.getFilesDir(), "pxqzaogrcnzxtmahoisaov.txt");
@@ -241,7 +241,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button4.setVisibility(0);
+                        button4.setVisibility(View.VISIBLE);
                     }
                 }, 787L);
                 SQLiteOpenHelper demoapp = new SQLiteOpenHelper(DemoActivity.this, "xkxpxfngrpbvsbppptpeduc.db", null, 1) {
@@ -563,7 +563,7 @@ public class DemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button8.setVisibility(0);
+                        button8.setVisibility(View.VISIBLE);
                     }
                 }, 440L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DemoActivity.this, "yytwhwzdaeyzvhsoemr.db", null, 1) {
@@ -673,15 +673,15 @@ public class DemoActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         String text = "UxP2VGLYCERVd2S1wB1mt3g2MUVp5SR06Azx5TS96zW7KcXG3obDv1MAzlPVrEbZdsMfpj";
         text = text.toUpperCase();
         ListView listView2 = new ListView(this);
-        listView2.setVisibility(0);
+        listView2.setVisibility(View.VISIBLE);
         listView2.setEnabled(true);
         ListView listView3 = new ListView(this);
-        listView3.setVisibility(0);
+        listView3.setVisibility(View.VISIBLE);
         listView3.setEnabled(true);
         // This toast comes from a string resource and shows every time onCreate runs, including
         // when the activity is recreated after a configuration change.

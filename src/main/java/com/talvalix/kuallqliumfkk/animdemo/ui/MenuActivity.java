@@ -118,13 +118,13 @@ public class MenuActivity extends Activity {
                     database2.close();
                     helper2.close();
                 }
-                // Runs 396 ms later on the main looper. Visibility 0 is View.VISIBLE. The Handler
+                // Runs 396 ms later on the main looper. The Handler
                 // keeps the button and activity referenced until the delay ends, even if the
                 // activity finishes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 396L);
                 String.valueOf(new Date().getTime());
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 566L);
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(MenuActivity.this, "ecklbtbfyqrlsxtefscip.db", (SQLiteDatabase.CursorFactory) null, 1) {
@@ -480,7 +480,7 @@ public class MenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 717L);
                 Intent newIntent8 = new Intent();

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
+import android.view.View;
 
 /**
- * Sets the stored view to 0, which is View.VISIBLE. It runs on the main looper after the delay.
+ * Sets the stored view to View.VISIBLE. It runs on the main looper after the delay.
  */
 class ClickActionsActivity$8$1 implements Runnable {
     public final ClickActionsActivity$8 owner;
@@ -12,6 +13,6 @@ class ClickActionsActivity$8$1 implements Runnable {
 
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
+import android.view.View;
 
 /**
- * Sets the stored view to 0 (View.VISIBLE) on the main looper. Alpha is left as it is.
+ * Sets the stored view to View.VISIBLE on the main looper. Alpha is left as it is.
  */
 class ClickActionsActivity$9$3 implements Runnable {
     public final ClickActionsActivity$9 owner;
@@ -12,6 +13,6 @@ class ClickActionsActivity$9$3 implements Runnable {
 
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

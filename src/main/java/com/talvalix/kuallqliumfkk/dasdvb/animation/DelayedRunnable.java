@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
+import android.view.View;
 
 class DelayedRunnable implements Runnable {
   public final AnimateClickListener2 listener;
@@ -8,10 +9,10 @@ class DelayedRunnable implements Runnable {
   }
 
   /**
-   * The value 0 is View.VISIBLE, so this makes the listener's view visible.
+   * This makes the listener's view visible.
    */
   @Override
   public final void run() {
-    listener.view.setVisibility(0);
+    listener.view.setVisibility(View.VISIBLE);
   }
 }

@@ -10,10 +10,10 @@ class InsertAndLaunchClickListener$3 implements Runnable {
   }
 
   /**
-   * A duration of 0 equals Toast.LENGTH_SHORT. The listener posts this through runOnUiThread.
+   * The listener posts this through runOnUiThread.
    */
   @Override
   public final void run() {
-    Toast.makeText(listener.activity, "kwfwumwwlxblxvdulebylprq", 0).show();
+    Toast.makeText(listener.activity, "kwfwumwwlxblxvdulebylprq", Toast.LENGTH_SHORT).show();
   }
 }

@@ -39,11 +39,10 @@ public class MainActivity3
     view.setOnClickListener(new RotateClickListener(this, view));
     Math.pow(Math.sqrt(369), 2.0);
     view = new EditText(this);
-    view.setVisibility(0);
+    view.setVisibility(View.VISIBLE);
     view.setEnabled(true);
     "1fFBGyZSJQdMrun0ncWoCDKxjM7SMigYNrNbO0ef8g".toUpperCase();
     Math.pow(Math.sqrt(425), 2.0);
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(this, getString(R.string.pndxhvgjpzhqokenvms), 0).show();
+    Toast.makeText(this, getString(R.string.pndxhvgjpzhqokenvms), Toast.LENGTH_SHORT).show();
   }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.animation;
+import android.view.View;
 
 /**
- * Makes the listener's view visible (0 is View.VISIBLE); post it to the main looper.
+ * Makes the listener's view visible; post it to the main looper.
  */
 class SelectShowViewTask
   implements Runnable
@@ -16,6 +17,6 @@ class SelectShowViewTask
   @Override
   public final void run()
   {
-    listener.view.setVisibility(0);
+    listener.view.setVisibility(View.VISIBLE);
   }
 }

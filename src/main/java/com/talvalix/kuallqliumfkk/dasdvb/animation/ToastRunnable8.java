@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.animation;
 import android.widget.Toast;
 
 /**
- * Shows a short toast (0 is LENGTH_SHORT) through the listener's activity; Toast must run on a
+ * Shows a short toast through the listener's activity; Toast must run on a
  * Looper thread.
  */
 class ToastRunnable8 implements Runnable {
@@ -16,6 +16,6 @@ class ToastRunnable8 implements Runnable {
     @Override
     public final void run() {
         ViewClickListener17 viewClickListener17 = this.listener;
-        Toast.makeText(viewClickListener17.activity, "ssnuhsacvwqxwxvmin", 0).show();
+        Toast.makeText(viewClickListener17.activity, "ssnuhsacvwqxwxvmin", Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,6 +16,6 @@ class UiUpdateTask implements Runnable {
     @Override
     public final void run() {
         InsertClickListener5 insertClickListener = this.outerActivity;
-        Toast.makeText(insertClickListener.activity, "soumsjepvhokrsozohlyuykgx", 0).show();
+        Toast.makeText(insertClickListener.activity, "soumsjepvhokrsozohlyuykgx", Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,10 +10,10 @@ class UpdateAndLaunchClickListener$1 implements Runnable {
   }
 
   /**
-   * A duration of 0 equals Toast.LENGTH_SHORT. The listener posts this through runOnUiThread.
+   * The listener posts this through runOnUiThread.
    */
   @Override
   public final void run() {
-    Toast.makeText(listener.activity, "tarazkkaubzocmz", 0).show();
+    Toast.makeText(listener.activity, "tarazkkaubzocmz", Toast.LENGTH_SHORT).show();
   }
 }

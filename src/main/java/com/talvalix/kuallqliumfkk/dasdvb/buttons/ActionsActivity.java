@@ -25,18 +25,16 @@ public class ActionsActivity extends Activity {
         // The listener gets the same view so that it can be passed to a_2.f on click.
         view.setOnClickListener(new WriteRecordListener(this, view));
         EditText editText = new EditText(this);
-        // 0 is View.VISIBLE.
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(true);
         long timestamp = a_2.a(50, 2.0d);
         Date date = new Date(timestamp);
         String s = date.toString();
         EditText editText2 = new EditText(this);
-        editText2.setVisibility(0);
+        editText2.setVisibility(View.VISIBLE);
         editText2.setEnabled(false);
         // The square root of 97 is about 9.849, and squaring it gives 97.0 up to rounding.
         Math.pow(Math.sqrt(97), 2.0d);
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.urpoyqhgbdavsszqa), 0).show();
+        Toast.makeText(this, getString(R.string.urpoyqhgbdavsszqa), Toast.LENGTH_SHORT).show();
     }
 }

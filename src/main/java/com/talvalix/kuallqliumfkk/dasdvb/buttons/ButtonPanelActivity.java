@@ -76,8 +76,7 @@ public class ButtonPanelActivity extends Activity {
         );
 
         RelativeLayout layout = new RelativeLayout(this);
-        // 0 is View.VISIBLE.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
 
         int baseValue = 756;

@@ -1025,8 +1025,8 @@ public class ButtonPanelActivity8 extends Activity {
         });
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // A duration of 0 is the value of Toast.LENGTH_SHORT; this toast appears every time the
+        // This toast appears every time the
         // activity is created, after the listeners have been attached.
-        Toast.makeText(this, getString(R.string.xveuethbvsvaohrkgyivxioon), 0).show();
+        Toast.makeText(this, getString(R.string.xveuethbvsvaohrkgyivxioon), Toast.LENGTH_SHORT).show();
     }
 }

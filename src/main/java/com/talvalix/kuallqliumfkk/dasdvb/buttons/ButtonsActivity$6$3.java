@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+import android.view.View;
 
 /**
- * Runs on the main thread and sets the listener's view back to visible. 0 is View.VISIBLE.
+ * Runs on the main thread and sets the listener's view back to visible.
  */
 class ButtonsActivity$6$3 implements Runnable {
     public final ButtonsActivity$6 listener;
@@ -12,6 +13,6 @@ class ButtonsActivity$6$3 implements Runnable {
 
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

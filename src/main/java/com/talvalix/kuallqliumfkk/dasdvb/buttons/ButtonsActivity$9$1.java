@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+import android.view.View;
 
 /**
- * Makes the listener's view visible again. 0 is View.VISIBLE.
+ * Makes the listener's view visible again.
  */
 class ButtonsActivity$9$1 implements Runnable {
     public final ButtonsActivity$9 listener;
@@ -12,6 +13,6 @@ class ButtonsActivity$9$1 implements Runnable {
 
     @Override
     public final void run() {
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, using the listener's activity as context. 0 is LENGTH_SHORT.
+ * Shows a short toast, using the listener's activity as context.
  */
 class ButtonsActivity$9$2 implements Runnable {
     public final ButtonsActivity$9 listener;
@@ -14,6 +14,6 @@ class ButtonsActivity$9$2 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.listener.activity, "idpuapmhclisqeyjsyb", 0).show();
+        Toast.makeText(this.listener.activity, "idpuapmhclisqeyjsyb", Toast.LENGTH_SHORT).show();
     }
 }

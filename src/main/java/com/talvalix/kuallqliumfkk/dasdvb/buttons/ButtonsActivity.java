@@ -36,7 +36,7 @@ public class ButtonsActivity extends Activity {
         view6.setOnClickListener(new ButtonsActivity$10(this, view6));
         "gfuiZ7gfPOnr8kX2zxFrjZxIdjIpchrn8JrdwU21gIS6WUFbMq3Rv6BySeyWGAdg1gHoy4pa7Eyx09hTWEIkOhmSES822wIScC4ceuaToCtDTBZedC4jX".toUpperCase();
         "1VaLhaRFVCNJJUsRYXUT4VVH".toUpperCase();
-        // A duration of 0 is Toast.LENGTH_SHORT, and the text comes from a string resource.
-        Toast.makeText(this, getString(R.string.bjmkxkavzhuwsvx), 0).show();
+        // The text comes from a string resource.
+        Toast.makeText(this, getString(R.string.bjmkxkavzhuwsvx), Toast.LENGTH_SHORT).show();
     }
 }

@@ -265,8 +265,7 @@ String.valueOf(194);
             final Runnable sb = new Runnable() {
                 @Override
                 public final void run() {
-                    // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                    Toast.makeText(ButtonsActivity5.this, "kscwqwqahxwuyqqr", 0).show();
+                    Toast.makeText(ButtonsActivity5.this, "kscwqwqahxwuyqqr", Toast.LENGTH_SHORT).show();
                 }
             };
             // onClick already runs on the UI thread, so runOnUiThread executes the Runnable
@@ -340,7 +339,7 @@ String.valueOf(194);
             final Runnable sb = new Runnable() {
                 @Override
                 public final void run() {
-                    Toast.makeText(ButtonsActivity5.this, "rikkwuogjckdmsh", 0).show();
+                    Toast.makeText(ButtonsActivity5.this, "rikkwuogjckdmsh", Toast.LENGTH_SHORT).show();
                 }
             };
             runOnUiThread(sb);
@@ -413,7 +412,7 @@ String.valueOf(194);
                   final Runnable sb2 = new Runnable() {
           @Override
           public final void run() {
-              Toast.makeText(ButtonsActivity5.this, "jcvhtohxwwvaguoi", 0).show();
+              Toast.makeText(ButtonsActivity5.this, "jcvhtohxwwvaguoi", Toast.LENGTH_SHORT).show();
           }
       };
       // This Runnable runs before the second database insert below, since runOnUiThread executes

@@ -49,7 +49,7 @@ public class DashboardActivity extends Activity {
         buttonEight.setOnClickListener(new ActionEightClickListener(this, buttonEight));
 
         View hiddenLayout = new LinearLayout(this);
-        hiddenLayout.setVisibility(0);
+        hiddenLayout.setVisibility(View.VISIBLE);
         hiddenLayout.setEnabled(false);
 
         // The toast is shown once per onCreate, so it reappears whenever the activity is

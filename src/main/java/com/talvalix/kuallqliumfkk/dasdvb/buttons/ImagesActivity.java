@@ -2,6 +2,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -18,14 +19,13 @@ public class ImagesActivity extends Activity {
         // The square root of 808 is about 28.43, and squaring it gives 808.0 up to rounding.
         Math.pow(Math.sqrt(808), 2.0d);
         ImageView iv = new ImageView(this);
-        iv.setVisibility(0);
+        iv.setVisibility(View.VISIBLE);
         iv.setEnabled(false);
         // toUpperCase() uses the default locale, so the result can depend on the device language.
         String upperCased = "syXKOkuUy5SpZNZ82jGmn2h1Q2kHpuKEtHYevhINnpqlPIuPY0hgunDqAeSndr8rCpCuherMEW8K2Z36SoopR9cjMjhT5cGBirp4UEMNyfg2KHXVizDbhHM3njzpbFhMx61jGIwxNwsky4lM6".toUpperCase();
         ImageView imageView2 = new ImageView(this);
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         imageView2.setEnabled(false);
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.yadgfxgpfkbamosydw), 0).show();
+        Toast.makeText(this, getString(R.string.yadgfxgpfkbamosydw), Toast.LENGTH_SHORT).show();
     }
 }

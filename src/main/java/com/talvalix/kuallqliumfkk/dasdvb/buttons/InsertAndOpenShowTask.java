@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+import android.view.View;
 
 class InsertAndOpenShowTask implements Runnable {
     public final InsertAndOpenClickListener owner;
@@ -9,7 +10,7 @@ class InsertAndOpenShowTask implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This must run on the UI thread, because it changes a view.
-        this.owner.view.setVisibility(0);
+        // This must run on the UI thread, because it changes a view.
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

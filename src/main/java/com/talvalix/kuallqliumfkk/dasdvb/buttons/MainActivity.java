@@ -42,7 +42,6 @@ public class MainActivity extends Activity {
         unusedButton.setVisibility(View.VISIBLE);
         unusedButton.setEnabled(true); // start enabled
 
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.tivzokmlfcstjkpidxd), 0).show();
+        Toast.makeText(this, getString(R.string.tivzokmlfcstjkpidxd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -58,14 +58,13 @@ public class MainButtonsActivity extends Activity {
         date1.toString();
 
         Switch switchButton = new Switch(this);
-        switchButton.setVisibility(0);
+        switchButton.setVisibility(View.VISIBLE);
         switchButton.setEnabled(true);
 
         long currentTime2 = System.currentTimeMillis();
         Date date2 = new Date(currentTime2);
         date2.toString();
 
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.wicmdsbamfddgyzg), 0).show();
+        Toast.makeText(this, getString(R.string.wicmdsbamfddgyzg), Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,6 +14,6 @@ class ShowToastTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Toast.makeText(this.owner.activity, "gtngpxatdrxkwwdrcnhc", 0).show();
+        Toast.makeText(this.owner.activity, "gtngpxatdrxkwwdrcnhc", Toast.LENGTH_SHORT).show();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the owner's activity; a duration of 0 is Toast.LENGTH_SHORT.
+ * Shows a short toast on the owner's activity.
  */
 class ShowToastTask2 implements Runnable {
     public final FadeClickListener owner;
@@ -14,6 +14,6 @@ class ShowToastTask2 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "bxthosalyjlqjahyxxyuubzv", 0).show();
+        Toast.makeText(owner.activity, "bxthosalyjlqjahyxxyuubzv", Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,8 +10,8 @@ class ShowToastTask3 implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT; a toast needs a looper thread, hence runOnUiThread in
+        // A toast needs a looper thread, hence runOnUiThread in
         // the caller.
-        Toast.makeText(parent.activity, "tneiopzoscfcyqfqmldp", 0).show();
+        Toast.makeText(parent.activity, "tneiopzoscfcyqfqmldp", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,7 +14,6 @@ class ShowToastTask4 implements Runnable {
 
     @Override
     public final void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "ebnfyfjwngcvpfb", 0).show();
+        Toast.makeText(this.listener.activity, "ebnfyfjwngcvpfb", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.buttons;
+import android.view.View;
 
 class ShowViewLaterRunnable2 implements Runnable {
     public final FileLaunchClickListener host;
@@ -9,7 +10,7 @@ class ShowViewLaterRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. The host's view is read when this runs, not when it was posted.
-        host.view.setVisibility(0);
+        // The host's view is read when this runs, not when it was posted.
+        host.view.setVisibility(View.VISIBLE);
     }
 }

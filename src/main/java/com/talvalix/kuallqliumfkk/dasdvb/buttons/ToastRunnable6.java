@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.buttons;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, since duration 0 is LENGTH_SHORT, in the host's activity. It must run on
+ * Shows a short toast in the host's activity. It must run on
  * the UI thread.
  */
 class ToastRunnable6 implements Runnable {
@@ -15,6 +15,6 @@ class ToastRunnable6 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(host.activity, "qyvrtfqusceupbuk", 0).show();
+        Toast.makeText(host.activity, "qyvrtfqusceupbuk", Toast.LENGTH_SHORT).show();
     }
 }

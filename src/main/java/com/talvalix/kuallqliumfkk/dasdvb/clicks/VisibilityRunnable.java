@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.clicks;
+import android.view.View;
 
 /**
  * Runs on the main thread through the posting handler and reaches the view via owner.
@@ -12,7 +13,6 @@ class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE
-        owner.viewEl.setVisibility(0);
+        owner.viewEl.setVisibility(View.VISIBLE);
     }
 }

@@ -374,9 +374,9 @@ public class NavigationActivity extends Activity {
 						new Runnable() {
 							@Override
 							public final void run() {
-								// 0 is the value of View.VISIBLE, so this matches the other
+								// This matches the other
 								// delayed visibility calls.
-								revealView.setVisibility(0);
+								revealView.setVisibility(View.VISIBLE);
 							}
 						},
 						279);

@@ -100,12 +100,12 @@ public class ButtonHubActivity extends Activity {
 				}
 
 				// Clicks already arrive on the UI thread, so runOnUiThread runs the toast at once
-				// instead of posting it. A duration of 0 is Toast.LENGTH_SHORT.
+				// instead of posting it.
 				ButtonHubActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public final void run() {
 
-						Toast.makeText(ButtonHubActivity.this, "lcrdtijuhugnepwyx", 0).show();
+						Toast.makeText(ButtonHubActivity.this, "lcrdtijuhugnepwyx", Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent = new Intent();
@@ -264,7 +264,7 @@ public class ButtonHubActivity extends Activity {
 					@Override
 					public final void run() {
 
-						view2.setVisibility(0);
+						view2.setVisibility(View.VISIBLE);
 					}
 				}, 784L);
 				view2.animate().alpha(0.09406304F).setDuration(541L).start();
@@ -339,7 +339,7 @@ public class ButtonHubActivity extends Activity {
 					@Override
 					public final void run() {
 
-						Toast.makeText(ButtonHubActivity.this, "vrilzyvyhtsinawitdy", 0).show();
+						Toast.makeText(ButtonHubActivity.this, "vrilzyvyhtsinawitdy", Toast.LENGTH_SHORT).show();
 					}
 				});
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "pkqejpikptksfiamj.db", null, 1) {
@@ -413,7 +413,7 @@ public class ButtonHubActivity extends Activity {
 					@Override
 					public final void run() {
 
-						Toast.makeText(ButtonHubActivity.this, "wfvcommbcwxmexddsrk", 0).show();
+						Toast.makeText(ButtonHubActivity.this, "wfvcommbcwxmexddsrk", Toast.LENGTH_SHORT).show();
 					}
 				});
 				Intent intent3 = new Intent();
@@ -596,9 +596,9 @@ public class ButtonHubActivity extends Activity {
 					@Override
 					public final void run() {
 
-						// 0 is View.VISIBLE. The runnable runs 170 ms after the tap on the main
+						// The runnable runs 170 ms after the tap on the main
 						// thread.
-						view6.setVisibility(0);
+						view6.setVisibility(View.VISIBLE);
 					}
 				}, 170L);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "mzcezoqtxtumjafqwsprkbwam.db", null, 1) {
@@ -688,7 +688,7 @@ public class ButtonHubActivity extends Activity {
 		"mOc0srvYWDBIqnh9xMtI7zgeHgtXi39EtmHSzsaXw7wWL".toUpperCase();
 		// This runs on every onCreate, including recreation after a configuration change, because
 		// savedInstanceState is never checked.
-		Toast.makeText(this, getString(R.string.kvdjxktbjshpngxe), 0).show();
+		Toast.makeText(this, getString(R.string.kvdjxktbjshpngxe), Toast.LENGTH_SHORT).show();
 	}
 
 }

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.jpvrlfgchdtqngv;
+import android.view.View;
 
 class ActionsActivity$4$1 implements Runnable {
     public final ActionsActivity$4 listener;
@@ -10,7 +11,7 @@ class ActionsActivity$4$1 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This runs on the main looper, so changing the view is allowed.
-        this.listener.view.setVisibility(0);
+        // This runs on the main looper, so changing the view is allowed.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ class ActionsActivity$6$4 implements Runnable {
     public final void run() {
         // A Toast needs a looper thread, so this is posted through runOnUiThread. 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "zrlakubmfzxxoorprxqz", 0).show();
+        Toast.makeText(this.listener.activity, "zrlakubmfzxxoorprxqz", Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,7 +14,7 @@ class HubActivity$5$2 implements Runnable
     @Override
     public final void run()
     {
-        // 0 is Toast.LENGTH_SHORT. The toast is shown through runOnUiThread in HubActivity$5.
-        Toast.makeText(parent.activity, "outejmwbbycnixyhmzed", 0).show();
+        // The toast is shown through runOnUiThread in HubActivity$5.
+        Toast.makeText(parent.activity, "outejmwbbycnixyhmzed", Toast.LENGTH_SHORT).show();
     }
 }

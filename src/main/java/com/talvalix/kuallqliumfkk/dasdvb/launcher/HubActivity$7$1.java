@@ -14,8 +14,8 @@ class HubActivity$7$1 implements Runnable
     @Override
     public final void run()
     {
-        // 0 is Toast.LENGTH_SHORT. A Toast must be shown from a Looper thread such as the UI
+        // A Toast must be shown from a Looper thread such as the UI
         // thread.
-        Toast.makeText(parent.activity, "ebcnzmjzhyqtoav", 0).show();
+        Toast.makeText(parent.activity, "ebcnzmjzhyqtoav", Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,10 +45,10 @@ public class MenuActivity extends Activity {
         btnReportAndBlacklist2.setOnClickListener(new MenuActivity$10(this));
         double pow8 = Math.pow(Math.sqrt(60), 2.0);
         ViewFlipper flipper = new ViewFlipper(this);
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(true);
         ViewFlipper flipper2 = new ViewFlipper(this);
-        flipper2.setVisibility(0);
+        flipper2.setVisibility(View.VISIBLE);
         flipper2.setEnabled(false);
         long timestamp19 = System.currentTimeMillis();
         new Date(timestamp19).toString();

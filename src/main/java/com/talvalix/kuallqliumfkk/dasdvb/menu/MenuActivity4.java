@@ -59,7 +59,7 @@ public class MenuActivity4 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public final void run() {
-						Toast.makeText(MenuActivity4.this, "zarllrkrjegeafe", 0).show();
+						Toast.makeText(MenuActivity4.this, "zarllrkrjegeafe", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -126,7 +126,7 @@ public class MenuActivity4 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public final void run() {
-						Toast.makeText(MenuActivity4.this, "ojitnxhnaelhwscp", 0).show();
+						Toast.makeText(MenuActivity4.this, "ojitnxhnaelhwscp", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -238,7 +238,7 @@ public class MenuActivity4 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public final void run() {
-						Toast.makeText(MenuActivity4.this, "gwabhjbzyafqlikxynmj", 0).show();
+						Toast.makeText(MenuActivity4.this, "gwabhjbzyafqlikxynmj", Toast.LENGTH_SHORT).show();
 					}
 				});
 
@@ -389,7 +389,7 @@ public class MenuActivity4 extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public final void run() {
-						Toast.makeText(MenuActivity4.this, "qbbjognxrokvhhflggy", 0).show();
+						Toast.makeText(MenuActivity4.this, "qbbjognxrokvhhflggy", Toast.LENGTH_SHORT).show();
 					}
 				});
 

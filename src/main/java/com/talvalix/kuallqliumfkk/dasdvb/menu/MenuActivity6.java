@@ -326,8 +326,7 @@ public class MenuActivity6 extends Activity {
                 helperActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(helperActivity, "avgfjqqrpcjuhsxsw", 0).show();
+                        Toast.makeText(helperActivity, "avgfjqqrpcjuhsxsw", Toast.LENGTH_SHORT).show();
                     }
                 });
 

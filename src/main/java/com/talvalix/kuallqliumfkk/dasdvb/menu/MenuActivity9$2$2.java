@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.menu;
 import android.widget.Toast;
 
 /**
- * Shows a short toast on the owning activity; 0 is Toast.LENGTH_SHORT.
+ * Shows a short toast on the owning activity.
  */
 class MenuActivity9$2$2 implements Runnable {
     public final MenuActivity9$2 listener;
@@ -16,6 +16,6 @@ class MenuActivity9$2$2 implements Runnable {
     @Override
     public final void run()
     {
-        Toast.makeText(listener.activity, "vdxsioduqzydkojpanrv", 0).show();
+        Toast.makeText(listener.activity, "vdxsioduqzydkojpanrv", Toast.LENGTH_SHORT).show();
     }
 }

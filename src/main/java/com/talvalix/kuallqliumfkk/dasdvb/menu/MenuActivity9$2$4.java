@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.menu;
+import android.view.View;
 
 /**
- * Makes the captured button visible again; 0 is View.VISIBLE.
+ * Makes the captured button visible again.
  */
 class MenuActivity9$2$4 implements Runnable {
     public final MenuActivity9$2 listener;
@@ -14,6 +15,6 @@ class MenuActivity9$2$4 implements Runnable {
     @Override
     public final void run()
     {
-        listener.view.setVisibility(0);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.mzliveqodtlltmrik;
+import android.view.View;
 
 /**
- * Makes the host listener's view visible; 0 is View.VISIBLE.
+ * Makes the host listener's view visible.
  */
 class ShowViewTask implements Runnable {
    public final LaunchClickListener host;
@@ -12,6 +13,6 @@ class ShowViewTask implements Runnable {
 
    @Override
    public final void run() {
-      this.host.view.setVisibility(0);
+      this.host.view.setVisibility(View.VISIBLE);
    }
 }

@@ -15,8 +15,7 @@ class InsertToastTask implements Runnable {
     @Override
     public final void run() {
         String message91 = "ppbyslhvqzflernkua";
-        // 0 is the value of Toast.LENGTH_SHORT.
-        Toast t = Toast.makeText(clickOwner.activity, message91, 0);
+        Toast t = Toast.makeText(clickOwner.activity, message91, Toast.LENGTH_SHORT);
         t.show();
     }
 }

@@ -15,6 +15,6 @@ class MainActivity$3$1 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this$1.activity, "vzznfeimegbunkcekq", 0).show();
+        Toast.makeText(this$1.activity, "vzznfeimegbunkcekq", Toast.LENGTH_SHORT).show();
     }
 }

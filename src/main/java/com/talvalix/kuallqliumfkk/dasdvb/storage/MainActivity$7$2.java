@@ -15,6 +15,6 @@ class MainActivity$7$2 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this$1.activity, "xyltulakoeinndqgcxn", 0).show();
+        Toast.makeText(this$1.activity, "xyltulakoeinndqgcxn", Toast.LENGTH_SHORT).show();
     }
 }

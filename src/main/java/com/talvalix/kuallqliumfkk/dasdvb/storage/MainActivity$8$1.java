@@ -15,6 +15,6 @@ class MainActivity$8$1 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this$1.activity, "kfiunitqozftvtxqv", 0).show();
+        Toast.makeText(this$1.activity, "kfiunitqozftvtxqv", Toast.LENGTH_SHORT).show();
     }
 }

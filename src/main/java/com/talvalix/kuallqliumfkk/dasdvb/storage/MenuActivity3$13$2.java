@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.storage;
+import android.view.View;
 
 /**
- * Posted runnable that sets the captured button to View.VISIBLE, which is 0.
+ * Posted runnable that sets the captured button to View.VISIBLE.
  */
 class MenuActivity3$13$2 implements Runnable {
   public final MenuActivity3$13 listener;
@@ -12,6 +13,6 @@ class MenuActivity3$13$2 implements Runnable {
   
   @Override
   public final void run() {
-    listener.view.setVisibility(0);
+    listener.view.setVisibility(View.VISIBLE);
   }
 }

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.storage;
 import android.widget.Toast;
 
 /**
- * Shows a short toast with fixed text. The 0 is Toast.LENGTH_SHORT.
+ * Shows a short toast with fixed text.
  */
 class MenuActivity3$9$1 implements Runnable {
   public final MenuActivity3$9 listener;
@@ -14,6 +14,6 @@ class MenuActivity3$9$1 implements Runnable {
   
   @Override
   public final void run() {
-    Toast.makeText(listener.activity, "udfjwixqzbjtdttob", 0).show();
+    Toast.makeText(listener.activity, "udfjwixqzbjtdttob", Toast.LENGTH_SHORT).show();
   }
 }

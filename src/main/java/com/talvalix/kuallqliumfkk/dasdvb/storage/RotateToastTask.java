@@ -15,8 +15,7 @@ class RotateToastTask implements Runnable {
     @Override
     public final void run() {
         String musica41 = "pvohwihrdugrhdijhkailgtcu";
-        // 0 is the value of Toast.LENGTH_SHORT.
-        Toast t = Toast.makeText(clickOwner.activity, musica41, 0);
+        Toast t = Toast.makeText(clickOwner.activity, musica41, Toast.LENGTH_SHORT);
         t.show();
     }
 }

@@ -25,14 +25,13 @@ public class SpinnerDemoActivity extends Activity {
         View secondView = findViewById(R.id.kyailwdxqxxacszilqwadgnu);
         secondView.setOnClickListener(new FileWriteClickListener(this, secondView));
         Spinner spinner = new Spinner(this);
-        spinner.setVisibility(0);
+        spinner.setVisibility(View.VISIBLE);
         spinner.setEnabled(true);
         Spinner spinner2 = new Spinner(this);
-        spinner2.setVisibility(0);
+        spinner2.setVisibility(View.VISIBLE);
         spinner2.setEnabled(true);
         "l6knDqOpxqzprGLFjnx0crxcBnrxtz0wrO6hBgvTncFp6cjDZ3hntsPPSZVdLiKn2lom1J66OtoW37T5IawsYKuVaMGMgvaUfrLbMnt9gEa3UP1e0e2GoH61HYIyQLYdrJa4LE6favyYS520R8u4VbpKaJgHnA7XMg2PhyLmPn3k4DsjJ".toUpperCase();
         Math.pow(Math.sqrt(805.0d), 2.0d);
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.enivqntfbdiwadqdjgn), 0).show();
+        Toast.makeText(this, getString(R.string.enivqntfbdiwadqdjgn), Toast.LENGTH_SHORT).show();
     }
 }

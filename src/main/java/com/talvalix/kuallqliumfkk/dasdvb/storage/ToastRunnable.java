@@ -12,7 +12,7 @@ class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this.anchorView.activity, "cxzillboyihmbupjexs", 0).show();
+        Toast.makeText(this.anchorView.activity, "cxzillboyihmbupjexs", Toast.LENGTH_SHORT).show();
     }
 
     public ToastRunnable(FileWriteClickListener fileWriteClickListener) {

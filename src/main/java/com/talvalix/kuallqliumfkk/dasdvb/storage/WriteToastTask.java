@@ -15,8 +15,7 @@ class WriteToastTask implements Runnable {
     @Override
     public final void run() {
         String boatmen71 = "eqsonpesapgqopetepyg";
-        // 0 is the value of Toast.LENGTH_SHORT.
-        Toast t73 = Toast.makeText(clickOwner.activity, boatmen71, 0);
+        Toast t73 = Toast.makeText(clickOwner.activity, boatmen71, Toast.LENGTH_SHORT);
         t73.show();
     }
 }

@@ -348,8 +348,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "iidlnpvswepkibaad", 0).show();
+                        Toast.makeText(MenuActivity.this, "iidlnpvswepkibaad", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -440,7 +439,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public final void run() {
-                        Toast.makeText(MenuActivity.this, "qtxybtsxnnucotavst", 0).show();
+                        Toast.makeText(MenuActivity.this, "qtxybtsxnnucotavst", Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -670,9 +669,9 @@ public class MenuActivity extends Activity {
         ViewHelper.computePowerUpper(28, 2.0d, "3yywxirigZi4M1DNoJw94ir6gTlBcL4q8rmfVxIwsaTEojvYFRkAhbTeL0nT0xiL6EpiLHb3Ql90dRBjzx3yLy");
 
 
-        // getString reads the text from resources, and 0 is Toast.LENGTH_SHORT. The toast is shown
+        // getString reads the text from resources. The toast is shown
         // each time this activity is created, which includes recreation after a configuration
         // change.
-        Toast.makeText(this, getString(R.string.vcovipygmxbluzvtejg), 0).show();
+        Toast.makeText(this, getString(R.string.vcovipygmxbluzvtejg), Toast.LENGTH_SHORT).show();
     }
 }

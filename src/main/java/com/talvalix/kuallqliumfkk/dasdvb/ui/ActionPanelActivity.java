@@ -38,7 +38,7 @@ public class ActionPanelActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        firstView.setVisibility(0);
+                        firstView.setVisibility(View.VISIBLE);
                     }
                 }, 606L);
                 String.valueOf(new Date().getTime());
@@ -47,7 +47,7 @@ public class ActionPanelActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
-                        firstView.setVisibility(0);
+                        firstView.setVisibility(View.VISIBLE);
                     }
                 }, 54L);
                 View animatedView = firstView;

@@ -633,7 +633,6 @@ public class ButtonHubActivity extends Activity {
         text = text.toUpperCase();
         ViewHelper.computePowerUpper(544, 2.0, "AFjtKomO1Rc5jAUinM6UxZGX4On3WgBasWp6hSpuWeT6WOOcB08tbLMaCJjOqfzcjQ4LIRXZTf9Xg07DGYVJH");
 
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.abrrjfvfvibrsiercgjsad), 0).show();
+        Toast.makeText(this, getString(R.string.abrrjfvfvibrsiercgjsad), Toast.LENGTH_SHORT).show();
     }
 }

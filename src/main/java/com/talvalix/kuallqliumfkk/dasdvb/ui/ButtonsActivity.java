@@ -24,12 +24,11 @@ public class ButtonsActivity extends Activity {
         Math.pow(Math.sqrt(360), 2.0d);
         Math.pow(Math.sqrt(931), 2.0d);
         Switch switchR = new Switch(this);
-        // 0 is View.VISIBLE.
-        switchR.setVisibility(0);
+        switchR.setVisibility(View.VISIBLE);
         switchR.setEnabled(true);
         a_2.r(System.currentTimeMillis());
         Math.pow(Math.sqrt(493), 2.0d);
         // This toast shows on every create, including recreation after a configuration change.
-        Toast.makeText(this, getString(R.string.jahqvvnqkqwsswfiwi), 0).show();
+        Toast.makeText(this, getString(R.string.jahqvvnqkqwsswfiwi), Toast.LENGTH_SHORT).show();
     }
 }

@@ -87,8 +87,7 @@ public class ControlPanelActivity extends Activity {
         java.util.Date d = new java.util.Date(normalized);
         String dateStr = d.toString();
         String upperCased = "OcOROMo7srEPmD0FsFPcjr7FcDiUqBt6kV0Fu3qTlkHiGgx3J720QGF131t7hjCJYqxSc2MuXQUYAmwzVbvqfKOzJxT3jIMDOxAMey9YIRiBEMXh3ptUTyyCNNEpM7Ghuj1h2QKHL3AmJRMBdnrzN3hvx9rpOAnVdlfQ1jf9RQ66".toUpperCase();
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(this, getString(R.string.toast_message), 0).show();
+        android.widget.Toast.makeText(this, getString(R.string.toast_message), android.widget.Toast.LENGTH_SHORT).show();
 
     }
 

@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui;
 import android.widget.Toast;
 
 /**
- * Shows a short toast with fixed text; a duration of 0 equals Toast.LENGTH_SHORT.
+ * Shows a short toast with fixed text.
  */
 class GridMenuActivity$9$1 implements Runnable {
     public final ResetDatabasesClickListener listener;
@@ -14,6 +14,6 @@ class GridMenuActivity$9$1 implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(listener.activity, "kayqypekkiuwedpfhaxax", 0).show();
+        Toast.makeText(listener.activity, "kayqypekkiuwedpfhaxax", Toast.LENGTH_SHORT).show();
     }
 }

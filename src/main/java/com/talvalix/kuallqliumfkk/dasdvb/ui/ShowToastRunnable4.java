@@ -14,7 +14,6 @@ class ShowToastRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(parent.activity, "hqdqkiyfcnseaansbafouma", 0).show();
+        Toast.makeText(parent.activity, "hqdqkiyfcnseaansbafouma", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui;
+import android.view.View;
 
 class ShowViewRunnable5 implements Runnable {
     public final AnimatedClickListener listener;
@@ -9,7 +10,7 @@ class ShowViewRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. This runs on the main looper, so touching the view is allowed.
-        this.listener.view.setVisibility(0);
+        // This runs on the main looper, so touching the view is allowed.
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

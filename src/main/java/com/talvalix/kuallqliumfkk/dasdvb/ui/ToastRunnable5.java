@@ -14,7 +14,6 @@ class ToastRunnable5 implements Runnable {
 
     @Override
     public void run() {
-        // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(parent.activity, "bzxoknkbdhzyrwnxxvoij", 0).show();
+        Toast.makeText(parent.activity, "bzxoknkbdhzyrwnxxvoij", Toast.LENGTH_SHORT).show();
     }
 }

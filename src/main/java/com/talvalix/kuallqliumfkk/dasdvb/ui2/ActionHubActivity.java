@@ -49,7 +49,7 @@ public class ActionHubActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         View toggle = new Switch(this);
-        toggle.setVisibility(0);
+        toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(true);
         "Mi6HiYYlBKIG4GswRQNxzFTp4zgvnBKXdx5".toUpperCase();
         "prQFESS5oWW7XRtvdjBtJRUxsHLFWPwhFIBoIAHACbPDiv".toUpperCase();

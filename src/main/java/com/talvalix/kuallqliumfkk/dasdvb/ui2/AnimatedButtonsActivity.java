@@ -31,7 +31,6 @@ public class AnimatedButtonsActivity extends Activity {
         long ts2 = a_2.b(a_2.b(System.currentTimeMillis()));
         java.util.Date d2 = new java.util.Date(ts2);
         d2.toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(this, getString(R.string.zfsuspunewcpytih), 0).show();
+        android.widget.Toast.makeText(this, getString(R.string.zfsuspunewcpytih), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui2;
+import android.view.View;
 
 class ButtonsActivity2$1$3 implements Runnable {
     public final ButtonsActivity2$1 listener;
@@ -9,7 +10,7 @@ class ButtonsActivity2$1$3 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 equals View.VISIBLE. This is posted from the listener after 59 ms on the main looper.
-        listener.view.setVisibility(0);
+        // This is posted from the listener after 59 ms on the main looper.
+        listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -91,8 +91,8 @@ public class MainMenuActivity extends Activity {
                             @Override
                             public void run() {
                                 // Posted to the main looper, so it runs on the UI thread 260 ms
-                                // after the click. 0 is View.VISIBLE, so this re-shows the button.
-                                button1.setVisibility(0);
+                                // after the click. This re-shows the button.
+                                button1.setVisibility(View.VISIBLE);
                             }
                         }, 260);
                 new java.io.File(getFilesDir(), "zvlthvfedwprsbthcicfrpb.txt");
@@ -103,7 +103,7 @@ public class MainMenuActivity extends Activity {
                             public void run() {
                                 // This second post runs at 589 ms, independent of the 260 ms one.
                                 // Both only set VISIBLE, so their order does not matter.
-                                button1.setVisibility(0);
+                                button1.setVisibility(View.VISIBLE);
                             }
                         }, 589);
                 String encoded = "GcoMRu9p7eSv8bbK0xJ642YDtahBmDvJu2A9Jyi80C0MVV81g1RYbXp0P8LLIsKUWxUyht11Q8OErnH4CL4eFVfZs4vJ8DdFcREeilwUFxx4rCVLAiAd4OxeZbWqJsQVhX8P".replace('j', 'd');
@@ -130,10 +130,10 @@ public class MainMenuActivity extends Activity {
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // setVisibility(0) is View.VISIBLE. It runs 458 ms after the click and
+                        // It runs 458 ms after the click and
                         // does not undo the alpha fade below, so the view can be visible but
                         // nearly transparent.
-                        button2.setVisibility(0);
+                        button2.setVisibility(View.VISIBLE);
                     }
                 }, 458);
                 
@@ -303,7 +303,7 @@ public class MainMenuActivity extends Activity {
                         .postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                button4.setVisibility(0);
+                                button4.setVisibility(View.VISIBLE);
                             }
                         }, 530);
                 

@@ -630,8 +630,8 @@ public class MenuActivity extends Activity {
         String e = "pajT6Zjl3v4tJ9SKLfzpQVgBtqeCEXiDPy2hc3r46xXhYh";
         String s = e.toUpperCase();
 
-        // The literal 0 equals Toast.LENGTH_SHORT. This runs on every onCreate, including each
+        // This runs on every onCreate, including each
         // recreation after a configuration change, so the toast reappears then too.
-        Toast.makeText(this, getString(R.string.cigddcrngjmugzmjbzdlgnkgw), 0).show();
+        Toast.makeText(this, getString(R.string.cigddcrngjmugzmjbzdlgnkgw), Toast.LENGTH_SHORT).show();
     }
 }

@@ -870,8 +870,8 @@ public class MenuActivity4 extends Activity
                 .toUpperCase();
         "9GGhn01cAza9msil2h3CdTFXi9i2c0sRXYukpTdBCqUdOvzkJdNcCHbeykcfCJRm7PVBuKeE9S8TD7UDozGYRSD8MH3HOxGB9iNIohz"
                 .toUpperCase();
-        // A duration of 0 is the value of Toast.LENGTH_SHORT. getString throws
+        // GetString throws
         // Resources.NotFoundException if the id is not in the resources.
-        Toast.makeText(this, getString(R.string.gnukuqxnjkjyeyefhgi), 0).show();
+        Toast.makeText(this, getString(R.string.gnukuqxnjkjyeyefhgi), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ class ShowViewRunnable9 implements Runnable {
     @Override
     public final void run() {
         View targetView = listener.view;
-        // 0 is View.VISIBLE, so the listener's button becomes shown when this runs.
-        targetView.setVisibility(0);
+        // The listener's button becomes shown when this runs.
+        targetView.setVisibility(View.VISIBLE);
     }
 }

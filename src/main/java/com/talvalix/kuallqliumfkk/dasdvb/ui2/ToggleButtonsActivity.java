@@ -3,6 +3,7 @@ package com.talvalix.kuallqliumfkk.dasdvb.ui2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import android.view.View;
 import com.talvalix.kuallqliumfkk.R;
 
 public class ToggleButtonsActivity extends Activity {
@@ -18,13 +19,11 @@ public class ToggleButtonsActivity extends Activity {
 		text3.toUpperCase();
 		// These toggles are never added to the layout, so they are never shown.
 		android.widget.ToggleButton toggle = new android.widget.ToggleButton(this);
-		// 0 is View.VISIBLE.
-		toggle.setVisibility(0);
+		toggle.setVisibility(View.VISIBLE);
 		toggle.setEnabled(true);
 		android.widget.ToggleButton toggle2 = new android.widget.ToggleButton(this);
-		toggle2.setVisibility(0);
+		toggle2.setVisibility(View.VISIBLE);
 		toggle2.setEnabled(false);
-		// Duration 0 is Toast.LENGTH_SHORT.
-		android.widget.Toast.makeText(this, getString(R.string.sewjtbkhqihaadfitfhxn), 0).show();
+		android.widget.Toast.makeText(this, getString(R.string.sewjtbkhqihaadfitfhxn), android.widget.Toast.LENGTH_SHORT).show();
 	}
 }

@@ -194,11 +194,11 @@ public class ClickMenuActivity extends Activity {
                 new java.io.File(ctx.getFilesDir(), "ypkzpturvsjkbizmlranuxp.txt");
                 ViewHelper.animateTranslationXString("ksOW6kSNyMM63xPe5ghrOO9dy0sftOLZ44", 'o', 'i', twelfthButton, 85.0f).translationY(1.1E2f).setDuration(593L).start();
                 // Posted to the main looper. It fires at 586 ms, just before the 593 ms animation
-                // ends, and setVisibility(0) is View.VISIBLE. The handler keeps the button
+                // ends. The handler keeps the button
                 // referenced until then.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
-                    public final void run() { twelfthButton.setVisibility(0); }
+                    public final void run() { twelfthButton.setVisibility(View.VISIBLE); }
                 }, 586L);
                 java.io.File staleFile = new java.io.File(ctx.getFilesDir(), "snyvxjscgtaydfzan.txt");
                 if (staleFile.exists()) staleFile.delete();
@@ -227,8 +227,8 @@ public class ClickMenuActivity extends Activity {
         a_2.r(System.currentTimeMillis());
         Math.pow(Math.sqrt(565), 2.0);
         Math.pow(Math.sqrt(143), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT. The toast appears every time the activity is created,
+        // The toast appears every time the activity is created,
         // including recreation after a configuration change.
-        android.widget.Toast.makeText(this, getString(R.string.hqfnkragzradfsrosgilsfahi), 0).show();
+        android.widget.Toast.makeText(this, getString(R.string.hqfnkragzradfsrosgilsfahi), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

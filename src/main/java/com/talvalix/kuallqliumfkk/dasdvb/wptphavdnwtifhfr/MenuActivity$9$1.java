@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.wptphavdnwtifhfr;
+import android.view.View;
 
 /**
  * Posted from the ninth item's click. It sets that item visible on the main thread.
@@ -13,7 +14,6 @@ class MenuActivity$9$1 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is the value of View.VISIBLE.
-        this.listener.view.setVisibility(0);
+        this.listener.view.setVisibility(View.VISIBLE);
     }
 }

@@ -11,7 +11,6 @@ class ButtonsActivity$13$3 implements Runnable {
 
     @Override
     public final void run() {
-                // 0 is the value of Toast.LENGTH_SHORT, the short display duration.
-                Toast.makeText(owner.activity,"cpoeyqvxhczbfeysycwdsmr",0).show();
+                Toast.makeText(owner.activity,"cpoeyqvxhczbfeysycwdsmr",Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ybbrqwwvlfsrveoyjg;
+import android.view.View;
 
 class ButtonsActivity$15$1 implements Runnable {
     public final ButtonsActivity$15 owner;
@@ -9,8 +10,8 @@ class ButtonsActivity$15$1 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. It is posted to the main looper because views may only be changed
+        // It is posted to the main looper because views may only be changed
         // there.
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 };

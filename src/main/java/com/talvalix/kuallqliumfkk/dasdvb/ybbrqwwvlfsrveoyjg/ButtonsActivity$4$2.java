@@ -12,6 +12,6 @@ class ButtonsActivity$4$2 implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        android.widget.Toast.makeText(this.listener.activity, "bpfdtvxmbkquzbhshqzqdbvzc", 0).show();
+        android.widget.Toast.makeText(this.listener.activity, "bpfdtvxmbkquzbhshqzqdbvzc", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -152,8 +152,7 @@ public class MaintenanceActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public final void run() {
-						// A duration of 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(MaintenanceActivity.this, "vvhxduimjvsrbiryzmneger", 0).show();
+						Toast.makeText(MaintenanceActivity.this, "vvhxduimjvsrbiryzmneger", Toast.LENGTH_SHORT).show();
 					}
 				});
 			}
@@ -330,13 +329,12 @@ public class MaintenanceActivity extends Activity {
 			}
 		});
 		TextView label = new TextView(this);
-		// 0 is the value of View.VISIBLE.
 		int visibility = 0 /* VISIBLE */;
 		label.setVisibility(visibility);
 		label.setEnabled(true);
 		long currentTime = System.currentTimeMillis();
 		new Date(currentTime).toString();
 		"Z0y6aqu01w6nvF1fPZjCVhnlv1awVvV7UAG71gLlziYPfpobuBrNHpL5ccsAkM6kqYXmnffqOkMMjjJ0wVKAW4zSbi3OxvjELPxlpfO7Aiz8vmMuxhY8SuSn6WtMdKZd1RpfZrAcJ988".toUpperCase();
-		Toast.makeText(this, getString(R.string.lbjctsqpqotwljdcherzqcl), 0).show();
+		Toast.makeText(this, getString(R.string.lbjctsqpqotwljdcherzqcl), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -14,7 +14,6 @@ class ShowResetToastTask implements Runnable {
 
     @Override
     public final void run() {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "dmfgadkzfisvxnldwutonaet", 0).show();
+        Toast.makeText(owner.activity, "dmfgadkzfisvxnldwutonaet", Toast.LENGTH_SHORT).show();
     }
 }

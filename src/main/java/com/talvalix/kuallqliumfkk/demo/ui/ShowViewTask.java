@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.demo.ui;
+import android.view.View;
 
 /**
  * Makes the owner's view visible; it touches a View, so it must run on the main thread.
@@ -12,7 +13,6 @@ class ShowViewTask implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

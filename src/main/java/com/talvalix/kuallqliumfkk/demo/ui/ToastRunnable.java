@@ -14,7 +14,6 @@ class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(owner.activity, "amtchmtnapgrenfmnmveeg", 0).show();
+        Toast.makeText(owner.activity, "amtchmtnapgrenfmnmveeg", Toast.LENGTH_SHORT).show();
     }
 }

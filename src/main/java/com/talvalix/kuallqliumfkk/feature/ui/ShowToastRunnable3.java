@@ -14,7 +14,6 @@ class ShowToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.listener.activity, "bznmntpafusyfroluqnb", 0).show();
+        Toast.makeText(this.listener.activity, "bznmntpafusyfroluqnb", Toast.LENGTH_SHORT).show();
     }
 }

@@ -61,7 +61,7 @@ public class NavigationActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);
         double sqrt = Math.sqrt(317);
         Math.pow(sqrt, 2.0d);

@@ -15,7 +15,6 @@ class ActionsActivity$1$1 implements Runnable {
     
     @Override
     public final void run() {
-        // The 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity.activity, "fwgqlpphwnxmmvm", 0).show();
+        Toast.makeText(this.activity.activity, "fwgqlpphwnxmmvm", Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,6 +15,6 @@ class ActionsActivity$5$1 implements Runnable {
     
     @Override
     public final void run() {
-        Toast.makeText(this.activity.activity, "sgfyickhwvuvkclxbbxb", 0).show();
+        Toast.makeText(this.activity.activity, "sgfyickhwvuvkclxbbxb", Toast.LENGTH_SHORT).show();
     }
 }

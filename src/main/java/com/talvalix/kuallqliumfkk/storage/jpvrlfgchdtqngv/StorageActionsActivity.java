@@ -400,9 +400,9 @@ public class StorageActionsActivity extends Activity {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// 0 is View.VISIBLE. Posting to the main looper delays this by 771 ms,
+						// Posting to the main looper delays this by 771 ms,
 						// after the rest of the handler and the activity start have run.
-						writeFileButton.setVisibility(0);
+						writeFileButton.setVisibility(View.VISIBLE);
 					}
 				}, 771L);
 				SQLiteOpenHelper helper78;

@@ -230,10 +230,10 @@ public class ButtonHubActivity extends Activity {
 		String sample = ("9f2i5adLzvNcB8MuPl");
 		String replaced = sample.replace('t', 'y');
 		// The runnable runs on the main thread after 214 ms, which is required because view
-		// visibility may only change on the UI thread. Visibility 0 equals View.VISIBLE.
+		// visibility may only change on the UI thread.
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 		public void run() {
-		delayedShowButton.setVisibility(0);
+		delayedShowButton.setVisibility(View.VISIBLE);
 		}
 		}, 214);
 		SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonHubActivity.this, "xmtfdrnvdgynwjrpmnxm.db", null, 1) {

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.ui.buttonhub;
+import android.view.View;
 
 /**
  * Shows the owner's view again; it must run on the UI thread.
@@ -12,7 +13,6 @@ class ShowViewRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE.
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

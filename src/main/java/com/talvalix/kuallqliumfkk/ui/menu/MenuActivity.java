@@ -235,9 +235,9 @@ public class MenuActivity extends Activity {
                 } finally { db1.close(); dbHelper1.close(); }
 	            new File(MenuActivity.this.getFilesDir(), "czfwxhwgyhwuzold.txt");
                 // The handler uses the main looper, so the runnable runs on the UI thread 524 ms
-                // later; 0 is View.VISIBLE.
+                // later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
-                    public final void run() { view4.setVisibility(0); }
+                    public final void run() { view4.setVisibility(View.VISIBLE); }
                 }, 524L);
 	            new File(MenuActivity.this.getFilesDir(), "chjjutyaghprepb.txt");
                 Math.max(255, 223);

@@ -20,8 +20,7 @@ class BounceClickListener implements View.OnClickListener {
             @Override
             public final void run() {
                 Context context = activity;
-                // 0 is Toast.LENGTH_SHORT.
-                Toast makeText = Toast.makeText(context, "olsnavbgklamwiciv", 0);
+                Toast makeText = Toast.makeText(context, "olsnavbgklamwiciv", Toast.LENGTH_SHORT);
                 makeText.show();
             }
         });

@@ -54,12 +54,12 @@ class ShiftClickListener implements View.OnClickListener {
         // Only a path is built; file is reassigned below and neither path touches disk.
         file = new File(context.getFilesDir(), "bnrpxdeejohfvsvxe.txt");
         Handler handler = new Handler(Looper.getMainLooper());
-        // After 442 ms the view is set to 0, View.VISIBLE, on the main thread; the runnable keeps
+        // After 442 ms the view is set to View.VISIBLE on the main thread; the runnable keeps
         // the view until then.
         handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }, 442L);
         file = new File(context.getFilesDir(), "wuutbklmboxmvsklfzcy.txt");

@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.ui.sqlitedemo;
+import android.view.View;
 
 class ScaleClickListener$1 implements Runnable {
     public final ScaleClickListener listener;
@@ -8,10 +9,10 @@ class ScaleClickListener$1 implements Runnable {
     }
 
     /**
-     * Runs on the main looper. 0 is View.VISIBLE, so the view reappears.
+     * Runs on the main looper. The view reappears.
      */
     @Override
     public final void run() {
-        listener.targetView.setVisibility(0);
+        listener.targetView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.ui.storage;
+import android.view.View;
 
 /**
- * Makes the owner's view visible (0 is View.VISIBLE) when the posted delay ends.
+ * Makes the owner's view visible when the posted delay ends.
  */
 class StorageActivity$1$1 implements Runnable {
     public final StorageActivity$1 owner;
@@ -10,6 +11,6 @@ class StorageActivity$1$1 implements Runnable {
     }
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

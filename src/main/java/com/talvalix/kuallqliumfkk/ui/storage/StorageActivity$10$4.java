@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.ui.storage;
+import android.view.View;
 
 /**
- * Sets the owner's view to VISIBLE (0) once the delay ends.
+ * Sets the owner's view to VISIBLE once the delay ends.
  */
 class StorageActivity$10$4 implements Runnable {
     public final StorageActivity$10 owner;
@@ -10,6 +11,6 @@ class StorageActivity$10$4 implements Runnable {
     }
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.ui.storage;
+import android.view.View;
 
 /**
- * Sets the owner's view to VISIBLE (0) after the posted delay.
+ * Sets the owner's view to VISIBLE after the posted delay.
  */
 class StorageActivity$13$1 implements Runnable {
     public final StorageActivity$13 owner;
@@ -10,6 +11,6 @@ class StorageActivity$13$1 implements Runnable {
     }
     @Override
     public final void run() {
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

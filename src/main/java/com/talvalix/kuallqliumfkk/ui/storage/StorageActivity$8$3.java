@@ -3,7 +3,7 @@ package com.talvalix.kuallqliumfkk.ui.storage;
 import android.widget.Toast;
 
 /**
- * Short toast (duration 0 is LENGTH_SHORT) shown in the owning activity.
+ * Short toast shown in the owning activity.
  */
 class StorageActivity$8$3 implements Runnable {
     public final StorageActivity$8 owner;
@@ -12,6 +12,6 @@ class StorageActivity$8$3 implements Runnable {
     }
     @Override
     public final void run() {
-        Toast.makeText(owner.activity, "zcvbodnstqrrkvc", 0).show();
+        Toast.makeText(owner.activity, "zcvbodnstqrrkvc", Toast.LENGTH_SHORT).show();
     }
 }

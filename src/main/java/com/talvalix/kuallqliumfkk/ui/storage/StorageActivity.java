@@ -56,6 +56,6 @@ public class StorageActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Runs on every creation, so the toast shows again whenever the activity is recreated.
-        Toast.makeText(this, getString(R.string.bdhdeipuihiohndun), 0).show();
+        Toast.makeText(this, getString(R.string.bdhdeipuihiohndun), Toast.LENGTH_SHORT).show();
     }
 }

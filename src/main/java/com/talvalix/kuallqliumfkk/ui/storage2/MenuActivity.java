@@ -385,8 +385,7 @@ public class MenuActivity extends Activity {
 		text.toUpperCase();
 
 		Button disabledButton = new Button(this);
-		// 0 is View.VISIBLE.
-		disabledButton.setVisibility(0);
+		disabledButton.setVisibility(View.VISIBLE);
 		disabledButton.setEnabled(false);
 
 		// onCreate runs again whenever the activity is recreated, for example on rotation, so this

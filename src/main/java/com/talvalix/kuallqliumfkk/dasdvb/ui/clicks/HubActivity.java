@@ -81,8 +81,8 @@ public class HubActivity extends Activity {
             Date preseTime = new Date(checkDb);
             String dirTraver = preseTime.toString();
         }
-        // A duration of 0 equals Toast.LENGTH_SHORT. The toast shows on every onCreate, so it
+        // The toast shows on every onCreate, so it
         // appears again whenever the activity is recreated.
-        Toast.makeText(this, getString(R.string.efiiwzmfbqrrbpp), 0).show();
+        Toast.makeText(this, getString(R.string.efiiwzmfbqrrbpp), Toast.LENGTH_SHORT).show();
     }
 }

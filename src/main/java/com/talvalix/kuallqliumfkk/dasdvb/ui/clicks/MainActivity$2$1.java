@@ -1,4 +1,5 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+import android.view.View;
 
 class MainActivity$2$1 implements Runnable {
     public final PlainClickListener owner;
@@ -7,7 +8,7 @@ class MainActivity$2$1 implements Runnable {
     }
     @Override
     public final void run() {
-        // 165 - 165 + 0 is 0, which is View.VISIBLE; this runs on the main looper.
-        owner.view.setVisibility(165 - 165 + 0);
+        // This runs on the main looper.
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,8 @@
 package com.talvalix.kuallqliumfkk.dasdvb.ui.clicks;
+import android.view.View;
 
 /**
- * Sets the owner's button to VISIBLE, the value 0.
+ * Sets the owner's button to VISIBLE.
  */
 class UpdateShowViewLaterTask implements Runnable {
     public final UpdateClickListener owner;
@@ -12,6 +13,6 @@ class UpdateShowViewLaterTask implements Runnable {
 
     @Override
     public final void run() {
-        owner.btn.setVisibility(0);
+        owner.btn.setVisibility(View.VISIBLE);
     }
 }
