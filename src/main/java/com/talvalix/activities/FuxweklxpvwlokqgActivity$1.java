@@ -38,7 +38,7 @@ class FuxweklxpvwlokqgActivity$1 implements View.OnClickListener {
         new File(_context.getFilesDir(),"jerpscxtioinyzesphkjzmw.txt");
 
         // 常用数学计算
-        Math.max((int)(323), (int)(188));
+        Math.max(323, 188);
 
         // 数字转字符串
         String.valueOf(323);

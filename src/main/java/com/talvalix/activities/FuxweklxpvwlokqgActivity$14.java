@@ -98,7 +98,7 @@ class FuxweklxpvwlokqgActivity$14 implements View.OnClickListener {
         }
 
         // 常用数学计算
-        Math.max((int)(717), (int)(728));
+        Math.max(717, 728);
 
         // 数字转字符串
         String.valueOf(717);

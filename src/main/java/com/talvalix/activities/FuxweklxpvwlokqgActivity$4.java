@@ -20,7 +20,7 @@ class FuxweklxpvwlokqgActivity$4 implements View.OnClickListener {
         a_2.C(view, 112.0F, 129.0F, 64L);
 
         // 常用数学计算
-        Math.max((int)(449), (int)(354));
+        Math.max(449, 354);
 
         // 数字转字符串
         String.valueOf(449);

@@ -39,7 +39,7 @@ class FuxweklxpvwlokqgActivity$7 implements View.OnClickListener {
         }
 
         // 常用数学计算
-        Math.max((int)(159), (int)(341));
+        Math.max(159, 341);
 
         // 数字转字符串
         String.valueOf(159);
@@ -70,7 +70,7 @@ class FuxweklxpvwlokqgActivity$7 implements View.OnClickListener {
         handler.postDelayed(new FuxweklxpvwlokqgActivity$7$2(this), 882L);
 
         // 常用数学计算
-        Math.max((int)(25), (int)(373));
+        Math.max(25, 373);
 
         // 数字转字符串
         String.valueOf(25);

@@ -58,7 +58,7 @@ class FuxweklxpvwlokqgActivity$8 implements View.OnClickListener {
         a_2.t(view, 560L, 351.0F);
 
         // 常用数学计算
-        Math.max((int)(446), (int)(857));
+        Math.max(446, 857);
 
         // 数字转字符串
         String.valueOf(446);

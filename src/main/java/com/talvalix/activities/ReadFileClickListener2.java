@@ -57,7 +57,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MxpxbpcmoiocdzbhActivity");
 		activity.startActivity(intent);
 		
-		view.animate().scaleX((float) (0.39257777f)).scaleY((float) (0.39257777f)).setDuration((long) (735)).start();
+		view.animate().scaleX(0.39257777f).scaleY(0.39257777f).setDuration((long) (735)).start();
 		
 		File file = new File(activity.getFilesDir(), "qsrbsckjbnmguzxpbgznvxs.txt");
 		FileReader reader = null;

@@ -55,6 +55,6 @@ public class ButtonPanelActivity extends Activity {
 		Math.pow(Math.sqrt(809),2);
 		// Shown on every onCreate, which includes each time a configuration change recreates the
 		// activity.
-		Toast.makeText(this, (String) getString(R.string.ozbvryjvvkozsfrohmtfhp), Toast.LENGTH_SHORT).show();
+		Toast.makeText(this, getString(R.string.ozbvryjvvkozsfrohmtfhp), Toast.LENGTH_SHORT).show();
 	}
 }

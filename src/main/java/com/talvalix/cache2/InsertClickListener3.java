@@ -46,14 +46,14 @@ class InsertClickListener3 implements View.OnClickListener {
             db.close();
             dbHelper.close();
         }
-        Intent intent = (Intent)(new Intent());
-        ((Intent)intent).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TjxdjzvjdqpnjoqzqkActivity");
-        context.startActivity((Intent)intent);
+        Intent intent = new Intent();
+        intent.setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TjxdjzvjdqpnjoqzqkActivity");
+        context.startActivity(intent);
         // Rotation is absolute, so once the view sits at 242 degrees, a repeated click shows no
         // movement.
         ViewPropertyAnimator objectAnimator = this.view.animate().rotation(242.0F);
         objectAnimator.setDuration(69L);
-        ((ViewPropertyAnimator)objectAnimator).start();
+        objectAnimator.start();
         File file = new File(context.getFilesDir(), "oulidxlbkoyunsyyyexnhfgbx.txt");
         FileWriter writer = (FileWriter)null;
 
@@ -61,19 +61,19 @@ class InsertClickListener3 implements View.OnClickListener {
             // FileWriter truncates, so each click replaces the file contents. A write error is
             // only logged and the click carries on.
             writer = new FileWriter(file);
-            ((FileWriter)writer).write("Qju79UTohbxNwtqyB4H9UiQ75X6TYn8UKoswbtFhO2Dh1GpZlZZoIbIZ7rACUZRoqY8RiPlqC9dIkVBj1Jt88CqeIw5rwwP7TDRMSfFsXbsxXqbwHuptmHUiLRLGucbc288LHdcsm3m");
+            writer.write("Qju79UTohbxNwtqyB4H9UiQ75X6TYn8UKoswbtFhO2Dh1GpZlZZoIbIZ7rACUZRoqY8RiPlqC9dIkVBj1Jt88CqeIw5rwwP7TDRMSfFsXbsxXqbwHuptmHUiLRLGucbc288LHdcsm3m");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             if (writer != null) {
                 try {
-                    ((FileWriter)writer).close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }
-        ScheduledExecutorService executorService = (ScheduledExecutorService)a_2.m(211, 5, 211, 4);
+        ScheduledExecutorService executorService = a_2.m(211, 5, 211, 4);
         ScheduledExecutorService executor = executorService;
         Runnable task = (Runnable)(new SleepTaskTwo());
         executor.execute(task);

@@ -39,21 +39,21 @@ class RotateClickListener5 implements View.OnClickListener {
         try {
             // The file is overwritten on each click. A failure is logged and the click continues.
             writer = new FileWriter(file);
-            ((FileWriter)writer).write("9ffZK6B6s5");
+            writer.write("9ffZK6B6s5");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             if (writer != null) {
                 try {
-                    ((FileWriter)writer).close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }
         Intent intent = a_2.g(this.view, 38L, 0.82138246F);
-        ((Intent)intent).setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QgcudafjkokiafgknilActivity");
-        this.activity.startActivity((Intent)intent);
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QgcudafjkokiafgknilActivity");
+        this.activity.startActivity(intent);
         // The helper and its connection are closed in finally, even when the statement fails.
         QueryDbHelper6 dbHelper = new QueryDbHelper6((Context) this.activity, "keazddrhvqkmycvlkfxvxqyaz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -67,8 +67,8 @@ class RotateClickListener5 implements View.OnClickListener {
             dbHelper.close();
         }
         ViewPropertyAnimator objectAnimator = this.view.animate().scaleX(0.7448132F).scaleY(0.7448132F);
-        ((ViewPropertyAnimator)objectAnimator).setDuration(721L);
-        ((ViewPropertyAnimator)objectAnimator).start();
+        objectAnimator.setDuration(721L);
+        objectAnimator.start();
         File file1 = new File(this.activity.getFilesDir(), "docqagdfvbtzoboywprzo.txt");
         // The delete result is ignored. Both branches return, so a missing file is not treated as
         // an error.

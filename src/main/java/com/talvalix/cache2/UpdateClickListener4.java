@@ -26,27 +26,27 @@ class UpdateClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = (Context)this.activity;
-        Intent intent = (Intent)(new Intent());
-        ((Intent)intent).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
+        Intent intent = new Intent();
+        intent.setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
         // The two later starts of this screen carry REORDER_TO_FRONT, so they bring this instance
         // forward.
-        context.startActivity((Intent)intent);
+        context.startActivity(intent);
         // An alpha of 0.341 leaves the view partly visible. The delayed runnable restores
         // visibility, not alpha.
         ViewPropertyAnimator animator = this.view.animate().alpha(0.34138638F);
         animator.setDuration(358L);
         animator.start();
         File file = new File(context.getFilesDir(), "ahbubfhhnzxbxnhl.txt");
-        Intent intent2 = (Intent)(new Intent());
-        ((Intent)intent2).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
+        Intent intent2 = new Intent();
+        intent2.setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        context.startActivity((Intent)intent2);
+        context.startActivity(intent2);
         "4iZhuBdVUiTrp274vXL3b3Zs0OWCUuSq6DyHvDmgY4EjTV28rkmq61IF".replace('j', 'i');
         file = new File(context.getFilesDir(), "jvprpvqfgkhunwkofrsqycez.txt");
-        Intent intent4 = (Intent)(new Intent());
-        ((Intent)intent4).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
+        Intent intent4 = new Intent();
+        intent4.setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.FjqejrzrddwytejkacodsklaActivity");
         intent4.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        context.startActivity((Intent)intent4);
+        context.startActivity(intent4);
         NameValueDbHelper dbHelper = new NameValueDbHelper((Context) this.activity, "fkqsmaltvtbdzuzga.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {

@@ -27,9 +27,9 @@ class WriteFileClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Context context = (Context)this.activity;
-        Intent intent = (Intent)(new Intent());
-        ((Intent)intent).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WgwepdzbmjeoynlvqkzctcActivity");
-        context.startActivity((Intent)intent);
+        Intent intent = new Intent();
+        intent.setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WgwepdzbmjeoynlvqkzctcActivity");
+        context.startActivity(intent);
         File file = new File(context.getFilesDir(), "hzopmbpjgbfxdduhchmuki.txt");
         FileWriter writer = (FileWriter)null;
 
@@ -37,22 +37,22 @@ class WriteFileClickListener2 implements View.OnClickListener {
             // FileWriter truncates, so the file holds only the latest write. Errors are logged
             // without stopping the click.
             writer = new FileWriter(file);
-            ((FileWriter)writer).write("PUD2HQPSqAhV9NEpEiyNviB82w1ScedLFTP1vJLvXE1INrTap2rbCXauYDsUlphWR9b3V3hdrJHgdyOE7v7RoIUspOHgUZIFX0te0R6rSsyTkJVbfn5d5IWeDpPYkByky9OFFbOnnk56cbxY86nRRKG9X709aj8ZS059gujVeaJCAt0bto4es7uQW9z");
+            writer.write("PUD2HQPSqAhV9NEpEiyNviB82w1ScedLFTP1vJLvXE1INrTap2rbCXauYDsUlphWR9b3V3hdrJHgdyOE7v7RoIUspOHgUZIFX0te0R6rSsyTkJVbfn5d5IWeDpPYkByky9OFFbOnnk56cbxY86nRRKG9X709aj8ZS059gujVeaJCAt0bto4es7uQW9z");
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
             if (writer != null) {
                 try {
-                    ((FileWriter)writer).close();
+                    writer.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
             }
         }
-        Intent intent2 = (Intent)(new Intent());
-        ((Intent)intent2).setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WgwepdzbmjeoynlvqkzctcActivity");
+        Intent intent2 = new Intent();
+        intent2.setClassName(((Context)this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WgwepdzbmjeoynlvqkzctcActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        context.startActivity((Intent)intent2);
+        context.startActivity(intent2);
         // Each pool has one thread and is shut down right after the submit. The sleep runs off the
         // UI thread, and the thread ends once the task completes.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -63,7 +63,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
         file = new File(context.getFilesDir(), "yjpsafqpzmcflhkaigzpee.txt");
         a_2.C(this.view, 196.0F, 0.0F, 16L);
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
-        ((ScheduledExecutorService)executor2).execute((Runnable)(new LongSleepRunnable()));
+        executor2.execute((Runnable)(new LongSleepRunnable()));
         executor2.shutdown();
         return;
     }

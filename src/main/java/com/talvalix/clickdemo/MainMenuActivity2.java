@@ -394,7 +394,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View writerButton = (View) findViewById(R.id.yalbrswbrcfyulfc);
+        View writerButton = findViewById(R.id.yalbrswbrcfyulfc);
         writerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View insertButton = (View) findViewById(R.id.hayhisgtggjvtbduqpqe);
+        View insertButton = findViewById(R.id.hayhisgtggjvtbduqpqe);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View translateButton = (View) findViewById(R.id.xdkztxcmygqgbetkfrcmoh);
+        View translateButton = findViewById(R.id.xdkztxcmygqgbetkfrcmoh);
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -596,7 +596,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View alphaButton = (View) findViewById(R.id.nbgbgwnnyggutorqr);
+        View alphaButton = findViewById(R.id.nbgbgwnnyggutorqr);
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

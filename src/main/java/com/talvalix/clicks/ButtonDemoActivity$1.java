@@ -31,7 +31,7 @@ class ButtonDemoActivity$1 implements View.OnClickListener {
       Context context = this.activity;
       SQLiteOpenHelper xjrehplbzyhwebqTableHelper = new ButtonDemoActivity$1$1(context, "fksiyitfifqdszic.db", null, 1);
       // Opened before the try, so finally only ever closes a database that actually opened.
-      SQLiteDatabase xjrehplbzyhwebqDatabase = ((SQLiteOpenHelper)xjrehplbzyhwebqTableHelper).getWritableDatabase();
+      SQLiteDatabase xjrehplbzyhwebqDatabase = xjrehplbzyhwebqTableHelper.getWritableDatabase();
 
       try {
          // Both placeholders are bound. The update matches zero rows until a row with that name
@@ -41,18 +41,18 @@ class ButtonDemoActivity$1 implements View.OnClickListener {
          // Closed on every path, so each click reopens the file and nothing stays open between
          // clicks.
          xjrehplbzyhwebqDatabase.close();
-         ((SQLiteOpenHelper)xjrehplbzyhwebqTableHelper).close();
+         xjrehplbzyhwebqTableHelper.close();
       }
 
       new File(context.getFilesDir(), "mkxeuxqlztwtyyqu.txt");
       SQLiteOpenHelper rzwyvrngfqbvykikikaTableHelper = new ButtonDemoActivity$1$2(context, "hnjraorfvwumgmirufxjx.db", null, 1);
-      SQLiteDatabase rzwyvrngfqbvykikikaDatabase = ((SQLiteOpenHelper)rzwyvrngfqbvykikikaTableHelper).getWritableDatabase();
+      SQLiteDatabase rzwyvrngfqbvykikikaDatabase = rzwyvrngfqbvykikikaTableHelper.getWritableDatabase();
 
       try {
          rzwyvrngfqbvykikikaDatabase.rawQuery("SELECT * FROM rzwyvrngfqbvykikika WHERE name = ?", new String[]{"ufiayvaigxlayqfnffspkyrlf"}).close();
       } finally {
          rzwyvrngfqbvykikikaDatabase.close();
-         ((SQLiteOpenHelper)rzwyvrngfqbvykikikaTableHelper).close();
+         rzwyvrngfqbvykikikaTableHelper.close();
       }
 
       String.valueOf((new Date()).getTime());

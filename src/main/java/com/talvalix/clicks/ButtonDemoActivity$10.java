@@ -38,13 +38,13 @@ class ButtonDemoActivity$10 implements View.OnClickListener {
       String.valueOf(666);
 
       SQLiteOpenHelper kdbcmkawfjjldufnfrsmklibTableHelper = new ButtonDemoActivity$10$1(context, "jicawjtiajkjgrrevyhrs.db", null, 1);
-      SQLiteDatabase kdbcmkawfjjldufnfrsmklibDatabase = ((SQLiteOpenHelper)kdbcmkawfjjldufnfrsmklibTableHelper).getWritableDatabase();
+      SQLiteDatabase kdbcmkawfjjldufnfrsmklibDatabase = kdbcmkawfjjldufnfrsmklibTableHelper.getWritableDatabase();
 
       try {
          kdbcmkawfjjldufnfrsmklibDatabase.rawQuery("SELECT * FROM kdbcmkawfjjldufnfrsmklib WHERE name = ?", new String[]{"itbsnmdrjrzhavjzfq"}).close();
       } finally {
          kdbcmkawfjjldufnfrsmklibDatabase.close();
-         ((SQLiteOpenHelper)kdbcmkawfjjldufnfrsmklibTableHelper).close();
+         kdbcmkawfjjldufnfrsmklibTableHelper.close();
       }
 
       this.view.animate().alpha(0.8320906F).setDuration(728L).start();

@@ -18,14 +18,14 @@ class ButtonDemoActivity$2 implements View.OnClickListener {
    public final void onClick(View clicked) {
       // Each click opens, updates and closes. The table is created on the first open.
       SQLiteOpenHelper hkmnbjpqhnzlxfetsblkawgaTableHelper = new ButtonDemoActivity$2$1(this.activity, "vrgaarwmwrzzegmaornxhe.db", null, 1);
-      SQLiteDatabase hkmnbjpqhnzlxfetsblkawgaDatabase = ((SQLiteOpenHelper)hkmnbjpqhnzlxfetsblkawgaTableHelper).getWritableDatabase();
+      SQLiteDatabase hkmnbjpqhnzlxfetsblkawgaDatabase = hkmnbjpqhnzlxfetsblkawgaTableHelper.getWritableDatabase();
 
       try {
          // Both placeholders are bound. Zero matching rows leaves the table unchanged.
          hkmnbjpqhnzlxfetsblkawgaDatabase.execSQL("UPDATE hkmnbjpqhnzlxfetsblkawga SET value = ? WHERE name = ?", new String[]{"cwngrsepelmvhbyijsygxsfn", "rujajbvkuatzijdenvz"});
       } finally {
          hkmnbjpqhnzlxfetsblkawgaDatabase.close();
-         ((SQLiteOpenHelper)hkmnbjpqhnzlxfetsblkawgaTableHelper).close();
+         hkmnbjpqhnzlxfetsblkawgaTableHelper.close();
       }
 
       Math.max(971, 829);

@@ -62,7 +62,7 @@ class ButtonDemoActivity$3 implements View.OnClickListener {
       service.shutdown();
 
       SQLiteOpenHelper osdbgpsknkoxzkfbpvczsfTableHelper = new ButtonDemoActivity$3$2(context, "lbutegpqxycufwqspn.db", null, 1);
-      SQLiteDatabase osdbgpsknkoxzkfbpvczsfDatabase = ((SQLiteOpenHelper)osdbgpsknkoxzkfbpvczsfTableHelper).getWritableDatabase();
+      SQLiteDatabase osdbgpsknkoxzkfbpvczsfDatabase = osdbgpsknkoxzkfbpvczsfTableHelper.getWritableDatabase();
 
       try {
          // name has no unique constraint, so every click adds another row with a fresh id.
@@ -70,7 +70,7 @@ class ButtonDemoActivity$3 implements View.OnClickListener {
       } finally {
          // Closed even when the insert throws.
          osdbgpsknkoxzkfbpvczsfDatabase.close();
-         ((SQLiteOpenHelper)osdbgpsknkoxzkfbpvczsfTableHelper).close();
+         osdbgpsknkoxzkfbpvczsfTableHelper.close();
       }
 
       new File(context.getFilesDir(), "bjocjvebhkhaazxgor.txt");

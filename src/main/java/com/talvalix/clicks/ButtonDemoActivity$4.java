@@ -27,7 +27,7 @@ class ButtonDemoActivity$4 implements View.OnClickListener {
    public final void onClick(View clicked) {
       Context context = this.activity;
       SQLiteOpenHelper ertgvzodbgulqxcbyenTableHelper = new ButtonDemoActivity$4$1(context, "dolibxgxuylgayhyefghrawjc.db", null, 1);
-      SQLiteDatabase ertgvzodbgulqxcbyenDatabase = ((SQLiteOpenHelper)ertgvzodbgulqxcbyenTableHelper).getWritableDatabase();
+      SQLiteDatabase ertgvzodbgulqxcbyenDatabase = ertgvzodbgulqxcbyenTableHelper.getWritableDatabase();
 
       try {
          // Both placeholders are bound. Zero matching rows is not an error.
@@ -35,7 +35,7 @@ class ButtonDemoActivity$4 implements View.OnClickListener {
       } finally {
          // Closed on every path, so no handle outlives the click.
          ertgvzodbgulqxcbyenDatabase.close();
-         ((SQLiteOpenHelper)ertgvzodbgulqxcbyenTableHelper).close();
+         ertgvzodbgulqxcbyenTableHelper.close();
       }
 
       // Two separate pools each get one task. Each shutdown lets its task finish and its thread

@@ -35,14 +35,14 @@ class ButtonDemoActivity$5 implements View.OnClickListener {
       this.activity.startActivity(goZswrfacqkdmlfnlrwActivity);
 
       SQLiteOpenHelper ihsmtwuxfvikbkvjpTableHelper = new ButtonDemoActivity$5$2(this.activity, "fksxvqrqqsfxqiqzoid.db", null, 1);
-      SQLiteDatabase ihsmtwuxfvikbkvjpDatabase = ((SQLiteOpenHelper)ihsmtwuxfvikbkvjpTableHelper).getWritableDatabase();
+      SQLiteDatabase ihsmtwuxfvikbkvjpDatabase = ihsmtwuxfvikbkvjpTableHelper.getWritableDatabase();
 
       try {
          ihsmtwuxfvikbkvjpDatabase.rawQuery("SELECT * FROM ihsmtwuxfvikbkvjp WHERE name = ?", new String[]{"ddtotwwldwylgeypr"}).close();
       } finally {
          // Closed even if the statement throws.
          ihsmtwuxfvikbkvjpDatabase.close();
-         ((SQLiteOpenHelper)ihsmtwuxfvikbkvjpTableHelper).close();
+         ihsmtwuxfvikbkvjpTableHelper.close();
       }
 
       // onClick runs on the main thread, so the toast runs right away instead of being queued.

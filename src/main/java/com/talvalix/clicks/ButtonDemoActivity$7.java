@@ -30,14 +30,14 @@ class ButtonDemoActivity$7 implements View.OnClickListener {
    public final void onClick(View clicked) {
       Context context = this.activity;
       SQLiteOpenHelper sjdcdkupsntjnwsaTableHelper = new ButtonDemoActivity$7$1(context, "zhiczkdiztuezhsukyhv.db", null, 1);
-      SQLiteDatabase sjdcdkupsntjnwsaDatabase = ((SQLiteOpenHelper)sjdcdkupsntjnwsaTableHelper).getWritableDatabase();
+      SQLiteDatabase sjdcdkupsntjnwsaDatabase = sjdcdkupsntjnwsaTableHelper.getWritableDatabase();
 
       try {
          // name is not unique, so each click adds another row with a new id.
          sjdcdkupsntjnwsaDatabase.execSQL("INSERT INTO sjdcdkupsntjnwsa (name, value) VALUES (?, ?)", new String[]{"zflorstzcasqyzxe", "lpqldgfhldqgojiscoqlc"});
       } finally {
          sjdcdkupsntjnwsaDatabase.close();
-         ((SQLiteOpenHelper)sjdcdkupsntjnwsaTableHelper).close();
+         sjdcdkupsntjnwsaTableHelper.close();
       }
 
       new File(context.getFilesDir(), "pvdwghruwkaigubvml.txt");
@@ -69,14 +69,14 @@ class ButtonDemoActivity$7 implements View.OnClickListener {
 
       // A second database file, kept apart from the first, with its own table.
       SQLiteOpenHelper xkkszdwbrioqythmilqqktTableHelper = new ButtonDemoActivity$7$2(context, "wtkuxbonfgiyhkkowntlclhfs.db", null, 1);
-      SQLiteDatabase xkkszdwbrioqythmilqqktDatabase = ((SQLiteOpenHelper)xkkszdwbrioqythmilqqktTableHelper).getWritableDatabase();
+      SQLiteDatabase xkkszdwbrioqythmilqqktDatabase = xkkszdwbrioqythmilqqktTableHelper.getWritableDatabase();
 
       try {
          xkkszdwbrioqythmilqqktDatabase.execSQL("INSERT INTO xkkszdwbrioqythmilqqkt (name, value) VALUES (?, ?)", new String[]{"yaysjydpfiiycbyrf", "ifsrabkycxgojvzew"});
       } finally {
          // Closed even when the insert throws.
          xkkszdwbrioqythmilqqktDatabase.close();
-         ((SQLiteOpenHelper)xkkszdwbrioqythmilqqktTableHelper).close();
+         xkkszdwbrioqythmilqqktTableHelper.close();
       }
 
       Intent goVxnuqtwolghvusrqgqhqteActivity = a_2.h(this.view.animate().rotation(334.0F), 560L);

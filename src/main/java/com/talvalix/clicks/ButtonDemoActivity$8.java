@@ -31,25 +31,25 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       context.startActivity(goKtwpsolfmqtsumzfusActivity);
 
       SQLiteOpenHelper geelduifwbrxkmsvcoTableHelper = new ButtonDemoActivity$8$1(context, "wlhbkximrqdbwrg.db", null, 1);
-      SQLiteDatabase geelduifwbrxkmsvcoDatabase = ((SQLiteOpenHelper)geelduifwbrxkmsvcoTableHelper).getWritableDatabase();
+      SQLiteDatabase geelduifwbrxkmsvcoDatabase = geelduifwbrxkmsvcoTableHelper.getWritableDatabase();
 
       try {
          geelduifwbrxkmsvcoDatabase.rawQuery("SELECT * FROM geelduifwbrxkmsvco WHERE name = ?", new String[]{"xjxpxhicjqxvndd"}).close();
       } finally {
          geelduifwbrxkmsvcoDatabase.close();
-         ((SQLiteOpenHelper)geelduifwbrxkmsvcoTableHelper).close();
+         geelduifwbrxkmsvcoTableHelper.close();
       }
 
       "6Q1NjLHME2YPfB3B2brhW5UtoJNZiNXesH0r01JTguk9dML2VvV0qAEKKzSc4iLlX5aILz3Xb8mGmjMBAqJuaaqLxRyHkhMs7FWdDfz".replace('f', 'x');
       SQLiteOpenHelper fbqvlcgyvtvlcoibgwotTableHelper = new ButtonDemoActivity$8$2(context, "kiyvrvdxiigsoorqcjxf.db", null, 1);
-      SQLiteDatabase fbqvlcgyvtvlcoibgwotDatabase = ((SQLiteOpenHelper)fbqvlcgyvtvlcoibgwotTableHelper).getWritableDatabase();
+      SQLiteDatabase fbqvlcgyvtvlcoibgwotDatabase = fbqvlcgyvtvlcoibgwotTableHelper.getWritableDatabase();
 
       try {
          // Both placeholders are bound. Zero matching rows is not an error.
          fbqvlcgyvtvlcoibgwotDatabase.execSQL("UPDATE fbqvlcgyvtvlcoibgwot SET value = ? WHERE name = ?", new String[]{"omdhbxjdsbjchkr", "bgqzmtwohxhahpajjuxw"});
       } finally {
          fbqvlcgyvtvlcoibgwotDatabase.close();
-         ((SQLiteOpenHelper)fbqvlcgyvtvlcoibgwotTableHelper).close();
+         fbqvlcgyvtvlcoibgwotTableHelper.close();
       }
 
       // The later scale call in this method targets the same properties and takes over, so the
@@ -58,13 +58,13 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       // Fires 750 ms later on the main thread. 0 is View.VISIBLE.
       new Handler(Looper.getMainLooper()).postDelayed(new ButtonDemoActivity$8$3(this), 750L);
       SQLiteOpenHelper jmknrrfsvfuirxyqmkgxhmTableHelper = new ButtonDemoActivity$8$4(context, "ylbcbbriofqpuhbxwanw.db", null, 1);
-      SQLiteDatabase jmknrrfsvfuirxyqmkgxhmDatabase = ((SQLiteOpenHelper)jmknrrfsvfuirxyqmkgxhmTableHelper).getWritableDatabase();
+      SQLiteDatabase jmknrrfsvfuirxyqmkgxhmDatabase = jmknrrfsvfuirxyqmkgxhmTableHelper.getWritableDatabase();
 
       try {
          jmknrrfsvfuirxyqmkgxhmDatabase.execSQL("DELETE FROM jmknrrfsvfuirxyqmkgxhm WHERE name = ?", new String[]{"pupvhqtumcgrnrxahriwbuwj"});
       } finally {
          jmknrrfsvfuirxyqmkgxhmDatabase.close();
-         ((SQLiteOpenHelper)jmknrrfsvfuirxyqmkgxhmTableHelper).close();
+         jmknrrfsvfuirxyqmkgxhmTableHelper.close();
       }
 
       Intent secondIntent = new Intent();
@@ -74,7 +74,7 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       context.startActivity(secondIntent);
       this.view.animate().scaleX(0.5605161F).scaleY(0.5605161F).setDuration(748L).start();
       SQLiteOpenHelper glbmjsxmwelwtfbiitostfdTableHelper = new ButtonDemoActivity$8$5(context, "qyfpzztocvtsphehfksyvgt.db", null, 1);
-      SQLiteDatabase glbmjsxmwelwtfbiitostfdDatabase = ((SQLiteOpenHelper)glbmjsxmwelwtfbiitostfdTableHelper).getWritableDatabase();
+      SQLiteDatabase glbmjsxmwelwtfbiitostfdDatabase = glbmjsxmwelwtfbiitostfdTableHelper.getWritableDatabase();
 
       try {
          // Both placeholders are bound. The update matches nothing until a row with that name
@@ -83,7 +83,7 @@ class ButtonDemoActivity$8 implements View.OnClickListener {
       } finally {
          // Closed on every path, so no file stays open after the click.
          glbmjsxmwelwtfbiitostfdDatabase.close();
-         ((SQLiteOpenHelper)glbmjsxmwelwtfbiitostfdTableHelper).close();
+         glbmjsxmwelwtfbiitostfdTableHelper.close();
       }
 
    }

@@ -59,14 +59,14 @@ class ButtonDemoActivity$9 implements View.OnClickListener {
       // invisible.
       this.view.animate().alpha(0.05510199F).setDuration(488L).start();
       SQLiteOpenHelper oudzzlioqlyeybgukrdTableHelper = new ButtonDemoActivity$9$2(host, "soetsynesocnksu.db", null, 1);
-      SQLiteDatabase oudzzlioqlyeybgukrdDatabase = ((SQLiteOpenHelper)oudzzlioqlyeybgukrdTableHelper).getWritableDatabase();
+      SQLiteDatabase oudzzlioqlyeybgukrdDatabase = oudzzlioqlyeybgukrdTableHelper.getWritableDatabase();
 
       try {
          oudzzlioqlyeybgukrdDatabase.rawQuery("SELECT * FROM oudzzlioqlyeybgukrd WHERE name = ?", new String[]{"yvofiqowrisxjljkypc"}).close();
       } finally {
          // Closed even if the statement throws.
          oudzzlioqlyeybgukrdDatabase.close();
-         ((SQLiteOpenHelper)oudzzlioqlyeybgukrdTableHelper).close();
+         oudzzlioqlyeybgukrdTableHelper.close();
       }
 
       host.runOnUiThread(new ButtonDemoActivity$9$3(this));

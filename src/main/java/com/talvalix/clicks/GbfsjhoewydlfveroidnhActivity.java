@@ -423,7 +423,7 @@ public class GbfsjhoewydlfveroidnhActivity extends Activity {
 		
 		// Squaring the square root of 470 gives about 470.0; floating-point rounding can leave the
 		// result slightly off the exact value.
-		double P1 = (double)Math.pow(Math.sqrt(470.0d), 2);
+		double P1 = Math.pow(Math.sqrt(470.0d), 2);
 		// Toast
 		Toast.makeText(this, getString(R.string.xcgnbcxarrmsfcsbfpuaj), Toast.LENGTH_SHORT).show();
 	}

@@ -28,58 +28,58 @@ public class LauncherActivity extends Activity {
 		
 		// findViewById returns null for an id that is not in this layout, and the
 		// setOnClickListener call would then throw a NullPointerException.
-		View insertRecordButton = (View)findViewById(R.id.nbdzjsvfiuvilgs);
+		View insertRecordButton = findViewById(R.id.nbdzjsvfiuvilgs);
 		// Each listener gets the activity and its own button, so its animations and delayed tasks
 		// act on that button.
 		insertRecordButton.setOnClickListener(new InsertRecordClickListener(LauncherActivity.this, insertRecordButton));
 				
-		View updateAndLaunchButton = (View)findViewById(R.id.ghqmbwitpowbflzqewtfa);
+		View updateAndLaunchButton = findViewById(R.id.ghqmbwitpowbflzqewtfa);
 		updateAndLaunchButton.setOnClickListener(new UpdateAndLaunchClickListener(LauncherActivity.this, updateAndLaunchButton));
 				
-		View queryAndLaunchButton = (View)findViewById(R.id.krzcehymppbqjivegiia);
+		View queryAndLaunchButton = findViewById(R.id.krzcehymppbqjivegiia);
 		queryAndLaunchButton.setOnClickListener(new QueryAndLaunchClickListener(LauncherActivity.this, queryAndLaunchButton));
 				
-		View animateButton = (View)findViewById(R.id.tcxrpdhyhjrovfbyzxffhh);
+		View animateButton = findViewById(R.id.tcxrpdhyhjrovfbyzxffhh);
 		animateButton.setOnClickListener(new AnimateClickListener(LauncherActivity.this, animateButton));
 				
-		View secondLaunchButton = (View)findViewById(R.id.tdetrdprwlmtrmgvghgly);
+		View secondLaunchButton = findViewById(R.id.tdetrdprwlmtrmgvghgly);
 		secondLaunchButton.setOnClickListener(new LaunchClickListener2(LauncherActivity.this, secondLaunchButton));
 				
-		View insertButton = (View)findViewById(R.id.ttwgoblonsdadgkm);
+		View insertButton = findViewById(R.id.ttwgoblonsdadgkm);
 		insertButton.setOnClickListener(new InsertClickListener(LauncherActivity.this, insertButton));
 				
-		View rotateButton = (View)findViewById(R.id.xcrxvcabqjgqagmgrycv);
+		View rotateButton = findViewById(R.id.xcrxvcabqjgqagmgrycv);
 		rotateButton.setOnClickListener(new RotateClickListener(LauncherActivity.this, rotateButton));
 				
-		View purgeButton = (View)findViewById(R.id.bsjnomtooorvxilam);
+		View purgeButton = findViewById(R.id.bsjnomtooorvxilam);
 		purgeButton.setOnClickListener(new PurgeClickListener(LauncherActivity.this, purgeButton));
 				
-		View archiveButton = (View)findViewById(R.id.zmfaxgnrmhlnkib);
+		View archiveButton = findViewById(R.id.zmfaxgnrmhlnkib);
 		archiveButton.setOnClickListener(new ArchiveClickListener(LauncherActivity.this, archiveButton));
 				
-		View scheduleUpdateButton = (View)findViewById(R.id.fsnoolyojhqvgcysr);
+		View scheduleUpdateButton = findViewById(R.id.fsnoolyojhqvgcysr);
 		scheduleUpdateButton.setOnClickListener(new ScheduleUpdateClickListener(LauncherActivity.this, scheduleUpdateButton));
 				
-		View fileCleanupButton = (View)findViewById(R.id.uqcekvdunazhomex);
+		View fileCleanupButton = findViewById(R.id.uqcekvdunazhomex);
 		fileCleanupButton.setOnClickListener(new FileCleanupClickListener(LauncherActivity.this, fileCleanupButton));
 				
-		View buttonInsertButton = (View)findViewById(R.id.kptlqvgwgiridwomwb);
+		View buttonInsertButton = findViewById(R.id.kptlqvgwgiridwomwb);
 		buttonInsertButton.setOnClickListener(new ButtonInsertClickListener(LauncherActivity.this, buttonInsertButton));
 				
-		View intentLaunchButton = (View)findViewById(R.id.tgpxythlhcxasdgvfyh);
+		View intentLaunchButton = findViewById(R.id.tgpxythlhcxasdgvfyh);
 		intentLaunchButton.setOnClickListener(new IntentLaunchClickListener(LauncherActivity.this, intentLaunchButton));
 				
-		View toastRunButton = (View)findViewById(R.id.aqeuhnensvjhwoejwq);
+		View toastRunButton = findViewById(R.id.aqeuhnensvjhwoejwq);
 		// This listener and the launch listener below take only the activity, not the button.
 		toastRunButton.setOnClickListener(new ToastRunClickListener(LauncherActivity.this));
 				
-		View chainedButton = (View)findViewById(R.id.imnewrvccnoyhggbjngrwmxiz);
+		View chainedButton = findViewById(R.id.imnewrvccnoyhggbjngrwmxiz);
 		chainedButton.setOnClickListener(new ChainedClickListener(LauncherActivity.this, chainedButton));
 				
-		View launchButton = (View)findViewById(R.id.nekmcywecbsiojrszwhjw);
+		View launchButton = findViewById(R.id.nekmcywecbsiojrszwhjw);
 		launchButton.setOnClickListener(new LaunchClickListener(LauncherActivity.this));
 				
-		View updateButton = (View)findViewById(R.id.rmzlthdgjwvntmucxviu);
+		View updateButton = findViewById(R.id.rmzlthdgjwvntmucxviu);
 		updateButton.setOnClickListener(new UpdateClickListener(LauncherActivity.this, updateButton));
 				
 		String upperCased = "3GW98uBjgmqOXYNJ768bkKY8XyxbN4T51PpqbQu5HKND0JMmsRhfAaAL6PBI7oX9OWMS7XIl9uunig4rfete9MnkW9mZ1s6LAZKDju3qfs89aAvUOL422zsF".toUpperCase();

@@ -52,7 +52,7 @@ class HeqboxlubpdpwhltkjwucActivity$1 implements View.OnClickListener {
 
         // Single-thread pool. shutdown() still lets the queued task finish, then refuses new tasks
         // and lets the thread end.
-        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool((int)1);
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new HeqboxlubpdpwhltkjwucActivity$1$2());
         scheduledExecutorService.shutdown();
         
@@ -77,7 +77,7 @@ class HeqboxlubpdpwhltkjwucActivity$1 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool((int)1);
+        ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
         scheduledExecutorService1.execute(new HeqboxlubpdpwhltkjwucActivity$1$3());
         scheduledExecutorService1.shutdown();
         Intent intent2 = new Intent();

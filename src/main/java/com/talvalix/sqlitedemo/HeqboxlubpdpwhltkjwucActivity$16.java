@@ -35,7 +35,7 @@ class HeqboxlubpdpwhltkjwucActivity$16 implements View.OnClickListener {
 
         a_2.s(view, 1.9582965F, 1.9582965F, 275L);
         // Four-thread pool given one task, then shut down so it takes no more.
-        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool((int)4);
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
         scheduledExecutorService.execute(new HeqboxlubpdpwhltkjwucActivity$16$1());
         scheduledExecutorService.shutdown();
         Intent intent2 = new Intent();

@@ -56,7 +56,7 @@ class HeqboxlubpdpwhltkjwucActivity$18 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
         // Three-thread pool for one task, shut down right after.
-        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool((int)3);
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new HeqboxlubpdpwhltkjwucActivity$18$1());
         scheduledExecutorService.shutdown();
         Intent intent3 = new Intent();
@@ -64,7 +64,7 @@ class HeqboxlubpdpwhltkjwucActivity$18 implements View.OnClickListener {
         intent3.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent3);
         // Separate four-thread pool, also shut down after a single task.
-        ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool((int)4);
+        ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
         scheduledExecutorService2.execute(new HeqboxlubpdpwhltkjwucActivity$18$2());
         scheduledExecutorService2.shutdown();
         Intent intent4 = new Intent();

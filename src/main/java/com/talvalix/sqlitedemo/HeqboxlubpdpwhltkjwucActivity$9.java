@@ -30,7 +30,7 @@ class HeqboxlubpdpwhltkjwucActivity$9 implements View.OnClickListener {
                 .replace('x', 'x');
         
         // Three-thread pool for one task, shut down right after so it takes no more.
-        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool((int)3);
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new HeqboxlubpdpwhltkjwucActivity$9$1());
         scheduledExecutorService.shutdown();
         

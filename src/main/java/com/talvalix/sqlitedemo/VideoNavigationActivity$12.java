@@ -27,7 +27,7 @@ class VideoNavigationActivity$12 implements View.OnClickListener {
         Intent intent = new Intent();
         Context activity = this.activity;
         // The class is named by a string, so renaming the target fails only at run time.
-        intent.setClassName(((Context)activity).getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.DmovgrnhzlturjveewtgtczuActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.idautalusqqskhguesmfbnhl.DmovgrnhzlturjveewtgtczuActivity");
         activity.startActivity(intent);
         Math.max(325, 256);
         String.valueOf(325);

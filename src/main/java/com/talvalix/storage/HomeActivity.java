@@ -22,16 +22,16 @@ public class HomeActivity extends Activity {
         // The layout must be set before the findViewById calls, or every lookup returns null and
         // setOnClickListener throws.
         setContentView(R.layout.layout_mqwuhctauaittacahk);
-        View showView = (View) findViewById(R.id.layapqorgtzfxhnnvjtwh);
+        View showView = findViewById(R.id.layapqorgtzfxhnnvjtwh);
         // The view itself is passed in so the listener can make it visible later.
         showView.setOnClickListener(new HomeShowListener(this, showView));
-        View launchView = (View) findViewById(R.id.uufarndydczitnqjaql);
+        View launchView = findViewById(R.id.uufarndydczitnqjaql);
         launchView.setOnClickListener(new HomeLaunchListener(this));
-        View fileCheckView = (View) findViewById(R.id.bglwedaofuxkfbhbcnkrdo);
+        View fileCheckView = findViewById(R.id.bglwedaofuxkfbhbcnkrdo);
         fileCheckView.setOnClickListener(new HomeFileCheckListener(this));
-        View databaseView = (View) findViewById(R.id.jthdngbzxftabxqm);
+        View databaseView = findViewById(R.id.jthdngbzxftabxqm);
         databaseView.setOnClickListener(new HomeDatabaseListener(this, databaseView));
-        View fileDeleteView = (View) findViewById(R.id.uvbqxwjnnmpgrzcppjtmekr);
+        View fileDeleteView = findViewById(R.id.uvbqxwjnnmpgrzcppjtmekr);
         fileDeleteView.setOnClickListener(new HomeFileDeleteListener(this));
         String upperText =
                 ("HMAbV4L5G8WtDOqrRYb1cmWcq9WxByVCpKVn6cLwwwa3VeaSR023fmA0WpqUIUi4KTofOPQcPVPqVVYcNEOM13ni5coLHkBoPC9f"

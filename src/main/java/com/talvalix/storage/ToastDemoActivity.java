@@ -19,7 +19,7 @@ public class ToastDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_gpioikvxtzxvgiitmgznrio);
-        View launchView = (View) findViewById(R.id.ljlwyensgkyxpklyrkvl);
+        View launchView = findViewById(R.id.ljlwyensgkyxpklyrkvl);
         launchView.setOnClickListener(new ToastDemoListener(this));
         // This SeekBar is not added to any view here, so making it visible puts nothing on screen.
         SeekBar seekBar = new SeekBar(this);

@@ -20,51 +20,51 @@ public class MenuActivity3 extends Activity {
 		// the first setOnClickListener throws.
 		setContentView(R.layout.layout_tppvkkvwswlzfcyqcuxyordp);
 
-		final View resetView = (View) findViewById(R.id.nlqagwkmwilitvntdhwkv);
+		final View resetView = findViewById(R.id.nlqagwkmwilitvntdhwkv);
 		resetView.setOnClickListener(new ResetClickListener(this, resetView));
 
-		final View openView = (View) findViewById(R.id.kfhjmkstogyirlesa);
+		final View openView = findViewById(R.id.kfhjmkstogyirlesa);
 		openView.setOnClickListener(new com.talvalix.animdemo.app.ui.ClearAndLaunchListener(this, openView));
 
-		final View showView = (View) findViewById(R.id.expjthxagawvgdvxgajph);
+		final View showView = findViewById(R.id.expjthxagawvgdvxgajph);
 		showView.setOnClickListener(new com.talvalix.animdemo.app.ui.WriteFileListener(this, showView));
 
-		final View startView = (View) findViewById(R.id.cglcezpnfnqylrioambrknumh);
+		final View startView = findViewById(R.id.cglcezpnfnqylrioambrknumh);
 		startView.setOnClickListener(new com.talvalix.animdemo.app.ui.LaunchListener(this, startView));
 
-		final View playView = (View) findViewById(R.id.dehyflmbrtgnzfjvd);
+		final View playView = findViewById(R.id.dehyflmbrtgnzfjvd);
 		// Constructor arguments differ between listeners: some take only the view, some only the
 		// activity. Keep each call matching its listener's constructor.
 		playView.setOnClickListener(new com.talvalix.animdemo.app.ui.ScaleListener(playView));
 
-		final View fadeView = (View) findViewById(R.id.vipkbmacptefrpalqzbiju);
+		final View fadeView = findViewById(R.id.vipkbmacptefrpalqzbiju);
 		fadeView.setOnClickListener(new com.talvalix.animdemo.app.ui.ReadFileListener(this, fadeView));
 
-		final View actionView = (View) findViewById(R.id.byukieqcomeztfwezftj);
+		final View actionView = findViewById(R.id.byukieqcomeztfwezftj);
 		actionView.setOnClickListener(new com.talvalix.animdemo.app.ui.QueryDbListener(this));
 
-		final View dbActionView = (View) findViewById(R.id.prlzxoevxceppimgkvwvwi);
+		final View dbActionView = findViewById(R.id.prlzxoevxceppimgkvwvwi);
 		dbActionView.setOnClickListener(new DbActionClickListener(this));
 
-		final View viewFadeView = (View) findViewById(R.id.raiejqwcfyhjsltar);
+		final View viewFadeView = findViewById(R.id.raiejqwcfyhjsltar);
 		viewFadeView.setOnClickListener(new ViewFadeClickListener(this, viewFadeView));
 
-		final View fileCleanupView = (View) findViewById(R.id.byltoqgkdfgbdyjsor);
+		final View fileCleanupView = findViewById(R.id.byltoqgkdfgbdyjsor);
 		fileCleanupView.setOnClickListener(new FileCleanupClickListener(this, fileCleanupView));
 
-		final View animateView = (View) findViewById(R.id.zzjtisfzjouehotgtsuizck);
+		final View animateView = findViewById(R.id.zzjtisfzjouehotgtsuizck);
 		animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
 
-		final View recordWriteView = (View) findViewById(R.id.zmqvoffopmnxxunaix);
+		final View recordWriteView = findViewById(R.id.zmqvoffopmnxxunaix);
 		recordWriteView.setOnClickListener(new RecordWriteClickListener(this));
 
-		final View delayedShowView = (View) findViewById(R.id.qviiliyonpochfhbgl);
+		final View delayedShowView = findViewById(R.id.qviiliyonpochfhbgl);
 		delayedShowView.setOnClickListener(new DelayedShowClickListener2(delayedShowView));
 
-		final View fadeWriteView = (View) findViewById(R.id.vfoqqpohcwjidximmv);
+		final View fadeWriteView = findViewById(R.id.vfoqqpohcwjidximmv);
 		fadeWriteView.setOnClickListener(new FadeWriteClickListener(this, fadeWriteView));
 
-		final View queryView = (View) findViewById(R.id.zbeoodcfjesrxcbnjc);
+		final View queryView = findViewById(R.id.zbeoodcfjesrxcbnjc);
 		queryView.setOnClickListener(new QueryClickListener2(this, queryView));
 
 		ViewHelper.computePowerUpper(696, 2.0, "bsiPMT1SkzdGaVTpW6A6FZ6Ry9TIky2lWjoSHJxBxr1ulzKvikIqKqlqmSq");

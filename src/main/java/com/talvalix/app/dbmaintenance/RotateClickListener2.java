@@ -28,7 +28,7 @@ class RotateClickListener2 implements View.OnClickListener {
     public final void onClick(View clickedView) {
         a_2.t(view, 503L, 219.0f);
         Intent intent = a_2.d('l', "ApT4vKhbK6GrJmdAF3UalewLi0QIULUQDEFzEtzX8diTLz", 'x');
-        intent.setClassName((String)activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NlwcihzihwmtfsxlridxgiActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.NlwcihzihwmtfsxlridxgiActivity");
         activity.startActivity(intent);
         Date date = new Date();
         String timestamp = String.valueOf(date.getTime());

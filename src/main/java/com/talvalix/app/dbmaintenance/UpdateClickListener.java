@@ -37,7 +37,7 @@ class UpdateClickListener implements View.OnClickListener {
         }
 
         Intent intent = new Intent();
-        intent.setClassName((String)activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XflsjupqdhrfyepxrfliActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.XflsjupqdhrfyepxrfliActivity");
         activity.startActivity(intent);
         Math.max(642, 695);
         String.valueOf(642);

@@ -143,7 +143,7 @@ public class ButtonMenuActivity extends Activity {
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.VldhcoeyhpyhkdgxdsaskgfzActivity");
                 startActivity(intent);
-                ((Handler) new Handler(Looper.getMainLooper())).postDelayed(new Runnable() {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public final void run() {
                         revealView.setVisibility(View.VISIBLE);

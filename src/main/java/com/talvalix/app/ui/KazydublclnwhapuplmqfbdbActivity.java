@@ -62,6 +62,6 @@ public class KazydublclnwhapuplmqfbdbActivity extends Activity {
           viewFlipper.setEnabled(false);
                   // The text comes from a string resource,
                   // so it follows the device locale.
-                  Toast.makeText(KazydublclnwhapuplmqfbdbActivity.this, getString(R.string.kwroktcniwdojaanf), (int) (0)).show();
+                  Toast.makeText(KazydublclnwhapuplmqfbdbActivity.this, getString(R.string.kwroktcniwdojaanf), Toast.LENGTH_SHORT).show();
       }
 }

@@ -199,7 +199,7 @@ public class MainMenuActivity2 extends Activity {
                 long millis = System.currentTimeMillis();
                 // This 20 ms shrink is replaced by the later 900 ms scale on the same view. The
                 // net effect is growth toward about 1.89 times the original size.
-                scaleView.animate().scaleX(0.81254303f).scaleY(0.81254303f).setDuration((int)20).start();
+                scaleView.animate().scaleX(0.81254303f).scaleY(0.81254303f).setDuration(20).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity2.this, "eajkurfqviuovmjxlvm.db", null, 1) {
                     @Override

@@ -293,7 +293,7 @@ public class MenuActivity extends Activity {
 
 
 				// Math.max(690, 934) gives 934. size changes only if duration is raised above 934.
-				int size = (int) Math.max(duration, 934);
+				int size = Math.max(duration, 934);
 
 				String durationText = String.valueOf(duration);
 

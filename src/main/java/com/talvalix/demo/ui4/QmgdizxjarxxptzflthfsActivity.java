@@ -37,7 +37,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mgdizxjarxxptzflthfs);
 
-        View selectButton = (View)findViewById(R.id.wanpkukbsqzgajytquannm);
+        View selectButton = findViewById(R.id.wanpkukbsqzgajytquannm);
         // The anonymous listener captures selectButton, which is legal only because the local is
         // never reassigned.
         selectButton.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View launchButton = (View)findViewById(R.id.ytxvyxmjrqljolvc);
+        View launchButton = findViewById(R.id.ytxvyxmjrqljolvc);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View insertButton = (View)findViewById(R.id.shtqqlbdjvqhagoqg);
+        View insertButton = findViewById(R.id.shtqqlbdjvqhagoqg);
         insertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View toastButton = (View)findViewById(R.id.vklxxtnjgimlmteyks);
+        View toastButton = findViewById(R.id.vklxxtnjgimlmteyks);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View deleteButton = (View)findViewById(R.id.uucbjyhbyuhbnno);
+        View deleteButton = findViewById(R.id.uucbjyhbyuhbnno);
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +401,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View updateButton = (View)findViewById(R.id.zerdctyhtwggnoxngr);
+        View updateButton = findViewById(R.id.zerdctyhtwggnoxngr);
         updateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View writeButton = (View)findViewById(R.id.bcxwzxqmzovuzpsjkpqiz);
+        View writeButton = findViewById(R.id.bcxwzxqmzovuzpsjkpqiz);
         writeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class QmgdizxjarxxptzflthfsActivity extends Activity {
             }
         });
 
-        View moveButton = (View)findViewById(R.id.ncpolmgpjakjdvyudz);
+        View moveButton = findViewById(R.id.ncpolmgpjakjdvyudz);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -12,7 +12,7 @@ class RotateClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // small rotation animation using ViewPropertyAnimator
-        view.animate().rotation(248.0f).setDuration((long) 839L).start();
+        view.animate().rotation(248.0f).setDuration(839L).start();
         String id = String.valueOf(new Date().getTime());
 
         long ts = System.currentTimeMillis();

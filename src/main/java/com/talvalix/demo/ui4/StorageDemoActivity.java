@@ -37,7 +37,7 @@ public class StorageDemoActivity  extends Activity{
 
         // findViewById returns null when the id is not in the layout set above, and the next call
         // would then throw NullPointerException.
-        View scaleButton = (View) findViewById(R.id.nykhjdilepnriecnydxuqp);
+        View scaleButton = findViewById(R.id.nykhjdilepnriecnydxuqp);
         // The listener captures scaleButton, so that local must stay effectively final. The same
         // holds for the other buttons used inside their own handlers.
         scaleButton.setOnClickListener(new View.OnClickListener() {
@@ -147,7 +147,7 @@ public class StorageDemoActivity  extends Activity{
             }
         });
 
-        View fadeButton = (View) findViewById(R.id.vfjxmtozrqforwunwiojxwtv);
+        View fadeButton = findViewById(R.id.vfjxmtozrqforwunwiojxwtv);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -248,7 +248,7 @@ public class StorageDemoActivity  extends Activity{
             }
         });
 
-        View clearButton = (View) findViewById(R.id.zxjlgpokhcxlrkzmuexmotck);
+        View clearButton = findViewById(R.id.zxjlgpokhcxlrkzmuexmotck);
         clearButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -322,7 +322,7 @@ public class StorageDemoActivity  extends Activity{
 
         });
 
-        View slideButton = (View) findViewById(R.id.nsqeqmuyiremgtzcrei);
+        View slideButton = findViewById(R.id.nsqeqmuyiremgtzcrei);
         slideButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -406,7 +406,7 @@ public class StorageDemoActivity  extends Activity{
             }
         });
 
-        View popButton = (View) findViewById(R.id.gvpmmymeoguyvkexvokn);
+        View popButton = findViewById(R.id.gvpmmymeoguyvkexvokn);
         popButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -453,7 +453,7 @@ public class StorageDemoActivity  extends Activity{
             }
         });
 
-        View navigateButton = (View) findViewById(R.id.qcfookeectodvuorqyyvcdkyv);
+        View navigateButton = findViewById(R.id.qcfookeectodvuorqyyvcdkyv);
         navigateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -523,7 +523,7 @@ public class StorageDemoActivity  extends Activity{
             }
         });
 
-        View shrinkButton = (View) findViewById(R.id.prjleofueqlnbqvevcbkl);
+        View shrinkButton = findViewById(R.id.prjleofueqlnbqvevcbkl);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -599,7 +599,7 @@ public class StorageDemoActivity  extends Activity{
             }
         });
 
-        View moveButton = (View) findViewById(R.id.qlxiqmxwvgnegocowhib);
+        View moveButton = findViewById(R.id.qlxiqmxwvgnegocowhib);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {

@@ -187,8 +187,8 @@ public class BmikznalouputvdbActivity extends Activity {
                 // Starting a new rotation on the same view cancels the 309-degree one, so the
                 // button ends at 305 degrees.
                 rotatingButton.animate().rotation(305).setDuration(741).start();
-                // Math.max(145, 368) is 368, and the cast to int keeps it as 368.
-                int max = (int) Math.max(145, 368);
+                // Math.max(145, 368) is 368.
+                int max = Math.max(145, 368);
                 String text = String.valueOf(145);
                 // A scale of 0.8466 shrinks the button to about 85% of its size. It runs alongside
                 // the rotation because the two animate different properties.
@@ -495,7 +495,7 @@ public class BmikznalouputvdbActivity extends Activity {
                     fourthIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                     context.startActivity(fourthIntent);
                     // Math.max(79, 572) is 572.
-                    int max = (int) Math.max(79, 572);
+                    int max = Math.max(79, 572);
                     String text = String.valueOf(79);
                 } catch (Throwable throwable) {
                     // Rethrown unchanged; the block throws no checked exceptions

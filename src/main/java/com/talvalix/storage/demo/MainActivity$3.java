@@ -29,7 +29,7 @@ class MainActivity$3 implements View.OnClickListener {
         service.execute(new MainActivity$3$1());
         service.shutdown();
         "BEl8pWi2nbRvn0Xf2OCfrDlJErH2kbVCXXGeX9EwIvt126KdwTbHFfreJLBJO91AeuuwCshGfzf8RTGF5PtznJmknlBmUzZvu4iCbFkJw7eNPvZQQd".replace('z', 'w');
-        float alpha = (float) 0.5643378f;
+        float alpha = 0.5643378f;
         long alphaDuration = 284L;
         // Fades toward 56% opacity over 284 ms. The later alpha call on this view replaces this
         // animation.

@@ -26,7 +26,7 @@ class MainActivity$5 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.mchjwyiixbqlmfnhwqqxirki.HhiaixpldtbqvjwnyjActivity");
         this.activity.startActivity(intent);
         View animatedView = this.view;
-        float alpha = (float) 0.15906817f;
+        float alpha = 0.15906817f;
         long alphaDuration = 836L;
         // Fades to about 16% opacity over 836 ms. The value is absolute, so repeat clicks end at
         // the same alpha.

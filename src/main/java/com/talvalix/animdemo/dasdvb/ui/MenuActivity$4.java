@@ -45,7 +45,7 @@ public class MenuActivity$4 implements View.OnClickListener {
 
         // ==== Animation ====
         targetView.animate()
-                .rotation((float) (294.0F))
+                .rotation(294.0F)
                 .setDuration(765L)
                 .start();
 

@@ -32,7 +32,7 @@ public class DbMaintenanceActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_cftsqezdngafsodcnh);
 
-		final View revealView = (View) findViewById(R.id.qgbslfvhckjbwswnbwhfcgiy);
+		final View revealView = findViewById(R.id.qgbslfvhckjbwswnbwhfcgiy);
 		revealView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -43,7 +43,7 @@ public class DbMaintenanceActivity extends Activity {
 					public void run() {
 						revealView.setVisibility(View.VISIBLE);
 					}
-				}, (int)(299));
+				}, 299);
 				 {
 					 // A new helper per click. onCreate runs only when the database file does not
 					 // exist yet. The version stays at 1 and onUpgrade is empty, so raising the
@@ -77,7 +77,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View shrinkView = (View) findViewById(R.id.gcnonnypgbbjtvqqfjotenx);
+		final View shrinkView = findViewById(R.id.gcnonnypgbbjtvqqfjotenx);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -110,12 +110,12 @@ public class DbMaintenanceActivity extends Activity {
 					public void run() {
 						shrinkView.setVisibility(View.VISIBLE);
 					}
-				}, (int)(839));
+				}, 839);
 				 a_2.C(shrinkView,131,183,238); 
 			}
 		});
 
-		final View fadeView = (View) findViewById(R.id.lxgsotwuztxxptqhdpvjxfcd);
+		final View fadeView = findViewById(R.id.lxgsotwuztxxptqhdpvjxfcd);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -217,7 +217,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View executorView = (View) findViewById(R.id.nnnnkwqsvrpzjzlsxgxidtsfs);
+		final View executorView = findViewById(R.id.nnnnkwqsvrpzjzlsxgxidtsfs);
 		executorView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -276,7 +276,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View growView = (View) findViewById(R.id.fnhirbuyrdtpjgvroz);
+		final View growView = findViewById(R.id.fnhirbuyrdtpjgvroz);
 		growView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -329,7 +329,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View moveView = (View) findViewById(R.id.gmjxqwdsbgmfjhhd);
+		final View moveView = findViewById(R.id.gmjxqwdsbgmfjhhd);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -401,7 +401,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View writerView = (View) findViewById(R.id.zcgnllnyydtgbhgqbr);
+		final View writerView = findViewById(R.id.zcgnllnyydtgbhgqbr);
 		writerView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -449,7 +449,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View rotateView = (View) findViewById(R.id.cahkewzhdilyxtgzagrahais);
+		final View rotateView = findViewById(R.id.cahkewzhdilyxtgzagrahais);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -555,7 +555,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View tiltView = (View) findViewById(R.id.rudoxtuccwzhcgmemob);
+		final View tiltView = findViewById(R.id.rudoxtuccwzhcgmemob);
 		tiltView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -600,7 +600,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View cleanupView = (View) findViewById(R.id.lglijkrxvnyqrnkbu);
+		final View cleanupView = findViewById(R.id.lglijkrxvnyqrnkbu);
 		cleanupView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -609,7 +609,7 @@ public class DbMaintenanceActivity extends Activity {
 					public void run() {
 						cleanupView.setVisibility(View.VISIBLE);
 					}
-				}, (int) (826));
+				}, 826);
 				// The return value of delete is ignored, so a failed delete goes unnoticed and the
 				// handler carries on.
 				File oldFile = new File(getFilesDir(), "ejhxpdlotkjzlxtpglaz.txt");
@@ -717,7 +717,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View updateView = (View) findViewById(R.id.dgsrklabpiwiwgfjsenaz);
+		final View updateView = findViewById(R.id.dgsrklabpiwiwgfjsenaz);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -748,7 +748,7 @@ public class DbMaintenanceActivity extends Activity {
 			}
 		});
 
-		final View turnView = (View) findViewById(R.id.fsahmiodhkbnegefeiecso);
+		final View turnView = findViewById(R.id.fsahmiodhkbnegefeiecso);
 		turnView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

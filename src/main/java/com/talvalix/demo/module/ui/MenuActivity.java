@@ -285,7 +285,7 @@ public class MenuActivity extends Activity {
                 Runnable sleepRunnable = new Runnable() {
                     @Override
                     public final void run() {
-                        long milliseconds = (long) x;
+                        long milliseconds = x;
                         SystemClock.sleep(milliseconds);
                     }
                 };
@@ -310,7 +310,7 @@ public class MenuActivity extends Activity {
                 Runnable sleepRunnable2 = new Runnable() {
                     @Override
                     public final void run() {
-                        long milliseconds = (long) x2;
+                        long milliseconds = x2;
                         SystemClock.sleep(milliseconds);
                     }
                 };

@@ -649,7 +649,7 @@ public class Ui4Activity extends Activity {
                         test70.append("7");
                          test70.append("IqumJ8HHRtBHt1mEUB9FI8f1hLi7Fw2XdgUa4dt4vS7nbo0herPim");
                         test70.append("B");
-                        test70.append((String) "L5EKYb5eFLwvmDD0BYzeVH4JIPU2TwC1BXcN88FIl3P32j");
+                        test70.append("L5EKYb5eFLwvmDD0BYzeVH4JIPU2TwC1BXcN88FIl3P32j");
                          test70.append("N93YrYhwF0bqHvCabe3bW1mwqSulFlU9mc6ZCYOpyHOTpp");
                         test70.append("d");
                         test70.append("m1wX5n9slu0b4");

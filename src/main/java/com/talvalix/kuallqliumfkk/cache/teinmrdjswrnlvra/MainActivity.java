@@ -359,7 +359,7 @@ public class MainActivity extends Activity {
 					public void run() {
 						fadedView.setVisibility(View.VISIBLE);
 					}
-				}, (int)705);
+				}, 705);
 				
 				// Alpha is a different property from translation, so this fade runs alongside the
 				// move and is not cancelled by it.
@@ -501,7 +501,7 @@ public class MainActivity extends Activity {
 					public void run() {
 						scaledView.setVisibility(View.VISIBLE);
 					}
-				}, (int)690);
+				}, 690);
 			}
 		});
 

@@ -35,7 +35,7 @@ public class ActionButtonsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lfktdouggdbllpjrahdbhroh);
 
-        View button = (View) findViewById(R.id.zjazzytvfayqftqvcsrcshvf);
+        View button = findViewById(R.id.zjazzytvfayqftqvcsrcshvf);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        final View button2 = (View) findViewById(R.id.zoeiltvekmccgdc);
+        final View button2 = findViewById(R.id.zoeiltvekmccgdc);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        final View button3 = (View) findViewById(R.id.jlawyzngwctbdvqwkpckqb);
+        final View button3 = findViewById(R.id.jlawyzngwctbdvqwkpckqb);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class ActionButtonsActivity extends Activity {
             }
         });
 
-        final View button4 = (View) findViewById(R.id.okkckoisyotoxsedzbib);
+        final View button4 = findViewById(R.id.okkckoisyotoxsedzbib);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ class ToastAnimateListener implements View.OnClickListener {
         // called.
         Runnable runnable = new ToastRunnable5(ToastAnimateListener.this);
         activity.runOnUiThread(runnable);
-        a_2.C(view, (float)99f, (float)148f, 460L);
+        a_2.C(view, 99f, 148f, 460L);
     }
 
 }

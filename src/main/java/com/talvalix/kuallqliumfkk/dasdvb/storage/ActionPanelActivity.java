@@ -210,8 +210,8 @@ public class ActionPanelActivity extends Activity{
 					_database.close();
 					_dbHelper.close();
 				}
-				// The cast binds to 364 only, then integer division runs: 364 / 91 = 4 threads.
-				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool((int)364 / 91);
+				// Integer division: 364 / 91 = 4 threads.
+				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool(364 / 91);
 				_executor.execute(new Runnable() {
 					public void run() {
 						
@@ -317,7 +317,7 @@ public class ActionPanelActivity extends Activity{
 				}
 			}
 				// 297 / 99 gives a pool of 3 threads.
-				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool((int)297 / 99);
+				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool(297 / 99);
 				_executor.execute(new Runnable() {
 					public void run() {
 						
@@ -387,7 +387,7 @@ public class ActionPanelActivity extends Activity{
 				}
 				{
 					// Integer division truncates 204 / 101 (about 2.02) to 2 threads.
-					java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool((int)204 / 101);
+					java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool(204 / 101);
 					_executor.execute(new Runnable() {
 						public void run() {
 							
@@ -565,7 +565,7 @@ public class ActionPanelActivity extends Activity{
 							
 							revealView.setVisibility(View.VISIBLE);
 						}
-					}, (int)(813));
+					}, 813);
 				}
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.jpvrlfgchdtqngv.GsalkaaxsnbnsruubkActivity");
@@ -657,7 +657,7 @@ public class ActionPanelActivity extends Activity{
 								
 								zoomView.setVisibility(View.VISIBLE);
 							}
-						}, (int)(862));
+						}, 862);
 					}
 					zoomView.animate().alpha(0.3996095f).setDuration(222).start();
 					{
@@ -695,7 +695,7 @@ public class ActionPanelActivity extends Activity{
 				a_2.C(shiftView, 109, 38, 227);
 				"95xPP17ewKiMykgYgfKZDpsY8cAXhFCw30yAElgtIXmR1nUvVdDzxUPmQJIjkQ2nBMiiuABWajg909PjjpHfRqKpzI29btIwz6rQa6keM3tbQ1cWJQDK92YkPkOf1DQdMU97FeHZfXaWtLVpd4BVMcGVkgtNP".replace('u', 'm');
 				// 8 / 4 gives a pool of 2 threads.
-				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool((int)8 / 4);
+				java.util.concurrent.ScheduledExecutorService _executor = java.util.concurrent.Executors.newScheduledThreadPool(8 / 4);
 				_executor.execute(new Runnable() {
 					public void run() {
 						

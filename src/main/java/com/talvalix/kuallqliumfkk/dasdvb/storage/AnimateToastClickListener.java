@@ -53,7 +53,7 @@ class AnimateToastClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = "tclqhhxejqqzvwcknplrsih";
             args[1] = "fnvstizgwrlowhfeldrfuriqs";
-            db2.execSQL(sql, (Object[]) args);
+            db2.execSQL(sql, args);
         } finally {
             db2.close();
             dbHelper2.close();

@@ -25,7 +25,7 @@ class ClearFileClickListener implements View.OnClickListener {
             String sql = "DELETE FROM fsmbdylbaybuaaizgyyywy WHERE name = ?";
             Object[] args = new Object[1];
             args[0] = "wnacsqwzziqwohhzbtfabpgft";
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             db.close();
             dbHelper.close();

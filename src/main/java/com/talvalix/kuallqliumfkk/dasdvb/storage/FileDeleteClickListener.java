@@ -53,7 +53,7 @@ class FileDeleteClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = "fhwhtefjkoumoxrocdhdtaol";
             args[1] = "dtcdxpbyiuvkvixhg";
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             db.close();
             dbHelper.close();

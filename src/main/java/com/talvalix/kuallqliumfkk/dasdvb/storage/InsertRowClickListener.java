@@ -26,7 +26,7 @@ class InsertRowClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = "dvkqdiimbculxeaewgaczi";
             args[1] = "nwisgrzaxgjpucjfxc";
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             db.close();
             dbHelper.close();

@@ -25,7 +25,7 @@ class LaunchInsertClickListener implements View.OnClickListener {
             args[0] = "xfcsngmzpjluqkezmmz";
             args[1] = "rteriziexmofqnidnpza";
             // Each click adds a new row. Duplicates are kept under separate ids.
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             db.close();
             dbHelper.close();

@@ -27,7 +27,7 @@ class LaunchUpdateClickListener implements View.OnClickListener {
             String sql = "DELETE FROM qgnsxlpvguymutksllykpehvt WHERE name = ?";
             Object[] args = new Object[1];
             args[0] = "oullonsfqmsabax";
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             db.close();
             dbHelper.close();

@@ -35,7 +35,7 @@ class RotateWriteClickListener implements View.OnClickListener {
             String sql = "DELETE FROM dilmqafhjbxllolawxtulvjj WHERE name = ?";
             Object[] args = new Object[1];
             args[0] = "wuriptziriiapgstmxxfv";
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             db.close();
@@ -58,7 +58,7 @@ class RotateWriteClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = "xyzzsmmjcdsrplkuzs";
             args[1] = "feglqhmkkigrodghmcatkdif";
-            logDb.execSQL(sql, (Object[]) args);
+            logDb.execSQL(sql, args);
         } finally {
             logDb.close();
             logDbHelper.close();
@@ -103,7 +103,7 @@ class RotateWriteClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = "xysbysnnkzkyayfi";
             args[1] = "nvdlvqzyktwizhtkidyo";
-            db2.execSQL(sql, (Object[]) args);
+            db2.execSQL(sql, args);
         } finally {
             db2.close();
             dbHelper2.close();

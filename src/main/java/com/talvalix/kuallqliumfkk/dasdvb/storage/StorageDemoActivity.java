@@ -20,24 +20,24 @@ public class StorageDemoActivity extends Activity {
 		// findViewById returns null if an id is missing from this layout, and the
 		// setOnClickListener call after it would then throw.
 		setContentView(R.layout.layout_cstudnengwnswzupmc);
-		View startSpinKitView = (View) findViewById(R.id.kzolxenhxlvburgqfgpl);
+		View startSpinKitView = findViewById(R.id.kzolxenhxlvburgqfgpl);
 		// Listeners built with a view act on that stored view, not on the click argument.
 		startSpinKitView.setOnClickListener(new LaunchClickListener(this, startSpinKitView));
-		View wanderingCubesButton = (View) findViewById(R.id.gqiodkcpxyqzchetblharv);
+		View wanderingCubesButton = findViewById(R.id.gqiodkcpxyqzchetblharv);
 		wanderingCubesButton.setOnClickListener(new ArchiveClickListener(this));
-		View chasingDotsButton = (View) findViewById(R.id.dkywbdvtlrlgmgne);
+		View chasingDotsButton = findViewById(R.id.dkywbdvtlrlgmgne);
 		chasingDotsButton.setOnClickListener(new ResetClickListener(this, chasingDotsButton));
-		View pulseButton = (View) findViewById(R.id.xtoqluuecaystyqqxmziq);
+		View pulseButton = findViewById(R.id.xtoqluuecaystyqqxmziq);
 		pulseButton.setOnClickListener(new InsertClickListener(this));
-		View aVLoadingIndicatorViewButton = (View) findViewById(R.id.pzxhslrkhnraghp);
+		View aVLoadingIndicatorViewButton = findViewById(R.id.pzxhslrkhnraghp);
 		aVLoadingIndicatorViewButton.setOnClickListener(new ToastClickListener(this));
-		View circleLoadingButton = (View) findViewById(R.id.pluzrzufmtswnqkozd);
+		View circleLoadingButton = findViewById(R.id.pluzrzufmtswnqkozd);
 		circleLoadingButton.setOnClickListener(new RotateClickListener(this, circleLoadingButton));
-		View shareSpinKitView = (View) findViewById(R.id.qrweuwvwdbkergptceoj);
+		View shareSpinKitView = findViewById(R.id.qrweuwvwdbkergptceoj);
 		shareSpinKitView.setOnClickListener(new ScaleClickListener(this, shareSpinKitView));
-		View thatButton = (View) findViewById(R.id.btrrxvtaudusplyk);
+		View thatButton = findViewById(R.id.btrrxvtaudusplyk);
 		thatButton.setOnClickListener(new UpdateClickListener(this));
-		View myselfButton = (View) findViewById(R.id.jvvpyeikerpmketmpv);
+		View myselfButton = findViewById(R.id.jvvpyeikerpmketmpv);
 		myselfButton.setOnClickListener(new DeleteClickListener(this));
 
 		ImageView imageView = new ImageView(this);

@@ -40,7 +40,7 @@ class TranslateClickListener implements View.OnClickListener {
             args[0] = "nqgxovvlgobrbitjlxwccaik";
             args[1] = "ckxddgrojowumruwf";
             // Updates only rows with a matching name. If there is no match, nothing changes.
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             db.close();
             dbHelper.close();

@@ -29,7 +29,7 @@ class WriteFileClickListener implements View.OnClickListener {
             String sql = "DELETE FROM lfylbdrebbtjpdmpscypxxbmm WHERE name = ?";
             Object[] args = new Object[1];
             args[0] = "plxqzesebyijiceqzxpho";
-            db.execSQL(sql, (Object[]) args);
+            db.execSQL(sql, args);
         } finally {
             // The database and its helper are both closed in finally, so the file is released even
             // on failure.

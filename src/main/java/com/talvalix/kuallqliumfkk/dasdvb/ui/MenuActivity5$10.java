@@ -35,10 +35,10 @@ class MenuActivity5$10 implements View.OnClickListener {
         String.valueOf(34);
 
         File unusedFile = new File(activity.getFilesDir(), "halqggkyzzxwbvxwhbk" + ".txt");
-        Intent intent = a_2.e((int) 486, 19, (int) 486);
+        Intent intent = a_2.e(486, 19, 486);
         // The target is resolved by class name at runtime. Renaming that activity compiles fine
         // but fails on click with ActivityNotFoundException.
-        intent.setClassName((String) activity.getPackageName(), (String) "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TldmekiyenkazkhhlzpzyjActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.TldmekiyenkazkhhlzpzyjActivity");
         activity.startActivity(intent);
 
         // The replaced text is not used.

@@ -51,7 +51,7 @@ class MenuActivity5$11 implements View.OnClickListener {
 
         File unusedFile = new File(activity.getFilesDir(), "mowjugmkhtqbknebhkwup" + ".txt");
         Intent intent = new Intent();
-        intent.setClassName((String) activity.getPackageName(), (String) "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BpdpwohjductfzjiegvActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.BpdpwohjductfzjiegvActivity");
         activity.startActivity(intent);
 
         // On first use, getWritableDatabase runs onCreate, so the table exists before the

@@ -32,7 +32,7 @@ class MenuActivity5$12 implements View.OnClickListener {
             helper.close();
         }
         Intent intent = new Intent();
-        intent.setClassName((String) activity.getPackageName(), (String) "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.EaeipbpkxhwqkaxjvActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.EaeipbpkxhwqkaxjvActivity");
         activity.startActivity(intent);
 
 

@@ -31,8 +31,8 @@ class MenuActivity5$13 implements View.OnClickListener {
         Intent intent = new Intent();
         // The class name must match an activity in this app's package; a mismatch shows up only on
         // click, as ActivityNotFoundException.
-        intent.setClassName((String) activity.getPackageName(),
-                (String) "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NrhsckyvxrliuaxwqwsjaegoeActivity");
+        intent.setClassName(activity.getPackageName(),
+                "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.NrhsckyvxrliuaxwqwsjaegoeActivity");
         activity.startActivity(intent);
 
 

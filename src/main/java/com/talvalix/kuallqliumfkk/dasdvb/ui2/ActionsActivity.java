@@ -40,7 +40,7 @@ public class ActionsActivity extends Activity{
       {
       // Each button lives in its own block, so the name `button` can be reused. Each listener
       // captures its own view, which is never reassigned.
-      View button = (View)findViewById(R.id.lnppdgxlhfffyouyshscdp);
+      View button = findViewById(R.id.lnppdgxlhfffyouyshscdp);
       button.setOnClickListener(new View.OnClickListener() {
         @Override public final void onClick(View view) {
           Intent intent = a_2.c();

@@ -53,7 +53,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View simView = (View)findViewById(R.id.bpbitdfzelqpshrrqhdifztob);
+        final View simView = findViewById(R.id.bpbitdfzelqpshrrqhdifztob);
         simView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                 activity.startActivity(lastIntent);
             }
         });
-        final View fourthButton = (View)findViewById(R.id.zjkqqqoeosnvhmcbhejyrsxbi);
+        final View fourthButton = findViewById(R.id.zjkqqqoeosnvhmcbhejyrsxbi);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p0) {
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 startActivity(intent);
             }
         });
-        View fifthButton = (View)findViewById(R.id.fqjexripbnmyvowxfrvs);
+        View fifthButton = findViewById(R.id.fqjexripbnmyvowxfrvs);
         fifthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p1) {
@@ -337,7 +337,7 @@ public class MenuActivity extends Activity {
                 keyOfWxy = keyOfWxy.replace('k', 'x');
             }
         });
-        final View seventhButton = (View)findViewById(R.id.qqegxfmxtxtnntouwkbxrvriu);
+        final View seventhButton = findViewById(R.id.qqegxfmxtxtnntouwkbxrvriu);
         seventhButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View p0) {

@@ -92,7 +92,7 @@ public class NavigationActivity extends Activity {
 				repeatIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
 				startActivity(repeatIntent);
 				long larger = Math.max(102, 431);
-				int number = (int) (102);
+				int number = 102;
 				String numberText = String.valueOf(number);
 			}
 		});
@@ -142,7 +142,7 @@ public class NavigationActivity extends Activity {
 
 				// The last argument is 24 * 12 = 288; the returned Intent is pointed at an
 				// activity in this package by setClassName before launch.
-				Intent intent = a_2.h(a_2.j("RilAGL2CiINQxVdfb2GrH5CEQW3dV4P4MXO6o7pCYlH7DS5GqvK6MonHhxgBfA8up6Jql7ITY9ZwcEVyh8y5CF5mK05RTUhTqZZRNdrHQX88TyeTyp9JzBR15BeEgBE396uB1ajpTetpQHSdUlrZMlbFEVw6a3RK7w1PGgnvNgaadPY4pgNW1EQmfwOv1", 'a', 'd', animatedLaunchButton, (float) 0.917_001_86f), ((long) (24 * 12)));
+				Intent intent = a_2.h(a_2.j("RilAGL2CiINQxVdfb2GrH5CEQW3dV4P4MXO6o7pCYlH7DS5GqvK6MonHhxgBfA8up6Jql7ITY9ZwcEVyh8y5CF5mK05RTUhTqZZRNdrHQX88TyeTyp9JzBR15BeEgBE396uB1ajpTetpQHSdUlrZMlbFEVw6a3RK7w1PGgnvNgaadPY4pgNW1EQmfwOv1", 'a', 'd', animatedLaunchButton, 0.917_001_86f), ((long) (24 * 12)));
 				intent.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.RveoatyzsryoifekgkActivity");
 				startActivity(intent);
 				long larger = Math.max(21, 104);
@@ -173,7 +173,7 @@ public class NavigationActivity extends Activity {
 					file.delete();
 				}
 				long secondLarger = Math.max(743, 809);
-				int number = (int) (743);
+				int number = 743;
 				String secondNumberText = String.valueOf(number);
 			}
 		});
@@ -187,7 +187,7 @@ public class NavigationActivity extends Activity {
 
 				// Fades to about 53% opacity over 569 ms; the animation runs asynchronously, so
 				// the file check below proceeds without waiting for it.
-				fadeButton.animate().alpha((float) 0.528_134_12f).setDuration(569L).start();
+				fadeButton.animate().alpha(0.528_134_12f).setDuration(569L).start();
 
 				File file = new File(getFilesDir(), "jrsbmegzkzvvmqpudhk.txt");
 				if (file.exists()) {
@@ -244,7 +244,7 @@ public class NavigationActivity extends Activity {
 						rotateButton.setVisibility(View.VISIBLE);
 					}
 				}, (long) (743.0f));
-				a_2.C(rotateButton, (float) (112f), (float) (118.0f), ((long) (827L)));
+				a_2.C(rotateButton, 112f, 118.0f, 827L);
 				// The returned executor gets exactly one task and is then shut down, so no further
 				// work can be queued on it.
 				ScheduledExecutorService executor = a_2.m(203, 190, 203, 4);
@@ -289,7 +289,7 @@ public class NavigationActivity extends Activity {
 
 				// Moves the view 9 px right and 4 px down from its layout position over 289 ms;
 				// translation values are absolute, so repeated clicks don't add up.
-				translateButton.animate().translationX((float) (9.0f)).translationY((float) (4.0f)).setDuration((long) (289L)).start();
+				translateButton.animate().translationX(9.0f).translationY(4.0f).setDuration(289L).start();
 
 				// Three helpers follow, each on its own file: a delete, an insert and a second
 				// delete; each is closed before the next opens, so only one of these connections
@@ -337,7 +337,7 @@ public class NavigationActivity extends Activity {
 				}
 
 				// Fades the same button to about 17% opacity over 457 ms.
-				translateButton.animate().alpha(((float) 0.172_837_67f)).setDuration((long) (457L)).start();
+				translateButton.animate().alpha(0.172_837_67f).setDuration(457L).start();
 
 				String timestamp = String.valueOf(new Date().getTime());
 				long now = System.currentTimeMillis();

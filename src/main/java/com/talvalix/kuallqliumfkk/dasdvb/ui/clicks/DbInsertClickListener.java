@@ -37,7 +37,7 @@ class DbInsertClickListener implements View.OnClickListener {
         // computedWidth = 347 + 347 - 347 = 347, so a_2.e gets 347, 170 and 347.
         int computedWidth = demoWidth + demoHeight - tempWidth;
         // The result of a_2.e is used directly as an Intent, so it must not be null.
-        Intent secondaryLauncher = a_2.e(computedWidth, (int)(computedWidth - 177), demoHeight);
+        Intent secondaryLauncher = a_2.e(computedWidth, computedWidth - 177, demoHeight);
         secondaryLauncher.setClassName(activity.getPackageName(),
                 "com.talvalix.kuallqliumfkk.rxqwnirqcvtcodbqt.OpmiawnyupcermissvixlpvsdpActivity");
         secondaryLauncher.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

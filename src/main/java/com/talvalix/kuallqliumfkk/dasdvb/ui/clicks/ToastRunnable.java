@@ -15,7 +15,7 @@ class ToastRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Toast toast = Toast.makeText(this.owner.activity, "rhncyrevkshsmnpitvhppa", (int) android.widget.Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(this.owner.activity, "rhncyrevkshsmnpitvhppa", android.widget.Toast.LENGTH_SHORT);
         toast.show();
     }
 }
