@@ -9,8 +9,8 @@ class Sleep0Task implements Runnable {
 
 	@Override
 	public final void run() {
-		// 48 - 48 is 0, so the sleep returns at once.
-		SystemClock.sleep(48 - 48);
+		// A sleep of 0 ms returns at once.
+		SystemClock.sleep(0);
 	}
 
 }

@@ -185,7 +185,7 @@ public class ClickMenuActivity extends Activity {
                 firstExecutor.shutdown();
                 "pj2ufhj0wgmUYnFiiUeSYd9LSC8GXc7hXzdLXo9I55jC9FCClXi3X9mxJq3zJbaggfS7yI".replace('m', 'o');
                 a_2.s(twelfthButton, 1.8011308f, 1.8011308f, 58L);
-                java.util.concurrent.ExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2 + 1 - 1);
+                java.util.concurrent.ExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() {
                     @Override
                     public final void run() { android.os.SystemClock.sleep(62L); }

@@ -1,4 +1,0 @@
-package com.talvalix.kuallqliumfkk.dasdvb.animation;
-
-public class PlaceholderFour {
-}
