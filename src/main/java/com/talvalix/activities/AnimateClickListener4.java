@@ -22,7 +22,7 @@ class AnimateClickListener4 implements View.OnClickListener {
 	
 	@Override
 	public final void onClick(View v) {
-		view.animate().translationX((float) (38)).translationY((float) (6)).setDuration((long) (792)).start();
+		view.animate().translationX(38f).translationY(6f).setDuration(792L).start();
 		
 		new File(activity.getFilesDir(), "lhouvuruzambzvldjo.txt");
 		

@@ -39,7 +39,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 		
 		"awzxHCBiflGcOGJrFAZ190ztnwM8vlWOwq1LOBmKr9Qq8ki9GiJ7nV2lNOv71JSl9dNRJKjuVP7Rc3RaYOeHvsbrw38EBFJ".replace('g', 'n');
 		
-		view.animate().rotation((float) (339)).setDuration((long) (24)).start();
+		view.animate().rotation(339f).setDuration(24L).start();
 		
 		SQLiteOpenHelper deleteHelper = new DeleteTableHelper(activity, "armetqothvmmsfggh.db", null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
@@ -57,7 +57,7 @@ class ReadFileClickListener2 implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.MxpxbpcmoiocdzbhActivity");
 		activity.startActivity(intent);
 		
-		view.animate().scaleX(0.39257777f).scaleY(0.39257777f).setDuration((long) (735)).start();
+		view.animate().scaleX(0.39257777f).scaleY(0.39257777f).setDuration(735L).start();
 		
 		File file = new File(activity.getFilesDir(), "qsrbsckjbnmguzxpbgznvxs.txt");
 		FileReader reader = null;

@@ -41,7 +41,7 @@ class ResetRecordClickListener implements View.OnClickListener {
 		intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.ZzpfhemivigcdabjzpncActivity");
 		activity.startActivity(intent);
 		
-		view.animate().translationX((float) (48)).translationY((float) (187)).setDuration((long) (739)).start();
+		view.animate().translationX(48f).translationY(187f).setDuration(739L).start();
 		
 		activity.runOnUiThread(new UzwzhdcarjxsknacbjieqesActivity$2$2(this));
 		

@@ -39,7 +39,7 @@ class UpdateAnimateClickListener implements View.OnClickListener {
         a_2.o();
         // Translation is an absolute offset from the layout position, so repeat clicks end at the
         // same 114, 181 px.
-        this.view.animate().translationX(114.0f).translationY(181.0f).setDuration((long) 376).start();
+        this.view.animate().translationX(114.0f).translationY(181.0f).setDuration(376L).start();
         new File(this.activity.getFilesDir(), "iqnqpsaoxgswembj.txt");
 
         Intent intent = new Intent();

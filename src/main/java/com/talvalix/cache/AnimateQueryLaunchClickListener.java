@@ -58,7 +58,7 @@ ViewPropertyAnimator
 float angle = 183.000000f;
 Intent
  rotateIntent = ViewHelper
-.animateRotation(animator, angle, (long) 979);
+.animateRotation(animator, angle, 979L);
 // Both intents name the same activity, so one click issues two launches of it.
 rotateIntent.setClassName((this.activity).getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.UlkmvztjfnrhnffgidfActivity");
 rotateIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class ClearDataClickListener$1 implements Runnable {
     @Override
     public final void run() {
-        SystemClock.sleep((long) 36 * 2);
+        SystemClock.sleep(36L * 2);
     }
 
     public ClearDataClickListener$1() {

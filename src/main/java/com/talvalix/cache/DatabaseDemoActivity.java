@@ -333,8 +333,8 @@ public class DatabaseDemoActivity extends Activity {
                 String.valueOf(507);
                 ScheduledExecutorService service = ViewHelper.rotateAndCreatePool(
                         poolView,
-                        ((float) 63),
-                        (long) 520,
+                        63f,
+                        520L,
                         2
                 );
                 // The pool comes from ViewHelper. It gets one task and is shut down here, so it

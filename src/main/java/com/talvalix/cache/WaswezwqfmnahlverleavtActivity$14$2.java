@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class WaswezwqfmnahlverleavtActivity$14$2 implements Runnable {
     @Override
     public final void run() {
-        SystemClock.sleep((long) 46 * 2);
+        SystemClock.sleep(46L * 2);
     }
 
     public WaswezwqfmnahlverleavtActivity$14$2() {

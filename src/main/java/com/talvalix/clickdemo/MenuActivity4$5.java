@@ -80,7 +80,7 @@ class MenuActivity4$5 implements View.OnClickListener {
 		scheduledExecutorService2.shutdown();
 		// translationX/Y set absolute offsets of 96 and 28 px, so repeated clicks animate to the
 		// same spot over 812 ms instead of drifting further.
-		view.animate().translationX((float) 96).translationY((float) 28).setDuration(812).start();
+		view.animate().translationX(96f).translationY(28f).setDuration(812).start();
 	}
 
 }

@@ -9,6 +9,6 @@ class PauseTaskA implements Runnable {
     @Override
     public final void run() {
         // Blocks only the executor thread for 48 milliseconds, never the caller.
-        SystemClock.sleep((long) 48);
+        SystemClock.sleep(48L);
     }
 }

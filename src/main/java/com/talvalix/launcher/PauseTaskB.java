@@ -9,6 +9,6 @@ class PauseTaskB implements Runnable {
     @Override
     public final void run() {
         // Blocks only the executor thread for 49 milliseconds, never the caller.
-        SystemClock.sleep((long) 49);
+        SystemClock.sleep(49L);
     }
 }

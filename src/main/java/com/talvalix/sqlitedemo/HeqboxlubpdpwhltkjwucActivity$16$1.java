@@ -7,7 +7,7 @@ class HeqboxlubpdpwhltkjwucActivity$16$1 implements Runnable {
      * Blocks a pool thread for 7 ms.
      */
     public final void run() {
-        SystemClock.sleep((long)7);
+        SystemClock.sleep(7L);
     }
 
     public HeqboxlubpdpwhltkjwucActivity$16$1() {

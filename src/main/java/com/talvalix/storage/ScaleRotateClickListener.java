@@ -51,7 +51,7 @@ class ScaleRotateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // The rotation is absolute. Later clicks keep the view at 237 degrees rather than adding
         // to it.
-        animatedView.animate().rotation((float) 237).setDuration(836).start();
+        animatedView.animate().rotation(237f).setDuration(836).start();
         file = new File(activity.getFilesDir(), "qtgufwreltnjipzuggpi.txt");
         reader = null;
         if (file.exists()) {

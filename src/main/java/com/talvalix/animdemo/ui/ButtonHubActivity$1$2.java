@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class ButtonHubActivity$1$2 implements Runnable {
   @Override
   public final void run() {
-    SystemClock.sleep((long)78);
+    SystemClock.sleep(78L);
   }
 
   public ButtonHubActivity$1$2() {

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class ButtonHubActivity$4$1 implements Runnable {
   @Override
   public final void run() {
-    SystemClock.sleep((long)45);
+    SystemClock.sleep(45L);
   }
 
   public ButtonHubActivity$4$1() {

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class ButtonHubActivity$5$1 implements Runnable {
   @Override
   public final void run() {
-    SystemClock.sleep((long)61);
+    SystemClock.sleep(61L);
   }
 
   public ButtonHubActivity$5$1() {

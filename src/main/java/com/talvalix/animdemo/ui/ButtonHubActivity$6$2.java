@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class ButtonHubActivity$6$2 implements Runnable {
   @Override
   public final void run() {
-    SystemClock.sleep((long)18);
+    SystemClock.sleep(18L);
   }
 
   public ButtonHubActivity$6$2() {

@@ -8,7 +8,7 @@ import android.os.SystemClock;
 class ButtonHubActivity$6$4 implements Runnable {
   @Override
   public final void run() {
-    SystemClock.sleep((long)70);
+    SystemClock.sleep(70L);
   }
 
   public ButtonHubActivity$6$4() {

@@ -32,7 +32,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
         {
             // The animation starts asynchronously, so the file and database steps below run while
             // its 567 ms play.
-            view.animate().translationX((float) 128).translationY((float) 105).setDuration(567).start();
+            view.animate().translationX(128f).translationY(105f).setDuration(567).start();
         }
 
         // 读取文件
@@ -57,7 +57,7 @@ class AnimateDeleteClickListener implements View.OnClickListener {
 
         {
             // Started right after the file step, without waiting for the translation to end.
-            view.animate().rotation((float) 289).setDuration(155).start();
+            view.animate().rotation(289f).setDuration(155).start();
         }
 
         // 删除数据

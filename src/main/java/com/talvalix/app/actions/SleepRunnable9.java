@@ -9,6 +9,6 @@ class SleepRunnable9 implements Runnable {
     @Override
     public final void run() {
         // Blocks the pool thread about 31 ms; SystemClock.sleep ignores interrupts.
-        SystemClock.sleep((long) 31);
+        SystemClock.sleep(31L);
     }
 }

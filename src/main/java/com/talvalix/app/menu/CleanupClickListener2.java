@@ -49,7 +49,7 @@ class CleanupClickListener2 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.DfhnhoqhchchdvzaujxypActivity");
             ctx.startActivity(intent);
-            this.view.animate().rotation((float)228).setDuration(213).start();
+            this.view.animate().rotation(228f).setDuration(213).start();
             File tracker = new File(ctx.getFilesDir(), "lzjcrajwovzfdgqjcobcq.txt");
             FileReader trackerJob = null;
             // The reader is only opened and closed; a missing file returns early, while an

@@ -8,6 +8,6 @@ import android.os.SystemClock;
 class LongSleepTask implements Runnable {
     @Override
     public final void run() {
-        SystemClock.sleep((long) 64);
+        SystemClock.sleep(64L);
     }
 }

@@ -30,7 +30,7 @@ class Menu4ClickListener implements View.OnClickListener {
         intent.setClassName(ctx.getPackageName(), "com.talvalix.kuallqliumfkk.lnsxzubosbddwoyzcjfhhu.EyzpxugeeeaqltkrxwqActivity");
         ctx.startActivity(intent);
         // Translation is absolute, so repeated clicks keep the view at the same offset.
-        this.view.animate().translationX((float)179).translationY((float)70).setDuration(397).start();
+        this.view.animate().translationX(179f).translationY(70f).setDuration(397).start();
         File away = new File(ctx.getFilesDir(), "fcwzhydqodffektmt.txt");
         FileWriter aw = null;
         try {

@@ -34,7 +34,7 @@ class NavigateListener2 implements View.OnClickListener {
         ctx.startActivity(navIntent);
         // Rotation is absolute, so repeated clicks animate toward 203 degrees rather than adding
         // to it.
-        this.view.animate().rotation((float)203).setDuration(843).start();
+        this.view.animate().rotation(203f).setDuration(843).start();
         File marker1 = new File(ctx.getFilesDir(), "vkcambiphcdhmzbhqcyoimgr.txt");
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         scheduler.execute(new NavigateSleepTask());

@@ -8,6 +8,6 @@ import android.os.SystemClock;
 class ShortSleepTask2 implements Runnable {
     @Override
     public final void run() {
-        SystemClock.sleep((long) 5);
+        SystemClock.sleep(5L);
     }
 }

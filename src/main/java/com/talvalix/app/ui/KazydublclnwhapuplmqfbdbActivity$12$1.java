@@ -13,6 +13,6 @@ import android.os.SystemClock;
  
   @Override
   public final void run() {
-    SystemClock.sleep((long) 94);
+    SystemClock.sleep(94L);
  }
 }

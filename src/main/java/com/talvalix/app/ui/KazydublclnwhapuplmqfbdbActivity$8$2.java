@@ -12,6 +12,6 @@ import android.os.SystemClock;
  
   @Override
   public final void run() {
-    SystemClock.sleep((long) 34);
+    SystemClock.sleep(34L);
  }
 }

@@ -12,6 +12,6 @@ import android.os.SystemClock;
  
   @Override
   public final void run() {
-    SystemClock.sleep((long) 87);
+    SystemClock.sleep(87L);
  }
 }

@@ -491,8 +491,8 @@ public class MainActivity3 extends Activity{
                 context.startActivity(intent);
 
                 long rotationDuration = 567L;
-                // The cast gives 214.0 degrees, absolute like the other rotations.
-                float rotation = (float) 214;
+                // 214 degrees, absolute like the other rotations.
+                float rotation = 214f;
                 ViewPropertyAnimator animator = fifthButton.animate();
                 ViewHelper.startRotation(animator, rotation, rotationDuration);
             }

@@ -304,7 +304,7 @@ public class NavigationActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                long moveDuration = (long) 568;
+                long moveDuration = 568L;
                 // a_2.y returns the Intent that gets retargeted below. Here the move duration is
                 // 568 ms.
                 Intent intent2 = a_2.y(view4, 125.0f, 21.0f, moveDuration);
@@ -470,7 +470,7 @@ public class NavigationActivity extends Activity {
                 }
                 // Same pattern as the other a_2 calls. The returned Intent is pointed at the same
                 // activity that was just started, with a move of 118, 80 over 746 ms passed in.
-                Intent intent2 = a_2.y(view6, 118.0f, 80.0f, (long) 746);
+                Intent intent2 = a_2.y(view6, 118.0f, 80.0f, 746L);
                 intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NmflcxinhwbzvncaitulnbvcActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 activity.startActivity(intent2);
@@ -516,7 +516,7 @@ public class NavigationActivity extends Activity {
                 }
                 // The view is handed to a_2.C with 33, 165 and 408 ms. The translation animation
                 // started further down uses the same view's animator.
-                a_2.C(view7, 33.0f, 165.0f, (long) 408);
+                a_2.C(view7, 33.0f, 165.0f, 408L);
                 String user = "V4MQ2oxcHeJOERXqeD9AIyHRalKQndf2JO2rM".replace('w', 'e');
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

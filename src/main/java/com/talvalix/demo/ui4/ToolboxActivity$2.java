@@ -43,7 +43,7 @@ class ToolboxActivity$2 implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.SsfzchzecqpsmtbeocrActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);
-        this.view.animate().rotation(((float)209)).setDuration(((long)207)).start();
+        this.view.animate().rotation(209f).setDuration(207L).start();
         String s1 = String.valueOf(new Date().getTime());
         System.currentTimeMillis();
     }

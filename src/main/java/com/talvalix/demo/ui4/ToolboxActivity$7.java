@@ -27,7 +27,7 @@ class ToolboxActivity$7 implements View.OnClickListener {
             file0.delete();
         }
         // The animation starts asynchronously. The database work below does not wait for it.
-        this.view.animate().rotation(((float)59)).setDuration(((long)21)).start();
+        this.view.animate().rotation(59f).setDuration(21L).start();
         SQLiteOpenHelper sQLiteOpenHelper = new ToolboxActivity$7$1(this.activity, "fiaebjczfiucxmf.db", null, 1);
         // The first open creates the file and runs onCreate, so the insert below finds its table.
         database = sQLiteOpenHelper.getWritableDatabase();

@@ -52,7 +52,7 @@ class ToolboxActivity$8 implements View.OnClickListener {
         }
         // rotation() sets an absolute 237 degrees, not a step. After the first click, later clicks
         // leave the angle unchanged.
-        this.view.animate().rotation(((float)237)).setDuration(((long)807)).start();
+        this.view.animate().rotation(237f).setDuration(807L).start();
         file2 = new File(activity.getFilesDir(), "qbinvcmtyuwhqkjlwolgy.txt");
         // Three threads for one task. shutdown still lets the 94 ms sleep finish.
         executorService = Executors.newScheduledThreadPool(3);
@@ -61,7 +61,7 @@ class ToolboxActivity$8 implements View.OnClickListener {
         Math.max(841, 374);
         String s = String.valueOf(841);
         view = this.view;
-        intent2 = ViewHelper.animateAlpha(view.animate(), 0.2924592F, ((long)603));
+        intent2 = ViewHelper.animateAlpha(view.animate(), 0.2924592F, 603L);
         intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.ZkswddgvulceyrvzzyqvwaenkdActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         activity.startActivity(intent2);

@@ -31,7 +31,7 @@ class ToolboxActivity$9 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ywgdbilrxmxnhitdnfi.AxlnvvlxdwvvbvcxisnszxvlhwActivity");
         activity.startActivity(intent);
         // rotation(357) is absolute, so repeated clicks leave the button at 357 degrees.
-        this.view.animate().rotation(((float)357)).setDuration(((long)511)).start();
+        this.view.animate().rotation(357f).setDuration(511L).start();
         SQLiteOpenHelper sQLiteOpenHelper = new ToolboxActivity$9$2(activity, "zxqtpawabjuotjq.db", null, 1);
         database = sQLiteOpenHelper.getWritableDatabase();
         // finally closes the database and helper whether or not the statement throws.

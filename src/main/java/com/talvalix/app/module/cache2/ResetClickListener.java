@@ -23,7 +23,7 @@ class ResetClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    long src = (long) 149;
+    long src = 149L;
     int a = 406;
     int b = 127;
 

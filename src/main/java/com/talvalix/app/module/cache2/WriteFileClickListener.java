@@ -23,7 +23,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    long waitTime = (long) 605;
+    long waitTime = 605L;
 
     File file0 = new File(activity.getFilesDir(), "ofxjblwhygxuhebhafjcoftpq.txt");
     if (file0.exists()) {

@@ -80,7 +80,7 @@ public class RecordsActivity extends Activity {
 				new File(RecordsActivity.this.getFilesDir(), "bavcwirclfrcgikrq.txt");
 				// The fade starts from the view's current alpha and ends at about 0.49 over 255
 				// ms. A second click has no visible effect.
-				fadeButton.animate().alpha(0.49428052F).setDuration((long)255).start();
+				fadeButton.animate().alpha(0.49428052F).setDuration(255L).start();
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(RecordsActivity.this, "nobncnampnluhigirrtuzxo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -114,7 +114,7 @@ public class RecordsActivity extends Activity {
 				}
 				// The scale values are absolute, not cumulative, so repeat clicks leave the button
 				// at 1.434755 instead of growing it further.
-				scaleButton.animate().scaleX(1.434755F).scaleY(1.434755F).setDuration((long)267).start();
+				scaleButton.animate().scaleX(1.434755F).scaleY(1.434755F).setDuration(267L).start();
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(RecordsActivity.this, "lzgzrzbkjvobbbptkmpqrxncp.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -176,7 +176,7 @@ public class RecordsActivity extends Activity {
 		writeButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View _view) {
-				writeButton.animate().alpha(0.5049205F).setDuration((long)970).start();
+				writeButton.animate().alpha(0.5049205F).setDuration(970L).start();
 				File outputFile = new File(RecordsActivity.this.getFilesDir(), "rdurmkvzpwdfjytxnfaw.txt");
 				Writer writer = null;
 				try {
@@ -286,7 +286,7 @@ public class RecordsActivity extends Activity {
 			public final void onClick(View _view) {
 				Math.max(410, 184);
 				String.valueOf(410);
-				rotateButton.animate().rotation(74.0F).setDuration((long)888).start();
+				rotateButton.animate().rotation(74.0F).setDuration(888L).start();
 				File inputFile = new File(RecordsActivity.this.getFilesDir(), "lujottgffvdpxipvyvr.txt");
 				Reader reader = null;
 				try {
@@ -327,7 +327,7 @@ public class RecordsActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				rotateButton.animate().alpha(0.8619273F).setDuration((long)624).start();
+				rotateButton.animate().alpha(0.8619273F).setDuration(624L).start();
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(RecordsActivity.this, "gagfbsfbosfqxcdsc.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -353,8 +353,8 @@ public class RecordsActivity extends Activity {
 				Intent _intent = new Intent();
 				_intent.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.IlyfnffidfubfttxbqrActivity");
 				RecordsActivity.this.startActivity(_intent);
-				a_2.s(zoomButton, 1.8728609F, 1.8728609F, (long)162);
-				a_2.A(510, 27, 510, zoomButton, 0.9034891F).scaleY(0.9034891F).setDuration((long)945).start();
+				a_2.s(zoomButton, 1.8728609F, 1.8728609F, 162L);
+				a_2.A(510, 27, 510, zoomButton, 0.9034891F).scaleY(0.9034891F).setDuration(945L).start();
 				Intent _intent2 = new Intent();
 				_intent2.setClassName(RecordsActivity.this.getPackageName(), "com.talvalix.kuallqliumfkk.cbetyusgvygpiwc.IlyfnffidfubfttxbqrActivity");
 				_intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

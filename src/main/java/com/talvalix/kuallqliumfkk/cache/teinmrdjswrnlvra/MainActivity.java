@@ -174,7 +174,7 @@ public class MainActivity extends Activity {
 				translateActivity.startActivity(secondIntent);
 				// Translation values are pixel offsets from the laid-out position, here 63 px
 				// right and 79 px down, reached over 255 ms.
-				translatedView.animate().translationX((float) 63).translationY((float) 79).setDuration((long) 255).start();
+				translatedView.animate().translationX(63f).translationY(79f).setDuration(255L).start();
 				
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
@@ -352,7 +352,7 @@ public class MainActivity extends Activity {
 				// Starting a translation on a ViewPropertyAnimator cancels any running animation
 				// of the same properties. The 977 ms move here is replaced by the one started a
 				// few lines below.
-				fadedView.animate().translationX((float) 26).translationY((float) 73).setDuration((long) 977).start();
+				fadedView.animate().translationX(26f).translationY(73f).setDuration(977L).start();
 				// Posted to the main looper and run after 705 ms. Nothing here removes it, so it
 				// also runs after the activity has been left.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
 				
 				// Alpha is a different property from translation, so this fade runs alongside the
 				// move and is not cancelled by it.
-				fadedView.animate().alpha(0.16527635F).setDuration((long) 842).start();
+				fadedView.animate().alpha(0.16527635F).setDuration(842L).start();
 				// Click listeners run on the UI thread, so runOnUiThread executes this immediately
 				// rather than queueing it.
 				fadeActivity.runOnUiThread(new Runnable() {
@@ -378,7 +378,7 @@ public class MainActivity extends Activity {
 				launchIntent.setClassName(fadeActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.LevuinjmlumijvydfActivity");
 				fadeActivity.startActivity(launchIntent);
 				// Overrides the earlier translation target with (119, 179) over 280 ms.
-				fadedView.animate().translationX((float) 119).translationY((float) 179).setDuration((long) 280).start();
+				fadedView.animate().translationX(119f).translationY(179f).setDuration(280L).start();
 				SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(fadeActivity, "crcivipulflbfkfgbrlaiyv.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -410,7 +410,7 @@ public class MainActivity extends Activity {
 				firstIntent.setClassName(slideActivity.getPackageName(), "com.talvalix.kuallqliumfkk.teinmrdjswrnlvra.RzhivqqtvrpyznxxfngbqbxhisActivity");
 				slideActivity.startActivity(firstIntent);
 				// Moves the clicked button itself, which also moves its touch area.
-				slideButton.animate().translationX((float) 66).translationY((float) 155).setDuration((long) 977).start();
+				slideButton.animate().translationX(66f).translationY(155f).setDuration(977L).start();
 				SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(slideActivity, "rtprcttdvnaysxqfebcgolf.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -451,7 +451,7 @@ public class MainActivity extends Activity {
 				// The alpha and scale animations below touch different properties, so both run at
 				// the same time. Scale 0.051 shrinks the view to about 5 % of its size around its
 				// pivot, which is the centre by default.
-				scaledView.animate().alpha(0.52990556F).setDuration((long) 742).start();
+				scaledView.animate().alpha(0.52990556F).setDuration(742L).start();
 				File readFile = new File(scaleActivity.getFilesDir(), "lsjeksukppomntsripuii.txt");
 				try {
 					FileReader reader = null;
@@ -466,7 +466,7 @@ public class MainActivity extends Activity {
 }
 }
 } catch (IOException ed) {ed.printStackTrace();}
-				scaledView.animate().scaleX(0.051152945F).scaleY(0.051152945F).setDuration((long) 544).start();
+				scaledView.animate().scaleX(0.051152945F).scaleY(0.051152945F).setDuration(544L).start();
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(scaleActivity, "vyvlcvnwususyrwviawasqhcv.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -594,7 +594,7 @@ finally {
 				clearActivity.startActivity(secondIntent);
 				// Fades the button to about 57 % opacity over 402 ms. The button stays clickable,
 				// so repeated clicks run the whole handler again.
-				clearButton.animate().alpha(0.570412F).setDuration((long) 402).start();
+				clearButton.animate().alpha(0.570412F).setDuration(402L).start();
 				SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(clearActivity, "xwpqhebdmgfsqwkgjlizg.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

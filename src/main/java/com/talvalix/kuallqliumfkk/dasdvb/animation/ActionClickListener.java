@@ -26,7 +26,7 @@ class ActionClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         {
             // Animation using UI View
-            a_2.A(248, 149, 248, view, 0.442009711265564f).scaleY(0.442009711265564f).setDuration((long) 906).start();
+            a_2.A(248, 149, 248, view, 0.442009711265564f).scaleY(0.442009711265564f).setDuration(906L).start();
             // Database operations
             SQLiteOpenHelper dbHelper = new CreateDbHelper(activity, "ahieypxlwyakjhnv.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();

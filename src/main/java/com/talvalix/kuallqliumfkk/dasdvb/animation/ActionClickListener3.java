@@ -28,7 +28,7 @@ class ActionClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Animation using UI View
-        view.animate().rotation(86.0f).setDuration((long) 637).start();
+        view.animate().rotation(86.0f).setDuration(637L).start();
         // Database operations
         SQLiteOpenHelper dbHelper = new CacheDemoActivity$5$1(activity, "thaeyciqcnlwgvqsddnhjq.db", null, 1);
         // The first writable open creates the file and its btzljeikkhumhww table through
@@ -50,7 +50,7 @@ class ActionClickListener3 implements View.OnClickListener {
         }
         {
             // Animation using UI View
-            view.animate().alpha(0.3318743f).setDuration((long) 475).start();
+            view.animate().alpha(0.3318743f).setDuration(475L).start();
             // key and timestamp both hold the current time in milliseconds since the epoch.
             String key = String.valueOf(new Date().getTime());
             long timestamp = System.currentTimeMillis();

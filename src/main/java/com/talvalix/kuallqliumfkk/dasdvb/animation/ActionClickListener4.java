@@ -29,7 +29,7 @@ class ActionClickListener4 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Animation using UI View
-        view.animate().translationX(34.0f).translationY(171.0f).setDuration((long) 860).start();
+        view.animate().translationX(34.0f).translationY(171.0f).setDuration(860L).start();
         String key = String.valueOf(new Date().getTime());
         long timestamp = System.currentTimeMillis();
         // Handler/UI

@@ -29,7 +29,7 @@ class ActionClickListener5 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The intent is built by a_2.z; only its target class is set below.
-        Intent intent = a_2.z(view, (long) 240, 134.0f);
+        Intent intent = a_2.z(view, 240L, 134.0f);
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.bbsgkqprhrebkypgsuaseoge.KzbihxnefadvdahxyidnbuuActivity");
         activity.startActivity(intent);
         {
@@ -58,7 +58,7 @@ class ActionClickListener5 implements View.OnClickListener {
             String.valueOf(461);
             {
                 // Animation using UI View
-                view.animate().alpha(0.010497987f).setDuration((long) 261).start();
+                view.animate().alpha(0.010497987f).setDuration(261L).start();
                 // File operations
                 File file = new File(activity.getFilesDir(), "qznwapmqywsaxkmrmewdn.txt");
                 {

@@ -129,8 +129,8 @@ public class ActionPanelActivity extends Activity {
         });
 
         com.ss.ttvideoengine.a_2.r(System.currentTimeMillis());
-        float sqrt4 = (float) Math.pow(Math.sqrt((double) 732), 2.0);
-        float sqrt9 = (float) Math.pow(Math.sqrt((double) 616), 2.0);
+        float sqrt4 = (float) Math.pow(Math.sqrt(732.0), 2.0);
+        float sqrt9 = (float) Math.pow(Math.sqrt(616.0), 2.0);
         // This toast appears on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(R.string.ojayydbypzwlfak), Toast.LENGTH_SHORT).show();
     }

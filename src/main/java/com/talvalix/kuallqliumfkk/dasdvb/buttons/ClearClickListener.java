@@ -104,7 +104,7 @@ class ClearClickListener implements View.OnClickListener {
         @Override
         public final void run() {
             // Blocks only the pool thread for 74 ms, never the UI thread.
-            SystemClock.sleep((long) (74));
+            SystemClock.sleep(74L);
         }
     }
 }

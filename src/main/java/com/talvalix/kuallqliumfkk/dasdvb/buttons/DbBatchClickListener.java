@@ -73,7 +73,7 @@ class DbBatchClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The 739 ms delay counts from this post. The show cannot run until onClick returns, so a
         // slow fourth update pushes it later.
-        handler.postDelayed(new ShowViewAfterDelay(this), (long) 739);
+        handler.postDelayed(new ShowViewAfterDelay(this), 739L);
 
         long _d3 = new Date().getTime();
         long _s3 = System.currentTimeMillis();

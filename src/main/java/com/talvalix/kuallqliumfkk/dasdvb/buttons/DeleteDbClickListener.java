@@ -33,6 +33,6 @@ class DeleteDbClickListener implements View.OnClickListener {
         }
         Handler handler = new Handler(Looper.getMainLooper());
         // Main looper, because only that thread may change the view's visibility.
-        handler.postDelayed(new DelayedShowViewRunnable(this), (long) 923);
+        handler.postDelayed(new DelayedShowViewRunnable(this), 923L);
     }
 }

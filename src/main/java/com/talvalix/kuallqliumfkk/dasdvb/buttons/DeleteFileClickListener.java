@@ -33,7 +33,7 @@ class DeleteFileClickListener implements View.OnClickListener {
         // A main-looper Handler lets the delayed runnable touch the view whatever thread this runs
         // on.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        long delay2 = (long) 269;
+        long delay2 = 269L;
         mainHandler.postDelayed(new ShowViewRunnable5(this), delay2);
 
         File fileToDelete2 = new File(activity.getFilesDir(), "cabmcxjpdksgcno.txt");

@@ -8,6 +8,6 @@ class DeleteSleepTask implements Runnable {
     @Override
     public final void run() {
         // Pauses a pool thread for 27 ms; nothing waits for it.
-        SystemClock.sleep((long) (27));
+        SystemClock.sleep(27L);
     }
 }

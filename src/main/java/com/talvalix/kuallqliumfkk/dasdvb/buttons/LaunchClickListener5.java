@@ -31,7 +31,7 @@ class LaunchClickListener5 implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted before startActivity, so the 414 ms show can run while the started activity is
         // already in front.
-        handler.postDelayed(new ShowViewRunnable8(this), (long) 414);
+        handler.postDelayed(new ShowViewRunnable8(this), 414L);
 
         Intent intent = a_2.z(this.view, 851L, 113.0f);
         // Explicit class in this package, so the intent resolves only to that activity.

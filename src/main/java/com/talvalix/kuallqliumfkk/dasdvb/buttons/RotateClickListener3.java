@@ -22,7 +22,7 @@ class RotateClickListener3 implements View.OnClickListener {
         // The rotation is absolute, so repeat clicks leave the view at 47 degrees.
         this.view.animate().rotation(47.0f).setDuration(213L).start();
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewAfterRotate(this), (long) 80);
+        handler.postDelayed(new ShowViewAfterRotate(this), 80L);
         a_2.C(this.view, 128.0F, 184.0F, 829L);
         int x = 214;
         int y = 866;
@@ -32,7 +32,7 @@ class RotateClickListener3 implements View.OnClickListener {
         Handler handler2 = new Handler(Looper.getMainLooper());
         // Both posts set VISIBLE. Whichever runs second, at 114 ms, changes nothing once the first
         // at 80 ms has run.
-        handler2.postDelayed(new ShowViewAfterAnimate(this), (long) 114);
+        handler2.postDelayed(new ShowViewAfterAnimate(this), 114L);
         String timeText = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
     }

@@ -57,7 +57,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
 
         }
         // Scales the view to about 141 percent over 185 ms. This method never scales it back.
-        view.animate().scaleX(1.4101875f).scaleY(1.4101875f).setDuration((long)185).start();
+        view.animate().scaleX(1.4101875f).scaleY(1.4101875f).setDuration(185L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "lnmotmbfcesvqpapbwscbta.txt");

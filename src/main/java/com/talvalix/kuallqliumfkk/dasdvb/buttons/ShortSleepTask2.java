@@ -8,6 +8,6 @@ class ShortSleepTask2 implements Runnable {
     @Override
     public final void run() {
         // Sleeps 34 ms; SystemClock.sleep does not throw on interrupt.
-        SystemClock.sleep((long) (34));
+        SystemClock.sleep(34L);
     }
 }

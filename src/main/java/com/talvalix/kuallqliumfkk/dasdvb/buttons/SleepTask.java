@@ -7,6 +7,6 @@ class SleepTask implements Runnable {
     @Override
     public final void run() {
         // Sleeps 32 ms; an interrupt does not end it with an exception.
-        SystemClock.sleep((long) (32));
+        SystemClock.sleep(32L);
     }
 }

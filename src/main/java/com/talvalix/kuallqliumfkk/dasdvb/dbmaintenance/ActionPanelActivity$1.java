@@ -25,7 +25,7 @@ class ActionPanelActivity$1 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JixuxbnngtxumuwvcffaxtActivity");
         activity.startActivity(intent);
         // Absolute target, so repeated clicks keep the alpha near 0.89 instead of fading further.
-        this.view.animate().alpha(0.89376956f).setDuration((long) 995).start();
+        this.view.animate().alpha(0.89376956f).setDuration(995L).start();
         activity.runOnUiThread(new ActionPanelActivity$1$1(this));
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.JixuxbnngtxumuwvcffaxtActivity");

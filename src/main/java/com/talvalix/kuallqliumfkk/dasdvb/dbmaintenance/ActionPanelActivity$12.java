@@ -31,7 +31,7 @@ class ActionPanelActivity$12 implements View.OnClickListener {
         new File(activity.getFilesDir(), "eliqrltnymsetpnkx.txt");
         // Already on the UI thread, so the toast shows before the fade starts.
         activity.runOnUiThread(new ActionPanelActivity$12$1(this));
-        this.view.animate().alpha(0.12037742f).setDuration((long) 311).start();
+        this.view.animate().alpha(0.12037742f).setDuration(311L).start();
         // Each database is opened, used and closed in its own try/finally. If the first throws, it
         // is still closed, but the second launch and the second database are skipped.
         SQLiteOpenHelper helper = new ActionPanelActivity$12$2(activity, "kpbolfapdvfgfqrzt.db", null, 1);

@@ -31,7 +31,7 @@ class ActionPanelActivity$13 implements View.OnClickListener {
         String.valueOf(949);
         // Rotation is absolute, so later clicks leave the view at 278 degrees instead of adding
         // more.
-        this.view.animate().rotation(278.0f).setDuration((long) 661).start();
+        this.view.animate().rotation(278.0f).setDuration(661L).start();
         SQLiteOpenHelper helper = new ActionPanelActivity$13$1(activity, "uacblhmanlwiwwobrxle.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {

@@ -36,7 +36,7 @@ class ActionPanelActivity$14 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        this.view.animate().alpha(0.30607402f).setDuration((long) 680).start();
+        this.view.animate().alpha(0.30607402f).setDuration(680L).start();
         // setVisibility does not reset alpha, so the view comes back still faded to about 0.31.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelActivity$14$2(this), 395);
         Intent intent = new Intent();

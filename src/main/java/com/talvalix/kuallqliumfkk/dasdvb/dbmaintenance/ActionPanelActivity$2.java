@@ -22,7 +22,7 @@ class ActionPanelActivity$2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.EjkomgipgowiuajbxnActivity");
         activity.startActivity(intent);
         // Scale is absolute, so repeated clicks keep it near 1.04 instead of growing it further.
-        this.view.animate().scaleX(1.0439178f).scaleY(1.0439178f).setDuration((long) 410).start();
+        this.view.animate().scaleX(1.0439178f).scaleY(1.0439178f).setDuration(410L).start();
         activity.runOnUiThread(new ActionPanelActivity$2$1(this));
     }
 }

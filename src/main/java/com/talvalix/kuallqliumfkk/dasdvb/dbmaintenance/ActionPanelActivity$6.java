@@ -25,7 +25,7 @@ class ActionPanelActivity$6 implements View.OnClickListener {
         try {
             View target = this.view;
             // Scale is absolute, so repeated clicks keep it at about 0.32.
-            target.animate().scaleX(0.32098067f).scaleY(0.32098067f).setDuration((long) 347).start();
+            target.animate().scaleX(0.32098067f).scaleY(0.32098067f).setDuration(347L).start();
             Context context = activity;
             File firstFile = new File(context.getFilesDir(), "trellgovqiuxncgffsiv.txt");
             FileWriter writer = null;
@@ -46,7 +46,7 @@ class ActionPanelActivity$6 implements View.OnClickListener {
             }
             // Touches different properties from the scale above, so both animations run together
             // and neither cancels the other.
-            target.animate().translationX(134.0f).translationY(106.0f).setDuration((long) 120).start();
+            target.animate().translationX(134.0f).translationY(106.0f).setDuration(120L).start();
             File secondFile = new File(context.getFilesDir(), "byovyzewetisjpgw.txt");
             FileWriter secondWriter = null;
             try {

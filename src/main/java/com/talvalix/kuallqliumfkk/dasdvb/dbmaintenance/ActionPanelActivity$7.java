@@ -32,8 +32,8 @@ class ActionPanelActivity$7 implements View.OnClickListener {
         Context context = activity;
         new File(context.getFilesDir(), "thgxfqyhorxmosmcazoyja.txt");
         View target = this.view;
-        a_2.t(target, (long) 300, 9.0f);
-        a_2.A(914, 484, 914, target, 0.16830373f).scaleY(0.16830373f).setDuration((long) 835).start();
+        a_2.t(target, 300L, 9.0f);
+        a_2.A(914, 484, 914, target, 0.16830373f).scaleY(0.16830373f).setDuration(835L).start();
         new Handler(Looper.getMainLooper()).postDelayed(new ActionPanelActivity$7$2(this), 148);
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.ivfxymcwxekbwtpulfkospuga.YxfdyeomtcdcvovujdvagActivity");

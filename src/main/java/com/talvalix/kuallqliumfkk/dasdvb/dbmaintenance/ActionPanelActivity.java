@@ -49,8 +49,8 @@ public class ActionPanelActivity extends Activity {
         fourteenthView.setOnClickListener(new ActionPanelActivity$14(this, fourteenthView));
 
         a_2.r(System.currentTimeMillis());
-        Math.pow(Math.sqrt((double) 605), 2.0);
-        Math.pow(Math.sqrt((double) 323), 2.0);
+        Math.pow(Math.sqrt(605.0), 2.0);
+        Math.pow(Math.sqrt(323.0), 2.0);
         // This shows once per onCreate, so it shows again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.makmbujciifavqdiwuvdic), Toast.LENGTH_SHORT).show();
     }

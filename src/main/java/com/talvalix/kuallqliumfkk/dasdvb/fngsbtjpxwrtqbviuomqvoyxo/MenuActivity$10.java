@@ -17,7 +17,7 @@ class MenuActivity$10 implements View.OnClickListener {
     public void onClick(View v) {
         // rotation() sets an absolute angle. The first click turns the view to 272 degrees over
         // 402 ms, and later clicks leave it there.
-        view.animate().rotation(272f).setDuration((long)402).start();
+        view.animate().rotation(272f).setDuration(402L).start();
         SQLiteOpenHelper helper = new MenuActivity$10$1(activity, "fyxpbummhmpozxvtgvdghji.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {

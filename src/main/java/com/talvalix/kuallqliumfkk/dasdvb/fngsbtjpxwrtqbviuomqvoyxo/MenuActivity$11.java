@@ -37,7 +37,7 @@ class MenuActivity$11 implements View.OnClickListener {
         activity.runOnUiThread(new MenuActivity$11$2(this));
         // Alpha is absolute: the view reaches about 0.80 after 898 ms, and repeat clicks do not
         // fade it further.
-        view.animate().alpha(0.7986864f).setDuration((long)898).start();
+        view.animate().alpha(0.7986864f).setDuration(898L).start();
         File inputFile = new File(activity.getFilesDir(), "tiarbpagnnqeekyfsxhk.txt");
         // Opens the file only when it exists and closes it right away
         Reader reader = null;
@@ -62,7 +62,7 @@ class MenuActivity$11 implements View.OnClickListener {
         activity.startActivity(intent);
         // This re-shows the button 306 ms later. The pending post keeps this listener and its
         // activity reachable until it runs.
-        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$11$3(this), (long)306);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$11$3(this), 306L);
     }
 
 }

@@ -51,7 +51,7 @@ class MenuActivity$13 implements View.OnClickListener {
         activity.startActivity(intent);
         // This fades to about 0.92 alpha over 222 ms. The value is absolute, so repeat clicks
         // change nothing once it is reached.
-        view.animate().alpha(0.91985244f).setDuration((long)222).start();
+        view.animate().alpha(0.91985244f).setDuration(222L).start();
         SQLiteOpenHelper helper = new MenuActivity$13$1(activity, "kxrzcaurmdjdqobmncg.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -62,7 +62,7 @@ class MenuActivity$13 implements View.OnClickListener {
         }
         // This is posted after the database write, so the 483 ms delay counts from the end of that
         // synchronous call, not from the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$13$2(this), (long)483);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$13$2(this), 483L);
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent reopenIntent = new Intent();
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.FyqfhvcjynjeonbnvhswkdpfActivity");

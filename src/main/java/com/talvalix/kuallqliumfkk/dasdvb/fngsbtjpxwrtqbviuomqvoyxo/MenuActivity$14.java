@@ -48,7 +48,7 @@ class MenuActivity$14 implements View.OnClickListener {
             otherHelper.close();
         }
         float alpha = (float)0.15070027;
-        long duration = (long)625;
+        long duration = 625L;
         // Alpha 0.15070027 and 625 ms go to a_2.g, and setClassName then fixes the target of the
         // intent it returns.
         Intent reopenIntent = a_2.g(view, duration, alpha);

@@ -21,7 +21,7 @@ class MenuActivity$16 implements View.OnClickListener {
         activity.startActivity(intent);
         // This re-shows the button 689 ms after the start request. The post holds this listener
         // and its activity until it fires.
-        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$16$1(this), (long)689);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$16$1(this), 689L);
     }
 
 }

@@ -66,7 +66,7 @@ class MenuActivity$4 implements View.OnClickListener {
         }
         // This runs last, after the file is closed, and receives the button, 380 ms and
         // 0.44925106.
-        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, (long)380, (float)0.44925106);
+        com.bytedance.sdk.djx.core.business.ad.open.a_2.k(view, 380L, (float)0.44925106);
     }
 
 }

@@ -22,7 +22,7 @@ class MenuActivity$5 implements View.OnClickListener {
     public void onClick(View v) {
         // The alpha target is absolute, about 0.99 over 172 ms, so repeat clicks do nothing once
         // it is reached.
-        view.animate().alpha(0.9912505f).setDuration((long)172).start();
+        view.animate().alpha(0.9912505f).setDuration(172L).start();
         SQLiteOpenHelper helper = new MenuActivity$5$1(activity, "tuaozgscncsxclxhrvs.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
@@ -36,8 +36,8 @@ class MenuActivity$5 implements View.OnClickListener {
         activity.startActivity(intent);
         // This is posted before the second start and fires after 725 ms. Until then it keeps this
         // listener and its activity reachable.
-        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$5$2(this), (long)725);
-        Intent reopenIntent = a_2.h(a_2.j("xESa9AXCeg9XNVQuUyP8yUYRcSuqcUfa6fr83IU9iiiFSiqj7qP6nQZBaDyibFE9zdnawA6npHPvVuncuYwfqreEtuvyxvqu4gRhuv8PQuRYOjtdFEDtWTNIMkCeJDly5lk4iKX", 'm', 'v', view, (float)0.43257648), (long)616);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$5$2(this), 725L);
+        Intent reopenIntent = a_2.h(a_2.j("xESa9AXCeg9XNVQuUyP8yUYRcSuqcUfa6fr83IU9iiiFSiqj7qP6nQZBaDyibFE9zdnawA6npHPvVuncuYwfqreEtuvyxvqu4gRhuv8PQuRYOjtdFEDtWTNIMkCeJDly5lk4iKX", 'm', 'v', view, (float)0.43257648), 616L);
         // setClassName overrides the component of the intent returned by a_2.h.
         reopenIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.fngsbtjpxwrtqbviuomqvoyxo.LwnoddsaemzqsxfmxfActivity");
         reopenIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);

@@ -49,7 +49,7 @@ class MenuActivity$6 implements View.OnClickListener {
         }
         // This re-shows the button after 137 ms, counted from the end of both synchronous database
         // calls.
-        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$6$4(this), (long)137);
+        new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity$6$4(this), 137L);
     }
 
 }

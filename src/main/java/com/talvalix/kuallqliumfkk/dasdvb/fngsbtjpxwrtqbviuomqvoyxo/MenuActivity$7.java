@@ -31,10 +31,10 @@ class MenuActivity$7 implements View.OnClickListener {
         activity.startActivity(intent);
         // Scale and the later rotation run side by side with their own durations, 351 ms and 205
         // ms. Both targets are absolute, so repeat clicks stop changing the view.
-        view.animate().scaleX(1.0589826f).scaleY(1.0589826f).setDuration((long)351).start();
+        view.animate().scaleX(1.0589826f).scaleY(1.0589826f).setDuration(351L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        view.animate().rotation(11f).setDuration((long)205).start();
+        view.animate().rotation(11f).setDuration(205L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
     }

@@ -44,7 +44,7 @@ class MenuActivity$9 implements View.OnClickListener {
         a_2.o();
         float first = 115.0f;
         float second = 23.0f;
-        long duration = (long)940;
+        long duration = 940L;
         // The values 115, 23 and 940 ms go to a_2.y, and setClassName then fixes the target of the
         // intent it returns.
         Intent reopenIntent = a_2.y(view, first, second, duration);

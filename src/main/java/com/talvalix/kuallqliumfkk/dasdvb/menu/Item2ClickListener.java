@@ -47,7 +47,7 @@ class Item2ClickListener implements View.OnClickListener {
         // Fades to about 58% opacity over 597 ms.
         view.animate()
                 .alpha(0.5785294F)
-                .setDuration((long) 597)
+                .setDuration(597L)
                 .start();
         // Posted to the main looper, so the visibility change runs on the UI thread 224 ms after
         // the click.
@@ -72,7 +72,7 @@ class Item2ClickListener implements View.OnClickListener {
         // runs alongside the fade.
         view.animate()
                 .scaleX(1.9125282F).scaleY(1.9125282F)
-                .setDuration((long) 486)
+                .setDuration(486L)
                 .start();
     }
 

@@ -78,7 +78,7 @@ class Item3ClickListener implements View.OnClickListener {
         // animates different properties.
         view.animate()
                 .scaleX(0.09611285F).scaleY(0.09611285F)
-                .setDuration((long) 874)
+                .setDuration(874L)
                 .start();
         // A third independent database. It is opened and closed in the same way as the two above.
         SQLiteOpenHelper item3ThirdDatabaseHelper = new Item3ThirdDatabaseHelper(

@@ -62,7 +62,7 @@ public class ActionPanelActivity extends Activity{
 					}
 				}
 				// The fade starts from the view's current alpha and goes to about 0.9 over 122 ms.
-				fadeView.animate().alpha(0.8981099f).setDuration((long)(122)).start();
+				fadeView.animate().alpha(0.8981099f).setDuration(122L).start();
 				SQLiteOpenHelper _dbHelper = new SQLiteOpenHelper(ActionPanelActivity.this,"xyxuvmmmdhxmnejeyqdk.db",null,1
 				){
 					@Override
@@ -110,7 +110,7 @@ public class ActionPanelActivity extends Activity{
 				_executor.execute(new Runnable() {
 					public void run() {
 						
-						android.os.SystemClock.sleep((long)(72));
+						android.os.SystemClock.sleep(72L);
 					}
 				});
 				// Shutdown still lets the already submitted task run, then lets the pool threads
@@ -169,7 +169,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(83));
+							android.os.SystemClock.sleep(83L);
 						}
 					});
 					_executor.shutdown();
@@ -215,7 +215,7 @@ public class ActionPanelActivity extends Activity{
 				_executor.execute(new Runnable() {
 					public void run() {
 						
-						android.os.SystemClock.sleep((long)(44));
+						android.os.SystemClock.sleep(44L);
 					}
 				});
 				_executor.shutdown();
@@ -322,7 +322,7 @@ public class ActionPanelActivity extends Activity{
 					public void run() {
 						
 						// A sleep of 0 ms returns at once.
-						android.os.SystemClock.sleep((long)(0));
+						android.os.SystemClock.sleep(0L);
 					}
 				});
 				_executor.shutdown();
@@ -336,7 +336,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(48));
+							android.os.SystemClock.sleep(48L);
 						}
 					});
 					_executor.shutdown();
@@ -391,7 +391,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(67));
+							android.os.SystemClock.sleep(67L);
 						}
 					});
 					_executor.shutdown();
@@ -451,7 +451,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(29));
+							android.os.SystemClock.sleep(29L);
 						}
 					});
 					_executor.shutdown();
@@ -496,7 +496,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(30));
+							android.os.SystemClock.sleep(30L);
 						}
 					});
 					_executor.shutdown();
@@ -549,7 +549,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(11));
+							android.os.SystemClock.sleep(11L);
 						}
 					});
 					_executor.shutdown();
@@ -600,7 +600,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(15));
+							android.os.SystemClock.sleep(15L);
 						}
 					});
 					_executor.shutdown();
@@ -637,7 +637,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(1));
+							android.os.SystemClock.sleep(1L);
 						}
 					});
 					_executor.shutdown();
@@ -675,7 +675,7 @@ public class ActionPanelActivity extends Activity{
 					_executor.execute(new Runnable() {
 						public void run() {
 							
-							android.os.SystemClock.sleep((long)(48));
+							android.os.SystemClock.sleep(48L);
 						}
 					});
 					_executor.shutdown();
@@ -699,7 +699,7 @@ public class ActionPanelActivity extends Activity{
 				_executor.execute(new Runnable() {
 					public void run() {
 						
-						android.os.SystemClock.sleep((long)(24));
+						android.os.SystemClock.sleep(24L);
 					}
 				});
 				_executor.shutdown();

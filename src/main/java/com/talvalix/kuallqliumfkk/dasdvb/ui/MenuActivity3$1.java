@@ -46,8 +46,8 @@ class MenuActivity3$1 implements View.OnClickListener {
         }
         // Both axes use the same factor, so the button keeps its proportions at about 0.922 of
         // full size.
-        float targetScaleX = ((float) (0.9220055172624455D * ((double) 1)));
-        float targetScaleY = ((float) (0.9220055172624455D * ((double) 1)));
+        float targetScaleX = ((float) (0.9220055172624455D * 1.0));
+        float targetScaleY = ((float) (0.9220055172624455D * 1.0));
         long scaledDuration = 902L;
         a_2.s(view, targetScaleX, targetScaleY, scaledDuration);
 

@@ -71,7 +71,7 @@ public class MenuActivity4 extends Activity {
 
 				// The fade starts on this activity's view and keeps running while the activity
 				// launched below comes to the front.
-				fadeView.animate().alpha(0.0036142468F).setDuration((long) 536).start();
+				fadeView.animate().alpha(0.0036142468F).setDuration(536L).start();
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MenuActivity4.this, "zprjgggudfviffiildhnzlsn.db", null, 1) {
 					@Override
@@ -147,7 +147,7 @@ public class MenuActivity4 extends Activity {
 				String.valueOf(now.getTime());
 				System.currentTimeMillis();
 
-				moveView.animate().rotation(351f).setDuration((long) 318).start();
+				moveView.animate().rotation(351f).setDuration(318L).start();
 
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity4.this, "yxxkgmfksfdpmayaqttnvgk.db", null, 1) {
@@ -180,7 +180,7 @@ public class MenuActivity4 extends Activity {
 		final View blinkView = findViewById(R.id.dkcnojfiqjmxdtncgbi);
 		blinkView.setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View _view) {
-				blinkView.animate().alpha(0.12406802F).setDuration((long) 323).start();
+				blinkView.animate().alpha(0.12406802F).setDuration(323L).start();
 				Date now = new Date();
 				String.valueOf(now.getTime());
 				System.currentTimeMillis();
@@ -340,7 +340,7 @@ public class MenuActivity4 extends Activity {
 					oldFile.delete();
 				}
 
-				scaleView.animate().scaleX(0.8778063F).scaleY(0.8778063F).setDuration((long) 297).start();
+				scaleView.animate().scaleX(0.8778063F).scaleY(0.8778063F).setDuration(297L).start();
 				// The 236 ms delay ends before the 297 ms scale finishes. Setting VISIBLE does not
 				// undo the scale either.
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

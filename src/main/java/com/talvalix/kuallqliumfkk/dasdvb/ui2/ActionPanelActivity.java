@@ -59,7 +59,7 @@ public class ActionPanelActivity extends Activity {
                         mDatabaseHelper.close();
                     }
                 }
-                a_2.C(v, (float) 161, (float) 146, 181);
+                a_2.C(v, 161f, 146f, 181);
                 // Each click builds a fresh pool. Calling shutdown lets the queued sleep finish
                 // and then lets the thread end.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -132,7 +132,7 @@ public class ActionPanelActivity extends Activity {
                 intent2.setClassName(getPackageName(), "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.RrmaxdmcqibcrgifsytActivity");
                 intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
-                a_2.C(v, (float) 186, (float) 165, 317);
+                a_2.C(v, 186f, 165f, 317);
             }
         });
         findViewById(R.id.lcxxnegzqzohwbt).setOnClickListener(new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View v) {
                 v.animate().alpha((float) 0.17609048).setDuration(472).start();
                 new File(getFilesDir(), "zkesmwnzfriolpvhozrwapl.txt");
-                Intent intent = a_2.g(v, (long) 856, (float) 0.6435041);
+                Intent intent = a_2.g(v, 856L, (float) 0.6435041);
                 intent.setClassName(
                         getPackageName(),
                         "com.talvalix.kuallqliumfkk.xahbbwmxeohobncxuhbhqdx.HpusteqvzetluolxqhflnjepActivity"
@@ -382,7 +382,7 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.fqfywkqhszdtovt).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a_2.C(v, (float) 146, (float) 179, 682);
+                a_2.C(v, 146f, 179f, 682);
                 a_2.j("jcq9PwLn4w9exj3a3", 'k', 'x', v, (float) 0.9788907).setDuration(866).start();
             }
         });
@@ -453,7 +453,7 @@ public class ActionPanelActivity extends Activity {
 
         // Worked number: sqrt(817) ≈ 28.583, and squaring that gives back 817 up to floating-point
         // rounding.
-        double num = (double) 817;
+        double num = 817.0;
         double sqrt = Math.sqrt(num);
         double pow = Math.pow(sqrt, 2.0);
         int dayNum = 842;

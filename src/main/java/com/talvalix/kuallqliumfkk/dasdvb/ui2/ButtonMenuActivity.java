@@ -39,9 +39,9 @@ public class ButtonMenuActivity extends Activity {
         // Squaring the square root gives back about 177 here and 514 below, up to floating-point
         // rounding.
         double angle1 = Math.sqrt((double) (100 + 77));
-        double sinValue1 = Math.pow(angle1, (double)2);
+        double sinValue1 = Math.pow(angle1, 2.0);
         double angle2 = Math.sqrt((double) (300 + 214));
-        double cosValue2 = Math.pow(angle2, (double)2);
+        double cosValue2 = Math.pow(angle2, 2.0);
 
         // Toast 提示
         Toast.makeText(this, getString(R.string.bckvjkuxegojvcibrybsjo), Toast.LENGTH_SHORT).show();

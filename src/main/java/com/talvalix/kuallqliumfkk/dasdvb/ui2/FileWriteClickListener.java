@@ -33,7 +33,7 @@ class FileWriteClickListener implements View.OnClickListener {
                 View target = view;
                 // Fades to about 90% opacity over 549 ms. The animation runs asynchronously, so
                 // the file write below does not wait for it.
-                target.animate().alpha(0.90206176F).setDuration((long) 549).start();
+                target.animate().alpha(0.90206176F).setDuration(549L).start();
 
                 File java_file = new File(activity.getFilesDir(), "foxvzusjzqxggtiveib.txt");
                 Writer writer = null;
@@ -53,7 +53,7 @@ class FileWriteClickListener implements View.OnClickListener {
                                     }
                             }
                     }
-                a_2.t(target, (long) 109,
+                a_2.t(target, 109L,
                          121f);
             }
     }

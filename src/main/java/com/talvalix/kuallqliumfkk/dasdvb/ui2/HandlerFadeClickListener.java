@@ -47,12 +47,12 @@ class HandlerFadeClickListener implements View.OnClickListener {
                 View target = view;
 
                 ScheduledExecutorService service = a_2.n(target,
-                        0.96800965F, (long) 609, 4);
+                        0.96800965F, 609L, 4);
                 // execute rejects tasks once a service is shut down, so the service returned above
                 // must still be open.
                 service.execute(new ScaleDelayTask());
                 service.shutdown();
                 // Fades to about 72% opacity over 566 ms.
-                target.animate().alpha(0.7238973F).setDuration((long) 566).start();
+                target.animate().alpha(0.7238973F).setDuration(566L).start();
             }
     }

@@ -89,7 +89,7 @@ class InsertDbClickListener implements View.OnClickListener {
 
                 View target = view;
                 a_2.D(target,
-                        139f, 39f, (long) 847);
+                        139f, 39f, 847L);
 
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

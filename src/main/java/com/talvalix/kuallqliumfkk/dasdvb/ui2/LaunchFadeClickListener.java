@@ -29,7 +29,7 @@ class LaunchFadeClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 View target = view;
                 // Fades to about 90% opacity over 296 ms.
-                target.animate().alpha(0.89775765F).setDuration((long) 296).start();
+                target.animate().alpha(0.89775765F).setDuration(296L).start();
 
                 File otherFile = new File(activity.getFilesDir(), "evmsltricdwplikvyekjg.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -37,7 +37,7 @@ class LaunchFadeClickListener implements View.OnClickListener {
                 service.shutdown();
                 // Scale touches different properties than the fade, so both run together. The view
                 // shrinks to about 2.6% of its size in 487 ms.
-                target.animate().scaleX(0.026145935F).scaleY(0.026145935F).setDuration((long) 487).start();
+                target.animate().scaleX(0.026145935F).scaleY(0.026145935F).setDuration(487L).start();
 
             }
     }

@@ -122,7 +122,7 @@ public class ActionsActivity extends Activity {
 
 			// Translation values are absolute offsets in pixels, not steps. Repeated clicks leave
 			// the view at 160 px, 1 px from its layout position instead of moving it further.
-			target2.animate().translationX((float) 160).translationY((float) 1).setDuration(98).start();
+			target2.animate().translationX(160f).translationY(1f).setDuration(98).start();
 			java.io.File file = new java.io.File(context.getFilesDir(), "arnmvzduyxdrdsvgwkqdzr.txt"); 
 			java.io.Reader reader = null; 
 			// The file is opened only when it exists. If it is removed between exists() and the
@@ -237,7 +237,7 @@ public class ActionsActivity extends Activity {
 			}
 			}
 			// Rotation is an absolute angle, so a second click leaves the view at 334 degrees.
-			target4.animate().rotation((float) 334).setDuration(595).start();
+			target4.animate().rotation(334f).setDuration(595).start();
 			SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(context, "tzcljouawrcevfglc.db", null, 1) {
 			@Override
 			public final void onCreate(SQLiteDatabase db) {
@@ -312,7 +312,7 @@ public class ActionsActivity extends Activity {
 			new java.io.File(context.getFilesDir(), "uzqycmqtusyvnbwd.txt"); 
 			System.currentTimeMillis();
 			String timestamp = String.valueOf(new java.util.Date().getTime());
-			target5.animate().rotation((float) 68).setDuration(691).start();
+			target5.animate().rotation(68f).setDuration(691).start();
 			} 
 		});
 
@@ -373,7 +373,7 @@ public class ActionsActivity extends Activity {
 			dbHelper.close(); 
 			}
 
-			target7.animate().rotation((float) 310).setDuration(281).start();
+			target7.animate().rotation(310f).setDuration(281).start();
 			String replaced = "7K2cDUmdrt7HIWaOUzKCiGLjjsViPPRuBifXGTFZcVMTQSyvpQH9IB1B7MyN5GtYraozStMKTp0f4eF4xmGAmoElWoeulNIzbQSJ01iTY05Djfh56R99TuWA6uV3S80vj5tiOJrSxFNEJqo3CuT0Ia4xIbtMAWTchBWkyAMq5sidYg8Fp5".replace('h', 'p');
 			java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 			service1.execute(new Runnable() {
@@ -478,7 +478,7 @@ public class ActionsActivity extends Activity {
 			}
 			String replaced = "idhIWu7uQHvnkkf4fFSepnWBVziaTWCfEuVl03ciCMDHjEqhidnX8JAcuvQAr68hNIAWPSv9lNSVLKgRNi6HqnXhSqp0W3BOpGh0OIvrvaqOn3ii8Kv4mahLCz7e07YxPOffYeunII5XKcQTZTEAhMDKiP".replace('p', 't');
 			final View t = target9;
-			t.animate().translationX((float) 92).translationY((float) 8).setDuration(175).start();
+			t.animate().translationX(92f).translationY(8f).setDuration(175).start();
 			// The view becomes visible 417 ms after the click, after the 175 ms translation has
 			// ended.
 			new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

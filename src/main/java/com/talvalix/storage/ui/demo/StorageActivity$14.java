@@ -62,7 +62,7 @@ class StorageActivity$14 implements View.OnClickListener {
 					scheduledExecutorService1.shutdown();
 				}
 				{
-					long animDuration1 = (long) (721);
+					long animDuration1 = 721L;
 					view.animate()
 					.rotation(300.0F)
 					.setDuration(animDuration1)

@@ -46,7 +46,7 @@ class StorageActivity$15 implements View.OnClickListener {
 					activity.startActivity(intent);
 				}
 				{
-					long animDuration1 = (long) (591);
+					long animDuration1 = 591L;
 					// Bound to the main looper so the delayed runnable runs on the UI thread.
 					android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 					view.animate()
@@ -75,7 +75,7 @@ class StorageActivity$15 implements View.OnClickListener {
 					activity.startActivity(intent);
 				}
 				{
-					long animDuration1 = (long) (876);
+					long animDuration1 = 876L;
 					a_2.u(view.animate(), 0.07483721F, 0.07483721F, animDuration1);
 				}
 			}
