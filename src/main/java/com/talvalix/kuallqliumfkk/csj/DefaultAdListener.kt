@@ -67,11 +67,11 @@ class DefaultAdListener : IDJXAdListener() {
      * The error code and message go only to super; only the map is formatted here.
      */
     override fun onDJXAdRequestFail(
-        i: Int,
-        s: String?,
+        code: Int,
+        msg: String?,
         map: MutableMap<*, *>?
     ) {
-        super.onDJXAdRequestFail(i, s, map)
+        super.onDJXAdRequestFail(code, msg, map)
         Objects.toString(map)
     }
 }

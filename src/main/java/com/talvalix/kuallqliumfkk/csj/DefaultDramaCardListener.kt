@@ -49,18 +49,18 @@ class DefaultDramaCardListener : IDJXDramaCardListener() {
     override fun onDJXRequestSuccess(list: MutableList<*>?) {
         super.onDJXRequestSuccess(list)
         if (list != null) {
-            for (obj in list) {
-                Objects.toString(obj as MutableMap<*, *>?)
+            for (item in list) {
+                Objects.toString(item as MutableMap<*, *>?)
             }
         }
     }
 
     override fun onDJXRequestFail(
-        i: Int,
-        str: String?,
+        code: Int,
+        msg: String?,
         map: MutableMap<*, *>?
     ) {
-        super.onDJXRequestFail(i, str, map)
+        super.onDJXRequestFail(code, msg, map)
         if (map != null) {
             map.toString()
         }

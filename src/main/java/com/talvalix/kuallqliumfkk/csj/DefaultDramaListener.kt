@@ -51,10 +51,10 @@ class DefaultDramaListener : IDJXDramaListener() {
     }
 
     /**
-     * The page index i is passed to super only.
+     * The page index is passed to super only.
      */
-    override fun onDJXPageChange(i: Int, map: MutableMap<*, *>?) {
-        super.onDJXPageChange(i, map)
+    override fun onDJXPageChange(index: Int, map: MutableMap<*, *>?) {
+        super.onDJXPageChange(index, map)
         Objects.toString(map)
     }
 
@@ -64,11 +64,11 @@ class DefaultDramaListener : IDJXDramaListener() {
     }
 
     override fun onDJXRequestFail(
-        i: Int,
-        str: String?,
+        code: Int,
+        msg: String?,
         map: MutableMap<*, *>?
     ) {
-        super.onDJXRequestFail(i, str, map)
+        super.onDJXRequestFail(code, msg, map)
         Objects.toString(map)
     }
 
@@ -83,13 +83,13 @@ class DefaultDramaListener : IDJXDramaListener() {
     }
 
     /**
-     * The action string str reaches super only; just the map is formatted.
+     * The action string reaches super only; just the map is formatted.
      */
     override fun onUnlockDialogAction(
-        str: String?,
+        action: String?,
         map: MutableMap<*, *>?
     ) {
-        super.onUnlockDialogAction(str, map)
+        super.onUnlockDialogAction(action, map)
         Objects.toString(map)
     }
 

@@ -35,8 +35,8 @@ class DefaultDrawListener : IDJXDrawListener() {
         Objects.toString(map)
     }
 
-    override fun onDJXPageChange(i: Int, map: MutableMap<*, *>?) {
-        super.onDJXPageChange(i, map)
+    override fun onDJXPageChange(index: Int, map: MutableMap<*, *>?) {
+        super.onDJXPageChange(index, map)
         Objects.toString(map)
     }
 
@@ -46,11 +46,11 @@ class DefaultDrawListener : IDJXDrawListener() {
     }
 
     override fun onDJXRequestFail(
-        i: Int,
-        str: String?,
+        code: Int,
+        msg: String?,
         map: MutableMap<*, *>?
     ) {
-        super.onDJXRequestFail(i, str, map)
+        super.onDJXRequestFail(code, msg, map)
         Objects.toString(map)
     }
 

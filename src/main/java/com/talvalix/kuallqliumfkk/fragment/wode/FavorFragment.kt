@@ -110,8 +110,8 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
         if (type == 0) {
             DJXSdk.service()
                 .getDramaHistory(page, 20, object : IDJXService.IDJXCallback<Any> {
-                    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
-                        val list = p0 as List<DJXDrama>
+                    override fun onSuccess(data: Any?, others: DJXOthers?) {
+                        val list = data as List<DJXDrama>
                         // Visibility is decided only on page 1, so a short or empty later page
                         // never hides the button while earlier items are on screen.
                         if (page == 1) {
@@ -121,7 +121,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
                         setListLoad(page, list)
                     }
 
-                    override fun onError(p0: DJXError) {
+                    override fun onError(error: DJXError) {
                         ToastUtil.show("获取失败")
                         setListLoadFail(page)
                     }
@@ -129,12 +129,12 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
         } else {
             DJXSdk.service()
                 .getFavorList(page, 20, object : IDJXService.IDJXCallback<Any> {
-                    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
-                        val list = p0 as List<DJXDrama>
+                    override fun onSuccess(data: Any?, others: DJXOthers?) {
+                        val list = data as List<DJXDrama>
                         setListLoad(page, list)
                     }
 
-                    override fun onError(p0: DJXError) {
+                    override fun onError(error: DJXError) {
                         ToastUtil.show("获取失败")
                         setListLoadFail(page)
                     }
@@ -146,13 +146,13 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
      * A successful clear reloads the list through initLoadData. A failure shows a toast.
      */
     class ClearHistoryCallback(private val fragment: FavorFragment) : IDJXService.IDJXCallback<Any> {
-        override fun onSuccess(obj: Any?, others: DJXOthers?) {
+        override fun onSuccess(data: Any?, others: DJXOthers?) {
             fragment.apply {
                 initLoadData()
             }
         }
 
-        override fun onError(p0: DJXError) {
+        override fun onError(error: DJXError) {
             ToastUtil.show("清空历史记录失败")
         }
     }
@@ -162,7 +162,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
      * disappears. Failure only shows a toast.
      */
     class UserActionCallback(private val fragment: FavorFragment) : IDJXService.IDJXCallback<Any> {
-        override fun onSuccess(obj: Any?, others: DJXOthers?) {
+        override fun onSuccess(data: Any?, others: DJXOthers?) {
             ToastUtil.show("取消收藏成功")
             fragment.apply {
                 initLoadData()

@@ -114,14 +114,14 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
     }
 
     class ClearHistoryCallback(private val activity: HistoryActivity) : IDJXService.IDJXCallback<Any> {
-        override fun onSuccess(obj: Any?, others: DJXOthers?) {
+        override fun onSuccess(data: Any?, others: DJXOthers?) {
             val fragment = activity.fragments!![1] as BookShelfFragment
             fragment.apply {
                 initLoadData()
             }
         }
 
-        override fun onError(p0: DJXError) {
+        override fun onError(error: DJXError) {
             ToastUtil.show("清空历史记录失败")
         }
     }
