@@ -15,10 +15,10 @@ public final class PermissionConverter {
     public static final HashMap<Integer, Integer> permissionDescriptions = new HashMap<>();
     static {
         permissionTitles.put("location_group", R.string.common_permission_location);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissionDescriptions.put(R.string.common_permission_location, R.string.common_permission_location_description);
         } else {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 permissionDescriptions.put(R.string.common_permission_location, R.string.common_permission_location_description);
             } else {
                 permissionDescriptions.put(R.string.common_permission_location, R.string.common_permission_location_description);

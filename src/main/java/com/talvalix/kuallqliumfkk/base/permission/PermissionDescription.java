@@ -131,7 +131,7 @@ public final class PermissionDescription implements OnPermissionDescription {
                 WindowLifecycleManager$1 dialogLifeManager = new WindowLifecycleManager$1(activity, dialog);
                 // Activity-level registration exists only from API 29; earlier versions register
                 // through the Application.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     activity.registerActivityLifecycleCallbacks(dialogLifeManager);
                 } else {
                     activity.getApplication().registerActivityLifecycleCallbacks(dialogLifeManager);

@@ -64,11 +64,11 @@ public final class PermissionDescriptionTask implements Runnable {
             permissionDescription.popupWindow.showAtLocation(rootView, Gravity.TOP, 0, 0);
             // WindowLifecycleManager$2 is registered with the same API 29 split used for the
             // dialog.
-            WindowLifecycleManager$2 dialogLifeManager = new WindowLifecycleManager$2(activity, permissionDescription.popupWindow);
-            if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(dialogLifeManager);
+            WindowLifecycleManager$2 popupLifeManager = new WindowLifecycleManager$2(activity, permissionDescription.popupWindow);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                activity.registerActivityLifecycleCallbacks(popupLifeManager);
             } else {
-                activity.getApplication().registerActivityLifecycleCallbacks(dialogLifeManager);
+                activity.getApplication().registerActivityLifecycleCallbacks(popupLifeManager);
             }
         }
     }

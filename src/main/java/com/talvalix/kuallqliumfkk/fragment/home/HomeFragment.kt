@@ -171,7 +171,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         if (null == locationManager) {
             locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         }
-        locationManager!!.requestLocationUpdates("network", 1000, 10000f, this)
+        locationManager!!.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 10000f, this)
 
     }
 

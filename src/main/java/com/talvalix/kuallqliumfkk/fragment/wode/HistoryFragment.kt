@@ -3,6 +3,7 @@ package com.talvalix.kuallqliumfkk.fragment.wode
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,6 +23,7 @@ import com.yanzhenjie.recyclerview.OnItemMenuClickListener
 import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 /**
  * Lists saved links: type 0 shows browsing history, any other type shows collected links. Each row
@@ -43,8 +45,8 @@ class HistoryFragment : BaseListFragment<FragmentHistory1Binding>(),OnItemClickL
         OnItemMenuClickListener { menuBridge, position -> // 任意操作必须调用
             menuBridge.closeMenu()
             val direction = menuBridge.direction // 左侧还是右侧菜单。
-            // -1 为右侧菜单
-            if (direction == -1) {
+            // RIGHT_DIRECTION（-1）为右侧菜单
+            if (direction == SwipeRecyclerView.RIGHT_DIRECTION) {
                 if (type == 0) {
                     val urls = MenuUrlUtils.getHistoryUrls()
                     // The history list is changed in memory, and then the whole list is saved as
@@ -74,13 +76,13 @@ class HistoryFragment : BaseListFragment<FragmentHistory1Binding>(),OnItemClickL
     private fun addDeleteMenuItem(rightMenu: SwipeMenu) {
         val swipeMenuItem =
             SwipeMenuItem(mContext)
-        val height = DisplayUtil.dpToPx(70f)
+        val width = DisplayUtil.dpToPx(70f)
 
-        // 右侧删除按钮：图片、白色、70dp 与 -1 两个尺寸
+        // 右侧删除按钮：图片、白色、70dp 与 MATCH_PARENT 两个尺寸
         swipeMenuItem.setImage(ContextCompat.getDrawable(mContext, R.mipmap.ic_recycler_del))
         swipeMenuItem.setTextColor(Color.WHITE)
-        swipeMenuItem.setWidth(height)
-        swipeMenuItem.setHeight(-1)
+        swipeMenuItem.setWidth(width)
+        swipeMenuItem.setHeight(ViewGroup.LayoutParams.MATCH_PARENT)
         rightMenu.addMenuItem(swipeMenuItem) // 添加一个按钮到右侧侧菜单。
     }
 
