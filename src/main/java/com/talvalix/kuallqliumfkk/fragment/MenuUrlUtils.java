@@ -67,7 +67,7 @@ public class MenuUrlUtils {
                 break;
             }
         }
-        return indexOf != -1 ? true : false;
+        return indexOf != -1;
     }
 
     public static void removeCollectUrl(String url) {

@@ -14,9 +14,8 @@ public class MMKVUtils {
      */
     public static synchronized MMKVUtils getInstance(){
         if (instance == null) {
-            LCAppcation application = LCAppcation.instance;
             MMKVUtils utils = new MMKVUtils();
-            MMKV.initialize(application);
+            MMKV.initialize(LCAppcation.instance);
             utils.kv = MMKV.defaultMMKV();
             instance = utils;
         }

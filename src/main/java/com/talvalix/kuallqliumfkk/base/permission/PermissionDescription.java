@@ -96,8 +96,7 @@ public final class PermissionDescription implements OnPermissionDescription {
             callback.run();
 
         } else {
-            final String TITLE_GUIDE = "权限说明";
-            final String title = TITLE_GUIDE;
+            final String title = "权限说明";
             final String action = "确定";
             //拼装权限名称
             String message = buildMessage(activity, permissions);

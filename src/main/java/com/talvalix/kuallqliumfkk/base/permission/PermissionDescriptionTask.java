@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
-import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +33,6 @@ public final class PermissionDescriptionTask implements Runnable {
 
     @Override
     public void run() {
-        Handler handler = PermissionDescription.handler;
         String message = PermissionDescription.buildMessage(activity, permissions);
         //判断是否已在显示提示框，如有则关闭重新打开
         if (permissionDescription.popupWindow != null) {

@@ -114,9 +114,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
 
 
         mBinding.llSearch.setOnClickListener(HomeClickListener(this, 0))
-        val build =
-            HttpBuiler.getBuilder("http://203.0.113.10:8087/hot-search/latest").build()
-        build.execute(object :
+        HttpBuiler.getBuilder("http://203.0.113.10:8087/hot-search/latest").build().execute(object :
             GenericsCallback<SearchNewsBean>(JsonGenericsSerializator()) {
             override fun onError(call: Call?, e: Exception?, id: Int) {
 

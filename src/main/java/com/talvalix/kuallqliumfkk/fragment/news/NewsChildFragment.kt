@@ -62,8 +62,7 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
             }
         }
         showDialog()
-        val build = HttpBuiler.a(url).build()
-        build.execute(object : GenericsCallback<NewsChildBean>(JsonGenericsSerializator()) {
+        HttpBuiler.a(url).build().execute(object : GenericsCallback<NewsChildBean>(JsonGenericsSerializator()) {
 
             override fun onError(call: Call?, e: java.lang.Exception?, id: Int) {
                 dissmiss()
@@ -121,8 +120,7 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
             val viewById2: View = headerView.findViewById(R.id.native_selfrender_view)
             nativeAdUtil = NativeAdUtil(this, viewById, viewById2)
         }
-        val placementId = AppAdEnum.AD_NATIVE_NES_MIDDLE
-        nativeAdUtil!!.requestAd(placementId)
+        nativeAdUtil!!.requestAd(AppAdEnum.AD_NATIVE_NES_MIDDLE)
         initLoadData()
     }
 

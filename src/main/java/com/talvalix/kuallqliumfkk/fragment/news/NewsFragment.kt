@@ -57,8 +57,7 @@ class NewsFragment : BaseBindFragment<FragmentNewsBinding>() {
     }
 
     private fun getHotNews() {
-        val build = HttpBuiler.a("http://203.0.113.10:8087/hot-search/latest").build()
-        build.execute(object : GenericsCallback<SearchNewsBean>(JsonGenericsSerializator()) {
+        HttpBuiler.a("http://203.0.113.10:8087/hot-search/latest").build().execute(object : GenericsCallback<SearchNewsBean>(JsonGenericsSerializator()) {
 
             override fun onError(call: Call?, e: java.lang.Exception?, id: Int) {}
 

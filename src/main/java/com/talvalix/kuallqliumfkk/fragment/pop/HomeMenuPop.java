@@ -98,8 +98,7 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         adapter.removeAt(position);
         List<HomeUrlBean> homeUrls = MenuUrlUtils.getHomeUrls(false);
         homeUrls.remove(position);
-        String listToString = JSON.toJSONString(homeUrls);
-        MMKVUtils.getInstance().putString("jsonUrl", listToString);
+        MMKVUtils.getInstance().putString("jsonUrl", JSON.toJSONString(homeUrls));
 
         menuAdapter.getData().add(homeUrlBean);
         int size = menuAdapter.getData().size();
@@ -126,8 +125,7 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         List<HomeUrlBean> homeUrls = MenuUrlUtils.getHomeUrls(false);
         if (!homeUrls.contains(homeUrlBean)) {
             homeUrls.add(homeUrlBean);
-            String listToString = JSON.toJSONString(homeUrls);
-            MMKVUtils.getInstance().putString("jsonUrl", listToString);
+            MMKVUtils.getInstance().putString("jsonUrl", JSON.toJSONString(homeUrls));
         }
 
         homeAdapter.getData().add(homeUrlBean);

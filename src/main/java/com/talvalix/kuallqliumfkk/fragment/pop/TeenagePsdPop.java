@@ -38,9 +38,9 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
         this.type = type;
         this.switchView = switchView;
 
-        VerificationCodeView mVerificationCodeView = (VerificationCodeView) findViewById(R.id.code_view);
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
-        TextView tvSubmit = (TextView) findViewById(R.id.tv_submit);
+        VerificationCodeView codeView = findViewById(R.id.code_view);
+        TextView tvContent = findViewById(R.id.tv_content);
+        TextView tvSubmit = findViewById(R.id.tv_submit);
 
         findViewById(R.id.iv_close).setOnClickListener(v -> dismiss(true));
         tvSubmit.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
 
         // code holds only the last completed entry. It stays null until the view reports one, so
         // tapping submit earlier does nothing.
-        mVerificationCodeView.setOnCodeFinishListener(verCode -> code = verCode);
+        codeView.setOnCodeFinishListener(verCode -> code = verCode);
     }
 
     @Override
@@ -78,12 +78,10 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                 // then opens a type 1 popup, so the user must enter the code again before the mode
                 // is enabled.
                 MMKVUtils.getInstance().putString("teenagePsd", code);
-                TeenagePsdPop pop = new TeenagePsdPop(activity, 1, switchView);
-                pop.showPopupWindow();
+                new TeenagePsdPop(activity, 1, switchView).showPopupWindow();
 
-                Runnable task = () -> InputMethodUtil.hideSoftInput(activity);
                 WeakHandler handler = HandlerUtil.getHandler();
-                handler.execHandler.post(handler.wrapRunnable(task));
+                handler.execHandler.post(handler.wrapRunnable(() -> InputMethodUtil.hideSoftInput(activity)));
                 dismiss(true);
                 break;
             case 1:
@@ -96,9 +94,8 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                     ToastUtil.show("青少年模式开启成功");
                     switchView.setChecked(true);
 
-                    Runnable runnable1 = () -> InputMethodUtil.hideSoftInput(activity);
                     WeakHandler handler1 = HandlerUtil.getHandler();
-                    handler1.execHandler.post(handler1.wrapRunnable(runnable1));
+                    handler1.execHandler.post(handler1.wrapRunnable(() -> InputMethodUtil.hideSoftInput(activity)));
                     EventBus.getDefault().post(new EventBusBean(1));
                     dismiss(true);
                 } else {
@@ -112,9 +109,8 @@ public class TeenagePsdPop extends BasePopupWindow implements View.OnClickListen
                     ToastUtil.show("青少年模式关闭成功");
                     switchView.setChecked(false);
 
-                    Runnable runnable2 = () -> InputMethodUtil.hideSoftInput(activity);
                     WeakHandler handler2 = HandlerUtil.getHandler();
-                    handler2.execHandler.post(handler2.wrapRunnable(runnable2));
+                    handler2.execHandler.post(handler2.wrapRunnable(() -> InputMethodUtil.hideSoftInput(activity)));
                     EventBus.getDefault().post(new EventBusBean(1));
                     dismiss(true);
                 } else {
