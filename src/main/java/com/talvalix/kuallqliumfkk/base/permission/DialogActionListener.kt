@@ -29,12 +29,12 @@ class DialogActionListener(
      * Each branch dismisses the dialog before its follow-up work, and the follow-up may finish
      * later through SDK callbacks.
      */
-    override fun onClick(di: DialogInterface, which: Int) {
+    override fun onClick(dialog: DialogInterface, which: Int) {
         when (kind) {
             // Here the dialog is dismissed before the cast, so a wrong target type throws only
             // after the dialog is gone.
             0 -> {
-                di.dismiss()
+                dialog.dismiss()
                 (target as com.hjq.permissions.core.a_2).run()
             }
 
@@ -42,13 +42,13 @@ class DialogActionListener(
                 // The cast comes before dismiss, so a target of the wrong type throws and leaves
                 // the dialog open.
                 val fragment = target as FavorFragment
-                di.dismiss()
+                dialog.dismiss()
                 DJXSdk.service().clearDramaHistory(FavorClearHistoryCallback(fragment))
             }
 
             2 -> {
                 val activity = (target as HistoryActivity)
-                di.dismiss()
+                dialog.dismiss()
                 // Page 0 history is blanked in MMKV under "urlHistory" and reloaded locally. This
                 // needs fragments to be non-null, with index 0 a HistoryFragment. Other pages
                 // clear through the drama SDK.
@@ -62,25 +62,24 @@ class DialogActionListener(
 
             3 -> {
                 val fragment = target as BookShelfFragment
-                di.dismiss()
+                dialog.dismiss()
                 val selectedIds = (fragment.adapter as BookShelfAdapter).selectedIds
                 // An empty selection does nothing, so no loading dialog is shown.
                 if (!selectedIds.isEmpty()) {
                     fragment.showDialog()
                     // The same flag, counter, total and handler are shared by every callback in
                     // this batch.
-                    val booleanRef = Ref.BooleanRef()
-                    if (!booleanRef.element) {
-                        val size = selectedIds.size
-                        val intRef = Ref.IntRef()
+                    val busy = Ref.BooleanRef()
+                    if (!busy.element) {
+                        val total = selectedIds.size
+                        val counter = Ref.IntRef()
                         val handler = Handler(Looper.getMainLooper())
-                        for (id in selectedIds) {
-                            val i = id.toInt()
+                        for (storyId in selectedIds) {
                             // The service is fetched for each id. When it is null, a dismiss task
                             // is posted to the main thread instead of a request.
                             val service: INovService? = NovSdk.service()
                             if (service != null) {
-                                service.storyFavoriteCancel(i, BookShelfUnCollectCallback(booleanRef, fragment, intRef, size, handler))
+                                service.storyFavoriteCancel(storyId, BookShelfUnCollectCallback(busy, fragment, counter, total, handler))
                             } else {
                                 handler.post(DismissLoadingTask(fragment, 0))
                             }
@@ -92,7 +91,7 @@ class DialogActionListener(
             else -> {
                 // Any other kind is treated as the search screen, and the dialog is handed on
                 // without being dismissed here.
-                SearchActivity.clearHistory(target as SearchActivity, di)
+                SearchActivity.clearHistory(target as SearchActivity, dialog)
             }
         }
     }

@@ -83,8 +83,8 @@ public final class PermissionDescription implements OnPermissionDescription {
             state = 1;
             // A single OPAQUE_ACTIVITY page type forces state 0; nothing in the loop sets it back
             // to 1.
-            for (IPermission po : (List<IPermission>) permissions) {
-                if (po.w(activity) == PermissionPageType.OPAQUE_ACTIVITY) {
+            for (IPermission permission : (List<IPermission>) permissions) {
+                if (permission.w(activity) == PermissionPageType.OPAQUE_ACTIVITY) {
                     state = 0;
                 }
             }
@@ -102,8 +102,8 @@ public final class PermissionDescription implements OnPermissionDescription {
             String message = buildMessage(activity, permissions);
 
             // The dialog is not cancelable, so its positive button is the only way forward;
-            // diaacEven receives that click.
-            DialogActionListener diaacEven = new DialogActionListener(callback, 0);
+            // confirmListener receives that click.
+            DialogActionListener confirmListener = new DialogActionListener(callback, 0);
             if (dialog != null) {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
@@ -119,12 +119,12 @@ public final class PermissionDescription implements OnPermissionDescription {
                             .setMessage(message )
 
                             .setCancelable(false)
-                            .setPositiveButton(action, diaacEven).create();
+                            .setPositiveButton(action, confirmListener).create();
                 } else {
                     dialog = new AlertDialog.Builder(activity).setTitle(title)
                             .setMessage(message)
                             .setCancelable(false)
-                            .setPositiveButton(action, diaacEven).create();
+                            .setPositiveButton(action, confirmListener).create();
                 }
                 dialog.show();
                 WindowLifecycleManager$1 dialogLifeManager = new WindowLifecycleManager$1(activity, dialog);
@@ -144,8 +144,8 @@ public final class PermissionDescription implements OnPermissionDescription {
         // Only the state 1 path gets a popup, posted 350 ms later on the main looper and tagged
         // with lock so a() can cancel it.
         if (state == 1) {
-            PermissionDescriptionTask runnableStartAct = new PermissionDescriptionTask(this, activity, permissions);
-            handler.postAtTime(runnableStartAct, lock, SystemClock.uptimeMillis() + 350);
+            PermissionDescriptionTask descriptionTask = new PermissionDescriptionTask(this, activity, permissions);
+            handler.postAtTime(descriptionTask, lock, SystemClock.uptimeMillis() + 350);
         }
     }
 
@@ -165,19 +165,19 @@ public final class PermissionDescription implements OnPermissionDescription {
         // 拼装权限名称
         HashMap<String, Integer> permissionTitles = PermissionConverter.permissionTitles;
         ArrayList<String> messages = new ArrayList<>();
-        for (IPermission po : permissions) {
-            String permissionKey = po.t();
-            String permissionGroupKey = po.s();
+        for (IPermission permission : permissions) {
+            String permissionKey = permission.t();
+            String permissionGroupKey = permission.s();
 
             int permissionTitle = 0;
             // The first key wins; the second is tried only when the first has no positive id.
-            Integer get = permissionTitles.get(permissionKey);
-            if (get != null && get > 0) {
-                permissionTitle = get;
+            Integer keyTitle = permissionTitles.get(permissionKey);
+            if (keyTitle != null && keyTitle > 0) {
+                permissionTitle = keyTitle;
             }else {
-                Integer get2 = permissionTitles.get(permissionGroupKey);
-                if (get2 != null && get2 > 0) {
-                    permissionTitle = get2;
+                Integer groupTitle = permissionTitles.get(permissionGroupKey);
+                if (groupTitle != null && groupTitle > 0) {
+                    permissionTitle = groupTitle;
                 }
             }
             String message = "";
@@ -185,10 +185,10 @@ public final class PermissionDescription implements OnPermissionDescription {
             // keeps the title.
             if (permissionTitle != 0) {
                 String permissionTitleStr = activity.getString(permissionTitle);
-                Integer integer = PermissionConverter.permissionDescriptions.get(permissionTitle);
+                Integer permissionDesId = PermissionConverter.permissionDescriptions.get(permissionTitle);
                 String permissionDes = "";
-                if (integer != null && integer != 0) {
-                    permissionDes = activity.getString(integer);
+                if (permissionDesId != null && permissionDesId != 0) {
+                    permissionDes = activity.getString(permissionDesId);
                 }
                 message = l.n(permissionTitleStr, ":", permissionDes);
             }

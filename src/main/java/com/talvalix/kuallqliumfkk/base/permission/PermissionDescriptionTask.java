@@ -57,8 +57,8 @@ public final class PermissionDescriptionTask implements Runnable {
             permissionDescription.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             permissionDescription.popupWindow.setTouchable(true);
             permissionDescription.popupWindow.setOutsideTouchable(true);
-            TextView title = permissionDescription.popupWindow.getContentView().findViewById(R.id.tv_permission_description_message);
-            title.setText(message);
+            TextView messageView = permissionDescription.popupWindow.getContentView().findViewById(R.id.tv_permission_description_message);
+            messageView.setText(message);
             permissionDescription.popupWindow.showAtLocation(rootView, Gravity.TOP, 0, 0);
             // WindowLifecycleManager$2 is registered with the same API 29 split used for the
             // dialog.
