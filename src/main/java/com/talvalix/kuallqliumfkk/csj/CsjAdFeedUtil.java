@@ -32,12 +32,12 @@ public final class CsjAdFeedUtil {
                 }
                 // Width is the screen width in pixels. Height is passed as 0, so only the width is
                 // fixed here.
-                AdSlot adslot = new AdSlot.Builder()
+                AdSlot adSlot = new AdSlot.Builder()
                         .setCodeId("YOUR_FEED_CODE_ID")//广告位id
                         .setAdCount(1)
                         .setImageAcceptedSize(UIUtil.getScreenWidth(LCAppcation.instance), 0)
                         .build();
-                TTAdSdk.getAdManager().createAdNative(LCAppcation.instance).loadNativeExpressAd(adslot, new TTAdNative.NativeExpressAdListener() {
+                TTAdSdk.getAdManager().createAdNative(LCAppcation.instance).loadNativeExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         Log.e("CsjAdFeedUtil", "load feed error: " + code + ", " + message);
@@ -51,11 +51,11 @@ public final class CsjAdFeedUtil {
                             return;
                         }
                         Log.e("CsjAdFeedUtil", "load feed success: " + ads.size());
-                        TTNativeExpressAd mTTAd = ads.get(0);
-                        if (mTTAd == null) {
+                        TTNativeExpressAd ad = ads.get(0);
+                        if (ad == null) {
                             return;
                         }
-                        mTTAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
+                        ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                             @Override
                             public void onAdClicked(View view, int type) {
 
@@ -84,13 +84,13 @@ public final class CsjAdFeedUtil {
                         });
                         // The dislike dialog is tied to whatever activity
                         // LCAppcation.instance.currentActivity holds when the ad loads.
-                        mTTAd.setDislikeCallback(LCAppcation.instance.currentActivity, new TTAdDislike.DislikeInteractionCallback() {
+                        ad.setDislikeCallback(LCAppcation.instance.currentActivity, new TTAdDislike.DislikeInteractionCallback() {
                             @Override
                             public void onSelected(int position, String value, boolean enforce) {
                                 // Any dislike choice clears every child of frameLayout, not only
                                 // the ad view.
                                 frameLayout.removeAllViews();
-                                mTTAd.destroy();
+                                ad.destroy();
                             }
 
                             @Override
@@ -105,7 +105,7 @@ public final class CsjAdFeedUtil {
                         });
                         // Nothing is shown until rendering finishes. The result arrives in
                         // onRenderSuccess or onRenderFail.
-                        mTTAd.render();
+                        ad.render();
                     }
                 });
             }

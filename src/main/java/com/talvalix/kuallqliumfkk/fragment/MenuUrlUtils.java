@@ -15,19 +15,19 @@ public class MenuUrlUtils {
      * new empty list, never null.
      */
     public static List<HomeUrlBean> getCollectUrls() {
-        String string = MMKVUtils.getInstance().getString("urlCollect");
-        if (TextUtils.isEmpty(string)) {
+        String json = MMKVUtils.getInstance().getString("urlCollect");
+        if (TextUtils.isEmpty(json)) {
             return new ArrayList<>();
         }
-        return JSON.parseArray(string, HomeUrlBean.class);
+        return JSON.parseArray(json, HomeUrlBean.class);
     }
 
     public static List<HomeUrlBean> getHistoryUrls() {
-        String string = MMKVUtils.getInstance().getString("urlHistory");
-        if (TextUtils.isEmpty(string)) {
+        String json = MMKVUtils.getInstance().getString("urlHistory");
+        if (TextUtils.isEmpty(json)) {
             return new ArrayList<>();
         }
-        return JSON.parseArray(string, HomeUrlBean.class);
+        return JSON.parseArray(json, HomeUrlBean.class);
     }
 
     /**
@@ -36,22 +36,22 @@ public class MenuUrlUtils {
      * appended only after any write, so this method never stores it.
      */
     public static List<HomeUrlBean> getHomeUrls(boolean showAdd) {
-        List<HomeUrlBean> arrayList;
-        String string = MMKVUtils.getInstance().getString("jsonUrl");
-        if (TextUtils.isEmpty(string)) {
-            arrayList = new ArrayList<>();
-            arrayList.add(new HomeUrlBean("新浪", "ic_sina", "https://www.sina.com/"));
-            arrayList.add(new HomeUrlBean("腾讯新闻", "ic_txxw", "https://www.qq.com/"));
-            arrayList.add(new HomeUrlBean("网易", "ic_it", "https://www.163.com/"));
-            arrayList.add(new HomeUrlBean("IT之家", "ic_sina", "https://www.ithome.com/"));
-            MMKVUtils.getInstance().putString("jsonUrl", JSON.toJSONString(arrayList));
+        List<HomeUrlBean> homeUrls;
+        String json = MMKVUtils.getInstance().getString("jsonUrl");
+        if (TextUtils.isEmpty(json)) {
+            homeUrls = new ArrayList<>();
+            homeUrls.add(new HomeUrlBean("新浪", "ic_sina", "https://www.sina.com/"));
+            homeUrls.add(new HomeUrlBean("腾讯新闻", "ic_txxw", "https://www.qq.com/"));
+            homeUrls.add(new HomeUrlBean("网易", "ic_it", "https://www.163.com/"));
+            homeUrls.add(new HomeUrlBean("IT之家", "ic_sina", "https://www.ithome.com/"));
+            MMKVUtils.getInstance().putString("jsonUrl", JSON.toJSONString(homeUrls));
         } else {
-            arrayList = JSON.parseArray(string, HomeUrlBean.class);
+            homeUrls = JSON.parseArray(json, HomeUrlBean.class);
         }
         if (showAdd) {
-            arrayList.add(new HomeUrlBean("添加", "ic_home_add", ""));
+            homeUrls.add(new HomeUrlBean("添加", "ic_home_add", ""));
         }
-        return arrayList;
+        return homeUrls;
     }
 
     /**

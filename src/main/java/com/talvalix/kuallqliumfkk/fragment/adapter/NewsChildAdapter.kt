@@ -28,11 +28,11 @@ class NewsChildAdapter(layout: Int, margin: Int) : BaseLoadAdapter<NewsChildBean
                 e.printStackTrace()
             }
             // Cut everything after the first ".jpg" or ".png" extension
-            var m = picUrl.indexOf(".jpg")
-            val p = picUrl.indexOf(".png")
-            m = if (m != -1) m + 4 else if (p != -1) p + 4 else picUrl.length
-            if (m <= picUrl.length) {
-                picUrl = picUrl.substring(0, m)
+            var end = picUrl.indexOf(".jpg")
+            val pngIndex = picUrl.indexOf(".png")
+            end = if (end != -1) end + 4 else if (pngIndex != -1) pngIndex + 4 else picUrl.length
+            if (end <= picUrl.length) {
+                picUrl = picUrl.substring(0, end)
             }
         }
         ImageLoaderManager.loadImage(context, picUrl, holder!!.getView<ImageView>(R.id.iv_img), 5)

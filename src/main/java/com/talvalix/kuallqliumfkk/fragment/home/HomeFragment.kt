@@ -279,9 +279,9 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         }
         //开关的开通对应设置是否显示背景图
         if (MMKVUtils.getInstance().kv.decodeBool("showBackGround", true)) {
-            val parseInt = MMKVUtils.getInstance().kv
+            val backgroundRes = MMKVUtils.getInstance().kv
                 .decodeInt("home_background_bg", R.mipmap.ic_home_bg_1)
-            mBinding.llContent.setBackgroundResource(parseInt)
+            mBinding.llContent.setBackgroundResource(backgroundRes)
         } else {
             mBinding.llContent.setBackgroundColor(Color.parseColor("#F5F5FF"))
         }

@@ -116,9 +116,9 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
         adapter.setFooterView(bottomView)
 
         if (nativeAdUtil == null) {
-            val viewById: ATNativeView = headerView.findViewById(R.id.native_ad_view)
-            val viewById2: View = headerView.findViewById(R.id.native_selfrender_view)
-            nativeAdUtil = NativeAdUtil(this, viewById, viewById2)
+            val nativeAdView: ATNativeView = headerView.findViewById(R.id.native_ad_view)
+            val selfRenderView: View = headerView.findViewById(R.id.native_selfrender_view)
+            nativeAdUtil = NativeAdUtil(this, nativeAdView, selfRenderView)
         }
         nativeAdUtil!!.requestAd(AppAdEnum.AD_NATIVE_NES_MIDDLE)
         initLoadData()
@@ -126,12 +126,12 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
 
     companion object {
         fun newInstance(type: Int, json: String): NewsChildFragment {
-            val nStanceFragment = NewsChildFragment()
+            val fragment = NewsChildFragment()
             val bundle = Bundle()
             bundle.putString("json", json)
             bundle.putInt("type", type)
-            nStanceFragment.arguments = bundle
-            return nStanceFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -63,7 +63,7 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         for (HomeUrlBean homeUrl : homeUrls) {
             urls.add(homeUrl.url);
         }
-        String jsonObject = null;
+        String menuJson = null;
         try {
             // The menu catalogue is the bundled asset url/menu_url.json, decoded as UTF-8.
             InputStream inputStream = LCAppcation.instance.getAssets().open("url/menu_url.json");
@@ -71,14 +71,14 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
             inputStream.close();
-            jsonObject = new String(buffer, StandardCharsets.UTF_8);
+            menuJson = new String(buffer, StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        List<HomeUrlBean> parseArray = JSON.parseArray(jsonObject, HomeUrlBean.class);
+        List<HomeUrlBean> allMenuUrls = JSON.parseArray(menuJson, HomeUrlBean.class);
         List<HomeUrlBean> menuUrls = new ArrayList<>();
-        for (HomeUrlBean menuUrl : parseArray) {
+        for (HomeUrlBean menuUrl : allMenuUrls) {
             if (!urls.contains(menuUrl.url)) {
                 menuUrls.add(menuUrl);
             }

@@ -42,18 +42,18 @@ public class MainMenuPop extends BasePopupWindow {
 
         RecyclerView recycler = findViewById(R.id.recycler1);
         recycler.setLayoutManager(new GridLayoutManager(activity, 4));
-        MainMenuAdapter menuAdapter1 = new MainMenuAdapter();
-        recycler.setAdapter(menuAdapter1);
-        List<MainMenuBean> menuBeans1 = new ArrayList<>();
-        menuBeans1.add(new MainMenuBean("刷新", R.mipmap.ic_main_menu_1));
-        menuBeans1.add(new MainMenuBean("退出", R.mipmap.ic_main_menu_4));
-        menuBeans1.add(new MainMenuBean("新闻", R.mipmap.ic_main_menu_2));
-        menuBeans1.add(new MainMenuBean("主页", R.mipmap.ic_main_menu_7));
-        menuBeans1.add(new MainMenuBean("工具", R.mipmap.ic_main_menu_9));
-        menuAdapter1.setList(menuBeans1);
+        MainMenuAdapter actionAdapter = new MainMenuAdapter();
+        recycler.setAdapter(actionAdapter);
+        List<MainMenuBean> actionBeans = new ArrayList<>();
+        actionBeans.add(new MainMenuBean("刷新", R.mipmap.ic_main_menu_1));
+        actionBeans.add(new MainMenuBean("退出", R.mipmap.ic_main_menu_4));
+        actionBeans.add(new MainMenuBean("新闻", R.mipmap.ic_main_menu_2));
+        actionBeans.add(new MainMenuBean("主页", R.mipmap.ic_main_menu_7));
+        actionBeans.add(new MainMenuBean("工具", R.mipmap.ic_main_menu_9));
+        actionAdapter.setList(actionBeans);
 
         menuAdapter.setOnItemClickListener(listener);
-        menuAdapter1.setOnItemClickListener(listener);
+        actionAdapter.setOnItemClickListener(listener);
 
     }
 

@@ -41,16 +41,16 @@ class CollectActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
         mBinding.viewPager.isUserInputEnabled = false
         if (fragments == null) fragments = arrayListOf()
         fragments?.apply {
-            val bundle0 = Bundle()
-            bundle0.putInt("type", 1)
-            val fragment0: Fragment = HistoryFragment()
-            fragment0.arguments = bundle0
-            add(fragment0)
-            val bundle = Bundle()
-            bundle.putInt("type", 0)
-            val fragment: Fragment = BookShelfFragment()
-            fragment.arguments = bundle
-            add(fragment)
+            val collectBundle = Bundle()
+            collectBundle.putInt("type", 1)
+            val collectFragment: Fragment = HistoryFragment()
+            collectFragment.arguments = collectBundle
+            add(collectFragment)
+            val shelfBundle = Bundle()
+            shelfBundle.putInt("type", 0)
+            val shelfFragment: Fragment = BookShelfFragment()
+            shelfFragment.arguments = shelfBundle
+            add(shelfFragment)
         }
         mBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {

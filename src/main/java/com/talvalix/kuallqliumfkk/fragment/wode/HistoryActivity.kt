@@ -45,16 +45,16 @@ class HistoryActivity : BaseBindActivity<ActivityHistoryBinding>(),IAdInsertView
         mBinding.viewPager.isUserInputEnabled = false
         if (fragments == null) fragments = arrayListOf()
         fragments?.apply {
-            val bundle = Bundle()
-            bundle.putInt("type", 0)
-            val fragment: Fragment = HistoryFragment()
-            fragment.arguments = bundle
-            add(fragment)
-            val bundle0 = Bundle()
-            bundle0.putInt("type", 1)
-            val fragment0: Fragment = BookShelfFragment()
-            fragment0.arguments = bundle0
-            add(fragment0)
+            val historyBundle = Bundle()
+            historyBundle.putInt("type", 0)
+            val historyFragment: Fragment = HistoryFragment()
+            historyFragment.arguments = historyBundle
+            add(historyFragment)
+            val shelfBundle = Bundle()
+            shelfBundle.putInt("type", 1)
+            val shelfFragment: Fragment = BookShelfFragment()
+            shelfFragment.arguments = shelfBundle
+            add(shelfFragment)
         }
         mBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
