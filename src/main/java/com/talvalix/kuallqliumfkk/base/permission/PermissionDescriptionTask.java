@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
-import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +33,6 @@ public final class PermissionDescriptionTask implements Runnable {
 
     @Override
     public void run() {
-        Handler handler = PermissionDescription.handler;
         String message = PermissionDescription.buildMessage(activity, permissions);
         //判断是否已在显示提示框，如有则关闭重新打开
         if (permissionDescription.popupWindow != null) {
@@ -59,16 +57,16 @@ public final class PermissionDescriptionTask implements Runnable {
             permissionDescription.popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             permissionDescription.popupWindow.setTouchable(true);
             permissionDescription.popupWindow.setOutsideTouchable(true);
-            TextView title = permissionDescription.popupWindow.getContentView().findViewById(R.id.tv_permission_description_message);
-            title.setText(message);
+            TextView messageView = permissionDescription.popupWindow.getContentView().findViewById(R.id.tv_permission_description_message);
+            messageView.setText(message);
             permissionDescription.popupWindow.showAtLocation(rootView, Gravity.TOP, 0, 0);
             // WindowLifecycleManager$2 is registered with the same API 29 split used for the
             // dialog.
-            WindowLifecycleManager$2 dialogLifeManager = new WindowLifecycleManager$2(activity, permissionDescription.popupWindow);
-            if (Build.VERSION.SDK_INT >= 29) {
-                activity.registerActivityLifecycleCallbacks(dialogLifeManager);
+            WindowLifecycleManager$2 popupLifeManager = new WindowLifecycleManager$2(activity, permissionDescription.popupWindow);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                activity.registerActivityLifecycleCallbacks(popupLifeManager);
             } else {
-                activity.getApplication().registerActivityLifecycleCallbacks(dialogLifeManager);
+                activity.getApplication().registerActivityLifecycleCallbacks(popupLifeManager);
             }
         }
     }

@@ -114,9 +114,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
 
 
         mBinding.llSearch.setOnClickListener(HomeClickListener(this, 0))
-        val build =
-            HttpBuiler.getBuilder("http://203.0.113.10:8087/hot-search/latest").build()
-        build.execute(object :
+        HttpBuiler.getBuilder("http://203.0.113.10:8087/hot-search/latest").build().execute(object :
             GenericsCallback<SearchNewsBean>(JsonGenericsSerializator()) {
             override fun onError(call: Call?, e: Exception?, id: Int) {
 
@@ -171,7 +169,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         if (null == locationManager) {
             locationManager = requireActivity().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         }
-        locationManager!!.requestLocationUpdates("network", 1000, 10000f, this)
+        locationManager!!.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 10000f, this)
 
     }
 
@@ -281,9 +279,9 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
         }
         //开关的开通对应设置是否显示背景图
         if (MMKVUtils.getInstance().kv.decodeBool("showBackGround", true)) {
-            val parseInt = MMKVUtils.getInstance().kv
+            val backgroundRes = MMKVUtils.getInstance().kv
                 .decodeInt("home_background_bg", R.mipmap.ic_home_bg_1)
-            mBinding.llContent.setBackgroundResource(parseInt)
+            mBinding.llContent.setBackgroundResource(backgroundRes)
         } else {
             mBinding.llContent.setBackgroundColor(Color.parseColor("#F5F5FF"))
         }

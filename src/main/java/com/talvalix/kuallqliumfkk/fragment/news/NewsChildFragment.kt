@@ -62,8 +62,7 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
             }
         }
         showDialog()
-        val build = HttpBuiler.a(url).build()
-        build.execute(object : GenericsCallback<NewsChildBean>(JsonGenericsSerializator()) {
+        HttpBuiler.a(url).build().execute(object : GenericsCallback<NewsChildBean>(JsonGenericsSerializator()) {
 
             override fun onError(call: Call?, e: java.lang.Exception?, id: Int) {
                 dissmiss()
@@ -117,23 +116,22 @@ class NewsChildFragment : BaseLoadMoreFragment<FragmentNewsChildBinding>(),
         adapter.setFooterView(bottomView)
 
         if (nativeAdUtil == null) {
-            val viewById: ATNativeView = headerView.findViewById(R.id.native_ad_view)
-            val viewById2: View = headerView.findViewById(R.id.native_selfrender_view)
-            nativeAdUtil = NativeAdUtil(this, viewById, viewById2)
+            val nativeAdView: ATNativeView = headerView.findViewById(R.id.native_ad_view)
+            val selfRenderView: View = headerView.findViewById(R.id.native_selfrender_view)
+            nativeAdUtil = NativeAdUtil(this, nativeAdView, selfRenderView)
         }
-        val placementId = AppAdEnum.AD_NATIVE_NES_MIDDLE
-        nativeAdUtil!!.requestAd(placementId)
+        nativeAdUtil!!.requestAd(AppAdEnum.AD_NATIVE_NES_MIDDLE)
         initLoadData()
     }
 
     companion object {
         fun newInstance(type: Int, json: String): NewsChildFragment {
-            val nStanceFragment = NewsChildFragment()
+            val fragment = NewsChildFragment()
             val bundle = Bundle()
             bundle.putString("json", json)
             bundle.putInt("type", type)
-            nStanceFragment.arguments = bundle
-            return nStanceFragment
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

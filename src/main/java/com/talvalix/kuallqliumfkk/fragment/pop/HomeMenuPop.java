@@ -63,7 +63,7 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         for (HomeUrlBean homeUrl : homeUrls) {
             urls.add(homeUrl.url);
         }
-        String jsonObject = null;
+        String menuJson = null;
         try {
             // The menu catalogue is the bundled asset url/menu_url.json, decoded as UTF-8.
             InputStream inputStream = LCAppcation.instance.getAssets().open("url/menu_url.json");
@@ -71,14 +71,14 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
             byte[] buffer = new byte[size];
             inputStream.read(buffer);
             inputStream.close();
-            jsonObject = new String(buffer, StandardCharsets.UTF_8);
+            menuJson = new String(buffer, StandardCharsets.UTF_8);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        List<HomeUrlBean> parseArray = JSON.parseArray(jsonObject, HomeUrlBean.class);
+        List<HomeUrlBean> allMenuUrls = JSON.parseArray(menuJson, HomeUrlBean.class);
         List<HomeUrlBean> menuUrls = new ArrayList<>();
-        for (HomeUrlBean menuUrl : parseArray) {
+        for (HomeUrlBean menuUrl : allMenuUrls) {
             if (!urls.contains(menuUrl.url)) {
                 menuUrls.add(menuUrl);
             }
@@ -98,8 +98,7 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         adapter.removeAt(position);
         List<HomeUrlBean> homeUrls = MenuUrlUtils.getHomeUrls(false);
         homeUrls.remove(position);
-        String listToString = JSON.toJSONString(homeUrls);
-        MMKVUtils.getInstance().putString("jsonUrl", listToString);
+        MMKVUtils.getInstance().putString("jsonUrl", JSON.toJSONString(homeUrls));
 
         menuAdapter.getData().add(homeUrlBean);
         int size = menuAdapter.getData().size();
@@ -126,8 +125,7 @@ public class HomeMenuPop extends BasePopupWindow implements OnItemChildClickList
         List<HomeUrlBean> homeUrls = MenuUrlUtils.getHomeUrls(false);
         if (!homeUrls.contains(homeUrlBean)) {
             homeUrls.add(homeUrlBean);
-            String listToString = JSON.toJSONString(homeUrls);
-            MMKVUtils.getInstance().putString("jsonUrl", listToString);
+            MMKVUtils.getInstance().putString("jsonUrl", JSON.toJSONString(homeUrls));
         }
 
         homeAdapter.getData().add(homeUrlBean);
