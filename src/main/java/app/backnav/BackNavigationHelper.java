@@ -10,8 +10,7 @@ public abstract class BackNavigationHelper {
     }
 
     public static void registerCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b_2 callback) {
-        // 1000000 is the platform's overlay priority, so this callback runs before
-        // default-priority (0) callbacks.
-        dispatcher.registerOnBackInvokedCallback(1000000, callback);
+        // The overlay priority makes this callback run before default-priority (0) callbacks.
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }
 }

@@ -1,5 +1,6 @@
 package app.click
 
+import android.os.Build
 import android.view.View
 
 import com.hjq.permissions.XXPermissions
@@ -25,7 +26,7 @@ class NewsFragmentClickListener(val fragment: NewsFragment, val actionId: Int) :
                 // 取缓存的相机权限，没有则创建并放入缓存
                 var permission: IPermission? = PermissionLists.d("android.permission.CAMERA")
                 if (permission == null) {
-                    permission = StandardDangerousPermission("android.permission.CAMERA", null, 23)
+                    permission = StandardDangerousPermission("android.permission.CAMERA", null, Build.VERSION_CODES.M)
                     PermissionLists.a.put("android.permission.CAMERA", permission)
                 }
                 val requested = permissions.a

@@ -19,6 +19,7 @@ import com.talvalix.kuallqliumfkk.base.mmkv.MMKVUtils
 import com.talvalix.kuallqliumfkk.base.util.DisplayUtil
 import com.talvalix.kuallqliumfkk.databinding.ActivityHomeBackgroundBinding
 import com.talvalix.kuallqliumfkk.ui.home.adapter.HomeBackgroundAdapter
+import com.zhpan.bannerview.BannerViewPager
 import org.greenrobot.eventbus.EventBus
 
 class HomeBackgroundActivity : BaseBindActivity<ActivityHomeBackgroundBinding>() {
@@ -67,7 +68,7 @@ class HomeBackgroundActivity : BaseBindActivity<ActivityHomeBackgroundBinding>()
             val margin = DisplayUtil.dpToPx(20f)
             setRevealWidth(margin, margin)
             //多页缩放样式（8），缩放比例0.9
-            setPageStyle(8, 0.9f)
+            setPageStyle(BannerViewPager.MULTI_PAGE_SCALE, 0.9f)
             registerLifecycleObserver(lifecycle)
             create()
             //加载数据

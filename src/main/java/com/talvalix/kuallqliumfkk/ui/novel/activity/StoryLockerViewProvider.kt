@@ -10,8 +10,8 @@ import com.talvalix.kuallqliumfkk.view.view.StoryLockerView
 class StoryLockerViewProvider(private val activity: StoryDetailActivity) : INovLockerViewProvider {
     override fun getView(): AbsNovBaseView {
         val view = StoryLockerView(activity)
-        // -1 is MATCH_PARENT in both dimensions, so the locker covers the whole reader page.
-        view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // MATCH_PARENT in both dimensions, so the locker covers the whole reader page.
+        view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
         val lock =
             View.inflate(activity, R.layout.story_view_reader_locker, null)
