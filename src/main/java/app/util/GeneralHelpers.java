@@ -21,21 +21,21 @@ public abstract class GeneralHelpers {
         return Collections.synchronizedList(new ArrayList<>());
     }
 
-    public static void layoutWithMeasuredHeight(View v, int h, int l, int t, int r) {
-        // The bottom edge is the measured height plus h and does not use t. For example, measured
-        // height 40 and h 10 give bottom 50.
-        v.layout(l, t, r, v.getMeasuredHeight() + h);
+    public static void layoutWithMeasuredHeight(View view, int bottomOffset, int left, int top, int right) {
+        // The bottom edge is the measured height plus bottomOffset and does not use top. For
+        // example, measured height 40 and bottomOffset 10 give bottom 50.
+        view.layout(left, top, right, view.getMeasuredHeight() + bottomOffset);
     }
 
-    public static void addSurfaceConfigPair(SurfaceConfig.ConfigType ct1, SurfaceConfig.ConfigSize cs1, SurfaceCombination sc, SurfaceConfig.ConfigType ct2, SurfaceConfig.ConfigSize cs2) {
-        // The two configs are added in order, first ct1/cs1 and then ct2/cs2.
-        sc.addSurfaceConfig(SurfaceConfig.create(ct1, cs1));
-        sc.addSurfaceConfig(SurfaceConfig.create(ct2, cs2));
+    public static void addSurfaceConfigPair(SurfaceConfig.ConfigType firstType, SurfaceConfig.ConfigSize firstSize, SurfaceCombination combination, SurfaceConfig.ConfigType secondType, SurfaceConfig.ConfigSize secondSize) {
+        // The two configs are added in order, first firstType/firstSize and then secondType/secondSize.
+        combination.addSurfaceConfig(SurfaceConfig.create(firstType, firstSize));
+        combination.addSurfaceConfig(SurfaceConfig.create(secondType, secondSize));
     }
 
-    public static java.lang.String concat(java.lang.String a, java.lang.String b) {
+    public static String concat(String first, String second) {
         // A null argument becomes the text "null" rather than throwing.
-        return a + b;
+        return first + second;
     }
 
     public static float scaleAndOffset(float value, float subtract, float multiply, float add) {
@@ -49,154 +49,154 @@ public abstract class GeneralHelpers {
     }
 
     // The default value is given as a decimal string.
-    public static int optIntWithStringDefault(java.lang.String defaultValue, java.lang.String key, JSONObject json) {
+    public static int optIntWithStringDefault(String defaultValue, String key, JSONObject json) {
         // The default is parsed before optInt runs, so a non-numeric or null defaultValue throws
         // even when the key is present.
         return json.optInt(key, Integer.valueOf(defaultValue));
     }
 
-    public static SurfaceCombination addConfigAndStartNext(SurfaceConfig.ConfigType ct1, SurfaceConfig.ConfigSize cs1, SurfaceCombination temp, ArrayList result, SurfaceCombination sc) {
-        // The config goes into temp while sc is added to result. The caller must carry on with the
-        // fresh combination returned here.
-        temp.addSurfaceConfig(SurfaceConfig.create(ct1, cs1));
-        result.add(sc);
+    public static SurfaceCombination addConfigAndStartNext(SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size, SurfaceCombination target, ArrayList result, SurfaceCombination combination) {
+        // The config goes into target while combination is added to result. The caller must carry
+        // on with the fresh combination returned here.
+        target.addSurfaceConfig(SurfaceConfig.create(type, size));
+        result.add(combination);
         return new SurfaceCombination();
     }
 
-    public static SurfaceCombination addAndStartNext(ArrayList a, SurfaceCombination b) {
+    public static SurfaceCombination addAndStartNext(ArrayList result, SurfaceCombination combination) {
         // The caller fills the returned empty combination next. The one just added is no longer
         // its working copy.
-        a.add(b);
+        result.add(combination);
         return new SurfaceCombination();
     }
 
-    public static Object getFromEnd(int change, List a) {
-        // A change of 1 gives the last element. A change of 0, or one larger than the size, throws
-        // IndexOutOfBoundsException.
-        return a.get((a.size() - change));
+    public static Object getFromEnd(int offset, List list) {
+        // An offset of 1 gives the last element. An offset of 0, or one larger than the size,
+        // throws IndexOutOfBoundsException.
+        return list.get((list.size() - offset));
     }
 
-    public static java.lang.String buildIntPair(int a, int b, java.lang.String c, java.lang.String d, java.lang.String e) {
-        // For example, a=3, b=4, c="(", d="," and e=")" give "(3,4)".
-        return new StringBuilder(c).append(a).append(d).append(b).append(e).toString();
+    public static String buildIntPair(int first, int second, String prefix, String separator, String suffix) {
+        // For example, first=3, second=4, prefix="(", separator="," and suffix=")" give "(3,4)".
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix).toString();
     }
 
-    public static java.lang.String prefixInt(int value, java.lang.String key) {
-        // new StringBuilder(String) throws NullPointerException when key is null. The same holds
+    public static String prefixInt(int value, String prefix) {
+        // new StringBuilder(String) throws NullPointerException when prefix is null. The same holds
         // for every helper that seeds the builder with a string.
-        StringBuilder temp = new StringBuilder(key);
-        temp.append(value);
-        return temp.toString();
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        return builder.toString();
     }
 
-    public static java.lang.String wrapInt(int value, java.lang.String key, java.lang.String user) {
-        StringBuilder temp = new StringBuilder(key);
-        temp.append(value);
-        temp.append(user);
-        return temp.toString();
+    public static String wrapInt(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
     /**
      * This appends to the caller's builder, so the result includes whatever it already held, and
      * the builder stays changed.
      */
-    public static java.lang.String appendIntAndString(int value, StringBuilder temp, java.lang.String user) {
-        temp.append(value);
-        temp.append(user);
-        return temp.toString();
+    public static String appendIntAndString(int value, StringBuilder builder, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static java.lang.String appendLongAndString(long value, java.lang.String data, StringBuilder temp) {
-        temp.append(value);
-        temp.append(data);
-        return temp.toString();
+    public static String appendLongAndString(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static java.lang.String appendObjectAndString(java.lang.Object value, java.lang.String data, StringBuilder temp) {
-        temp.append(value);
-        temp.append(data);
-        return temp.toString();
+    public static String appendObjectAndString(Object value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static java.lang.String prefixUri(java.lang.String key, Uri a) {
-        StringBuilder temp = new StringBuilder(key);
-        temp.append(a);
-        return temp.toString();
+    public static String prefixUri(String prefix, Uri uri) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(uri);
+        return builder.toString();
     }
 
-    public static java.lang.String concatTwo(java.lang.String key, java.lang.String a) {
-        StringBuilder temp = new StringBuilder(key);
-        temp.append(a);
-        return temp.toString();
+    public static String concatTwo(String first, String second) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        return builder.toString();
     }
 
-    public static java.lang.String concatThree(java.lang.String conflict, java.lang.String user, java.lang.String default_key) {
-        StringBuilder temp = new StringBuilder(conflict);
-        temp.append(user);
-        temp.append(default_key);
-        return temp.toString();
+    public static String concatThree(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 
-    public static java.lang.String concatFour(java.lang.String conflict, java.lang.String user, java.lang.String default_key, java.lang.String a) {
-        StringBuilder temp = new StringBuilder(conflict);
-        temp.append(user);
-        temp.append(default_key);
-        temp.append(a);
-        return temp.toString();
+    public static String concatFour(String first, String second, String third, String fourth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        return builder.toString();
     }
 
-    public static java.lang.String concatFive(java.lang.String conflict, java.lang.String user, java.lang.String default_key, java.lang.String a, java.lang.String b) {
-        StringBuilder temp = new StringBuilder(conflict);
-        temp.append(user);
-        temp.append(default_key);
-        temp.append(a);
-        temp.append(b);
-        return temp.toString();
+    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder.toString();
     }
 
-    public static java.lang.String appendIntAndChar(StringBuilder temp, int a, char user) {
-        temp.append(a);
-        temp.append(user);
-        return temp.toString();
+    public static String appendIntAndChar(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 
-    public static java.lang.String appendTwoStrings(StringBuilder temp, java.lang.String user, java.lang.String default_key) {
-        temp.append(user);
-        temp.append(default_key);
-        return temp.toString();
+    public static String appendTwoStrings(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
     }
 
-    public static java.lang.String appendThreeStrings(StringBuilder temp, java.lang.String user, java.lang.String default_key, java.lang.String a) {
-        temp.append(user);
-        temp.append(default_key);
-        temp.append(a);
-        return temp.toString();
+    public static String appendThreeStrings(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
     }
 
-    public static java.lang.String appendBooleanAndString(StringBuilder temp, java.lang.String user, boolean a) {
+    public static String appendBooleanAndString(StringBuilder builder, String suffix, boolean value) {
         // The boolean comes before the string, so true and "x" give "truex".
-        temp.append(a);
-        temp.append(user);
-        return temp.toString();
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
     /**
      * This returns the builder instead of a String, so callers can keep appending.
      */
-    public static StringBuilder builderWithIntPair(int a, int b, java.lang.String user, java.lang.String default_key, java.lang.String c) {
-        return new StringBuilder(user).append(a).append(default_key).append(b).append(c);
+    public static StringBuilder builderWithIntPair(int first, int second, String prefix, String separator, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
-    public static StringBuilder builderWithInt(int a, java.lang.String user, java.lang.String default_key) {
-        return new StringBuilder(user).append(a).append(default_key);
+    public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
-    public static StringBuilder builderOfTwo(java.lang.String a, java.lang.String user) {
-        // Starting from an empty builder lets a null a become "null" instead of throwing, unlike
+    public static StringBuilder builderOfTwo(String first, String second) {
+        // Starting from an empty builder lets a null first become "null" instead of throwing, unlike
         // builderOfThree.
-        return new StringBuilder().append(a).append(user);
+        return new StringBuilder().append(first).append(second);
     }
-    public static StringBuilder builderOfThree(java.lang.String a, java.lang.String b, java.lang.String user) {
-        return new StringBuilder(a).append(b).append(user);
+    public static StringBuilder builderOfThree(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
-    public static StringBuilder builderOfFive(java.lang.String a, java.lang.String b, java.lang.String user, java.lang.String default_key, java.lang.String c) {
-        return new StringBuilder(a).append(b).append(user).append(default_key).append(c);
+    public static StringBuilder builderOfFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }
