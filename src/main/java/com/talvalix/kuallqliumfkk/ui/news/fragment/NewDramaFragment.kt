@@ -33,9 +33,9 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The position indexes the adapter's current data. The whole drama is passed to the detail
         // screen as JSON under the key "bean".
-        val dataBinding = adapter.data[position] as DJXDrama
+        val drama = adapter.data[position] as DJXDrama
         val bundle = Bundle()
-        bundle.putString("bean",JSON.toJSONString(dataBinding))
+        bundle.putString("bean",JSON.toJSONString(drama))
         toClass(
             DramaDetailActivity::class.java,
             bundle

@@ -35,17 +35,17 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
                     // themselves are never added.
                     for (category in data) {
                         // A category whose children is null throws here.
-                        val tabPairs = category.children!!
-                        for (i in tabPairs) {
+                        val children = category.children!!
+                        for (child in children) {
                             if(LCAppcation.instance.isReviewPassed()){
-                                categories.add(i)
+                                categories.add(child)
                             }else{
                                 // Until review has passed, these two child categories are left
                                 // out. Every other child is kept.
-                                if(i.name=="都市剧情"||i.name=="现代都市"){
+                                if(child.name=="都市剧情"||child.name=="现代都市"){
                                     continue
                                 }
-                                categories.add(i)
+                                categories.add(child)
                             }
                         }
                     }
@@ -73,7 +73,7 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
     }
     private fun bindTabAndViewPager() {
         mBinding.tabLayout.removeAllTabs()
-        val mFragments = ArrayList<Fragment>()
+        val fragments = ArrayList<Fragment>()
         for (i in categories.indices) {
             val category = categories[i]
             val tabId = category.id
@@ -83,18 +83,18 @@ class NovelHomeActivity:BaseBindActivity<ActivityNovelHomeBinding>() {
             bundle.putInt("id", tabId)
             //通过bundle传递给子fragment
             fragment.arguments = bundle
-            mFragments.add(fragment)
+            fragments.add(fragment)
         }
         // The short dramas follow the story categories, as the last tab.
-        mFragments.add(NewDramaFragment())
+        fragments.add(NewDramaFragment())
         val viewPager2Adapter = NavigationFragmentAdapter(
             supportFragmentManager,
             lifecycle,
-            mFragments
+            fragments
         )
         mBinding.viewPager2.setAdapter(viewPager2Adapter)
         // The limit equals the tab count, so every page stays created once it has been loaded.
-        mBinding.viewPager2.setOffscreenPageLimit(mFragments.size)
+        mBinding.viewPager2.setOffscreenPageLimit(fragments.size)
         TabLayoutMediator(
             mBinding.tabLayout, mBinding.viewPager2
         ) { tab, position -> createTabView(tab, position) }.attach()

@@ -66,10 +66,10 @@ class StoryDetailActivity : BaseBindActivity<ActivityStoryDetailBinding>(), IAdI
 
     private fun startReader(context: Activity) {
         val readerAdapter = NovReaderAdapter()
-        val builder = NovExternalParameters()
+        val parameters = NovExternalParameters()
 
         val intent = NovSdk.getInstance().getBookMallHelper().getNovReaderIntent(
-            context, story!!, builder, readerAdapter, object :
+            context, story!!, parameters, readerAdapter, object :
                 NovReaderCreateCallback {
                 override fun onReaderCreateFailed(errorType: Int) {
                 }

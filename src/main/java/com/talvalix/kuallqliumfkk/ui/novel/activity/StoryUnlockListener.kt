@@ -22,14 +22,14 @@ class StoryUnlockListener(private val activity: StoryDetailActivity) : INovUnloc
     }
 
     override fun onUnlockEnd(
-        b: Boolean,
+        success: Boolean,
         code: INovUnlockListener.UnlockErrorStatus?,
         novStory: NovStory?,
         novPage: NovPage?
     ) {
         // Only a successful unlock with a known page clears the flag. Failures leave the chapter
         // intercepted.
-        if (b && novPage != null) {
+        if (success && novPage != null) {
             activity.chapterUnlocks[novPage.chapterId] = false
         }
     }

@@ -88,7 +88,7 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
         mBinding.tvDelete.setOnClickListener(TabClickListener(this,3))
     }
 
-    fun setEditMode(b: Boolean) {
+    fun setEditMode(editMode: Boolean) {
         // History never enters edit mode. It returns before touching the adapter, so editMode
         // keeps its last value.
         if (type == 1){
@@ -98,7 +98,7 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
             mBinding.tvEdit.visibility = View.GONE
             return
         }
-        if(b){
+        if(editMode){
             mBinding.tvCancel.visibility = View.VISIBLE
             mBinding.tvAll.visibility = View.VISIBLE
             mBinding.tvDelete.visibility = View.VISIBLE
@@ -109,9 +109,9 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
             mBinding.tvDelete.visibility = View.GONE
             mBinding.tvEdit.visibility = View.VISIBLE
         }
-        adapter.editMode = b
+        adapter.editMode = editMode
         // Entering edit mode starts with an empty selection. Leaving it keeps the ids.
-        if (b == true) {
+        if (editMode) {
             adapter.selectedIds.clear()
         }
         adapter.notifyDataSetChanged()

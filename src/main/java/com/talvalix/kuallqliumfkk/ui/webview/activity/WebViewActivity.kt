@@ -104,33 +104,33 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
 
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
 
-        val adapter = fragmentAdapter!!
-        val size = adapter.fragmentList.size
+        val pagerAdapter = fragmentAdapter!!
+        val size = pagerAdapter.fragmentList.size
 
         // With one tab left nothing is removed. A tab titled "首页" stays, and any other posts a
         // type 2 event instead.
         if (size == 1) {
             //首页不可关闭
-            if (TextUtils.equals(adapter.getFragmentBean(DEFAULT_POSITION).title, "首页")) {
+            if (TextUtils.equals(pagerAdapter.getFragmentBean(DEFAULT_POSITION).title, "首页")) {
                 return
             }
             EventBus.getDefault().post(WebViewEventBean(2))
         } else {
             // Guards against a stale row index. After removal the pager jumps to the last
             // remaining tab: closing tab 1 of 3 leaves 2 tabs and selects index 1.
-            if (position >= 0 && position < adapter.fragmentList.size) {
-                adapter.fragmentList.removeAt(position)
-                adapter.notifyItemRemoved(position)
-                adapter.notifyItemRangeChanged(position, adapter.fragmentList.size - position)
+            if (position >= 0 && position < pagerAdapter.fragmentList.size) {
+                pagerAdapter.fragmentList.removeAt(position)
+                pagerAdapter.notifyItemRemoved(position)
+                pagerAdapter.notifyItemRangeChanged(position, pagerAdapter.fragmentList.size - position)
             }
-            currentPosition = adapter.fragmentList.size - 1
+            currentPosition = pagerAdapter.fragmentList.size - 1
 
             mBinding.viewPager.setCurrentItem(currentPosition, false)
 
-            popup!!.adapter.setList(adapter.fragmentList)
+            popup!!.adapter.setList(pagerAdapter.fragmentList)
             mBinding.viewPager.setOffscreenPageLimit(size)
             // Type 1 events carry the new tab count.
-            EventBus.getDefault().post(WebViewEventBean(1, adapter.fragmentList.size))
+            EventBus.getDefault().post(WebViewEventBean(1, pagerAdapter.fragmentList.size))
         }
     }
 
@@ -139,10 +139,10 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         val DEFAULT_URL = ""
         // The new tab is appended at the end, so its index is the old size. With 2 tabs it goes to
         // index 2 and gets tab number 3.
-        val posin = adapter.fragmentList.size
+        val newPosition = adapter.fragmentList.size
         val bean = WebViewFragmentBean()
         bean.tag = System.currentTimeMillis()
-        bean.fragment = WebViewFragment.newInstance(DEFAULT_URL, posin + 1, bean.tag)
+        bean.fragment = WebViewFragment.newInstance(DEFAULT_URL, newPosition + 1, bean.tag)
 
         var index = adapter.fragmentList.size
         if (index > adapter.fragmentList.size) {
@@ -154,7 +154,7 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         // A limit equal to the tab count keeps every tab's fragment alive offscreen, so page state
         // survives switching.
         mBinding.viewPager.setOffscreenPageLimit(adapter.fragmentList.size)
-        currentPosition = posin
+        currentPosition = newPosition
         mBinding.viewPager.setCurrentItem(currentPosition, false)
         popup?.dismiss(true)
         EventBus.getDefault().post(WebViewEventBean(1, adapter.fragmentList.size))
@@ -167,9 +167,9 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             val adapter = fragmentAdapter!!
             val fragmentBean = adapter.getFragmentBean(currentPosition)
-            val fragmentTemp = fragmentBean.fragment
-            if (fragmentTemp is WebViewFragment) {
-                fragmentTemp.goBack()
+            val fragment = fragmentBean.fragment
+            if (fragment is WebViewFragment) {
+                fragment.goBack()
             }
             return true
         }
@@ -207,9 +207,9 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         val adapter = fragmentAdapter!!
         // The url replaces the page in the current tab rather than opening a new tab.
         val fragmentBean = adapter.getFragmentBean(currentPosition)
-        val fragmentTemp = fragmentBean.fragment
-        if (fragmentTemp is WebViewFragment) {
-            fragmentTemp.openUrl(url!!)
+        val fragment = fragmentBean.fragment
+        if (fragment is WebViewFragment) {
+            fragment.openUrl(url!!)
         }
     }
 }

@@ -225,16 +225,16 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
                 // Any existing entry with the same URL is removed first, so a revisited page moves
                 // to the front and never appears twice.
-                var containsUrl = -1
+                var existingIndex = -1
                 for (i in modelLists.indices) {
                     if (TextUtils.equals(modelLists[i].url, url)) {
-                        containsUrl = i
+                        existingIndex = i
                         break
                     }
                 }
                 // 如果存在，则移除已存在的元素w
-                if (containsUrl != -1) {
-                    modelLists.removeAt(containsUrl)
+                if (existingIndex != -1) {
+                    modelLists.removeAt(existingIndex)
                 }
 
                 // 如果大于100则删除最后一个元素
@@ -338,15 +338,15 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
             ): WebResourceResponse? {
                 try {
                     // 启用H5缓存
-                    val baseWeb = super.shouldInterceptRequest(view, request)
+                    val baseResponse = super.shouldInterceptRequest(view, request)
                     // Only a non-null response from the base implementation has its headers
                     // replaced with a one-hour Cache-Control header. Otherwise the base result is
                     // returned unchanged.
-                    if (baseWeb != null) {
-                        val hashMap = HashMap<String, String>()
-                        hashMap["Cache-Control"] = "max-age=3600"
-                        baseWeb.responseHeaders = hashMap
-                        return baseWeb
+                    if (baseResponse != null) {
+                        val headers = HashMap<String, String>()
+                        headers["Cache-Control"] = "max-age=3600"
+                        baseResponse.responseHeaders = headers
+                        return baseResponse
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -452,16 +452,16 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                 // same URL is removed, the list is trimmed before insertion, and the new entry
                 // goes to the front.
                 val modelLists = MenuUrlUtils.getCollectUrls()
-                var containsUrl = -1
+                var existingIndex = -1
                 for (i in modelLists.indices) {
                     if (TextUtils.equals(modelLists[i].url, url)) {
-                        containsUrl = i
+                        existingIndex = i
                         break
                     }
                 }
                 // 如果存在，则移除已存在的元素
-                if (containsUrl != -1) {
-                    modelLists.removeAt(containsUrl)
+                if (existingIndex != -1) {
+                    modelLists.removeAt(existingIndex)
                 }
 
                 // 如果大于100则删除最后一个元素
