@@ -35,7 +35,7 @@ class NewsFragmentClickListener(val fragment: NewsFragment, val actionId: Int) :
                 requested.remove(permission)
                 requested.add(permission)
                 // The callback is given the fragment so it can act on the result.
-                permissions.b(PermissionCallback(this@NewsFragmentClickListener.fragment))
+                permissions.b(PermissionCallback(fragment))
             }
             else -> { fragment.activity?.finish() }
         }

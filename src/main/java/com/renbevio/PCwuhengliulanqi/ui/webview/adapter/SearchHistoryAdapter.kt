@@ -10,7 +10,6 @@ class SearchHistoryAdapter(layoutResId:Int,viewType:Int) : BaseLoadAdapter<Strin
     var editMode = false
     override fun convert(holder: BaseViewHolder?, item: String?) {
         // A null item is allowed and shown as empty text.
-        item as String?
         holder!!.setText(R.id.tv_name,item)
         // The delete icon shows only in edit mode, with the name greyed out.
         holder.setGone(R.id.iv_del,!editMode)

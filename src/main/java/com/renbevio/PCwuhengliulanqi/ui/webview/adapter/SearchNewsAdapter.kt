@@ -11,7 +11,6 @@ import com.talvalix.kuallqliumfkk.bean.SearchNewsBean
 class SearchNewsAdapter protected constructor() : BaseLoadAdapter<SearchNewsBean.DataDTO>(0) {
     override fun convert(holder: BaseViewHolder?, item: SearchNewsBean.DataDTO?) {
         // A null item throws.
-        item as SearchNewsBean.DataDTO?
         holder!!.setText(R.id.tv_name,item!!.keyword)
     }
 }

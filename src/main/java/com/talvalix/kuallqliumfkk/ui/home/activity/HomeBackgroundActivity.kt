@@ -62,8 +62,7 @@ class HomeBackgroundActivity : BaseBindActivity<ActivityHomeBackgroundBinding>()
             //核心设置
             setAdapter(this@HomeBackgroundActivity.adapter)
             //页面间距
-            val dp9 = DisplayUtil.dpToPx(10f)
-            setPageMargin(dp9)
+            setPageMargin(DisplayUtil.dpToPx(10f))
             //左右露出宽度
             val margin = DisplayUtil.dpToPx(20f)
             setRevealWidth(margin, margin)

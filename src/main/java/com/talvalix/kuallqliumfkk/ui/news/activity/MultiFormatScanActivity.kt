@@ -74,8 +74,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
      * an analyzer built from the decode config.
      */
     override fun createAnalyzer(): MultiFormatAnalyzer {
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarView(findViewById<View?>(R.id.view)).transparentStatusBar().statusBarDarkFont(false).init()
+        ImmersionBar.with(this).statusBarView(findViewById<View?>(R.id.view)).transparentStatusBar().statusBarDarkFont(false).init()
         findViewById<TextView>(R.id.tv_picture).setOnClickListener(this)
         val decodeConfig = DecodeConfig().apply {
             setHints(DecodeFormatManager.ALL_HINTS)

@@ -14,8 +14,7 @@ class StoryUnlockListener(private val activity: StoryDetailActivity) : INovUnloc
     override fun onShowCustomAd(callback: INovUnlockListener.CustomAdCallback) {
         callback.onShow("")
         activity.initInsert(AppAdEnum.AD_INTERSTITIAL_READER)
-        val readerAdResult = NovRewardAdResult(true)
-        callback.onRewardVerify(readerAdResult)
+        callback.onRewardVerify(NovRewardAdResult(true))
     }
 
     override fun onUnlockStart(storyInfo: NovStory, pageInfo: NovPage) {

@@ -30,7 +30,7 @@ class BookShelfAdapter : BaseLoadAdapter<NovStory>(R.layout.item_book_shelf) {
         holder.setText(R.id.tv_title,data.title)
         holder.setText(R.id.tv_type,data.categoryName)
         // The check icon is only shown while editMode is true.
-        holder.setGone(R.id.iv_check, editMode != true)
+        holder.setGone(R.id.iv_check, !editMode)
         if (selectedIds.contains(data.id)){
             holder.setImageResource(R.id.iv_check,R.mipmap.ic_check_on1)
         }else{

@@ -51,12 +51,11 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
         val data = adapter.data[position] as NovStory
         // In edit mode a tap toggles the story's id instead of opening it.
         if (this.adapter.editMode) {
-            val sdata = this.adapter.data[position] as NovStory
             val selectedIds = this.adapter.selectedIds
-            if (selectedIds.contains(sdata.id)) {
-                selectedIds.remove(sdata.id)
+            if (selectedIds.contains(data.id)) {
+                selectedIds.remove(data.id)
             } else {
-                selectedIds.add(sdata.id)
+                selectedIds.add(data.id)
             }
             // Redraws only this cell so its check icon matches selectedIds.
             this.adapter.notifyItemChanged(position)

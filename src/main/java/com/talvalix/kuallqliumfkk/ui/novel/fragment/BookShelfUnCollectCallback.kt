@@ -31,8 +31,7 @@ internal class BookShelfUnCollectCallback(
         // Pre-increment, so the call bringing counter up to total triggers dismissal.
         if (++counter.element == total) {
             busy.element = false
-            val task = DismissLoadingTask(fragment, 1)
-            handler.post(task)
+            handler.post(DismissLoadingTask(fragment, 1))
         }
     }
 }

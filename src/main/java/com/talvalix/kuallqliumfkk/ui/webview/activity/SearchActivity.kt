@@ -63,8 +63,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
             mBinding.ivKeywordsClear.visibility = View.VISIBLE
         }
 
-        val layoutManager = FlexboxLayoutManager(this)
-        mBinding.recycler.layoutManager = layoutManager
+        mBinding.recycler.layoutManager = FlexboxLayoutManager(this)
         historyAdapter = SearchHistoryAdapter(R.layout.item_search_history, DEFAULT_INDEX).apply {
             addChildClickViewIds(R.id.iv_del)
         }
@@ -207,8 +206,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
 
         @JvmStatic
         fun showClearHistoryDialog(activity: SearchActivity) {
-            val mContext = activity.mContext
-            val builder = DialogBuilder.Builder(mContext)
+            val builder = DialogBuilder.Builder(activity.mContext)
             builder.message = "确定要清空历史记录吗？"
             builder.listener =
                 DialogActionListener(
@@ -242,8 +240,7 @@ class SearchActivity : BaseBindActivity<ActivitySearchBinding>(), OnItemClickLis
                 val json = JSON.toJSONString(list)
                 MMKVUtils.getInstance().putString("jsonUrlSearchHistory", json)
             }
-            val mContext = activity.mContext
-            WebViewFragment.startActivity(mContext, keywords!!)
+            WebViewFragment.startActivity(activity.mContext, keywords!!)
             activity.finish()
         }
     }

@@ -55,7 +55,6 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
 
     override fun init() {
         val fragmentList = ArrayList<WebViewFragmentBean>()
-        val intent = intent
         val url = intent.getStringExtra("url")
         val bean = WebViewFragmentBean()
         // The creation time becomes the tab's tag. It is passed to the fragment with its url and a
@@ -81,8 +80,7 @@ class WebViewActivity : BaseBindActivity<ActivityWebviewBinding>(), IEventBus, O
         popup!!.adapter = webViewAdapter
         rvList.adapter = webViewAdapter
         webViewAdapter.setOnItemClickListener(this)
-        val tvAdd = popup!!.findViewById<View>(R.id.iv_add)
-        tvAdd.setOnClickListener(this)
+        popup!!.findViewById<View>(R.id.iv_add).setOnClickListener(this)
         webViewAdapter.setOnItemChildClickListener(this)
 
         if (LCAppcation.getInstance().isReviewPassed()) {

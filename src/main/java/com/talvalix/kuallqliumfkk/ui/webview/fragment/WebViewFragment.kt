@@ -87,7 +87,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
        if(adapter is HomeAdapter){
-           val bean = (adapter as HomeAdapter).data[position] as HomeUrlBean
+           val bean = adapter.data[position] as HomeUrlBean
            // An item with an empty URL opens a popup instead of loading a page. The popup is
            // created once and reused, and a change made there reloads this grid.
            if(TextUtils.isEmpty(bean.url)){
@@ -144,8 +144,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
     override fun init() {
         ImmersionBar.with(this).statusBarView(fvbi(R.id.view)).transparentStatusBar().statusBarDarkFont(true).init()
 
-        val mInsertAdUtLs = InsertAdUtil(this)
-        mInsertAdUtLs.requestAd(AppAdEnum.AD_INTERSTITIAL_WEBVIEW)
+        InsertAdUtil(this).requestAd(AppAdEnum.AD_INTERSTITIAL_WEBVIEW)
 
         mBinding.ivBack.setOnClickListener(this)
         mBinding.ivStar.setOnClickListener(this)
