@@ -14,22 +14,21 @@ class StoryUnlockListener(private val activity: StoryDetailActivity) : INovUnloc
     override fun onShowCustomAd(callback: INovUnlockListener.CustomAdCallback) {
         callback.onShow("")
         activity.initInsert(AppAdEnum.AD_INTERSTITIAL_READER)
-        val readerAdResult = NovRewardAdResult(true)
-        callback.onRewardVerify(readerAdResult)
+        callback.onRewardVerify(NovRewardAdResult(true))
     }
 
     override fun onUnlockStart(storyInfo: NovStory, pageInfo: NovPage) {
     }
 
     override fun onUnlockEnd(
-        b: Boolean,
+        success: Boolean,
         code: INovUnlockListener.UnlockErrorStatus?,
         novStory: NovStory?,
         novPage: NovPage?
     ) {
         // Only a successful unlock with a known page clears the flag. Failures leave the chapter
         // intercepted.
-        if (b && novPage != null) {
+        if (success && novPage != null) {
             activity.chapterUnlocks[novPage.chapterId] = false
         }
     }

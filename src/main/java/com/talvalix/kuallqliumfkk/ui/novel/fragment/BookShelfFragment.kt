@@ -51,12 +51,11 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
         val data = adapter.data[position] as NovStory
         // In edit mode a tap toggles the story's id instead of opening it.
         if (this.adapter.editMode) {
-            val sdata = this.adapter.data[position] as NovStory
             val selectedIds = this.adapter.selectedIds
-            if (selectedIds.contains(sdata.id)) {
-                selectedIds.remove(sdata.id)
+            if (selectedIds.contains(data.id)) {
+                selectedIds.remove(data.id)
             } else {
-                selectedIds.add(sdata.id)
+                selectedIds.add(data.id)
             }
             // Redraws only this cell so its check icon matches selectedIds.
             this.adapter.notifyItemChanged(position)
@@ -88,7 +87,7 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
         mBinding.tvDelete.setOnClickListener(TabClickListener(this,3))
     }
 
-    fun setEditMode(b: Boolean) {
+    fun setEditMode(editMode: Boolean) {
         // History never enters edit mode. It returns before touching the adapter, so editMode
         // keeps its last value.
         if (type == 1){
@@ -98,7 +97,7 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
             mBinding.tvEdit.visibility = View.GONE
             return
         }
-        if(b){
+        if(editMode){
             mBinding.tvCancel.visibility = View.VISIBLE
             mBinding.tvAll.visibility = View.VISIBLE
             mBinding.tvDelete.visibility = View.VISIBLE
@@ -109,9 +108,9 @@ class BookShelfFragment: BaseListFragment<FragmentHistoryBinding>(),
             mBinding.tvDelete.visibility = View.GONE
             mBinding.tvEdit.visibility = View.VISIBLE
         }
-        adapter.editMode = b
+        adapter.editMode = editMode
         // Entering edit mode starts with an empty selection. Leaving it keeps the ids.
-        if (b == true) {
+        if (editMode) {
             adapter.selectedIds.clear()
         }
         adapter.notifyDataSetChanged()

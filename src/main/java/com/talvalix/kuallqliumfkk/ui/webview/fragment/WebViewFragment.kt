@@ -87,7 +87,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
        if(adapter is HomeAdapter){
-           val bean = (adapter as HomeAdapter).data[position] as HomeUrlBean
+           val bean = adapter.data[position] as HomeUrlBean
            // An item with an empty URL opens a popup instead of loading a page. The popup is
            // created once and reused, and a change made there reloads this grid.
            if(TextUtils.isEmpty(bean.url)){
@@ -144,8 +144,7 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
     override fun init() {
         ImmersionBar.with(this).statusBarView(fvbi(R.id.view)).transparentStatusBar().statusBarDarkFont(true).init()
 
-        val mInsertAdUtLs = InsertAdUtil(this)
-        mInsertAdUtLs.requestAd(AppAdEnum.AD_INTERSTITIAL_WEBVIEW)
+        InsertAdUtil(this).requestAd(AppAdEnum.AD_INTERSTITIAL_WEBVIEW)
 
         mBinding.ivBack.setOnClickListener(this)
         mBinding.ivStar.setOnClickListener(this)
@@ -225,16 +224,16 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
 
                 // Any existing entry with the same URL is removed first, so a revisited page moves
                 // to the front and never appears twice.
-                var containsUrl = -1
+                var existingIndex = -1
                 for (i in modelLists.indices) {
                     if (TextUtils.equals(modelLists[i].url, url)) {
-                        containsUrl = i
+                        existingIndex = i
                         break
                     }
                 }
                 // 如果存在，则移除已存在的元素w
-                if (containsUrl != -1) {
-                    modelLists.removeAt(containsUrl)
+                if (existingIndex != -1) {
+                    modelLists.removeAt(existingIndex)
                 }
 
                 // 如果大于100则删除最后一个元素
@@ -338,15 +337,15 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
             ): WebResourceResponse? {
                 try {
                     // 启用H5缓存
-                    val baseWeb = super.shouldInterceptRequest(view, request)
+                    val baseResponse = super.shouldInterceptRequest(view, request)
                     // Only a non-null response from the base implementation has its headers
                     // replaced with a one-hour Cache-Control header. Otherwise the base result is
                     // returned unchanged.
-                    if (baseWeb != null) {
-                        val hashMap = HashMap<String, String>()
-                        hashMap["Cache-Control"] = "max-age=3600"
-                        baseWeb.responseHeaders = hashMap
-                        return baseWeb
+                    if (baseResponse != null) {
+                        val headers = HashMap<String, String>()
+                        headers["Cache-Control"] = "max-age=3600"
+                        baseResponse.responseHeaders = headers
+                        return baseResponse
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -452,16 +451,16 @@ class WebViewFragment : BaseBindFragment<FragmentWebviewBinding>(),
                 // same URL is removed, the list is trimmed before insertion, and the new entry
                 // goes to the front.
                 val modelLists = MenuUrlUtils.getCollectUrls()
-                var containsUrl = -1
+                var existingIndex = -1
                 for (i in modelLists.indices) {
                     if (TextUtils.equals(modelLists[i].url, url)) {
-                        containsUrl = i
+                        existingIndex = i
                         break
                     }
                 }
                 // 如果存在，则移除已存在的元素
-                if (containsUrl != -1) {
-                    modelLists.removeAt(containsUrl)
+                if (existingIndex != -1) {
+                    modelLists.removeAt(existingIndex)
                 }
 
                 // 如果大于100则删除最后一个元素
