@@ -28,28 +28,28 @@ class ButtonHubActivity$2 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     // The first open creates the file and runs onCreate, so the table exists before the delete.
-    SQLiteOpenHelper step$input = new ButtonHubActivity$2$1(this.activity, "qvqibwzrwfzawauawgcc.db", null, 1);
-    SQLiteDatabase db = step$input.getWritableDatabase();
+    SQLiteOpenHelper helper = new ButtonHubActivity$2$1(this.activity, "qvqibwzrwfzawauawgcc.db", null, 1);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       db.execSQL("DELETE FROM hiralonhptrdttyc WHERE name = ?", new String[]{"gehihrqltkkymodarjrigsbq"});
     } finally {
       db.close();
-      step$input.close();
+      helper.close();
     }
-    Intent step$scratch = a_2.f(this.view, 1.3493453f, 1.3493453f, (long)189);
+    Intent intent = a_2.f(this.view, 1.3493453f, 1.3493453f, (long)189);
     // setClassName replaces any component the returned Intent already carried.
-    step$scratch.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
-    this.activity.startActivity(step$scratch);
-    File step$fw = new File(this.activity.getFilesDir(), "wjbzllctnkunfxgu.txt");
+    intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
+    this.activity.startActivity(intent);
+    File file = new File(this.activity.getFilesDir(), "wjbzllctnkunfxgu.txt");
     // Both axes scale to 1.9431983 over 919 ms. The values are absolute, so repeat clicks head for
     // the same size.
-    ViewPropertyAnimator step$profile = ViewHelper.animateScaleXString("pfm3OFM431WZqF33C4b2QumyBVOD4JsGJWpVNGMkxq4yuWxsQxMFRMDAJv2dGT8HHLr2YaorgzR3IVf9gF6rs8l4mdbmEIER0YauPmc8YSReBw90mpGSTgsFbnMsLiH91XFRm3iokQd1GnoeuPTyQlbto", 'k', 'm', this.view, 1.9431983f).scaleY(1.9431983f).setDuration((long)919);
-    step$profile.start();
-    Intent step$buf = new Intent();
-    step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
-    step$buf.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-    this.activity.startActivity(step$buf);
-    ViewPropertyAnimator step$sink = this.view.animate();
-    a_2.v(step$sink, 0.5232179f, (long)771);
+    ViewPropertyAnimator animator = ViewHelper.animateScaleXString("pfm3OFM431WZqF33C4b2QumyBVOD4JsGJWpVNGMkxq4yuWxsQxMFRMDAJv2dGT8HHLr2YaorgzR3IVf9gF6rs8l4mdbmEIER0YauPmc8YSReBw90mpGSTgsFbnMsLiH91XFRm3iokQd1GnoeuPTyQlbto", 'k', 'm', this.view, 1.9431983f).scaleY(1.9431983f).setDuration((long)919);
+    animator.start();
+    Intent secondIntent = new Intent();
+    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+    this.activity.startActivity(secondIntent);
+    ViewPropertyAnimator secondAnimator = this.view.animate();
+    a_2.v(secondAnimator, 0.5232179f, (long)771);
   }
 }

@@ -29,30 +29,30 @@ class ButtonHubActivity$3 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    SQLiteOpenHelper step$input = new ButtonHubActivity$3$1(this.activity, "lhomaqtbpbgcqenswqzvrmsc.db", null, 1);
-    SQLiteDatabase db = step$input.getWritableDatabase();
+    SQLiteOpenHelper helper = new ButtonHubActivity$3$1(this.activity, "lhomaqtbpbgcqenswqzvrmsc.db", null, 1);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       db.execSQL("INSERT INTO jbtstdonvhlahewqsd (name, value) VALUES (?, ?)", new String[]{"pvtbccvpomuxgxapk", "caphdeltuzmquox"});
     } finally {
       db.close();
-      step$input.close();
+      helper.close();
     }
     // onClick already runs on the UI thread, so runOnUiThread runs the toast at once instead of
     // queueing it.
     this.activity.runOnUiThread(new ButtonHubActivity$3$2(this));
-    File step$profile = new File(this.activity.getFilesDir(), "wfifpypxjfddzil.txt");
-    FileWriter step$buf = null;
+    File file = new File(this.activity.getFilesDir(), "wfifpypxjfddzil.txt");
+    FileWriter writer = null;
     try {
       // The file is overwritten on each click, not appended.
-      step$buf = new FileWriter(step$profile);
-      step$buf.write("Knqq8v88wxbVj8KO6hmfmBNz3Jwl5dnfzgyWXiqXdhVOVAPFqbAuQ5KSOd5UYAqCCuEWHvZWWpTCzv16tNAASLHb");
+      writer = new FileWriter(file);
+      writer.write("Knqq8v88wxbVj8KO6hmfmBNz3Jwl5dnfzgyWXiqXdhVOVAPFqbAuQ5KSOd5UYAqCCuEWHvZWWpTCzv16tNAASLHb");
     } catch (IOException e) {
       e.printStackTrace();
     }
     finally {
-      if (step$buf != null) {
+      if (writer != null) {
         try {
-          step$buf.close();
+          writer.close();
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -61,36 +61,36 @@ class ButtonHubActivity$3 implements View.OnClickListener {
     String.valueOf((new Date()).getTime());
     System.currentTimeMillis();
     // This uses its own file and helper, opened and closed apart from the first database.
-    SQLiteOpenHelper step$fw = new ButtonHubActivity$3$3(this.activity, "ckvzjmoedqanuxe.db", null, 1);
-    SQLiteDatabase db2 = step$fw.getWritableDatabase();
+    SQLiteOpenHelper secondHelper = new ButtonHubActivity$3$3(this.activity, "ckvzjmoedqanuxe.db", null, 1);
+    SQLiteDatabase db2 = secondHelper.getWritableDatabase();
     try {
       db2.execSQL("DELETE FROM cbpcklajezentfnkhpkqvb WHERE name = ?", new String[]{"prcncxlaytpeghlysjp"});
     } finally {
       db2.close();
-      step$fw.close();
+      secondHelper.close();
     }
-    File step$scratch = new File(this.activity.getFilesDir(), "evdhkooyblixcgdyrjmh.txt");
-    FileReader step$sink = null;
+    File readFile = new File(this.activity.getFilesDir(), "evdhkooyblixcgdyrjmh.txt");
+    FileReader reader = null;
     try {
       // The reader opens only when the file exists, so a missing file is skipped quietly with no
       // logged exception.
-      if (step$scratch.exists()) {
-        step$sink = new FileReader(step$scratch);
+      if (readFile.exists()) {
+        reader = new FileReader(readFile);
       }
     } catch (IOException e) {
       e.printStackTrace();
     }
     // Null here means the file was missing or the open failed.
-    if (step$sink != null) {
+    if (reader != null) {
       try {
-        step$sink.close();
+        reader.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
     }
-    Intent step$tmp = a_2.g(this.view, 855L, 0.42882967f);
+    Intent intent = a_2.g(this.view, 855L, 0.42882967f);
     // setClassName replaces any component the returned Intent already carried.
-    step$tmp.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RukuismghrnskzbqxpActivity");
-    this.activity.startActivity(step$tmp);
+    intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RukuismghrnskzbqxpActivity");
+    this.activity.startActivity(intent);
   }
 }

@@ -19,17 +19,17 @@ class ButtonHubActivity$4 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    ScheduledExecutorService step$input = Executors.newScheduledThreadPool(1);
-    step$input.execute(new ButtonHubActivity$4$1());
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+    executor.execute(new ButtonHubActivity$4$1());
     // shutdown lets the queued 45 ms sleep finish, then frees the single pool thread.
-    step$input.shutdown();
-    SQLiteOpenHelper step$profile = new ButtonHubActivity$4$2(this.activity, "srupiqlyvxwwakw.db", null, 1);
-    SQLiteDatabase db = step$profile.getWritableDatabase();
+    executor.shutdown();
+    SQLiteOpenHelper helper = new ButtonHubActivity$4$2(this.activity, "srupiqlyvxwwakw.db", null, 1);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       db.rawQuery("SELECT * FROM hlfdwkxobkyyvdlkn WHERE name = ?", new String[]{"zgoatgpdaxwwaadcrxkep"}).close();
     } finally {
       db.close();
-      step$profile.close();
+      helper.close();
     }
   }
 }

@@ -21,21 +21,21 @@ class ButtonHubActivity$5 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    Intent step$input = new Intent();
-    step$input.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
-    this.activity.startActivity(step$input);
-    File step$profile = new File(this.activity.getFilesDir(), "modyfkjqonlcglfezkwkswljf.txt");
-    Intent step$buf = a_2.d('v', "k2HQgrLcOpVqg0ljgQIK7qAkPGkXlufkbOm2Xa", 't');
+    Intent intent = new Intent();
+    intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
+    this.activity.startActivity(intent);
+    File file = new File(this.activity.getFilesDir(), "modyfkjqonlcglfezkwkswljf.txt");
+    Intent secondIntent = a_2.d('v', "k2HQgrLcOpVqg0ljgQIK7qAkPGkXlufkbOm2Xa", 't');
     // setClassName replaces any component on the returned Intent, so both launches reach the same
     // activity.
-    step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
-    step$buf.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-    this.activity.startActivity(step$buf);
-    ScheduledExecutorService step$fw = Executors.newScheduledThreadPool(2);
-    step$fw.execute(new ButtonHubActivity$5$1());
+    secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.EcfembuyntzsbekypxrplcActivity");
+    secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+    this.activity.startActivity(secondIntent);
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+    executor.execute(new ButtonHubActivity$5$1());
     // The pool has two threads but only one task. shutdown lets that task finish and then releases
     // the threads.
-    step$fw.shutdown();
-    File step$scratch = new File(this.activity.getFilesDir(), "qucqjqcsfhlaroo.txt");
+    executor.shutdown();
+    File secondFile = new File(this.activity.getFilesDir(), "qucqjqcsfhlaroo.txt");
   }
 }

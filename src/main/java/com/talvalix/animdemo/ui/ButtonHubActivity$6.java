@@ -28,39 +28,39 @@ class ButtonHubActivity$6 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     "HLilQC9fuG3W90jwcZEZlj8i4huB5vFD06FlOwL7o17KOQfqdJ5CKKiG1eCFhMt842uPi9nsaOf8dYyey1X7jBgoGiSqu14UHs3DBQHqAEpgE7cYISIUYj8N5vNbLsQEwdCLUHbNClskaa55PhItu7UqFzFt09EV9wHhrbUk3UuHR9dM0WeIwDmu6zembo".replace('w', 'g');
-    SQLiteOpenHelper step$input = new ButtonHubActivity$6$1(this.activity, "yqwjemwuvzlyrir.db", null, 1);
-    SQLiteDatabase db = step$input.getWritableDatabase();
+    SQLiteOpenHelper helper = new ButtonHubActivity$6$1(this.activity, "yqwjemwuvzlyrir.db", null, 1);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       // Only rows whose name matches get the new value. With no match nothing changes and nothing
       // is thrown.
       db.execSQL("UPDATE usfsckcvohowbpjhp SET value = ? WHERE name = ?", new String[]{"mbxoqrpujywslzwchbijb", "kxsybrwrffzxavukbc"});
     } finally {
       db.close();
-      step$input.close();
+      helper.close();
     }
-    ScheduledExecutorService step$profile = Executors.newScheduledThreadPool(4);
-    step$profile.execute(new ButtonHubActivity$6$2());
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+    executor.execute(new ButtonHubActivity$6$2());
     // The pool has four threads for one 18 ms task. After shutdown it finishes the task and ends.
-    step$profile.shutdown();
+    executor.shutdown();
     Math.max(270, 671);
     String.valueOf(270);
-    File step$buf = new File(this.activity.getFilesDir(), "ylcedagdcotrxdt.txt");
+    File file = new File(this.activity.getFilesDir(), "ylcedagdcotrxdt.txt");
     // Rotation is absolute, in degrees: 186° over 717 ms. Once the view is at 186°, another click
     // does not turn it further.
     this.view.animate().rotation(186.0f).setDuration((long)717).start();
-    SQLiteOpenHelper step$fw = new ButtonHubActivity$6$3(this.activity, "xoqiybnbojpnafqnfflrsjbo.db", null, 1);
-    SQLiteDatabase db2 = step$fw.getWritableDatabase();
+    SQLiteOpenHelper secondHelper = new ButtonHubActivity$6$3(this.activity, "xoqiybnbojpnafqnfflrsjbo.db", null, 1);
+    SQLiteDatabase db2 = secondHelper.getWritableDatabase();
     try {
       db2.rawQuery("SELECT * FROM nnhpbzsnbpvntvekmwx WHERE name = ?", new String[]{"dxnhaiqnqpysojwzyjmphohx"}).close();
     } finally {
       db2.close();
-      step$fw.close();
+      secondHelper.close();
     }
     // The same view animator is then aimed at 191°, so the view settles there rather than at 186°.
-    ViewPropertyAnimator step$scratch = this.view.animate().rotation(191.0f);
-    ScheduledExecutorService step$sink = ViewHelper.startAndCreatePool(step$scratch, (long)969, 2);
-    step$sink.execute(new ButtonHubActivity$6$4());
+    ViewPropertyAnimator animator = this.view.animate().rotation(191.0f);
+    ScheduledExecutorService secondExecutor = ViewHelper.startAndCreatePool(animator, (long)969, 2);
+    secondExecutor.execute(new ButtonHubActivity$6$4());
     // This pool also takes one task, the 70 ms sleep, then shuts down so its threads end.
-    step$sink.shutdown();
+    secondExecutor.shutdown();
   }
 }

@@ -25,19 +25,19 @@ class ButtonHubActivity$7 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    File step$input = new File(this.activity.getFilesDir(), "enrmiqmlpemfvtdmpypcec.txt");
-    FileWriter step$profile = null;
+    File file = new File(this.activity.getFilesDir(), "enrmiqmlpemfvtdmpypcec.txt");
+    FileWriter writer = null;
     try {
       // Overwrites the file on each click.
-      step$profile = new FileWriter(step$input);
-      step$profile.write("9m82PQ2M6g2En4AvZJQOR0rPCNU4pHWwMG2KXdEMsNZ6xZIiCSAXYn80lyaDMwqg");
+      writer = new FileWriter(file);
+      writer.write("9m82PQ2M6g2En4AvZJQOR0rPCNU4pHWwMG2KXdEMsNZ6xZIiCSAXYn80lyaDMwqg");
     } catch (IOException e) {
       e.printStackTrace();
     }
     finally {
-      if (step$profile != null) {
+      if (writer != null) {
         try {
-          step$profile.close();
+          writer.close();
         } catch (IOException e) {
           e.printStackTrace();
         }
@@ -47,11 +47,11 @@ class ButtonHubActivity$7 implements View.OnClickListener {
     // Here a_2 is the imported com.bytedance class. The next line names the com.ss.ttvideoengine
     // a_2 in full to tell them apart.
     a_2.k(this.view, 618L, 0.6587446f);
-    Intent step$buf = com.ss.ttvideoengine.a_2.e(961, 400, 961);
+    Intent intent = com.ss.ttvideoengine.a_2.e(961, 400, 961);
     // setClassName replaces any component the returned Intent already carried.
-    step$buf.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DuurghqzqhosiaytbyActivity");
-    this.activity.startActivity(step$buf);
-    File step$fw = new File(this.activity.getFilesDir(), "kgttrgmiifsdhhvyuwbg.txt");
+    intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.DuurghqzqhosiaytbyActivity");
+    this.activity.startActivity(intent);
+    File secondFile = new File(this.activity.getFilesDir(), "kgttrgmiifsdhhvyuwbg.txt");
     a_2.k(this.view, 599L, 0.6813297f);
   }
 }

@@ -28,20 +28,20 @@ class ButtonHubActivity$8 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    File step$input = new File(this.activity.getFilesDir(), "dmjfbjfjghwbnjklddtnxockq.txt");
-    FileReader step$profile = null;
+    File readFile = new File(this.activity.getFilesDir(), "dmjfbjfjghwbnjklddtnxockq.txt");
+    FileReader reader = null;
     try {
       // The reader opens only when the file exists, so a missing file is skipped with no logged
       // exception.
-      if (step$input.exists()) {
-        step$profile = new FileReader(step$input);
+      if (readFile.exists()) {
+        reader = new FileReader(readFile);
       }
     } catch (IOException e) {
       e.printStackTrace();
     }
-    if (step$profile != null) {
+    if (reader != null) {
       try {
-        step$profile.close();
+        reader.close();
       } catch (IOException e) {
         e.printStackTrace();
       }
@@ -50,38 +50,38 @@ class ButtonHubActivity$8 implements View.OnClickListener {
     // The visibility runnable posted just before fires 739 ms later, after this 248 ms turn to
     // 136° ends. Until then it keeps the listener, and with it the activity, referenced.
     this.view.animate().rotation(136.0f).setDuration((long)248).start();
-    File step$buf = new File(this.activity.getFilesDir(), "kaqnohrtqmvqrutzaynguj.txt");
-    FileWriter step$fw = null;
+    File file = new File(this.activity.getFilesDir(), "kaqnohrtqmvqrutzaynguj.txt");
+    FileWriter writer = null;
     try {
       // The file is truncated and rewritten on each click.
-      step$fw = new FileWriter(step$buf);
-      step$fw.write("ajzvJERj894F7onbLxHUBuV");
+      writer = new FileWriter(file);
+      writer.write("ajzvJERj894F7onbLxHUBuV");
     } catch (IOException e) {
       e.printStackTrace();
     }
     finally {
-      if (step$fw != null) {
+      if (writer != null) {
         try {
-          step$fw.close();
+          writer.close();
         } catch (IOException e) {
           e.printStackTrace();
         }
       }
     }
-    Intent step$scratch = new Intent();
+    Intent intent = new Intent();
     // The target is named explicitly. It throws if the activity is not declared.
-    step$scratch.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YutqgqhfqrcmksvltpiezmaActivity");
-    this.activity.startActivity(step$scratch);
+    intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.YutqgqhfqrcmksvltpiezmaActivity");
+    this.activity.startActivity(intent);
     Math.max(877, 447);
     String.valueOf(877);
-    SQLiteOpenHelper step$sink = new ButtonHubActivity$8$2(this.activity, "niouzagrsniqdyj.db", null, 1);
-    SQLiteDatabase db = step$sink.getWritableDatabase();
+    SQLiteOpenHelper helper = new ButtonHubActivity$8$2(this.activity, "niouzagrsniqdyj.db", null, 1);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       // Each click adds a new row with a fresh AUTOINCREMENT id. Repeated names are allowed.
       db.execSQL("INSERT INTO ychrmnzxjoehrjpacifzx (name, value) VALUES (?, ?)", new String[]{"ziujjnlqrutyvdnglrfxevssz", "yfvylornxfecoxy"});
     } finally {
       db.close();
-      step$sink.close();
+      helper.close();
     }
   }
 }

@@ -25,16 +25,16 @@ class ButtonHubActivity$9 implements View.OnClickListener {
   public final void onClick(View v) {
     // Called from onClick on the UI thread, the toast runs at once, before the database work.
     this.activity.runOnUiThread(new ButtonHubActivity$9$1(this));
-    File step$input = new File(this.activity.getFilesDir(), "rorcaamzqtmecwxj.txt");
-    SQLiteOpenHelper step$profile = new ButtonHubActivity$9$2(this.activity, "ogxyivqmepnwygmnntqabbzf.db", null, 1);
-    SQLiteDatabase db = step$profile.getWritableDatabase();
+    File file = new File(this.activity.getFilesDir(), "rorcaamzqtmecwxj.txt");
+    SQLiteOpenHelper helper = new ButtonHubActivity$9$2(this.activity, "ogxyivqmepnwygmnntqabbzf.db", null, 1);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       // Only rows whose name matches are changed. With no match this does nothing and does not
       // throw.
       db.execSQL("UPDATE mfcxywbbvfnmrmqbwjve SET value = ? WHERE name = ?", new String[]{"tvuxffuulcqkcmhlwtyhv", "bugntdgrtcecpxsujvwhnzqar"});
     } finally {
       db.close();
-      step$profile.close();
+      helper.close();
     }
     a_2.C(this.view, 47.0f, 83.0f, 598L);
   }
