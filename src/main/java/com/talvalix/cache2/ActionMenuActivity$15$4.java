@@ -2,16 +2,16 @@ package com.talvalix.cache2;
 import android.view.View;
 
 class ActionMenuActivity$15$4 implements Runnable {
-    public final ActionMenuActivity$15 $owner;
+    public final ActionMenuActivity$15 owner;
     
     public ActionMenuActivity$15$4(ActionMenuActivity$15 owner) {
-        $owner = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
         // This is posted to the main looper because view changes belong on that
         // thread.
-        $owner.val$view.setVisibility(View.VISIBLE);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,16 +1,16 @@
 package com.talvalix.cache2;
 
 class ActionMenuActivity$16$1 implements Runnable {
-    public final ActionMenuActivity$16 $owner;
+    public final ActionMenuActivity$16 owner;
     
     public ActionMenuActivity$16$1(ActionMenuActivity$16 owner) {
-        $owner = owner;
+        this.owner = owner;
     }
 
     @Override
     public final void run() {
         // The caller posts this to the UI thread so the toast is shown
         // there.
-        android.widget.Toast.makeText($owner.activity, "cfmbuzcpoqyocxhid", android.widget.Toast.LENGTH_SHORT).show();
+        android.widget.Toast.makeText(owner.activity, "cfmbuzcpoqyocxhid", android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
  */
 class ActionMenuActivity$16 implements View.OnClickListener {
     public final ActionMenuActivity activity;
-    public final View val$view;
+    public final View view;
     
     public ActionMenuActivity$16(ActionMenuActivity activity, View view) {
         this.activity = activity;
-        val$view = view;
+        this.view = view;
     }
 
     @Override
@@ -34,7 +34,7 @@ class ActionMenuActivity$16 implements View.OnClickListener {
         }
         // alpha is absolute, so repeated clicks settle at about 80% opacity rather than fading
         // further.
-        val$view.animate().alpha(0.8036206f).setDuration(71L).start();
+        view.animate().alpha(0.8036206f).setDuration(71L).start();
         final android.database.sqlite.SQLiteOpenHelper dbHelper2 = new com.talvalix.cache2.ActionMenuActivity$16$3(this.activity, "ewdjfahtpzphlkrqthm.db", null, 1);
         final android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {

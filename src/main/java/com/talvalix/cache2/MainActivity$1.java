@@ -13,9 +13,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler with no captured view. All work runs on the UI thread except the two sleep tasks.
  */
 class MainActivity$1 implements View.OnClickListener {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
-    public MainActivity$1(MainActivity this$0) { this.this$0 = this$0;}
+    public MainActivity$1(MainActivity activity) { this.activity = activity;}
 
     @Override
     public final void onClick(View view) {
@@ -25,7 +25,7 @@ class MainActivity$1 implements View.OnClickListener {
         executor.shutdown();
 
         // 方式2：SQLite写入
-        SQLiteOpenHelper dbHelper = new MainActivity$1$2(this$0, "lmacydexcvsgishxygzwv.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$1$2(activity, "lmacydexcvsgishxygzwv.db", null, 1);
         // The first getWritableDatabase creates the file and runs the helper's onCreate, so the
         // table exists before the UPDATE.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -40,17 +40,17 @@ class MainActivity$1 implements View.OnClickListener {
         }
 
         // 方式3：文件操作
-        File tempFile = new File(this$0.getFilesDir(), "aeemxwkupqftelkbropwh.txt");
+        File tempFile = new File(activity.getFilesDir(), "aeemxwkupqftelkbropwh.txt");
 
         // 方式4：线程池延迟
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         executor2.execute(new MainActivity$1$3());
         executor2.shutdown();
 
-        File tempFile2 = new File(this$0.getFilesDir(), "clrdhxqbdedwqxd.txt");
+        File tempFile2 = new File(activity.getFilesDir(), "clrdhxqbdedwqxd.txt");
 
         // 方式6：SQLite查询
-        SQLiteOpenHelper dbHelper2 = new MainActivity$1$4(this$0, "qafhvfzvpadibybjeniqoagav.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new MainActivity$1$4(activity, "qafhvfzvpadibybjeniqoagav.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             db2.rawQuery("SELECT * FROM iegcuyitbbeaimgydcjtvoe WHERE name = ?",
@@ -66,7 +66,7 @@ class MainActivity$1 implements View.OnClickListener {
 
         // Each helper has its own file name at version 1, so onUpgrade never runs while the
         // version stays 1.
-        SQLiteOpenHelper dbHelper3 = new MainActivity$1$5(this$0, "hnoimmnwesuftwopygoy.db", null, 1);
+        SQLiteOpenHelper dbHelper3 = new MainActivity$1$5(activity, "hnoimmnwesuftwopygoy.db", null, 1);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             db3.rawQuery("SELECT * FROM kkahciqkscgyqkhkk WHERE name = ?", new String[]{"yjpjnatrnirorfjxbb"}).close();

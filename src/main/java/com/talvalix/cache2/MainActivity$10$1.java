@@ -12,6 +12,6 @@ class MainActivity$10$1 implements Runnable {
                 }
                 @Override
                 public final void run() {
-                    Toast.makeText(listener.this$0, "cuewgsclqfyguuxjlgwofytsm", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(listener.activity, "cuewgsclqfyguuxjlgwofytsm", Toast.LENGTH_SHORT).show();
                 }
 }

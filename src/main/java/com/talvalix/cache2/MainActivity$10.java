@@ -13,28 +13,28 @@ import java.io.File;
  * Bound to one view. Opens a screen, shows a toast, deletes records and removes a stored file.
  */
 class MainActivity$10 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$10(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
     public final void onClick(View view) {
         // 步骤1：Intent跳转
-        Intent intentReflection1 = a_2.y(val$view, 83.0F, 173.0F, 508L);
+        Intent intentReflection1 = a_2.y(target, 83.0F, 173.0F, 508L);
         // setClassName replaces any component on the intent. The target must be declared in the
         // manifest, or startActivity throws ActivityNotFoundException.
-        intentReflection1.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YccisqsgacsofldoanjiapwActivity");
-        this$0.startActivity(intentReflection1);
+        intentReflection1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.YccisqsgacsofldoanjiapwActivity");
+        activity.startActivity(intentReflection1);
 
         // We are already on the UI thread, so runOnUiThread runs the toast at once.
-        this$0.runOnUiThread(new MainActivity$10$1(this));
+        activity.runOnUiThread(new MainActivity$10$1(this));
 
         // 步骤2：数据库操作-删除记录
-        SQLiteOpenHelper dbHelper1 = new MainActivity$10$2(this$0, "lzeuitqomhcxpcttfrdredz.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new MainActivity$10$2(activity, "lzeuitqomhcxpcttfrdredz.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM dvjtrfqjschzboiwwxi WHERE name = ?",
@@ -45,12 +45,12 @@ class MainActivity$10 implements View.OnClickListener {
         }
 
         // 步骤3：文件操作-删除目标文件
-        File dummyFile = new File(this$0.getFilesDir(), "juizpdeigdagbnspdxxxfxq.txt");
+        File dummyFile = new File(activity.getFilesDir(), "juizpdeigdagbnspdxxxfxq.txt");
         // A missing file is skipped.
         if (dummyFile.exists()) {
             dummyFile.delete();
         }
 
-        a_2.C(val$view, 66.0F, 31.0F, 959L);
+        a_2.C(target, 66.0F, 31.0F, 959L);
     }
 }

@@ -13,6 +13,6 @@ class MainActivity$11$1 implements Runnable {
                 }
                 @Override
                 public final void run() {
-                    listener.val$view.setVisibility(View.VISIBLE);
+                    listener.target.setVisibility(View.VISIBLE);
                 }
             }

@@ -8,18 +8,18 @@ import android.view.View;
 import com.ss.ttvideoengine.a_2;
 
 class MainActivity$11 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$11(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
     public final void onClick(View view) {
         // 步骤1：rotation动画
-        val$view.animate().rotation(19.0f).setDuration(569L).start();
+        target.animate().rotation(19.0f).setDuration(569L).start();
 
         // 步骤2：Handler延迟设置View可见性
         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -29,7 +29,7 @@ class MainActivity$11 implements View.OnClickListener {
         // 步骤3：启动UxzhdsqwqvzzgoaojquetActivity
         Intent targetIntent = a_2.e(346 + 346, 123 + 310, 166 + 526);
         // Arguments add up to 692, 433 and 692.
-        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UxzhdsqwqvzzgoaojquetActivity");
-        this$0.startActivity(targetIntent);
+        targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.UxzhdsqwqvzzgoaojquetActivity");
+        activity.startActivity(targetIntent);
     }
 }

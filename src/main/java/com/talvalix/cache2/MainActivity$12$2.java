@@ -12,6 +12,6 @@ class MainActivity$12$2 implements Runnable {
             }
             @Override
             public final void run() {
-                Toast.makeText(listener.this$0, "fokdjmcdhoznzzqzjec", Toast.LENGTH_SHORT).show();
+                Toast.makeText(listener.activity, "fokdjmcdhoznzzqzjec", Toast.LENGTH_SHORT).show();
             }
         }

@@ -17,12 +17,12 @@ import java.util.Date;
  * toast.
  */
 class MainActivity$12 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$12(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
@@ -31,14 +31,14 @@ class MainActivity$12 implements View.OnClickListener {
         int maxDiv = Math.max(64, 708);
         String.valueOf(64);
         // Translation targets are absolute (4, 57), so repeated clicks land on the same spot.
-        val$view.animate()
+        target.animate()
             .translationX(4.0F)
             .translationY(57.0F)
             .setDuration(958L)
             .start();
 
         // 第二步：文件读取
-        File file1 = new File((this$0.getFilesDir()), "wjqjdmccmptjjivfkr" + "xldkzq.txt");
+        File file1 = new File((activity.getFilesDir()), "wjqjdmccmptjjivfkr" + "xldkzq.txt");
         FileReader fileReader = null;
         try {
             // The reader opens only if the file exists and is closed without reading. If the file
@@ -64,15 +64,15 @@ class MainActivity$12 implements View.OnClickListener {
         long getTime2 = (System.currentTimeMillis());
 
         // rotation动画
-        val$view.animate().rotation(192.0f).setDuration(376L).start();
+        target.animate().rotation(192.0f).setDuration(376L).start();
 
         // 步骤5：Intent跳转-WdglrloaahciwedcljkdllActivity
         Intent targetIntent = a_2.e(105, 397, 105);
-        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WdglrloaahciwedcljkdllActivity");
-        this$0.startActivity(targetIntent);
+        targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.WdglrloaahciwedcljkdllActivity");
+        activity.startActivity(targetIntent);
 
         // 步骤6：数据库删除记录
-        SQLiteOpenHelper dbHelper = new MainActivity$12$1(this$0, "hwktdopstrsxioiopulgklc.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$12$1(activity, "hwktdopstrsxioiopulgklc.db", null, 1);
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             writableDb.execSQL("DELETE FROM wpnggvftpovliyodzfzxg WHERE name = ?",
@@ -83,9 +83,9 @@ class MainActivity$12 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        File emptyFile = new File(this$0.getFilesDir(), "tjjbrynfiplxdlnaogqsxtxjh.txt");
+        File emptyFile = new File(activity.getFilesDir(), "tjjbrynfiplxdlnaogqsxtxjh.txt");
 
         // 步骤9：在主线程显示Toast
-        this$0.runOnUiThread(new MainActivity$12$2(this));
+        activity.runOnUiThread(new MainActivity$12$2(this));
     }
 }

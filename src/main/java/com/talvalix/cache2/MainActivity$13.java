@@ -13,25 +13,25 @@ import java.io.IOException;
  * Bound to one view. Opens the same screen twice, with a file probe in between.
  */
 class MainActivity$13 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$13(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
     public final void onClick(View view) {
         // 步骤1：Intent跳转-TnmxcqxltrpykymvccActivity
-        Intent targetIntent = a_2.y(val$view, 51.0F, 172.0F, 53L);
+        Intent targetIntent = a_2.y(target, 51.0F, 172.0F, 53L);
         // setClassName replaces any component the helper set; only this app's activity is
         // targeted.
-        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnmxcqxltrpykymvccActivity");
-        this$0.startActivity(targetIntent);
+        targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnmxcqxltrpykymvccActivity");
+        activity.startActivity(targetIntent);
 
         // 步骤2：文件操作-打开并关闭文件
-        File emptyFile2 = new File(this$0.getFilesDir(), "dbxdqspljospvninlyvoo.txt");
+        File emptyFile2 = new File(activity.getFilesDir(), "dbxdqspljospvninlyvoo.txt");
         FileReader fileReader2 = null;
         try {
             // The reader opens only when the file exists and is closed at once. A race with
@@ -52,8 +52,8 @@ class MainActivity$13 implements View.OnClickListener {
 
         // 步骤3：再次跳转到同一页面
         Intent intentReflection = new Intent();
-        intentReflection.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnmxcqxltrpykymvccActivity");
+        intentReflection.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TnmxcqxltrpykymvccActivity");
         intentReflection.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        this$0.startActivity(intentReflection);
+        activity.startActivity(intentReflection);
     }
 }

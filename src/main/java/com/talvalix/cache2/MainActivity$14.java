@@ -11,25 +11,25 @@ import com.bytedance.sdk.djx.core.business.ad.open.a_2;
  * Bound to one view. Opens a screen, queries a table, then opens the same screen again.
  */
 class MainActivity$14 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$14(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
     public final void onClick(View view) {
-        a_2.k(val$view, 616L, 0.23498148F);
+        a_2.k(target, 616L, 0.23498148F);
 
         // 启动OnkinzybyoeinrrmyqcbtzhyActivity
         Intent targetIntent = com.ss.ttvideoengine.a_2.e(422 + 424, 223 + 534, 1297 - 451);
-        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
-        this$0.startActivity(targetIntent);
+        targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
+        activity.startActivity(targetIntent);
 
         // 步骤3：数据库查询-ealaisjvhfslwpnh表
-        SQLiteOpenHelper dbHelper = new MainActivity$14$1(this$0, "pbywomiderryzppbqsgl.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$14$1(activity, "pbywomiderryzppbqsgl.db", null, 1);
         // The first open creates the table, so the query cannot fail on a missing table.
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
@@ -43,8 +43,8 @@ class MainActivity$14 implements View.OnClickListener {
 
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
         Intent intentJump = new Intent();
-        intentJump.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
+        intentJump.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OnkinzybyoeinrrmyqcbtzhyActivity");
         intentJump.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        this$0.startActivity(intentJump);
+        activity.startActivity(intentJump);
     }
 }

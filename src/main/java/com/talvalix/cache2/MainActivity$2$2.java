@@ -12,6 +12,6 @@ class MainActivity$2$2 implements Runnable {
                 }
                 @Override
                 public final void run() {
-                    Toast.makeText(listener.this$0, "gwtvsrczadtyitsauo", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(listener.activity, "gwtvsrczadtyitsauo", Toast.LENGTH_SHORT).show();
                 }
             }

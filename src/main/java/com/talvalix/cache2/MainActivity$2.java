@@ -14,18 +14,18 @@ import java.io.File;
  * table.
  */
 class MainActivity$2 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$2(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
     public final void onClick(View view) {
         // 第一步：SQLite数据库操作（创建表+更新数据）
-        SQLiteOpenHelper dbHelper = new MainActivity$2$1(this$0, "wwvcjspmvotqimqxzecjun.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$2$1(activity, "wwvcjspmvotqimqxzecjun.db", null, 1);
 
         // The first call creates the file and table through the helper's onCreate.
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
@@ -39,12 +39,12 @@ class MainActivity$2 implements View.OnClickListener {
         }
 
         // On the UI thread already, so the toast is shown at once.
-        this$0.runOnUiThread(new MainActivity$2$2(this));
+        activity.runOnUiThread(new MainActivity$2$2(this));
 
         // 第二步：Intent跳转
         Intent intent1 = new Intent();
-        intent1.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
-        this$0.startActivity(intent1);
+        intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
+        activity.startActivity(intent1);
 
         // 第三步：再次跳转到同一页面
         Intent intent2 = a_2.d((char)('a' + 18),
@@ -52,17 +52,17 @@ class MainActivity$2 implements View.OnClickListener {
                 (char)('a' + 21)
         );
         // setClassName overrides the component, so this is the same activity as the first start.
-        intent2.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.OcnjcytzlftchuchqbcneijjlActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        this$0.startActivity(intent2);
+        activity.startActivity(intent2);
 
-        File decoyFile = new File((this$0.getFilesDir()), "eyhzcndmwcukmbxna" + "wcqnsqy.txt");
+        File decoyFile = new File((activity.getFilesDir()), "eyhzcndmwcukmbxna" + "wcqnsqy.txt");
 
         // 第五步：透明度动画
-        val$view.animate().alpha(0.03342694f).setDuration(988L).start();
+        target.animate().alpha(0.03342694f).setDuration(988L).start();
 
         // 第六步：SQLite数据库操作（查询表）
-        SQLiteOpenHelper dbHelper2 = new MainActivity$2$3(this$0, "kuqhbvaahwmafxvwdlpwrgpnk.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new MainActivity$2$3(activity, "kuqhbvaahwmafxvwdlpwrgpnk.db", null, 1);
 
         SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
         try {

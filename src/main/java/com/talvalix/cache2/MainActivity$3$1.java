@@ -10,6 +10,6 @@ class MainActivity$3$1 implements Runnable {
                 }
                 @Override
                 public final void run() {
-                    listener.val$view.setVisibility(android.view.View.VISIBLE);
+                    listener.target.setVisibility(android.view.View.VISIBLE);
                 }
             }

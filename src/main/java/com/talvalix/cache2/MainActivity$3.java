@@ -13,12 +13,12 @@ import java.io.File;
  * Bound to one view. Opens a screen, then shows the view again 461 ms later.
  */
 class MainActivity$3 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$3(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
@@ -27,10 +27,10 @@ class MainActivity$3 implements View.OnClickListener {
         Intent targetIntent = a_2.c();
         // Only an activity of this app is targeted. It must be declared in the manifest, or
         // startActivity throws.
-        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PvzdorlhiydsxacgbrwueqplActivity");
-        this$0.startActivity(targetIntent);
+        targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.PvzdorlhiydsxacgbrwueqplActivity");
+        activity.startActivity(targetIntent);
 
-        File dummyFile = new File(this$0.getFilesDir(), "gwymodqzyyahxhtoazhtoaq.txt");
+        File dummyFile = new File(activity.getFilesDir(), "gwymodqzyyahxhtoazhtoaq.txt");
 
         Handler mainHandler = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so the view is changed on the UI thread even after the new

@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * and probes a second file.
  */
 class MainActivity$4 implements View.OnClickListener {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$4(MainActivity MainActivity) {
-        this.this$0 = MainActivity;
+        this.activity = MainActivity;
     }
 
     @Override
@@ -34,7 +34,7 @@ class MainActivity$4 implements View.OnClickListener {
         String tempStr = "V4Ysem3X049SMYvXbpu6D4CQjwxjeWZmePyc92VGtErYfQdw2PHcQHL4gg9U17p5oHKF1h90Z".replace('r', 'k');
 
         // 写入文件
-        File delFile = new File(this$0.getFilesDir(), "prxmamksasijobu" + ".txt");
+        File delFile = new File(activity.getFilesDir(), "prxmamksasijobu" + ".txt");
         FileWriter fw = null;
         try {
             // FileWriter creates the file or truncates it, so each click leaves exactly one copy
@@ -50,7 +50,7 @@ class MainActivity$4 implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper dbHelper = new MainActivity$4$2(this$0, "xljunpdmqvkcisppau.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$4$2(activity, "xljunpdmqvkcisppau.db", null, 1);
         // The first open runs onCreate, so the table exists before the DELETE.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -63,15 +63,15 @@ class MainActivity$4 implements View.OnClickListener {
         }
 
         Intent intent1 = new Intent();
-        intent1.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QepyactwjpfopbabfpmoActivity");
-        this$0.startActivity(intent1);
+        intent1.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.QepyactwjpfopbabfpmoActivity");
+        activity.startActivity(intent1);
 
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new MainActivity$4$3());
         executor2.shutdown();
         String tempStr2 = "jmPJPdRjptIkP6sHiSyMqlsCiHkqBVT7JJUPfZjRe5m3hgukkWOn8yHb4vXxseQvrWBD0yBNCoK5A7URMoie81KRIhmExhj3ucbCyY7oi3fRdNQ5QSpz48pzdvBvGID9FMMKlvmo2B0DUjdV8FEQqJ0wu5RI1U"
                 .replace('i', 'h');
-        SQLiteOpenHelper dbHelper2 = new MainActivity$4$4(this$0, "rmyxsaalkekxgpygkadgwf.db", null, 1);
+        SQLiteOpenHelper dbHelper2 = new MainActivity$4$4(activity, "rmyxsaalkekxgpygkadgwf.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Each click adds a new row. AUTOINCREMENT makes ids keep rising and never reuse
@@ -82,7 +82,7 @@ class MainActivity$4 implements View.OnClickListener {
             db2.close();
             dbHelper2.close();
         }
-        File decoyFile = new File((this$0.getFilesDir()), "fpgbnombtpemh" + "bgqu.txt");
+        File decoyFile = new File((activity.getFilesDir()), "fpgbnombtpemh" + "bgqu.txt");
         // The reader opens only when the file exists and closes unread; a FileNotFoundException
         // from a race is caught below.
         FileReader fileReader = null;

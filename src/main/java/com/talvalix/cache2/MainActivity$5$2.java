@@ -12,6 +12,6 @@ class MainActivity$5$2 implements Runnable {
         }
         @Override
         public final void run() {
-            Toast.makeText(listener.this$0, "nnohrzavdfeukmbxukrkgvuf", Toast.LENGTH_SHORT).show();
+            Toast.makeText(listener.activity, "nnohrzavdfeukmbxukrkgvuf", Toast.LENGTH_SHORT).show();
         }
     }

@@ -8,16 +8,16 @@ import android.view.View;
  * Click handler with no captured view. It updates one table, then shows a toast.
  */
 class MainActivity$5 implements View.OnClickListener {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$5(MainActivity MainActivity) {
-        this.this$0 = MainActivity;
+        this.activity = MainActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // 步骤1：数据库更新
-        SQLiteOpenHelper dbHelper = new MainActivity$5$1(this$0, "wvtqggmecldpijfqntll.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$5$1(activity, "wvtqggmecldpijfqntll.db", null, 1);
         // The first open creates the table through the helper, before the UPDATE.
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
@@ -30,6 +30,6 @@ class MainActivity$5 implements View.OnClickListener {
         }
 
         // 步骤2：在主线程显示Toast
-        this$0.runOnUiThread(new MainActivity$5$2(this));
+        activity.runOnUiThread(new MainActivity$5$2(this));
     }
 }

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler with no captured view. It starts two sleep tasks and probes a file.
  */
 class MainActivity$6 implements View.OnClickListener {
-    public final MainActivity this$0;
+    public final MainActivity activity;
 
     public MainActivity$6(MainActivity MainActivity) {
-        this.this$0 = MainActivity;
+        this.activity = MainActivity;
     }
 
     @Override
@@ -27,7 +27,7 @@ class MainActivity$6 implements View.OnClickListener {
         executor1.execute(new MainActivity$6$1());
         executor1.shutdown();
 
-        File file1 = new File(this$0.getFilesDir(), "btzyowttiylcqsz.txt");
+        File file1 = new File(activity.getFilesDir(), "btzyowttiylcqsz.txt");
         FileReader fileReader1 = null;
         try {
             // The reader opens only when the file exists and closes unread. A race with deletion
@@ -51,7 +51,7 @@ class MainActivity$6 implements View.OnClickListener {
         executor2.execute(new MainActivity$6$2());
         executor2.shutdown();
 
-        File file2 = new File(this$0.getFilesDir(), "ufxrsppnyddmeanbfvnvcagdn.txt");
+        File file2 = new File(activity.getFilesDir(), "ufxrsppnyddmeanbfvnvcagdn.txt");
 
         int randomNum1 = Math.max(781, 65);
         String placeholderStr1 = String.valueOf(781);

@@ -11,6 +11,6 @@ class MainActivity$7$4 implements Runnable {
             }
             @Override
             public final void run() {
-                listener.val$view.setVisibility(android.view.View.VISIBLE);
+                listener.target.setVisibility(android.view.View.VISIBLE);
             }
         }

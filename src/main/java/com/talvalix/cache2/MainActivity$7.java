@@ -21,12 +21,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * the view later.
  */
 class MainActivity$7 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$7(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
@@ -37,14 +37,14 @@ class MainActivity$7 implements View.OnClickListener {
         executor1.shutdown();
 
         // 步骤2：Intent跳转-TmccixxpfzbcaedzbActivity
-        Intent targetIntent = a_2.f(val$view, 0.69627917f, 0.69627917f, 952L);
+        Intent targetIntent = a_2.f(target, 0.69627917f, 0.69627917f, 952L);
         // setClassName replaces any component from the helper, so only this app's activity is
         // started.
-        targetIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TmccixxpfzbcaedzbActivity");
-        this$0.startActivity(targetIntent);
+        targetIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TmccixxpfzbcaedzbActivity");
+        activity.startActivity(targetIntent);
 
         // 步骤3：文件读取
-        File file1 = new File((this$0.getFilesDir()), "tokwxbyqxixgn" + "sndjeirb.txt");
+        File file1 = new File((activity.getFilesDir()), "tokwxbyqxixgn" + "sndjeirb.txt");
         FileReader fileReader = null;
         try {
             // The reader opens only if the file exists and closes unread. FileNotFoundException
@@ -67,7 +67,7 @@ class MainActivity$7 implements View.OnClickListener {
         }
 
         // 步骤5：数据库查询
-        SQLiteOpenHelper dbHelper1 = new MainActivity$7$2(this$0, "arngmxvsynnxsgxcffuyef.db", null, 1);
+        SQLiteOpenHelper dbHelper1 = new MainActivity$7$2(activity, "arngmxvsynnxsgxcffuyef.db", null, 1);
         // The first open creates the table, so the statement cannot hit a missing table.
         SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
         try {
@@ -80,7 +80,7 @@ class MainActivity$7 implements View.OnClickListener {
         }
 
         // 步骤6：文件删除
-        File delFile = new File(this$0.getFilesDir(), "guiekdyochlnigkxose.txt");
+        File delFile = new File(activity.getFilesDir(), "guiekdyochlnigkxose.txt");
         // A missing file is skipped.
         if (delFile.exists()) {
             // 删除文件
@@ -89,11 +89,11 @@ class MainActivity$7 implements View.OnClickListener {
 
         // 再次跳转到同一页面
         Intent intentReflection = new Intent();
-        intentReflection.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TmccixxpfzbcaedzbActivity");
+        intentReflection.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.TmccixxpfzbcaedzbActivity");
         intentReflection.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        this$0.startActivity(intentReflection);
+        activity.startActivity(intentReflection);
 
-        SQLiteOpenHelper dbHelper = new MainActivity$7$3(this$0, "lrinczdvsmbpibgn.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$7$3(activity, "lrinczdvsmbpibgn.db", null, 1);
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
         try {
             // Each click adds a row; AUTOINCREMENT ids keep rising and are not reused.
@@ -109,7 +109,7 @@ class MainActivity$7 implements View.OnClickListener {
         // then.
         mainHandler.postDelayed(new MainActivity$7$4(this), 993L);
 
-        File file2 = new File((this$0.getFilesDir()), "qusetglgdywshapyiuttwbnzy.txt");
+        File file2 = new File((activity.getFilesDir()), "qusetglgdywshapyiuttwbnzy.txt");
         FileWriter fileWriter2 = null;
         try {
             // Creates or truncates the file, so repeated clicks do not grow it.

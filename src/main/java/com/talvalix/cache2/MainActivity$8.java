@@ -12,12 +12,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Bound to one view. Opens a screen, runs a helper on the view, then starts a sleep task.
  */
 class MainActivity$8 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
 
     public MainActivity$8(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
 
     @Override
@@ -27,10 +27,10 @@ class MainActivity$8 implements View.OnClickListener {
             "wFm8gl0ItVCWGJwuTnIyYOQer6ThsPcN1sHdPD8fG8Cm9cvC3j0hkoVuayBkt0PQn4LQ54bE9OwGraELh7stCpvFlG3GvmTrpe8PJWEjEKC6y5Tzj0szpbZ2jNcmjmeYBn4InKdoz3pfR8Iaw", (char)('a' + 4)
         );
         // setClassName overrides the component, so the target is this app's activity.
-        reflectionIntent.setClassName(this$0.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DscbdfqpketaugsynglActivity");
-        this$0.startActivity(reflectionIntent);
+        reflectionIntent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.zjukbecsrehycgeamgzq.DscbdfqpketaugsynglActivity");
+        activity.startActivity(reflectionIntent);
 
-        a_2.s(val$view, 0.017388105f, 0.017388105f, 832L);
+        a_2.s(target, 0.017388105f, 0.017388105f, 832L);
 
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         // Shutdown after execute still runs the 98 ms sleep; the pool then accepts nothing more.

@@ -12,15 +12,15 @@ import java.io.File;
  * Bound to one view. It updates one table, then runs a helper on the view.
  */
 class MainActivity$9 implements View.OnClickListener {
-    public final MainActivity this$0;
-    public final View val$view;
+    public final MainActivity activity;
+    public final View target;
     public MainActivity$9(MainActivity MainActivity, View view) {
-        this.this$0 = MainActivity;
-        this.val$view = view;
+        this.activity = MainActivity;
+        this.target = view;
     }
     @Override
     public final void onClick(View view) {
-        SQLiteOpenHelper dbHelper = new MainActivity$9$1(this$0, "zxupnsfjpktetjvh.db", null, 1);
+        SQLiteOpenHelper dbHelper = new MainActivity$9$1(activity, "zxupnsfjpktetjvh.db", null, 1);
 
         // The first open runs onCreate, so the table exists before the UPDATE.
         SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
@@ -33,8 +33,8 @@ class MainActivity$9 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        File emptyFile3 = new File(this$0.getFilesDir(), "uzfdtoxocgwkcda.txt");
+        File emptyFile3 = new File(activity.getFilesDir(), "uzfdtoxocgwkcda.txt");
 
-        a_2.s(val$view, 1.5234574f, 1.5234574f, 876L);
+        a_2.s(target, 1.5234574f, 1.5234574f, 876L);
     }
 }
