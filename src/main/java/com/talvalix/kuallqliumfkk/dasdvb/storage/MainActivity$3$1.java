@@ -7,14 +7,14 @@ import android.widget.Toast;
  * Toast.LENGTH_SHORT.
  */
 class MainActivity$3$1 implements Runnable {
-    public final MainActivity$3 this$1;
+    public final MainActivity$3 listener;
 
-    public MainActivity$3$1(MainActivity$3 this$1) {
-        this.this$1 = this$1;
+    public MainActivity$3$1(MainActivity$3 listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        Toast.makeText(this$1.activity, "vzznfeimegbunkcekq", Toast.LENGTH_SHORT).show();
+        Toast.makeText(listener.activity, "vzznfeimegbunkcekq", Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,14 +7,14 @@ import android.widget.Toast;
  * Toast.LENGTH_SHORT.
  */
 class MainActivity$7$2 implements Runnable {
-    public final MainActivity$7 this$1;
+    public final MainActivity$7 listener;
 
-    public MainActivity$7$2(MainActivity$7 this$1) {
-        this.this$1 = this$1;
+    public MainActivity$7$2(MainActivity$7 listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        Toast.makeText(this$1.activity, "xyltulakoeinndqgcxn", Toast.LENGTH_SHORT).show();
+        Toast.makeText(listener.activity, "xyltulakoeinndqgcxn", Toast.LENGTH_SHORT).show();
     }
 }

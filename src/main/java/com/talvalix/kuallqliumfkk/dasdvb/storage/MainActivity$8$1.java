@@ -7,14 +7,14 @@ import android.widget.Toast;
  * Toast.LENGTH_SHORT.
  */
 class MainActivity$8$1 implements Runnable {
-    public final MainActivity$8 this$1;
+    public final MainActivity$8 listener;
 
-    public MainActivity$8$1(MainActivity$8 this$1) {
-        this.this$1 = this$1;
+    public MainActivity$8$1(MainActivity$8 listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        Toast.makeText(this$1.activity, "kfiunitqozftvtxqv", Toast.LENGTH_SHORT).show();
+        Toast.makeText(listener.activity, "kfiunitqozftvtxqv", Toast.LENGTH_SHORT).show();
     }
 }

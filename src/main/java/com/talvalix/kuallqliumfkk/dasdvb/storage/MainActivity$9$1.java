@@ -7,14 +7,14 @@ import android.view.View;
  * thread.
  */
 class MainActivity$9$1 implements Runnable {
-    public final MainActivity$9 this$1;
+    public final MainActivity$9 listener;
 
-    public MainActivity$9$1(MainActivity$9 this$1) {
-        this.this$1 = this$1;
+    public MainActivity$9$1(MainActivity$9 listener) {
+        this.listener = listener;
     }
 
     @Override
     public final void run() {
-        this$1.view.setVisibility(View.VISIBLE);
+        listener.view.setVisibility(View.VISIBLE);
     }
 }
