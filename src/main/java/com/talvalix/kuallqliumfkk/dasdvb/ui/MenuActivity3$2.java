@@ -44,11 +44,11 @@ class MenuActivity3$2 implements View.OnClickListener {
 
         // 按钮动画点击
         View buttonView = view;
-        float alpha0$button = 0.09254748f;
-        long duration$button = 870L;
+        float alpha = 0.09254748f;
+        long duration = 870L;
         buttonView.animate()
-                .alpha(alpha0$button)
-                .setDuration(duration$button)
+                .alpha(alpha)
+                .setDuration(duration)
                 .start();
         // onClick already runs on the UI thread, so runOnUiThread shows the toast at once instead
         // of queueing it.
@@ -56,14 +56,14 @@ class MenuActivity3$2 implements View.OnClickListener {
 
         // 按钮动画点击
         View viewbutton = view;
-        float dx$button = 8.0f, dy$button = 141.0f; long delay$viewbutton = 396;
-        Intent intentaetivity$view$button = a_2.h(viewbutton.animate().translationX(dx$button).translationY(dy$button), delay$viewbutton);
-        intentaetivity$view$button.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MhbwwaqspgpvslybfActivity");
-        context.startActivity(intentaetivity$view$button);
+        float dx = 8.0f, dy = 141.0f; long delay = 396;
+        Intent intent = a_2.h(viewbutton.animate().translationX(dx).translationY(dy), delay);
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.MhbwwaqspgpvslybfActivity");
+        context.startActivity(intent);
         // Two threads for a single task; shutdown still lets that task run, and then the pool
         // ends.
-        ScheduledExecutorService context$$$ = Executors.newScheduledThreadPool(2);
-        context$$$.execute(new MenuActivity3$2$3());
-        context$$$.shutdown();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+        executor.execute(new MenuActivity3$2$3());
+        executor.shutdown();
     }
 }

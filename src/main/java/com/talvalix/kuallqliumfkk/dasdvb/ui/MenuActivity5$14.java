@@ -29,11 +29,11 @@ class MenuActivity5$14 implements View.OnClickListener {
     public void onClick(View v) {
         final MenuActivity5 context = activity;
         // SQLite 数据库操作处理
-        SQLiteOpenHelper sqliteDbHelper$14 = new MenuActivity5$14$1(context, "xpzepwzeedwybvobpu.db", null, 1);
+        SQLiteOpenHelper helper = new MenuActivity5$14$1(context, "xpzepwzeedwybvobpu.db", null, 1);
 
         // The first open creates the database file and runs the helper's onCreate, so the table
         // exists before the insert.
-        SQLiteDatabase opt_sqliteDbHelper14 = sqliteDbHelper$14.getWritableDatabase();
+        SQLiteDatabase opt_sqliteDbHelper14 = helper.getWritableDatabase();
         try {
             opt_sqliteDbHelper14.execSQL("INSERT INTO qwwfkgrrsbmlryyft (name, value) VALUES (?, ?)",
                     new String[]{"icerxolhwiznnev", "zqhadgbbdzyqdqhnqcobdz"});
@@ -41,35 +41,35 @@ class MenuActivity5$14 implements View.OnClickListener {
             // Closing the database and then its helper in finally leaves no open connection,
             // whatever the statement does.
             opt_sqliteDbHelper14.close();
-            sqliteDbHelper$14.close();
+            helper.close();
         }
         a_2.D(view, 34.0f, 32.0f, 57L);
 
         // One worker thread; calling shutdown right after execute still lets the queued task run,
         // and then the thread ends.
-        ScheduledExecutorService scheduler$14 = Executors.newScheduledThreadPool(1);
-        scheduler$14.execute(new MenuActivity5$14$2());
-        scheduler$14.shutdown();
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+        scheduler.execute(new MenuActivity5$14$2());
+        scheduler.shutdown();
         // Constructing a File does not touch the disk.
-        File file$14 = new File(context.getFilesDir(), "ybwqklojmtrhwoehdcvayesi.txt");
-        ScheduledExecutorService img$14 = ViewHelper.rotateAndCreatePool(view, 278f, 899L, 3);
-        img$14.execute(new MenuActivity5$14$3());
-        img$14.shutdown();
+        File file = new File(context.getFilesDir(), "ybwqklojmtrhwoehdcvayesi.txt");
+        ScheduledExecutorService secondScheduler = ViewHelper.rotateAndCreatePool(view, 278f, 899L, 3);
+        secondScheduler.execute(new MenuActivity5$14$3());
+        secondScheduler.shutdown();
 
         // SQLite 数据库操作处理
-        SQLiteOpenHelper sqliteDbHelper$button14 = new MenuActivity5$14$4(context, "ynxkevdnugyhxngsgbs.db", null, 1);
+        SQLiteOpenHelper secondHelper = new MenuActivity5$14$4(context, "ynxkevdnugyhxngsgbs.db", null, 1);
 
-        SQLiteDatabase opt_sqliteDbHelper14$ = sqliteDbHelper$button14.getWritableDatabase();
+        SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            opt_sqliteDbHelper14$.execSQL("UPDATE oadxeycagmelmgyfdcj SET value = ? WHERE name = ?",
+            secondDb.execSQL("UPDATE oadxeycagmelmgyfdcj SET value = ? WHERE name = ?",
                     new String[]{"ratqjgvngockirhzassjhbig", "haolfmizkfrjfmahxn"});
         } finally {
-            opt_sqliteDbHelper14$.close();
-            sqliteDbHelper$button14.close();
+            secondDb.close();
+            secondHelper.close();
         }
-        Intent intentaetivity$view$button = new Intent();
-        intentaetivity$view$button.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PfmldxaqqtvadotvthwActivity");
-        context.startActivity(intentaetivity$view$button);
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.PfmldxaqqtvadotvthwActivity");
+        context.startActivity(intent);
 
         // 按钮动画点击
         a_2.u(view.animate(), 1.2837448f, 1.2837448f, 296L);

@@ -26,8 +26,8 @@ class MenuActivity5$15 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity5$15$1(this), aDelay);
 
         // 按钮动画点击
-        View buttonView$button = view;
+        View buttonView = view;
         a_2.j("7S4xWfGe72XTIlHPgkKMcts0GjiMaK1UfqPnXp7M6yt5gG3hETasffAEZO0Q1eKRspovOhlJhzbFvuErYY5VvCxFCEmq6", 'b', 'd',
-                buttonView$button, 0.7900003f).setDuration(463L).start();
+                buttonView, 0.7900003f).setDuration(463L).start();
     }
 }

@@ -21,9 +21,9 @@ class MenuActivity5$16 implements View.OnClickListener {
         final MenuActivity5 context = activity;
         // Targets an activity in this package by class name; startActivity throws
         // ActivityNotFoundException if it is not declared.
-        Intent intentaetivity$view$button = new Intent();
-        intentaetivity$view$button.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.XiomcoifczvqzbedwsbxActivity");
-        context.startActivity(intentaetivity$view$button);
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.XiomcoifczvqzbedwsbxActivity");
+        context.startActivity(intent);
 
         long aDelay = 571;
         // The view becomes visible 571 ms after the click, whether or not the new activity is
@@ -31,6 +31,6 @@ class MenuActivity5$16 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MenuActivity5$16$1(this), aDelay);
 
         a_2.t(view, 420L, 299.0f);
-        String str8$button = "OuoavcFcwU141ZgJ58k1007wPW2mM0koq5hxGQQXtuno3J1FU8xZSkI8rVQShvS3uv5mGz2lTE0zwIC9V98UfyVuhQeKDdw8qAkiw63HvcwSWRIxjfzsDrCLuCyyu7IFaIP0i2S".replace('g', 'y');
+        String replacedText = "OuoavcFcwU141ZgJ58k1007wPW2mM0koq5hxGQQXtuno3J1FU8xZSkI8rVQShvS3uv5mGz2lTE0zwIC9V98UfyVuhQeKDdw8qAkiw63HvcwSWRIxjfzsDrCLuCyyu7IFaIP0i2S".replace('g', 'y');
     }
 }

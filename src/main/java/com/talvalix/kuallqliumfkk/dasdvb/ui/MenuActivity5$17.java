@@ -25,50 +25,50 @@ class MenuActivity5$17 implements View.OnClickListener {
         final MenuActivity5 context = activity;
         // Single worker thread; shutdown after execute lets the sleep task finish, and then the
         // thread exits.
-        ScheduledExecutorService scheduler$17 = Executors.newScheduledThreadPool(1);
-        scheduler$17.execute(new MenuActivity5$17$1());
-        scheduler$17.shutdown();
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
+        scheduler.execute(new MenuActivity5$17$1());
+        scheduler.shutdown();
 
         // SQLite 数据库操作处理
-        SQLiteOpenHelper sqliteDbHelper$17 = new MenuActivity5$17$2(context, "iwviwsopbkvskfhxfc.db", null, 1);
+        SQLiteOpenHelper helper = new MenuActivity5$17$2(context, "iwviwsopbkvskfhxfc.db", null, 1);
         // The first open creates the file and runs onCreate, so the table exists before the
         // delete.
-        SQLiteDatabase opt_sqliteDbHelper17 = sqliteDbHelper$17.getWritableDatabase();
+        SQLiteDatabase opt_sqliteDbHelper17 = helper.getWritableDatabase();
         try {
             opt_sqliteDbHelper17.execSQL("DELETE FROM pqssmdszlalukzlylwykxpupl WHERE name = ?",
                     new String[]{"vkconytmohrzpxssp"});
         } finally {
             // Closing in finally leaves no open connection even when the statement throws.
             opt_sqliteDbHelper17.close();
-            sqliteDbHelper$17.close();
+            helper.close();
         }
-        String time$17 = String.valueOf(new Date().getTime());
-        long timestamp$17 = System.currentTimeMillis();
+        String time = String.valueOf(new Date().getTime());
+        long timestamp = System.currentTimeMillis();
 
         // SQLite 数据库操作处理
-        SQLiteOpenHelper sqliteDbHelper$r17 = new MenuActivity5$17$3(context, "vhsjqpxveevpzqjhuq.db", null, 1);
+        SQLiteOpenHelper secondHelper = new MenuActivity5$17$3(context, "vhsjqpxveevpzqjhuq.db", null, 1);
 
-        SQLiteDatabase opt_sqliteDbHelper17$ = sqliteDbHelper$r17.getWritableDatabase();
+        SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            opt_sqliteDbHelper17$.execSQL("UPDATE yhgvncgxjmsfrcxguojjm SET value = ? WHERE name = ?",
+            secondDb.execSQL("UPDATE yhgvncgxjmsfrcxguojjm SET value = ? WHERE name = ?",
                     new String[]{"xwzgyodofzmcyhcpfzmoqkwnk", "rzjujpjiiblhtjxsxhkirx"});
         } finally {
-            opt_sqliteDbHelper17$.close();
-            sqliteDbHelper$r17.close();
+            secondDb.close();
+            secondHelper.close();
         }
-        Intent intentaetivity$view$button = new Intent();
-        intentaetivity$view$button.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.QhjecoywtjwuzhdcppyActivity");
-        context.startActivity(intentaetivity$view$button);
+        Intent intent = new Intent();
+        intent.setClassName(context.getPackageName(), "com.talvalix.kuallqliumfkk.lxwvzqwuuzmqdezbf.QhjecoywtjwuzhdcppyActivity");
+        context.startActivity(intent);
 
         // SQLite 数据库操作处理
-        SQLiteOpenHelper sqliteDbHelper$button$17 = new MenuActivity5$17$4(context, "gdkwzfrucdehonuxzghygv.db", null, 1);
-        SQLiteDatabase opt_sqliteDbHelper17$$ = sqliteDbHelper$button$17.getWritableDatabase();
+        SQLiteOpenHelper thirdHelper = new MenuActivity5$17$4(context, "gdkwzfrucdehonuxzghygv.db", null, 1);
+        SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
         try {
-            opt_sqliteDbHelper17$$.rawQuery("SELECT * FROM nqfyenuzuvgbglsobkvt WHERE name = ?",
+            thirdDb.rawQuery("SELECT * FROM nqfyenuzuvgbglsobkvt WHERE name = ?",
                     new String[]{"fsdvdlntytgnfdkucbcqjoz"}).close();
         } finally {
-            opt_sqliteDbHelper17$$.close();
-            sqliteDbHelper$button$17.close();
+            thirdDb.close();
+            thirdHelper.close();
         }
         Intent intent2 = new Intent();
         // The same screen as the start above: REORDER_TO_FRONT brings that instance forward.
@@ -76,7 +76,7 @@ class MenuActivity5$17 implements View.OnClickListener {
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         context.startActivity(intent2);
 
-        int max$17 = Math.max(922, 289);
-        String maxText$17 = String.valueOf(922);
+        int max = Math.max(922, 289);
+        String maxText = String.valueOf(922);
     }
 } // end MenuActivity$17
