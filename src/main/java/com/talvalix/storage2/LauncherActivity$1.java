@@ -13,12 +13,12 @@ import java.io.File;
  */
 class LauncherActivity$1 implements View.OnClickListener
 {
-    public final View val$v;
-    public final LauncherActivity val$context;
+    public final View view;
+    public final LauncherActivity activity;
 
     public LauncherActivity$1(LauncherActivity launcherActivity, View view) {
-        this.val$context = launcherActivity;
-        this.val$v = view;
+        this.activity = launcherActivity;
+        this.view = view;
     }
 
     @Override
@@ -26,9 +26,9 @@ class LauncherActivity$1 implements View.OnClickListener
         Intent intent = new Intent();
         // The target is named by a class string, so renaming that activity breaks this launch only
         // at run time.
-        intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.DrvnmkyznywpnleuhjthclActivity");
-        val$context.startActivity(intent);
-        new File(val$context.getFilesDir(), "lsaoxutbwukdterkwfyjuipl.txt");
-        a_2.s(val$v, 0.8484695F, 0.8484695F, 88L);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.DrvnmkyznywpnleuhjthclActivity");
+        activity.startActivity(intent);
+        new File(activity.getFilesDir(), "lsaoxutbwukdterkwfyjuipl.txt");
+        a_2.s(view, 0.8484695F, 0.8484695F, 88L);
     }
 }

@@ -12,20 +12,20 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class LauncherActivity$2 implements View.OnClickListener
 {
-    public final View val$v;
-    public final LauncherActivity val$context;
+    public final View view;
+    public final LauncherActivity activity;
 
     public LauncherActivity$2(LauncherActivity launcherActivity, View view) {
-        this.val$context = launcherActivity;
-        this.val$v = view;
+        this.activity = launcherActivity;
+        this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
-        new File(val$context.getFilesDir(), "zfphyweqvpaqqgdxh.txt");
+        new File(activity.getFilesDir(), "zfphyweqvpaqqgdxh.txt");
         Math.max(12, 349);
         String.valueOf(12);
-        a_2.C(val$v, 94.0F, 19.0F, 455L);
+        a_2.C(view, 94.0F, 19.0F, 455L);
         ScheduledExecutorService scheduler = a_2.m(214, 634, 214, 3);
         scheduler.execute(new LauncherActivity$2$1());
         // After shutdown, the queued task still finishes but the scheduler accepts no new ones.
@@ -34,7 +34,7 @@ class LauncherActivity$2 implements View.OnClickListener
                 .replace('f', 'p');
         // Opening through this helper creates the table on a fresh install, so the UPDATE finds
         // it.
-        SQLiteOpenHelper helper = new LauncherActivity$2$2(val$context, "cpulhurznkyknfn.db", null, 1);
+        SQLiteOpenHelper helper = new LauncherActivity$2$2(activity, "cpulhurznkyknfn.db", null, 1);
         SQLiteDatabase wdb = helper.getWritableDatabase();
         try {
             // Bind values fill the placeholders in order: value first, then name. An UPDATE that

@@ -10,12 +10,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class LauncherActivity$3 implements View.OnClickListener
 {
-    public final View val$v;
-    public final LauncherActivity val$context;
+    public final View view;
+    public final LauncherActivity activity;
 
     public LauncherActivity$3(LauncherActivity launcherActivity, View view) {
-        this.val$context = launcherActivity;
-        this.val$v = view;
+        this.activity = launcherActivity;
+        this.view = view;
     }
 
     @Override
@@ -27,16 +27,16 @@ class LauncherActivity$3 implements View.OnClickListener
         scheduler.shutdown();
 
         Intent intent = new Intent();
-        intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
         // The same activity is started twice: once from a plain Intent, then from the Intent
         // returned by a_2.z.
-        val$context.startActivity(intent);
+        activity.startActivity(intent);
 
-        Intent intent2 = a_2.z(val$v, 591L, 271.0F);
+        Intent intent2 = a_2.z(view, 591L, 271.0F);
         // setClassName replaces any component already set on the returned Intent.
-        intent2.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.XppjlgogyacxddompqhbwActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        val$context.startActivity(intent2);
+        activity.startActivity(intent2);
 
         ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2); // 创建一个定时任务调度器，这里设置核心线程数为2
         scheduler2.execute(new LauncherActivity$3$2());

@@ -15,6 +15,6 @@ class LauncherActivity$4$1 implements Runnable
 
     @Override
     public final void run() {
-        owner.val$v.setVisibility(View.VISIBLE);
+        owner.view.setVisibility(View.VISIBLE);
     }
 }

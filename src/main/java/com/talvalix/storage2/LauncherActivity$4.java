@@ -10,12 +10,12 @@ import com.talvalix.kuallqliumfkk.dasdvb.animation.ViewHelper;
 
 class LauncherActivity$4 implements View.OnClickListener
 {
-    public final View val$v;
-    public final LauncherActivity val$context;
+    public final View view;
+    public final LauncherActivity activity;
 
     public LauncherActivity$4(LauncherActivity launcherActivity, View view) {
-        this.val$context = launcherActivity;
-        this.val$v = view;
+        this.activity = launcherActivity;
+        this.view = view;
     }
 
     @Override
@@ -24,16 +24,16 @@ class LauncherActivity$4 implements View.OnClickListener
         // Shows the button again 815 ms after the click. View changes must run on the main thread,
         // hence the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new LauncherActivity$4$1(this), 815L);
-        Intent intent = a_2.y(val$v, 97.0F, 157.0F, 568L);
+        Intent intent = a_2.y(view, 97.0F, 157.0F, 568L);
         // The start below names this screen too: REORDER_TO_FRONT brings this instance forward.
-        intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
-        val$context.startActivity(intent);
-        Intent intent2 = ViewHelper.animateAlpha(val$v.animate(), 0.13410139F, 347L);
-        intent2.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
+        activity.startActivity(intent);
+        Intent intent2 = ViewHelper.animateAlpha(view.animate(), 0.13410139F, 347L);
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WttzdvqbwjmrmtgsbzkfbavoqActivity");
         intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        val$context.startActivity(intent2);
+        activity.startActivity(intent2);
         // The 55 ms duration is set before start.
         a_2.j("gDnnOdyKaSFpECIAnkqABppTNdz69jBJ8Yr27zG75aWrfZXxWU7jrgxjrmTdEWARC78xo3JrNMCK0FM5A7EByxN3WMJaP63SmP9Ds7fyWbYPpeX5M9lPd",
-                'j', 'k', val$v, 0.03614986F).setDuration(55L).start();
+                'j', 'k', view, 0.03614986F).setDuration(55L).start();
     }
 }

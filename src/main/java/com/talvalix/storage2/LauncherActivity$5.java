@@ -17,27 +17,27 @@ import java.util.Date;
  */
 class LauncherActivity$5 implements View.OnClickListener
 {
-    public final View val$v;
-    public final LauncherActivity val$context;
+    public final View view;
+    public final LauncherActivity activity;
 
     public LauncherActivity$5(LauncherActivity launcherActivity, View view) {
-        this.val$context = launcherActivity;
-        this.val$v = view;
+        this.activity = launcherActivity;
+        this.view = view;
     }
 
     @Override
     public final void onClick(View v) {
         // Shows the button again 739 ms after the click, on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new LauncherActivity$5$1(this), 739L);
-        a_2.k(val$v, 90L, 0.47139025F);
+        a_2.k(view, 90L, 0.47139025F);
         Intent intent = com.ss.ttvideoengine.a_2.e(462, 322, 462);
-        intent.setClassName(val$context.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WskwunscziteyyultcsohActivity");
-        val$context.startActivity(intent);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.kuallqliumfkk.ybbrqwwvlfsrveoyjg.WskwunscziteyyultcsohActivity");
+        activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Opening through this helper creates the table on a fresh install, so the DELETE finds
         // it.
-        SQLiteOpenHelper helper = new LauncherActivity$5$2(val$context, "bflfroxhhcbmbetb.db", null, 1);
+        SQLiteOpenHelper helper = new LauncherActivity$5$2(activity, "bflfroxhhcbmbetb.db", null, 1);
         SQLiteDatabase wdb = helper.getWritableDatabase();
         try {
             wdb.execSQL("DELETE FROM zuusixgxsyfoudykcehu WHERE name = ?",
