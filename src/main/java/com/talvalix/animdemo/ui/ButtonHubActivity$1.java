@@ -92,7 +92,7 @@ class ButtonHubActivity$1 implements View.OnClickListener {
     executor.shutdown();
     // Scale is absolute: about 23% larger over 264 ms. Repeated clicks aim at the same size
     // instead of growing further.
-    this.view.animate().scaleX(1.2265797f).scaleY(1.2265797f).setDuration((long)264).start();
+    this.view.animate().scaleX(1.2265797f).scaleY(1.2265797f).setDuration(264L).start();
     String.valueOf((new Date()).getTime());
     System.currentTimeMillis();
   }

@@ -36,20 +36,20 @@ class ButtonHubActivity$2 implements View.OnClickListener {
       db.close();
       helper.close();
     }
-    Intent intent = a_2.f(this.view, 1.3493453f, 1.3493453f, (long)189);
+    Intent intent = a_2.f(this.view, 1.3493453f, 1.3493453f, 189L);
     // setClassName replaces any component the returned Intent already carried.
     intent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
     this.activity.startActivity(intent);
     File file = new File(this.activity.getFilesDir(), "wjbzllctnkunfxgu.txt");
     // Both axes scale to 1.9431983 over 919 ms. The values are absolute, so repeat clicks head for
     // the same size.
-    ViewPropertyAnimator animator = ViewHelper.animateScaleXString("pfm3OFM431WZqF33C4b2QumyBVOD4JsGJWpVNGMkxq4yuWxsQxMFRMDAJv2dGT8HHLr2YaorgzR3IVf9gF6rs8l4mdbmEIER0YauPmc8YSReBw90mpGSTgsFbnMsLiH91XFRm3iokQd1GnoeuPTyQlbto", 'k', 'm', this.view, 1.9431983f).scaleY(1.9431983f).setDuration((long)919);
+    ViewPropertyAnimator animator = ViewHelper.animateScaleXString("pfm3OFM431WZqF33C4b2QumyBVOD4JsGJWpVNGMkxq4yuWxsQxMFRMDAJv2dGT8HHLr2YaorgzR3IVf9gF6rs8l4mdbmEIER0YauPmc8YSReBw90mpGSTgsFbnMsLiH91XFRm3iokQd1GnoeuPTyQlbto", 'k', 'm', this.view, 1.9431983f).scaleY(1.9431983f).setDuration(919L);
     animator.start();
     Intent secondIntent = new Intent();
     secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.kuallqliumfkk.kuuchixkbovjtwpzeiqyjh.RvpfgemdzpexhstoozzActivity");
     secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
     this.activity.startActivity(secondIntent);
     ViewPropertyAnimator secondAnimator = this.view.animate();
-    a_2.v(secondAnimator, 0.5232179f, (long)771);
+    a_2.v(secondAnimator, 0.5232179f, 771L);
   }
 }

@@ -47,7 +47,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
     File file = new File(this.activity.getFilesDir(), "ylcedagdcotrxdt.txt");
     // Rotation is absolute, in degrees: 186° over 717 ms. Once the view is at 186°, another click
     // does not turn it further.
-    this.view.animate().rotation(186.0f).setDuration((long)717).start();
+    this.view.animate().rotation(186.0f).setDuration(717L).start();
     SQLiteOpenHelper secondHelper = new ButtonHubActivity$6$3(this.activity, "xoqiybnbojpnafqnfflrsjbo.db", null, 1);
     SQLiteDatabase db2 = secondHelper.getWritableDatabase();
     try {
@@ -58,7 +58,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
     }
     // The same view animator is then aimed at 191°, so the view settles there rather than at 186°.
     ViewPropertyAnimator animator = this.view.animate().rotation(191.0f);
-    ScheduledExecutorService secondExecutor = ViewHelper.startAndCreatePool(animator, (long)969, 2);
+    ScheduledExecutorService secondExecutor = ViewHelper.startAndCreatePool(animator, 969L, 2);
     secondExecutor.execute(new ButtonHubActivity$6$4());
     // This pool also takes one task, the 70 ms sleep, then shuts down so its threads end.
     secondExecutor.shutdown();

@@ -49,7 +49,7 @@ class ButtonHubActivity$8 implements View.OnClickListener {
     (new Handler(Looper.getMainLooper())).postDelayed(new ButtonHubActivity$8$1(this), 739L);
     // The visibility runnable posted just before fires 739 ms later, after this 248 ms turn to
     // 136° ends. Until then it keeps the listener, and with it the activity, referenced.
-    this.view.animate().rotation(136.0f).setDuration((long)248).start();
+    this.view.animate().rotation(136.0f).setDuration(248L).start();
     File file = new File(this.activity.getFilesDir(), "kaqnohrtqmvqrutzaynguj.txt");
     FileWriter writer = null;
     try {
