@@ -87,7 +87,7 @@ public class SplashAdShowUtils {
 
         // This runs on every call, even when adType is 0, with a delay of 3 * 1000 = 3000 ms. The
         // no-argument Handler binds to the calling thread's Looper.
-        new Handler().postDelayed(new com.ss.ttvideoengine.strategy.utils.a_2(this, 2), 3*1000);
+        new Handler().postDelayed(new com.ss.ttvideoengine.strategy.utils.DelayedTask(this, 2), 3*1000);
     }
     /**
      * Every callback here only logs, and none of them dismisses the ad or moves on.

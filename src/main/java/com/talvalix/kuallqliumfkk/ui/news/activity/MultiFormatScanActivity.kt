@@ -104,7 +104,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
             override fun onError(call: Call?, e: Exception?, id: Int) {
                 ToastUtil.show("未查询到商品条码信息")
                 // After the toast, a task is posted through the weak handler with a 3000 ms delay.
-                val task = com.ss.ttvideoengine.strategy.utils.a_2(this@MultiFormatScanActivity, 6)
+                val task = com.ss.ttvideoengine.strategy.utils.DelayedTask(this@MultiFormatScanActivity, 6)
                 val weakHandler: WeakHandler = HandlerUtil.getWeakHandler()
                 weakHandler.execHandler.postDelayed(weakHandler.wrapRunnable(task), 3000)
             }
@@ -117,7 +117,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                     // As on a failed request, scanning starts again after 3000 ms.
                     val weakHandler: WeakHandler = HandlerUtil.getWeakHandler()
                     weakHandler.execHandler.postDelayed(weakHandler.wrapRunnable(
-                        com.ss.ttvideoengine.strategy.utils.a_2(this@MultiFormatScanActivity, 6)), 3000)
+                        com.ss.ttvideoengine.strategy.utils.DelayedTask(this@MultiFormatScanActivity, 6)), 3000)
                     return
                 }
                 val bean: GoodsInfoBean.DataDTO = response.data

@@ -11,11 +11,11 @@ import com.talvalix.takuad.SplashAdShowUtils;
  * browser home (WebViewActivity with no url) and closes the splash. Kind 6, posted by the scanner
  * after a failed lookup, lets it scan again.
  */
-public final class a_2 implements Runnable {
+public final class DelayedTask implements Runnable {
     private final Object owner;
     private final int kind;
 
-    public a_2(Object owner, int kind) {
+    public DelayedTask(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
