@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alibaba.fastjson.a_2;
+import com.alibaba.fastjson.MapUtil;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
@@ -172,8 +172,8 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
      * showAd.
      */
     public final void loadAd(){
-        HashMap localMap = a_2.x("user_id", "test_userid_001", "user_custom_data",
-                a_2.r(new StringBuilder("test_userdata_001__")));
+        HashMap localMap = MapUtil.mapOf("user_id", "test_userid_001", "user_custom_data",
+                MapUtil.textOf(new StringBuilder("test_userdata_001__")));
 
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
