@@ -10,7 +10,7 @@ import android.location.LocationManager
 import android.text.TextUtils
 import android.view.View
 import android.widget.CompoundButton
-import androidx.camera.core.impl.d
+import androidx.camera.core.impl.HomePermissionCallback
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -65,7 +65,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>(), OnItemClickListene
                     permission = PermissionLists.a()
                     permissions.a.remove(permission)
                     permissions.a.add(permission)
-                    permissions.b(d(fragment, 21))
+                    permissions.b(HomePermissionCallback(fragment, 21))
                 }
             }
         }

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * The project's permission callbacks, told apart by kind. Kind 21 answers the home screen's location
  * request: once it is granted, the screen locates the device, and the weather of its place follows.
  */
-public final class d implements OnPermissionCallback {
+public final class HomePermissionCallback implements OnPermissionCallback {
     private final HomeFragment fragment;
     private final int kind;
 
-    public d(HomeFragment fragment, int kind) {
+    public HomePermissionCallback(HomeFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
