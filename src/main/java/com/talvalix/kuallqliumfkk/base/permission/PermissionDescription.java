@@ -16,7 +16,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.core.impl.l;
+import androidx.camera.core.impl.StringUtil;
 
 import com.hjq.permissions.OnPermissionDescription;
 import com.hjq.permissions.core.a_2;
@@ -159,7 +159,7 @@ public final class PermissionDescription implements OnPermissionDescription {
     public static final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Returns newline-joined entries, one per distinct message built by l.n from a title, ":" and
+     * Returns newline-joined entries, one per distinct message built by StringUtil.concat from a title, ":" and
      * a description; returns an empty string when nothing maps.
      */
     public static String buildMessage(Activity activity, List<IPermission> permissions) {
@@ -191,7 +191,7 @@ public final class PermissionDescription implements OnPermissionDescription {
                 if (integer != null && integer != 0) {
                     permissionDes = activity.getString(integer);
                 }
-                message = l.n(permissionTitleStr, ":", permissionDes);
+                message = StringUtil.concat(permissionTitleStr, ":", permissionDes);
             }
             // 不为空且集合中没有
             if (!TextUtils.isEmpty(message) && !messages.contains(message)) {
