@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
-import androidx.camera.core.impl.utils.a_2
+import androidx.camera.core.impl.utils.ScanImageTask
 import androidx.fragment.app.Fragment
 
 import cn.iwgang.simplifyspan.SimplifySpanBuild
@@ -245,7 +245,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                 // failed load is printed and ignored.
                 val bitmap: Bitmap =
                     MediaStore.Images.Media.getBitmap(this.contentResolver, uri)
-                executor.execute(a_2(28,bitmap,this@MultiFormatScanActivity))
+                executor.execute(ScanImageTask(28,bitmap,this@MultiFormatScanActivity))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

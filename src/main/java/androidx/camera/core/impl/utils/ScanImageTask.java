@@ -10,12 +10,12 @@ import com.talvalix.kuallqliumfkk.ui.news.activity.MultiFormatScanActivity;
  * scanner's user picked (off the main thread), then looks its goods up on the main thread; an image
  * with no barcode gives null, which the lookup refuses with its toast.
  */
-public final class a_2 implements Runnable {
+public final class ScanImageTask implements Runnable {
     private final int kind;
     private final Bitmap bitmap;
     private final MultiFormatScanActivity activity;
 
-    public a_2(int kind, Bitmap bitmap, MultiFormatScanActivity activity) {
+    public ScanImageTask(int kind, Bitmap bitmap, MultiFormatScanActivity activity) {
         this.kind = kind;
         this.bitmap = bitmap;
         this.activity = activity;
