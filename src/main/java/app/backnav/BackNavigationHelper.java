@@ -9,7 +9,7 @@ public abstract class BackNavigationHelper {
         return (OnBackInvokedCallback) callback;
     }
 
-    public static void registerCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b_2 callback) {
+    public static void registerCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.BackCallback callback) {
         // 1000000 is the platform's overlay priority, so this callback runs before
         // default-priority (0) callbacks.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
