@@ -109,8 +109,8 @@ public class SplashAdShowUtils {
         }
 
         @Override
-        public final void onAdLoaded(boolean z) {
-            Log.i("SplashAdShowUtils", "onAdLoaded---------isTimeout:" + z);
+        public final void onAdLoaded(boolean isTimeout) {
+            Log.i("SplashAdShowUtils", "onAdLoaded---------isTimeout:" + isTimeout);
         }
 
         @Override

@@ -44,12 +44,12 @@ public class CommonTSDialog {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         // These lookups must follow setContentView, otherwise they return null.
-        TextView tv1 = dialog.findViewById(R.id.btn_cancel);
-        TextView tv2 = dialog.findViewById(R.id.btn_confirm);
-        TextView tv3 = dialog.findViewById(R.id.tv_title);
-        TextView tv4 = dialog.findViewById(R.id.tv_close);
-        tv3.setText("确定投诉举报弹出的广告？");
-        tv1.setOnClickListener(new View.OnClickListener() {
+        TextView cancelView = dialog.findViewById(R.id.btn_cancel);
+        TextView confirmView = dialog.findViewById(R.id.btn_confirm);
+        TextView titleView = dialog.findViewById(R.id.tv_title);
+        TextView closeView = dialog.findViewById(R.id.tv_close);
+        titleView.setText("确定投诉举报弹出的广告？");
+        cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -57,7 +57,7 @@ public class CommonTSDialog {
                 }
             }
         });
-        tv2.setOnClickListener(new View.OnClickListener() {
+        confirmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -66,7 +66,7 @@ public class CommonTSDialog {
             }
         });
         // The close text behaves exactly like cancel.
-        tv4.setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {

@@ -92,8 +92,8 @@ public class BannerAdUtil  extends BaseAdUtil {
 
 
             @Override
-            public void onDeeplinkCallback(boolean b, ATAdInfo atAdInfo, boolean b1) {
-                Log.i("BannerAdUtil", "onDeeplinkCallback:" + atAdInfo.toString() + "--status:" + b1);
+            public void onDeeplinkCallback(boolean isRefresh, ATAdInfo atAdInfo, boolean isSuccess) {
+                Log.i("BannerAdUtil", "onDeeplinkCallback:" + atAdInfo.toString() + "--status:" + isSuccess);
             }
 
             @Override

@@ -39,8 +39,8 @@ public class InsertAdUtil extends BaseAdUtil {
      * getActivity() is read once here. Construct this while the fragment is attached, or activity
      * stays null.
      */
-    public InsertAdUtil(BaseBindFragment activity) {
-        this.activity = activity.getActivity();
+    public InsertAdUtil(BaseBindFragment fragment) {
+        this.activity = fragment.getActivity();
 
     }
 
@@ -168,8 +168,8 @@ public class InsertAdUtil extends BaseAdUtil {
 
     public final void removePlacements() {
         // Entries are kept, so a later call removes the same ids again.
-        for (Map.Entry<String, Boolean> next : placements.entrySet()) {
-            ATInterstitialAutoAd.removePlacementId(next.getKey());
+        for (Map.Entry<String, Boolean> placement : placements.entrySet()) {
+            ATInterstitialAutoAd.removePlacementId(placement.getKey());
         }
     }
 }

@@ -194,7 +194,7 @@ public class NativeAdUtil extends BaseAdUtil {
                 TextView ctaView = (TextView) nativePrepareExInfo.getCtaView();
                 nativeAd.setAdDownloadListener(new ATAppDownloadListener() {
                     @Override
-                    public void onDownloadStart(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadStart(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
                         // Each label change is posted to the UI thread because it updates a view.
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -207,7 +207,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     ;
 
                     @Override
-                    public void onDownloadUpdate(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadUpdate(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -219,7 +219,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onDownloadPause(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadPause(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -231,7 +231,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onDownloadFinish(ATAdInfo entity, long l, String s, String s1) {
+                    public void onDownloadFinish(ATAdInfo entity, long totalBytes, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -243,7 +243,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onDownloadFail(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadFail(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -254,7 +254,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onInstalled(ATAdInfo entity, String s, String s1) {
+                    public void onInstalled(ATAdInfo entity, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
