@@ -2,7 +2,9 @@ package com.talvalix.takuad.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -29,12 +31,11 @@ public class CommonTSDialog {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
-            // -2 is WRAP_CONTENT in both directions; gravity 17 is Gravity.CENTER.
-            window.setLayout(-2, -2);
-            params.gravity = 17;
+            window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            params.gravity = Gravity.CENTER;
             // A transparent window background lets the layout's own shape show without the default
             // frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(params);
         }
         View view = LayoutInflater.from(context).inflate(2131427523, null);

@@ -32,9 +32,9 @@ public class MutiImageView extends LinearLayout {
                 ATNativeImageView imageView = new ATNativeImageView(this.getContext());
                 imageView.setImage(url);
                 imageView.setPadding(this.padding, this.padding, this.padding, this.padding);
-                // -1 is MATCH_PARENT. The default ratio is 1024:600; e.g. width 1080 with 3 images
+                // The default ratio is 1024:600; e.g. width 1080 with 3 images
                 // gives 1080*600/3/1024 = 210px. count is at least 1 inside the loop.
-                LayoutParams params = new LayoutParams(-1, screenWidth * 600 / count / 1024);
+                LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, screenWidth * 600 / count / 1024);
                 if (ratioWidth > 0 && ratioHeight > 0) {
                     // A caller ratio replaces the default only when both parts are positive; e.g.
                     // 16:9 at 1080 with 2 images gives 1080*9/2/16 = 303px.
