@@ -38,8 +38,7 @@ public class CommonTSDialog {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(params);
         }
-        View view = LayoutInflater.from(context).inflate(2131427523, null);
-        dialog.setContentView(view);
+        dialog.setContentView(LayoutInflater.from(context).inflate(2131427523, null));
         // Back and outside taps cannot close the dialog. The buttons only notify the listener, so
         // dismissing is up to it.
         dialog.setCancelable(false);

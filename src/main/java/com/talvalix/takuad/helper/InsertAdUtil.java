@@ -158,10 +158,8 @@ public class InsertAdUtil extends BaseAdUtil {
 
         builder.showCustomExt("interstitial_ad_show_custom_ext");
 
-        ATShowConfig mATShowConfig = builder.build();
         // A new revenue listener is created for every show.
-        BaseActivity.AdRevenueListenerImpl adRevenueListener = new BaseActivity.AdRevenueListenerImpl();
-        ATInterstitialAutoAd.show(activity, PLACEMENT_ID, mATShowConfig, autoEventListener, adRevenueListener);
+        ATInterstitialAutoAd.show(activity, PLACEMENT_ID, builder.build(), autoEventListener, new BaseActivity.AdRevenueListenerImpl());
 
     }
 

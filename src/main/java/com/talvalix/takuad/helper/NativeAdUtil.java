@@ -92,8 +92,7 @@ public class NativeAdUtil extends BaseAdUtil {
             // The SDK is initialised before every network request, and the local extra map sent
             // with it is empty.
             SDKUtil.init(activity);
-            HashMap<String, Object> otherParams = new HashMap<>();
-            adLoader.setLocalExtra(otherParams);
+            adLoader.setLocalExtra(new HashMap<>());
             adLoader.makeAdRequest();
         }
     }

@@ -33,8 +33,7 @@ public class SplashZoomOutLayout extends FrameLayout {
         // Clipping to the outline makes children follow the rounded corners of the background.
         setClipToOutline(true);
         this.edgeMargin = edgeMargin;
-        ViewConfiguration configuration = ViewConfiguration.get(context);
-        touchSlop = configuration.getScaledTouchSlop();
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     @Override
@@ -54,8 +53,7 @@ public class SplashZoomOutLayout extends FrameLayout {
                 int viewWidth = getWidth();
                 int viewHeight = getHeight();
                 // e.g. parent 1920 tall, view 600, margin 18 gives maxY = 1302.
-                int bottomBound = parentHeight - viewHeight - edgeMargin;
-                maxY = bottomBound;
+                maxY = parentHeight - viewHeight - edgeMargin;
                 maxX = parentWidth - viewWidth - edgeMargin;
             }
         });
