@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * Logs zoom-out animation start and end; cancel and repeat do nothing.
  */
-class SplashZoomOutManager$1 implements Animator.AnimatorListener {
+class ZoomOutAnimatorListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationCancel(Animator animator) {
     }
