@@ -9,7 +9,7 @@ public abstract class BackNavigationHelper {
         return (OnBackInvokedCallback) callback;
     }
 
-    public static void registerCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.b_2 callback) {
+    public static void registerCallback(OnBackInvokedDispatcher dispatcher, androidx.appcompat.app.BackCallback callback) {
         // The overlay priority makes this callback run before default-priority (0) callbacks.
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

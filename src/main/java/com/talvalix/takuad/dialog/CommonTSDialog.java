@@ -2,7 +2,9 @@ package com.talvalix.takuad.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -29,27 +31,25 @@ public class CommonTSDialog {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
-            // -2 is WRAP_CONTENT in both directions; gravity 17 is Gravity.CENTER.
-            window.setLayout(-2, -2);
-            params.gravity = 17;
+            window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+            params.gravity = Gravity.CENTER;
             // A transparent window background lets the layout's own shape show without the default
             // frame.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setAttributes(params);
         }
-        View view = LayoutInflater.from(context).inflate(2131427523, null);
-        dialog.setContentView(view);
+        dialog.setContentView(LayoutInflater.from(context).inflate(2131427523, null));
         // Back and outside taps cannot close the dialog. The buttons only notify the listener, so
         // dismissing is up to it.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         // These lookups must follow setContentView, otherwise they return null.
-        TextView tv1 = dialog.findViewById(R.id.btn_cancel);
-        TextView tv2 = dialog.findViewById(R.id.btn_confirm);
-        TextView tv3 = dialog.findViewById(R.id.tv_title);
-        TextView tv4 = dialog.findViewById(R.id.tv_close);
-        tv3.setText("确定投诉举报弹出的广告？");
-        tv1.setOnClickListener(new View.OnClickListener() {
+        TextView cancelView = dialog.findViewById(R.id.btn_cancel);
+        TextView confirmView = dialog.findViewById(R.id.btn_confirm);
+        TextView titleView = dialog.findViewById(R.id.tv_title);
+        TextView closeView = dialog.findViewById(R.id.tv_close);
+        titleView.setText("确定投诉举报弹出的广告？");
+        cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -57,7 +57,7 @@ public class CommonTSDialog {
                 }
             }
         });
-        tv2.setOnClickListener(new View.OnClickListener() {
+        confirmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {
@@ -66,7 +66,7 @@ public class CommonTSDialog {
             }
         });
         // The close text behaves exactly like cancel.
-        tv4.setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (listener != null) {

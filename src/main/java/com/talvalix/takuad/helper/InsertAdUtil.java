@@ -39,8 +39,8 @@ public class InsertAdUtil extends BaseAdUtil {
      * getActivity() is read once here. Construct this while the fragment is attached, or activity
      * stays null.
      */
-    public InsertAdUtil(BaseBindFragment activity) {
-        this.activity = activity.getActivity();
+    public InsertAdUtil(BaseBindFragment fragment) {
+        this.activity = fragment.getActivity();
 
     }
 
@@ -158,18 +158,16 @@ public class InsertAdUtil extends BaseAdUtil {
 
         builder.showCustomExt("interstitial_ad_show_custom_ext");
 
-        ATShowConfig mATShowConfig = builder.build();
         // A new revenue listener is created for every show.
-        BaseActivity.AdRevenueListenerImpl adRevenueListener = new BaseActivity.AdRevenueListenerImpl();
-        ATInterstitialAutoAd.show(activity, PLACEMENT_ID, mATShowConfig, autoEventListener, adRevenueListener);
+        ATInterstitialAutoAd.show(activity, PLACEMENT_ID, builder.build(), autoEventListener, new BaseActivity.AdRevenueListenerImpl());
 
     }
 
 
     public final void removePlacements() {
         // Entries are kept, so a later call removes the same ids again.
-        for (Map.Entry<String, Boolean> next : placements.entrySet()) {
-            ATInterstitialAutoAd.removePlacementId(next.getKey());
+        for (Map.Entry<String, Boolean> placement : placements.entrySet()) {
+            ATInterstitialAutoAd.removePlacementId(placement.getKey());
         }
     }
 }

@@ -92,8 +92,7 @@ public class NativeAdUtil extends BaseAdUtil {
             // The SDK is initialised before every network request, and the local extra map sent
             // with it is empty.
             SDKUtil.init(activity);
-            HashMap<String, Object> otherParams = new HashMap<>();
-            adLoader.setLocalExtra(otherParams);
+            adLoader.setLocalExtra(new HashMap<>());
             adLoader.makeAdRequest();
         }
     }
@@ -194,7 +193,7 @@ public class NativeAdUtil extends BaseAdUtil {
                 TextView ctaView = (TextView) nativePrepareExInfo.getCtaView();
                 nativeAd.setAdDownloadListener(new ATAppDownloadListener() {
                     @Override
-                    public void onDownloadStart(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadStart(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
                         // Each label change is posted to the UI thread because it updates a view.
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -207,7 +206,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     ;
 
                     @Override
-                    public void onDownloadUpdate(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadUpdate(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -219,7 +218,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onDownloadPause(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadPause(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -231,7 +230,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onDownloadFinish(ATAdInfo entity, long l, String s, String s1) {
+                    public void onDownloadFinish(ATAdInfo entity, long totalBytes, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override
@@ -243,7 +242,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onDownloadFail(ATAdInfo entity, long l, long l1, String s, String s1) {
+                    public void onDownloadFail(ATAdInfo entity, long totalBytes, long currBytes, String fileName, String appName) {
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -254,7 +253,7 @@ public class NativeAdUtil extends BaseAdUtil {
                     }
 
                     @Override
-                    public void onInstalled(ATAdInfo entity, String s, String s1) {
+                    public void onInstalled(ATAdInfo entity, String fileName, String appName) {
 
                         activity.runOnUiThread(new Runnable() {
                             @Override

@@ -11,7 +11,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
-import androidx.camera.core.impl.utils.a_2
+import androidx.camera.core.impl.utils.ScanImageTask
 import androidx.fragment.app.Fragment
 
 import cn.iwgang.simplifyspan.SimplifySpanBuild
@@ -103,7 +103,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
             override fun onError(call: Call?, e: Exception?, id: Int) {
                 ToastUtil.show("未查询到商品条码信息")
                 // After the toast, a task is posted through the weak handler with a 3000 ms delay.
-                val task = com.ss.ttvideoengine.strategy.utils.a_2(this@MultiFormatScanActivity, 6)
+                val task = com.ss.ttvideoengine.strategy.utils.DelayedTask(this@MultiFormatScanActivity, 6)
                 val weakHandler: WeakHandler = HandlerUtil.getWeakHandler()
                 weakHandler.execHandler.postDelayed(weakHandler.wrapRunnable(task), 3000)
             }
@@ -116,7 +116,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                     // As on a failed request, scanning starts again after 3000 ms.
                     val weakHandler: WeakHandler = HandlerUtil.getWeakHandler()
                     weakHandler.execHandler.postDelayed(weakHandler.wrapRunnable(
-                        com.ss.ttvideoengine.strategy.utils.a_2(this@MultiFormatScanActivity, 6)), 3000)
+                        com.ss.ttvideoengine.strategy.utils.DelayedTask(this@MultiFormatScanActivity, 6)), 3000)
                     return
                 }
                 val bean: GoodsInfoBean.DataDTO = response.data
@@ -244,7 +244,7 @@ class MultiFormatScanActivity : BarcodeCameraScanActivity() ,View.OnClickListene
                 // failed load is printed and ignored.
                 val bitmap: Bitmap =
                     MediaStore.Images.Media.getBitmap(this.contentResolver, uri)
-                executor.execute(a_2(28,bitmap,this@MultiFormatScanActivity))
+                executor.execute(ScanImageTask(28,bitmap,this@MultiFormatScanActivity))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
