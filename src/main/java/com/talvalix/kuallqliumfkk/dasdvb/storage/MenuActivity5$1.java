@@ -13,9 +13,9 @@ class MenuActivity5$1 implements View.OnClickListener {
 
     public final View view;
 
-    MenuActivity5$1(MenuActivity5 $activity, View $view) {
-        activity = $activity;
-        view = $view;
+    MenuActivity5$1(MenuActivity5 activity, View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.widget.Toast;
 class MenuActivity5$10$2 implements Runnable {
     public final MenuActivity5$10 parent;
 
-    MenuActivity5$10$2(MenuActivity5$10 $parent) {
-        parent = $parent;
+    MenuActivity5$10$2(MenuActivity5$10 parent) {
+        this.parent = parent;
     }
 
     @Override

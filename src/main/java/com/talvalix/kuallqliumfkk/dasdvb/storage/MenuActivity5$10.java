@@ -17,9 +17,9 @@ class MenuActivity5$10 implements View.OnClickListener {
 
     public final View view;
 
-    MenuActivity5$10(MenuActivity5 $activity, View $view) {
-        activity = $activity;
-        view = $view;
+    MenuActivity5$10(MenuActivity5 activity, View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

@@ -18,9 +18,9 @@ class MenuActivity5$2 implements View.OnClickListener {
 
     public final View view;
 
-    MenuActivity5$2(MenuActivity5 $activity, View $view) {
-        activity = $activity;
-        view = $view;
+    MenuActivity5$2(MenuActivity5 activity, View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

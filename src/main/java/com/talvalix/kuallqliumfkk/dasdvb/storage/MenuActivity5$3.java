@@ -20,8 +20,8 @@ import java.util.concurrent.ScheduledExecutorService;
 class MenuActivity5$3 implements View.OnClickListener {
     public final MenuActivity5 activity;
 
-    MenuActivity5$3(MenuActivity5 $activity) {
-        activity = $activity;
+    MenuActivity5$3(MenuActivity5 activity) {
+        this.activity = activity;
     }
 
     @Override

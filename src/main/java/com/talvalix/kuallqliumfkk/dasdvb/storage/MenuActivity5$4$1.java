@@ -8,8 +8,8 @@ import android.widget.Toast;
 class MenuActivity5$4$1 implements Runnable {
     public final MenuActivity5$4 parent;
 
-    MenuActivity5$4$1(MenuActivity5$4 $parent) {
-        parent = $parent;
+    MenuActivity5$4$1(MenuActivity5$4 parent) {
+        this.parent = parent;
     }
 
     @Override

@@ -8,8 +8,8 @@ import android.view.View;
 class MenuActivity5$4$3 implements Runnable {
     public final MenuActivity5$4 parent;
 
-    MenuActivity5$4$3(MenuActivity5$4 $parent) {
-        parent = $parent;
+    MenuActivity5$4$3(MenuActivity5$4 parent) {
+        this.parent = parent;
     }
 
     @Override

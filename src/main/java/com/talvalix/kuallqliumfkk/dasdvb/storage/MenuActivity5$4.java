@@ -23,9 +23,9 @@ class MenuActivity5$4 implements View.OnClickListener {
 
     public final View view;
 
-    MenuActivity5$4(MenuActivity5 $activity, View $view) {
-        activity = $activity;
-        view = $view;
+    MenuActivity5$4(MenuActivity5 activity, View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

@@ -16,9 +16,9 @@ class MenuActivity5$5 implements View.OnClickListener {
 
     public final View view;
 
-    MenuActivity5$5(MenuActivity5 $activity, View $view) {
-        activity = $activity;
-        view = $view;
+    MenuActivity5$5(MenuActivity5 activity, View view) {
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

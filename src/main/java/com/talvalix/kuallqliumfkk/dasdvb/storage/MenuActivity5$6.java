@@ -18,8 +18,8 @@ import java.util.concurrent.ScheduledExecutorService;
 class MenuActivity5$6 implements View.OnClickListener {
     public final MenuActivity5 activity;
 
-    MenuActivity5$6(MenuActivity5 $activity) {
-        activity = $activity;
+    MenuActivity5$6(MenuActivity5 activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
 class MenuActivity5$8 implements View.OnClickListener {
     public final MenuActivity5 activity;
 
-    MenuActivity5$8(MenuActivity5 $activity) {
-        activity = $activity;
+    MenuActivity5$8(MenuActivity5 activity) {
+        this.activity = activity;
     }
 
     @Override

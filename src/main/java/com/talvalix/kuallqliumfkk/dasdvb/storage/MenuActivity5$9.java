@@ -12,8 +12,8 @@ import java.io.File;
 class MenuActivity5$9 implements View.OnClickListener {
     public final MenuActivity5 activity;
 
-    MenuActivity5$9(MenuActivity5 $activity) {
-        activity = $activity;
+    MenuActivity5$9(MenuActivity5 activity) {
+        this.activity = activity;
     }
 
     @Override
