@@ -8,9 +8,9 @@ class SqliteAnimDemoActivity$1 implements View.OnClickListener {
 		public final SqliteAnimDemoActivity activity;
 		public final View             view;
 
-		public SqliteAnimDemoActivity$1(SqliteAnimDemoActivity $activity, View $view) {
-			this.activity = $activity;
-			this.view = $view;
+		public SqliteAnimDemoActivity$1(SqliteAnimDemoActivity activity, View view) {
+			this.activity = activity;
+			this.view = view;
 		}
 
 		@Override

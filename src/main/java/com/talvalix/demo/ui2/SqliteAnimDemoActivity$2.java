@@ -14,18 +14,18 @@ import java.io.File;
 class SqliteAnimDemoActivity$2 implements View.OnClickListener {
 		public final SqliteAnimDemoActivity activity;
 
-		public SqliteAnimDemoActivity$2(SqliteAnimDemoActivity $activity) {
-			this.activity = $activity;
+		public SqliteAnimDemoActivity$2(SqliteAnimDemoActivity activity) {
+			this.activity = activity;
 		}
 
 		@Override
 		public final void onClick(View v) {
 			// The component is given by explicit class name, so startActivity throws
 			// ActivityNotFoundException if no such activity is declared.
-			Intent $i = new Intent();
-			$i.setClassName(activity.getPackageName(),
+			Intent intent = new Intent();
+			intent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.DkaxnlwvmqjqznzvupcwtdmrActivity");
-			activity.startActivity($i);
+			activity.startActivity(intent);
 			SQLiteOpenHelper dbHelper = new SqliteAnimDemoActivity$2$1(activity,"znvghaxkvdcitnaqvkpt.db",
 					null,1);
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -35,16 +35,16 @@ class SqliteAnimDemoActivity$2 implements View.OnClickListener {
 				 db.close();
 			     dbHelper.close();
 			}
-			Intent $intent = new Intent();
-			$intent.setClassName(activity.getPackageName(),
+			Intent reorderIntent = new Intent();
+			reorderIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.DkaxnlwvmqjqznzvupcwtdmrActivity");
-			$intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-			activity.startActivity($intent);
+			reorderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			activity.startActivity(reorderIntent);
 			// The exists check skips missing files, and the result of delete is ignored, so a
 			// failed delete goes unnoticed.
-			File $f = new File(activity.getFilesDir(), "eylkqixegfvwuhwlnmytnjwjo.txt");
-			if ($f.exists()){
-				$f.delete();
+			File file = new File(activity.getFilesDir(), "eylkqixegfvwuhwlnmytnjwjo.txt");
+			if (file.exists()){
+				file.delete();
 			}
 			// Uses a different file and table from the first helper, so each helper's onCreate
 			// runs on the first open of its own file.

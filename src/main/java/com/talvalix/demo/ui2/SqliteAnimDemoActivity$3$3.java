@@ -10,18 +10,18 @@ import android.database.sqlite.SQLiteOpenHelper;
 class SqliteAnimDemoActivity$3$3 extends SQLiteOpenHelper {
 
 		@Override
-		public final void onCreate(SQLiteDatabase $db) {
-			$db.execSQL("CREATE TABLE IF NOT EXISTS nksrjzpanralgya (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+		public final void onCreate(SQLiteDatabase db) {
+			db.execSQL("CREATE TABLE IF NOT EXISTS nksrjzpanralgya (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 		}
 
 		/**
 		 * Empty, so raising the version number leaves the existing table and rows as they are.
 		 */
 		@Override
-		public final void onUpgrade(SQLiteDatabase $db, int oldVersion, int newVersion) {
+		public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 		}
 
-		public SqliteAnimDemoActivity$3$3(Context $context,String name,SQLiteDatabase.CursorFactory cursorFactory,int version){
-			super($context, name, cursorFactory, version);
+		public SqliteAnimDemoActivity$3$3(Context context,String name,SQLiteDatabase.CursorFactory cursorFactory,int version){
+			super(context, name, cursorFactory, version);
 		}
 	}

@@ -16,37 +16,37 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 		public final SqliteAnimDemoActivity activity;
 		public final View             view;
 
-		public SqliteAnimDemoActivity$3(SqliteAnimDemoActivity $activity, View $view) {
-			this.activity = $activity;
-			this.view = $view;
+		public SqliteAnimDemoActivity$3(SqliteAnimDemoActivity activity, View view) {
+			this.activity = activity;
+			this.view = view;
 		}
 
 		@Override
 		public final void onClick(View v) {
-			File $f = new File(activity.getFilesDir(), "nkufvlebclpxzckgeknlrfp.txt");
+			File file = new File(activity.getFilesDir(), "nkufvlebclpxzckgeknlrfp.txt");
 			FileWriter writer = null;
 			try {
 				// FileWriter truncates the file, so each click replaces its contents instead of
 				// appending.
-				writer = new FileWriter($f);
+				writer = new FileWriter(file);
 				writer.write("Z91VTqP4MGyKAJbPVILYRgem54h575YU6e3QbUvnSY6wJarQsdcmUmD1S39gQEGh7XxntChFXI9HyNSdFtYmEWi6YMEsxFBhvA95GVUpJOBRvveviXbai4");
-			} catch (IOException $e) {
-				$e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
 			} finally {
 				// The writer stays null if the constructor threw, so close is skipped in that
 				// case.
 				if (writer != null) {
 					try {
 						writer.close();
-					} catch (IOException $e) {
-						$e.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
 					}
 				}
 			}
-			Intent $i = new Intent();
-			$i.setClassName(activity.getPackageName(),
+			Intent intent = new Intent();
+			intent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
-			activity.startActivity($i);
+			activity.startActivity(intent);
 			// The executor is shut down right after one task is queued. That task still runs, but
 			// any later execute call would be rejected.
 			ScheduledExecutorService service = a_2.m(245, 590, 245, 3);
@@ -63,17 +63,17 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 			}
 			// One click calls startActivity four times on the same activity. The later three carry
 			// REORDER_TO_FRONT, so they bring the first instance forward.
-			Intent $intent = new Intent();
-			$intent.setClassName(activity.getPackageName(),
+			Intent reorderIntent = new Intent();
+			reorderIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
-			$intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-			activity.startActivity($intent);
-			Intent $viewIntent = a_2.z(view, 604L, 32.0F);
+			reorderIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			activity.startActivity(reorderIntent);
+			Intent viewIntent = a_2.z(view, 604L, 32.0F);
 			// setClassName replaces any component already set on the returned intent.
-			$viewIntent.setClassName(activity.getPackageName(),
+			viewIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
-			$viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-			activity.startActivity($viewIntent);
+			viewIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			activity.startActivity(viewIntent);
 			SQLiteOpenHelper helper = new SqliteAnimDemoActivity$3$3(activity,"hstzxuytpforqetcpxanubkl.db",
 					null,1);
 			SQLiteDatabase database = helper.getWritableDatabase();
@@ -83,10 +83,10 @@ class SqliteAnimDemoActivity$3 implements View.OnClickListener {
 				database.close();
 				helper.close();
 			}
-			Intent $lastIntent = new Intent();
-			$lastIntent.setClassName(activity.getPackageName(),
+			Intent lastIntent = new Intent();
+			lastIntent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.SzhlclauydtzjjshbmotwjjActivity");
-			$lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-			activity.startActivity($lastIntent);
+			lastIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+			activity.startActivity(lastIntent);
 		}
 	}

@@ -14,9 +14,9 @@ class SqliteAnimDemoActivity$4 implements View.OnClickListener {
 		public final SqliteAnimDemoActivity activity;
 		public final View             view;
 
-		public SqliteAnimDemoActivity$4(SqliteAnimDemoActivity $activity, View $view) {
-			this.activity = $activity;
-			this.view = $view;
+		public SqliteAnimDemoActivity$4(SqliteAnimDemoActivity activity, View view) {
+			this.activity = activity;
+			this.view = view;
 		}
 
 		@Override
@@ -24,29 +24,29 @@ class SqliteAnimDemoActivity$4 implements View.OnClickListener {
 			// Rotation is an absolute target, so a second click finds the view already at 136
 			// degrees and shows no turn.
 			this.view.animate().rotation(136.0f).setDuration(943L).start();
-			File $f = new File(activity.getFilesDir(), "vujwnxcnbebrhnmxo.txt");
+			File file = new File(activity.getFilesDir(), "vujwnxcnbebrhnmxo.txt");
 
 			FileWriter writer = null;
 			try {
 				// FileWriter truncates the file, and any error is only logged before the click
 				// continues.
-				writer = new FileWriter($f);
+				writer = new FileWriter(file);
 				writer.write("pC8P4PdnoHtqjN2ovbmm6UREnpkUrkDiYAt3DOGUKVUenEKteieZ486fvcwFlTnlYR9wqrh24HFjQERwIk9CT805VT");
-			} catch (IOException $e) {
-				$e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
 			} finally {
 				if (writer != null) {
 					try {
 						writer.close();
-					} catch (IOException $e) {
-						$e.printStackTrace();
+					} catch (IOException e) {
+						e.printStackTrace();
 					}
 				}
 			}
-			Intent $intent = new Intent();
-			$intent.setClassName(activity.getPackageName(),
+			Intent intent = new Intent();
+			intent.setClassName(activity.getPackageName(),
 					"com.talvalix.kuallqliumfkk.mfznihqvwltaopgfrs.NohuwvcpxgoptnjtlgktpdmActivity");
-			activity.startActivity($intent);
+			activity.startActivity(intent);
 			// onClick already runs on the UI thread, so runOnUiThread runs this toast at once
 			// instead of posting it.
 			activity.runOnUiThread(new SqliteAnimDemoActivity$4$1(this));

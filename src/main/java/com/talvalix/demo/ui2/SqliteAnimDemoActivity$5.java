@@ -12,20 +12,20 @@ class SqliteAnimDemoActivity$5 implements View.OnClickListener {
 		public final SqliteAnimDemoActivity activity;
 		public final View view;
 
-		public SqliteAnimDemoActivity$5(SqliteAnimDemoActivity $activity, View $view) {
-			this.activity = $activity;
-			this.view = $view;
+		public SqliteAnimDemoActivity$5(SqliteAnimDemoActivity activity, View view) {
+			this.activity = activity;
+			this.view = view;
 		}
 
 		@Override
 		public final void onClick(View v) {
-			View $target = view;
+			View target = view;
 			// The returned executor is shut down after one task, which still runs before the
 			// executor ends.
-			ScheduledExecutorService greq = ViewHelper.rotateAndCreatePool($target, 203.0f, 123L, 3);
+			ScheduledExecutorService greq = ViewHelper.rotateAndCreatePool(target, 203.0f, 123L, 3);
 			greq.execute(new SqliteAnimDemoActivity$5$1());
 			greq.shutdown();
-			$target.animate().scaleX(0.29121482f).scaleY(0.29121482f).setDuration(476L).start();
+			target.animate().scaleX(0.29121482f).scaleY(0.29121482f).setDuration(476L).start();
 			activity.runOnUiThread(new SqliteAnimDemoActivity$5$2(this));
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
@@ -36,6 +36,6 @@ class SqliteAnimDemoActivity$5 implements View.OnClickListener {
 			qbsh.shutdown();
 			// Starting a new scale animation cancels the one above for the same properties, so the
 			// view ends near 0.47 scale after 143 ms.
-			$target.animate().scaleX(0.47424948f).scaleY(0.47424948f).setDuration(143L).start();
+			target.animate().scaleX(0.47424948f).scaleY(0.47424948f).setDuration(143L).start();
 		}
 	}
