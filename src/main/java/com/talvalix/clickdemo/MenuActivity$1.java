@@ -18,7 +18,7 @@ class MenuActivity$1 implements android.view.View.OnClickListener {
   }
 
   @java.lang.Override
-  public final void onClick(android.view.View $view) {
+  public final void onClick(android.view.View clickedView) {
     var runner0 = new MenuActivity$1$1();
     // A new pool is made on every click. Calling shutdown right after execute lets the queued
     // sleep finish, then its thread ends, so the sleep never blocks the UI thread.

@@ -22,7 +22,7 @@ class MenuActivity$11 implements android.view.View.OnClickListener {
   }
 
   @java.lang.Override
-  public final void onClick(android.view.View $view) {
+  public final void onClick(android.view.View clickedView) {
     File file = new File(activity.getFilesDir(), "sbtkyvizmpdlgsdi.txt");
     Writer fileWriter = null;
     try {

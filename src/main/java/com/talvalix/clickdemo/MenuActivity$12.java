@@ -17,7 +17,7 @@ class MenuActivity$12 implements android.view.View.OnClickListener {
   }
 
   @java.lang.Override
-  public final void onClick(android.view.View $view) {
+  public final void onClick(android.view.View clickedView) {
     // rotation sets an absolute angle, so repeated clicks keep the view at 141 degrees instead of
     // turning it further.
     this.view.animate().rotation(141f)

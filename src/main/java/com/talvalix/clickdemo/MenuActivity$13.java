@@ -16,7 +16,7 @@ class MenuActivity$13 implements android.view.View.OnClickListener {
   }
 
   @java.lang.Override
-  public final void onClick(android.view.View $view) {
+  public final void onClick(android.view.View clickedView) {
     android.database.sqlite.SQLiteOpenHelper helper = new MenuActivity$13$1(activity, "ipvhqgpjiosuikiatvq.db", null, 1);
 
     // The first getWritableDatabase call creates the file and runs the helper's onCreate, so the
